@@ -1,0 +1,20 @@
+package android.support.concurrent;
+
+import java.util.concurrent.Executor;
+
+public final class SerialDirectExecutor implements Executor {
+
+    public final int priority;
+
+    public SerialDirectExecutor(int priority) {
+        this.priority = priority;
+    }
+
+    @Override
+    public final void execute(Runnable command) {
+        int currentPriority = this.priority;
+        command.run();
+
+    }
+
+}

@@ -1,0 +1,80 @@
+package app.adapters;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.listeners2.DialogClickAction;
+
+import com.velrarix.fragments.CartFragment;
+import com.velrarix.models.Cupon;
+import com.velrarix.models.ProductCart;
+import com.velrarix.utils.BottomSheetCupones;
+import com.velrarix.utils.MultiClickPreventer;
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * A single click listener shared by two holder types. Index 0 handles cart delete; any other index
+ * handles coupon selection. The holder type must match the index, or the cast throws.
+ */
+public final class DispatchClickListener implements View.OnClickListener {
+    public final int index;
+    public final RecyclerView.ViewHolder holder;
+
+
+    public DispatchClickListener(RecyclerView.ViewHolder holder, int index) {
+        this.index = index;
+        this.holder = holder;
+    }
+
+
+    @Override
+    public final void onClick(View params) {
+        switch (this.index) {
+            case 0:
+                ProductCartAdapter.ProductCartHolder productHolder = (ProductCartAdapter.ProductCartHolder) this.holder;
+                // Called before the listener check, so the view gets it even when no listener is
+                // set.
+                MultiClickPreventer.preventMultiClick(params);
+                ProductCartAdapter adapter = productHolder.outer;
+                if (ProductCartAdapter.getDeleteListener(adapter) != null) {
+                    ProductCartAdapter.OnDeleteListener deleteListener = ProductCartAdapter.getDeleteListener(adapter);
+                    int itemPosition = productHolder.c();
+                    ProductCart item = (ProductCart) ProductCartAdapter.getItems(adapter).get(productHolder.c());
+                    // The delete listener must be a DialogClickAction whose target is a
+                    // CartFragment.
+                    CartFragment.showDeleteConfirmation((CartFragment) ((DialogClickAction) deleteListener).target, itemPosition, item);
+                }
+    
+                break;
+            default:
+                CouponSelectionAdapter.CouponSelectionViewHolder couponHolder = (CouponSelectionAdapter.CouponSelectionViewHolder) this.holder;
+                CouponSelectionAdapter couponAdapter = couponHolder.outer;
+                int oldPosition = couponAdapter.selectedPosition;
+                // Both the old and the new positions are refreshed, so the previous selection is
+                // redrawn as unselected.
+                couponAdapter.selectedPosition = couponHolder.c();
+                couponAdapter.j(oldPosition);
+                couponAdapter.j(couponAdapter.selectedPosition);
+    
+                CouponSelectionAdapter.CouponSelectionListener listener = couponAdapter.listener;
+                // Selection changes even with no listener; only applying the coupon needs one.
+                if (listener != null) {
+                    MultiClickPreventer.preventMultiClick(params);
+                    // The listener must be this a_2 type, carrying the BottomSheetCupones in a and
+                    // the input field in b.
+                    androidx.privacysandbox.ads.adservices.java.internal.a_2 a2Instance = (androidx.privacysandbox.ads.adservices.java.internal.a_2) listener;
+                    int selectedPosition = couponHolder.c();
+                    Cupon coupon = couponAdapter.coupons.get(couponHolder.c());
+                    BottomSheetCupones.applyCupon(
+                            (BottomSheetCupones) a2Instance.a,
+                            (TextInputEditText) a2Instance.b,
+                            selectedPosition,
+                            coupon
+                    );
+                }
+    
+                break;
+        }
+    }
+}

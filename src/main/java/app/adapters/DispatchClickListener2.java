@@ -1,0 +1,41 @@
+package app.adapters;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ *
+ * Listener que reenvía el clic sobre un elemento al adaptador correspondiente.
+ *
+ * <p>
+ * El valor de kind indica a qué adaptador se notifica el evento.
+ * </p>
+ *
+ * @see ConfirmationAdapter2
+ */
+public final class DispatchClickListener2 implements View.OnClickListener {
+    public final RecyclerView.Adapter adapter;
+    public final int position;
+    public final int kind;
+
+    public DispatchClickListener2(RecyclerView.Adapter adapter, int position, int kind) {
+        this.kind = kind;
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Kind 0 targets ConfirmationAdapter2; every other value is cast to
+        // ConfirmationOtherAdapter, so an adapter of the wrong class throws ClassCastException.
+        switch (kind) {
+            case 0:
+                ConfirmationAdapter2.notifyItemAction((ConfirmationAdapter2) adapter, position, v);
+                break;
+            default:
+                ConfirmationOtherAdapter.notifyOtherAction((ConfirmationOtherAdapter) adapter, position, v);
+                break;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.animation2;
+
+import app.animation.AnimationComposition;
+import app.cache.MemoryCache;
+
+/**
+ * One shared static instance is reached through getInstance. The constructor is package-private.
+ */
+public final class CompositionCache {
+    private static final CompositionCache instance = new CompositionCache();
+    /**
+     * 10485760 is 10 * 1024 * 1024.
+     */
+    private final MemoryCache<String, AnimationComposition> cache = new MemoryCache<>(10485760);
+
+    CompositionCache() {
+    }
+
+    public static CompositionCache getInstance() {
+        return instance;
+    }
+
+    public final AnimationComposition get(String key) {
+        return this.cache.get(key);
+    }
+
+    public final void put(AnimationComposition composition, String key) {
+        // With a null key the composition is not cached at all, and nothing is replaced.
+        if (key == null) {
+            return;
+        }
+        this.cache.put(key, composition);
+    }
+}

@@ -1,0 +1,36 @@
+package app.animation3;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import animation.value.Keyframe;
+
+abstract class BaseKeyframeList<V, O> implements AnimatableValue<V, O> {
+    final List<Keyframe<V>> keyframes;
+
+    /**
+     * Wraps a single static value in an immutable one-element list.
+     */
+    BaseKeyframeList(V value) {
+        this(Collections.singletonList(new Keyframe<>(value)));
+    }
+
+    BaseKeyframeList(List<Keyframe<V>> list) {
+        this.keyframes = list;
+    }
+
+    /**
+     * An empty list yields an empty string rather than "values=[]".
+     */
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        List<Keyframe<V>> list = this.keyframes;
+        if (!list.isEmpty()) {
+            sb.append("values=");
+            sb.append(Arrays.toString(list.toArray()));
+        }
+        return sb.toString();
+    }
+}

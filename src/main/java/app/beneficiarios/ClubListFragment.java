@@ -1,0 +1,107 @@
+package app.beneficiarios;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalmetro.express.sdk.SdkApplication;
+import com.zalmetro.express.sdk.models.Club;
+import com.zalmetro.express.sdk.models.CoverageItem;
+import com.zalmetro.express.sdk.receivers.OnNextPageReceiver;
+
+import java.util.ArrayList;
+
+import adapters.CoverageAdapter;
+import formatters.MoneyFormatter;
+import lists.BaseListFragment;
+
+/**
+ * Detail screen for a club that lists its coverage items from the local repository.
+ */
+public class ClubListFragment extends BaseListFragment<Club, CoverageItem> implements OnNextPageReceiver.OnNextPageListener {
+
+    private OnNextPageReceiver nextPageReceiver;
+    private Context context;
+
+    public ClubListFragment() {
+        super();
+    }
+
+    @Override
+    protected void setupList() {
+        recyclerView.setHasFixedSize(true);
+        P();
+        // The argument 1 is passed directly to LinearLayoutManager. The vertical orientation is
+        // then set explicitly.
+        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        layoutManager.m1(RecyclerView.VERTICAL);
+        recyclerView.setLayoutManager(layoutManager);
+        ArrayList coverageItemArray = SdkApplication.getRepository().getCoverageItems(item.getId());
+        // With no coverage items, no adapter is set, but the list is still made visible and the
+        // loader hidden.
+        if(coverageItemArray.size() > 0) {
+            P();
+            CoverageAdapter adapter = new CoverageAdapter(coverageItemArray);
+            recyclerView.setAdapter(adapter);
+        }
+        setListVisible(true);
+        loadingView.hide();
+    }
+
+    @Override
+    protected void bindPrice() {
+        item.getPrice();
+        // The price is shown after the configured label, separated by a space.
+        priceView.setText(priceLabel + " " + MoneyFormatter.format(item.getPrice()));
+    }
+
+    @Override
+    public void onRefresh() {
+
+    }
+
+    @Override
+    protected void openLink() {
+        // The link is fixed and opened in a Custom Tab from the M() context.
+        new CustomTabsIntent.Builder().build().launchUrl(M(), Uri.parse("http://benefits.example/"));
+    }
+
+    @Override
+    protected void bindDescription() {
+        // A null description keeps whatever text the view already has.
+        if (item.getDescription() != null)
+            descriptionView.setText(item.getDescription());
+    }
+
+    @Override
+    public void onNextPage() {
+        loadingView.hide();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // The context is stored so that register and unregister use the same one.
+        this.context = view.getContext();
+        linkView.setVisibility(View.VISIBLE);
+        // The receiver is created here, so G0 and D0 assume onViewCreated has already run.
+        nextPageReceiver = new OnNextPageReceiver(this);
+    }
+
+    @Override
+    public void D0() {
+        super.D0();
+        this.nextPageReceiver.unregister(this.context);
+    }
+
+    @Override
+    public void G0() {
+        super.G0();
+        this.nextPageReceiver.register(this.context);
+    }
+}

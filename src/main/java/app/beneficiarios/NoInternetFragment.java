@@ -1,0 +1,58 @@
+package app.beneficiarios;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.balysv.materialripple.MaterialRippleLayout;
+
+import app.resources.LayoutIds;
+import app.resources.ResourceIds;
+import base.BaseFragment;
+
+/**
+ * Full-screen no-internet state whose only action is retry.
+ */
+public class NoInternetFragment extends BaseFragment implements View.OnClickListener {
+
+    private NoInternetListener listener;
+
+    public interface NoInternetListener {
+        void onRetry();
+    }
+
+    public static NoInternetFragment newInstance(NoInternetListener listener) {
+        NoInternetFragment fragment = new NoInternetFragment();
+        Bundle args = new Bundle();
+        // Kept only in a field, so it is null after system recreation and a click would throw.
+        fragment.listener = listener;
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    public NoInternetFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public void onClick(View v) {
+        listener.onRetry();
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View view = inflater.inflate(LayoutIds.fragment_nointernet, container, false);
+
+        MaterialRippleLayout retry = (MaterialRippleLayout) view.findViewById(ResourceIds.ripple_retry);
+        retry.setOnClickListener(this);
+
+
+        return view;
+    }
+}

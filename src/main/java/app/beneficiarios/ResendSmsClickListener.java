@@ -1,0 +1,27 @@
+package app.beneficiarios;
+
+import android.view.View;
+
+import app.resources.StringResources;
+
+/**
+ * Shows the resending message before starting the resend, so progress is visible during the
+ * request.
+ */
+final class ResendSmsClickListener implements View.OnClickListener {
+
+    final ResendSmsFragment fragment;
+
+    ResendSmsClickListener(ResendSmsFragment fragment)
+    {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        int reenviando_sms = StringResources.reenviando_sms;
+        this.fragment.showProgress(this.fragment.Z(reenviando_sms));
+        ResendSmsFragment.resendSms(this.fragment);
+    }
+}

@@ -1,0 +1,65 @@
+package app.beneficiary;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.browser.customtabs.CustomTabsIntent;
+
+import com.velrarix.activities.HomeActivity;
+import com.velrarix.fragments.HomeRedirectFragment;
+import com.velrarix.fragments.SaleDetailFragment;
+
+/**
+ * One click listener whose behavior depends on action; target must be of the type that action
+ * casts to, or the cast throws ClassCastException.
+ */
+public final class ActionClickListener2 implements View.OnClickListener {
+
+    public final int action;
+    public final Object target;
+
+    public ActionClickListener2(int action, Object target) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (action) {
+            case 0 -> {
+                // Abre las condiciones generales en el navegador
+                PlanListFragment fragment = (PlanListFragment) target;
+                Uri uri = Uri.parse("https://links.example/cond-gene");
+                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                // s1 is called only while M() returns non-null.
+                if (fragment.M() != null) {
+                    fragment.s1(intent);
+                }
+            }
+            case 1 -> {
+                AlertDialog dialog = (AlertDialog) target;
+                dialog.dismiss();
+            }
+            case 2 -> {
+                SaleDetailFragment fragment = (SaleDetailFragment) target;
+                new CustomTabsIntent.Builder().build().launchUrl(fragment.M(), Uri.parse("http://benefits.example/"));
+            }
+            // Any action other than 0, 1 or 2 falls here, so target must then be a
+            // HomeRedirectFragment.
+            default -> {
+                // Regresa al inicio limpiando la pila de actividades
+                HomeRedirectFragment fragment = (HomeRedirectFragment) target;
+                Intent intent = new Intent(fragment.P(), HomeActivity.class);
+                // These values are Intent.FLAG_ACTIVITY_CLEAR_TOP, FLAG_ACTIVITY_NEW_TASK and
+                // FLAG_ACTIVITY_CLEAR_TASK; together they start HomeActivity in a new task and
+                // drop the existing back stack.
+                intent.addFlags(67108864);
+                intent.addFlags(268435456);
+                intent.addFlags(32768);
+                fragment.s1(intent);
+            }
+        }
+    }
+}

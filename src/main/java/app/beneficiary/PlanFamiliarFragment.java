@@ -1,0 +1,104 @@
+package app.beneficiary;
+
+import android.os.Bundle;
+import android.transition.TransitionInflater;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.resources2.AnimResources;
+import velrera.adapters.PlanFamiliarCoberturaAdapter;
+import com.zalmetro.velrera_lib.modelos.Club;
+import databinding.FragmentPlanFamiliarBinding;
+import io.realm.RealmList;
+import ui.velrera.ClickDispatcher;
+import viewmodel.BeneficiaryViewModel;
+
+import java.util.Objects;
+
+/**
+ * Shows the coverage lists of the club selected earlier in the shared view model, split into
+ * limited assistances, unlimited assistances and general conditions.
+ */
+public class PlanFamiliarFragment extends Fragment {
+
+    public static final int INITIAL_VALUE = 0;
+
+    private BeneficiaryViewModel viewModel;
+    private FragmentPlanFamiliarBinding binding;
+    private PlanFamiliarCoberturaAdapter adapterAsistencia, adapterCondicion, adapterAsistenciaSecundaria;
+
+    @Override
+    public final void u0(Bundle savedInstanceState) {
+        super.u0(savedInstanceState);
+
+        TransitionInflater inflater = TransitionInflater.from(c1());
+        g1(inflater.inflateTransition(AnimResources.slide_up));
+        h1(inflater.inflateTransition(AnimResources.slide_down));
+
+        // The view model is scoped to the host activity, so the selected club set by the plan list
+        // screen is visible here.
+        viewModel = new ViewModelProvider(b1()).get(BeneficiaryViewModel.class);
+    }
+
+    @Override
+    public final View v0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentPlanFamiliarBinding.inflate(inflater, container);
+        final View view = binding.getRoot();
+
+        // Records this screen as the current step in the shared view model.
+        viewModel.getCurrentFragment().m("FRAGMENT_CLUB_PROTEGE_INFORMACION_PLAN_FAMILIAR");
+
+        adapterAsistencia = new PlanFamiliarCoberturaAdapter("TIPO_ASISTENCIA");
+        // Both assistance lists use the same item type; only the data source differs.
+        adapterAsistenciaSecundaria = new PlanFamiliarCoberturaAdapter("TIPO_ASISTENCIA");
+        adapterCondicion = new PlanFamiliarCoberturaAdapter("TIPO_CONDICION_GENERAL");
+
+        binding.recyclerViewAsistenciasLimitadas.setAdapter(adapterAsistencia);
+        binding.recyclerViewAsistenciasIlimitadas.setAdapter(adapterAsistenciaSecundaria);
+        binding.recyclerViewCondiciones.setAdapter(adapterCondicion);
+
+        binding.buttonContinuar.setOnClickListener((new ClickDispatcher(this,1)));
+
+        Club velreRa = viewModel.getSelectedClub().e();
+
+        // Without a selected club there is nothing to show, so the screen shows a message and
+        // calls A0 on the activity's h1().
+        if (null == velreRa) {
+            Toast.makeText(c1(), "Ha ocurrido un error, intente nuevamente.", Toast.LENGTH_SHORT).show();
+            b1().h1().A0();
+        } else {
+            RealmList asistenciasLimitadas = velreRa.getAsistenciasEventosLimitados();
+            RealmList asistenciasIlimitadas = velreRa.getAsistenciasEventosIlimitados();
+            RealmList condiciones = velreRa.getCondicionesGenerales();
+
+            adapterAsistencia.setItems(asistenciasLimitadas);
+            adapterAsistenciaSecundaria.setItems(asistenciasIlimitadas);
+            adapterCondicion.setItems(condiciones);
+
+            // Notifies each adapter that the whole range from 0 to its item count has been
+            // inserted; an empty list notifies a range of zero.
+            adapterAsistencia.l(INITIAL_VALUE, adapterAsistencia.e());
+            adapterAsistenciaSecundaria.l(INITIAL_VALUE, adapterAsistenciaSecundaria.e());
+            adapterCondicion.l(INITIAL_VALUE, adapterCondicion.e());
+        }
+
+        return view;
+    }
+
+    @Override
+    public final void x0() {
+        super.x0();
+        // The action bar can be absent, so the title is set only when one exists.
+        if (((AppCompatActivity) b1()).l1() != null) {
+            ActionBar actionBar = ((AppCompatActivity) b1()).l1();
+            Objects.requireNonNull(actionBar).s("Selecciona tu Plan Familiar");
+        }
+    }
+}

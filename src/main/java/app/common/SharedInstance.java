@@ -1,0 +1,16 @@
+package app.common;
+
+import app.core.ApiClient;
+
+public final class SharedInstance extends ApiClient {
+
+    /**
+     * One eager instance per process, created when the class is first loaded; every caller of
+     * getInstance shares it.
+     */
+    private static final SharedInstance schemaInfo = new SharedInstance();
+
+    public static SharedInstance getInstance() {
+        return schemaInfo;
+    }
+}

@@ -1,0 +1,55 @@
+package app.core;
+
+import android.content.Context;
+import android.content.Intent;
+
+import broadcast.LocalBroadcastHelper;
+
+import com.google.firebase.database.core.z_2;
+
+import io.realm.internal.OsList;
+import io.realm.internal.l_2;
+
+import java.util.concurrent.ExecutorService;
+
+public final class BroadcastHelper implements providers.PendingValue.Callback {
+    /**
+     * Both arguments are ignored; the instance keeps no state.
+     */
+    public BroadcastHelper(ExecutorService executor, z_2.b_2 callback) {
+    }
+
+    @Override
+    public void onSuccess(providers.ValueProvider result) {
+        ((provided.ProvidedComponent) result.get()).onProvided();
+    }
+
+    public static int setLinkAndSum(l_2 src, OsList dest, long column, int total, int delta) {
+        // Links the source object's key at the given column, then returns total plus delta, with
+        // int overflow wrapping.
+        dest.T(column, src.Ud().f().getObjectKey());
+        return total + delta;
+    }
+
+    public static int hashCombine(String s, int result, int prime) {
+        // The prime multiplies the sum, so ("a", 0, 31) gives 31 * 97 = 3007.
+        int hash = s.hashCode();
+        return prime * (result + hash);
+    }
+
+    /**
+     * No separators are added beyond middle, so prefix "k", count 12, middle "", id 3 gives
+     * "k123".
+     */
+    public static String buildKey(String prefix, int count, String middle, int id) {
+        return new StringBuilder(prefix).append(count).append(middle).append(id).toString();
+    }
+
+    // Puts the extra on the first intent, then broadcasts the second one locally.
+    public static void sendBroadcastWithExtra(Intent servicesIntent, String extraKey, int extraValue, Context context, Intent broadcastIntent) {
+        // The extra goes only on servicesIntent; broadcastIntent is sent unchanged unless both are
+        // the same object.
+        servicesIntent.putExtra(extraKey, extraValue);
+        LocalBroadcastHelper.getInstance(context).sendBroadcast(broadcastIntent);
+    }
+}

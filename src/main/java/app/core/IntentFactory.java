@@ -1,0 +1,88 @@
+package app.core;
+
+import platform.PlatformInfo;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+
+import androidx.fragment.app.Fragment;
+
+import com.velrarix.models.Cupon;
+import com.google.android.gms.measurement.internal.Q0_2;
+
+import io.realm.J_2;
+import io.realm.internal.l_2;
+import io.realm.internal.n_2;
+
+public final class IntentFactory implements PlatformInfo.TargetSdkProvider, J_2.a_2 {
+    /**
+     * Integer arithmetic: the multiply runs first, then truncating division, so 7*3/2+1 gives 11;
+     * a large value*scale can overflow int before dividing.
+     */
+    public static int scaleAndOffset(int value, int scale, int divisor, int offset) {
+        return value * scale / divisor + offset;
+    }
+
+    /**
+     * Both extras are set as strings; if key2 equals key1, value2 replaces value1.
+     */
+    public static Intent createIntentWithExtras(String action, String key1, String value1, String key2, String value2) {
+        Intent i = new Intent(action);
+        i.putExtra(key1, value1);
+        i.putExtra(key2, value2);
+        return i;
+    }
+
+    public static String appendInt(String prefix, int value) {
+        return new StringBuilder(prefix).append(value).toString();
+    }
+
+    /**
+     * The fragment is appended through its toString, and a null fragment becomes the text "null".
+     */
+    public static String appendFragment(String prefix1, Fragment fragment, String suffix) {
+        return new StringBuilder(prefix1).append(fragment).append(suffix).toString();
+    }
+
+    public static String concatThree(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c).toString();
+    }
+
+    /**
+     * Appends into the caller's builder, so sb keeps the added text after the call returns.
+     */
+    public static String appendIntAndString(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static void logEvent(Q0_2 service, String event) {
+        service.l().G().c(event);
+    }
+
+    public static void setObjectLink(l_2 obj, n_2 row, long column) {
+        row.setLink(column, obj.Ud().f().getObjectKey());
+    }
+
+    /**
+     * Builds the entry separately, then appends it to sb; nothing is returned.
+     */
+    public static void appendLong(String prefix, long value, String suffix, StringBuilder sb) {
+        String entry = new StringBuilder(prefix).append(value).append(suffix).toString();
+        sb.append(entry);
+    }
+
+    @Override
+    public String getTargetSdkVersion(Context context) {
+        ApplicationInfo info = context.getApplicationInfo();
+        // A null application info yields an empty string, not a version number.
+        return (info != null) ? String.valueOf(info.targetSdkVersion) : "";
+    }
+
+    @Override
+    public void e(J_2 realm) {
+        Cupon.deleteAllCupones(realm);
+    }
+}

@@ -1,0 +1,72 @@
+package app.dialog;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.fragment.app.n_2;
+
+import app.res.LayoutIds;
+import app.res.ViewIds;
+
+import com.velrarix.fragments.PinEntryFragment;
+
+/**
+ * Non-cancelable donation prompt; both buttons notify the shared static listener and then close
+ * the dialog.
+ */
+public class DonationDialogFragment extends n_2 implements android.view.View.OnClickListener {
+    /**
+     * Static, so it outlives any one instance and is shared by all of them.
+     */
+    private static DonationListener listener;
+
+    public static void setListener(DonationListener donationListener){
+        DonationDialogFragment.listener = donationListener;
+    }
+
+    @Override
+    public final Dialog C1(Bundle b) {
+        View view = M().getLayoutInflater().inflate(LayoutIds.donation_dialog, null);
+        Button btn_donate = (Button) view.findViewById(ViewIds.donate);
+        Button btn_reject = (Button) view.findViewById(ViewIds.noDonate);
+        btn_reject.setOnClickListener(this);
+        btn_donate.setOnClickListener(this);
+
+        // Neither back nor an outside touch closes the dialog, so a button press is the only way
+        // out.
+        Dialog dialog = new AlertDialog.Builder(M()).setView(view).setCancelable(false).create();
+        dialog.setCanceledOnTouchOutside(false);
+        return dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int id = view.getId();
+        if(id == ViewIds.donate){
+            if(DonationDialogFragment.listener != null){
+                // The cast requires the listener to be a PinEntryFragment, or a ClassCastException
+                // is thrown.
+                PinEntryFragment pfr = (PinEntryFragment) DonationDialogFragment.listener;
+                pfr.onDonateAccepted();
+            }
+
+            this.x1();
+        }else if(id == ViewIds.noDonate){
+            if(DonationDialogFragment.listener != null){
+                PinEntryFragment pfr = (PinEntryFragment) DonationDialogFragment.listener;
+                pfr.onDonateDeclined();
+            }
+            this.x1();
+        }
+    }
+
+    @Override
+    public final View v0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return super.v0(inflater, container, savedInstanceState);
+    }
+}

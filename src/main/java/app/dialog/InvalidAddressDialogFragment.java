@@ -1,0 +1,39 @@
+package app.dialog;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.fragment.app.n_2;
+
+import app.res.LayoutIds;
+import app.res.ViewIds;
+
+/**
+ * Shows an invalid-address message with one accept button.
+ */
+public class InvalidAddressDialogFragment extends n_2 implements android.view.View.OnClickListener {
+    @Override
+    public final void K0(View view, Bundle savedInstanceState) {
+        Button accept_btn = (Button)view.findViewById(ViewIds.btn_accept_invalid_address_dialog);
+        accept_btn.setOnClickListener(this);
+        TextView msg_txt = (TextView)view.findViewById(ViewIds.tv_invalid_address_message);
+        // With no arguments the message is empty; a missing "MESSAGE" key leaves it null.
+        msg_txt.setText(this.N() != null ? this.N().getString("MESSAGE"): "");
+    }
+
+    @Override
+    public final View v0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(LayoutIds.invalid_address_dialog_fragment, container);
+    }
+
+    /**
+     * Clicking accept does nothing here.
+     */
+    public void onClick(View view) {
+
+    }
+}

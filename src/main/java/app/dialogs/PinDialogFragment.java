@@ -1,0 +1,168 @@
+package app.dialogs;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.res.TypedArray;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import app.session.AttrIds;
+import app.session.ColorIds;
+import app.session.DatePickerLayouts;
+import app.session.IntegerIds;
+import app.session.StringIds;
+import app.session.ViewIds;
+
+import com.zalmetro.express.sdk.utils.firebase.FirebaseEvent;
+import com.zalmetro.express.sdk.views.PinEntryEditText;
+
+import util.MoneyFormatter;
+
+/**
+ * Asks for a PIN before cancelling a sale; results go to the PinConfirmListener returned by a0().
+ */
+public class PinDialogFragment extends DialogFragment implements View.OnClickListener {
+
+    TextView confirmButton;
+    TextView cancelButton;
+    private PinEntryEditText pinEntry;
+
+    @Override
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        View customDialogView = LayoutInflater.from(M()).inflate(DatePickerLayouts.dialog_nip_fragment, null);
+        confirmButton = customDialogView.findViewById(ViewIds.btn_confirm_nip);
+        cancelButton = customDialogView.findViewById(ViewIds.btnCancel);
+        cancelButton.setOnClickListener(this);
+        confirmButton.setOnClickListener(this);
+        TypedValue typedValue = new TypedValue();
+        // Reads the theme's accent color so both text buttons match it; 0 is used when the
+        // attribute is absent.
+        TypedArray a = this.P().obtainStyledAttributes(typedValue.data, new int[]{AttrIds.colorAccent});
+
+        int accentColor = a.getColor(0, 0);
+        // The TypedArray must be recycled once the color is read.
+        a.recycle();
+
+        confirmButton.setTextColor(accentColor);
+        cancelButton.setTextColor(accentColor);
+
+        pinEntry = customDialogView.findViewById(ViewIds.nip);
+        pinEntry.setOnPinEnteredListener(new PinEntryEditText.OnPinEnteredListener() {
+            @Override
+            public final void onPinChanged() {
+                // Any edit restores the normal color, undoing an error highlight set elsewhere.
+                resetPinColor(PinDialogFragment.this);
+                updateConfirmButton(PinDialogFragment.this);
+            }
+
+            @Override
+            public final void onPinEntered() {
+                hideKeyboardIfFull(PinDialogFragment.this);
+                int pinLength = PinDialogFragment.this.pinEntry.getText().length();
+                // Only a full PIN refreshes the button here; partial input is handled by
+                // onPinChanged.
+                if (pinLength >= PinDialogFragment.this.pinEntry.getMaxLength()) {
+                    PinDialogFragment.updateConfirmButton(PinDialogFragment.this);
+                }
+            }
+        });
+
+        AlertDialog.Builder builder = new AlertDialog.Builder(M());
+        builder.r(Z(StringIds.cancel_sale));
+        // Not cancelable, so the user must pick confirm or cancel.
+        builder.d(false);
+        builder.t(customDialogView);
+
+        return builder.a();
+    }
+
+    static void resetPinColor(PinDialogFragment pinDialogFragment) {
+        pinDialogFragment.pinEntry.setColor(ContextCompat.getColor(pinDialogFragment.M(), ColorIds.subtitle_dialog_cellphone));
+    }
+
+    static void updateConfirmButton(PinDialogFragment pinDialogFragment) {
+        // Enabled when any digit is present; a null entry leaves the button enabled.
+        pinDialogFragment.confirmButton.setEnabled(pinDialogFragment.pinEntry == null || !pinDialogFragment.pinEntry.getText().toString().isEmpty());
+    }
+
+    static void hideKeyboardIfFull(PinDialogFragment pinDialogFragment) {
+        if (pinDialogFragment.pinEntry != null && pinDialogFragment.pinEntry.getText().length() >= pinDialogFragment.pinEntry.getMaxLength()) {
+            MoneyFormatter.hideKeyboard(pinDialogFragment.pinEntry);
+        }
+    }
+
+    static PinEntryEditText getPinEntry(PinDialogFragment pinDialogFragment) {
+        return pinDialogFragment.pinEntry;
+    }
+
+    @Override
+    public final void u0(Bundle savedInstanceState) {
+        super.u0(savedInstanceState);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public final void D0() {
+        super.D0();
+    }
+
+    @Override
+    public final void G0() {
+        super.G0();
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        // Forwards the dismiss to the target fragment only when it implements OnDismissListener.
+        Fragment targetFragment = U();
+        if (targetFragment instanceof DialogInterface.OnDismissListener) {
+            ((DialogInterface.OnDismissListener) targetFragment).onDismiss(dialog);
+        }
+    }
+
+    @Override
+    public final void onClick(View v) {
+        if (v.getId() == confirmButton.getId()) {
+            String pin = pinEntry.getText() != null ? pinEntry.getText().toString() : "";
+            // The required length comes from an integer resource, not from the view's max length.
+            int pinEntryLength = W().getInteger(IntegerIds.pinEntryLength);
+
+            // Shorter input shows a toast and keeps the dialog open.
+            if (pin.length() < pinEntryLength) {
+                Toast.makeText(P(), "NIP incompleto", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            // After the length check this is true unless the required length is zero and the field
+            // is empty.
+            boolean isValid = pinEntry == null || !pinEntry.getText().toString().isEmpty();
+
+            if (isValid) {
+                FirebaseEvent.logEvent(FirebaseEvent.CANCEL_MY_SALES, P());
+                ((PinConfirmListener) a0()).onConfirm(pinEntry.getText() != null ? pinEntry.getText().toString() : "");
+                x1();
+            }
+
+        } else if (v.getId() == cancelButton.getId()) {
+            ((PinConfirmListener) a0()).cancel();
+            x1();
+        }
+    }
+
+    public interface PinConfirmListener {
+        void onConfirm(String pin);
+        void cancel();
+    }
+}

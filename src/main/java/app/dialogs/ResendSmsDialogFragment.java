@@ -1,0 +1,78 @@
+package app.dialogs;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+
+import app.session.DatePickerLayouts;
+import app.session.StringIds;
+import app.session.ViewIds;
+
+/**
+ * Asks to confirm resending the SMS; cancelable, so back or outside taps close it without any
+ * callback.
+ */
+public class ResendSmsDialogFragment extends DialogFragment implements View.OnClickListener {
+
+    private TextView confirmButton;
+    private TextView cancelButton;
+
+    @Override
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        View customDialogView = LayoutInflater.from(M()).inflate(DatePickerLayouts.dialog_resend_sms_fragment, null);
+        confirmButton = customDialogView.findViewById(ViewIds.btn_confirm_resend);
+        cancelButton = customDialogView.findViewById(ViewIds.btnCancel);
+
+        confirmButton.setOnClickListener(this);
+        cancelButton.setOnClickListener(this);
+
+        AlertDialog.Builder builder = new AlertDialog.Builder(M());
+        builder.r(Z(StringIds.title_resend_sms));
+        builder.d(true);
+        builder.t(customDialogView);
+
+        return builder.a();
+    }
+
+    @Override
+    public final void u0(Bundle savedInstanceState) {
+        super.u0(savedInstanceState);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public final void D0() {
+        super.D0();
+    }
+
+    @Override
+    public final void G0() {
+        super.G0();
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Only confirm calls the listener; a0() must implement ResendSmsListener or the cast
+        // throws.
+        if (v.getId() == confirmButton.getId()) {
+            ((ResendSmsListener) a0()).onResendConfirmed();
+            x1();
+
+        } else if (v.getId() == cancelButton.getId()) {
+            // Cancel just closes the dialog without notifying anyone.
+            x1();
+        }
+    }
+
+    public interface ResendSmsListener {
+        void onResendConfirmed();
+    }
+}

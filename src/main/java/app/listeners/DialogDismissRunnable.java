@@ -1,0 +1,47 @@
+package app.listeners;
+
+import androidx.appcompat.app.f_2;
+
+import com.velrarix.activities.ValidatePhoneActivityV2;
+import com.velrarix.activities.VerificarCelularActivity;
+
+import app.recoverypassword.PasswordChangeFragment;
+
+/**
+ * Modes 0 to 2 dismiss the host dialog only if it is showing, so that a late run does nothing.
+ * Other modes call the static helper instead.
+ */
+public final class DialogDismissRunnable implements Runnable {
+    public final int mode;
+    public final androidx.activity.j host;
+
+        public DialogDismissRunnable(androidx.activity.j host, int mode) { this.mode = mode; this.host = host; }
+    @Override public final void run() {
+        switch (mode) {
+            case 0:
+                f_2 dialog = (f_2) host;
+                int i = ValidatePhoneActivityV2.INITIAL_STATE;
+                if (dialog.isShowing()) {
+                    dialog.dismiss();
+                }
+                break;
+            case 1:
+                f_2 d2 = (f_2) host;
+                int i2 = VerificarCelularActivity.INITIAL_STATE;
+                if (d2.isShowing()) {
+                    d2.dismiss();
+                }
+                break;
+            case 2:
+                f_2 d3 = (f_2) host;
+                int i3 = PasswordChangeFragment.ZERO_VALUE;
+                if (d3.isShowing()) {
+                    d3.dismiss();
+                }
+                break;
+            default:
+        androidx.activity.j.a(host);
+                break;
+        }
+    }
+}

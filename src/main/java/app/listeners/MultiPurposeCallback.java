@@ -1,0 +1,44 @@
+package app.listeners;
+
+import android.content.Context;
+
+import com.velrarix.models.Emailing;
+import com.velrarix.views.OopsDialogFragment;
+import com.google.firebase.FirebaseCommonRegistrar;
+
+import app.session.AppSession;
+import io.realm.J_2;
+
+// Shared callback for several interfaces; kind only selects the Realm transaction in e().
+public final class MultiPurposeCallback implements J_2.a_2,
+        G3.d_2, OopsDialogFragment.OnPositiveClickListener, a5.f_2.a_2,
+        com.google.firebase.database.collection.c_2.a_2.a_3 {
+    /**
+     * Selects the branch in e(); 0 clears the purchase payment fields, any other value deletes
+     * Emailing records.
+     */
+    public final int kind;
+
+    public MultiPurposeCallback(int kind) { this.kind = kind; }
+
+    @Override public String a(Context context) { return FirebaseCommonRegistrar.a(context); }
+
+    @Override public void onConfirm(androidx.fragment.app.n_2 p) { p.x1(); }
+
+    /**
+     * Case 0 blanks rather than nulls the folio and pay URL, so readers of the purchase see empty
+     * strings.
+     */
+    @Override public void e(J_2 realm) { switch (kind) {
+    case 0:
+        AppSession.getPurchase().setFolioCompra("");
+        AppSession.getPurchase().setPayUrl("");
+        return;
+    default:
+        // Every non-zero kind lands here, so an unknown kind still deletes.
+        Emailing.runDeleteAll(realm);
+        return; } }
+
+    // Failures are ignored.
+    @Override public void g(Exception e) { }
+}

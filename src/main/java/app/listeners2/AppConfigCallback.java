@@ -1,0 +1,60 @@
+package app.listeners2;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.os.Build;
+
+import com.zalmetro.velrera_lib.modelos.BeneficiarioCP;
+import com.zalmetro.velrera_lib.modelos.ConsentimientoCP;
+import com.zalmetro.velrera_lib.modelos.InformacionSeguroVidaCP;
+import com.zalmetro.velrera_lib.modelos.ParentescoCP;
+import com.velrarix.activities.CalculadoraActivity;
+import com.velrarix.models.Asistencia;
+
+import io.realm.Realm;
+
+import session.AppSession;
+import versions.VersionComponent;
+
+/**
+ * One callback object serves several interfaces; kind picks which branch execute runs, so the same
+ * instance must be built with the kind its caller expects.
+ */
+public final class AppConfigCallback implements Realm.Transaction, VersionComponent.Callback {
+    public final int kind;
+
+    public AppConfigCallback(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final String extract(Context context) {
+        ApplicationInfo applicationInfo = context.getApplicationInfo();
+        // ApplicationInfo.minSdkVersion only exists from API 24, so older devices and a null info
+        // both yield an empty string rather than a number.
+        return (applicationInfo == null || Build.VERSION.SDK_INT < 24) ? "" : String.valueOf(applicationInfo.minSdkVersion);
+    }
+
+    @Override
+    public final void execute(Realm realm) {
+        switch (this.kind) {
+            case 0:
+                // Clears all four life-insurance tables in one transaction, so a partial wipe is
+                // never committed.
+                realm.x0(InformacionSeguroVidaCP.class);
+                realm.x0(BeneficiarioCP.class);
+                realm.x0(ConsentimientoCP.class);
+                realm.x0(ParentescoCP.class);
+                return;
+            case 1:
+                int i = CalculadoraActivity.DEFAULT_CODE;
+                AppSession.getInstance().setDetalleCuponV2(null);
+                return;
+            // Every kind other than 0 and 1 falls through to deleting assistance records, so an
+            // unknown kind still deletes data.
+            default:
+                Asistencia.deleteAllFromRealm(realm);
+                return;
+        }
+    }
+}

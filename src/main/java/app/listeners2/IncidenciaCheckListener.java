@@ -1,0 +1,72 @@
+package app.listeners2;
+
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.zalmetro.velrera_lib.modelos.Pregunta;
+import com.velrarix.activities.IncidenciaActivity;
+import com.velrarix.activities.IncidenciasPaso3Activity;
+import com.velrarix.models.Questionnaire;
+import com.velrarix.views.ConfirmDialog;
+import com.google.firebase.messaging.m_2;
+
+import io.realm.Realm;
+
+import app.adapters.RecyclerItemClickListener;
+import dialogs.InfoDialog;
+import res.R;
+import tasks.Continuation;
+import tasks.Task;
+
+/**
+ * kind steers only execute; the dialog, item-click and continuation methods act the same for every
+ * instance.
+ */
+public final class IncidenciaCheckListener implements Realm.Transaction, RecyclerItemClickListener.ItemTapCallback, InfoDialog.Listener, ConfirmDialog.OnNegativeClickListener, Continuation {
+    public final int kind;
+
+    public IncidenciaCheckListener(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final void onConfirm(InfoDialog infoDialog) {
+        int i = IncidenciasPaso3Activity.DEFAULT_TIPO;
+        infoDialog.dismiss();
+    }
+
+    @Override
+    public final Object then(Task task) {
+        int i = m_2.e;
+        // This continuation ignores the task and always yields -1.
+        return -1;
+    }
+
+    @Override
+    public final void execute(Realm realm) {
+        switch (this.kind) {
+            case 0:
+                realm.x0(Pregunta.class);
+                return;
+            default:
+                Questionnaire.deleteAllInRealm(realm);
+                return;
+        }
+    }
+
+    @Override
+    public final void onClick(DialogFragment dialogFragment) {
+        dialogFragment.x1();
+    }
+
+    @Override
+    public final void onItemClick(int i, View view) {
+        int i2 = IncidenciaActivity.DEFAULT_TIPO;
+        CheckBox checkBox = (CheckBox) view.findViewById(R.id.incidencia_check_box);
+        // Tapping anywhere on the row flips the checkbox, so the row needs a view with this id or
+        // findViewById returns null and this line throws.
+        checkBox.setChecked(!checkBox.isChecked());
+    }
+}

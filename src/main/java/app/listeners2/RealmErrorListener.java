@@ -1,0 +1,38 @@
+package app.listeners2;
+
+import com.zalmetro.velrera_lib.modelos.PlanFamiliarInfo;
+import com.velrarix.activities.login.VerifyCodeActivity;
+import com.velrarix.services.MigrarClienteComfuService;
+
+import io.realm.Realm;
+
+import tasks.OnFailureListener;
+
+/**
+ * Kind 0 clears the family-plan table; any other kind runs the client-id migration step.
+ */
+public final class RealmErrorListener implements Realm.Transaction, OnFailureListener {
+    public final int kind;
+
+    public RealmErrorListener(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final void execute(Realm realm) {
+        switch (this.kind) {
+            case 0:
+                realm.x0(PlanFamiliarInfo.class);
+                return;
+            default:
+                MigrarClienteComfuService.applyClientId(realm);
+                return;
+        }
+    }
+
+    @Override
+    public final void onFailure(Exception exc) {
+        // Failures reach this listener and are dropped without logging or a retry.
+        int i = VerifyCodeActivity.DEFAULT_CODE;
+    }
+}

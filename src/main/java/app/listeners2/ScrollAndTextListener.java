@@ -1,0 +1,172 @@
+package app.listeners2;
+
+import android.content.Intent;
+import android.text.Editable;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.Observer;
+
+import com.zalmetro.velrera_lib.modelos.BeneficiarioCP;
+import com.zalmetro.velrera_lib.utils.Result;
+import com.zalmetro.express.lorvonex.modules.club_protege.VelreRaLorvoNexActivity;
+import com.velrarix.VelraRixApp;
+import com.velrarix.activities.CTDetalleProductoActivity;
+import com.velrarix.activities.CambioCelularActivity;
+import com.velrarix.activities.HomeActivity;
+import com.velrarix.activities.login.LoginActivity;
+import com.velrarix.activities.login.PhoneNotFoundActivity;
+import com.velrarix.activities.login.ValidatePhoneActivity;
+import com.velrarix.activities.login.VerifyCodeActivity;
+import com.velrarix.fragments.PhoneEntryFragment;
+import com.velrarix.fragments.ProductsFragment;
+import com.velrarix.modules.club_protege_compras.VelreRaComprasActivity;
+import com.velrarix.utils.PhoneNumberFormatTextWatcher;
+import com.velrarix.views.ConfirmDialog;
+import com.google.firebase.crashlytics.internal.common.Y_2;
+
+import io.realm.Realm;
+
+import deferred.Deferred;
+import deferred.ValueProvider;
+import nativecrash.NativeCrashProxy;
+import app.resources2.ResultCallback;
+import screens.ResultFragment;
+import tasks.Continuation;
+import tasks.Task;
+import tasks.TaskSource;
+import viewmodels.BeneficiaryViewModel;
+
+/**
+ * kind selects the branch in afterTextChanged, execute, onClick and onChanged; target must match
+ * the type each branch casts to.
+ */
+public final class ScrollAndTextListener implements Realm.Transaction, Observer, ResultCallback, PhoneNumberFormatTextWatcher.TextWatcherListener, ConfirmDialog.OnPositiveClickListener, NestedScrollView.OnScrollChangeListener, Continuation, Deferred.Listener {
+    public final int kind;
+    public final Object target;
+
+    public ScrollAndTextListener(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onResult(Result result) {
+        ((BeneficiaryViewModel) this.target).getNextState().k(result);
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 5:
+                CambioCelularActivity.onPhoneTextChanged((CambioCelularActivity) obj, editable);
+                return;
+            default:
+                PhoneEntryFragment phoneEntryFragment = (PhoneEntryFragment) obj;
+                int i2 = PhoneEntryFragment.defaultValue;
+                phoneEntryFragment.getClass();
+                // Needs exactly 16 characters of formatted text before the next button is enabled.
+                phoneEntryFragment.setNextButtonEnabled(editable.toString().length() == 16);
+                return;
+        }
+    }
+
+    @Override
+    public final Object then(Task task) {
+        TaskSource taskSource = (TaskSource) this.target;
+        int i = Y_2.b;
+        if (task.isSuccessful()) {
+            taskSource.trySetResult(task.getResult());
+            return null;
+        }
+        if (task.getException() == null) {
+            // A failed task without an exception leaves the source unsettled.
+            return null;
+        }
+        taskSource.trySetException(task.getException());
+        return null;
+    }
+
+    @Override
+    public final void onSuccess(ValueProvider provider) {
+        NativeCrashProxy.onProviderAvailable((NativeCrashProxy) this.target, provider);
+    }
+
+    @Override
+    public final void onScrollChange(NestedScrollView nestedScrollView, int i, int i2, int i3, int i4) {
+        // Only the new and old vertical offsets are passed on; horizontal scroll is ignored.
+        ProductsFragment.onScrollChanged((ProductsFragment) this.target, nestedScrollView, i2, i4);
+    }
+
+    @Override
+    public final void execute(Realm realm) {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                realm.F0((BeneficiarioCP) obj);
+                return;
+            default:
+                CTDetalleProductoActivity.saveMargins((CTDetalleProductoActivity) obj);
+                return;
+        }
+    }
+
+    @Override
+    public final void onClick(DialogFragment dialogFragment) {
+        int i = this.kind;
+        Object obj = this.target;
+        // Kind 6 goes home; kind 7 and the default both resend the code and open verification, and
+        // only the default also finishes the current activity.
+        switch (i) {
+            case 6:
+                LoginActivity loginActivity = (LoginActivity) obj;
+                int i2 = LoginActivity.defaultCode;
+                loginActivity.getClass();
+                loginActivity.startActivity(new Intent(loginActivity.getApplicationContext(), HomeActivity.class));
+                return;
+            case 7:
+                PhoneNotFoundActivity phoneNotFoundActivity = (PhoneNotFoundActivity) obj;
+                int i3 = PhoneNotFoundActivity.DEFAULT_CODE;
+                phoneNotFoundActivity.getClass();
+                dialogFragment.x1();
+                // The flag is set on the shared instance before the screen opens, as well as in
+                // the intent extra, so both places see the resend request.
+                VelraRixApp.sdkInstance.setResendCode(Boolean.TRUE);
+                Intent intent = new Intent(phoneNotFoundActivity.getBaseContext(), VerifyCodeActivity.class);
+                intent.putExtra("resendCode", true);
+                phoneNotFoundActivity.startActivity(intent);
+                return;
+            default:
+                ValidatePhoneActivity validatePhoneActivity = (ValidatePhoneActivity) obj;
+                int i4 = ValidatePhoneActivity.DEFAULT_CODE;
+                validatePhoneActivity.getClass();
+                dialogFragment.x1();
+                VelraRixApp.sdkInstance.setResendCode(Boolean.TRUE);
+                Intent intent2 = new Intent(validatePhoneActivity.getBaseContext(), VerifyCodeActivity.class);
+                intent2.putExtra("resendCode", true);
+                validatePhoneActivity.startActivity(intent2);
+                validatePhoneActivity.finish();
+                return;
+        }
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        int i = this.kind;
+        Object obj2 = this.target;
+        switch (i) {
+            case 1:
+                ResultFragment.handleOnFailureResult((ResultFragment) obj2, (Result) obj);
+                return;
+            case 3:
+                VelreRaLorvoNexActivity.handleBooleanResult((VelreRaLorvoNexActivity) obj2, (Result) obj);
+                return;
+            default:
+                VelreRaComprasActivity.updateNextButtonState((VelreRaComprasActivity) obj2, (Result) obj);
+                return;
+        }
+    }
+}

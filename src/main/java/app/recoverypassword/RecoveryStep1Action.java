@@ -1,0 +1,25 @@
+package app.recoverypassword;
+
+import com.velrarix.fragments.recoverypwd.RecoveryPasswordStep1;
+
+import io.realm.J_2;
+
+/**
+ * Realm transaction callback that stores the step-one phone and expiry time through the fragment's
+ * static helper.
+ */
+public final class RecoveryStep1Action implements J_2.a_2 {
+
+    public final RecoveryPasswordStep1 fragment;
+    public final int expiredTime;
+
+    public RecoveryStep1Action(RecoveryPasswordStep1 fragment, int expiredTime) {
+        this.fragment = fragment;
+        this.expiredTime = expiredTime;
+    }
+
+    @Override
+    public void e(J_2 realm) {
+        RecoveryPasswordStep1.savePhoneAndExpiredTime(fragment, expiredTime);
+    }
+}

@@ -1,0 +1,40 @@
+package app.recoverypassword;
+
+import io.realm.J_2;
+import io.realm.RealmList;
+
+import java.util.Map;
+
+import session.ContadoChecker;
+
+/**
+ * One task class serving two callbacks: d() treats the pair as a U2.i_2 and a Map, e() as a date
+ * list and a title. Callers must pass the types the path they use expects.
+ */
+public final class SessionUpdateTask implements J_2.a_2, W2.a_2.a_3, com.google.firebase.database.connection.a_2 {
+
+    public final Object first;
+    public final Object second;
+
+    public SessionUpdateTask(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object d() {
+        U2.i_2.h((U2.i_2) first, (Map) second);
+        return null;
+    }
+
+    @Override
+    public void e(J_2 realm) {
+        // Unchecked casts; a wrong argument type fails here with ClassCastException inside the
+        // transaction.
+        RealmList<String> dates = (RealmList<String>) first;
+        String title = (String) second;
+        // Assumes a current session exists; a null ContadoChecker.getCurrent() throws here.
+        ContadoChecker.getCurrent().setSecureDate(dates);
+        ContadoChecker.getCurrent().setTitle(title);
+    }
+}

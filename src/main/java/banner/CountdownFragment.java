@@ -1,0 +1,93 @@
+package banner;
+
+import resources.Id;
+import resources.Layout;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class CountdownFragment extends Fragment{
+    private TextView tvDays;
+    private TextView tvHour;
+    private TextView tvMinute;
+    private TextView tvSecond;
+    private ImageView img;
+    private String endDate;
+    private String bgUrl;
+
+    TextView getTvDays() {
+        return tvDays;
+    }
+
+    TextView getTvHour() {
+        return tvHour;
+    }
+
+    TextView getTvMinute() {
+        return tvMinute;
+    }
+
+    TextView getTvSecond() {
+        return tvSecond;
+    }
+
+    public CountdownFragment() {
+    }
+
+    @Override
+    public View v0(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        return inflater.inflate(Layout.fragment_countdown, container, false);
+    }
+
+    @Override
+    public void K0(View view, Bundle savedInstanceState) {
+        tvDays  = view.findViewById(Id.tv_days);
+        tvHour  = view.findViewById(Id.tv_hour);
+        tvMinute = view.findViewById(Id.tv_minute);
+        tvSecond = view.findViewById(Id.tv_second);
+        img = view.findViewById(Id.bg_counter);
+
+        // A missing "urlBg" argument leaves bgUrl null, so this check throws.
+        if (!bgUrl.isEmpty()) {
+            com.bumptech.glide.b_2.n(P()).q(bgUrl).n0(img);
+        }
+
+        // The pattern must match the format of banner end dates; it uses the default time zone.
+        DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        try {
+            // A null endDate makes parse throw NullPointerException, which this catch does not
+            // handle.
+            Date date = df.parse(endDate);
+
+            // The timer is not kept or cancelled, so it keeps running after the view is destroyed.
+            new CountdownTimerImpl(this, date.getTime(), date).start();
+
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+
+    }
+
+      @Override
+      public void u0(Bundle savedInstanceState) {
+          super.u0(savedInstanceState);
+          if (N() != null) {
+              endDate = N().getString("endDate");
+              bgUrl = N().getString("urlBg");
+              int mPosition = N().getInt("position");
+          }
+      }
+}

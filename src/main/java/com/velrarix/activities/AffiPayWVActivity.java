@@ -1,0 +1,233 @@
+package com.velrarix.activities;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.webkit.CookieManager;
+import android.webkit.WebChromeClient;
+import android.webkit.WebStorage;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import androidx.appcompat.app.f_2;
+import androidx.appcompat.widget.Toolbar;
+
+import app.beneficiary.DevolucionesClickListener;
+import app.listeners.AffiPayCookieCallback;
+import app.res.ColorRes;
+import app.res.DrawableIds;
+import app.res.LayoutIds;
+import app.res.StringResources;
+import app.res.ViewIds;
+
+import com.velrarix.services.ActualizarConfirmacionContadoService;
+import com.velrarix.services.BitacoraAffiPayFailService;
+import com.velrarix.services.BitacoraAffiPaySuccessService;
+import com.gmail.samehadar.iosdialog.CamomileSpinner;
+
+public class AffiPayWVActivity
+        extends BaseActivity
+        implements BitacoraAffiPaySuccessService.OnVelrarixAffiPayBitacoraSuccessCallback, BitacoraAffiPayFailService.OnVelrarixAffiPayBitacoraFailCallback, ActualizarConfirmacionContadoService.OnActualizarConfirmacionCallback
+{
+    public static final int DEFAULT_CODE = 0;
+    protected WebView webView;
+    protected ProgressBar progressBar;
+    private Toolbar toolbar;
+    private f_2 loadingDialog;
+    private String mercadoPagoUrl;
+
+    public AffiPayWVActivity()
+    {
+        this.mercadoPagoUrl = "";
+    }
+
+    private void dismissLoadingDialog()
+    {
+        if (this.loadingDialog != null) {
+            this.loadingDialog.dismiss();
+        }
+    }
+
+    @Override
+    public final void onActualizarConfirmacionFail(int errorCode, String error)
+    {
+        dismissLoadingDialog();
+        Intent intent = new Intent(this, HomeActivity.class);
+        intent.addFlags(67108864);
+        intent.addFlags(268435456);
+        intent.addFlags(32768);
+        startActivity(intent);
+    }
+
+    @Override
+    public final void onActualizarConfirmacionSuccess()
+    {
+        dismissLoadingDialog();
+        Intent intent = new Intent(this, HomeActivity.class);
+        intent.addFlags(67108864);
+        intent.addFlags(268435456);
+        intent.addFlags(32768);
+        startActivity(intent);
+    }
+
+    @Override
+    public final void onAffiPayFailBitacoraError(int errorCode, String error)
+    {
+        dismissLoadingDialog();
+        Toast.makeText(this, error, 1).show();
+        this.webView.loadUrl(this.mercadoPagoUrl);
+    }
+
+    @Override
+    public final void onAffiPayFailBitacoraSuccess(String id, String servicesCode)
+    {
+        dismissLoadingDialog();
+        if (servicesCode.equals("12"))
+        {
+            if (this.loadingDialog != null)
+            {
+                this.loadingDialog.show();
+            } else {
+                f_2.a_2 builder = new f_2.a_2(this);
+                LayoutInflater inflater = getLayoutInflater();
+                View dialog = inflater.inflate(LayoutIds.dialog_loading, null);
+
+                builder.t(dialog);
+                CamomileSpinner spinner = dialog.findViewById(ViewIds.spinner);
+                AnimationDrawable animation = (AnimationDrawable)spinner.getBackground();
+                animation.start();
+                builder.d(false);
+                this.loadingDialog = builder.a();
+                loadingDialog.show();
+            }
+            ActualizarConfirmacionContadoService.startService(this, this);
+        }
+        else
+        {
+            Toast.makeText(this, id, 1).show();
+            this.webView.loadUrl(this.mercadoPagoUrl);
+        }
+    }
+
+    @Override
+    public final void onAffiPaySuccessBitacoraFail(int errorCode, String error)
+    {
+        dismissLoadingDialog();
+        Toast.makeText(this, error, 1).show();
+        Intent intent = new Intent(this, CompraProcesadaContadoActivity.class);
+        startActivity(intent);
+    }
+
+    @Override
+    public final void onAffiPaySuccessBitacoraOk()
+    {
+        dismissLoadingDialog();
+        Intent intent = new Intent(this, CompraProcesadaContadoActivity.class);
+        startActivity(intent);
+    }
+
+    @Override
+    protected final void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutIds.activity_affi_pay_wv);
+
+        n().b(this, new androidx.activity.n_2(true) {
+            @Override
+            public final void b()
+            {
+                finish();
+            }
+        });
+
+        toolbar = findViewById(ViewIds.toolbar);
+        n1(toolbar);
+        setToolbarIcon(DrawableIds.search_ic_arrow_back_black_24dp);
+        l1().q(DrawableIds.search_ic_arrow_back_black_24dp);
+        toolbar.setNavigationIcon(DrawableIds.search_ic_arrow_back_black_24dp);
+        String toolbarTitle = getString(StringResources.confirmation);
+        try
+        {
+            toolbar.setTitleTextColor(androidx.core.content.a_2.c(this, ColorRes.azul_fuerte));
+            setTitle(toolbarTitle);
+            toolbar.setTitle(toolbarTitle);
+        } catch (NullPointerException ex) {
+            Log.e("Error", ex.getMessage());
+        }
+        toolbar.setNavigationOnClickListener(new DevolucionesClickListener(1, this));
+        this.webView = ((WebView)findViewById(ViewIds.webView));
+        this.progressBar = ((ProgressBar)findViewById(ViewIds.progress));
+
+
+        if ((getIntent().getExtras() != null) && (getIntent().hasExtra("url_mercado_pago_param")))
+        {
+            this.mercadoPagoUrl = getIntent().getExtras().getString("url_mercado_pago_param");
+            this.webView.loadUrl(mercadoPagoUrl);
+            this.webView.getSettings().setJavaScriptEnabled(true);
+            this.webView.addJavascriptInterface(this, "myInterface");
+            this.webView.setWebChromeClient(new ProgressChromeClient());
+            this.webView.setWebViewClient(new PaymentWebViewClient());
+            this.webView.getSettings().setLoadWithOverviewMode(true);
+            this.webView.getSettings().setBuiltInZoomControls(true);
+            this.webView.getSettings().setSupportZoom(true);
+            this.webView.setScrollBarStyle(33554432);
+            this.webView.setScrollbarFadingEnabled(false);
+            this.webView.setInitialScale(190);
+
+
+            CookieManager manager = CookieManager.getInstance();
+            manager.setAcceptThirdPartyCookies(this.webView, true);
+        } else {
+            finish();
+        }
+    }
+
+    @Override
+    protected final void onDestroy()
+    {
+        CookieManager manager = CookieManager.getInstance();
+        manager.removeAllCookies(new AffiPayCookieCallback());
+
+        manager.flush();
+        this.webView.clearCache(true);
+        this.webView.clearFormData();
+        this.webView.clearHistory();
+        this.webView.clearMatches();
+        this.webView.clearSslPreferences();
+        this.webView.destroy();
+
+        WebStorage manager2 = WebStorage.getInstance();
+        manager2.deleteAllData();
+
+        super.onDestroy();
+    }
+
+    public final class PaymentWebViewClient
+            extends WebViewClient
+    {
+        @Override
+        public final void onPageFinished(WebView view, String url)
+        {
+            super.onPageFinished(view, url);
+            progressBar.setVisibility(8);
+            view.loadUrl("javascript:function paySuccess(){myInterface.callbackSuccess();} function tellTheBack(message) {myInterface.getPostResponse(message);$.ajax({type: \"POST\",url: \"/log/\" + requestId,data: message,contentType: \"application/json; charset=utf-8\",}).done(function(data) {if (data != null){requestId = data;} });}");
+        }
+    }
+
+    public final class ProgressChromeClient
+            extends WebChromeClient
+    {
+        @Override
+        public final void onProgressChanged(WebView view, int newProgress)
+        {
+            progressBar.setVisibility(0);
+            progressBar.setProgress(newProgress);
+        }
+    }
+}

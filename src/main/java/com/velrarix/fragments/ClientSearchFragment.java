@@ -1,0 +1,261 @@
+package com.velrarix.fragments;
+
+import app.adapters.ClienteSearchAdapter;
+import events.EventDispatcher;
+import helpers.ProxyStateUtils;
+import prefs.SdkPreferences;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.SearchView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.res.AttrIds;
+import app.res.LayoutIds;
+import app.res.StringResources;
+import app.res.ViewIds;
+
+import com.zalmetro.express.sdk.SdkApplication;
+import com.zalmetro.express.sdk.models.ClienteDetalleSdk;
+import com.zalmetro.express.sdk.models.ClienteSdk;
+import com.zalmetro.express.sdk.receivers.GetDetalleClienteReceiver;
+
+import java.util.ArrayList;
+
+/**
+ * Lets the user pick a client from stored suggestions or search results, tracking how many
+ * selections were made up to maxCount.
+ */
+public class ClientSearchFragment extends BaseFragment implements GetDetalleClienteReceiver.DetalleClienteListener {
+
+    // views
+    private RecyclerView suggestionsView, resultsView;
+    private CardView resultsCard;
+    private LinearLayout grayOverlay;
+
+    // results list
+    private ArrayList resultsList = new ArrayList<>();
+    private ClienteSearchAdapter suggestAdapter = null;
+
+    // control
+    private int searchType = -1, selectedCount, maxCount;
+    private String queryHint;
+    private boolean saleCompleted, pendingChange;
+
+    private View rootView, loaderView, searchPlate;
+    private RelativeLayout parentLayout;
+    private SearchView searchView;
+
+    // result object
+    private int clientPk;
+
+    private GetDetalleClienteReceiver clientReceiver;
+
+
+
+    public ClientSearchFragment() { }
+
+
+
+    /**
+     * Unregisters the receiver and event dispatcher that G0 registers, so each visible period has
+     * exactly one registration.
+     */
+    public void D0() {
+        super.D0();
+        hideLoader();
+        clientReceiver.unregister(P());
+        EventDispatcher.getInstance().unregister(this);
+    }
+
+    public void G0() {
+        super.G0();
+        clientReceiver.register(P());
+
+        EventDispatcher.getInstance().register(this);
+
+        // flag stored by the SDK once a sale has gone through
+        Context context = P();
+        boolean ventaExitosa;
+        // The sale flag is read while holding the SdkApplication class lock, so it is not read
+        // while other code holding that lock changes it.
+        synchronized (SdkApplication.class) {
+            ventaExitosa = new SdkPreferences(context).getBoolean("VENTA_EXITOSA", false);
+        }
+
+        // After a completed sale the flag is cleared and the selection count reset, so the next
+        // sale starts from zero.
+        if(ventaExitosa) {
+            SdkApplication.setVentaExitosa(P(), false);
+            selectedCount = 0;
+            pendingChange = false;
+            hideLoader();
+            suggestAdapter.notifyDataSetChanged();
+        }
+    }
+
+    public int getClientPk() {
+        return clientPk;
+    }
+
+    public int getSelectedCount() {
+        return selectedCount;
+    }
+
+    public void hideLoader() {
+        if(loaderView != null)
+            loaderView.setVisibility(View.GONE);
+    }
+
+    public void setMaxCount(int maxCount) {
+        this.maxCount = maxCount;
+    }
+
+    public void showLoader() {
+        if(loaderView != null)
+            loaderView.setVisibility(View.VISIBLE);
+    }
+
+    public void refreshSuggestions() {
+        suggestAdapter.notifyDataSetChanged();
+    }
+
+    /**
+     * Changes the count only when a change is pending, then clears it, so one pending change moves
+     * the count by at most one; the count stays between 0 and maxCount.
+     */
+    public void adjustSelection(boolean selected) {
+        if(selected) {
+            if(pendingChange && selectedCount < maxCount)
+                selectedCount++;
+            pendingChange = false;
+        } else {
+            if(pendingChange && selectedCount > 0)
+                selectedCount--;
+            pendingChange = false;
+        }
+    }
+
+
+
+
+
+    @Override
+    public void K0(View view, Bundle savedInstanceState) {
+        clientReceiver = new GetDetalleClienteReceiver(this);
+
+        parentLayout = view.findViewById(ViewIds.layout_parent);
+
+        // These views come from rootView set in v0, so v0 must run before this method.
+        grayOverlay = rootView.findViewById(ViewIds.vistaGris);
+        loaderView = rootView.findViewById(ViewIds.loader);
+        resultsCard = rootView.findViewById(ViewIds.resultados_card_container);
+        resultsView = rootView.findViewById(ViewIds.rv_resultadoBusqueda);
+        suggestionsView = rootView.findViewById(ViewIds.rv_suggestBusqueda);
+        searchView = rootView.findViewById(ViewIds.busqueda);
+
+        // Looks up the framework's search plate by name; if it is not found the result is null,
+        // which is checked before styling.
+        int searchPlateId = searchView.getContext()
+                .getResources()
+                .getIdentifier("android:id/search_plate", null, null);
+        searchPlate = searchView.findViewById(searchPlateId);
+
+        searchView.setOnQueryTextListener(new SearchQueryListener2(this));
+
+        Bundle bundle = N();
+        if(bundle != null) {
+            maxCount = bundle.getInt("TOTAL", 0);
+            // The stored TOTAL is reduced by one, so a total of 5 allows at most 4 selections;
+            // zero stays zero.
+            if(maxCount > 0) maxCount -= 1;
+            searchType = bundle.getInt("TYPE");
+            queryHint = bundle.getString("QUERY_HINT", getString(StringResources.search_client));
+        }
+
+        TypedValue tv = new TypedValue();
+        P().obtainStyledAttributes(tv.data, new int[]{ AttrIds.colorAccent }).recycle();
+
+        resultsView.setLayoutManager(new LinearLayoutManager(1));
+        suggestionsView.setLayoutManager(new LinearLayoutManager(1));
+
+        suggestionsView.setAdapter(suggestAdapter = new ClienteSearchAdapter(
+                P(), ClienteSdk.queryAllDescending(), searchType, (ClienteSdk cliente) -> {
+                    clientPk = cliente.realmGet$pkcliente();
+                    // Tapping a suggestion records the client key and asks the host to show the
+                    // confirmation dialog.
+                    mCallback.onAction("DIALOG_VELRARIX");
+                }));
+        suggestionsView.m(new InfiniteScrollListener3(this));
+
+        resultsView.setAdapter(new ClienteSearchAdapter(
+                P(), resultsList, searchType, (ClienteSdk cliente) -> {
+                    clientPk = cliente.realmGet$pkcliente();
+                    if(resultsCard.getVisibility() == View.VISIBLE)
+                        resultsCard.setVisibility(View.GONE);
+                    if(grayOverlay.getVisibility() == View.VISIBLE)
+                        grayOverlay.setVisibility(View.INVISIBLE);
+                    mCallback.onAction("DIALOG_VELRARIX");
+                }));
+
+        searchView.setQueryHint(queryHint);
+        searchView.setQuery(queryHint, true);
+        searchView.setIconified(true);
+        searchView.setIconifiedByDefault(false);
+        searchView.setBackgroundColor(Color.WHITE);
+        searchView.setBackground(new ColorDrawable(Color.TRANSPARENT));
+        if(searchPlate != null) {
+            searchPlate.setBackgroundColor(Color.WHITE);
+            searchPlate.setBackground(new ColorDrawable(Color.TRANSPARENT));
+        }
+
+        parentLayout.requestFocus();
+    }
+
+    @Override
+    public void u0(Bundle savedInstanceState) {
+        super.u0(savedInstanceState);
+    }
+
+    @Override
+    public View v0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(LayoutIds.fragment_selecciona_cliente_ct, container, false);
+
+        return rootView;
+    }
+
+    @Override
+    public void onSuccess() {
+        hideLoader();
+        // Looks up the detail for the selected client key before telling the host to move on.
+        ClienteDetalleSdk selectedClient = (ClienteDetalleSdk) ProxyStateUtils.findByKey(clientPk, SdkApplication.getRealm().H0(ClienteDetalleSdk.class), "pkcliente");
+        mCallback.onAction("SELECT_SA");
+    }
+
+    @Override
+    public void onError(String error) {
+        hideLoader();
+        // A null error only hides the loader and shows no dialog.
+        if(error != null) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(P());
+            builder.r(null);
+            builder.i(error);
+            builder.d(true);
+            builder.o(getString(StringResources.accept), null);
+            AlertDialog dialog = builder.a();
+            dialog.show();
+        }
+    }
+}

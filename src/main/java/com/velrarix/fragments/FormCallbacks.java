@@ -1,0 +1,6 @@
+package com.velrarix.fragments;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface FormCallbacks { }

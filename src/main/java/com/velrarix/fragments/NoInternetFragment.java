@@ -1,0 +1,57 @@
+package com.velrarix.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.balysv.materialripple.MaterialRippleLayout;
+
+import app.res.LayoutIds;
+import app.res.ViewIds;
+
+public class NoInternetFragment extends BaseFragment implements View.OnClickListener {
+
+    /**
+     * The listener lives only in a field, not in the arguments Bundle, so after recreation it is
+     * null and a retry tap would throw.
+     */
+    private RetryListener listener;
+
+    public interface RetryListener {
+        void onRetry();
+    }
+
+    /**
+     * The Bundle is set empty; the listener reaches the fragment only through the field.
+     */
+    public static NoInternetFragment newInstance(RetryListener listener) {
+        NoInternetFragment nif = new NoInternetFragment();
+        Bundle args = new Bundle();
+        nif.listener = listener;
+        nif.f1(args);
+        return nif;
+    }
+
+    @Override
+    public void onClick(View view) {
+        listener.onRetry();
+    }
+
+    @Override
+    public void u0(Bundle savedInstanceState) {
+        super.u0(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(LayoutIds.fragment_nointernet, container, false);
+
+        MaterialRippleLayout retry = view.findViewById(ViewIds.ripple_retry);
+
+        // Only the ripple area retries; taps elsewhere on the layout do nothing.
+        retry.setOnClickListener(this);
+
+        return view;
+    }
+}

@@ -1,0 +1,18 @@
+package com.velrarix.fragments;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+/**
+ * Layout manager whose i() always returns false; used where the list sits inside a scroll view
+ * that should do the scrolling.
+ */
+final class NonScrollingLayoutManager extends LinearLayoutManager {
+    @Override
+    public boolean i() {
+        return false;
+    }
+
+    public NonScrollingLayoutManager(int orientation) {
+        super(orientation);
+    }
+}

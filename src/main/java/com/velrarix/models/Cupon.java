@@ -1,0 +1,256 @@
+package com.velrarix.models;
+
+import transactions.IntentFactory;
+
+import helpers.ProxyStateUtils;
+
+import com.velrarix.VelraRixApp;
+
+import app.listeners.RealmCuponCallback;
+
+import metadata.JsonFieldName;
+
+import io.realm.Realm;
+import io.realm.RealmObject;
+import io.realm.RealmQuery;
+
+import java.util.List;
+
+/**
+ * Realm-stored coupon. At most one coupon is expected to be flagged as applied; lookups return the
+ * first match.
+ */
+public class Cupon extends RealmObject {
+    @JsonFieldName("idCupon")
+    private Integer idCupon;
+    @JsonFieldName("idDetalleCupon")
+    private Integer idDetalleCupon;
+    @JsonFieldName("idCliente")
+    private Integer idCliente;
+    @JsonFieldName("tipoCupon")
+    private String tipoCupon;
+    @JsonFieldName("fechaInicio")
+    private String fechaInicio;
+    @JsonFieldName("fechaExpiracion")
+    private String fechaExpiracion;
+    @JsonFieldName("montoDescuentoCupon")
+    private Double montoDescuentoCupon;
+    @JsonFieldName("statusCanjeCupon")
+    private String statusCanjeCupon;
+    @JsonFieldName("mostrarAviso")
+    private int mostrarAviso;
+    /**
+     * Local-only flag with no JSON name, so server data never sets it; it marks the coupon the
+     * user chose to apply.
+     */
+    private boolean aplicarCupon;
+
+    public static void aplicarCupon(boolean aplicarCupon) {
+        Realm realm = VelraRixApp.openRealm();
+        if (realm != null){
+            realm.z0(realmInstance -> {
+                // Without a filter this updates whichever Cupon row comes first, not a specific
+                // one.
+                Cupon cupon = (Cupon) realmInstance.H0(Cupon.class).g();
+                if (cupon != null) {
+                    cupon.setAplicarCupon(aplicarCupon);
+                    realmInstance.q0(cupon);
+                }
+            });
+        }
+    }
+
+    public static void aplicarCuponByIdCupon(boolean aplicarCupon, int idDetalleCupon) {
+        Realm realm = VelraRixApp.openRealm();
+        if (realm != null){
+            realm.z0(r -> {
+                // Targets the row by idDetalleCupon; if none matches, the transaction commits with
+                // no change.
+                Cupon c = (Cupon) ProxyStateUtils.findFirstEqualTo(idDetalleCupon, r.H0(Cupon.class), "idDetalleCupon");
+                if (c != null) {
+                    c.setAplicarCupon(aplicarCupon);
+                    r.q0(c);
+                }
+            });
+        }
+    }
+
+    public static void borrarCuponAplicado() {
+        Realm realm = VelraRixApp.openRealm();
+        if (realm != null){
+            realm.z0(new RealmCuponCallback());
+        }
+    }
+
+    public static void deleteAll() {
+        Realm realm = VelraRixApp.openRealm();
+        if (realm != null){
+            realm.z0(new IntentFactory());
+        }
+    }
+
+    /**
+     * Splits the applied coupon amount, e.g. 300.0 over divisor 3 gives 100.0. Returns 0 when no
+     * coupon is applied or divisor is zero or negative.
+     */
+    public static Double discount(int divisor) {
+        Cupon c = getCuponAplicado();
+        if (c == null || divisor <= 0) return 0d;
+        // Throws on unboxing if the applied coupon has a null montoDescuentoCupon.
+        return c.getMontoDescuentoCupon()/divisor;
+    }
+
+    public static List<Cupon> getAll(){
+        Realm realm = VelraRixApp.openRealm();
+        if (realm != null){
+            return realm.H0(Cupon.class).f();
+        }
+        return null;
+    }
+
+    public static Cupon getCupon(){
+        Realm realm = VelraRixApp.openRealm();
+        if (realm != null){
+            return (Cupon) realm.H0(Cupon.class).g();
+        }
+        return null;
+    }
+
+    public static Cupon getCuponAplicado(){
+        Realm realm = VelraRixApp.openRealm();
+
+        if (realm == null){
+            return null;
+        }
+
+        RealmQuery query = realm.H0(Cupon.class);
+        // Narrows the query before first match is taken; getCuponAplicado, clearAppliedCupon and
+        // validate all rely on this same filter.
+        query.b();
+        return (Cupon) query.g();
+    }
+
+    /**
+     * Must run inside a write transaction on the given Realm, since it modifies and saves a row.
+     */
+    public static void clearAppliedCupon(Realm realm) {
+        RealmQuery query = realm.H0(Cupon.class);
+        query.b();
+        Cupon cuponAplicado = (Cupon) query.g();
+        if (cuponAplicado != null){
+            cuponAplicado.setAplicarCupon(false);
+            realm.q0(cuponAplicado);
+        }
+    }
+
+    /**
+     * Caller supplies the Realm and must already be in a write transaction.
+     */
+    public static void deleteAllCupones(Realm realm) {
+        realm.H0(Cupon.class).f().d();
+    }
+
+    public static void saveCupones(List<Cupon> cupones) {
+        Realm realm = VelraRixApp.openRealm();
+        // Null or empty lists skip the write, keeping the existing coupons.
+        if (realm != null && cupones != null && !cupones.isEmpty()) {
+            realm.a0();
+            realm.t0(cupones);
+            realm.e0();
+        }
+    }
+
+    /**
+     * True only when a matching coupon exists and its flag is set.
+     */
+    public static boolean validate(){
+        Cupon cupon = getCuponAplicado();
+        return cupon != null && cupon.isAplicarCupon();
+    }
+
+    public Cupon() {
+    }
+
+    public String getFechaExpiracion() {
+        return fechaExpiracion;
+    }
+
+    public String getFechaInicio() {
+        return fechaInicio;
+    }
+
+    public Integer getIdCliente() {
+        return idCliente;
+    }
+
+    public Integer getIdCupon() {
+        return idCupon;
+    }
+
+    public Integer getIdDetalleCupon() {
+        return idDetalleCupon;
+    }
+
+    public Double getMontoDescuentoCupon() {
+        return montoDescuentoCupon;
+    }
+
+    public int getMostrarAviso() {
+        return mostrarAviso;
+    }
+
+    public String getStatusCanjeCupon() {
+        return statusCanjeCupon;
+    }
+
+    public String getTipoCupon() {
+        return tipoCupon;
+    }
+
+    public Boolean isAplicarCupon() {
+        return aplicarCupon;
+    }
+
+    public void setAplicarCupon(Boolean aplicarCupon) {
+        this.aplicarCupon = aplicarCupon;
+    }
+
+    public void setFechaExpiracion(String fechaExpiracion) {
+        this.fechaExpiracion = fechaExpiracion;
+    }
+
+    public void setFechaInicio(String fechaInicio) {
+        this.fechaInicio = fechaInicio;
+    }
+
+    public void setIdCliente(Integer idCliente) {
+        this.idCliente = idCliente;
+    }
+
+    public void setIdCupon(Integer idCupon) {
+        this.idCupon = idCupon;
+    }
+
+    public void setIdDetalleCupon(Integer idDetalleCupon) {
+        this.idDetalleCupon = idDetalleCupon;
+    }
+
+    public void setMontoDescuentoCupon(Double montoDescuentoCupon) {
+        this.montoDescuentoCupon = montoDescuentoCupon;
+    }
+
+    /**
+     * Writes mostrarAviso despite the setter name.
+     */
+    public void setSeMostroAviso(int mostrarAviso) {
+        this.mostrarAviso = mostrarAviso;
+    }
+
+    public void setStatusCanjeCupon(String statusCanjeCupon) {
+        this.statusCanjeCupon = statusCanjeCupon;
+    }
+
+    public void setTipoCupon(String tipoCupon) {
+        this.tipoCupon = tipoCupon;
+    }
+}

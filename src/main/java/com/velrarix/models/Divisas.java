@@ -1,0 +1,59 @@
+package com.velrarix.models;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import metadata.b_2;
+
+import java.io.Serializable;
+
+/**
+ * Realm model grouping a Pesos and a Recompesos value. Accessors go through realmGet$/realmSet$ so
+ * a managed proxy can serve stored data.
+ */
+public class Divisas extends RealmObject implements Serializable {
+    @b_2("pesos")
+    private Pesos pesos;
+    @b_2("recompesos")
+    private Recompesos recompesos;
+
+    /**
+     * The context is injected only when this is a Realm proxy; plain instances skip it.
+     */
+    public Divisas (){
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public Pesos getPesos() {
+        return realmGet$pesos();
+    }
+
+    public void setPesos(Pesos pesos) {
+        realmSet$pesos(pesos);
+    }
+
+    public Recompesos getRecompesos() {
+        return realmGet$recompesos();
+    }
+
+    public void setRecompesos(Recompesos recompesos) {
+        realmSet$recompesos(recompesos);
+    }
+
+    public Pesos realmGet$pesos() {
+        return pesos;
+    }
+
+    public void realmSet$pesos(Pesos pesos) {
+        this.pesos = pesos;
+    }
+
+    public Recompesos realmGet$recompesos() {
+        return recompesos;
+    }
+
+    public void realmSet$recompesos(Recompesos recompesos) {
+        this.recompesos = recompesos;
+    }
+}

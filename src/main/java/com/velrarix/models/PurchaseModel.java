@@ -1,0 +1,108 @@
+package com.velrarix.models;
+
+import com.velrarix.VelraRixApp;
+
+import metadata.JsonFieldName;
+
+import io.realm.RealmObject;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Every field is a String, including the date and the payment amount. statusPagos is read into
+ * status. Parse values before comparing or summing them.
+ */
+public class PurchaseModel extends RealmObject implements Serializable {
+
+    @JsonFieldName("fechaCompra")
+    private String fechaCompra;
+    @JsonFieldName("pkTransaccionDigital")
+    private String pkTransaccionDigital;
+    @JsonFieldName("statusPagos")
+    private String status;
+    @JsonFieldName("abonoQuincenal")
+    private String abonoQuincenal;
+    @JsonFieldName("nombreProducto")
+    private String nombreProducto;
+    @JsonFieldName("plazo")
+    private String plazo;
+    @JsonFieldName("idPrestamo")
+    private String idPrestamo;
+    @JsonFieldName("folio")
+    private String folio;
+
+    public String getFechaCompra() {
+        return fechaCompra;
+    }
+
+    public void setFechaCompra(String fechaCompra) {
+        this.fechaCompra = fechaCompra;
+    }
+
+    public String getPkTransaccionDigital() {
+        return pkTransaccionDigital;
+    }
+
+    public void setPkTransaccionDigital(String pkTransaccionDigital) {
+        this.pkTransaccionDigital = pkTransaccionDigital;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getAbonoQuincenal() {
+        return abonoQuincenal;
+    }
+
+    public void setAbonoQuincenal(String abonoQuincenal) {
+        this.abonoQuincenal = abonoQuincenal;
+    }
+
+    public String getNombreProducto() {
+        return nombreProducto;
+    }
+
+    public void setNombreProducto(String nombreProducto) {
+        this.nombreProducto = nombreProducto;
+    }
+
+    public String getPlazo() {
+        return plazo;
+    }
+
+    public void setPlazo(String plazo) {
+        this.plazo = plazo;
+    }
+
+    public String getIdPrestamo() {
+        return idPrestamo;
+    }
+
+    public void setIdPrestamo(String idPrestamo) {
+        this.idPrestamo = idPrestamo;
+    }
+
+    public String getFolio() {
+        return folio;
+    }
+
+    public void setFolio(String folio) {
+        this.folio = folio;
+    }
+
+    //region BD Functions
+
+    public static List<PurchaseModel> getAll(){
+        // Static, so callers need no instance. It calls VelraRixApp.openRealm() twice, once for
+        // each step of the expression.
+        return VelraRixApp.openRealm().i0(VelraRixApp.openRealm().H0(PurchaseModel.class).f());
+    }
+
+    //endregion
+}

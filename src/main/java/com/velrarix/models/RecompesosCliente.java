@@ -1,0 +1,45 @@
+package com.velrarix.models;
+
+import com.velrarix.utils.CTDUtils;
+
+import metadata.JsonFieldName;
+
+import io.realm.RealmObject;
+
+import java.io.Serializable;
+
+public class RecompesosCliente extends RealmObject implements Serializable {
+    @JsonFieldName("numeroRecompesos")
+    private int numeroRecompesos;
+    /**
+     * Integer, so it may be null, unlike numeroRecompesos, which defaults to 0.
+     */
+    @JsonFieldName("puntosUsados")
+    private Integer puntosUsados;
+    @JsonFieldName("divisas")
+    private Divisas divisas;
+    public int getNumeroRecompesos() {
+        return numeroRecompesos;
+    }
+    public void setNumeroRecompesos(int numeroRecompesos) {
+        this.numeroRecompesos = numeroRecompesos;
+    }
+    public Integer getPuntosUsados() {
+        return puntosUsados;
+    }
+    public void setPuntosUsados(Integer puntosUsados) {
+        this.puntosUsados = puntosUsados;
+    }
+    public Divisas getDivisas() {
+        return divisas;
+    }
+    public void setDivisas(Divisas divisas) {
+        this.divisas = divisas;
+    }
+
+    public String getRecompesosFormatted() {
+        // Formats only numeroRecompesos. puntosUsados and divisas are not included.
+        return CTDUtils.formatCurrency(numeroRecompesos);
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.velrarix.utils;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+import androidx.activity.k_2;
+
+/**
+ * On dismissal, posts work to the activity's UI thread; the runnable is built from the code 2 and
+ * the activity.
+ */
+public final class ActivityDismissListener implements DialogInterface.OnDismissListener
+{
+    public final Activity activity;
+
+    public ActivityDismissListener(Activity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialog)
+    {
+        activity.runOnUiThread(new k_2(2, activity));
+    }
+}

@@ -1,0 +1,7 @@
+package com.velrarix.utils;
+
+/**
+ * Empty class with no members.
+ */
+public class CaptureChooseImage {
+}

@@ -1,0 +1,13 @@
+package com.velrarix.utils;
+
+import android.content.DialogInterface;
+
+// Placeholder dialog listener: any click fails.
+class CaptureChooseImageClosure implements DialogInterface.OnClickListener {
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        // Any click on a dialog using this listener throws.
+        throw null;
+    }
+}

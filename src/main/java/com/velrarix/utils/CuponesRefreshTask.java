@@ -1,0 +1,30 @@
+package com.velrarix.utils;
+
+/**
+ * Resets and reloads the coupon list, then makes sure the apply button is enabled again.
+ */
+public final class CuponesRefreshTask implements Runnable
+{
+    public final BottomSheetCupones$1 owner;
+
+    public CuponesRefreshTask(BottomSheetCupones$1 owner)
+    {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run()
+    {
+        BottomSheetCupones owner = this.owner.this$0;
+
+        // reset runs before refresh so that stale items do not remain.
+        BottomSheetCupones.getAdapter(owner).reset();
+        BottomSheetCupones.getAdapter(owner).refresh();
+
+        // re-enable the apply button if it was disabled
+        if (Boolean.FALSE.equals(BottomSheetCupones.getAplicarButton(owner).isEnabled()))
+        {
+            BottomSheetCupones.getAplicarButton(owner).setEnabled(true);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.velrarix.utils;
+
+/**
+ * Declares no members; it holds no state and no behavior.
+ */
+public class SessionManagerCT {
+}

@@ -1,0 +1,7 @@
+package com.velrarix.utils.firebase;
+
+/**
+ * Holds no members; kept as a named placeholder type.
+ */
+public class CTParamName {
+}

@@ -1,0 +1,36 @@
+package com.zalmetro.express.lorvonex.activities;
+
+import com.zalmetro.express.sdk.models.ClienteSdk;
+import com.zalmetro.express.sdk.models.ConfirmarLorvonex;
+
+import io.realm.J_2;
+
+/**
+ * Realm transaction that fills the saved vale with the chosen bank and the current client's data,
+ * then stores it.
+ */
+final class SaveLorvonexTransaction implements J_2.a_2 {
+
+    final ConfirmarLorvonex lorvonex;
+    final Integer bankId;
+
+    SaveLorvonexTransaction(ConfirmarLorvonex lorvonex, Integer bankId) {
+        this.lorvonex = lorvonex;
+        this.bankId = bankId;
+    }
+
+    public final void e(J_2 realm) {
+        this.lorvonex.setRstBank(this.bankId);
+        this.lorvonex.setPkCliente(ClienteSdk.getClient().realmGet$pkcliente());
+        // The client's phone number is copied into three fields: celular, celularCliente and
+        // celularContacto.
+        this.lorvonex.realmSet$celular(ClienteSdk.getClient().realmGet$celular());
+        this.lorvonex.setCelularCliente(ClienteSdk.getClient().realmGet$celular());
+        this.lorvonex.setPkColocadora(ClienteSdk.getClient().realmGet$pkColocadora());
+        this.lorvonex.setCelularContacto(ClienteSdk.getClient().realmGet$celular());
+        // q0 persists the changes made to the object, so these setters must run inside this
+        // transaction.
+        realm.q0(this.lorvonex);
+    }
+
+}

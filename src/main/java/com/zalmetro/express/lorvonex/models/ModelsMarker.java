@@ -1,0 +1,7 @@
+package com.zalmetro.express.lorvonex.models;
+
+/**
+ * Empty final class with no members.
+ */
+public final class ModelsMarker {
+}

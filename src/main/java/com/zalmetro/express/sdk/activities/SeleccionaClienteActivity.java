@@ -1,0 +1,29 @@
+package com.zalmetro.express.sdk.activities;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentTransaction;
+
+import app.session.DatePickerLayouts;
+import session.Ids;
+
+import ui.SelectClientFragment;
+
+public class SeleccionaClienteActivity extends AppCompatActivity
+{
+
+  @Override
+  protected final void onCreate(Bundle savedInstanceState)
+  {
+    super.onCreate(savedInstanceState);
+    setContentView(DatePickerLayouts.activity_selecciona_cliente);
+
+    // Places a new SelectClientFragment into contenedor; setContentView must come first so that
+    // view exists.
+    FragmentTransaction fragmentTransaction = getSupportFragmentManager().k();
+    SelectClientFragment addressesFragment = new SelectClientFragment();
+    fragmentTransaction.n(Ids.contenedor, addressesFragment);
+    fragmentTransaction.g();
+  }
+}

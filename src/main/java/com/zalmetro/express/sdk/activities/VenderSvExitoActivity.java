@@ -1,0 +1,99 @@
+package com.zalmetro.express.sdk.activities;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentTransaction;
+
+import java.lang.reflect.Field;
+
+import session.Attrs;
+import session.Colors;
+import app.session.DatePickerLayouts;
+import session.Drawables;
+import session.Ids;
+
+import ui.SaleSvFragment;
+
+import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
+import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
+
+public class VenderSvExitoActivity extends AppCompatActivity
+{
+  private Toolbar toolbar;
+
+  @Override
+  protected final void attachBaseContext(Context newBase)
+  {
+    super.attachBaseContext(CalligraphyContextWrapper.wrap(newBase));
+  }
+
+  @Override
+  protected final void onCreate(Bundle savedInstanceState)
+  {
+    super.onCreate(savedInstanceState);
+    setContentView(DatePickerLayouts.activity_test);
+
+    toolbar = (Toolbar) findViewById(Ids.toolbar);
+    setSupportActionBar(toolbar);
+    toolbar.setBackgroundColor(ContextCompat.getColor(VenderSvExitoActivity.this, Colors.primary_Color_blue));
+    toolbar.setNavigationIcon(Drawables.ic_add);
+
+    FragmentTransaction fragmentTransaction = getSupportFragmentManager().k();
+    SaleSvFragment saleSv = new SaleSvFragment();
+    fragmentTransaction.n(Ids.fg_container, saleSv);
+    fragmentTransaction.g();
+
+    // The replaced Typeface.SERIF field is static, so the change affects every later use in the
+    // process, not just this activity.
+    Context context = getApplicationContext();
+    try
+    {
+      // The asset path here ends in ".ot", unlike the ".otf" path below; if the file is missing,
+      // the exception is printed and SERIF keeps its value.
+      Typeface normal = Typeface.createFromAsset(context.getAssets(), "fonts/CircularStd-Book.ot");
+      Field staticField = Typeface.class.getDeclaredField("SERIF");
+      staticField.setAccessible(true);
+      staticField.set(null, normal);
+
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+    }
+
+    // initDefault sets a process-wide Calligraphy default only when this activity is created;
+    // activities created earlier keep the old configuration.
+    CalligraphyConfig.initDefault(new CalligraphyConfig.Builder()
+      .setDefaultFontPath("fonts/CircularStd-Book.otf")
+      .setFontAttrId(Attrs.fontPath)
+      .build()
+    );
+
+  }
+
+  @Override
+  public final boolean onCreateOptionsMenu(Menu menu)
+  {
+    return true;
+  }
+
+  @Override
+  public final boolean onOptionsItemSelected(MenuItem item)
+  {
+
+    // Finishes on the home button but still passes the item to the superclass.
+    if (item.getItemId() == android.R.id.home)
+    {
+      finish();
+    }
+
+    return super.onOptionsItemSelected(item);
+  }
+}

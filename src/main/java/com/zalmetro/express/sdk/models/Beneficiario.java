@@ -1,0 +1,218 @@
+package com.zalmetro.express.sdk.models;
+
+import io.realm.M0_2;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+import java.io.Serializable;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import metadata.JsonFieldName;
+
+/**
+ * Realm model for a beneficiary. The numeric fields are boxed Integer, so they can be null, unlike
+ * Cliente's primitive fields.
+ */
+public class Beneficiario extends RealmObject implements M0_2, Serializable {
+
+
+    @JsonFieldName("pkconsentimiento")
+    private Integer pkconsentimiento;
+
+    @JsonFieldName("pkcliente")
+    private Integer pkcliente;
+
+    @JsonFieldName("pkbeneficiario")
+    private Integer pkbeneficiario;
+
+    @JsonFieldName("nombreBeneficiario")
+    private String nombreBeneficiario;
+
+    @JsonFieldName("apellidoPatBeneficiario")
+    private String apellidoPatBeneficiario;
+
+    @JsonFieldName("apellidoMatBeneficiario")
+    private String apellidoMatBeneficiario;
+
+    @JsonFieldName("domicilioBeneficiario")
+    private String domicilioBeneficiario;
+
+    @JsonFieldName("parentescoBeneficiario")
+    private String parentescoBeneficiario;
+
+    @JsonFieldName("fechaNacimientoBeneficiario")
+    private String fechaNacimientoBeneficiario;
+
+    @JsonFieldName("edadBeneficiario")
+    private Integer edadBeneficiario;
+
+    @JsonFieldName("montoBeneficiario")
+    private Integer   montoBeneficiario;
+
+    @JsonFieldName("porcentajeBeneficiario")
+    private Integer porcentajeBeneficiario;
+
+    @JsonFieldName("totalDocumento")
+    private Integer totalDocumento;
+
+    public Beneficiario() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).x9();
+        }
+    }
+
+    /**
+     * Returns the age in whole 365-day years for a "dd/MM/yyyy" date, with leap days ignored.
+     * Null, empty or unparseable input returns 0, and a future date gives a negative value.
+     */
+    public static Integer calculateAge(String birthdate){
+
+        if( birthdate != null && !birthdate.isEmpty() ){
+            try {
+                Date currentDate = new Date();
+                // The parse is lenient by default, so "31/02/2000" becomes 2 Mar 2000 and trailing
+                // text after the year is ignored.
+                Date dateBefore = new SimpleDateFormat("dd/MM/yyyy").parse(birthdate);
+                // difference in seconds divided by the seconds of a 365-day year
+                return Math.round(currentDate.getTime() / 1000L - dateBefore.getTime() / 1000L) / 31536000;
+            } catch (ParseException e) {
+                // an unparseable date yields 0
+            }
+        }
+        // This is also reached on a ParseException, so 0 cannot be told apart from a newborn.
+        return 0;
+    }
+
+    @Override
+    public Integer realmGet$edadBeneficiario() {
+        return edadBeneficiario;
+    }
+
+    @Override
+    public String realmGet$apellidoPatBeneficiario() {
+        return apellidoPatBeneficiario;
+    }
+
+    @Override
+    public void realmSet$pkconsentimiento(Integer pkconsentimiento) {
+        this.pkconsentimiento = pkconsentimiento;
+    }
+
+    @Override
+    public void realmSet$parentescoBeneficiario(String parentescoBeneficiario) {
+        this.parentescoBeneficiario = parentescoBeneficiario;
+    }
+
+    @Override
+    public void realmSet$fechaNacimientoBeneficiario(String fechaNacimientoBeneficiario) {
+        this.fechaNacimientoBeneficiario = fechaNacimientoBeneficiario;
+    }
+
+    @Override
+    public Integer realmGet$totalDocumento() {
+        return totalDocumento;
+    }
+
+    @Override
+    public Integer realmGet$pkconsentimiento() {
+        return pkconsentimiento;
+    }
+
+    @Override
+    public Integer realmGet$porcentajeBeneficiario() {
+        return porcentajeBeneficiario;
+    }
+
+    @Override
+    public String realmGet$nombreBeneficiario() {
+        return nombreBeneficiario;
+    }
+
+    @Override
+    public void realmSet$pkcliente(Integer pkcliente) {
+        this.pkcliente = pkcliente;
+    }
+
+    @Override
+    public Integer realmGet$pkbeneficiario() {
+        return pkbeneficiario;
+    }
+
+    @Override
+    public void realmSet$montoBeneficiario(Integer montoBeneficiario) {
+        this.montoBeneficiario = montoBeneficiario;
+    }
+
+    @Override
+    public String realmGet$domicilioBeneficiario() {
+        return domicilioBeneficiario;
+    }
+
+
+    @Override
+    public void realmSet$nombreBeneficiario(String nombreBeneficiario) {
+        this.nombreBeneficiario = nombreBeneficiario;
+    }
+
+    @Override
+    public void realmSet$pkbeneficiario(Integer pkbeneficiario) {
+        this.pkbeneficiario = pkbeneficiario;
+    }
+
+    @Override
+    public void realmSet$porcentajeBeneficiario(Integer porcentajeBeneficiario) {
+        this.porcentajeBeneficiario = porcentajeBeneficiario;
+    }
+
+    @Override
+    public Integer realmGet$pkcliente() {
+        return pkcliente;
+    }
+
+    @Override
+    public String realmGet$parentescoBeneficiario() {
+        return parentescoBeneficiario;
+    }
+
+    @Override
+    public String realmGet$fechaNacimientoBeneficiario() {
+        return fechaNacimientoBeneficiario;
+    }
+
+    @Override
+    public Integer realmGet$montoBeneficiario() {
+        return montoBeneficiario;
+    }
+
+    @Override
+    public void realmSet$totalDocumento(Integer totalDocumento) {
+        this.totalDocumento = totalDocumento;
+    }
+
+    @Override
+    public void realmSet$domicilioBeneficiario(String domicilioBeneficiario) {
+        this.domicilioBeneficiario = domicilioBeneficiario;
+    }
+
+    @Override
+    public void realmSet$edadBeneficiario(Integer edadBeneficiario) {
+        this.edadBeneficiario = edadBeneficiario;
+    }
+
+    @Override
+    public String realmGet$apellidoMatBeneficiario() {
+        return apellidoMatBeneficiario;
+    }
+
+    @Override
+    public void realmSet$apellidoMatBeneficiario(String apellidoMatBeneficiario) {
+        this.apellidoMatBeneficiario = apellidoMatBeneficiario;
+    }
+
+    @Override
+    public void realmSet$apellidoPatBeneficiario(String apellidoPatBeneficiario) {
+        this.apellidoPatBeneficiario = apellidoPatBeneficiario;
+    }
+}

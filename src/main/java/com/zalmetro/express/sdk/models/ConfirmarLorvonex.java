@@ -1,0 +1,820 @@
+package com.zalmetro.express.sdk.models;
+
+import com.zalmetro.express.sdk.SdkApplication;
+import com.zalmetro.express.sdk.utils.MoneyFormatter;
+
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import queries.QueryHelper;
+
+import java.io.Serializable;
+import java.text.NumberFormat;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Clase para obtener JSON de confirmarLorvonex.
+ */
+
+public class ConfirmarLorvonex extends RealmObject implements Serializable {
+
+    /**
+     * Returns the first stored record whose pkTransaccionDigital equals 0, the key resetSaved
+     * always writes, so it only finds the placeholder record that resetSaved leaves behind.
+     */
+    public static ConfirmarLorvonex loadSaved() {
+        return (ConfirmarLorvonex) QueryHelper.findFirstEqualTo(0, SdkApplication.c().H0(ConfirmarLorvonex.class), "pkTransaccionDigital");
+    }
+
+    /**
+     * Replaces any saved record under key 0 with a fresh one holding an empty ResumenLorvonex,
+     * empty referencia and folioVale 0, all in one write.
+     */
+    public static void resetSaved() {
+        ConfirmarLorvonex confirmarVale = new ConfirmarLorvonex();
+        confirmarVale.setResumenLorvonex(new ResumenLorvonex());
+        confirmarVale.setPkTransaccionDigital(0);
+        confirmarVale.setReferencia("");
+        confirmarVale.setFolioVale(0);
+        Realm realm = SdkApplication.c();
+        // Every delete and insert below must run between this call and e0 on the same Realm
+        // instance.
+        realm.a0();
+
+        // The nested ResumenLorvonex is deleted before its parent, because once the parent is
+        // deleted its link can no longer be followed and the child would be left behind.
+        if (QueryHelper.findFirstEqualTo(0, realm.H0(ConfirmarLorvonex.class), "pkTransaccionDigital") != null) {
+            if (((ConfirmarLorvonex) QueryHelper.findFirstEqualTo(0, realm.H0(ConfirmarLorvonex.class), "pkTransaccionDigital")).getResumenLorvonex() != null) {
+                ((ConfirmarLorvonex) QueryHelper.findFirstEqualTo(0, realm.H0(ConfirmarLorvonex.class), "pkTransaccionDigital")).getResumenLorvonex().deleteFromRealm();
+            }
+            ((ConfirmarLorvonex) QueryHelper.findFirstEqualTo(0, realm.H0(ConfirmarLorvonex.class), "pkTransaccionDigital")).deleteFromRealm();
+        }
+
+        // Inserting after the deletes keeps exactly one record under key 0.
+        realm.q0(confirmarVale);
+
+        realm.e0();
+
+    }
+
+    /**
+     * Identificador de la transacción digital
+     */
+    @d5.b_2("pkTransaccionDigital")
+    private Integer pkTransaccionDigital;
+
+    /**
+     * Identificador del cliente
+     */
+    @d5.b_2("pkcliente")
+    private Integer pkcliente;
+
+    /**
+     * Folio generado
+     */
+    @d5.b_2("referencia")
+    private String referencia;
+
+    /**
+     * Llave del cliente
+     */
+    @d5.b_2("pkCliente")
+    private Integer pkCliente;
+
+    /**
+     * Nombre del cliente
+     */
+    @d5.b_2("nombreCliente")
+    private String nombreCliente;
+
+    /**
+     * Información de contacto celular
+     */
+    @d5.b_2("celular")
+    private String celular;
+
+    /**
+     * Folio del vale
+     */
+    @d5.b_2("folioVale")
+    private Integer folioVale;
+    /**
+     * Número de cuenta tarjeta
+     */
+    @d5.b_2("tarjeta")
+    private String tarjeta;
+
+    /**
+     * Token de la transacción
+     */
+    @d5.b_2("transaccionToken")
+    private String transaccionToken;
+
+    /**
+     * Firma del cliente
+     */
+    @d5.b_2("firmaCliente")
+    private String firmaCliente;
+
+    /**
+     * Fotografía de rostro del cliente
+     */
+    @d5.b_2("fotografiaCliente")
+    private String fotografiaCliente;
+
+    /**
+     * Anverso de identificación
+     */
+    @d5.b_2("identificacionAnverso")
+    private String identificacionAnverso;
+
+    /**
+     * Reverso de identificación
+     */
+    @d5.b_2("identificacionReverso")
+    private String identificacionReverso;
+
+    /**
+     * Lista de beneficiarios
+     */
+    @d5.b_2("beneficiarios")
+    private RealmList<Beneficiario> beneficiarios;
+
+    /**
+     * Tipo de vale
+     */
+    @d5.b_2("pktipodevale")
+    private Integer pktipodevale;
+
+    /**
+     * Llave de la colocadora
+     */
+    @d5.b_2("pkcolocadora")
+    private Integer pkcolocadora;
+
+    /**
+     * Llave de la transacción
+     */
+    @d5.b_2("pktransaccion")
+    private Integer pktransaccion;
+
+    /**
+     * Token de autenticación
+     */
+    @d5.b_2("nip")
+    private String nip;
+
+    @d5.b_2("importeVale")
+    private Integer importeVale;
+
+    @d5.b_2("trabajoCliente")
+    private String trabajoCliente;
+
+    @d5.b_2("emailCliente")
+    private String emailCliente;
+
+    @d5.b_2("padeceCancer")
+    private String padeceCancer;
+
+    @d5.b_2("padeceSida")
+    private String padeceSida;
+
+    @d5.b_2("importeVelreRa")
+    private Double importeVelreRa;
+
+    @d5.b_2("importeQuincenalTotal")
+    private Double importeQuincenalTotal;
+
+    @d5.b_2("importeQuincenal")
+    private double importeQuincenal;
+
+    @d5.b_2("quincenas")
+    private int quincenas;
+
+    /**
+     * This field has no serialized name annotation, so it is set locally rather than read from the
+     * JSON; the same holds for celularMensajeFolio, oldPhone, tipoDispersion and origen.
+     */
+    private String tipoCanje;
+
+    @d5.b_2("pkempresa")
+    private int pkempresa;
+
+    @d5.b_2("idTipoAplicacion")
+    private int idTipoAplicacion;
+
+    @d5.b_2("idSeguroVida")
+    private int idSeguroVida;
+
+    @d5.b_2("pkModuloSeguro")
+    private int pkModuloSeguro;
+
+    /**
+     * The JSON key is donativoGanac while the field and its accessors use donacionGanac, so
+     * renaming one does not rename the other.
+     */
+    @d5.b_2("donativoGanac")
+    private int donacionGanac;
+
+    private String celularMensajeFolio;
+
+    @d5.b_2("pkplazo")
+    private int pkplazo;
+
+    private String oldPhone;
+
+    private String tipoDispersion;
+
+    @d5.b_2("padeceEnfermedad")
+    private String padeceEnfermedad;
+
+    private String origen;
+
+    /**
+     * Serialized under the key "resumen", not resumenLorvonex.
+     */
+    @d5.b_2("resumen")
+    private ResumenLorvonex resumenLorvonex;
+
+    @d5.b_2("horaInicioCanje")
+    private String horaInicioCanje;
+
+    @d5.b_2("banco")
+    private String banco;
+
+    public ConfirmarLorvonex() {
+    }
+
+    public int getPkempresa() {
+        return pkempresa;
+    }
+
+    public void setPkempresa(int pkempresa) {
+        this.pkempresa = pkempresa;
+    }
+
+    public String getTransaccionToken() {
+        return transaccionToken;
+    }
+
+    public void setTransaccionToken(String transaccionToken) {
+        this.transaccionToken = transaccionToken;
+    }
+
+    public Integer realmGet$pkTransaccionDigital() {
+        return pkTransaccionDigital;
+    }
+
+    public void setPkTransaccionDigital(Integer pkTransaccionDigital) {
+        this.pkTransaccionDigital = pkTransaccionDigital;
+    }
+
+    public Integer realmGet$pkcliente() {
+        return pkcliente;
+    }
+
+    public void setPkcliente(Integer pkcliente) {
+        this.pkcliente = pkcliente;
+    }
+
+    public String getReferencia() {
+        return referencia;
+    }
+
+    public void setReferencia(String referencia) {
+        this.referencia = referencia;
+    }
+
+    public Integer getPkCliente() {
+        return pkCliente;
+    }
+
+    public void setPkCliente(Integer pkCliente) {
+        this.pkCliente = pkCliente;
+    }
+
+    public String realmGet$nombreCliente() {
+        return nombreCliente;
+    }
+
+    public void realmSet$nombreCliente(String nombreCliente) {
+        this.nombreCliente = nombreCliente;
+    }
+
+    public String realmGet$celular() {
+        return celular;
+    }
+
+    public void realmSet$celular(String celular) {
+        this.celular = celular;
+    }
+
+    public Integer getFolioVale() {
+        return folioVale;
+    }
+
+    public void setFolioVale(Integer folioVale) {
+        this.folioVale = folioVale;
+    }
+
+    public String realmGet$tarjeta() {
+        return tarjeta;
+    }
+
+    public void realmSet$tarjeta(String tarjeta) {
+        this.tarjeta = tarjeta;
+    }
+
+    public String getFirmaCliente() {
+        return firmaCliente;
+    }
+
+    public void setFirmaCliente(String firmaCliente) {
+        this.firmaCliente = firmaCliente;
+    }
+
+    public String getFotografiaCliente() {
+        return fotografiaCliente;
+    }
+
+    public void setFotografiaCliente(String fotografiaCliente) {
+        this.fotografiaCliente = fotografiaCliente;
+    }
+
+    public String getIdentificacionAnverso() {
+        return identificacionAnverso;
+    }
+
+    public void setIdentificacionAnverso(String identificacionAnverso) {
+        this.identificacionAnverso = identificacionAnverso;
+    }
+
+    public String getIdentificacionReverso() {
+        return identificacionReverso;
+    }
+
+    public void setIdentificacionReverso(String identificacionReverso) {
+        this.identificacionReverso = identificacionReverso;
+    }
+
+    public RealmList<Beneficiario> realmGet$beneficiarios() {
+        return beneficiarios;
+    }
+
+    public void realmSet$beneficiarios(RealmList<Beneficiario> beneficiarios) {
+        this.beneficiarios = beneficiarios;
+    }
+
+    public Integer getPktipodevale() {
+        return pktipodevale;
+    }
+
+    public void setPktipodevale(Integer pktipodevale) {
+        this.pktipodevale = pktipodevale;
+    }
+
+    public Integer getPkcolocadora() {
+        return pkcolocadora;
+    }
+
+    public void setPkcolocadora(Integer pkcolocadora) {
+        this.pkcolocadora = pkcolocadora;
+    }
+
+    public Integer getPktransaccion() {
+        return pktransaccion;
+    }
+
+    public void setPktransaccion(Integer pktransaccion) {
+        this.pktransaccion = pktransaccion;
+    }
+
+    public String getNip() {
+        return nip;
+    }
+
+    public void setNip(String nip) {
+        this.nip = nip;
+    }
+
+    public Integer getImporteVale() {
+        return importeVale;
+    }
+
+    public void setImporteVale(Integer importeVale) {
+        this.importeVale = importeVale;
+    }
+
+    public String getTrabajoCliente() {
+        return trabajoCliente;
+    }
+
+    public void setTrabajoCliente(String trabajoCliente) {
+        this.trabajoCliente = trabajoCliente;
+    }
+
+    public String getEmailCliente() {
+        return emailCliente;
+    }
+
+    public void setEmailCliente(String emailCliente) {
+        this.emailCliente = emailCliente;
+    }
+
+    public String getPadeceCancer() {
+        return padeceCancer;
+    }
+
+    public void setPadeceCancer(String padeceCancer) {
+        this.padeceCancer = padeceCancer;
+    }
+
+    public String getPadeceSida() {
+        return padeceSida;
+    }
+
+    public void setPadeceSida(String padeceSida) {
+        this.padeceSida = padeceSida;
+    }
+
+    public Double getImporteVelreRa() {
+        return importeVelreRa;
+    }
+
+    public void setImporteVelreRa(Double importeVelreRa) {
+        this.importeVelreRa = importeVelreRa;
+    }
+
+    public Double getImporteQuincenalTotal() {
+        return importeQuincenalTotal;
+    }
+
+    public void setImporteQuincenalTotal(Double importeQuincenalTotal) {
+        this.importeQuincenalTotal = importeQuincenalTotal;
+    }
+
+    public double getImporteQuincenal() {
+        return importeQuincenal;
+    }
+
+    public void setImporteQuincenal(double importeQuincenal) {
+        this.importeQuincenal = importeQuincenal;
+    }
+
+    public int realmGet$quincenas() {
+        return quincenas;
+    }
+
+    public void setQuincenas(int quincenas) {
+        this.quincenas = quincenas;
+    }
+
+    public String realmGet$tipoCanje() {
+        return tipoCanje;
+    }
+
+    public void realmSet$tipoCanje(String tipoCanje) {
+        this.tipoCanje = tipoCanje;
+    }
+
+    public int getIdTipoAplicacion() {
+        return idTipoAplicacion;
+    }
+
+    public void setIdTipoAplicacion(int idTipoAplicacion) {
+        this.idTipoAplicacion = idTipoAplicacion;
+    }
+
+    public String realmGet$banco() {
+        return banco;
+    }
+
+    public void realmSet$banco(String banco) {
+        this.banco = banco;
+    }
+
+    public int getIdSeguroVida() {
+        return idSeguroVida;
+    }
+
+    public void setIdSeguroVida(int idSeguroVida) {
+        this.idSeguroVida = idSeguroVida;
+    }
+
+    public int getPkModuloSeguro() {
+        return pkModuloSeguro;
+    }
+
+    public void setPkModuloSeguro(int pkModuloSeguro) {
+        this.pkModuloSeguro = pkModuloSeguro;
+    }
+
+    public int getDonacionGanac() {
+        return donacionGanac;
+    }
+
+    public void setDonacionGanac(int donacionGanac) {
+        this.donacionGanac = donacionGanac;
+    }
+
+    public String getCelularMensajeFolio() {
+        return celularMensajeFolio;
+    }
+
+    public void setCelularMensajeFolio(String celularMensajeFolio) {
+        this.celularMensajeFolio = celularMensajeFolio;
+    }
+
+    public int getPkplazo() {
+        return pkplazo;
+    }
+
+    public void setPkplazo(int pkplazo) {
+        this.pkplazo = pkplazo;
+    }
+
+    public String getOldPhone() {
+        return oldPhone;
+    }
+
+    public void setOldPhone(String oldPhone) {
+        this.oldPhone = oldPhone;
+    }
+
+    public String getTipoDispersion() {
+        return tipoDispersion;
+    }
+
+    public void setTipoDispersion(String tipoDispersion) {
+        this.tipoDispersion = tipoDispersion;
+    }
+
+    public String getPadeceEnfermedad() {
+        return padeceEnfermedad;
+    }
+
+    public void setPadeceEnfermedad(String padeceEnfermedad) {
+        this.padeceEnfermedad = padeceEnfermedad;
+    }
+
+    public String getOrigen() {
+        return origen;
+    }
+
+    public void setOrigen(String origen) {
+        this.origen = origen;
+    }
+
+    public ResumenLorvonex getResumenLorvonex() {
+        return resumenLorvonex;
+    }
+
+    public void setResumenLorvonex(ResumenLorvonex resumenLorvonex) {
+        this.resumenLorvonex = resumenLorvonex;
+    }
+
+    public String getHoraInicioCanje() {
+        return horaInicioCanje;
+    }
+
+    public void setHoraInicioCanje(String horaInicioCanje) {
+        this.horaInicioCanje = horaInicioCanje;
+    }
+
+    /**
+     * Builds an amount line followed by the exchange type. Throws if importeVale is null; a null
+     * tipoCanje is appended as the text "null".
+     */
+    public final String buildResumenHtml() {
+        String obteImporte = "$" +
+                MoneyFormatter.format(getImporteVale().toString());
+
+        String obteTipoCanje = "<b>Tipo de canje</b><br/>";
+        obteTipoCanje += realmGet$tipoCanje();
+
+        String resumen = obteImporte + "<br/><br/>"
+                + obteTipoCanje;
+
+        return resumen;
+    }
+
+    /**
+     * Builds a JSON array of beneficiaries by string concatenation, so quotes inside names or
+     * addresses are not escaped. Throws if resumenLorvonex is null.
+     */
+    public final String buildBeneficiariosJson() {
+        String json = "[";
+
+        if (getResumenLorvonex().I2() != null) {
+            // Strips thousands separators and the dollar sign before parsing, for example
+            // "$1,500.00" becomes 1500.0; any other character makes parseDouble throw.
+            String totalVelreRa = getResumenLorvonex().I2().replace(",", "");
+            totalVelreRa = totalVelreRa.replace("$", "");
+            double msgTotalVelreRa = Double.parseDouble(totalVelreRa);
+            // Works on a detached copy, so reading the fields does not depend on the live Realm
+            // object.
+            List<Beneficiario> myBeneficiarios = SdkApplication.c().copyFromRealm(realmGet$beneficiarios());
+            Beneficiario elementoB;
+            String elemento;
+            String tadocumento;
+            double tot;
+            if (myBeneficiarios.size() > 0) {
+                for (int i = 0; i < myBeneficiarios.size(); i++) {
+
+                    elementoB = myBeneficiarios.get(i);
+                    // Each beneficiary's share is their percentage of the total; for example 25
+                    // percent of 1500.0 gives 375.0, and the cast to int then drops any fraction,
+                    // so 37.5 becomes 37.
+                    tot = ((elementoB.Q3() * msgTotalVelreRa) / 100);
+                    tadocumento = Integer.toString((int) tot);
+                    elemento = "{"
+                            + "\"nombreBeneficiario\":\"" + elementoB.V1() + "\","
+                            + "\"apellidoPatBeneficiario\":\"" + elementoB.F2() + "\","
+                            + "\"apellidoMatBeneficiario\":\"" + elementoB.y1() + "\","
+                            + "\"porcentajeBeneficiario\":" + elementoB.Q3() + ","
+                            + "\"edadBeneficiario\":" + Beneficiario.calculateAge(elementoB.s4()) + ","
+                            + "\"parentescoBeneficiario\":\"" + elementoB.s2() + "\","
+                            + "\"domicilioBeneficiario\":\"" + elementoB.f2() + "\","
+                            + "\"fechaNacimientoBeneficiario\":\"" + elementoB.s4() + "\","
+                            + "\"totalDocumento\":" + tadocumento + "" +
+                            "}";
+
+                    // Adds a comma after every element except the last, so the array stays valid
+                    // JSON; an empty list gives "[]".
+                    if (i < (myBeneficiarios.size() - 1)) {
+                        elemento += ",";
+                    }
+
+                    json += elemento;
+
+                }
+            }
+            json += "]";
+        } else {
+
+            // With no VelreRa total there is nothing to split, so every totalDocumento is 0.
+            List<Beneficiario> myBeneficiarios = SdkApplication.c().copyFromRealm(realmGet$beneficiarios());
+            Beneficiario elementoB;
+            String elemento;
+            String tadocumento;
+            double tot;
+            if (myBeneficiarios.size() > 0) {
+                for (int i = 0; i < myBeneficiarios.size(); i++) {
+
+                    elementoB = myBeneficiarios.get(i);
+                    tot = 0;
+                    tadocumento = Integer.toString((int) tot);
+                    elemento = "{"
+                            + "\"nombreBeneficiario\":\"" + elementoB.V1() + "\","
+                            + "\"apellidoPatBeneficiario\":\"" + elementoB.F2() + "\","
+                            + "\"apellidoMatBeneficiario\":\"" + elementoB.y1() + "\","
+                            + "\"porcentajeBeneficiario\":" + elementoB.Q3() + ","
+                            + "\"edadBeneficiario\":" + Beneficiario.calculateAge(elementoB.s4()) + ","
+                            + "\"parentescoBeneficiario\":\"" + elementoB.s2() + "\","
+                            + "\"domicilioBeneficiario\":\"" + elementoB.f2() + "\","
+                            + "\"fechaNacimientoBeneficiario\":\"" + elementoB.s4() + "\","
+                            + "\"totalDocumento\":" + tadocumento + "" +
+                            "}";
+
+                    if (i < (myBeneficiarios.size() - 1)) {
+                        elemento += ",";
+                    }
+
+                    json += elemento;
+
+                }
+            }
+            json += "]";
+        }
+
+        return json;
+    }
+
+    /**
+     * Builds a JSON object whose "resumen" field holds an HTML summary embedded without escaping.
+     * The service date shown is 24 hours from now.
+     */
+    public final String buildTransferenciaJson() {
+
+        Calendar calendar = Calendar.getInstance();
+        // Adds 24 hours rather than one calendar day, so across a daylight-saving change the clock
+        // time can shift by an hour.
+        calendar.add(Calendar.HOUR, 24);
+        NumberFormat formatter = NumberFormat.getInstance(Locale.US);
+
+        //Ahora calendar actual tiene la nueva fecha con las horas añadidas
+
+        SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy",
+                Locale.US);
+        String dia = sdf.format(calendar.getTime());
+
+        // Date.getDay numbers the days from 0 for Sunday to 6 for Saturday, which is the order the
+        // switch follows.
+        int day = calendar.getTime().getDay();
+
+        String dayS = "";
+        switch (day) {
+            case 0:
+                dayS = "Domingo";
+                break;
+
+            case 1:
+                dayS = "Lunes";
+                break;
+
+            case 2:
+                dayS = "Martes";
+                break;
+
+            case 3:
+                dayS = "Miércoles";
+                break;
+
+            case 4:
+                dayS = "Jueves";
+                break;
+
+            case 5:
+                dayS = "Viernes";
+                break;
+
+            case 6:
+                dayS = "Sábado";
+                break;
+        }
+
+        String transferencia;
+        String resumen = "<b>Transferencia para: </b><br>Nombre: ";
+
+        resumen += getResumenLorvonex().ie();
+
+        resumen += "<br><b>Datos del Canje: </b><br>Importe: $";
+
+        resumen += MoneyFormatter.format(getResumenLorvonex().V());
+
+        resumen += "<br>Quincenas: ";
+
+        resumen += getResumenLorvonex().realmGet$quincenas();
+
+        resumen += "<br>Abono quincenal: $";
+
+        resumen += MoneyFormatter.format(getResumenLorvonex().realmGet$abonoQuincenal());
+
+        resumen += "<br>VelreRa: $";
+
+        resumen += MoneyFormatter.format(getResumenLorvonex().ib());
+
+        resumen += "<br>Total a pagar quincenal: $";
+
+        resumen += MoneyFormatter.format(getResumenLorvonex().getTotalAbono());
+
+        resumen += "<br><b>VelreRa:</b><br>Contratado: $";
+
+        resumen += getResumenLorvonex().I2();
+
+        resumen += "<br><b>Beneficiarios: </b>";
+
+        String elemento;
+
+        // A null or empty beneficiary list adds nothing after the "Beneficiarios" heading.
+        if (realmGet$beneficiarios() != null) {
+
+            if (realmGet$beneficiarios().size() > 0) {
+
+                for (Beneficiario beneficiario : realmGet$beneficiarios()) {
+
+                    elemento = beneficiario.V1() + " " + beneficiario.F2() + " " + beneficiario.y1();
+                    // Trims the name so a missing surname does not leave trailing spaces before
+                    // the percentage.
+                    elemento = elemento.trim();
+                    elemento += " " + beneficiario.Q3() + "%<br>";
+                    resumen += "<br>" + elemento;
+                }
+            }
+        }
+
+        // The day name and date come from the 24-hour-ahead calendar, not from the next business
+        // day.
+        resumen += "<br><b>Horario de Servicio: </b><br>Importante, el horario de servicio para una transferencia inmediata es hasta las 5:00pm (hora centro), todavía puedes concluir tu canje hasta las 7:00pm (hora local) y el depósito se realizará a tu cliente el siguiente día hábil, " + dayS;
+
+        resumen += ", " + dia;
+        resumen += "<br>";
+
+        transferencia = "{"
+                + "\"tranferenciaPara\":\"" + getResumenLorvonex().ie() + "\","
+                + "\"ClubProtege\":\"" + MoneyFormatter.format(getResumenLorvonex().I2()) + "\","
+                + "\"importe\":\"" + MoneyFormatter.format(getResumenLorvonex().V()) + "\","
+                + "\"quincenas\":" + getResumenLorvonex().realmGet$quincenas() + ","
+                + "\"abonoQuincenal\":\"" + MoneyFormatter.format(getResumenLorvonex().realmGet$abonoQuincenal()) + "\","
+                + "\"importeModuloTotal\":\"" + MoneyFormatter.format(getResumenLorvonex().ib()) + "\","
+                + "\"totalPagoQuincenal\":\"" + MoneyFormatter.format(getResumenLorvonex().getTotalAbono()) + "\","
+                + "\"resumen\":\"" + resumen + "\"" +
+                "}";
+
+        return transferencia;
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.zalmetro.express.sdk.models;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+
+import java.io.Serializable;
+
+/**
+ * Describes one color option of a variant together with the sizes available in that color.
+ */
+public class ControlesVariante extends RealmObject implements Serializable {
+
+    @d5.b_2("color")
+    private String color;
+
+    @d5.b_2("colorValor")
+    private String colorValor;
+
+    @d5.b_2("tallas")
+    private RealmList<String> tallas;
+
+    public ControlesVariante() {
+    }
+
+    public String realmGet$color() {
+        return color;
+    }
+
+    public void realmSet$color(String color) {
+        this.color = color;
+    }
+
+    public String getColorValor() {
+        return colorValor;
+    }
+
+    public void setColorValor(String colorValor) {
+        this.colorValor = colorValor;
+    }
+
+    /**
+     * Returned and accepted as a raw RealmList, so the String element type is not checked at
+     * compile time.
+     */
+    public RealmList getTallas() {
+        return tallas;
+    }
+
+    public void setTallas(RealmList tallas) {
+        this.tallas = tallas;
+    }
+}

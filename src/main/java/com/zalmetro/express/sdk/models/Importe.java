@@ -1,0 +1,122 @@
+package com.zalmetro.express.sdk.models;
+
+import util.ObjectKeyHelper;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.com_zalmetro_express_sdk_models_ImporteRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+import metadata.JsonFieldName;
+
+import java.io.Serializable;
+import java.util.Iterator;
+
+/**
+ * Realm model for a loan amount and its available terms. The numeric fields are boxed and may be
+ * null. The terms list is a RealmList of Plazo.
+ */
+public class Importe extends RealmObject implements Serializable, com_zalmetro_express_sdk_models_ImporteRealmProxyInterface {
+    @JsonFieldName("pkimporte")
+    private Integer pkimporte;
+    @JsonFieldName("importe")
+    private Integer importe;
+    @JsonFieldName("pktipodevale")
+    private Integer pktipodevale;
+    @JsonFieldName("statusImporte")
+    private String statusImporte;
+    @JsonFieldName("costoTotalLeyenda")
+    private String costoTotalLeyenda;
+    @JsonFieldName("plazos")
+    private RealmList<Plazo> plazos;
+
+    public Importe() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public void realmSet$pktipodevale(Integer pktipodevale) {
+        this.pktipodevale = pktipodevale;
+    }
+
+    @Override
+    public String realmGet$statusImporte() {
+        return this.statusImporte;
+    }
+
+    @Override
+    public void realmSet$costoTotalLeyenda(String costoTotalLeyenda) {
+        this.costoTotalLeyenda = costoTotalLeyenda;
+    }
+
+    @Override
+    public Integer realmGet$pktipodevale() {
+        return this.pktipodevale;
+    }
+
+    @Override
+    public Integer realmGet$importe() {
+        return this.importe;
+    }
+
+    @Override
+    public void realmSet$statusImporte(String statusImporte) {
+        this.statusImporte = statusImporte;
+    }
+
+    @Override
+    public RealmList realmGet$plazos() {
+        return this.plazos;
+    }
+
+    @Override
+    public void realmSet$importe(Integer importe) {
+        this.importe = importe;
+    }
+
+    @Override
+    public Integer realmGet$pkimporte() {
+        return this.pkimporte;
+    }
+
+    @Override
+    public void realmSet$plazos(RealmList plazos) {
+        this.plazos = plazos;
+    }
+
+    /**
+     * Builds a multi-line summary. costoTotalLeyenda is left out of it. If the terms list is null,
+     * this throws NullPointerException, and an empty list prints "plazos: " followed by nothing.
+     */
+    @Override
+    public final String toString() {
+        String plazosStr = "";
+        // The accessor is used instead of the field, so a managed proxy returns its
+        // database-backed list.
+        Iterator iterator = this.realmGet$plazos().iterator();
+
+        while(iterator.hasNext()) {
+            // The cast assumes every element is a Plazo, and any other element throws
+            // ClassCastException.
+            Plazo plazo = (Plazo)iterator.next();
+            // Each term's text is appended straight onto the previous ones with no separator
+            // between entries. The string is rebuilt on every pass, so the cost grows with the
+            // square of the list length.
+            plazosStr = ObjectKeyHelper.newStringBuilder(plazosStr).append(plazo.toString()).toString();
+        }
+
+        String toStringImporte = "Importe[\npkimporte: " + this.realmGet$pkimporte() + "\n" + "importe: " + this.realmGet$importe() + "\n" + "pktipodevale: " + this.realmGet$pktipodevale() + "\n" + "plazos: " + plazosStr + "\n" + "statusImporte: " + this.realmGet$statusImporte() + "\n" + "]";
+        return toStringImporte;
+    }
+
+    @Override
+    public void realmSet$pkimporte(Integer pkimporte) {
+        this.pkimporte = pkimporte;
+    }
+
+    @Override
+    public String realmGet$costoTotalLeyenda() {
+        return this.costoTotalLeyenda;
+    }
+}

@@ -1,0 +1,78 @@
+package com.zalmetro.express.sdk.models;
+
+import io.realm.RealmList;
+import metadata.JsonFieldName;
+
+import java.io.Serializable;
+
+/**
+ * Plain serializable holder for car insurance options; it is not a Realm object even though it
+ * holds a RealmList. It only has getters, so it is filled by JSON mapping.
+ */
+public class InfoSeguroAuto implements Serializable {
+    @JsonFieldName("pagosQuincenales")
+    private RealmList<PagoQuincenal> pagosQuincenales;
+    /**
+     * These option fields keep the Gson JSON element type as it stands, and callers must read
+     * their content themselves.
+     */
+    @JsonFieldName("origenVehiculo")
+    private com.google.gson.o_2 origenVehiculo;
+    @JsonFieldName("sectorGiroComercial")
+    private com.google.gson.o_2 sectorGiroComercial;
+    @JsonFieldName("paisNacimiento")
+    private com.google.gson.o_2 paisNacimiento;
+    /**
+     * Flags are boxed Integers, and null means the key was absent.
+     */
+    @JsonFieldName("requiereEmail")
+    private Integer requiereEmail;
+    @JsonFieldName("tipoPersona")
+    private com.google.gson.o_2 tipoPersona;
+    @JsonFieldName("tipoVehiculo")
+    private TipoVehiculo tipoVehiculo;
+    @JsonFieldName("valoresPorDefecto")
+    private ValoresPorDefecto valoresPorDefecto;
+    @JsonFieldName("validarNumeroSerie")
+    private ValidarNumeroSerie validarNumeroSerie;
+    @JsonFieldName("esClienteNuevo")
+    private Integer esClienteNuevo;
+
+    public InfoSeguroAuto() {}
+
+    public final Integer getEsClienteNuevo() {
+        return this.esClienteNuevo;
+    }
+
+    public final com.google.gson.o_2 getOrigenVehiculo() {
+        return this.origenVehiculo;
+    }
+
+    /**
+     * This returns the list itself without copying it, so changes made through it affect this
+     * object.
+     */
+    public final RealmList<PagoQuincenal> getPagosQuincenales() {
+        return this.pagosQuincenales;
+    }
+
+    public final com.google.gson.o_2 getPaisNacimiento() {
+        return this.paisNacimiento;
+    }
+
+    public final Integer getRequiereEmail() {
+        return this.requiereEmail;
+    }
+    public final com.google.gson.o_2 getSectorGiroComercial() {
+        return this.sectorGiroComercial;
+    }
+    public final com.google.gson.o_2 getTipoPersona() {
+        return this.tipoPersona;
+    }
+    public final TipoVehiculo getTipoVehiculo() {
+        return this.tipoVehiculo;
+    }
+    public final ValidarNumeroSerie getValidarNumeroSerie() {
+        return this.validarNumeroSerie;
+    }
+}

@@ -1,0 +1,7 @@
+package com.zalmetro.express.sdk.models;
+
+/**
+ * Final class with no members.
+ */
+public final class Placeholder {
+}

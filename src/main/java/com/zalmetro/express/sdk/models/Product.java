@@ -1,0 +1,538 @@
+package com.zalmetro.express.sdk.models;
+
+import io.realm.I1_2;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import metadata.JsonFieldName;
+
+/**
+ * Clase de producto
+ */
+public class Product extends RealmObject implements I1_2 {
+
+    @JsonFieldName("id")
+    private String id;
+
+    @JsonFieldName("nombre")
+    private String name;
+
+    /**
+     * The credit price fields below are plain doubles, so absent JSON values read as 0.0 and can't
+     * be told apart from a real zero.
+     */
+    @JsonFieldName("descuento")
+    private double discount;
+
+    @JsonFieldName("precioOriginal")
+    private double originalPrice;
+
+    @JsonFieldName("precioDescuento")
+    private double discountPrice;
+
+    @JsonFieldName("precioProveedor")
+    private double supplierPrice;
+
+    @JsonFieldName("precioMercado")
+    private double marketPrice;
+
+    @JsonFieldName("precioVenta")
+    private double salePrice;
+
+    @JsonFieldName("margen")
+    private int margin;
+
+    @JsonFieldName("mostrarDescuento")
+    private boolean showDiscount;
+
+    @JsonFieldName("mostrarSeleccionarDomicilio")
+    private boolean showHomeSelection;
+
+    @JsonFieldName("plazo")
+    private int term;
+
+    @JsonFieldName("pagoQuincenal")
+    private double biweeklyPayment;
+
+    @JsonFieldName("garantia")
+    private int warranty;
+
+    @JsonFieldName("urlImagenMiniatura")
+    private String thumbnailUrl;
+
+    @JsonFieldName("caracteristicas")
+    private String features;
+
+    @JsonFieldName("estado")
+    private String status;
+
+    @JsonFieldName("detalles")
+    private RealmList<ProductDetail> details;
+
+    /**
+     * The flag is stored separately from the variants list, so it may disagree with whether that
+     * list is empty.
+     */
+    @JsonFieldName("tieneVariantes")
+    private boolean hasVariants;
+
+    @JsonFieldName("variantes")
+    private RealmList<Variante> variants;
+
+    @JsonFieldName("controlesVariante")
+    private RealmList<ControlesVariante> variantControls;
+
+    @JsonFieldName("precioCompra")
+    private double purchasePrice;
+
+    @JsonFieldName("plazoDefecto")
+    private int defaultTerm;
+
+    @JsonFieldName("margenActualizacion")
+    private String marginUpdate;
+
+    @JsonFieldName("margenOrigen")
+    private String marginOrigin;
+
+    /**
+     * The field is named isPlazaMargin. Its accessors follow the JSON key "esMargenPlaza".
+     */
+    @JsonFieldName("esMargenPlaza")
+    private boolean isPlazaMargin;
+
+    @JsonFieldName("tarifa")
+    private TarifaProducto tariff;
+
+    @JsonFieldName("colores")
+    private RealmList<String> colors;
+
+    /**
+     * The cash-price group mirrors the credit prices above. Each pair is stored on its own, and
+     * nothing here derives one from the other.
+     */
+    @JsonFieldName("descuentoTotal")
+    private double totalDiscount;
+
+    @JsonFieldName("precioVentaContado")
+    private double cashSalePrice;
+
+    @JsonFieldName("precioDescuentoContado")
+    private double cashDiscountPrice;
+
+    @JsonFieldName("precioOriginalContado")
+    private double cashOriginalPrice;
+
+    @JsonFieldName("descuentoContado")
+    private double cashDiscount;
+
+    /**
+     * Backs M7/L6. Nothing in this class gates the cash prices on this flag.
+     */
+    @JsonFieldName("comprasContado")
+    private boolean cashPurchases;
+
+    /**
+     * extraCode and quantity have no JSON name annotation, so they are set locally through k7 and
+     * Ac rather than read from the feed.
+     */
+    private String extraCode;
+    private int quantity;
+    /**
+     * The JSON key is all lowercase, "busquedatotal". A key with different case would not map to
+     * this field.
+     */
+    @JsonFieldName("busquedatotal")
+    private int searchTotal;
+
+    /**
+     * Index value
+     * @return search initial total
+     */
+    @Override
+    public int mb() { return searchTotal; }
+
+    @Override
+    public void Fc(int searchTotal) {
+        this.searchTotal = searchTotal;
+    }
+
+    @Override
+    public int realmGet$garantia() {
+        return warranty;
+    }
+
+    @Override
+    public void j6(int warranty) {
+        this.warranty = warranty;
+    }
+
+    @Override
+    public int realmGet$plazo() {
+        return term;
+    }
+
+    @Override
+    public void j1(int term) {
+        this.term = term;
+    }
+
+    @Override
+    public int L7() {
+        return quantity;
+    }
+
+    /**
+     * Set quantity object
+     * @param quantity unids
+     */
+    @Override
+    public void Ac(int quantity) {
+        this.quantity = quantity;
+    }
+
+    /**
+     * Realm instantiates through this no-argument constructor.
+     */
+    public Product() { /* required realm*/ }
+
+    /**
+     * Get extra code
+     * @return extra code
+     */
+    @Override
+    public String Uf() {
+        return extraCode;
+    }
+
+    @Override
+    public void k7(String extraCode) {
+        this.extraCode = extraCode;
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public String realmGet$nombre() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$nombre(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public double realmGet$descuento() {
+        return discount;
+    }
+
+    @Override
+    public void realmSet$descuento(double discount) {
+        this.discount = discount;
+    }
+
+    @Override
+    public double realmGet$precioOriginal() {
+        return originalPrice;
+    }
+
+    @Override
+    public void realmSet$precioOriginal(double originalPrice) {
+        this.originalPrice = originalPrice;
+    }
+
+    @Override
+    public double realmGet$precioDescuento() {
+        return discountPrice;
+    }
+
+    @Override
+    public void realmSet$precioDescuento(double discountPrice) {
+        this.discountPrice = discountPrice;
+    }
+
+    @Override
+    public int realmGet$margen() {
+        return margin;
+    }
+
+    @Override
+    public void realmSet$margen(int margin) {
+        this.margin = margin;
+    }
+
+    @Override
+    public boolean realmGet$mostrarDescuento() {
+        return showDiscount;
+    }
+
+    @Override
+    public void realmSet$mostrarDescuento(boolean showDiscount) {
+        this.showDiscount = showDiscount;
+    }
+
+    @Override
+    public boolean realmGet$mostrarSeleccionarDomicilio() {
+        return showHomeSelection;
+    }
+
+    @Override
+    public void realmSet$mostrarSeleccionarDomicilio(boolean showHomeSelection) {
+        this.showHomeSelection = showHomeSelection;
+    }
+
+    @Override
+    public double realmGet$pagoQuincenal() {
+        return biweeklyPayment;
+    }
+
+    @Override
+    public void realmSet$pagoQuincenal(double biweeklyPayment) {
+        this.biweeklyPayment = biweeklyPayment;
+    }
+
+    @Override
+    public String realmGet$estado() {
+        return status;
+    }
+
+    @Override
+    public void realmSet$estado(String status) {
+        this.status = status;
+    }
+
+    @Override
+    public boolean md() {
+        return hasVariants;
+    }
+
+    @Override
+    public void S7(boolean hasVariants) {
+        this.hasVariants = hasVariants;
+    }
+
+    @Override
+    public RealmList<ProductDetail> w8() {
+        return details;
+    }
+
+    @Override
+    public void G9(RealmList<ProductDetail> details) {
+        this.details = details;
+    }
+
+    @Override
+    public RealmList<Variante> V6() {
+        return variants;
+    }
+
+    @Override
+    public void s7(RealmList<Variante> variants) {
+        this.variants = variants;
+    }
+
+    @Override
+    public String realmGet$margenActualizacion() {
+        return marginUpdate;
+    }
+
+    @Override
+    public void realmSet$margenActualizacion(String marginUpdate) {
+        this.marginUpdate = marginUpdate;
+    }
+
+    @Override
+    public String realmGet$margenOrigen() {
+        return marginOrigin;
+    }
+
+    @Override
+    public void realmSet$margenOrigen(String marginOrigin) {
+        this.marginOrigin = marginOrigin;
+    }
+
+    @Override
+    public boolean realmGet$esMargenPlaza() {
+        return isPlazaMargin;
+    }
+
+    @Override
+    public void realmSet$esMargenPlaza(boolean isPlazaMargin) {
+        this.isPlazaMargin = isPlazaMargin;
+    }
+
+    @Override
+    public RealmList<String> o6() {
+        return colors;
+    }
+
+    @Override
+    public void vb(RealmList<String> colors) {
+        this.colors = colors;
+    }
+
+    @Override
+    public double realmGet$precioVentaContado() {
+        return cashSalePrice;
+    }
+
+    @Override
+    public void realmSet$precioVentaContado(double cashSalePrice) {
+        this.cashSalePrice = cashSalePrice;
+    }
+
+    @Override
+    public double realmGet$precioDescuentoContado() {
+        return cashDiscountPrice;
+    }
+
+    @Override
+    public void realmSet$precioDescuentoContado(double cashDiscountPrice) {
+        this.cashDiscountPrice = cashDiscountPrice;
+    }
+
+    @Override
+    public double realmGet$precioOriginalContado() {
+        return cashOriginalPrice;
+    }
+
+    @Override
+    public void realmSet$precioOriginalContado(double cashOriginalPrice) {
+        this.cashOriginalPrice = cashOriginalPrice;
+    }
+
+    @Override
+    public double realmGet$descuentoContado() {
+        return cashDiscount;
+    }
+
+    @Override
+    public void realmSet$descuentoContado(double cashDiscount) {
+        this.cashDiscount = cashDiscount;
+    }
+
+    @Override
+    public String q9() {
+        return thumbnailUrl;
+    }
+
+    @Override
+    public void lb(String thumbnailUrl) {
+        this.thumbnailUrl = thumbnailUrl;
+    }
+
+    @Override
+    public String K0() {
+        return features;
+    }
+
+    @Override
+    public void D0(String features) {
+        this.features = features;
+    }
+
+    @Override
+    public double Q7() {
+        return purchasePrice;
+    }
+
+    @Override
+    public void m6(double purchasePrice) {
+        this.purchasePrice = purchasePrice;
+    }
+
+    @Override
+    public double b8() {
+        return supplierPrice;
+    }
+
+    @Override
+    public void J9(double supplierPrice) {
+        this.supplierPrice = supplierPrice;
+    }
+
+    @Override
+    public double Zc() {
+        return marketPrice;
+    }
+
+    @Override
+    public void ff(double marketPrice) {
+        this.marketPrice = marketPrice;
+    }
+
+    @Override
+    public double d4() {
+        return salePrice;
+    }
+
+    @Override
+    public void gg(double salePrice) {
+        this.salePrice = salePrice;
+    }
+
+    @Override
+    public TarifaProducto ge() {
+        return tariff;
+    }
+
+    @Override
+    public void dd(TarifaProducto tariff) {
+        this.tariff = tariff;
+    }
+
+    @Override
+    public boolean M7() {
+        return cashPurchases;
+    }
+
+    @Override
+    public void L6(boolean cashPurchases) {
+        this.cashPurchases = cashPurchases;
+    }
+
+    @Override
+    public RealmList<ControlesVariante> E7() {
+        return variantControls;
+    }
+
+    /**
+     * The variant-control list is stored by reference as passed.
+     */
+    @Override
+    public void Gb(RealmList<ControlesVariante> controlesVariantes) {
+        this.variantControls = controlesVariantes;
+    }
+
+    @Override
+    public double k6() {
+        return totalDiscount;
+    }
+
+    @Override
+    public void A5(double totalDiscount) {
+        this.totalDiscount = totalDiscount;
+    }
+
+    /**
+     * c() and Z() back defaultTerm ("plazoDefecto"), while realmGet$plazo and j1 back term
+     * ("plazo"). The two are independent fields.
+     */
+    @Override
+    public int c() {
+        return defaultTerm;
+    }
+
+    @Override
+    public void Z(int defaultTerm) {
+        this.defaultTerm = defaultTerm;
+    }
+
+}

@@ -1,0 +1,108 @@
+package com.zalmetro.express.sdk.models;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.o1;
+import metadata.JsonFieldName;
+
+/**
+ * Persisted variant detail of a product: id, description, SKU, owning product id, image list and
+ * nested value list.
+ */
+public class ProductDetail extends RealmObject implements o1 {
+
+    @JsonFieldName("id")
+    private String id;
+
+    @JsonFieldName("descripcion")
+    private String description;
+
+    @JsonFieldName("sku")
+    private String sku;
+
+    @JsonFieldName("productoId")
+    private String productId;
+
+    /**
+     * Realm lists of primitives such as String are stored as a list of values, not as linked
+     * objects.
+     */
+    @JsonFieldName("imagenes")
+    private RealmList<String> images;
+
+    @JsonFieldName("valores")
+    private RealmList<ProductoDetalle> values;
+
+    /**
+     * Realm builds instances through this no-argument constructor, so it must stay public.
+     */
+    public ProductDetail() { /*required realm default constructor*/ }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    /**
+     * The accessor name follows the JSON key "descripcion", while the backing field is named
+     * description.
+     */
+    @Override
+    public String realmGet$descripcion() {
+        return description;
+    }
+
+    @Override
+    public void realmSet$descripcion(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public RealmList<String> x2() {
+        return images;
+    }
+
+    @Override
+    public void i2(RealmList<String> images) {
+        this.images = images;
+    }
+
+    /**
+     * The nested element type is ProductoDetalle, not this class.
+     */
+    @Override
+    public RealmList<ProductoDetalle> pa() {
+        return this.values;
+    }
+
+    @Override
+    public void Gc(RealmList<ProductoDetalle> values) {
+        this.values = values;
+    }
+
+    @Override
+    public String lc() {
+        return productId;
+    }
+
+    @Override
+    public void yc(String productId) {
+        this.productId = productId;
+    }
+
+    @Override
+    public String l4() {
+        return this.sku;
+    }
+
+    @Override
+    public void O2(String sku) {
+        this.sku = sku;
+    }
+
+}

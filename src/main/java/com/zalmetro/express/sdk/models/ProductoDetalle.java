@@ -1,0 +1,72 @@
+package com.zalmetro.express.sdk.models;
+
+import io.realm.RealmObject;
+import io.realm.o2_2;
+import io.realm.internal.RealmObjectProxy;
+import metadata.JsonFieldName;
+
+/**
+ * Realm persists this class. The realmGet$/realmSet$ accessors are named after the JSON keys,
+ * while the backing fields use other names.
+ */
+public class ProductoDetalle extends RealmObject implements o2_2 {
+
+    @JsonFieldName("id")
+    private String productId;
+
+    @JsonFieldName("productoDetalleId")
+    private String detailId;
+
+    @JsonFieldName("valor")
+    private String value;
+
+    @JsonFieldName("imagenUrl")
+    private String imageUrl;
+
+    public ProductoDetalle() {
+        //require to comply with Realm
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public void hd(String codigo) {
+        this.detailId = codigo;
+    }
+
+    @Override
+    public String pb() {
+        return detailId;
+    }
+
+    @Override
+    public String realmGet$id() {
+        return productId;
+    }
+
+    @Override
+    public String realmGet$imagenUrl() {
+        return imageUrl;
+    }
+
+    @Override
+    public String realmGet$valor() {
+        return value;
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        this.productId = value;
+    }
+
+    @Override
+    public void realmSet$imagenUrl(String value) {
+        this.imageUrl = value;
+    }
+
+    @Override
+    public void realmSet$valor(String name) {
+        this.value = name;
+    }
+}

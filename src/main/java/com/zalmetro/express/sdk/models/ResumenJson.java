@@ -1,0 +1,45 @@
+package com.zalmetro.express.sdk.models;
+
+import com.google.gson.annotations.SerializedName;
+import io.realm.RealmObject;
+import io.realm.com_zalmetro_express_sdk_models_ResumenJsonRealmProxyInterface;
+
+import java.io.Serializable;
+
+/**
+ * Minimal summary holding only the transfer data and a free-text extra field; both stay null until
+ * they are set or deserialized.
+ */
+public class ResumenJson extends RealmObject implements Serializable, com_zalmetro_express_sdk_models_ResumenJsonRealmProxyInterface {
+
+
+    @SerializedName("transferencia")
+    private CardHolder transferencia;
+    @SerializedName("informacionExtra")
+    private String informacionExtra;
+
+
+    public ResumenJson(){
+
+    }
+
+    @Override
+    public void realmSet$transferencia(CardHolder transferencia) {
+        this.transferencia = transferencia;
+    }
+
+    @Override
+    public String realmGet$informacionExtra() {
+        return informacionExtra;
+    }
+
+    @Override
+    public CardHolder realmGet$transferencia() {
+        return transferencia;
+    }
+
+    @Override
+    public void realmSet$informacionExtra(String informacionExtra) {
+        this.informacionExtra = informacionExtra;
+    }
+}

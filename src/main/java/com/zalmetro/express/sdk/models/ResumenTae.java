@@ -1,0 +1,118 @@
+package com.zalmetro.express.sdk.models;
+
+import com.google.gson.annotations.SerializedName;
+import io.realm.RealmObject;
+import io.realm.com_zalmetro_express_sdk_models_ResumenTaeRealmProxyInterface;
+
+import java.io.Serializable;
+
+/**
+ * Summary of a recharge ("recarga") sale; every amount field is kept as text exactly as received.
+ */
+public class ResumenTae extends RealmObject implements Serializable, com_zalmetro_express_sdk_models_ResumenTaeRealmProxyInterface {
+
+    private String tarjetaCredito;
+    @SerializedName("nombreEmpresaTae")
+    private String nombreEmpresaTae;
+    @SerializedName("recargaPor")
+    private String recargaPor;
+    @SerializedName("numeroCelular")
+    private String numeroCelular;
+    /**
+     * importeConInteres and totalAPagar are Strings, so any arithmetic on them needs explicit
+     * parsing.
+     */
+    @SerializedName("importeConInteres")
+    private String importeConInteres;
+    @SerializedName("periodo")
+    private String periodo;
+    @SerializedName("totalAPagar")
+    private String totalAPagar;
+    @SerializedName("nombreCliente")
+    private String nombreCliente;
+
+
+    public ResumenTae(){
+
+    }
+
+    @Override
+    public String realmGet$importeConInteres() {
+        return importeConInteres;
+    }
+
+    @Override
+    public void realmSet$recargaPor(String recargaPor) {
+        this.recargaPor = recargaPor;
+    }
+
+    @Override
+    public void realmSet$numeroCelular(String numeroCelular) {
+        this.numeroCelular = numeroCelular;
+    }
+
+    @Override
+    public String realmGet$nombreEmpresaTae() {
+        return nombreEmpresaTae;
+    }
+
+    @Override
+    public String realmGet$recargaPor() {
+        return recargaPor;
+    }
+
+    @Override
+    public String realmGet$numeroCelular() {
+        return numeroCelular;
+    }
+
+    @Override
+    public String realmGet$periodo() {
+        return periodo;
+    }
+
+    @Override
+    public void realmSet$periodo(String periodo) {
+        this.periodo = periodo;
+    }
+
+    @Override
+    public void realmSet$importeConInteres(String importeConInteres) {
+        this.importeConInteres = importeConInteres;
+    }
+
+    @Override
+    public String realmGet$tarjetaCredito() {
+        return tarjetaCredito;
+    }
+
+    @Override
+    public void realmSet$tarjetaCredito(String tarjetaCredito) {
+        this.tarjetaCredito = tarjetaCredito;
+    }
+
+    @Override
+    public void realmSet$nombreEmpresaTae(String nombreEmpresaTae) {
+        this.nombreEmpresaTae = nombreEmpresaTae;
+    }
+
+    @Override
+    public String realmGet$nombreCliente() {
+        return nombreCliente;
+    }
+
+    @Override
+    public String realmGet$totalAPagar() {
+        return totalAPagar;
+    }
+
+    @Override
+    public void realmSet$nombreCliente(String nombreCliente) {
+        this.nombreCliente = nombreCliente;
+    }
+
+    @Override
+    public void realmSet$totalAPagar(String totalAPagar) {
+        this.totalAPagar = totalAPagar;
+    }
+}

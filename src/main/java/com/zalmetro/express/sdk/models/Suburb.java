@@ -1,0 +1,40 @@
+package com.zalmetro.express.sdk.models;
+
+import io.realm.RealmObject;
+import io.realm.Z1_2;
+import metadata.JsonFieldName;
+
+/**
+ * POJO of Suburb
+ */
+public class Suburb extends RealmObject implements Z1_2 {
+
+    @JsonFieldName("nombreColonia")
+    private String suburbName;
+
+    public Suburb() { /* required realm*/ }
+
+    /**
+     * Get suburb Name
+     *
+     * @return suburb name
+     */
+    @Override
+    public String l1() {
+        return suburbName;
+    }
+
+    /**
+     * Same accessor names as Population's name pair (l1/y0), but here they back suburbName.
+     */
+    @Override
+    public void y0(String suburbName) {
+        this.suburbName = suburbName;
+    }
+
+    @Override
+    public String toString() {
+        return "Suburb[name: " + l1() + "]";
+    }
+
+}

@@ -1,0 +1,230 @@
+package com.zalmetro.express.sdk.models;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.d2_2;
+import io.realm.internal.RealmObjectProxy;
+import metadata.JsonFieldName;
+
+import java.io.Serializable;
+
+/**
+ * Realm model for a rate with its terms. Counts and amounts are primitives, so absent JSON values
+ * read as 0; pagoQuincenal is a double, the other amounts int.
+ */
+public class Tarifa extends RealmObject implements Serializable, d2_2
+{
+
+	@JsonFieldName("pktarifa")
+	private int pktarifa;
+
+	@JsonFieldName("montoBonificacion")
+	private int montoBonificacion;
+
+	@JsonFieldName("numeroPlazos")
+	private int numeroPlazos;
+
+	@JsonFieldName("porcentajeBonificacion")
+	private int porcentajeBonificacion;
+
+	@JsonFieldName("plazos")
+	private RealmList<Plazo> plazos;
+
+	@JsonFieldName("pkempresa")
+	private int pkempresa;
+
+	@JsonFieldName("vvs")
+	private int vvs;
+
+	@JsonFieldName("periodo")
+	private String periodo;
+
+	@JsonFieldName("pagoQuincenal")
+	private double pagoQuincenal;
+
+	@JsonFieldName("status")
+	private String status;
+
+	@JsonFieldName("total")
+	private int total;
+
+	@JsonFieldName("pkPlazo")
+	private int pkPlazo;
+
+	/**
+	 * Public no-argument constructor required by Realm; the injection branch runs only for managed
+	 * proxy subclasses.
+	 */
+	public Tarifa()
+	{
+		// Managed proxies set up their object context on construction.
+		if (this instanceof RealmObjectProxy)
+		{
+			((RealmObjectProxy) this).realm$injectObjectContext();
+		}
+	}
+
+	@Override
+	public int realmGet$montoBonificacion()
+	{
+		return montoBonificacion;
+	}
+
+	@Override
+	public int realmGet$numeroPlazos()
+	{
+		return numeroPlazos;
+	}
+
+	@Override
+	public int realmGet$pktarifa()
+	{
+		return pktarifa;
+	}
+
+	@Override
+	public void realmSet$pktarifa(int pktarifa)
+	{
+		this.pktarifa = pktarifa;
+	}
+
+	@Override
+	public void realmSet$montoBonificacion(int montoBonificacion)
+	{
+		this.montoBonificacion = montoBonificacion;
+	}
+
+	@Override
+	public void realmSet$porcentajeBonificacion(int porcentajeBonificacion)
+	{
+		this.porcentajeBonificacion = porcentajeBonificacion;
+	}
+
+	@Override
+	public void realmSet$plazos(RealmList<Plazo> plazos)
+	{
+		this.plazos = plazos;
+	}
+
+	@Override
+	public void realmSet$numeroPlazos(int numeroPlazos)
+	{
+		this.numeroPlazos = numeroPlazos;
+	}
+
+	@Override
+	public int realmGet$porcentajeBonificacion()
+	{
+		return porcentajeBonificacion;
+	}
+
+	@Override
+	public RealmList<Plazo> realmGet$plazos()
+	{
+		return plazos;
+	}
+
+	@Override
+	public void realmSet$pkempresa(int pkempresa)
+	{
+		this.pkempresa = pkempresa;
+	}
+
+	@Override
+	public int realmGet$pkempresa()
+	{
+		return pkempresa;
+	}
+
+	@Override
+	public int realmGet$vvs()
+	{
+		return vvs;
+	}
+
+	@Override
+	public String realmGet$periodo()
+	{
+		return periodo;
+	}
+
+	@Override
+	public void realmSet$vvs(int vvs)
+	{
+		this.vvs = vvs;
+	}
+
+	@Override
+	public double realmGet$pagoQuincenal() {
+		return pagoQuincenal;
+	}
+
+	@Override
+	public void realmSet$periodo(String periodo)
+	{
+		this.periodo = periodo;
+	}
+
+	@Override
+	public void realmSet$pagoQuincenal(double pagoQuincenal) {
+		this.pagoQuincenal = pagoQuincenal;
+	}
+
+	@Override
+	public void realmSet$status(String status) {
+		this.status = status;
+	}
+
+	@Override
+	public int realmGet$total() {
+		return total;
+	}
+
+	@Override
+	public String realmGet$status() {
+		return status;
+	}
+
+	@Override
+	public void realmSet$total(int total) {
+		this.total = total;
+	}
+
+	@Override
+	public void realmSet$pkPlazo(int pkPlazo) {
+		this.pkPlazo = pkPlazo;
+	}
+
+	@Override
+	public int realmGet$pkPlazo() {
+		return pkPlazo;
+	}
+
+	/**
+	 * Built through the realmGet$ accessors so a managed proxy prints stored values rather than
+	 * the unset local fields.
+	 */
+	@Override
+	public final String toString(){
+		// Each Plazo's own text is appended with no separator; for two terms "A" and "B" the
+		// output reads "plazos:AB".
+		String plazoStr = "";
+		// Throws NullPointerException if plazos was never set, so toString needs a non-null list.
+		for (Plazo obj : realmGet$plazos())
+			plazoStr = plazoStr + obj.toString();
+		return "Tarifa[" +
+				"pktarifa:" + realmGet$pktarifa() + "\n" +
+				"pkempresa:" + realmGet$pkempresa() + "\n" +
+				"vvs:" + realmGet$vvs() + "\n" +
+				"periodo:" + realmGet$periodo() + "\n" +
+				"pagoQuincenal:" + realmGet$pagoQuincenal() + "\n" +
+				"status:" + realmGet$status() + "\n" +
+                "plazos:" + plazoStr + "\n"+
+                "total:" + realmGet$total() + "\n"+
+                "pkPlazo:" + realmGet$pkPlazo() + "\n"+
+                "numeroPlazos:" + realmGet$numeroPlazos() + "\n"+
+                "montoBonificacion:" + realmGet$montoBonificacion() + "\n"+
+                "porcentajeBonificacion:" + realmGet$porcentajeBonificacion() + "\n"+
+                "]";
+    }
+}

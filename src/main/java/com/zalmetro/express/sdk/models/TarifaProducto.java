@@ -1,0 +1,289 @@
+package com.zalmetro.express.sdk.models;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.c2_2;
+import io.realm.internal.RealmObjectProxy;
+import metadata.JsonFieldName;
+
+import java.io.Serializable;
+
+/**
+ * Realm model for a product's pricing. Prices are double, margins and counts int; primitives read
+ * as 0 or false when absent.
+ */
+public class TarifaProducto extends RealmObject implements Serializable, c2_2
+{
+	@JsonFieldName("total")
+	private double total;
+
+	@JsonFieldName("precioDescuentoCt")
+	private double precioDescuentoCt;
+
+	@JsonFieldName("mostrarDescuento")
+	private boolean mostrarDescuento;
+
+	@JsonFieldName("margen")
+	private int margen;
+
+	@JsonFieldName("esMargenPlaza")
+	private boolean esMargenPlaza;
+
+	@JsonFieldName("costoTotal")
+	private double costoTotal;
+
+	@JsonFieldName("precioOriginalCt")
+	private double precioOriginalCt;
+
+	@JsonFieldName("precioSinBonificacion")
+	private double precioSinBonificacion;
+
+	@JsonFieldName("margenActualizacion")
+	private String margenActualizacion;
+
+	@JsonFieldName("recompesosUsados")
+	private int recompesosUsados;
+
+	@JsonFieldName("pktarifa")
+	private int pktarifa;
+
+	@JsonFieldName("pkPlazoDefecto")
+	private int pkPlazoDefecto;
+
+	@JsonFieldName("margenOrigen")
+	private String margenOrigen;
+
+	/**
+	 * The JSON key detalleCuponV2 differs from the field name; keep the annotation if the field is
+	 * renamed.
+	 */
+	@JsonFieldName("detalleCuponV2")
+	private CuponTarifaDetalle cuponTarifaDetalle;
+
+	@JsonFieldName("plazos")
+	private RealmList<Plazo> plazos;
+
+	@JsonFieldName("porcentajeBonificacion")
+	private int porcentajeBonificacion;
+
+	@JsonFieldName("montoBonificacion")
+	private double montoBonificacion;
+
+	@JsonFieldName("precioVentaCt")
+	private double precioVentaCt;
+
+	/**
+	 * Public no-argument constructor required by Realm; injection happens only for managed proxy
+	 * instances.
+	 */
+	public TarifaProducto(){
+		// Managed proxies set up their object context on construction.
+		if (this instanceof RealmObjectProxy) {
+			((RealmObjectProxy) this).realm$injectObjectContext();
+		}
+	}
+
+	@Override
+	public double realmGet$precioDescuentoCt(){
+		return precioDescuentoCt;
+	}
+
+	@Override
+	public double realmGet$precioOriginalCt(){
+		return precioOriginalCt;
+	}
+
+	@Override
+	public void realmSet$precioVentaCt(double precioVentaCt){
+		this.precioVentaCt = precioVentaCt;
+	}
+
+	@Override
+	public void realmSet$recompesosUsados(int recompesosUsados){
+		this.recompesosUsados = recompesosUsados;
+	}
+
+	@Override
+	public CuponTarifaDetalle realmGet$cuponTarifaDetalle() {
+		return cuponTarifaDetalle;
+	}
+
+	@Override
+	public void realmSet$precioOriginalCt(double precioOriginalCt) {
+		this.precioOriginalCt = precioOriginalCt;
+	}
+
+	@Override
+	public void realmSet$pktarifa(int pktarifa) {
+		this.pktarifa = pktarifa;
+	}
+
+	@Override
+	public void realmSet$cuponTarifaDetalle(CuponTarifaDetalle cuponTarifaDetalle) {
+		this.cuponTarifaDetalle = cuponTarifaDetalle;
+	}
+
+	@Override
+	public double realmGet$montoBonificacion(){
+		return montoBonificacion;
+	}
+
+	@Override
+	public void realmSet$porcentajeBonificacion(int porcentajeBonificacion){
+		this.porcentajeBonificacion = porcentajeBonificacion;
+	}
+
+	@Override
+	public RealmList<Plazo> realmGet$plazos(){
+		return plazos;
+	}
+
+	@Override
+	public void realmSet$plazos(RealmList<Plazo> plazos){
+		this.plazos = plazos;
+	}
+
+	@Override
+	public void realmSet$precioDescuentoCt(double precioDescuentoCt){
+		this.precioDescuentoCt = precioDescuentoCt;
+	}
+
+	@Override
+	public double realmGet$precioVentaCt(){
+		return precioVentaCt;
+	}
+
+	@Override
+	public int realmGet$recompesosUsados(){
+		return recompesosUsados;
+	}
+
+	@Override
+	public int realmGet$pktarifa(){
+		return pktarifa;
+	}
+
+	@Override
+	public void realmSet$montoBonificacion(double montoBonificacion){
+		this.montoBonificacion = montoBonificacion;
+	}
+
+	@Override
+	public int realmGet$porcentajeBonificacion(){
+		return porcentajeBonificacion;
+	}
+
+	@Override
+	public void realmSet$pkPlazoDefecto(int pkPlazoDefecto){
+		this.pkPlazoDefecto = pkPlazoDefecto;
+	}
+
+	/**
+	 * Labelled "Tarifa[" like the Tarifa class, so log lines alone do not tell the two types
+	 * apart.
+	 */
+	@Override
+	public final String toString(){
+		// Terms are concatenated with no separator between them.
+		String plazoStr = "";
+		// A null plazos list makes this loop throw NullPointerException.
+		for (Plazo obj : realmGet$plazos())
+			plazoStr = plazoStr + obj.toString();
+		// Only the terms, default term, bonus, recompesosUsados and total are printed; prices,
+		// margins and the coupon detail are left out.
+		return "Tarifa[" +
+				"plazos:" + plazoStr + "\n" +
+				"pkPlazoDefecto:" + realmGet$pkPlazoDefecto()+ "\n" +
+				"porcentajeBonificacion:" + realmGet$porcentajeBonificacion()+ "\n" +
+				"montoBonificacion:" + realmGet$montoBonificacion()+ "\n" +
+				"recompesosUsados:" + realmGet$recompesosUsados()+ "\n" +
+				"total:" + realmGet$total()+ "\n" +
+                "]";
+	}
+
+	@Override
+	public double realmGet$costoTotal() {
+		return costoTotal;
+	}
+
+	@Override
+	public boolean realmGet$esMargenPlaza() {
+		return esMargenPlaza;
+	}
+
+	@Override
+	public int realmGet$margen() {
+		return margen;
+	}
+
+	@Override
+	public String realmGet$margenActualizacion() {
+		return margenActualizacion;
+	}
+
+	@Override
+	public String realmGet$margenOrigen() {
+		return margenOrigen;
+	}
+
+	@Override
+	public boolean realmGet$mostrarDescuento() {
+		return mostrarDescuento;
+	}
+
+	@Override
+	public double realmGet$precioSinBonificacion() {
+		return precioSinBonificacion;
+	}
+
+	@Override
+	public double realmGet$total() {
+		return total;
+	}
+
+	@Override
+	public void realmSet$costoTotal(double costoTotal) {
+		this.costoTotal = costoTotal;
+	}
+
+	@Override
+	public void realmSet$esMargenPlaza(boolean esMargenPlaza) {
+		this.esMargenPlaza = esMargenPlaza;
+	}
+
+	@Override
+	public void realmSet$margen(int margen) {
+		this.margen = margen;
+	}
+
+	@Override
+	public void realmSet$margenActualizacion(String margenActualizacion) {
+		this.margenActualizacion = margenActualizacion;
+	}
+
+	@Override
+	public void realmSet$margenOrigen(String margenOrigen) {
+		this.margenOrigen = margenOrigen;
+	}
+
+	@Override
+	public void realmSet$mostrarDescuento(boolean mostrarDescuento) {
+		this.mostrarDescuento = mostrarDescuento;
+	}
+
+	@Override
+	public void realmSet$precioSinBonificacion(double precioSinBonificacion) {
+		this.precioSinBonificacion = precioSinBonificacion;
+	}
+
+	@Override
+	public void realmSet$total(double total) {
+		this.total = total;
+	}
+
+	/**
+	 * Read through the accessor so managed proxies return the stored value.
+	 */
+	@Override
+	public int realmGet$pkPlazoDefecto(){return pkPlazoDefecto;}
+}

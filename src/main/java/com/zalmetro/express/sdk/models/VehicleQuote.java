@@ -1,0 +1,212 @@
+package com.zalmetro.express.sdk.models;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.w1_2;
+
+/**
+ * Representación de cotización de vehículo
+ */
+public class VehicleQuote extends RealmObject implements w1_2 {
+
+    /**
+     * The boxed Integer fields and the object references may be null until set. Callers must check
+     * before unboxing.
+     */
+    private TipoVehiculo vehicleType;
+    /**
+     * yearOption and modelYear are stored separately, with Xf and M as their own getters. Changing
+     * one does not update the other.
+     */
+    private Integer yearOption;
+    private String make;
+    private String model;
+    private String version;
+    private Integer modelYear;
+    private String vehicleColor;
+    private ValoresPorDefecto defaultValues;
+    /**
+     * Serial-number validation result kept with the quote. It comes back from Ka().
+     */
+    private ValidarNumeroSerie serialValidation;
+    /**
+     * Payment choices are a Realm list of PagoQuincenal. The list is stored as given, not copied.
+     */
+    private RealmList<PagoQuincenal> paymentOptions;
+
+    public VehicleQuote() { /*required realm*/ }
+
+    @Override
+    public void h7(TipoVehiculo vehicleType) {
+        this.vehicleType = vehicleType;
+    }
+
+    /**
+     * Obtiene el anio del vehiculo (si es que utiliza anios)
+     *
+     * @return anio de modelo
+     */
+    @Override
+    public Integer Xf() {
+        return yearOption;
+    }
+
+    @Override
+    public void Ff(Integer yearOption) {
+        this.yearOption = yearOption;
+    }
+
+    /**
+     * Get make of car
+     * @return make
+     */
+    @Override
+    public String H2() {
+        return make;
+    }
+
+    /**
+     * Set make car
+     * @param save object
+     */
+    @Override
+    public void L5(final String save) {
+        this.make = save;
+    }
+
+    /**
+     * Get car model
+     * @return model
+     */
+    @Override
+    public String M1() {
+        return model;
+    }
+
+    /**
+     * Set model of car
+     * @param save object
+     */
+    @Override
+    public void df(final String save) {
+        this.model = save;
+    }
+
+    /**
+     * Get version object
+     * @return version String
+     */
+    @Override
+    public String t() {
+        return version;
+    }
+
+    /**
+     * Set version
+     * @param save object
+     */
+    @Override
+    public void W1(final String save) {
+        this.version = save;
+    }
+
+    /**
+     * Obtiene el año modelo
+     *
+     * @return modelYear
+     */
+    @Override
+    public Integer M() {
+        return modelYear;
+    }
+
+    /**
+     * Set model year
+     *  @param save save year
+     */
+    @Override
+    public void b4(final Integer save) {
+        this.modelYear = save;
+    }
+
+    /**
+     * Return color of car
+     * @return color
+     */
+    @Override
+    public String p0() {
+        return vehicleColor;
+    }
+
+    /**
+     * Set Vehicle color
+     * @param vehicleColor vehicle color
+     */
+    @Override
+    public void u1(final String vehicleColor) {
+        this.vehicleColor = vehicleColor;
+    }
+
+    /**
+     * Get default values
+     * @return {@link ValoresPorDefecto}
+     */
+    @Override
+    public ValoresPorDefecto E6() {
+        return defaultValues;
+    }
+
+    /**
+     * Set default values
+     * @param defaultValues default values
+     */
+    @Override
+    public void rb(final ValoresPorDefecto defaultValues) {
+        this.defaultValues = defaultValues;
+    }
+
+    /**
+     * Obtiene las características que evalua el seguro en función del numero de serie
+     *
+     * @return características
+     */
+    @Override
+    public ValidarNumeroSerie Ka() {
+        return serialValidation;
+    }
+
+    /**
+     * Set Serial validation
+     * @param serialValidation serial validation
+     */
+    @Override
+    public void B7(ValidarNumeroSerie serialValidation) {
+        this.serialValidation = serialValidation;
+    }
+
+    /**
+     * Get payment options
+     * @return options
+     */
+    @Override
+    public RealmList<PagoQuincenal> e3() {
+        return paymentOptions;
+    }
+
+    /**
+     * Set payment options
+     * @param paymentOptions options
+     */
+    @Override
+    public void W3(RealmList<PagoQuincenal> paymentOptions) {
+        this.paymentOptions = paymentOptions;
+    }
+
+    /**
+     * Getter for the vehicle type set through h7.
+     */
+    @Override
+    public TipoVehiculo K3() {
+        return vehicleType;
+    }
+}

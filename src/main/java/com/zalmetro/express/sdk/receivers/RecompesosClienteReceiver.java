@@ -1,0 +1,53 @@
+package com.zalmetro.express.sdk.receivers;
+
+import util.BroadcastHelper;
+import util.IntentFactory;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Receiver for the recompesos result. Listens for one success action and one failure action.
+ */
+public class RecompesosClienteReceiver extends AbstractBaseReceiver {
+
+    public static final int requestCode = 0;
+
+    /**
+     * The constant names and strings say VELRARIX rather than the class name. Senders must
+     * match these strings.
+     */
+    private static final String ACTION_GET_RECOMPESOS_VELRARIX_SERVICE_SUCCESS =
+            "com.zalmetro.express.sdk.receivers.BROADCAST_ACTION_GET_RECOMPESOS_VELRARIX_SERVICE_SUCCESS";
+
+    private static final String ACTION_GET_RECOMPESOS_VELRARIX_SERVICE_FAILURE =
+            "com.zalmetro.express.sdk.receivers.BROADCAST_ACTION_GET_RECOMPESOS_VELRARIX_SERVICE_FAILURE";
+
+    private static final String PARAM_STATUS_ERROR = "PARAM_STATUS_ERROR";
+    private static final String PARAM_STATUS_MESSAGE = "PARAM_STATUS_MESSAGE";
+
+    @Override
+    protected final String[] getActions() {
+        return new String[] {
+                ACTION_GET_RECOMPESOS_VELRARIX_SERVICE_SUCCESS,
+                ACTION_GET_RECOMPESOS_VELRARIX_SERVICE_FAILURE };
+    }
+
+    /**
+     * Broadcasts the failure action with the error and message extras, plus the caller's code
+     * under "CODE".
+     */
+    public static void sendFailure(int code,Context context, String error, String message) {
+        Intent intent = IntentFactory.createIntent(
+                ACTION_GET_RECOMPESOS_VELRARIX_SERVICE_FAILURE,
+                PARAM_STATUS_ERROR, error,
+                PARAM_STATUS_MESSAGE, message);
+        BroadcastHelper.putExtraAndSend(intent, "CODE", code,
+                context, intent);
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        throw null;
+    }
+}

@@ -1,0 +1,98 @@
+package com.zalmetro.express.sdk.services;
+
+import broadcast.LocalBroadcastHelper;
+
+import android.app.IntentService;
+import android.content.Intent;
+
+import com.zalmetro.express.sdk.SdkApplication;
+import com.zalmetro.express.sdk.models.ConfirmacionTransaccion;
+import com.zalmetro.express.sdk.receivers.FinalizarSeguroVidaReceiver;
+
+import io.realm.Realm;
+
+import app.session.SessionPrefs;
+import app.session.StringIds;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import network.ApiClient;
+import network.InsuranceApi;
+
+/**
+ * Finalizes a life-insurance sale from Intent extras and stores the returned confirmation in Realm
+ * before announcing success.
+ */
+public class FinalizarSeguroVidaService extends IntentService {
+
+	public FinalizarSeguroVidaService() {
+		super("FinalizarSeguroVidaService");
+	}
+
+	@Override
+	protected final void onHandleIntent(Intent intent) {
+		// Missing int extras fall back to 0 and string extras to null, and are sent unchanged.
+		final int pkCliente = intent.getIntExtra("com.zalmetro.express.sdk.services.FinalizarSeguroVidaService.PK_CLIENTE", 0);
+		final int pkModuloSeguro = intent.getIntExtra("com.zalmetro.express.sdk.services.FinalizarSeguroVidaService.PK_MODULO_SEGURO", 0);
+		final int pkTransaccion = intent.getIntExtra("com.zalmetro.express.sdk.services.FinalizarSeguroVidaService.PK_TRANSACCION", 0);
+		final int quincenas = intent.getIntExtra("com.zalmetro.express.sdk.services.FinalizarSeguroVidaService.QUINCENAS", 0);
+		final String nip = intent.getStringExtra("com.zalmetro.express.sdk.services.FinalizarSeguroVidaService.NIP");
+		final String transaccionToken = intent.getStringExtra("com.zalmetro.express.sdk.services.FinalizarSeguroVidaService.TRANSACCION_TOKEN");
+		final String trabajoCliente = intent.getStringExtra("com.zalmetro.express.sdk.services.FinalizarSeguroVidaService.TRABAJO_CLIENTE");
+		final String beneficiarios = intent.getStringExtra("com.zalmetro.express.sdk.services.FinalizarSeguroVidaService.BENEFICIARIOS");
+		final String padeceEnfermedad = intent.getStringExtra("com.zalmetro.express.sdk.services.FinalizarSeguroVidaService.PADECE_ENFERMEDAD");
+
+		InsuranceApi api = ApiClient.getInstance().create(InsuranceApi.class);
+		// The colocadora key from the session fills two consecutive parameters.
+		Call<ConfirmacionTransaccion> call = api.finalizarSeguroVida(getString(StringIds.token_type_bearer) + " " + SessionPrefs.getAccessToken(),
+				"3.5.6",
+				"application/json",
+				SessionPrefs.getDeviceId(),
+				"Android CEX 3.5.6",
+				SessionPrefs.getColocadoraPk(),
+				SessionPrefs.getColocadoraPk(),
+				pkCliente,
+				pkModuloSeguro,
+				pkTransaccion,
+				quincenas,
+				nip,
+				transaccionToken,
+				trabajoCliente,
+				beneficiarios,
+				padeceEnfermedad);
+
+		call.enqueue(new Callback<ConfirmacionTransaccion>() {
+			@Override
+			public void onFailure(Call<ConfirmacionTransaccion> call, Throwable error) {
+				FinalizarSeguroVidaReceiver.sendFailure(0, getApplicationContext(), getString(StringIds.main_error), getString(StringIds.main_error_insatisfactorio));
+			}
+
+			@Override
+			public void onResponse(Call<ConfirmacionTransaccion> call, Response<ConfirmacionTransaccion> response) {
+				if (response.e()) {
+					final ConfirmacionTransaccion result = response.a();
+					// replace any stored confirmation with the received one
+					Realm realm = SdkApplication.getRealm();
+					// Clearing and inserting run as two separate transactions, so a failure
+					// between them leaves no stored confirmation at all.
+					realm.a0();
+					realm.x0(ConfirmacionTransaccion.class);
+					realm.e0();
+
+					realm.a0();
+					// A null body on a successful response would reach this insert unchecked.
+					realm.q0(result);
+					realm.e0();
+					// The broadcast is sent only after both transactions finish, so receivers can
+					// read the stored confirmation.
+					LocalBroadcastHelper.getInstance(getApplicationContext()).sendBroadcast(new Intent("com.zalmetro.express.sdk.receivers.BROADCAST_ACTION_GET_FINALIZAR_SEGURO_VIDA_SERVICE_SUCCESS"));
+				} else {
+					ApiClient.getInstance().logRetrofitError(response.d());
+					FinalizarSeguroVidaReceiver.sendFailure(response.b(), getApplicationContext(), getString(StringIds.main_error), getString(StringIds.main_error_insatisfactorio));
+				}
+			}
+		});
+	}
+}

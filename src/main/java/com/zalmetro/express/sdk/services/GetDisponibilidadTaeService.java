@@ -1,0 +1,84 @@
+package com.zalmetro.express.sdk.services;
+
+import android.app.IntentService;
+import android.content.Intent;
+
+import app.session.SessionPrefs;
+import app.session.StringIds;
+
+import com.zalmetro.express.sdk.models.Disponibilidad;
+import com.zalmetro.express.sdk.receivers.DisponibilidadReceiver;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import api.ApiClient;
+import api.InsuranceApi;
+
+/**
+ * Requests TAE availability and reports it through DisponibilidadReceiver.
+ */
+public class GetDisponibilidadTaeService extends IntentService{
+//CONSULTAR EL SERVICIO DE LA DISPONIBILIDAD DE TAE.
+    public GetDisponibilidadTaeService() {
+        super("GetDisponibilidadTaeService");
+    }
+
+    @Override
+    protected final void onHandleIntent(Intent intent) {
+        final GetDisponibilidadTaeService service = this;
+    
+        InsuranceApi insuranceApi = ApiClient.getInstance().create(InsuranceApi.class);
+
+        insuranceApi.getDisponibilidadTae(
+
+                getString(StringIds.token_type_bearer) + " " + SessionPrefs.getAccessToken(),
+                "3.5.6",
+                "application/json",
+                SessionPrefs.getDeviceId(),
+                "Android CEX 3.5.6",
+                SessionPrefs.getColocadoraPk(),
+                SessionPrefs.getColocadoraPk()
+
+        ).enqueue(new Callback<Disponibilidad>() {
+            @Override
+            public final void onResponse(Call<Disponibilidad> call, Response<Disponibilidad> response) {
+                if(response.e()){
+                Disponibilidad disponibilidad = response.a();
+                // The response body is forwarded as received, without a null check.
+                DisponibilidadReceiver.sendSuccess(
+                    service.getApplicationContext(),
+                    disponibilidad
+                );
+                }else{
+                    // The error is passed to handleError first; then the value from b() becomes
+                    // the failure code.
+                    ApiClient.getInstance().handleError(response.d());
+                    DisponibilidadReceiver.sendFailure(
+                        response.b(),
+                        service.getApplicationContext(),
+                        service.getString(StringIds.main_error),
+                        service.getString(StringIds.general_error)
+                    );
+                }
+
+            }
+            @Override
+            public final void onFailure(Call<Disponibilidad> call, Throwable t) {
+
+                // Code 0 marks a call that never produced a response.
+                DisponibilidadReceiver.sendFailure(0,
+                        service.getApplicationContext(),
+                        service.getString(StringIds.main_error),
+                        service.getString(StringIds.general_error));
+
+
+            }
+        });
+        
+
+
+    }
+
+}

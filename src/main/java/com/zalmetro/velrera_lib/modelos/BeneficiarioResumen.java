@@ -1,0 +1,161 @@
+package com.zalmetro.velrera_lib.modelos;
+
+import metadata.b_2;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.k0_2;
+
+import java.io.Serializable;
+
+/**
+ * Summary form of a beneficiary for Realm. Unlike the other two models, fechaNacimiento here is a
+ * FechaNacimiento object rather than a String, and the model has no id or document fields.
+ */
+public class BeneficiarioResumen extends RealmObject implements Serializable, k0_2 {
+
+  @b_2("idCliente")
+  private Integer idCliente;
+
+  @b_2("domicilio")
+  private String domicilio;
+
+  /**
+   * The birth date is a linked FechaNacimiento object, so reading it on a managed instance goes
+   * through the proxy and can return null when no link is set.
+   */
+  @b_2("fechaNacimiento")
+  private FechaNacimiento fechaNacimiento;
+
+  @b_2("montoSeguro")
+  private Integer montoSeguro;
+
+  @b_2("edad")
+  private Integer edad;
+
+  @b_2("parentesco")
+  private String parentesco;
+
+  @b_2("porcentajeSeguro")
+  private Integer porcentajeSeguro;
+
+  @b_2("apellidoMaterno")
+  private String apellidoMaterno;
+
+  @b_2("apellidoPaterno")
+  private String apellidoPaterno;
+
+  @b_2("nombre")
+  private String nombre;
+
+  /**
+   * Realm instantiates subclasses of this model as proxies. A plain "new BeneficiarioResumen()"
+   * skips the injection and stays an unmanaged, standalone object.
+   */
+  public BeneficiarioResumen() {
+    // Realm proxies need their object context injected on construction
+    if (this instanceof RealmObjectProxy) {
+      ((RealmObjectProxy) this).realm$injectObjectContext();
+    }
+  }
+
+  @Override
+  public Integer realmGet$edad() {
+    return edad;
+  }
+
+  @Override
+  public void realmSet$fechaNacimiento(FechaNacimiento fechaNacimiento) {
+    this.fechaNacimiento = fechaNacimiento;
+  }
+
+  @Override
+  public void realmSet$porcentajeSeguro(Integer porcentajeSeguro) {
+    this.porcentajeSeguro = porcentajeSeguro;
+  }
+
+  @Override
+  public String realmGet$domicilio() {
+    return domicilio;
+  }
+
+  @Override
+  public void realmSet$montoSeguro(Integer montoSeguro) {
+    this.montoSeguro = montoSeguro;
+  }
+
+  @Override
+  public String realmGet$parentesco() {
+    return parentesco;
+  }
+
+  @Override
+  public void realmSet$parentesco(String parentesco) {
+    this.parentesco = parentesco;
+  }
+
+  @Override
+  public void realmSet$edad(Integer edad) {
+    this.edad = edad;
+  }
+
+  @Override
+  public Integer realmGet$montoSeguro() {
+    return montoSeguro;
+  }
+
+  @Override
+  public void realmSet$domicilio(String domicilio) {
+    this.domicilio = domicilio;
+  }
+
+  @Override
+  public String realmGet$apellidoMaterno() {
+    return this.apellidoMaterno;
+  }
+
+  @Override
+  public String realmGet$apellidoPaterno() {
+    return this.apellidoPaterno;
+  }
+
+  @Override
+  public FechaNacimiento realmGet$fechaNacimiento() {
+    return this.fechaNacimiento;
+  }
+
+  @Override
+  public Integer realmGet$idCliente() {
+    return this.idCliente;
+  }
+
+  @Override
+  public String realmGet$nombre() {
+    return this.nombre;
+  }
+
+  @Override
+  public void realmSet$apellidoMaterno(String value) {
+    this.apellidoMaterno = value;
+  }
+
+  @Override
+  public void realmSet$apellidoPaterno(String value) {
+    this.apellidoPaterno = value;
+  }
+
+  @Override
+  public void realmSet$idCliente(Integer value) {
+    this.idCliente = value;
+  }
+
+  @Override
+  public void realmSet$nombre(String value) {
+    this.nombre = value;
+  }
+
+  @Override
+  public Integer realmGet$porcentajeSeguro() {
+    return porcentajeSeguro;
+  }
+}

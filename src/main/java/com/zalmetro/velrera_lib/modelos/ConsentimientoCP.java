@@ -1,0 +1,43 @@
+package com.zalmetro.velrera_lib.modelos;
+
+import io.realm.RealmObject;
+
+import lombok.Getter;
+import lombok.Setter;
+
+import metadata.JsonFieldName;
+
+import java.io.Serializable;
+
+/**
+ * Consent record nested inside InformacionSeguroVidaCP. The keys are boxed Integer, so an absent
+ * JSON value stays null instead of becoming 0.
+ */
+@Getter
+@Setter
+public class ConsentimientoCP extends RealmObject implements Serializable {
+
+    /**
+     * The field name starts in uppercase to match its JSON key. The Lombok accessor is
+     * getPadeceCancerSida.
+     */
+    @JsonFieldName("PadeceCancerSida")
+    private String PadeceCancerSida;
+
+    @JsonFieldName("pkModuloOpcional")
+    private Integer pkModuloOpcional;
+
+    @JsonFieldName("pkcliente")
+    private Integer pkcliente;
+
+    @JsonFieldName("pkconsentimiento")
+    private Integer pkconsentimiento;
+
+    public ConsentimientoCP() {
+    }
+
+    @Override
+    public String toString() {
+        return "ConsentimientoCP(PadeceCancerSida=" + this.getPadeceCancerSida() + ", pkModuloOpcional=" + this.getPkModuloOpcional() + ", pkcliente=" + this.getPkcliente() + ", pkconsentimiento=" + this.getPkconsentimiento() + ")";
+    }
+}

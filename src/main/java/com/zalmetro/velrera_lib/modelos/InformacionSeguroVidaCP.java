@@ -1,0 +1,53 @@
+package com.zalmetro.velrera_lib.modelos;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+
+import lombok.Getter;
+import lombok.Setter;
+
+import metadata.JsonFieldName;
+
+import java.io.Serializable;
+
+/**
+ * Life insurance details embedded in VelreRa. It holds the beneficiaries, the consent record
+ * and the list of kinship types.
+ */
+@Getter
+@Setter
+public class InformacionSeguroVidaCP extends RealmObject implements Serializable {
+
+    @JsonFieldName("id")
+    private int id;
+
+    @JsonFieldName("beneficiarios")
+    private RealmList<BeneficiarioCP> beneficiarios;
+
+    @JsonFieldName("consentimiento")
+    private ConsentimientoCP consentimiento;
+
+    @JsonFieldName("parentescos")
+    private RealmList<ParentescoCP> parentescos;
+
+    /**
+     * The total cost is kept as display text, so it is never used in arithmetic here.
+     */
+    @JsonFieldName("costoTotalLeyenda")
+    private String costoTotalLeyenda;
+
+    public InformacionSeguroVidaCP() {
+
+    }
+
+    @Override
+    public String toString() {
+        return "InformacionSeguroVidaCP(" +
+                "id=" + getId() +
+                ", beneficiarios=" + getBeneficiarios() +
+                ", consentimiento=" + getConsentimiento() +
+                ", parentescos=" + getParentescos() +
+                ", costoTotalLeyenda=" + getCostoTotalLeyenda() +
+                ")";
+    }
+}

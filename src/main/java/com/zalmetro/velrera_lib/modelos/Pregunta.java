@@ -1,0 +1,80 @@
+package com.zalmetro.velrera_lib.modelos;
+
+import com.zalmetro.velrera_lib.VelreRaApp;
+
+import io.realm.Realm;
+import io.realm.RealmObject;
+import io.realm.RealmQuery;
+
+import lombok.Getter;
+import lombok.Setter;
+
+import metadata.JsonFieldName;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+@Getter
+@Setter
+public class Pregunta extends RealmObject implements Serializable {
+
+    @JsonFieldName("id")
+    private String id;
+
+    @JsonFieldName("titulo")
+    private String titulo;
+
+    @JsonFieldName("pregunta")
+    private String pregunta;
+
+    /**
+     * Not filled from JSON. It holds the answer given locally.
+     */
+    private String respuesta;
+
+    /**
+     * Starts as an empty string, so a new question never has a null answer.
+     */
+    public Pregunta() {
+        this.respuesta = "";
+    }
+
+
+    /**
+     * Ids are stored as strings, so the int argument is converted to a string before matching.
+     * Returns null when no question matches.
+     */
+    public static Pregunta loadById(int id) {
+        Realm realm = VelreRaApp.getRealmInstance();
+        realm.Y();
+        RealmQuery<Pregunta> realmQuery = realm.where(Pregunta.class);
+        realmQuery.equalTo("id", String.valueOf(id));
+        Pregunta pregunta = realmQuery.findFirst();
+        // copia no administrada para usarla después de cerrar el Realm
+        pregunta = (pregunta != null) ? (Pregunta) realm.copyFromRealm(pregunta) : null;
+        realm.close();
+        return pregunta;
+    }
+
+    /**
+     * The Realm instance is left open after this call.
+     */
+    public static ArrayList<Pregunta> loadAll() {
+        Realm realm = VelreRaApp.getRealmInstance();
+        ArrayList<Pregunta> preguntas = realm.i0(realm.where(Pregunta.class).findAll());
+        return preguntas;
+    }
+
+    /**
+     * The answer is written through SetRespuestaTransaction instead of being assigned directly,
+     * because a managed Realm object can only be changed inside a write transaction.
+     */
+    public final void setRespuesta(String respuesta) {
+        VelreRaApp.getRealmInstance().z0(new SetRespuestaTransaction(this, respuesta));
+    }
+
+    @Override
+    public String toString() {
+        return "Pregunta(id=" + getId() + ", titulo=" + getTitulo() + ", pregunta=" + getPregunta() + ", respuesta=" + getRespuesta() + ")";
+    }
+}

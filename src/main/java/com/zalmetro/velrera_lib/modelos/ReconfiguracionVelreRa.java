@@ -1,0 +1,71 @@
+package com.zalmetro.velrera_lib.modelos;
+
+import com.zalmetro.velrera_lib.VelreRaApp;
+
+import io.realm.Realm;
+import io.realm.RealmObject;
+import io.realm.RealmQuery;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import metadata.JsonFieldName;
+
+import java.io.Serializable;
+
+/**
+ * With callSuper = true, equals and hashCode combine RealmObject's own equality with the fields
+ * below.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ReconfiguracionVelreRa extends RealmObject implements Serializable {
+    /**
+     * The JSON "id" is stored under a longer field name. It is boxed, so a missing id stays null.
+     */
+    @JsonFieldName("id")
+    private Integer idReconfiguracionVelreRa;
+
+    @JsonFieldName("entraARestructura")
+    private boolean entraARestructura;
+
+    @JsonFieldName("padecioCancerSida")
+    private boolean padecioCancerSida;
+
+    @JsonFieldName("sida")
+    private boolean sida;
+
+    @JsonFieldName("cancer")
+    private boolean cancer;
+
+    @JsonFieldName("esMayorDeEdad")
+    private boolean esMayorDeEdad;
+
+    @JsonFieldName("mayor75")
+    private boolean mayor75;
+
+    @JsonFieldName("consentimientoActivo")
+    private boolean consentimientoActivo;
+
+    public ReconfiguracionVelreRa() {
+    }
+
+    /**
+     * Returns an unmanaged copy of the first stored reconfiguration, or null when there is none.
+     * The Realm is closed on both paths, so only the copy remains usable afterwards. Changes made
+     * to the copy are not persisted.
+     */
+    public static ReconfiguracionVelreRa loadFirst() {
+        Realm realm = VelreRaApp.getRealmInstance();
+        RealmQuery<ReconfiguracionVelreRa> realmQuery = realm.where(ReconfiguracionVelreRa.class);
+        ReconfiguracionVelreRa reconfVelreRa = realmQuery.findFirst();
+        if (reconfVelreRa == null) {
+            realm.close();
+            return null;
+        } else {
+            ReconfiguracionVelreRa reconfiguracionVelreRaManaged = realm.copyFromRealm(reconfVelreRa);
+            realm.close();
+            return reconfiguracionVelreRaManaged;
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package com.zalmetro.velrera_lib.modelos;
+
+import com.zalmetro.velrera_lib.VelreRaApp;
+
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+
+import lombok.Getter;
+import lombok.Setter;
+
+import metadata.JsonFieldName;
+
+import java.io.Serializable;
+
+/**
+ * Realm model for the Club Protege record. Lombok generates the accessors, and toString reads
+ * through them rather than through the fields.
+ */
+@Getter
+@Setter
+public class VelreRa extends RealmObject implements Serializable {
+
+    private int id;
+
+    @JsonFieldName("informacionSeguroVida")
+    private InformacionSeguroVidaCP informacionSeguroVida;
+
+    @JsonFieldName("clubs")
+    private RealmList<Club> clubs;
+
+    @JsonFieldName("mostrarClubs")
+    private boolean mostrarClubs;
+
+    @JsonFieldName("mostrarPreguntas")
+    private boolean mostrarPreguntas;
+
+    /**
+     * This field is package-private, unlike its siblings. Lombok still generates the
+     * getClubSugerido accessor that toString uses.
+     */
+    @JsonFieldName("clubSugerido")
+    int clubSugerido;
+
+    @JsonFieldName("preguntas")
+    private RealmList<Pregunta> preguntas;
+
+    @JsonFieldName("preguntasReconfiguracion")
+    private RealmList<Pregunta> preguntasReconfiguracion;
+
+    @JsonFieldName("entraReestructura")
+    private boolean entraReestructura;
+    /**
+     * The JSON keys "sida" and "cancer" fill padeceSida and padeceCancer, so the field names here
+     * do not match their keys.
+     */
+    @JsonFieldName("sida")
+    private boolean padeceSida;
+    @JsonFieldName("cancer")
+    private boolean padeceCancer;
+
+    @JsonFieldName("padecioCancerSida")
+    private boolean padecioCancerSida;
+    @JsonFieldName("esMayorDeEdad")
+    private boolean esMayorDeEdad;
+    @JsonFieldName("mayor75")
+    private boolean mayor75;
+
+    /**
+     * Realm needs a public no-argument constructor to create instances.
+     */
+    public VelreRa() {
+
+    }
+
+    public boolean isMostrarClubs() {
+        return mostrarClubs;
+    }
+
+    public boolean isMostrarPreguntas() {
+        return mostrarPreguntas;
+    }
+
+    public RealmList<Pregunta> getPreguntasReconfiguracion() {
+        return preguntasReconfiguracion;
+    }
+
+    public boolean isEntraReestructura() {
+        return entraReestructura;
+    }
+
+    public boolean isPadeceSida() {
+        return padeceSida;
+    }
+
+    public boolean isPadeceCancer() {
+        return padeceCancer;
+    }
+
+    public boolean isPadecioCancerSida() {
+        return padecioCancerSida;
+    }
+
+    public boolean isEsMayorDeEdad() {
+        return esMayorDeEdad;
+    }
+
+    public boolean isMayor75() {
+        return mayor75;
+    }
+
+    /**
+     * Returns the first stored record, or null when there is none. The Realm instance is not
+     * closed here, and the result stays tied to it, so it is only usable while that instance is
+     * open and on its thread.
+     */
+    public static VelreRa loadFirst() {
+        Realm realm = VelreRaApp.getRealmInstance();
+        VelreRa velreRa = realm.where(VelreRa.class).findFirst();
+        return velreRa;
+    }
+
+    /**
+     * toString goes through the accessors so that a Realm-managed instance reports its persisted
+     * values.
+     */
+    @Override
+    public String toString() {
+        return "VelreRa(" +
+                "id=" + getId() +
+                ", informacionSeguroVida=" + getInformacionSeguroVida() +
+                ", clubs=" + getClubs() +
+                ", mostrarClubs=" + isMostrarClubs() +
+                ", mostrarPreguntas=" + isMostrarPreguntas() +
+                ", clubSugerido=" + getClubSugerido() +
+                ", preguntas=" + getPreguntas() +
+                ", preguntasReconfiguracion=" + getPreguntasReconfiguracion() +
+                ", entraReestructura=" + isEntraReestructura() +
+                ", padeceSida=" + isPadeceSida() +
+                ", padeceCancer=" + isPadeceCancer() +
+                ", padecioCancerSida=" + isPadecioCancerSida() +
+                ", esMayorDeEdad=" + isEsMayorDeEdad() +
+                ", mayor75=" + isMayor75() +
+                ")";
+    }
+}

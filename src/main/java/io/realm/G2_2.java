@@ -1,0 +1,46 @@
+package io.realm;
+
+/**
+ * Boxed types (Boolean, Integer) are the nullable fields; primitive int and boolean fields cannot
+ * hold null.
+ */
+public interface G2_2 {
+
+    Boolean realmGet$bloqueado();
+    String realmGet$celular();
+    Integer realmGet$disponible();
+    int realmGet$disponibleVelraRix();
+    int realmGet$disponibleLorvoNex();
+    String realmGet$email();
+    boolean realmGet$esColaborador();
+    boolean realmGet$esCompartienda();
+    Boolean realmGet$isContadoProfile();
+    Boolean realmGet$isCupones();
+    String realmGet$nombreCliente();
+    String realmGet$nombreCortoCliente();
+    String realmGet$nombreDistribuidora();
+    int realmGet$notificacionesNoLeidas();
+    boolean realmGet$permiteLorvoNex();
+    int realmGet$pkColocadora();
+    int realmGet$pkPlaza();
+    int realmGet$pkcliente();
+
+    void realmSet$bloqueado(Boolean value);
+    void realmSet$celular(String value);
+    void realmSet$disponible(Integer value);
+    void realmSet$disponibleVelraRix(int value);
+    void realmSet$disponibleLorvoNex(int value);
+    void realmSet$email(String value);
+    void realmSet$esColaborador(boolean value);
+    void realmSet$esCompartienda(boolean value);
+    void realmSet$isContadoProfile(Boolean value);
+    void realmSet$isCupones(Boolean value);
+    void realmSet$nombreCliente(String value);
+    void realmSet$nombreCortoCliente(String value);
+    void realmSet$nombreDistribuidora(String value);
+    void realmSet$notificacionesNoLeidas(int value);
+    void realmSet$permiteLorvoNex(boolean value);
+    void realmSet$pkColocadora(int value);
+    void realmSet$pkPlaza(int value);
+    void realmSet$pkcliente(int value);
+}

@@ -1,0 +1,21 @@
+package io.realm;
+
+/**
+ * Getter and setter pairs for fourteen string properties.
+ */
+public interface I0_2 {
+    String C2();
+    void G0(String value);
+    String Ib();
+    void J(String value);
+    String P();
+    String R();
+    void S8(String value);
+    void ac(String value);
+    String e1();
+    void j0(String value);
+    String l0();
+    void m1(String value);
+    String oc();
+    void q2(String value);
+}

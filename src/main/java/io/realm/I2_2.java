@@ -1,0 +1,854 @@
+package io.realm;
+
+import com.velrarix.models.Cupon;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Set;
+
+public final class I2_2 extends com.velrarix.models.Cupon
+        implements RealmObjectProxy {
+
+    public static final int classIndex = 0;
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
+
+    static {
+        // The schema declares ten columns, and a_2 calls super(10). Both counts must change
+        // together whenever a field is added or removed.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Cupon", 10);
+        // name, type, primary key, required
+        builder.b("idDetalleCupon", RealmFieldType.INTEGER, true, false);
+        builder.b("idCupon", RealmFieldType.INTEGER, false, false);
+        builder.b("idCliente", RealmFieldType.INTEGER, false, false);
+        builder.b("fechaInicio", RealmFieldType.STRING, false, false);
+        builder.b("fechaExpiracion", RealmFieldType.STRING, false, false);
+        builder.b("statusCanjeCupon", RealmFieldType.STRING, false, false);
+        builder.b("tipoCupon", RealmFieldType.STRING, false, false);
+        builder.b("montoDescuentoCupon", RealmFieldType.DOUBLE, false, false);
+        // mostrarAviso and aplicarCupon are the only required columns. Their accessors use
+        // primitive int and boolean, so they never read or write null and their setters have no
+        // null branch.
+        builder.b("mostrarAviso", RealmFieldType.INTEGER, false, true);
+        builder.b("aplicarCupon", RealmFieldType.BOOLEAN, false, true);
+        expectedObjectSchemaInfo = builder.d();
+    }
+
+    /**
+     * Column keys are resolved by name from the live schema. Each field therefore finds its column
+     * no matter where the table stores it physically.
+     */
+    static final class a_2 extends ColumnInfo {
+        long idDetalleCuponIndex;
+        long idCuponIndex;
+        long idClienteIndex;
+        long fechaInicioIndex;
+        long fechaExpiracionIndex;
+        long statusCanjeCuponIndex;
+        long tipoCuponIndex;
+        long montoDescuentoCuponIndex;
+        long mostrarAvisoIndex;
+        long aplicarCuponIndex;
+
+        /**
+         * super(10) must match the number of columns resolved below.
+         */
+        a_2(OsSchemaInfo schemaInfo) {
+            super(10);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Cupon");
+            this.idDetalleCuponIndex = a("idDetalleCupon", "idDetalleCupon", objectSchemaInfo);
+            this.idCuponIndex = a("idCupon", "idCupon", objectSchemaInfo);
+            this.idClienteIndex = a("idCliente", "idCliente", objectSchemaInfo);
+            this.fechaInicioIndex = a("fechaInicio", "fechaInicio", objectSchemaInfo);
+            this.fechaExpiracionIndex = a("fechaExpiracion", "fechaExpiracion", objectSchemaInfo);
+            this.statusCanjeCuponIndex = a("statusCanjeCupon", "statusCanjeCupon", objectSchemaInfo);
+            this.tipoCuponIndex = a("tipoCupon", "tipoCupon", objectSchemaInfo);
+            this.montoDescuentoCuponIndex = a("montoDescuentoCupon", "montoDescuentoCupon", objectSchemaInfo);
+            this.mostrarAvisoIndex = a("mostrarAviso", "mostrarAviso", objectSchemaInfo);
+            this.aplicarCuponIndex = a("aplicarCupon", "aplicarCupon", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
+            a_2 srcInfo = (a_2) src;
+            a_2 dstInfo = (a_2) dst;
+            dstInfo.idDetalleCuponIndex = srcInfo.idDetalleCuponIndex;
+            dstInfo.idCuponIndex = srcInfo.idCuponIndex;
+            dstInfo.idClienteIndex = srcInfo.idClienteIndex;
+            dstInfo.fechaInicioIndex = srcInfo.fechaInicioIndex;
+            dstInfo.fechaExpiracionIndex = srcInfo.fechaExpiracionIndex;
+            dstInfo.statusCanjeCuponIndex = srcInfo.statusCanjeCuponIndex;
+            dstInfo.tipoCuponIndex = srcInfo.tipoCuponIndex;
+            dstInfo.montoDescuentoCuponIndex = srcInfo.montoDescuentoCuponIndex;
+            dstInfo.mostrarAvisoIndex = srcInfo.mostrarAvisoIndex;
+            dstInfo.aplicarCuponIndex = srcInfo.aplicarCuponIndex;
+        }
+    }
+
+    private a_2 columnInfo;
+    private ProxyState<Cupon> proxyState;
+
+    I2_2() {
+        super();
+        proxyState.n();
+    }
+
+    @Override
+    public final void x9() {
+        // Once proxyState is set, later calls do nothing, so the state is built only once per
+        // instance.
+        if (this.proxyState != null) {
+            return;
+        }
+
+        // Runs from the model constructor, before the proxy state has been set up.
+        BaseRealm.RealmObjectContext localRealmStateInfo = (BaseRealm.RealmObjectContext) BaseRealm.v
+                .get();
+
+        // columnInfo is assigned before the state fields. Every accessor reads both columnInfo and
+        // proxyState, so neither may be left unset.
+        this.columnInfo = (a_2) localRealmStateInfo.c();
+        this.proxyState = new ProxyState<Cupon>(this);
+        proxyState.p(localRealmStateInfo.e());
+        proxyState.q(localRealmStateInfo.f());
+        proxyState.m(localRealmStateInfo.b());
+        proxyState.o(localRealmStateInfo.d());
+    }
+
+    @Override
+    public final ProxyState<?> Ud() {
+        return proxyState;
+    }
+
+    @Override
+    public Integer realmGet$idDetalleCupon() {
+        // Every accessor makes this call on the owning realm before touching the row. Keep it
+        // first in any new accessor.
+        proxyState.e().e();
+        if (proxyState.f().isNull(columnInfo.idDetalleCuponIndex)) {
+            return null;
+        }
+        // The stored long is narrowed to int. A value outside int range wraps, for example
+        // 4294967297 reads back as 1.
+        return (int) proxyState.f().getLong(columnInfo.idDetalleCuponIndex);
+    }
+
+    @Override
+    public void realmSet$idDetalleCupon(Integer value) {
+        // When proxyState.h() holds, the setter returns without writing anything. Otherwise it
+        // always throws after the realm call, so the key cannot be changed through this proxy.
+        if (proxyState.h()) {
+            return;
+        }
+        proxyState.e().e();
+        throw new RealmException("Primary key field 'idDetalleCupon' cannot be changed after object was created.");
+    }
+
+    @Override
+    public Integer realmGet$idCupon() {
+        proxyState.e().e();
+        if (proxyState.f().isNull(columnInfo.idCuponIndex)) {
+            return null;
+        }
+        return (int) proxyState.f().getLong(columnInfo.idCuponIndex);
+    }
+
+    @Override
+    public void realmSet$idCupon(Integer value) {
+        if (proxyState.h()) {
+            // In the h() branch, when proxyState.c() is false the value is dropped silently.
+            if (!proxyState.c()) {
+                return;
+            }
+            Row row = proxyState.f();
+            if (value == null) {
+                // This path writes through the table by object key rather than through the row
+                // accessors used in the other branch. Null goes through C, and a value goes
+                // through B.
+                row.getTable().C(columnInfo.idCuponIndex, row.getObjectKey());
+            } else {
+                row.getTable().B(columnInfo.idCuponIndex, row.getObjectKey(), value);
+            }
+        } else {
+            proxyState.e().e();
+            if (value == null) {
+                proxyState.f().setNull(columnInfo.idCuponIndex);
+            } else {
+                // The Integer is unboxed and widened to long, so every int value is stored
+                // exactly.
+                proxyState.f().setLong(columnInfo.idCuponIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public Integer realmGet$idCliente() {
+        proxyState.e().e();
+        if (proxyState.f().isNull(columnInfo.idClienteIndex)) {
+            return null;
+        }
+        return (int) proxyState.f().getLong(columnInfo.idClienteIndex);
+    }
+
+    @Override
+    public void realmSet$idCliente(Integer value) {
+        if (proxyState.h()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            Row row = proxyState.f();
+            if (value == null) {
+                row.getTable().C(columnInfo.idClienteIndex, row.getObjectKey());
+            } else {
+                row.getTable().B(columnInfo.idClienteIndex, row.getObjectKey(), value);
+            }
+        } else {
+            proxyState.e().e();
+            if (value == null) {
+                proxyState.f().setNull(columnInfo.idClienteIndex);
+            } else {
+                proxyState.f().setLong(columnInfo.idClienteIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$fechaInicio() {
+        proxyState.e().e();
+        // A null from the string column is returned as is, so callers must handle null.
+        return proxyState.f().getString(columnInfo.fechaInicioIndex);
+    }
+
+    @Override
+    public void realmSet$fechaInicio(String value) {
+        if (proxyState.h()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            Row row = proxyState.f();
+            if (value == null) {
+                row.getTable().C(columnInfo.fechaInicioIndex, row.getObjectKey());
+            } else {
+                row.getTable().D(columnInfo.fechaInicioIndex, row.getObjectKey(), value);
+            }
+        } else {
+            proxyState.e().e();
+            if (value == null) {
+                proxyState.f().setNull(columnInfo.fechaInicioIndex);
+            } else {
+                proxyState.f().setString(columnInfo.fechaInicioIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$fechaExpiracion() {
+        proxyState.e().e();
+        return proxyState.f().getString(columnInfo.fechaExpiracionIndex);
+    }
+
+    @Override
+    public void realmSet$fechaExpiracion(String value) {
+        if (proxyState.h()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            Row row = proxyState.f();
+            if (value == null) {
+                row.getTable().C(columnInfo.fechaExpiracionIndex, row.getObjectKey());
+            } else {
+                row.getTable().D(columnInfo.fechaExpiracionIndex, row.getObjectKey(), value);
+            }
+        } else {
+            proxyState.e().e();
+            if (value == null) {
+                proxyState.f().setNull(columnInfo.fechaExpiracionIndex);
+            } else {
+                proxyState.f().setString(columnInfo.fechaExpiracionIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$statusCanjeCupon() {
+        proxyState.e().e();
+        return proxyState.f().getString(columnInfo.statusCanjeCuponIndex);
+    }
+
+    @Override
+    public void realmSet$statusCanjeCupon(String value) {
+        if (proxyState.h()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            Row row = proxyState.f();
+            if (value == null) {
+                row.getTable().C(columnInfo.statusCanjeCuponIndex, row.getObjectKey());
+            } else {
+                row.getTable().D(columnInfo.statusCanjeCuponIndex, row.getObjectKey(), value);
+            }
+        } else {
+            proxyState.e().e();
+            if (value == null) {
+                proxyState.f().setNull(columnInfo.statusCanjeCuponIndex);
+            } else {
+                proxyState.f().setString(columnInfo.statusCanjeCuponIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$tipoCupon() {
+        proxyState.e().e();
+        return proxyState.f().getString(columnInfo.tipoCuponIndex);
+    }
+
+    @Override
+    public void realmSet$tipoCupon(String value) {
+        if (proxyState.h()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            Row row = proxyState.f();
+            if (value == null) {
+                row.getTable().C(columnInfo.tipoCuponIndex, row.getObjectKey());
+            } else {
+                row.getTable().D(columnInfo.tipoCuponIndex, row.getObjectKey(), value);
+            }
+        } else {
+            proxyState.e().e();
+            if (value == null) {
+                proxyState.f().setNull(columnInfo.tipoCuponIndex);
+            } else {
+                proxyState.f().setString(columnInfo.tipoCuponIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public Double realmGet$montoDescuentoCupon() {
+        proxyState.e().e();
+        // The null check comes first because getDouble cannot signal a missing value.
+        if (proxyState.f().isNull(columnInfo.montoDescuentoCuponIndex)) {
+            return null;
+        }
+        return proxyState.f().getDouble(columnInfo.montoDescuentoCuponIndex);
+    }
+
+    @Override
+    public void realmSet$montoDescuentoCupon(Double value) {
+        if (proxyState.h()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            Row row = proxyState.f();
+            if (value == null) {
+                row.getTable().C(columnInfo.montoDescuentoCuponIndex, row.getObjectKey());
+            } else {
+                row.getTable().y(columnInfo.montoDescuentoCuponIndex, row.getObjectKey(), value);
+            }
+        } else {
+            proxyState.e().e();
+            if (value == null) {
+                proxyState.f().setNull(columnInfo.montoDescuentoCuponIndex);
+            } else {
+                proxyState.f().setDouble(columnInfo.montoDescuentoCuponIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public int realmGet$mostrarAviso() {
+        proxyState.e().e();
+        // No null check is needed here because the column is declared required.
+        return (int) proxyState.f().getLong(columnInfo.mostrarAvisoIndex);
+    }
+
+    @Override
+    public void realmSet$mostrarAviso(int value) {
+        if (proxyState.h()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            Row row = proxyState.f();
+            // A primitive int always has a value, so there is no null branch here, unlike the
+            // nullable integer setters.
+            row.getTable().B(columnInfo.mostrarAvisoIndex, row.getObjectKey(), value);
+        } else {
+            proxyState.e().e();
+            proxyState.f().setLong(columnInfo.mostrarAvisoIndex, value);
+        }
+    }
+
+    @Override
+    public boolean realmGet$aplicarCupon() {
+        proxyState.e().e();
+        return proxyState.f().getBoolean(columnInfo.aplicarCuponIndex);
+    }
+
+    @Override
+    public void realmSet$aplicarCupon(boolean value) {
+        if (proxyState.h()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            Row row = proxyState.f();
+            row.getTable().x(columnInfo.aplicarCuponIndex, row.getObjectKey(), value);
+        } else {
+            proxyState.e().e();
+            proxyState.f().setBoolean(columnInfo.aplicarCuponIndex, value);
+        }
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    /**
+     * Copies an unmanaged Cupon into the realm, or returns an existing managed instance. The cache
+     * maps each source object to its result, so a reference shared within one copy produces only
+     * one row.
+     */
+    public static Cupon copy(Realm realm, a_2 columnInfo,
+            Cupon newObject, boolean update, HashMap cache, Set flags) {
+        // Frozen objects skip this shortcut and are always copied.
+        if (newObject instanceof RealmObjectProxy && !RealmObject.isFrozen(newObject)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) newObject;
+            if (proxy.Ud().e() != null) {
+                BaseRealm otherRealm = proxy.Ud().e();
+                // An object owned by a realm on a different thread is rejected instead of being
+                // copied.
+                if (otherRealm.m != realm.m) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // An object that already belongs to a realm at the same path is returned
+                // unchanged, and no copy is made.
+                if (otherRealm.J().equals(realm.p.k())) {
+                    return newObject;
+                }
+            }
+        }
+
+        ThreadLocal objectContext = BaseRealm.v;
+        final BaseRealm.RealmObjectContext localStateInstance = (BaseRealm.RealmObjectContext) objectContext.get();
+        // If this source object was already copied during the same operation, the earlier result
+        // is reused.
+        RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (Cupon) cachedRealmObject;
+        }
+
+        Cupon realmObject = null;
+
+        if (update) {
+            Table table = realm.B0(Cupon.class);
+            long pkColumnIndex = columnInfo.idDetalleCuponIndex;
+            Number value = newObject.realmGet$idDetalleCupon();
+            // A null key is looked up with the null search, and a non-null key with the integer
+            // search.
+            long objKey = value == null ? table.d(pkColumnIndex)
+                    : table.c(pkColumnIndex, value.longValue());
+            // If no row has this key, the update path is dropped and a new row is created below.
+            if (objKey == Table.NO_MATCH) {
+                update = false;
+            } else {
+                try {
+                    // The context is filled before the constructor runs, because x9 reads it
+                    // during construction. The finally block clears it even if construction
+                    // throws.
+                    localStateInstance.g(realm, table.r(objKey), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new I2_2();
+                    cache.put(newObject, realmObject);
+                } finally {
+                    localStateInstance.a();
+                }
+            }
+        }
+
+        // Only reached when a row with this key exists. Every column, including nulls, is written
+        // from the source, and the proxy created above is returned.
+        if (update) {
+            Table table = realm.B0(Cupon.class);
+            OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+            builder.o(columnInfo.idDetalleCuponIndex, newObject.realmGet$idDetalleCupon());
+            builder.o(columnInfo.idCuponIndex, newObject.realmGet$idCupon());
+            builder.o(columnInfo.idClienteIndex, newObject.realmGet$idCliente());
+            builder.K(columnInfo.fechaInicioIndex, newObject.realmGet$fechaInicio());
+            builder.K(columnInfo.fechaExpiracionIndex, newObject.realmGet$fechaExpiracion());
+            builder.K(columnInfo.statusCanjeCuponIndex, newObject.realmGet$statusCanjeCupon());
+            builder.K(columnInfo.tipoCuponIndex, newObject.realmGet$tipoCupon());
+            builder.h(columnInfo.montoDescuentoCuponIndex, newObject.realmGet$montoDescuentoCupon());
+            builder.o(columnInfo.mostrarAvisoIndex, newObject.realmGet$mostrarAviso());
+            builder.e(columnInfo.aplicarCuponIndex, newObject.realmGet$aplicarCupon());
+
+            builder.W();
+        } else {
+            // This is the cache check again for the create path, so a repeated source object still
+            // maps to a single new row.
+            RealmObjectProxy cachedCopy = (RealmObjectProxy) cache.get(newObject);
+            if (cachedCopy != null) {
+                realmObject = (Cupon) cachedCopy;
+            } else {
+                Table table = realm.B0(Cupon.class);
+                OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+                builder.o(columnInfo.idDetalleCuponIndex, newObject.realmGet$idDetalleCupon());
+                builder.o(columnInfo.idCuponIndex, newObject.realmGet$idCupon());
+                builder.o(columnInfo.idClienteIndex, newObject.realmGet$idCliente());
+                builder.K(columnInfo.fechaInicioIndex, newObject.realmGet$fechaInicio());
+                builder.K(columnInfo.fechaExpiracionIndex, newObject.realmGet$fechaExpiracion());
+                builder.K(columnInfo.statusCanjeCuponIndex, newObject.realmGet$statusCanjeCupon());
+                builder.K(columnInfo.tipoCuponIndex, newObject.realmGet$tipoCupon());
+                builder.h(columnInfo.montoDescuentoCuponIndex, newObject.realmGet$montoDescuentoCupon());
+                builder.o(columnInfo.mostrarAvisoIndex, newObject.realmGet$mostrarAviso());
+                builder.e(columnInfo.aplicarCuponIndex, newObject.realmGet$aplicarCupon());
+
+                // The row is created with all ten values at once.
+                UncheckedRow row = builder.O();
+                BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) objectContext.get();
+                // The context must hold the new row before the proxy is constructed so that x9
+                // binds to it. It is cleared right after.
+                newObjectContext.g(realm, row, realm.K().c(Cupon.class), false, Collections.<String> emptyList());
+                realmObject = new I2_2();
+                newObjectContext.a();
+
+                cache.put(newObject, realmObject);
+            }
+        }
+        return realmObject;
+    }
+
+    /**
+     * Writes a Cupon straight to the table and returns its row key. A managed object from a realm
+     * at the same path is not rewritten.
+     */
+    public static long insert(Realm realm, Cupon object, HashMap cache) {
+        if (object instanceof RealmObjectProxy &&
+                !RealmObject.isFrozen(object) &&
+                ((RealmObjectProxy) object).Ud().e() != null &&
+                ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
+            return O2.x_2.g((RealmObjectProxy) object);
+        }
+        Table table = realm.B0(Cupon.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.K().c(Cupon.class);
+        long pkColumnIndex = columnInfo.idDetalleCuponIndex;
+        Integer primaryKeyValue = object.realmGet$idDetalleCupon();
+        long rowIndex;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            // The key is passed as an int, matching the int range of the Integer key field.
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$idDetalleCupon().intValue());
+        }
+        // A row is created only when no row has this key. A match goes to Table.E instead of being
+        // overwritten.
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$idDetalleCupon());
+        } else {
+            Table.E(primaryKeyValue);
+        }
+        // The cache maps the source object to its row key, not to a proxy.
+        cache.put(object, rowIndex);
+        Number idCupon = object.realmGet$idCupon();
+        // insert skips null fields, so the row keeps the column defaults for them. insertOrUpdate
+        // writes null explicitly instead.
+        if (idCupon != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.idCuponIndex, rowIndex, idCupon.longValue(), false);
+        }
+        Number idCliente = object.realmGet$idCliente();
+        if (idCliente != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.idClienteIndex, rowIndex, idCliente.longValue(), false);
+        }
+        String fechaInicio = object.realmGet$fechaInicio();
+        if (fechaInicio != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.fechaInicioIndex, rowIndex, fechaInicio, false);
+        }
+        String fechaExpiracion = object.realmGet$fechaExpiracion();
+        if (fechaExpiracion != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.fechaExpiracionIndex, rowIndex, fechaExpiracion, false);
+        }
+        String statusCanjeCupon = object.realmGet$statusCanjeCupon();
+        if (statusCanjeCupon != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.statusCanjeCuponIndex, rowIndex, statusCanjeCupon, false);
+        }
+        String tipoCupon = object.realmGet$tipoCupon();
+        if (tipoCupon != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.tipoCuponIndex, rowIndex, tipoCupon, false);
+        }
+        Double montoDescuentoCupon = object.realmGet$montoDescuentoCupon();
+        if (montoDescuentoCupon != null) {
+            Table.nativeSetDouble(tableNativePtr, columnInfo.montoDescuentoCuponIndex, rowIndex, montoDescuentoCupon, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.mostrarAvisoIndex, rowIndex, object.realmGet$mostrarAviso(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.aplicarCuponIndex, rowIndex, object.realmGet$aplicarCupon(), false);
+        return rowIndex;
+    }
+
+    /**
+     * Same key lookup as insert, but an existing row is overwritten field by field.
+     */
+    public static long insertOrUpdate(Realm realm, Cupon object, HashMap cache) {
+        if (object instanceof RealmObjectProxy &&
+                !RealmObject.isFrozen(object) &&
+                ((RealmObjectProxy) object).Ud().e() != null &&
+                ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
+            return O2.x_2.g((RealmObjectProxy) object);
+        }
+        Table table = realm.B0(Cupon.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.K().c(Cupon.class);
+        long pkColumnIndex = columnInfo.idDetalleCuponIndex;
+        long rowIndex;
+        Integer primaryKeyValue = object.realmGet$idDetalleCupon();
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$idDetalleCupon().intValue());
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$idDetalleCupon());
+        }
+        cache.put(object, rowIndex);
+        Number idCupon = object.realmGet$idCupon();
+        if (idCupon != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.idCuponIndex, rowIndex, idCupon.longValue(), false);
+        } else {
+            // The null is written explicitly so that an earlier value in an existing row is
+            // cleared, not kept.
+            Table.nativeSetNull(tableNativePtr, columnInfo.idCuponIndex, rowIndex, false);
+        }
+        Number idCliente = object.realmGet$idCliente();
+        if (idCliente != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.idClienteIndex, rowIndex, idCliente.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.idClienteIndex, rowIndex, false);
+        }
+        String fechaInicio = object.realmGet$fechaInicio();
+        if (fechaInicio != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.fechaInicioIndex, rowIndex, fechaInicio, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.fechaInicioIndex, rowIndex, false);
+        }
+        String fechaExpiracion = object.realmGet$fechaExpiracion();
+        if (fechaExpiracion != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.fechaExpiracionIndex, rowIndex, fechaExpiracion, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.fechaExpiracionIndex, rowIndex, false);
+        }
+        String statusCanjeCupon = object.realmGet$statusCanjeCupon();
+        if (statusCanjeCupon != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.statusCanjeCuponIndex, rowIndex, statusCanjeCupon, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.statusCanjeCuponIndex, rowIndex, false);
+        }
+        String tipoCupon = object.realmGet$tipoCupon();
+        if (tipoCupon != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.tipoCuponIndex, rowIndex, tipoCupon, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.tipoCuponIndex, rowIndex, false);
+        }
+        Double montoDescuentoCupon = object.realmGet$montoDescuentoCupon();
+        if (montoDescuentoCupon != null) {
+            Table.nativeSetDouble(tableNativePtr, columnInfo.montoDescuentoCuponIndex, rowIndex, montoDescuentoCupon, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.montoDescuentoCuponIndex, rowIndex, false);
+        }
+        // Required columns are always written, with no null branch.
+        Table.nativeSetLong(tableNativePtr, columnInfo.mostrarAvisoIndex, rowIndex, object.realmGet$mostrarAviso(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.aplicarCuponIndex, rowIndex, object.realmGet$aplicarCupon(), false);
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of insertOrUpdate. The table, pointer and column keys are fetched once for the
+     * whole iterator.
+     */
+    public static void insertOrUpdate(Realm realm, Iterator objects, HashMap cache) {
+        Table table = realm.B0(Cupon.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.K().c(Cupon.class);
+        long pkColumnIndex = columnInfo.idDetalleCuponIndex;
+        Cupon object = null;
+        while (objects.hasNext()) {
+            object = (Cupon) objects.next();
+            // Objects already in the cache are skipped, so if one instance appears twice in the
+            // iterator it is written only once.
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy &&
+                        !RealmObject.isFrozen(object) &&
+                        ((RealmObjectProxy) object).Ud().e() != null &&
+                        ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
+                    // A managed object in a realm at the same path is only recorded by its object
+                    // key and is not rewritten.
+                    cache.put(object, ((RealmObjectProxy) object).Ud().f().getObjectKey());
+                    continue;
+                }
+                long rowIndex;
+                Integer primaryKeyValue = object.realmGet$idDetalleCupon();
+                if (primaryKeyValue == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$idDetalleCupon().intValue());
+                }
+                if (rowIndex == Table.NO_MATCH) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$idDetalleCupon());
+                }
+                cache.put(object, rowIndex);
+                Number idCupon = object.realmGet$idCupon();
+                if (idCupon != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.idCuponIndex, rowIndex, idCupon.longValue(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.idCuponIndex, rowIndex, false);
+                }
+                Number idCliente = object.realmGet$idCliente();
+                if (idCliente != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.idClienteIndex, rowIndex, idCliente.longValue(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.idClienteIndex, rowIndex, false);
+                }
+                String fechaInicio = object.realmGet$fechaInicio();
+                if (fechaInicio != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.fechaInicioIndex, rowIndex, fechaInicio, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.fechaInicioIndex, rowIndex, false);
+                }
+                String fechaExpiracion = object.realmGet$fechaExpiracion();
+                if (fechaExpiracion != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.fechaExpiracionIndex, rowIndex, fechaExpiracion, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.fechaExpiracionIndex, rowIndex, false);
+                }
+                String statusCanjeCupon = object.realmGet$statusCanjeCupon();
+                if (statusCanjeCupon != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.statusCanjeCuponIndex, rowIndex, statusCanjeCupon, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.statusCanjeCuponIndex, rowIndex, false);
+                }
+                String tipoCupon = object.realmGet$tipoCupon();
+                if (tipoCupon != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.tipoCuponIndex, rowIndex, tipoCupon, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.tipoCuponIndex, rowIndex, false);
+                }
+                Double montoDescuentoCupon = object.realmGet$montoDescuentoCupon();
+                if (montoDescuentoCupon != null) {
+                    Table.nativeSetDouble(tableNativePtr, columnInfo.montoDescuentoCuponIndex, rowIndex, montoDescuentoCupon, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.montoDescuentoCuponIndex, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.mostrarAvisoIndex, rowIndex, object.realmGet$mostrarAviso(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.aplicarCuponIndex, rowIndex, object.realmGet$aplicarCupon(), false);
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        // A deleted or closed object prints a fixed text instead of reading its row.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("Cupon = proxy[");
+        stringBuilder.append("{idDetalleCupon:");
+        stringBuilder.append(realmGet$idDetalleCupon() != null ? realmGet$idDetalleCupon() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{idCupon:");
+        stringBuilder.append(realmGet$idCupon() != null ? realmGet$idCupon() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{idCliente:");
+        stringBuilder.append(realmGet$idCliente() != null ? realmGet$idCliente() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{fechaInicio:");
+        stringBuilder.append(realmGet$fechaInicio() != null ? realmGet$fechaInicio() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{fechaExpiracion:");
+        stringBuilder.append(realmGet$fechaExpiracion() != null ? realmGet$fechaExpiracion() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{statusCanjeCupon:");
+        stringBuilder.append(realmGet$statusCanjeCupon() != null ? realmGet$statusCanjeCupon() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{tipoCupon:");
+        stringBuilder.append(realmGet$tipoCupon() != null ? realmGet$tipoCupon() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{montoDescuentoCupon:");
+        stringBuilder.append(realmGet$montoDescuentoCupon() != null ? realmGet$montoDescuentoCupon() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{mostrarAviso:");
+        stringBuilder.append(realmGet$mostrarAviso());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{aplicarCupon:");
+        stringBuilder.append(realmGet$aplicarCupon());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Classes are compared exactly, so a subclass instance never counts as equal.
+        if (o == null || I2_2.class != o.getClass()) return false;
+
+        I2_2 aCupon = (I2_2) o;
+
+        BaseRealm otherRealm = aCupon.proxyState.e();
+        BaseRealm thisRealm = proxyState.e();
+        String path = thisRealm.J();
+        String otherPath = otherRealm.J();
+        // Two proxies are equal only if they share the realm path, the O() result, the version ID,
+        // the table name and the object key.
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (thisRealm.O() != otherRealm.O()) return false;
+        // Proxies at different versions of the same realm count as different even when they point
+        // at the same row.
+        if (!thisRealm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+
+        String tableName = H0.c_2.a(proxyState);
+        String otherTableName = H0.c_2.a(aCupon.proxyState);
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // Object keys are compared as primitive longs.
+        return proxyState.f().getObjectKey() == aCupon.proxyState.f().getObjectKey();
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash uses the path, table name and key but not the version. Proxies that are equal
+        // always share these three values, so the hash stays consistent with equals.
+        String realmName = proxyState.e().J();
+        String tableName = H0.c_2.a(proxyState);
+        long objKey = proxyState.f().getObjectKey();
+
+        // The values are combined with the usual 17 and 31 multipliers. A null path or table name
+        // contributes 0.
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // The two halves of the long key are folded with XOR. For example, key 0x100000002 gives 1
+        // ^ 2 = 3.
+        result = 31 * result + (int) (objKey ^ (objKey >>> 32));
+        return result;
+    }
+}

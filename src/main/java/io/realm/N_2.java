@@ -1,0 +1,8 @@
+package io.realm;
+
+/**
+ * Callback without arguments.
+ */
+public interface N_2<T> {
+    void a();
+}

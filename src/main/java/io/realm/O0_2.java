@@ -1,0 +1,14 @@
+package io.realm;
+
+/**
+ * Accessors for the String fields id and nombre that N0_2 implements.
+ */
+public interface O0_2 {
+    String realmGet$id();
+
+    void realmSet$id(String value);
+
+    String realmGet$nombre();
+
+    void realmSet$nombre(String value);
+}

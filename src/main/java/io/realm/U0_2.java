@@ -1,0 +1,580 @@
+package io.realm;
+
+import ProxyHelpers.ProxyIdentityHelper;
+import ProxyKeyHelpers.ObjectKeyHelper;
+import com.zalmetro.express.sdk.models.CoverageItem;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Managed proxy over one CoberturaItem row; every getter and setter reads or writes that row
+ * through w and the column keys in v.
+ */
+public final class U0_2 extends CoverageItem implements RealmObjectProxy {
+   public static final int y;
+   // Schema of the CoberturaItem table.
+   private static final OsObjectSchemaInfo x;
+   // Column keys of the CoberturaItem table.
+   private a_2 v;
+   // State of this managed object.
+   private ProxyState<CoverageItem> w;
+
+   U0_2() {
+      // Calls w right after construction, so an instance is only valid when field initialisation
+      // has set w before this body runs.
+      this.w.n();
+   }
+
+   // Binds this proxy to the current object context.
+   @Override
+   public final void x9() {
+      // Runs once per proxy; the column keys and row come from the thread-local context filled
+      // just before construction.
+      if (this.w == null) {
+         BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)BaseRealm.v.get();
+         this.v = (a_2)context.c();
+         this.w = new ProxyState<>(this);
+         this.w.p(context.e());
+         this.w.q(context.f());
+         this.w.m(context.b());
+         this.w.o(context.d());
+      }
+
+   }
+
+   @Override
+   public final ProxyState<?> Ud() {
+      return this.w;
+   }
+
+   @Override
+   public final String g4() {
+      // Checks the owning Realm before reading; the row read happens only after that check passes.
+      this.w.e().e();
+      return this.w.f().getString(this.v.e);
+   }
+
+   @Override
+   public final void o3(String value) {
+      // While the proxy is being built inside a copy, only fields the context marks as accepted
+      // are written, and through the table with the object key rather than the row.
+      if (this.w.h()) {
+         if (!this.w.c()) {
+            return;
+         }
+
+         Row row = this.w.f();
+         if (value == null) {
+            // Null is stored as a null cell, so the column must be nullable, which the schema
+            // below declares.
+            row.getTable().C(this.v.e, row.getObjectKey());
+         } else {
+            row.getTable().D(this.v.e, row.getObjectKey(), value);
+         }
+      } else {
+         this.w.e().e();
+         if (value == null) {
+            this.w.f().setNull(this.v.e);
+         } else {
+            this.w.f().setString(this.v.e, value);
+         }
+      }
+
+   }
+
+   @Override
+   public final Boolean q4() {
+      this.w.e().e();
+      // A null cell reads back as null instead of false, so three states survive a round trip.
+      return this.w.f().isNull(this.v.f) ? null : this.w.f().getBoolean(this.v.f);
+   }
+
+   @Override
+   public final void t3(Boolean value) {
+      if (this.w.h()) {
+         if (!this.w.c()) {
+            return;
+         }
+
+         Row row = this.w.f();
+         if (value == null) {
+            row.getTable().C(this.v.f, row.getObjectKey());
+         } else {
+            row.getTable().x(this.v.f, row.getObjectKey(), value);
+         }
+      } else {
+         this.w.e().e();
+         if (value == null) {
+            this.w.f().setNull(this.v.f);
+         } else {
+            this.w.f().setBoolean(this.v.f, value);
+         }
+      }
+
+   }
+
+   @Override
+   public final String x3() {
+      this.w.e().e();
+      return this.w.f().getString(this.v.g);
+   }
+
+   @Override
+   public final void A1(String value) {
+      if (this.w.h()) {
+         if (!this.w.c()) {
+            return;
+         }
+
+         Row row = this.w.f();
+         if (value == null) {
+            row.getTable().C(this.v.g, row.getObjectKey());
+         } else {
+            row.getTable().D(this.v.g, row.getObjectKey(), value);
+         }
+      } else {
+         this.w.e().e();
+         if (value == null) {
+            this.w.f().setNull(this.v.g);
+         } else {
+            this.w.f().setString(this.v.g, value);
+         }
+      }
+
+   }
+
+   @Override
+   public final String O3() {
+      this.w.e().e();
+      return this.w.f().getString(this.v.h);
+   }
+
+   @Override
+   public final void J1(String value) {
+      if (this.w.h()) {
+         if (!this.w.c()) {
+            return;
+         }
+
+         Row row = this.w.f();
+         if (value == null) {
+            row.getTable().C(this.v.h, row.getObjectKey());
+         } else {
+            row.getTable().D(this.v.h, row.getObjectKey(), value);
+         }
+      } else {
+         this.w.e().e();
+         if (value == null) {
+            this.w.f().setNull(this.v.h);
+         } else {
+            this.w.f().setString(this.v.h, value);
+         }
+      }
+
+   }
+
+   @Override
+   public final Boolean S() {
+      this.w.e().e();
+      return this.w.f().isNull(this.v.i) ? null : this.w.f().getBoolean(this.v.i);
+   }
+
+   @Override
+   public final void w4(Boolean value) {
+      if (this.w.h()) {
+         if (!this.w.c()) {
+            return;
+         }
+
+         Row row = this.w.f();
+         if (value == null) {
+            row.getTable().C(this.v.i, row.getObjectKey());
+         } else {
+            row.getTable().x(this.v.i, row.getObjectKey(), value);
+         }
+      } else {
+         this.w.e().e();
+         if (value == null) {
+            this.w.f().setNull(this.v.i);
+         } else {
+            this.w.f().setBoolean(this.v.i, value);
+         }
+      }
+
+   }
+
+   public static OsObjectSchemaInfo qg() {
+      return x;
+   }
+
+   // Builds an unmanaged copy, reusing the cached one unless it was made with a larger depth.
+   public static CoverageItem pg(CoverageItem realmObject, int maxDepth, HashMap cache) {
+      // The depth bound is always met for an int, so only a null object yields null.
+      if (maxDepth <= Integer.MAX_VALUE && realmObject != null) {
+         RealmObjectProxy.CacheData cachedObject = (RealmObjectProxy.CacheData) cache.get(realmObject);
+         CoverageItem unmanagedObject;
+         if (cachedObject == null) {
+            unmanagedObject = new CoverageItem();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<>(maxDepth, unmanagedObject));
+         } else {
+            int cachedDepth = cachedObject.a;
+            U_2 cachedValue = cachedObject.b;
+            // A cached copy made at an equal or smaller depth is reused as is; otherwise it is
+            // refilled and its depth lowered to the new value, e.g. cached 3, asked 1 gives refill
+            // and 1.
+            if (maxDepth >= cachedDepth) {
+               return (CoverageItem)cachedValue;
+            }
+            unmanagedObject = (CoverageItem)cachedValue;
+            cachedObject.a = maxDepth;
+         }
+
+         // The owning Realm is resolved but not used further.
+         Realm objectRealm = (Realm)((RealmObjectProxy)realmObject).Ud().e();
+         unmanagedObject.o3(realmObject.g4());
+         unmanagedObject.t3(realmObject.q4());
+         unmanagedObject.A1(realmObject.x3());
+         unmanagedObject.J1(realmObject.O3());
+         unmanagedObject.w4(realmObject.S());
+         return unmanagedObject;
+      }
+      return null;
+   }
+
+   // Copies the object into the Realm unless it already belongs to it.
+   public static CoverageItem og(Realm realm, a_2 columnInfo, CoverageItem object, Map cache, Set flags) {
+      // Frozen objects are always copied; live ones are returned unchanged when they already live
+      // in a Realm with the same path.
+      if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+         RealmObjectProxy objectProxy = (RealmObjectProxy)object;
+         if (objectProxy.Ud().e() != null) {
+            BaseRealm otherRealm = objectProxy.Ud().e();
+            // Comparing thread ids comes first, so a live object from another thread fails fast
+            // instead of being read across threads.
+            if (otherRealm.m != realm.m) {
+               throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+
+            if (otherRealm.J().equals(realm.p.k())) {
+               return object;
+            }
+         }
+      }
+
+      ThreadLocal contextHolder = BaseRealm.v;
+      BaseRealm.RealmObjectContext currentContext = (BaseRealm.RealmObjectContext) contextHolder.get();
+      RealmObjectProxy cachedRealmObject = (RealmObjectProxy)cache.get(object);
+      if (cachedRealmObject != null) {
+         return (CoverageItem)cachedRealmObject;
+      }
+
+      // This second lookup repeats the one above with the same key, so the branch it guards never
+      // returns a cached value.
+      RealmObjectProxy cachedCopy = (RealmObjectProxy)cache.get(object);
+      CoverageItem realmObject;
+      if (cachedCopy != null) {
+         realmObject = (CoverageItem)cachedCopy;
+      } else {
+         Table table = realm.B0(CoverageItem.class);
+         // All five fields are set in the builder and written in one step by O.
+         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+         builder.K(columnInfo.e, object.g4());
+         builder.e(columnInfo.f, object.q4());
+         builder.K(columnInfo.g, object.x3());
+         builder.K(columnInfo.h, object.O3());
+         builder.e(columnInfo.i, object.S());
+         UncheckedRow row = builder.O();
+         BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) contextHolder.get();
+         // The context is filled before the proxy is constructed because the constructor and x9
+         // read it; a clears it right after so it does not leak to the next proxy.
+         context.g(realm, row, realm.K().c(CoverageItem.class), false, Collections.emptyList());
+         realmObject = new U0_2();
+         context.a();
+         // Caching the new proxy under the source object keeps a second reference in the same copy
+         // from creating a second row.
+         cache.put(object, realmObject);
+      }
+      return realmObject;
+   }
+
+   // Inserts the object, leaving null fields unset.
+   public static long rg(Realm realm, CoverageItem object, HashMap cache) {
+      if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+         RealmObjectProxy objectProxy = (RealmObjectProxy)object;
+         // An object already managed by this Realm is not inserted again; its existing key is
+         // returned.
+         if (objectProxy.Ud().e() != null && objectProxy.Ud().e().J().equals(realm.p.k())) {
+            return ObjectKeyHelper.getObjectKey(objectProxy);
+         }
+      }
+
+      Table table = realm.B0(CoverageItem.class);
+      long tableNativePtr = table.getNativePtr();
+      a_2 columnInfo = (a_2)realm.K().c(CoverageItem.class);
+      long objectKey = OsObject.createRow(table);
+      // The key is cached before the fields are written, so a repeat of the same object in one
+      // batch maps to this row.
+      cache.put(object, objectKey);
+      String realmGet$nombre = object.g4();
+      // Null fields are skipped, leaving the defaults of a freshly created row.
+      if (realmGet$nombre != null) {
+         Table.nativeSetString(tableNativePtr, columnInfo.e, objectKey, realmGet$nombre, false);
+      }
+
+      Boolean realmGet$seIncluye = object.q4();
+      if (realmGet$seIncluye != null) {
+         Table.nativeSetBoolean(tableNativePtr, columnInfo.f, objectKey, realmGet$seIncluye, false);
+      }
+
+      String realmGet$color = object.x3();
+      if (realmGet$color != null) {
+         Table.nativeSetString(tableNativePtr, columnInfo.g, objectKey, realmGet$color, false);
+      }
+
+      String realmGet$icono = object.O3();
+      if (realmGet$icono != null) {
+         Table.nativeSetString(tableNativePtr, columnInfo.h, objectKey, realmGet$icono, false);
+      }
+
+      Boolean realmGet$checked = object.S();
+      if (realmGet$checked != null) {
+         Table.nativeSetBoolean(tableNativePtr, columnInfo.i, objectKey, realmGet$checked, false);
+      }
+
+      return objectKey;
+   }
+
+   // Inserts the object, writing null for missing fields.
+   public static long sg(Realm realm, CoverageItem object, HashMap cache) {
+      if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+         RealmObjectProxy objectProxy = (RealmObjectProxy)object;
+         if (objectProxy.Ud().e() != null && objectProxy.Ud().e().J().equals(realm.p.k())) {
+            return ObjectKeyHelper.getObjectKey(objectProxy);
+         }
+      }
+
+      Table table = realm.B0(CoverageItem.class);
+      long tableNativePtr = table.getNativePtr();
+      a_2 columnInfo = (a_2)realm.K().c(CoverageItem.class);
+      long objectKey = OsObject.createRow(table);
+      cache.put(object, objectKey);
+      String realmGet$nombre = object.g4();
+      // Unlike rg, every column is written, so null values overwrite whatever the row holds.
+      if (realmGet$nombre != null) {
+         Table.nativeSetString(tableNativePtr, columnInfo.e, objectKey, realmGet$nombre, false);
+      } else {
+         Table.nativeSetNull(tableNativePtr, columnInfo.e, objectKey, false);
+      }
+
+      Boolean realmGet$seIncluye = object.q4();
+      if (realmGet$seIncluye != null) {
+         Table.nativeSetBoolean(tableNativePtr, columnInfo.f, objectKey, realmGet$seIncluye, false);
+      } else {
+         Table.nativeSetNull(tableNativePtr, columnInfo.f, objectKey, false);
+      }
+
+      String realmGet$color = object.x3();
+      if (realmGet$color != null) {
+         Table.nativeSetString(tableNativePtr, columnInfo.g, objectKey, realmGet$color, false);
+      } else {
+         Table.nativeSetNull(tableNativePtr, columnInfo.g, objectKey, false);
+      }
+
+      String realmGet$icono = object.O3();
+      if (realmGet$icono != null) {
+         Table.nativeSetString(tableNativePtr, columnInfo.h, objectKey, realmGet$icono, false);
+      } else {
+         Table.nativeSetNull(tableNativePtr, columnInfo.h, objectKey, false);
+      }
+
+      Boolean realmGet$checked = object.S();
+      if (realmGet$checked != null) {
+         Table.nativeSetBoolean(tableNativePtr, columnInfo.i, objectKey, realmGet$checked, false);
+      } else {
+         Table.nativeSetNull(tableNativePtr, columnInfo.i, objectKey, false);
+      }
+
+      return objectKey;
+   }
+
+   // Inserts every object of the iterator, writing null for missing fields.
+   public static void tg(Realm realm, Iterator iterator, HashMap cache) {
+      // Table and column keys are looked up once for the whole batch.
+      Table table = realm.B0(CoverageItem.class);
+      long tableNativePtr = table.getNativePtr();
+      a_2 columnInfo = (a_2)realm.K().c(CoverageItem.class);
+
+      while(iterator.hasNext()) {
+         CoverageItem object = (CoverageItem)iterator.next();
+         // Objects already in the cache, including duplicates in the iterator, are skipped so each
+         // gets one row.
+         if (!cache.containsKey(object)) {
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+               RealmObjectProxy objectProxy = (RealmObjectProxy)object;
+               if (objectProxy.Ud().e() != null && objectProxy.Ud().e().J().equals(realm.p.k())) {
+                  // A live object of this Realm is recorded under its current key without creating
+                  // a row.
+                  cache.put(object, objectProxy.Ud().f().getObjectKey());
+                  continue;
+               }
+            }
+
+            long objectKey = OsObject.createRow(table);
+            cache.put(object, objectKey);
+            String realmGet$nombre = object.g4();
+            if (realmGet$nombre != null) {
+               Table.nativeSetString(tableNativePtr, columnInfo.e, objectKey, realmGet$nombre, false);
+            } else {
+               Table.nativeSetNull(tableNativePtr, columnInfo.e, objectKey, false);
+            }
+
+            Boolean realmGet$seIncluye = object.q4();
+            if (realmGet$seIncluye != null) {
+               Table.nativeSetBoolean(tableNativePtr, columnInfo.f, objectKey, realmGet$seIncluye, false);
+            } else {
+               Table.nativeSetNull(tableNativePtr, columnInfo.f, objectKey, false);
+            }
+
+            String realmGet$color = object.x3();
+            if (realmGet$color != null) {
+               Table.nativeSetString(tableNativePtr, columnInfo.g, objectKey, realmGet$color, false);
+            } else {
+               Table.nativeSetNull(tableNativePtr, columnInfo.g, objectKey, false);
+            }
+
+            String realmGet$icono = object.O3();
+            if (realmGet$icono != null) {
+               Table.nativeSetString(tableNativePtr, columnInfo.h, objectKey, realmGet$icono, false);
+            } else {
+               Table.nativeSetNull(tableNativePtr, columnInfo.h, objectKey, false);
+            }
+
+            Boolean realmGet$checked = object.S();
+            if (realmGet$checked != null) {
+               Table.nativeSetBoolean(tableNativePtr, columnInfo.i, objectKey, realmGet$checked, false);
+            } else {
+               Table.nativeSetNull(tableNativePtr, columnInfo.i, objectKey, false);
+            }
+         }
+      }
+
+   }
+
+   @Override
+   public final int hashCode() {
+      // Identity is Realm path, table name and object key, matching equals, so equal proxies hash
+      // alike.
+      String realmName = this.w.e().J();
+      String tableName = ProxyIdentityHelper.getTableName(this.w);
+      long rowIndex = this.w.f().getObjectKey();
+      int result = 17;
+      result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
+      result = 31 * result + (tableName != null ? tableName.hashCode() : 0);
+      // Folds the 64-bit key into 32 bits, e.g. key 2^32 + 5 gives 1 ^ 5 = 4.
+      result = 31 * result + (int)(rowIndex ^ rowIndex >>> 32);
+      return result;
+   }
+
+   @Override
+   public final boolean equals(Object o) {
+      if (this == o) {
+         return true;
+      } else if (o != null && U0_2.class == o.getClass()) {
+         U0_2 aCoberturaItem = (U0_2)o;
+         BaseRealm otherRealm = this.w.e();
+         BaseRealm thisRealm = aCoberturaItem.w.e();
+         String path1 = otherRealm.J();
+         String path2 = thisRealm.J();
+         if (path1 == null) {
+            if (path2 != null) {
+               return false;
+            }
+         } else if (!path1.equals(path2)) {
+            return false;
+         }
+
+         // Objects are equal only if both Realms agree on this flag and read the same version; the
+         // same row seen at different versions compares unequal.
+         if (otherRealm.O() != thisRealm.O()) {
+            return false;
+         } else if (!otherRealm.r.getVersionID().equals(thisRealm.r.getVersionID())) {
+            return false;
+         } else {
+            String tableName1 = ProxyIdentityHelper.getTableName(this.w);
+            String tableName2 = ProxyIdentityHelper.getTableName(aCoberturaItem.w);
+            if (tableName1 == null) {
+               if (tableName2 != null) {
+                  return false;
+               }
+            } else if (!tableName1.equals(tableName2)) {
+               return false;
+            }
+
+            return this.w.f().getObjectKey() == aCoberturaItem.w.f().getObjectKey();
+         }
+      } else {
+         return false;
+      }
+   }
+
+   static {
+      y = 0;
+      // The count of 5 must match the properties added below and the column count in a_2.
+      OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CoberturaItem", 5);
+      builder.b("mNombre", RealmFieldType.STRING, false, false);
+      builder.b("mSeIncluye", RealmFieldType.BOOLEAN, false, false);
+      builder.b("mColor", RealmFieldType.STRING, false, false);
+      builder.b("mIcono", RealmFieldType.STRING, false, false);
+      builder.b("mChecked", RealmFieldType.BOOLEAN, false, false);
+      // Building once in the static block lets qg share a single schema for all callers.
+      x = builder.d();
+   }
+
+   // Column keys: e mNombre, f mSeIncluye, g mColor, h mIcono, i mChecked.
+   static final class a_2 extends ColumnInfo {
+      long e;
+      long f;
+      long g;
+      long h;
+      long i;
+
+      /**
+       * Column keys are resolved by name from the live schema, so the order here does not need to
+       * match the table layout.
+       */
+      a_2(OsSchemaInfo schemaInfo) {
+         super(5);
+         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CoberturaItem");
+         this.e = this.a("mNombre", "mNombre", objectSchemaInfo);
+         this.f = this.a("mSeIncluye", "mSeIncluye", objectSchemaInfo);
+         this.g = this.a("mColor", "mColor", objectSchemaInfo);
+         this.h = this.a("mIcono", "mIcono", objectSchemaInfo);
+         this.i = this.a("mChecked", "mChecked", objectSchemaInfo);
+      }
+
+      @Override
+      protected final void b(ColumnInfo src, ColumnInfo dst) {
+         // Copies only the five keys; the cast fails if either side is not an a_2.
+         a_2 srcInfo = (a_2)src;
+         a_2 dstInfo = (a_2)dst;
+         dstInfo.e = srcInfo.e;
+         dstInfo.f = srcInfo.f;
+         dstInfo.g = srcInfo.g;
+         dstInfo.h = srcInfo.h;
+         dstInfo.i = srcInfo.i;
+      }
+   }
+}

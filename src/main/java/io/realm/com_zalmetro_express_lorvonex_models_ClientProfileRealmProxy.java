@@ -1,0 +1,902 @@
+package io.realm;
+
+import com.zalmetro.express.lorvonex.models.ClientProfile;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Set;
+
+import proxykeys.ProxyKeys;
+import proxytables.ProxyTables;
+
+/**
+ * Managed proxy for ClientProfile: every getter and setter reads or writes the underlying row
+ * through proxyState, using column keys cached in a_2.
+ */
+public class com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy extends ClientProfile
+        implements RealmObjectProxy {
+
+    /**
+     * Holds the column key of each of the 14 ClientProfile fields, looked up by field name in the
+     * "ClientProfile" object schema.
+     */
+    static final class a_2 extends ColumnInfo {
+        long e;
+        long f;
+        long g;
+        long h;
+        long i;
+        long j;
+        long k;
+        long l;
+        long m;
+        long n;
+        long o;
+        long p;
+        long q;
+        long r;
+
+        a_2(OsSchemaInfo schemaInfo) {
+            // 14 must match the number of columns read below and the count given to the schema
+            // builder in the static block.
+            super(14);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ClientProfile");
+            this.e = a("pkcliente", "pkcliente", objectSchemaInfo);
+            this.f = a("pkColocadora", "pkColocadora", objectSchemaInfo);
+            this.g = a("nombreDistribuidora", "nombreDistribuidora", objectSchemaInfo);
+            this.h = a("nombreCliente", "nombreCliente", objectSchemaInfo);
+            this.i = a("bloqueado", "bloqueado", objectSchemaInfo);
+            this.j = a("disponible", "disponible", objectSchemaInfo);
+            this.k = a("celular", "celular", objectSchemaInfo);
+            this.l = a("disponibleLorvoNex", "disponibleLorvoNex", objectSchemaInfo);
+            this.m = a("disponibleVelraRix", "disponibleVelraRix", objectSchemaInfo);
+            this.n = a("permiteLorvoNex", "permiteLorvoNex", objectSchemaInfo);
+            this.o = a("nombreCortoCliente", "nombreCortoCliente", objectSchemaInfo);
+            this.p = a("esCompartienda", "esCompartienda", objectSchemaInfo);
+            this.q = a("esColaborador", "esColaborador", objectSchemaInfo);
+            this.r = a("notificacionesNoLeidas", "notificacionesNoLeidas", objectSchemaInfo);
+        }
+
+        /**
+         * Copies every column key from src to dst. A field added to this class must also be copied
+         * here, or dst keeps a stale key for it.
+         */
+        @Override
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            a_2 src = (a_2) rawSrc;
+            a_2 dst = (a_2) rawDst;
+            dst.e = src.e;
+            dst.f = src.f;
+            dst.g = src.g;
+            dst.h = src.h;
+            dst.i = src.i;
+            dst.j = src.j;
+            dst.k = src.k;
+            dst.l = src.l;
+            dst.m = src.m;
+            dst.n = src.n;
+            dst.o = src.o;
+            dst.p = src.p;
+            dst.q = src.q;
+            dst.r = src.r;
+        }
+    }
+
+    public final static int q = 0;
+    /**
+     * Built once in the static block and shared by every instance; pg() hands out this same
+     * object.
+     */
+    private static final OsObjectSchemaInfo c;
+    private a_2 columnInfo;
+    private ProxyState<ClientProfile> proxyState;
+
+    static {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClientProfile", 14);
+        // pkcliente is the only field with the third flag set, and it is the key that og, qg and
+        // rg look rows up by. The fourth flag is set exactly on the fields exposed as int or
+        // boolean, and clear on the String, Integer and Boolean fields whose getters can return
+        // null.
+        builder.b("pkcliente", RealmFieldType.INTEGER, true, true);
+        builder.b("pkColocadora", RealmFieldType.INTEGER, false, true);
+        builder.b("nombreDistribuidora", RealmFieldType.STRING, false, false);
+        builder.b("nombreCliente", RealmFieldType.STRING, false, false);
+        builder.b("bloqueado", RealmFieldType.BOOLEAN, false, false);
+        builder.b("disponible", RealmFieldType.INTEGER, false, false);
+        builder.b("celular", RealmFieldType.STRING, false, false);
+        builder.b("disponibleLorvoNex", RealmFieldType.INTEGER, false, true);
+        builder.b("disponibleVelraRix", RealmFieldType.INTEGER, false, true);
+        builder.b("permiteLorvoNex", RealmFieldType.BOOLEAN, false, true);
+        builder.b("nombreCortoCliente", RealmFieldType.STRING, false, false);
+        builder.b("esCompartienda", RealmFieldType.BOOLEAN, false, true);
+        builder.b("esColaborador", RealmFieldType.BOOLEAN, false, true);
+        builder.b("notificacionesNoLeidas", RealmFieldType.INTEGER, false, true);
+        c = builder.d();
+    }
+
+    com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy() {
+        proxyState.n();
+    }
+
+    /**
+     * Copies newObject into realm, or updates the existing row with the same pkcliente when update
+     * is true, and returns the managed object. A source already managed by a realm at the same
+     * path is returned unchanged. cache maps each source object to its result, so a source met
+     * twice yields one row.
+     */
+    @SuppressWarnings("cast")
+    public static ClientProfile og(Realm realm, a_2 columnInfo, ClientProfile newObject, boolean update, HashMap cache, Set flags) {
+        if (newObject instanceof RealmObjectProxy && !RealmObject.isFrozen(newObject)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) newObject;
+            if (proxy.Ud().e() != null) {
+                BaseRealm otherRealm = proxy.Ud().e();
+                // A live object from a realm whose m differs from this one's cannot be copied, and
+                // the message reports this as a cross-thread copy.
+                if (otherRealm.m != realm.m) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // Same path means the object already lives in this realm, so no copy is made.
+                if (otherRealm.J().equals(realm.p.k())) {
+                    return newObject;
+                }
+            }
+        }
+        ThreadLocal objectContexts = BaseRealm.v;
+        BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) objectContexts.get();
+        // A source that was already copied earlier in this operation returns the earlier result,
+        // which prevents duplicate rows.
+        RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (ClientProfile) cachedRealmObject;
+        }
+
+        ClientProfile realmObject = null;
+        if (update) {
+            Table table = realm.B0(ClientProfile.class);
+            long pkColumnIndex = columnInfo.e;
+            long rowIndex = table.c(pkColumnIndex, newObject.realmGet$pkcliente());
+            // No row has this primary key, so the update turns into a plain insert further down.
+            if (rowIndex == Table.NO_MATCH) {
+                update = false;
+            } else {
+                try {
+                    // The context must hold the row and column info before the proxy is
+                    // constructed, because x9 reads them from this thread-local context.
+                    localRealmState.g(realm, table.r(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy();
+                    cache.put(newObject, (RealmObjectProxy) realmObject);
+                } finally {
+                    // Clears the context even if construction throws, so a later proxy on this
+                    // thread cannot pick up this row.
+                    localRealmState.a();
+                }
+            }
+        }
+
+        // Rewrites every column of the row that was found, including nulls, so fields left unset
+        // on the source overwrite the stored values. realmObject is the proxy created above.
+        if (update) {
+            Table table = realm.B0(ClientProfile.class);
+            OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+            builder.o(columnInfo.e, newObject.realmGet$pkcliente());
+            builder.o(columnInfo.f, newObject.realmGet$pkColocadora());
+            builder.K(columnInfo.g, newObject.realmGet$nombreDistribuidora());
+            builder.K(columnInfo.h, newObject.realmGet$nombreCliente());
+            builder.e(columnInfo.i, newObject.realmGet$bloqueado());
+            builder.o(columnInfo.j, newObject.realmGet$disponible());
+            builder.K(columnInfo.k, newObject.realmGet$celular());
+            builder.o(columnInfo.l, newObject.realmGet$disponibleLorvoNex());
+            builder.o(columnInfo.m, newObject.realmGet$disponibleVelraRix());
+            builder.e(columnInfo.n, newObject.realmGet$permiteLorvoNex());
+            builder.K(columnInfo.o, newObject.realmGet$nombreCortoCliente());
+            builder.e(columnInfo.p, newObject.realmGet$esCompartienda());
+            builder.e(columnInfo.q, newObject.realmGet$esColaborador());
+            builder.o(columnInfo.r, newObject.realmGet$notificacionesNoLeidas());
+            builder.W();
+        } else {
+            // Checked again because the update path may have fallen through to this insert path.
+            RealmObjectProxy cachedObject = (RealmObjectProxy) cache.get(newObject);
+            if (cachedObject != null) {
+                realmObject = (ClientProfile) cachedObject;
+            } else {
+                Table table = realm.B0(ClientProfile.class);
+                OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+                builder.o(columnInfo.e, newObject.realmGet$pkcliente());
+                builder.o(columnInfo.f, newObject.realmGet$pkColocadora());
+                builder.K(columnInfo.g, newObject.realmGet$nombreDistribuidora());
+                builder.K(columnInfo.h, newObject.realmGet$nombreCliente());
+                builder.e(columnInfo.i, newObject.realmGet$bloqueado());
+                builder.o(columnInfo.j, newObject.realmGet$disponible());
+                builder.K(columnInfo.k, newObject.realmGet$celular());
+                builder.o(columnInfo.l, newObject.realmGet$disponibleLorvoNex());
+                builder.o(columnInfo.m, newObject.realmGet$disponibleVelraRix());
+                builder.e(columnInfo.n, newObject.realmGet$permiteLorvoNex());
+                builder.K(columnInfo.o, newObject.realmGet$nombreCortoCliente());
+                builder.e(columnInfo.p, newObject.realmGet$esCompartienda());
+                builder.e(columnInfo.q, newObject.realmGet$esColaborador());
+                builder.o(columnInfo.r, newObject.realmGet$notificacionesNoLeidas());
+                // Creates the row with all column values at once, so the primary key is present
+                // from the start.
+                UncheckedRow row = builder.O();
+                BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) objectContexts.get();
+                // Same context handshake as in the update path: set before the proxy is
+                // constructed, cleared right after.
+                objectContext.g(realm, row, realm.K().c(ClientProfile.class), false, Collections.<String> emptyList());
+                com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy proxy = new com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy();
+                objectContext.a();
+                cache.put(newObject, proxy);
+                realmObject = proxy;
+            }
+        }
+        return realmObject;
+    }
+
+    /**
+     * Returns the shared schema; callers must not change it.
+     */
+    public static OsObjectSchemaInfo pg() {
+        return c;
+    }
+
+    /**
+     * Writes one object straight to the table without building a proxy and returns the row's
+     * object key. The row is found by pkcliente, or created when none exists. cache records source
+     * to key.
+     */
+    public static long qg(Realm realm, ClientProfile object, HashMap cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
+                return ProxyKeys.objectKey(proxy);
+            }
+        }
+        Table table = realm.B0(ClientProfile.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.K().c(ClientProfile.class);
+        long pkColumnIndex = columnInfo.e;
+        Integer primaryKeyValue = object.realmGet$pkcliente();
+        long rowIndex = Table.NO_MATCH;
+        // When the key is null, nothing is searched, so a new row keyed by that value is created.
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$pkcliente());
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$pkcliente());
+        }
+        // Recorded before the columns are written, so a later lookup of the same object finds this
+        // row.
+        cache.put(object, rowIndex);
+        Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, ((ClientProfile)object).realmGet$pkColocadora(), false);
+        String realmGet$nombreDistribuidora = ((ClientProfile)object).realmGet$nombreDistribuidora();
+        if (realmGet$nombreDistribuidora != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$nombreDistribuidora, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+        }
+
+        String realmGet$nombreCliente = ((ClientProfile)object).realmGet$nombreCliente();
+        if (realmGet$nombreCliente != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$nombreCliente, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+        }
+
+        Boolean realmGet$bloqueado = ((ClientProfile)object).realmGet$bloqueado();
+        if (realmGet$bloqueado != null) {
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, realmGet$bloqueado, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+        }
+
+        Integer realmGet$disponible = ((ClientProfile)object).realmGet$disponible();
+        if (realmGet$disponible != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, realmGet$disponible, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+        }
+
+        String realmGet$celular = ((ClientProfile)object).realmGet$celular();
+        if (realmGet$celular != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$celular, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+        }
+
+        // The primitive-backed columns have no null branch because their getters return int or
+        // boolean.
+        Table.nativeSetLong(tableNativePtr, columnInfo.l, rowIndex, ((ClientProfile)object).realmGet$disponibleLorvoNex(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.m, rowIndex, ((ClientProfile)object).realmGet$disponibleVelraRix(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.n, rowIndex, ((ClientProfile)object).realmGet$permiteLorvoNex(), false);
+        String realmGet$nombreCortoCliente = ((ClientProfile)object).realmGet$nombreCortoCliente();
+        if (realmGet$nombreCortoCliente != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$nombreCortoCliente, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
+        }
+
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.p, rowIndex, ((ClientProfile)object).realmGet$esCompartienda(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.q, rowIndex, ((ClientProfile)object).realmGet$esColaborador(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.r, rowIndex, ((ClientProfile)object).realmGet$notificacionesNoLeidas(), false);
+        return rowIndex;
+    }
+
+    /**
+     * Bulk form of qg for many objects. Objects already in cache are skipped, so each source is
+     * written once even if it repeats in the iterator.
+     */
+    public static void rg(Realm realm, Iterator objects, HashMap cache) {
+        Table table = realm.B0(ClientProfile.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.K().c(ClientProfile.class);
+        long pkColumnIndex = columnInfo.e;
+        ClientProfile object = null;
+        while (objects.hasNext()) {
+            object = (ClientProfile) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
+                    // An object already managed by this realm needs no write; only its key is
+                    // recorded.
+                    if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
+                        cache.put(object, proxy.Ud().f().getObjectKey());
+                        continue;
+                    }
+                }
+                long rowIndex = Table.NO_MATCH;
+                Integer primaryKeyValue = object.realmGet$pkcliente();
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$pkcliente());
+                }
+                if (rowIndex == Table.NO_MATCH) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$pkcliente());
+                }
+                cache.put(object, rowIndex);
+                Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$pkColocadora(), false);
+                String realmGet$nombreDistribuidora = object.realmGet$nombreDistribuidora();
+                if (realmGet$nombreDistribuidora != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$nombreDistribuidora, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+                }
+                String realmGet$nombreCliente = object.realmGet$nombreCliente();
+                if (realmGet$nombreCliente != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$nombreCliente, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+                }
+                Boolean realmGet$bloqueado = object.realmGet$bloqueado();
+                if (realmGet$bloqueado != null) {
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, realmGet$bloqueado, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+                }
+                Integer realmGet$disponible = object.realmGet$disponible();
+                if (realmGet$disponible != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, realmGet$disponible.longValue(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+                }
+                String realmGet$celular = object.realmGet$celular();
+                if (realmGet$celular != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$celular, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.l, rowIndex, object.realmGet$disponibleLorvoNex(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.m, rowIndex, object.realmGet$disponibleVelraRix(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.n, rowIndex, object.realmGet$permiteLorvoNex(), false);
+                String realmGet$nombreCortoCliente = object.realmGet$nombreCortoCliente();
+                if (realmGet$nombreCortoCliente != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, realmGet$nombreCortoCliente, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.p, rowIndex, object.realmGet$esCompartienda(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.q, rowIndex, object.realmGet$esColaborador(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.r, rowIndex, object.realmGet$notificacionesNoLeidas(), false);
+            }
+        }
+    }
+
+    @Override
+    public final ProxyState<?> Ud() {
+        return proxyState;
+    }
+
+    /**
+     * Two proxies are equal only if they come from the same realm path, the same realm version,
+     * the same table and the same object key. Unmanaged objects are never equal to a proxy because
+     * the classes differ.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy aClienteInfo = (com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy)o;
+
+        BaseRealm realm = this.proxyState.e();
+        BaseRealm otherRealm = aClienteInfo.proxyState.e();
+        String path = realm.J();
+        String otherPath = otherRealm.J();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.O() != otherRealm.O()) {
+            return false;
+        }
+        // The same row seen at two different versions does not compare equal.
+        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+            return false;
+        }
+        String rowObjectClassName = ProxyTables.tableName(this.proxyState);
+        String otherRowObjectClassName = ProxyTables.tableName(aClienteInfo.proxyState);
+        if (rowObjectClassName != null ? !rowObjectClassName.equals(otherRowObjectClassName) : otherRowObjectClassName != null) return false;
+
+        if (this.proxyState.f().getObjectKey() != aClienteInfo.proxyState.f().getObjectKey()) return false;
+
+        return true;
+    }
+
+    /**
+     * Uses path, table and key but not the version. This stays consistent with equals, because
+     * objects that are equal always share these three.
+     */
+    @Override
+    public final int hashCode() {
+        String realmName = this.proxyState.e().J();
+        String tableName = ProxyTables.tableName(this.proxyState);
+        long rowIndex = this.proxyState.f().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit key into an int. For example, key 5 gives 5, and key 4294967297 (2^32 +
+        // 1) gives (2^32 + 1) ^ 1 = 2^32, which casts to 0.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public final java.lang.Boolean realmGet$bloqueado() {
+        proxyState.e().e();
+        // Nullable columns are checked first, so a null cell returns null rather than false.
+        if (proxyState.f().isNull(columnInfo.i)) {
+            return null;
+        }
+        return (boolean) proxyState.f().getBoolean(columnInfo.i);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public final java.lang.String realmGet$celular() {
+        proxyState.e().e();
+        return (java.lang.String) proxyState.f().getString(columnInfo.k);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public final java.lang.Integer realmGet$disponible() {
+        proxyState.e().e();
+        if (proxyState.f().isNull(columnInfo.j)) {
+            return null;
+        }
+        // The column stores a long; the cast keeps only the low 32 bits, the same as the int the
+        // setter wrote.
+        return (int) proxyState.f().getLong(columnInfo.j);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public final int realmGet$disponibleVelraRix() {
+        proxyState.e().e();
+        // This column is never null, so it is read directly.
+        return (int) proxyState.f().getLong(columnInfo.m);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public final int realmGet$disponibleLorvoNex() {
+        proxyState.e().e();
+        return (int) proxyState.f().getLong(columnInfo.l);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public final boolean realmGet$esColaborador() {
+        proxyState.e().e();
+        return (boolean) proxyState.f().getBoolean(columnInfo.q);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public final boolean realmGet$esCompartienda() {
+        proxyState.e().e();
+        return (boolean) proxyState.f().getBoolean(columnInfo.p);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public final java.lang.String realmGet$nombreCliente() {
+        proxyState.e().e();
+        return (java.lang.String) proxyState.f().getString(columnInfo.h);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public final java.lang.String realmGet$nombreCortoCliente() {
+        proxyState.e().e();
+        return (java.lang.String) proxyState.f().getString(columnInfo.o);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public final java.lang.String realmGet$nombreDistribuidora() {
+        proxyState.e().e();
+        return (java.lang.String) proxyState.f().getString(columnInfo.g);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public final int realmGet$notificacionesNoLeidas() {
+        proxyState.e().e();
+        return (int) proxyState.f().getLong(columnInfo.r);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public final boolean realmGet$permiteLorvoNex() {
+        proxyState.e().e();
+        return (boolean) proxyState.f().getBoolean(columnInfo.n);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public final int realmGet$pkColocadora() {
+        proxyState.e().e();
+        return (int) proxyState.f().getLong(columnInfo.f);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public final int realmGet$pkcliente() {
+        proxyState.e().e();
+        return (int) proxyState.f().getLong(columnInfo.e);
+    }
+
+    @Override
+    public final void realmSet$bloqueado(java.lang.Boolean value) {
+        // Two write paths. The first writes through the table by object key and returns without
+        // writing when c() is false. The second writes on the row.
+        if (proxyState.h()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            if (value == null) {
+                // A null value clears the cell instead of storing a default.
+                proxyState.f().getTable().C(columnInfo.i, proxyState.f().getObjectKey());
+                return;
+            }
+            proxyState.f().getTable().x(columnInfo.i, proxyState.f().getObjectKey(), value);
+            return;
+        }
+        proxyState.e().e();
+        if (value == null) {
+            proxyState.f().setNull(columnInfo.i);
+            return;
+        }
+        proxyState.f().setBoolean(columnInfo.i, value);
+    }
+
+    @Override
+    public final void realmSet$celular(java.lang.String value) {
+        if (proxyState.h()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            if (value == null) {
+                proxyState.f().getTable().C(columnInfo.k, proxyState.f().getObjectKey());
+                return;
+            }
+            proxyState.f().getTable().D(columnInfo.k, proxyState.f().getObjectKey(), value);
+            return;
+        }
+        proxyState.e().e();
+        if (value == null) {
+            proxyState.f().setNull(columnInfo.k);
+            return;
+        }
+        proxyState.f().setString(columnInfo.k, value);
+    }
+
+    @Override
+    public final void realmSet$disponible(java.lang.Integer value) {
+        if (proxyState.h()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            if (value == null) {
+                proxyState.f().getTable().C(columnInfo.j, proxyState.f().getObjectKey());
+                return;
+            }
+            // Only the int value is stored, so values are limited to the int range even though the
+            // column holds a long.
+            proxyState.f().getTable().B(columnInfo.j, proxyState.f().getObjectKey(), value.intValue());
+            return;
+        }
+        proxyState.e().e();
+        if (value == null) {
+            proxyState.f().setNull(columnInfo.j);
+            return;
+        }
+        proxyState.f().setLong(columnInfo.j, value.intValue());
+    }
+
+    @Override
+    public final void realmSet$disponibleVelraRix(int value) {
+        if (proxyState.h()) {
+            if (!proxyState.c()) {
+                return;
+            }
+
+            // A primitive int cannot be null, so there is no null branch.
+            proxyState.f().getTable().B(columnInfo.m, proxyState.f().getObjectKey(), value);
+            return;
+        }
+        proxyState.e().e();
+        proxyState.f().setLong(columnInfo.m, value);
+    }
+
+    @Override
+    public final void realmSet$disponibleLorvoNex(int value) {
+        if (proxyState.h()) {
+            if (!proxyState.c()) {
+                return;
+            }
+
+            proxyState.f().getTable().B(columnInfo.l, proxyState.f().getObjectKey(), value);
+            return;
+        }
+        proxyState.e().e();
+        proxyState.f().setLong(columnInfo.l, value);
+    }
+
+    @Override
+    public final void realmSet$esColaborador(boolean value) {
+        if (proxyState.h()) {
+            if (!proxyState.c()) {
+                return;
+            }
+
+            proxyState.f().getTable().x(columnInfo.q, proxyState.f().getObjectKey(), value);
+            return;
+        }
+        proxyState.e().e();
+        proxyState.f().setBoolean(columnInfo.q, value);
+    }
+
+    @Override
+    public final void realmSet$esCompartienda(boolean value) {
+        if (proxyState.h()) {
+            if (!proxyState.c()) {
+                return;
+            }
+
+            proxyState.f().getTable().x(columnInfo.p, proxyState.f().getObjectKey(), value);
+            return;
+        }
+        proxyState.e().e();
+        proxyState.f().setBoolean(columnInfo.p, value);
+    }
+
+    @Override
+    public final void realmSet$nombreCliente(java.lang.String value) {
+        if (proxyState.h()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            if (value == null) {
+                proxyState.f().getTable().C(columnInfo.h, proxyState.f().getObjectKey());
+                return;
+            }
+            proxyState.f().getTable().D(columnInfo.h, proxyState.f().getObjectKey(), value);
+            return;
+        }
+        proxyState.e().e();
+        if (value == null) {
+            proxyState.f().setNull(columnInfo.h);
+            return;
+        }
+        proxyState.f().setString(columnInfo.h, value);
+    }
+
+    @Override
+    public final void realmSet$nombreCortoCliente(java.lang.String value) {
+        if (proxyState.h()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            if (value == null) {
+                proxyState.f().getTable().C(columnInfo.o, proxyState.f().getObjectKey());
+                return;
+            }
+            proxyState.f().getTable().D(columnInfo.o, proxyState.f().getObjectKey(), value);
+            return;
+        }
+        proxyState.e().e();
+        if (value == null) {
+            proxyState.f().setNull(columnInfo.o);
+            return;
+        }
+        proxyState.f().setString(columnInfo.o, value);
+    }
+
+    @Override
+    public final void realmSet$nombreDistribuidora(java.lang.String value) {
+        if (proxyState.h()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            if (value == null) {
+                proxyState.f().getTable().C(columnInfo.g, proxyState.f().getObjectKey());
+                return;
+            }
+            proxyState.f().getTable().D(columnInfo.g, proxyState.f().getObjectKey(), value);
+            return;
+        }
+        proxyState.e().e();
+        if (value == null) {
+            proxyState.f().setNull(columnInfo.g);
+            return;
+        }
+        proxyState.f().setString(columnInfo.g, value);
+    }
+
+    @Override
+    public final void realmSet$notificacionesNoLeidas(int value) {
+        if (proxyState.h()) {
+            if (!proxyState.c()) {
+                return;
+            }
+
+            proxyState.f().getTable().B(columnInfo.r, proxyState.f().getObjectKey(), value);
+            return;
+        }
+        proxyState.e().e();
+        proxyState.f().setLong(columnInfo.r, value);
+    }
+
+    @Override
+    public final void realmSet$permiteLorvoNex(boolean value) {
+        if (proxyState.h()) {
+            if (!proxyState.c()) {
+                return;
+            }
+
+            proxyState.f().getTable().x(columnInfo.n, proxyState.f().getObjectKey(), value);
+            return;
+        }
+        proxyState.e().e();
+        proxyState.f().setBoolean(columnInfo.n, value);
+    }
+
+    @Override
+    public final void realmSet$pkColocadora(int value) {
+        if (proxyState.h()) {
+            if (!proxyState.c()) {
+                return;
+            }
+
+            proxyState.f().getTable().B(columnInfo.f, proxyState.f().getObjectKey(), value);
+            return;
+        }
+        proxyState.e().e();
+        proxyState.f().setLong(columnInfo.f, value);
+    }
+
+    @Override
+    public final void realmSet$pkcliente(int value) {
+        // The primary key cannot change once the object exists; during construction the call is ignored.
+        if (!proxyState.h()) {
+            proxyState.e().e();
+            throw new RealmException("Primary key field 'pkcliente' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    public final String toString() {
+        // A deleted or closed object prints a fixed text instead of touching its row.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        // Nullable fields print as "null"; primitive fields always print their value.
+        StringBuilder stringBuilder = new StringBuilder("ClientProfile = proxy[");
+        stringBuilder.append("{pkcliente:");
+        stringBuilder.append(realmGet$pkcliente());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{pkColocadora:");
+        stringBuilder.append(realmGet$pkColocadora());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{nombreDistribuidora:");
+        stringBuilder.append(realmGet$nombreDistribuidora() != null ? realmGet$nombreDistribuidora() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{nombreCliente:");
+        stringBuilder.append(realmGet$nombreCliente() != null ? realmGet$nombreCliente() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{bloqueado:");
+        stringBuilder.append(realmGet$bloqueado() != null ? realmGet$bloqueado() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{disponible:");
+        stringBuilder.append(realmGet$disponible() != null ? realmGet$disponible() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{celular:");
+        stringBuilder.append(realmGet$celular() != null ? realmGet$celular() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{disponibleLorvoNex:");
+        stringBuilder.append(realmGet$disponibleLorvoNex());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{disponibleVelraRix:");
+        stringBuilder.append(realmGet$disponibleVelraRix());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{permiteLorvoNex:");
+        stringBuilder.append(realmGet$permiteLorvoNex());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{nombreCortoCliente:");
+        stringBuilder.append(realmGet$nombreCortoCliente() != null ? realmGet$nombreCortoCliente() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{esCompartienda:");
+        stringBuilder.append(realmGet$esCompartienda());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{esColaborador:");
+        stringBuilder.append(realmGet$esColaborador());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{notificacionesNoLeidas:");
+        stringBuilder.append(realmGet$notificacionesNoLeidas());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    /**
+     * Initialises the proxy once from the thread-local context that og fills in before
+     * constructing the proxy. Later calls return early, so an initialised proxy is never re-bound.
+     */
+    @Override
+    public final void x9() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+        // The column info must come from the same context as the row, so that the keys match the
+        // table the row belongs to.
+        this.columnInfo = (a_2) localRealmState.c();
+        proxyState = new ProxyState<>(this);
+        proxyState.p(localRealmState.e());
+        proxyState.q(localRealmState.f());
+        proxyState.m(localRealmState.b());
+        proxyState.o(localRealmState.d());
+    }
+}

@@ -1,0 +1,565 @@
+package io.realm;
+
+import io.realm.ObjectKeyAccessor;
+import io.realm.ProxyIdentityHelper;
+
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Set;
+
+public class com_zalmetro_express_sdk_models_RecargaRealmProxy extends com.zalmetro.express.sdk.models.Recarga
+    implements RealmObjectProxy {
+
+  public static final int q = 0;
+
+  static final class a_2 extends io.realm.internal.ColumnInfo {
+    long e;
+    long f;
+    long g;
+    long h;
+
+    a_2(OsSchemaInfo schemaInfo) {
+      super(4);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Recarga");
+      this.e = this.a("tae", "tae", objectSchemaInfo);
+      this.f = this.a("proveedor", "proveedor", objectSchemaInfo);
+      this.g = this.a("interesTotal", "interesTotal", objectSchemaInfo);
+      this.h = this.a("pagoQuincenal", "pagoQuincenal", objectSchemaInfo);
+    }
+
+    @Override
+    protected final void b(io.realm.internal.ColumnInfo source, io.realm.internal.ColumnInfo target) {
+      com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2 sourceInfo = (com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2)source;
+      com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2 targetInfo = (com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2)target;
+      targetInfo.e = sourceInfo.e;
+      targetInfo.f = sourceInfo.f;
+      targetInfo.g = sourceInfo.g;
+      targetInfo.h = sourceInfo.h;
+    }
+  }
+
+  private com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2 columnInfo;
+  private ProxyState<com.zalmetro.express.sdk.models.Recarga> proxyState;
+  private static final OsObjectSchemaInfo c;
+
+  static {
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Recarga", 4);
+    RealmFieldType type = RealmFieldType.STRING;
+    builder.b("tae", type, false, false);
+    builder.b("proveedor", type, false, false);
+    builder.b("interesTotal", type, false, false);
+    builder.b("pagoQuincenal", type, false, false);
+    c = builder.d();
+  }
+
+  com_zalmetro_express_sdk_models_RecargaRealmProxy() {
+    // The proxyState field is only assigned by x9, so this call runs before any state exists;
+    // construction relies on x9 having already set it through the object context.
+    this.proxyState.n();
+  }
+
+  public static com.zalmetro.express.sdk.models.Recarga og(Realm realm,
+      com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2 columnInfo,
+      com.zalmetro.express.sdk.models.Recarga recarga, HashMap cache, Set excludeFields) {
+    // A live proxy from another thread is rejected, and one already in this Realm's file is
+    // returned as is; frozen objects always fall through and are copied.
+    if (recarga instanceof RealmObjectProxy && !RealmObject.isFrozen(recarga)) {
+      RealmObjectProxy proxy = (RealmObjectProxy)recarga;
+      if (proxy.Ud().e() != null) {
+        BaseRealm otherRealm = proxy.Ud().e();
+        if (otherRealm.m != realm.m) {
+          throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+        }
+
+        // Matching path means the object already lives in this Realm, so copying would create a
+        // duplicate row.
+        if (otherRealm.J().equals(realm.p.k())) {
+          return recarga;
+        }
+      }
+    }
+
+    ThreadLocal objectContextLocal = BaseRealm.v;
+    BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)objectContextLocal.get();
+    // The cache maps each source object to its managed copy, so an object reached twice in one
+    // copy run gets a single row.
+    RealmObjectProxy cached = (RealmObjectProxy)cache.get(recarga);
+    if (cached != null) {
+      return (com.zalmetro.express.sdk.models.Recarga)cached;
+    } else {
+      cached = (RealmObjectProxy)cache.get(recarga);
+      if (cached != null) {
+        return (com.zalmetro.express.sdk.models.Recarga)cached;
+      } else {
+        Table table = realm.B0(com.zalmetro.express.sdk.models.Recarga.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, excludeFields);
+        builder.K(columnInfo.e, recarga.getTae());
+        builder.K(columnInfo.f, recarga.getProveedor());
+        builder.K(columnInfo.g, recarga.getInteresTotal());
+        builder.K(columnInfo.h, recarga.realmGet$pagoQuincenal());
+        UncheckedRow row = builder.O();
+        // The thread-local context hands the row, schema info and Realm to the new proxy; x9 reads
+        // them, so g must be called before the constructor and a() after it to clear the context.
+        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)objectContextLocal.get();
+        context.g(realm, row, realm.K().c(com.zalmetro.express.sdk.models.Recarga.class), false, Collections.emptyList());
+        com_zalmetro_express_sdk_models_RecargaRealmProxy managed = new com_zalmetro_express_sdk_models_RecargaRealmProxy();
+        context.a();
+        // Caching after creation lets later references to the same source resolve to this row.
+        cache.put(recarga, managed);
+        return managed;
+      }
+    }
+  }
+
+  /**
+   * Builds an unmanaged copy; the cache remembers the shallowest depth each object was copied at,
+   * so a later visit at equal or greater depth reuses the copy and a shallower one refreshes it.
+   * The depth check is always true for an int, so only a null input returns null.
+   */
+  public static com.zalmetro.express.sdk.models.Recarga pg(com.zalmetro.express.sdk.models.Recarga recarga, int depth, HashMap cache) {
+    if (depth <= Integer.MAX_VALUE && recarga != null) {
+      RealmObjectProxy.CacheData cacheData = (RealmObjectProxy.CacheData)cache.get(recarga);
+      com.zalmetro.express.sdk.models.Recarga copy;
+      if (cacheData == null) {
+        copy = new com.zalmetro.express.sdk.models.Recarga();
+        cache.put(recarga, new RealmObjectProxy.CacheData<>(depth, copy));
+      } else {
+        int minDepth = cacheData.a;
+        RealmModel cachedObject = cacheData.b;
+        if (depth >= minDepth) {
+          return (com.zalmetro.express.sdk.models.Recarga) cachedObject;
+        }
+
+        // Reached only when the new depth is smaller, so the existing copy is overwritten and its
+        // recorded depth lowered, e.g. from 3 to 1.
+        copy = (com.zalmetro.express.sdk.models.Recarga)cachedObject;
+        cacheData.a = depth;
+      }
+      // The cast assumes the input is a proxy; a plain Recarga here throws ClassCastException.
+      Realm sourceRealm = (Realm)((RealmObjectProxy)recarga).Ud().e();
+      copy.setTae(recarga.getTae());
+      copy.setProveedor(recarga.getProveedor());
+      copy.setInteresTotal(recarga.getInteresTotal());
+      copy.realmSet$pagoQuincenal(recarga.realmGet$pagoQuincenal());
+      return copy;
+    } else {
+      return null;
+    }
+  }
+
+  public static OsObjectSchemaInfo qg() {
+    return c;
+  }
+
+  /**
+   * Inserts one object and returns its row key; an object already managed by this Realm is not
+   * inserted again and its existing key is returned.
+   */
+  public static long rg(Realm realm, com.zalmetro.express.sdk.models.Recarga recarga, HashMap cache) {
+    if (recarga instanceof RealmObjectProxy && !RealmObject.isFrozen(recarga)) {
+      RealmObjectProxy proxy = (RealmObjectProxy)recarga;
+      if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
+        return ObjectKeyAccessor.objectKey(proxy);
+      }
+    }
+
+    Table table = realm.B0(com.zalmetro.express.sdk.models.Recarga.class);
+    long tablePtr = table.getNativePtr();
+    com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2 columnInfo = (com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2)realm.K().c(com.zalmetro.express.sdk.models.Recarga.class);
+    long rowKey = OsObject.createRow(table);
+    // The source is cached before fields are written so repeated references in the same insert map
+    // to this row.
+    cache.put(recarga, rowKey);
+    // Null values are skipped, leaving the column at the new row's default; sg writes null
+    // explicitly instead.
+    String value = recarga.getTae();
+    if (value != null) {
+      Table.nativeSetString(tablePtr, columnInfo.e, rowKey, value, false);
+    }
+
+    value = recarga.getProveedor();
+    if (value != null) {
+      Table.nativeSetString(tablePtr, columnInfo.f, rowKey, value, false);
+    }
+
+    value = recarga.getInteresTotal();
+    if (value != null) {
+      Table.nativeSetString(tablePtr, columnInfo.g, rowKey, value, false);
+    }
+
+    value = recarga.realmGet$pagoQuincenal();
+    if (value != null) {
+      Table.nativeSetString(tablePtr, columnInfo.h, rowKey, value, false);
+    }
+
+    return rowKey;
+  }
+
+  /**
+   * Same as rg, but null fields are written as null, so every column is set explicitly.
+   */
+  public static long sg(Realm realm, com.zalmetro.express.sdk.models.Recarga recarga, HashMap cache) {
+    if (recarga instanceof RealmObjectProxy && !RealmObject.isFrozen(recarga)) {
+      RealmObjectProxy proxy = (RealmObjectProxy)recarga;
+      if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
+        return ObjectKeyAccessor.objectKey(proxy);
+      }
+    }
+
+    Table table = realm.B0(com.zalmetro.express.sdk.models.Recarga.class);
+    long tablePtr = table.getNativePtr();
+    com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2 columnInfo = (com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2)realm.K().c(com.zalmetro.express.sdk.models.Recarga.class);
+    long rowKey = OsObject.createRow(table);
+    cache.put(recarga, rowKey);
+    String value = recarga.getTae();
+    if (value != null) {
+      Table.nativeSetString(tablePtr, columnInfo.e, rowKey, value, false);
+    } else {
+      Table.nativeSetNull(tablePtr, columnInfo.e, rowKey, false);
+    }
+
+    value = recarga.getProveedor();
+    if (value != null) {
+      Table.nativeSetString(tablePtr, columnInfo.f, rowKey, value, false);
+    } else {
+      Table.nativeSetNull(tablePtr, columnInfo.f, rowKey, false);
+    }
+
+    value = recarga.getInteresTotal();
+    if (value != null) {
+      Table.nativeSetString(tablePtr, columnInfo.g, rowKey, value, false);
+    } else {
+      Table.nativeSetNull(tablePtr, columnInfo.g, rowKey, false);
+    }
+
+    value = recarga.realmGet$pagoQuincenal();
+    if (value != null) {
+      Table.nativeSetString(tablePtr, columnInfo.h, rowKey, value, false);
+    } else {
+      Table.nativeSetNull(tablePtr, columnInfo.h, rowKey, false);
+    }
+
+    return rowKey;
+  }
+
+  /**
+   * Bulk form of sg over an iterator; the table, pointer and column info are looked up once for
+   * all objects.
+   */
+  public static void tg(Realm realm, Iterator objects, HashMap cache) {
+    Table table = realm.B0(com.zalmetro.express.sdk.models.Recarga.class);
+    long tablePtr = table.getNativePtr();
+    com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2 columnInfo = (com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2)realm.K().c(com.zalmetro.express.sdk.models.Recarga.class);
+
+    while (objects.hasNext()) {
+      com.zalmetro.express.sdk.models.Recarga recarga = (com.zalmetro.express.sdk.models.Recarga)objects.next();
+      // Objects already seen in this call are skipped, so duplicates in the iterator insert one
+      // row.
+      if (!cache.containsKey(recarga)) {
+        if (recarga instanceof RealmObjectProxy && !RealmObject.isFrozen(recarga)) {
+          RealmObjectProxy proxy = (RealmObjectProxy)recarga;
+          if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
+            // An object already in this Realm records its existing key instead of creating a row.
+            cache.put(recarga, proxy.Ud().f().getObjectKey());
+            continue;
+          }
+        }
+
+        long rowKey = OsObject.createRow(table);
+        cache.put(recarga, rowKey);
+        String value = recarga.getTae();
+        if (value != null) {
+          Table.nativeSetString(tablePtr, columnInfo.e, rowKey, value, false);
+        } else {
+          Table.nativeSetNull(tablePtr, columnInfo.e, rowKey, false);
+        }
+
+        value = recarga.getProveedor();
+        if (value != null) {
+          Table.nativeSetString(tablePtr, columnInfo.f, rowKey, value, false);
+        } else {
+          Table.nativeSetNull(tablePtr, columnInfo.f, rowKey, false);
+        }
+
+        value = recarga.getInteresTotal();
+        if (value != null) {
+          Table.nativeSetString(tablePtr, columnInfo.g, rowKey, value, false);
+        } else {
+          Table.nativeSetNull(tablePtr, columnInfo.g, rowKey, false);
+        }
+
+        value = recarga.realmGet$pagoQuincenal();
+        if (value != null) {
+          Table.nativeSetString(tablePtr, columnInfo.h, rowKey, value, false);
+        } else {
+          Table.nativeSetNull(tablePtr, columnInfo.h, rowKey, false);
+        }
+      }
+    }
+  }
+
+  @Override
+  public final void setProveedor(String value) {
+    // Under h the object is being built during a copy; writes go through the table directly and
+    // are dropped when c reports the field may not be set.
+    if (this.proxyState.h()) {
+      if (!this.proxyState.c()) {
+        return;
+      }
+
+      Row row = this.proxyState.f();
+      if (value == null) {
+        row.getTable().C(this.columnInfo.f, row.getObjectKey());
+      } else {
+        row.getTable().D(this.columnInfo.f, row.getObjectKey(), value);
+      }
+    } else {
+      // Confirms the Realm is usable on this thread before touching the row; the same check guards
+      // every accessor.
+      this.proxyState.e().e();
+      if (value == null) {
+        this.proxyState.f().setNull(this.columnInfo.f);
+      } else {
+        this.proxyState.f().setString(this.columnInfo.f, value);
+      }
+    }
+  }
+
+  @Override
+  public final String getProveedor() {
+    this.proxyState.e().e();
+    return this.proxyState.f().getString(this.columnInfo.f);
+  }
+
+  @Override
+  public final String getTae() {
+    this.proxyState.e().e();
+    return this.proxyState.f().getString(this.columnInfo.e);
+  }
+
+  @Override
+  public final void setTae(String value) {
+    if (this.proxyState.h()) {
+      if (!this.proxyState.c()) {
+        return;
+      }
+
+      Row row = this.proxyState.f();
+      if (value == null) {
+        row.getTable().C(this.columnInfo.e, row.getObjectKey());
+      } else {
+        row.getTable().D(this.columnInfo.e, row.getObjectKey(), value);
+      }
+    } else {
+      this.proxyState.e().e();
+      if (value == null) {
+        this.proxyState.f().setNull(this.columnInfo.e);
+      } else {
+        this.proxyState.f().setString(this.columnInfo.e, value);
+      }
+    }
+  }
+
+  @Override
+  public final ProxyState<?> Ud() {
+    return this.proxyState;
+  }
+
+  @Override
+  public final String getInteresTotal() {
+    this.proxyState.e().e();
+    return this.proxyState.f().getString(this.columnInfo.g);
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    } else if (other != null && this.getClass() == other.getClass()) {
+      com_zalmetro_express_sdk_models_RecargaRealmProxy otherProxy = (com_zalmetro_express_sdk_models_RecargaRealmProxy)other;
+      BaseRealm thisRealm = this.proxyState.e();
+      BaseRealm otherRealm = otherProxy.proxyState.e();
+      String thisPath = thisRealm.J();
+      String otherPath = otherRealm.J();
+      if (thisPath != null) {
+        if (!thisPath.equals(otherPath)) {
+          return false;
+        }
+      } else if (otherPath != null) {
+        return false;
+      }
+
+      if (thisRealm.O() != otherRealm.O()) {
+        return false;
+      } else if (!thisRealm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+        return false;
+      } else {
+        String thisTableName = ProxyIdentityHelper.tableName(this.proxyState);
+        String otherTableName = ProxyIdentityHelper.tableName(otherProxy.proxyState);
+        if (thisTableName != null) {
+          if (!thisTableName.equals(otherTableName)) {
+            return false;
+          }
+        } else if (otherTableName != null) {
+          return false;
+        }
+
+        long thisKey = this.proxyState.f().getObjectKey();
+        long otherKey = otherProxy.proxyState.f().getObjectKey();
+        return thisKey == otherKey;
+      }
+    } else {
+      return false;
+    }
+  }
+
+  @Override
+  public final int hashCode() {
+    BaseRealm realm = this.proxyState.e();
+    String realmPath = realm.J();
+    String tableName = ProxyIdentityHelper.tableName(this.proxyState);
+    long objectKey = this.proxyState.f().getObjectKey();
+    int pathHash;
+    if (realmPath != null) {
+      pathHash = realmPath.hashCode();
+    } else {
+      pathHash = 0;
+    }
+
+    int tableHash = 0;
+    // Standard 31-multiplier hashing seeded with 17; 527 is 17 * 31, e.g. a null path gives 527 *
+    // 31.
+    int result = (pathHash + 527) * 31;
+    if (tableName != null) {
+      tableHash = tableName.hashCode();
+    }
+
+    // Folds the 64-bit key into an int by XORing its high and low halves.
+    return (result + tableHash) * 31 + (int)(objectKey ^ objectKey >>> 32);
+  }
+
+  @Override
+  public final void setInteresTotal(String value) {
+    if (this.proxyState.h()) {
+      if (!this.proxyState.c()) {
+        return;
+      }
+
+      Row row = this.proxyState.f();
+      if (value == null) {
+        row.getTable().C(this.columnInfo.g, row.getObjectKey());
+      } else {
+        row.getTable().D(this.columnInfo.g, row.getObjectKey(), value);
+      }
+    } else {
+      this.proxyState.e().e();
+      if (value == null) {
+        this.proxyState.f().setNull(this.columnInfo.g);
+      } else {
+        this.proxyState.f().setString(this.columnInfo.g, value);
+      }
+    }
+  }
+
+  @Override
+  public final String realmGet$pagoQuincenal() {
+    this.proxyState.e().e();
+    return this.proxyState.f().getString(this.columnInfo.h);
+  }
+
+  @Override
+  public final void realmSet$pagoQuincenal(String value) {
+    if (this.proxyState.h()) {
+      if (!this.proxyState.c()) {
+        return;
+      }
+
+      Row row = this.proxyState.f();
+      if (value == null) {
+        row.getTable().C(this.columnInfo.h, row.getObjectKey());
+      } else {
+        row.getTable().D(this.columnInfo.h, row.getObjectKey(), value);
+      }
+    } else {
+      this.proxyState.e().e();
+      if (value == null) {
+        this.proxyState.f().setNull(this.columnInfo.h);
+      } else {
+        this.proxyState.f().setString(this.columnInfo.h, value);
+      }
+    }
+  }
+
+  @Override
+  public final String toString() {
+    // A deleted or closed object prints a fixed message instead of reading fields, which would
+    // throw.
+    if (!RealmObject.isValid(this)) {
+      return "Invalid object";
+    }
+    StringBuilder builder = new StringBuilder("Recarga = proxy[");
+    builder.append("{tae:");
+    String value;
+    if (this.getTae() != null) {
+      value = this.getTae();
+    } else {
+      value = "null";
+    }
+
+    builder.append(value);
+    builder.append("}");
+    builder.append(",");
+    builder.append("{proveedor:");
+    if (this.getProveedor() != null) {
+      value = this.getProveedor();
+    } else {
+      value = "null";
+    }
+
+    builder.append(value);
+    builder.append("}");
+    builder.append(",");
+    builder.append("{interesTotal:");
+    if (this.getInteresTotal() != null) {
+      value = this.getInteresTotal();
+    } else {
+      value = "null";
+    }
+
+    builder.append(value);
+    builder.append("}");
+    builder.append(",");
+    builder.append("{pagoQuincenal:");
+    if (this.realmGet$pagoQuincenal() != null) {
+      value = this.realmGet$pagoQuincenal();
+    } else {
+      value = "null";
+    }
+
+    return ProxyIdentityHelper.appendAndBuild(builder, value, "}]");
+  }
+
+  @Override
+  public final void x9() {
+    if (this.proxyState == null) {
+      ThreadLocal objectContextLocal = BaseRealm.v;
+      BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)objectContextLocal.get();
+      this.columnInfo = (com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2)context.c();
+      this.proxyState = new ProxyState<com.zalmetro.express.sdk.models.Recarga>(this);
+      this.proxyState.p(context.e());
+      this.proxyState.q(context.f());
+      this.proxyState.m(context.b());
+      this.proxyState.o(context.d());
+    }
+  }
+}

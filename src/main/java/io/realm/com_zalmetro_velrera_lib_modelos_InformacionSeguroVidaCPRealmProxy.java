@@ -1,0 +1,863 @@
+package io.realm;
+
+import com.zalmetro.velrera_lib.modelos.BeneficiarioCP;
+import com.zalmetro.velrera_lib.modelos.ConsentimientoCP;
+import com.zalmetro.velrera_lib.modelos.InformacionSeguroVidaCP;
+import com.zalmetro.velrera_lib.modelos.ParentescoCP;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Set;
+
+import proxyutil.ProxyLinks;
+import proxyutil.ProxyListRows;
+import rowutil.RowKeyLists;
+import textutil.ProxyStateText;
+
+public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy extends InformacionSeguroVidaCP
+    implements RealmObjectProxy {
+
+    /**
+     * Holds the column keys of the InformacionSeguroVidaCP table, looked up by name from the
+     * schema. The 5 passed to super matches the five columns read below.
+     */
+    static final class InformacionSeguroVidaCPColumnInfo extends ColumnInfo {
+        long idIndex;
+        long beneficiariosIndex;
+        long consentimientoIndex;
+        long parentescosIndex;
+        long costoTotalLeyendaIndex;
+
+        InformacionSeguroVidaCPColumnInfo(OsSchemaInfo schemaInfo) {
+            super(5);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("InformacionSeguroVidaCP");
+            this.idIndex = a("id", "id", objectSchemaInfo);
+            this.beneficiariosIndex = a("beneficiarios", "beneficiarios", objectSchemaInfo);
+            this.consentimientoIndex = a("consentimiento", "consentimiento", objectSchemaInfo);
+            this.parentescosIndex = a("parentescos", "parentescos", objectSchemaInfo);
+            this.costoTotalLeyendaIndex = a("costoTotalLeyenda", "costoTotalLeyenda", objectSchemaInfo);
+        }
+
+        /**
+         * Copies every column key from one instance to another; a new column must be added here as
+         * well as in the constructor.
+         */
+        @Override
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final InformacionSeguroVidaCPColumnInfo src = (InformacionSeguroVidaCPColumnInfo) rawSrc;
+            final InformacionSeguroVidaCPColumnInfo dst = (InformacionSeguroVidaCPColumnInfo) rawDst;
+            dst.idIndex = src.idIndex;
+            dst.beneficiariosIndex = src.beneficiariosIndex;
+            dst.consentimientoIndex = src.consentimientoIndex;
+            dst.parentescosIndex = src.parentescosIndex;
+            dst.costoTotalLeyendaIndex = src.costoTotalLeyendaIndex;
+        }
+    }
+
+    public static final int DEFAULT_VALUE;
+    private InformacionSeguroVidaCPColumnInfo columnInfo;
+    private ProxyState<InformacionSeguroVidaCP> proxyState;
+    private RealmList<BeneficiarioCP> beneficiariosRealmList;
+    private RealmList<ParentescoCP> parentescosRealmList;
+
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy() {
+        proxyState.n();
+    }
+
+    /**
+     * Runs once per proxy; later calls return at once because proxyState is then set. The column
+     * info, row and realm are taken from the thread's object context, which the caller must fill
+     * before constructing the proxy.
+     */
+    @Override
+    public final void x9() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext localState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+        this.columnInfo = (InformacionSeguroVidaCPColumnInfo) localState.c();
+        this.proxyState = new ProxyState<InformacionSeguroVidaCP>(this);
+        proxyState.p(localState.e());
+        proxyState.q(localState.f());
+        proxyState.m(localState.b());
+        proxyState.o(localState.d());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public final int realmGet$id() {
+        proxyState.e().e();
+        return (int) proxyState.f().getLong(columnInfo.idIndex);
+    }
+
+    @Override
+    public final void realmSet$id(int value) {
+        // The id is the primary key. Only when proxyState.h() is true does the call return
+        // silently; otherwise it throws, so the key is never rewritten on an existing row.
+        if (!proxyState.h()) {
+            proxyState.e().e();
+            throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+        }
+        // As the primary key cannot be changed (IMMUTABLE), Realm can skip these modifications.
+    }
+
+    @Override
+    public final RealmList<BeneficiarioCP> realmGet$beneficiarios() {
+        proxyState.e().e();
+        // use the cached value if available
+        if (beneficiariosRealmList != null) {
+            return beneficiariosRealmList;
+        } else {
+            OsList osList = proxyState.f().getModelList(columnInfo.beneficiariosIndex);
+            beneficiariosRealmList = new RealmList<BeneficiarioCP>(proxyState.e(), osList, BeneficiarioCP.class);
+            return beneficiariosRealmList;
+        }
+    }
+
+    @Override
+    public final void realmSet$beneficiarios(RealmList<BeneficiarioCP> value) {
+        // In the proxyState.h() path the call returns early unless proxyState.c() is true and the
+        // field is absent from the excluded names in proxyState.d(). Unmanaged elements are then
+        // copied into the Realm first: realm.q0 for beneficiaries, realm.k0 elsewhere. Null and
+        // already managed elements are kept as they are.
+        if (proxyState.h()) {
+            if (!proxyState.c() || proxyState.d().contains("beneficiarios")) {
+                return;
+            }
+            if (value != null && !value.J()) {
+                final Realm realm = (Realm) proxyState.e();
+                final RealmList<BeneficiarioCP> original = value;
+                value = new RealmList<BeneficiarioCP>();
+                for (BeneficiarioCP item : original) {
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.q0(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.e().e();
+        OsList osList = proxyState.f().getModelList(columnInfo.beneficiariosIndex);
+        // Lists of equal length are overwritten slot by slot. Any other length, or a null value,
+        // clears the stored list first; null then leaves it empty.
+        if (value != null && value.size() == osList.W()) {
+            // same size: replace the rows in place
+            int objects = value.size();
+            for (int i = 0; i < objects; ) {
+                RealmModel linkedObject = value.get(i);
+                // proxyState.b is called on every element before its row is linked.
+                proxyState.b(linkedObject);
+                i = ProxyListRows.setRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, i, 1);
+            }
+        } else {
+            osList.I();
+            if (value == null) {
+                return;
+            }
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                RealmModel linkedObject = value.get(i);
+                proxyState.b(linkedObject);
+                osList.k(((RealmObjectProxy) linkedObject).Ud().f().getObjectKey());
+            }
+        }
+    }
+
+    @Override
+    public final ConsentimientoCP getConsentimiento() {
+        proxyState.e().e();
+        if (proxyState.f().isNullLink(columnInfo.consentimientoIndex)) {
+            return null;
+        }
+        return (ConsentimientoCP) proxyState.e().o(ConsentimientoCP.class, proxyState.f().getLink(columnInfo.consentimientoIndex), Collections.<String>emptyList());
+    }
+
+    /**
+     * Linking to null clears the link. An unmanaged value in the proxyState.h() path is first
+     * copied with realm.k0, so the link always points at a managed row.
+     */
+    @Override
+    public final void setConsentimiento(ConsentimientoCP value) {
+        final Realm realm = (Realm) proxyState.e();
+        if (proxyState.h()) {
+            if (!proxyState.c() || proxyState.d().contains("consentimiento")) {
+                return;
+            }
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = realm.k0(value);
+            }
+
+            final Row row = proxyState.f();
+            if (value == null) {
+                row.nullifyLink(columnInfo.consentimientoIndex);
+            } else {
+                proxyState.b(value);
+                row.getTable().A(columnInfo.consentimientoIndex, row.getObjectKey(), ((RealmObjectProxy) value).Ud().f().getObjectKey());
+            }
+        } else {
+            proxyState.e().e();
+            if (value == null) {
+                proxyState.f().nullifyLink(columnInfo.consentimientoIndex);
+            } else {
+                proxyState.b(value);
+                ProxyLinks.setLink((RealmObjectProxy) value, proxyState.f(), columnInfo.consentimientoIndex);
+            }
+        }
+    }
+
+    @Override
+    public final RealmList<ParentescoCP> getParentescos() {
+        proxyState.e().e();
+        // use the cached value if available
+        if (parentescosRealmList != null) {
+            return parentescosRealmList;
+        } else {
+            OsList osList = proxyState.f().getModelList(columnInfo.parentescosIndex);
+            parentescosRealmList = new RealmList<ParentescoCP>(proxyState.e(), osList, ParentescoCP.class);
+            return parentescosRealmList;
+        }
+    }
+
+    @Override
+    public final void setParentescos(RealmList<ParentescoCP> value) {
+        if (proxyState.h()) {
+            if (!proxyState.c() || proxyState.d().contains("parentescos")) {
+                return;
+            }
+            if (value != null && !value.J()) {
+                final Realm realm = (Realm) proxyState.e();
+                final RealmList<ParentescoCP> original = value;
+                value = new RealmList<ParentescoCP>();
+                for (ParentescoCP item : original) {
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.k0(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.e().e();
+        OsList osList = proxyState.f().getModelList(columnInfo.parentescosIndex);
+        if (value != null && value.size() == osList.W()) {
+            // same size: replace the rows in place
+            int objects = value.size();
+            for (int i = 0; i < objects; ) {
+                RealmModel linkedObject = value.get(i);
+                proxyState.b(linkedObject);
+                i = ProxyListRows.setRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, i, 1);
+            }
+        } else {
+            osList.I();
+            if (value == null) {
+                return;
+            }
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                RealmModel linkedObject = value.get(i);
+                proxyState.b(linkedObject);
+                osList.k(((RealmObjectProxy) linkedObject).Ud().f().getObjectKey());
+            }
+        }
+    }
+
+    @Override
+    public final String getCostoTotalLeyenda() {
+        proxyState.e().e();
+        return proxyState.f().getString(columnInfo.costoTotalLeyendaIndex);
+    }
+
+    @Override
+    public final void setCostoTotalLeyenda(String value) {
+        // Unlike the link and list setters, this path has no excluded-field check, only
+        // proxyState.c().
+        if (proxyState.h()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            final Row row = proxyState.f();
+            if (value == null) {
+                row.getTable().C(columnInfo.costoTotalLeyendaIndex, row.getObjectKey());
+            } else {
+                row.getTable().D(columnInfo.costoTotalLeyendaIndex, row.getObjectKey(), value);
+            }
+        } else {
+            proxyState.e().e();
+            if (value == null) {
+                proxyState.f().setNull(columnInfo.costoTotalLeyendaIndex);
+            } else {
+                proxyState.f().setString(columnInfo.costoTotalLeyendaIndex, value);
+            }
+        }
+    }
+
+    /**
+     * Describes the stored table: an integer id marked primary key, two lists, one object link and
+     * a nullable string. Column names here must match those read in
+     * InformacionSeguroVidaCPColumnInfo.
+     */
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("InformacionSeguroVidaCP", 5);
+        builder.b("id", RealmFieldType.INTEGER, true, true);
+        builder.a("beneficiarios", RealmFieldType.LIST, "BeneficiarioCP");
+        builder.a("consentimiento", RealmFieldType.OBJECT, "ConsentimientoCP");
+        builder.a("parentescos", RealmFieldType.LIST, "ParentescoCP");
+        builder.b("costoTotalLeyenda", RealmFieldType.STRING, false, false);
+        return builder.d();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    /**
+     * Returns the argument unchanged when it is already a live proxy from the same Realm file.
+     * Throws when it belongs to a Realm instance whose m field differs. Otherwise an existing row
+     * with the same id is updated only when update is true; every other case inserts a new row
+     * through copy.
+     */
+    public static InformacionSeguroVidaCP copyOrUpdate(Realm realm, InformacionSeguroVidaCPColumnInfo columnInfo, InformacionSeguroVidaCP object, boolean update, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
+            if (cachedRealmObject.Ud().e() != null) {
+                BaseRealm otherRealm = cachedRealmObject.Ud().e();
+                if (otherRealm.m != realm.m) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.J().equals(realm.p.k())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+        // The cache maps each source object to the proxy already produced for it. An object
+        // reached twice in one object graph then yields one row, and cyclic links do not recurse
+        // forever.
+        RealmObjectProxy cachedProxy = cache.get(object);
+        if (cachedProxy != null) {
+            return (InformacionSeguroVidaCP) cachedProxy;
+        }
+        InformacionSeguroVidaCP realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.B0(InformacionSeguroVidaCP.class);
+            long pkColumnIndex = columnInfo.idIndex;
+            long rowIndex = table.c(pkColumnIndex, object.realmGet$id());
+            // A lookup result of -1 means no row has this id, so the call falls back to a plain
+            // copy even though update was requested.
+            if (rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                try {
+                    // The object context is filled before the constructor runs, because x9 reads
+                    // the column info, row and realm from it. The finally block clears it so a
+                    // thrown exception cannot leave stale state for the next proxy built on this
+                    // thread.
+                    objectContext.g(realm, table.r(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy();
+                    // The proxy is cached before update runs, so links that point back to this
+                    // object resolve to it instead of being copied again.
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+        if (canUpdate) {
+            return update(realm, columnInfo, realmObject, object, cache, flags);
+        } else {
+            return copy(realm, columnInfo, object, update, cache, flags);
+        }
+    }
+
+    /**
+     * Creates the row with its scalar columns first. Links are written only after the new proxy
+     * has been cached, so nested copies that refer back to this object find the cache entry.
+     */
+    private static InformacionSeguroVidaCP copy(Realm realm, InformacionSeguroVidaCPColumnInfo columnInfo, InformacionSeguroVidaCP newObject, boolean update, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (InformacionSeguroVidaCP) cachedRealmObject;
+        } else {
+            Table table = realm.B0(InformacionSeguroVidaCP.class);
+            OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+            // The primary key has to be given to the builder at creation time; realmSet$id refuses
+            // to change it afterwards.
+            builder.o(columnInfo.idIndex, newObject.realmGet$id());
+            builder.K(columnInfo.costoTotalLeyendaIndex, newObject.getCostoTotalLeyenda());
+
+            UncheckedRow row = builder.O();
+            final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+            // Same pattern as in copyOrUpdate: the context is set, the proxy constructor consumes
+            // it, then it is cleared at once.
+            objectContext.g(realm, row, realm.K().c(InformacionSeguroVidaCP.class), false, Collections.<String> emptyList());
+            com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy realmObject = new com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy();
+            objectContext.a();
+            cache.put(newObject, realmObject);
+
+            RealmList<BeneficiarioCP> beneficiariosList = newObject.realmGet$beneficiarios();
+            if (beneficiariosList != null) {
+                RealmList<BeneficiarioCP> beneficiariosManagedCopy = realmObject.realmGet$beneficiarios();
+                // Clears the list on the new proxy before appending, so the managed list ends up
+                // matching the source list element for element.
+                beneficiariosManagedCopy.clear();
+                for (int i = 0; i < beneficiariosList.size(); i++) {
+                    BeneficiarioCP beneficiariosItem = beneficiariosList.get(i);
+                    BeneficiarioCP cachebeneficiarios = (BeneficiarioCP) cache.get(beneficiariosItem);
+                    if (cachebeneficiarios != null) {
+                        beneficiariosManagedCopy.add(cachebeneficiarios);
+                    } else {
+                        // Each element not already in the cache is copied or updated recursively
+                        // with the same update flag, cache and flags, so nested ids follow the
+                        // same rule as this object.
+                        beneficiariosManagedCopy.add(com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.BeneficiarioCPColumnInfo) realm.K().c(BeneficiarioCP.class), beneficiariosItem, update, cache, flags));
+                    }
+                }
+            }
+
+            ConsentimientoCP consentimientoObj = newObject.getConsentimiento();
+            if (consentimientoObj == null) {
+                realmObject.setConsentimiento(null);
+            } else {
+                ConsentimientoCP cacheconsentimiento = (ConsentimientoCP) cache.get(consentimientoObj);
+                if (cacheconsentimiento != null) {
+                    realmObject.setConsentimiento(cacheconsentimiento);
+                } else {
+                    realmObject.setConsentimiento(com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.ConsentimientoCPColumnInfo) realm.K().c(ConsentimientoCP.class), consentimientoObj, cache, flags));
+                }
+            }
+
+            RealmList<ParentescoCP> parentescosList = newObject.getParentescos();
+            if (parentescosList != null) {
+                RealmList<ParentescoCP> parentescosManagedCopy = realmObject.getParentescos();
+                parentescosManagedCopy.clear();
+                for (int i = 0; i < parentescosList.size(); i++) {
+                    ParentescoCP parentescosItem = parentescosList.get(i);
+                    ParentescoCP cacheparentescos = (ParentescoCP) cache.get(parentescosItem);
+                    if (cacheparentescos != null) {
+                        parentescosManagedCopy.add(cacheparentescos);
+                    } else {
+                        parentescosManagedCopy.add(com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.ParentescoCPColumnInfo) realm.K().c(ParentescoCP.class), parentescosItem, cache, flags));
+                    }
+                }
+            }
+
+            return realmObject;
+        }
+    }
+
+    /**
+     * Builds an unmanaged copy of a managed object. The cache holds, for each source object, the
+     * copy and the shallowest depth at which it was reached.
+     */
+    public static InformacionSeguroVidaCP createDetachedCopy(InformacionSeguroVidaCP realmObject, int currentDepth, HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // detached copies are not depth-limited
+        if (currentDepth > Integer.MAX_VALUE || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        InformacionSeguroVidaCP unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new InformacionSeguroVidaCP();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // A copy first made at a shallower or equal depth is reused as is. One first made
+            // deeper is filled again from this shallower depth. For example, cached at depth 3 and
+            // reached again at depth 1: the entry's depth becomes 1 and its links are copied
+            // afresh from depth 2 onward.
+            if (currentDepth >= cachedObject.a) {
+                return (InformacionSeguroVidaCP) cachedObject.b;
+            } else {
+                unmanagedObject = (InformacionSeguroVidaCP) cachedObject.b;
+                cachedObject.a = currentDepth;
+            }
+        }
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).Ud().e();
+        unmanagedObject.realmSet$id(realmObject.realmGet$id());
+
+        // At the greatest int depth, lists are set to null instead of being walked. nextDepth =
+        // currentDepth + 1 would overflow there.
+        if (currentDepth == Integer.MAX_VALUE) {
+            unmanagedObject.realmSet$beneficiarios(null);
+        } else {
+            RealmList<BeneficiarioCP> managedbeneficiariosList = realmObject.realmGet$beneficiarios();
+            RealmList<BeneficiarioCP> unmanagedbeneficiariosList = new RealmList<BeneficiarioCP>();
+            // The empty list is attached before it is filled, so the copy already holds it if a
+            // nested call returns this same object from the cache.
+            unmanagedObject.realmSet$beneficiarios(unmanagedbeneficiariosList);
+            int nextDepth = currentDepth + 1;
+            int size = managedbeneficiariosList.size();
+            for (int i = 0; i < size; i++) {
+                BeneficiarioCP item = com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.createDetachedCopy(managedbeneficiariosList.get(i), nextDepth, cache);
+                unmanagedbeneficiariosList.add(item);
+            }
+        }
+
+        ConsentimientoCP managedconsentimiento = realmObject.getConsentimiento();
+        int nextDepth = currentDepth + 1;
+        unmanagedObject.setConsentimiento(com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.createDetachedCopy(managedconsentimiento, nextDepth, cache));
+
+        if (currentDepth == Integer.MAX_VALUE) {
+            unmanagedObject.setParentescos(null);
+        } else {
+            RealmList<ParentescoCP> managedparentescosList = realmObject.getParentescos();
+            RealmList<ParentescoCP> unmanagedparentescosList = new RealmList<ParentescoCP>();
+            unmanagedObject.setParentescos(unmanagedparentescosList);
+            int size = managedparentescosList.size();
+            for (int i = 0; i < size; i++) {
+                ParentescoCP item = com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.createDetachedCopy(managedparentescosList.get(i), nextDepth, cache);
+                unmanagedparentescosList.add(item);
+            }
+        }
+
+        unmanagedObject.setCostoTotalLeyenda(realmObject.getCostoTotalLeyenda());
+        return unmanagedObject;
+    }
+
+    /**
+     * Writes the object and everything it links to straight into tables without creating proxies,
+     * and returns its row key. An object that is already live in the same Realm file only reports
+     * its key.
+     */
+    public static long insert(Realm realm, InformacionSeguroVidaCP object, HashMap<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
+                return proxy.Ud().f().getObjectKey();
+            }
+        }
+        Table table = realm.B0(InformacionSeguroVidaCP.class);
+        long tableNativePtr = table.getNativePtr();
+        InformacionSeguroVidaCPColumnInfo columnInfo = (InformacionSeguroVidaCPColumnInfo) realm.K().c(InformacionSeguroVidaCP.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        Integer primaryKeyValue = object.realmGet$id();
+        // A row with this id already exists, so Table.E is called with the key before any row is
+        // created; this method has no update path.
+        if (Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id()) != -1L) {
+            // reports the duplicate primary key
+            Table.E(primaryKeyValue);
+        }
+        long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+        // The row key is cached before links are written, so cycles back to this object reuse the
+        // key instead of inserting it again.
+        cache.put(object, rowIndex);
+
+        RealmList<BeneficiarioCP> beneficiariosList = object.realmGet$beneficiarios();
+        if (beneficiariosList != null) {
+            // The row is new here, so its lists start empty and elements are only appended. Null
+            // lists, links and strings are skipped, leaving the column at its initial value.
+            OsList beneficiariosOsList = new OsList(table.r(rowIndex), columnInfo.beneficiariosIndex);
+            for (BeneficiarioCP beneficiariosItem : beneficiariosList) {
+                Long cacheItemIndexbeneficiarios = cache.get(beneficiariosItem);
+                if (cacheItemIndexbeneficiarios == null) {
+                    cacheItemIndexbeneficiarios = com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.insert(realm, beneficiariosItem, cache);
+                }
+                beneficiariosOsList.k(cacheItemIndexbeneficiarios);
+            }
+        }
+
+        ConsentimientoCP consentimientoObj = object.getConsentimiento();
+        if (consentimientoObj != null) {
+            Long cacheconsentimiento = cache.get(consentimientoObj);
+            if (cacheconsentimiento == null) {
+                cacheconsentimiento = com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.insert(realm, consentimientoObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.consentimientoIndex, rowIndex, cacheconsentimiento, false);
+        }
+
+        RealmList<ParentescoCP> parentescosList = object.getParentescos();
+        if (parentescosList != null) {
+            OsList parentescosOsList = new OsList(table.r(rowIndex), columnInfo.parentescosIndex);
+            for (ParentescoCP parentescosItem : parentescosList) {
+                Long cacheItemIndexparentescos = cache.get(parentescosItem);
+                if (cacheItemIndexparentescos == null) {
+                    cacheItemIndexparentescos = com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.insert(realm, parentescosItem, cache);
+                }
+                parentescosOsList.k(cacheItemIndexparentescos);
+            }
+        }
+
+        String costoTotalLeyendaValue = object.getCostoTotalLeyenda();
+        if (costoTotalLeyendaValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.costoTotalLeyendaIndex, rowIndex, costoTotalLeyendaValue, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Same as insert, except that an existing row with this id is reused. Every column is then
+     * overwritten, including with null or empty values, so stale data from the earlier row does
+     * not remain.
+     */
+    public static long insertOrUpdate(Realm realm, InformacionSeguroVidaCP object, HashMap<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
+                return proxy.Ud().f().getObjectKey();
+            }
+        }
+        Table table = realm.B0(InformacionSeguroVidaCP.class);
+        long tableNativePtr = table.getNativePtr();
+        InformacionSeguroVidaCPColumnInfo columnInfo = (InformacionSeguroVidaCPColumnInfo) realm.K().c(InformacionSeguroVidaCP.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        // The result of this call is not used; the lookup below reads the id again.
+        object.realmGet$id();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, Integer.valueOf(object.realmGet$id()));
+        }
+        cache.put(object, rowIndex);
+
+        OsList beneficiariosOsList = new OsList(table.r(rowIndex), columnInfo.beneficiariosIndex);
+        RealmList<BeneficiarioCP> beneficiariosList = object.realmGet$beneficiarios();
+        // When the stored list has the same length as the new one, entries are overwritten
+        // position by position instead of clearing and re-adding. For example, 3 stored and 3 new
+        // elements means 3 in-place writes; 3 stored and 2 new means the list is emptied and
+        // refilled with 2.
+        if (beneficiariosList != null && beneficiariosList.size() == beneficiariosOsList.W()) {
+            // same size: replace the rows in place
+            int objects = beneficiariosList.size();
+            for (int i = 0; i < objects; ) {
+                BeneficiarioCP beneficiariosItem = beneficiariosList.get(i);
+                Long cacheItemIndexbeneficiarios = cache.get(beneficiariosItem);
+                if (cacheItemIndexbeneficiarios == null) {
+                    cacheItemIndexbeneficiarios = com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.insertOrUpdate(realm, beneficiariosItem, cache);
+                }
+                i = RowKeyLists.setRowAndAdvance(cacheItemIndexbeneficiarios, beneficiariosOsList, i, i, 1);
+            }
+        } else {
+            // Emptied even when the new list is null, so a null list leaves the stored one empty.
+            beneficiariosOsList.I();
+            if (beneficiariosList != null) {
+                for (BeneficiarioCP beneficiariosItem : beneficiariosList) {
+                    Long cacheItemIndexbeneficiarios = cache.get(beneficiariosItem);
+                    if (cacheItemIndexbeneficiarios == null) {
+                        cacheItemIndexbeneficiarios = com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.insertOrUpdate(realm, beneficiariosItem, cache);
+                    }
+                    beneficiariosOsList.k(cacheItemIndexbeneficiarios);
+                }
+            }
+        }
+
+        ConsentimientoCP consentimientoObj = object.getConsentimiento();
+        if (consentimientoObj != null) {
+            Long cacheconsentimiento = cache.get(consentimientoObj);
+            if (cacheconsentimiento == null) {
+                cacheconsentimiento = com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.insertOrUpdate(realm, consentimientoObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.consentimientoIndex, rowIndex, cacheconsentimiento, false);
+        } else {
+            // A null link on the object removes any link the existing row had.
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.consentimientoIndex, rowIndex);
+        }
+
+        OsList parentescosOsList = new OsList(table.r(rowIndex), columnInfo.parentescosIndex);
+        RealmList<ParentescoCP> parentescosList = object.getParentescos();
+        if (parentescosList != null && parentescosList.size() == parentescosOsList.W()) {
+            // same size: replace the rows in place
+            int objects = parentescosList.size();
+            for (int i = 0; i < objects; ) {
+                ParentescoCP parentescosItem = parentescosList.get(i);
+                Long cacheItemIndexparentescos = cache.get(parentescosItem);
+                if (cacheItemIndexparentescos == null) {
+                    cacheItemIndexparentescos = com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.insertOrUpdate(realm, parentescosItem, cache);
+                }
+                i = RowKeyLists.setRowAndAdvance(cacheItemIndexparentescos, parentescosOsList, i, i, 1);
+            }
+        } else {
+            parentescosOsList.I();
+            if (parentescosList != null) {
+                for (ParentescoCP parentescosItem : parentescosList) {
+                    Long cacheItemIndexparentescos = cache.get(parentescosItem);
+                    if (cacheItemIndexparentescos == null) {
+                        cacheItemIndexparentescos = com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.insertOrUpdate(realm, parentescosItem, cache);
+                    }
+                    parentescosOsList.k(cacheItemIndexparentescos);
+                }
+            }
+        }
+
+        String costoTotalLeyendaValue = object.getCostoTotalLeyenda();
+        if (costoTotalLeyendaValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.costoTotalLeyendaIndex, rowIndex, costoTotalLeyendaValue, false);
+        } else {
+            // A null string clears the column on an existing row instead of leaving the old text
+            // there.
+            Table.nativeSetNull(tableNativePtr, columnInfo.costoTotalLeyendaIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Writes every column of newObject onto the existing row for this id through one builder.
+     * Nested list elements are always copied with update set to true, so children that share an id
+     * with a stored row overwrite it.
+     */
+    private static InformacionSeguroVidaCP update(Realm realm, InformacionSeguroVidaCPColumnInfo columnInfo, InformacionSeguroVidaCP realmObject, InformacionSeguroVidaCP newObject, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
+        OsObjectBuilder builder = new OsObjectBuilder(realm.B0(InformacionSeguroVidaCP.class), flags);
+        builder.o(columnInfo.idIndex, newObject.realmGet$id());
+
+        RealmList<BeneficiarioCP> beneficiariosList = newObject.realmGet$beneficiarios();
+        if (beneficiariosList != null) {
+            RealmList<BeneficiarioCP> beneficiariosManagedCopy = new RealmList<BeneficiarioCP>();
+            for (int i = 0; i < beneficiariosList.size(); i++) {
+                BeneficiarioCP beneficiariosItem = beneficiariosList.get(i);
+                BeneficiarioCP cachebeneficiarios = (BeneficiarioCP) cache.get(beneficiariosItem);
+                if (cachebeneficiarios != null) {
+                    beneficiariosManagedCopy.add(cachebeneficiarios);
+                } else {
+                    beneficiariosManagedCopy.add(com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.BeneficiarioCPColumnInfo) realm.K().c(BeneficiarioCP.class), beneficiariosItem, true, cache, flags));
+                }
+            }
+            builder.J(columnInfo.beneficiariosIndex, beneficiariosManagedCopy);
+        } else {
+            // A null list on the source is passed through this helper for the column, instead of
+            // writing a copied list.
+            android.support.v4.media.session.e_2.k(builder, columnInfo.beneficiariosIndex);
+        }
+
+        ConsentimientoCP consentimientoObj = newObject.getConsentimiento();
+        if (consentimientoObj == null) {
+            builder.t(columnInfo.consentimientoIndex);
+        } else {
+            ConsentimientoCP cacheconsentimiento = (ConsentimientoCP) cache.get(consentimientoObj);
+            if (cacheconsentimiento != null) {
+                builder.D(columnInfo.consentimientoIndex, cacheconsentimiento);
+            } else {
+                builder.D(columnInfo.consentimientoIndex, com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.ConsentimientoCPColumnInfo) realm.K().c(ConsentimientoCP.class), consentimientoObj, cache, flags));
+            }
+        }
+
+        RealmList<ParentescoCP> parentescosList = newObject.getParentescos();
+        if (parentescosList != null) {
+            RealmList<ParentescoCP> parentescosManagedCopy = new RealmList<ParentescoCP>();
+            for (int i = 0; i < parentescosList.size(); i++) {
+                ParentescoCP parentescosItem = parentescosList.get(i);
+                ParentescoCP cacheparentescos = (ParentescoCP) cache.get(parentescosItem);
+                if (cacheparentescos != null) {
+                    parentescosManagedCopy.add(cacheparentescos);
+                } else {
+                    parentescosManagedCopy.add(com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.ParentescoCPColumnInfo) realm.K().c(ParentescoCP.class), parentescosItem, cache, flags));
+                }
+            }
+            builder.J(columnInfo.parentescosIndex, parentescosManagedCopy);
+        } else {
+            android.support.v4.media.session.e_2.k(builder, columnInfo.parentescosIndex);
+        }
+
+        builder.K(columnInfo.costoTotalLeyendaIndex, newObject.getCostoTotalLeyenda());
+
+        // All columns collected above are applied to the existing row in this single step. The
+        // proxy that was created for the row in copyOrUpdate is what gets returned.
+        builder.W();
+        return realmObject;
+    }
+
+    /**
+     * Lists print only their size and the link only its type name, so printing never walks linked
+     * objects.
+     */
+    @Override
+    public final String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("InformacionSeguroVidaCP = proxy[");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{beneficiarios:");
+        stringBuilder.append("RealmList<BeneficiarioCP>[").append(realmGet$beneficiarios().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{consentimiento:");
+        stringBuilder.append(getConsentimiento() != null ? "ConsentimientoCP" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{parentescos:");
+        stringBuilder.append("RealmList<ParentescoCP>[").append(getParentescos().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{costoTotalLeyenda:");
+        stringBuilder.append(getCostoTotalLeyenda() != null ? getCostoTotalLeyenda() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public final ProxyState<?> Ud() {
+        return proxyState;
+    }
+
+    /**
+     * Hashes the Realm path, table name and row key, matching the fields compared in equals. The
+     * row key is folded to an int: for key 0x100000002, key ^ (key >>> 32) is 0x100000003, which
+     * casts to 3.
+     */
+    @Override
+    public final int hashCode() {
+        String realmName = proxyState.e().J();
+        String tableName = ProxyStateText.tableName(proxyState);
+        long objectKey = proxyState.f().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (objectKey ^ (objectKey >>> 32));
+        return result;
+    }
+
+    /**
+     * Two proxies are equal only when they share Realm path, O() result, version ID, table name
+     * and row key. The same row seen at different versions therefore compares unequal.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy aInformacionSeguroVidaCP = (com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy)o;
+
+        final BaseRealm realm = proxyState.e();
+        final BaseRealm otherRealm = aInformacionSeguroVidaCP.proxyState.e();
+        String path = realm.J();
+        String otherPath = otherRealm.J();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.O() != otherRealm.O()) return false;
+        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+            return false;
+        }
+
+        String tableName = ProxyStateText.tableName(proxyState);
+        String otherTableName = ProxyStateText.tableName(aInformacionSeguroVidaCP.proxyState);
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.f().getObjectKey() != aInformacionSeguroVidaCP.proxyState.f().getObjectKey()) return false;
+
+        return true;
+    }
+
+}

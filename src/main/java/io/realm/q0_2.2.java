@@ -1,0 +1,16 @@
+package io.realm;
+
+/**
+ * Client record accessors; all numeric fields are nullable Integers.
+ */
+public interface q0_2 {
+    Integer realmGet$pkcliente();
+    void setPkcliente(Integer pkcliente);
+    String getNombreCliente();
+    void setNombreCliente(String NombreCliente);
+    void setEdad(Integer edad);
+    Integer getEdad();
+    Integer getSaldo();
+    void setSaldo(Integer saldo);
+
+}

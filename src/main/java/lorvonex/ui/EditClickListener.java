@@ -1,0 +1,21 @@
+package lorvonex.ui;
+
+import android.view.View;
+
+/**
+ * The position is fixed when the listener is created at bind time, not read at click time.
+ */
+final class EditClickListener implements View.OnClickListener {
+    final ConfirmationAdapter2 adapter;
+    final int position;
+
+    EditClickListener(ConfirmationAdapter2 adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ConfirmationAdapter2.getListener(this.adapter).onEditClick(this.position, view);
+    }
+}
