@@ -40,23 +40,23 @@ public class BannerLinkFragment extends Fragment implements View.OnClickListener
     }
 
     @Override
-    public View v0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         return inflater.inflate(Layout.fragment_banner, container, false);
     }
 
     @Override
-    public void K0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
 
         ImageView img = view.findViewById(Id.bg_banner);
 
         // bgUrl and actionUrl come from arguments set in u0; if the key is absent they are null
         // and isEmpty throws.
         if (!bgUrl.isEmpty()) {
-            ((com.bumptech.glide.g_2) ((com.bumptech.glide.g_2) com.bumptech.glide.b_2.n(P()).q(bgUrl).g(D0.a_2.a)).b0()).n0(img);
-        } else if (c0() != null) {
-            c0().setVisibility(View.GONE);
+            com.bumptech.glide.Glide.with(getContext()).load(bgUrl).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).centerCrop().into(img);
+        } else if (getView() != null) {
+            getView().setVisibility(View.GONE);
         }
 
         if (!actionUrl.isEmpty()) {
@@ -94,26 +94,26 @@ public class BannerLinkFragment extends Fragment implements View.OnClickListener
                 // "123".
                 if (uriPath.contains("/productos/")) {
                     String iDProd = uriPath.substring(uriPath.lastIndexOf('/') + 1);
-                    Intent intent = new Intent(P(), CTDetalleProductoActivity.class);
+                    Intent intent = new Intent(getContext(), CTDetalleProductoActivity.class);
                     intent.putExtra("productoId", iDProd);
-                    s1(intent);
+                    startActivity(intent);
                 } else if (uri.getQuery() != null && uri.getQuery().contains("categoriaId")) {
                     LinkedHashMap<String,String> params = parseQuery(uri);
 
                     if (params.containsKey("categoriaId")) {
-                        Intent intent = new Intent(P(), CTProductsByCategory.class);
+                        Intent intent = new Intent(getContext(), CTProductsByCategory.class);
                         intent.putExtra("categoriaId", params.get("categoriaId"));
-                        s1(intent);
+                        startActivity(intent);
                     }
                 } else {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(actionUrl));
-                    s1(intent);
+                    startActivity(intent);
                 }
             } else {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(actionUrl));
-                s1(intent);
+                startActivity(intent);
             }
 
 
@@ -125,11 +125,11 @@ public class BannerLinkFragment extends Fragment implements View.OnClickListener
     }
 
     @Override
-    public void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
-        if (N() != null) {
-            actionUrl = N().getString("urlAction");
-            bgUrl = N().getString("urlBg");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            actionUrl = getArguments().getString("urlAction");
+            bgUrl = getArguments().getString("urlBg");
         }
     }
 }

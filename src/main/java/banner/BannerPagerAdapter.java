@@ -3,26 +3,26 @@ package banner;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 
-import androidx.fragment.app.D_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.velrarix.models.Banner;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BannerPagerAdapter extends m0.a_2 {
+public final class BannerPagerAdapter extends androidx.viewpager2.adapter.FragmentStateAdapter {
     private List<Banner> banners;
 
     @SuppressLint("SimpleDateFormat")
-    public BannerPagerAdapter(D_2 fm, o_2 lifecycle, ArrayList<Banner> banners) {
+    public BannerPagerAdapter(FragmentManager fm, Lifecycle lifecycle, ArrayList<Banner> banners) {
         super(fm, lifecycle);
         this.banners = banners;
     }
 
     @Override
-    public final Fragment A(int position) {
+    public final Fragment createFragment(int position) {
 
         // Each page builds a new fragment from the banner list; counter banners get a countdown
         // and all others a link fragment.
@@ -37,7 +37,7 @@ public final class BannerPagerAdapter extends m0.a_2 {
             args.putString("urlBg", urlBg);
             // Only the countdown page receives its position.
             args.putInt("position", position);
-            fragment.f1(args);
+            fragment.setArguments(args);
             return fragment;
         } else {
             String urlAction = banner.getLink();
@@ -46,13 +46,13 @@ public final class BannerPagerAdapter extends m0.a_2 {
             Bundle args = new Bundle();
             args.putString("urlAction", urlAction);
             args.putString("urlBg", urlBg);
-            fragment.f1(args);
+            fragment.setArguments(args);
             return fragment;
         }
     }
 
     @Override
-    public final int e() {
+    public final int getItemCount() {
         // The page count follows the list passed in, which the slider may have pruned already.
         return banners.size();
     }

@@ -37,7 +37,7 @@ public class BannerSliderFragment extends Fragment{
         BannerSliderFragment fragment = new BannerSliderFragment();
         Bundle args = new Bundle();
         args.putSerializable("bannersList", banners);
-        fragment.f1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -46,7 +46,7 @@ public class BannerSliderFragment extends Fragment{
     }
 
     @Override
-    public View v0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(Layout.fragment_slider, container, false);
@@ -56,7 +56,7 @@ public class BannerSliderFragment extends Fragment{
     }
 
     @Override
-    public void K0(final View view, Bundle savedInstanceState) {
+    public void onViewCreated(final View view, Bundle savedInstanceState) {
 
 
         // Slides are shown only when the first banner has a mobile image; otherwise the
@@ -85,13 +85,13 @@ public class BannerSliderFragment extends Fragment{
 
             // Every banner may have been pruned, in which case the pager and dots are left unset.
             if (banners.size() != 0) {
-                BannerPagerAdapter pagerAdapter = new BannerPagerAdapter(O(), W0(), banners);
+                BannerPagerAdapter pagerAdapter = new BannerPagerAdapter(getChildFragmentManager(), getLifecycle(), banners);
                 pager.setAdapter(pagerAdapter);
 
                 placeholder.setVisibility(View.GONE);
 
-                if (c0() != null) {
-                    LinearLayout layoutBotones = c0().findViewById(Id.layout_botones_imagenes);
+                if (getView() != null) {
+                    LinearLayout layoutBotones = getView().findViewById(Id.layout_botones_imagenes);
                     layoutBotones.removeAllViews();
 
                     // Dots show only with more than one page; ids start at 1000 to match
@@ -101,7 +101,7 @@ public class BannerSliderFragment extends Fragment{
                         params.setMargins(0, 0, 16, 0);
 
                         for (int i = 0; i < banners.size(); ++i) {
-                            ImageView button = new ImageView(P());
+                            ImageView button = new ImageView(getContext());
                             button.setLayoutParams(params);
                             button.setId(1000 + i);
                             if(i == 0) {
@@ -114,23 +114,23 @@ public class BannerSliderFragment extends Fragment{
                     }
                 }
 
-                if(c0() != null) {
-                    c0().setVisibility(View.VISIBLE);
+                if(getView() != null) {
+                    getView().setVisibility(View.VISIBLE);
                 }
             }
         }
 
         // The listener is registered even when no adapter is set.
-        pager.h(new PageChangeListener(this));
+        pager.registerOnPageChangeCallback(new PageChangeListener(this));
     }
 
 
     @Override
-    public void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
-        if (N() != null) {
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
             // The list is taken from arguments and pruned in place in K0.
-            banners = (ArrayList<Banner>) N().getSerializable("bannersList");
+            banners = (ArrayList<Banner>) getArguments().getSerializable("bannersList");
         }
     }
 }

@@ -46,14 +46,14 @@ public class CountdownFragment extends Fragment{
     }
 
     @Override
-    public View v0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         return inflater.inflate(Layout.fragment_countdown, container, false);
     }
 
     @Override
-    public void K0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         tvDays  = view.findViewById(Id.tv_days);
         tvHour  = view.findViewById(Id.tv_hour);
         tvMinute = view.findViewById(Id.tv_minute);
@@ -62,7 +62,7 @@ public class CountdownFragment extends Fragment{
 
         // A missing "urlBg" argument leaves bgUrl null, so this check throws.
         if (!bgUrl.isEmpty()) {
-            com.bumptech.glide.b_2.n(P()).q(bgUrl).n0(img);
+            com.bumptech.glide.Glide.with(getContext()).load(bgUrl).into(img);
         }
 
         // The pattern must match the format of banner end dates; it uses the default time zone.
@@ -82,12 +82,12 @@ public class CountdownFragment extends Fragment{
     }
 
       @Override
-      public void u0(Bundle savedInstanceState) {
-          super.u0(savedInstanceState);
-          if (N() != null) {
-              endDate = N().getString("endDate");
-              bgUrl = N().getString("urlBg");
-              int mPosition = N().getInt("position");
+      public void onCreate(Bundle savedInstanceState) {
+          super.onCreate(savedInstanceState);
+          if (getArguments() != null) {
+              endDate = getArguments().getString("endDate");
+              bgUrl = getArguments().getString("urlBg");
+              int mPosition = getArguments().getInt("position");
           }
       }
 }

@@ -6,7 +6,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import resources.Drawable;
 
-final class PageChangeListener extends ViewPager2.g_2 {
+final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
     final BannerSliderFragment slider;
 
     PageChangeListener(BannerSliderFragment parent) {
@@ -19,17 +19,17 @@ final class PageChangeListener extends ViewPager2.g_2 {
      * @param position Position index of the new selected page.
      */
     @Override
-    public void c(int position) {
+    public void onPageSelected(int position) {
         BannerSliderFragment parent1 = this.slider;
         try {
             // When there is a single banner no dots exist, so findViewById returns null and the
             // NPE is caught for each dot.
             for (int i = 0; i < BannerSliderFragment.getBanners(this.slider).size(); ++i) {
                 try {
-                    if (parent1.c0() != null) {
+                    if (parent1.getView() != null) {
                         // Dot views use ids 1000 + index, matching how BannerSliderFragment
                         // creates them.
-                        ImageView imgBtn = (ImageView) parent1.c0().findViewById(1000 + i);
+                        ImageView imgBtn = (ImageView) parent1.getView().findViewById(1000 + i);
                         imgBtn.setImageResource(Drawable.holo_circle);
                     }
                 } catch (NullPointerException e) {
@@ -39,7 +39,7 @@ final class PageChangeListener extends ViewPager2.g_2 {
 
             // Filled dot marks the new current page; a missing view is caught by the outer
             // handler.
-            ImageView currentBtn = parent1.c0().findViewById(1000 + position);
+            ImageView currentBtn = parent1.getView().findViewById(1000 + position);
             currentBtn.setImageResource(Drawable.fill_circle);
         } catch(Exception e) {
             e.printStackTrace();

@@ -1,6 +1,6 @@
 package dialogs;
 
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
 
 import presenter.DialogPresenter;
@@ -139,15 +139,15 @@ public class AlertDialog2<I, T> extends DialogFragment {
                 viewPagerContainer.setVisibility(View.GONE);
                 // The fragment transaction is committed at once; binding again would add the same
                 // fragment a second time.
-                FragmentTransaction transaction = this.O().k();
-                transaction.b(ResourceIds.fragment_container, AlertDialogBuilder.getFragments(builder).get(0));
-                transaction.g();
+                FragmentTransaction transaction = this.getChildFragmentManager().beginTransaction();
+                transaction.add(ResourceIds.fragment_container, AlertDialogBuilder.getFragments(builder).get(0));
+                transaction.commit();
             } else {
                 fragmentContainer.setVisibility(View.GONE);
                 viewPagerContainer.setVisibility(View.VISIBLE);
 
-                this.P();
-                FragmentManager fm = this.O();
+                this.getContext();
+                FragmentManager fm = this.getChildFragmentManager();
                 ArrayList<Fragment> fragments = AlertDialogBuilder.getFragments(builder);
 
                 FragmentListAdapter adapter = new FragmentListAdapter(fm, fragments);
@@ -167,19 +167,19 @@ public class AlertDialog2<I, T> extends DialogFragment {
 
         // The dialog and the fragment both receive the cancelable flag, so back-press and
         // outside-tap handling stay consistent.
-        this.A1().setCanceledOnTouchOutside(AlertDialogBuilder.isCanceledOnTouchOutside(builder));
-        this.A1().setCancelable(AlertDialogBuilder.isCancelable(builder));
-        this.G1(AlertDialogBuilder.isCancelable(builder));
+        this.requireDialog().setCanceledOnTouchOutside(AlertDialogBuilder.isCanceledOnTouchOutside(builder));
+        this.requireDialog().setCancelable(AlertDialogBuilder.isCancelable(builder));
+        this.setCancelable(AlertDialogBuilder.isCancelable(builder));
 
         if (presenter == null)
             presenter = null;
     }
 
     @Override
-    public final void q0(Bundle savedInstanceState) {
-        super.q0(savedInstanceState);
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // Ajustar el ancho del dialogo al 100%
-        this.A1().getWindow().setLayout(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        this.requireDialog().getWindow().setLayout(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     }
 
     /**

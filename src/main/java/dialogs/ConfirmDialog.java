@@ -1,10 +1,10 @@
 package dialogs;
 
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.StringResources;
 
-import utils.PhoneFormatter;
+import com.velrarix.utils.Helpers;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -88,8 +88,8 @@ public final class ConfirmDialog extends Dialog implements View.OnClickListener 
             StringBuilder builder = new StringBuilder();
             // Groups the value in blocks of 3, 3 and the rest; "1234567890" becomes "123 456
             // 7890". The value needs at least 6 characters or substring(6) throws.
-            PhoneFormatter.appendSubstring(cardLast4digits, 0, 3, builder, " ");
-            PhoneFormatter.appendSubstring(cardLast4digits, 3, 6, builder, " ");
+            Helpers.appendSubstring(cardLast4digits, 0, 3, builder, " ");
+            Helpers.appendSubstring(cardLast4digits, 3, 6, builder, " ");
             builder.append(cardLast4digits.substring(6));
 
             infoExtended = String.format(infoExtended, builder.toString());

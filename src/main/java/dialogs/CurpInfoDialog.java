@@ -1,6 +1,6 @@
 package dialogs;
 
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.ResourceStyles;
 
@@ -45,21 +45,21 @@ public class CurpInfoDialog extends DialogFragment {
         view.findViewById(ResourceIds.root).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                x1();
+                dismiss();
             }
         });
 
         view.findViewById(ResourceIds.btn_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                x1();
+                dismiss();
             }
         });
     }
 
     @Override
-    public final void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Style is applied here, before the dialog is created; applying it after onCreateDialog
         // would leave the default title and theme in place.
         setStyle(DialogFragment.STYLE_NO_TITLE, ResourceStyles.AppTheme);

@@ -1,6 +1,6 @@
 package dialogs;
 
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
 
 import android.app.Dialog;

@@ -1,7 +1,7 @@
 package dialogs;
 
 import app.resources.DrawableResources;
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
 
 import app.beneficiarios.EditPhoneFragment;
@@ -147,15 +147,15 @@ public class EditCellphoneDialog<I, T> extends DialogFragment {
             if (EditCellphoneDialogBuilder.getFragments(builder).size() == 1) {
                 fragmentContainer.setVisibility(View.VISIBLE);
                 viewPagerContainer.setVisibility(View.GONE);
-                FragmentTransaction transaction = this.O().k();
-                transaction.b(ResourceIds.fragment_container, EditCellphoneDialogBuilder.getFragments(builder).get(0));
-                transaction.g();
+                FragmentTransaction transaction = this.getChildFragmentManager().beginTransaction();
+                transaction.add(ResourceIds.fragment_container, EditCellphoneDialogBuilder.getFragments(builder).get(0));
+                transaction.commit();
             } else {
                 fragmentContainer.setVisibility(View.GONE);
                 viewPagerContainer.setVisibility(View.VISIBLE);
 
-                this.P();
-                FragmentManager fm = this.O();
+                this.getContext();
+                FragmentManager fm = this.getChildFragmentManager();
                 ArrayList<Fragment> fragments = EditCellphoneDialogBuilder.getFragments(builder);
 
                 FragmentListAdapter adapter = new FragmentListAdapter(fm, fragments);
@@ -166,9 +166,9 @@ public class EditCellphoneDialog<I, T> extends DialogFragment {
 
         // The dialog and the fragment both receive the cancelable flag, so back-press and
         // outside-tap handling stay consistent.
-        this.A1().setCanceledOnTouchOutside(EditCellphoneDialogBuilder.isCanceledOnTouchOutside(builder));
-        this.A1().setCancelable(EditCellphoneDialogBuilder.isCancelable(builder));
-        this.G1(EditCellphoneDialogBuilder.isCancelable(builder));
+        this.requireDialog().setCanceledOnTouchOutside(EditCellphoneDialogBuilder.isCanceledOnTouchOutside(builder));
+        this.requireDialog().setCancelable(EditCellphoneDialogBuilder.isCancelable(builder));
+        this.setCancelable(EditCellphoneDialogBuilder.isCancelable(builder));
 
         if (presenter == null)
             presenter = null;
@@ -187,10 +187,10 @@ public class EditCellphoneDialog<I, T> extends DialogFragment {
     }
 
     @Override
-    public final void q0(Bundle savedInstanceState) {
-        super.q0(savedInstanceState);
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // Ajustar el ancho del dialogo al 100%
-        this.A1().getWindow().setLayout(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        this.requireDialog().getWindow().setLayout(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     }
 
     /**

@@ -27,11 +27,11 @@ public class EditPhoneDialog extends EditCellphoneDialog<Fragment, String> imple
     private String phone;
 
     @Override
-    public final void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        this.phone = this.N().getString("celular");
-        this.clickedEditPhone = this.N().getBoolean("CLICKED_EDIT_PHONE");
+        this.phone = this.getArguments().getString("celular");
+        this.clickedEditPhone = this.getArguments().getBoolean("CLICKED_EDIT_PHONE");
     }
 
     @Override
@@ -40,8 +40,8 @@ public class EditPhoneDialog extends EditCellphoneDialog<Fragment, String> imple
     }
 
     @Override
-    public final void D0() {
-        super.D0();
+    public final void onPause() {
+        super.onPause();
     }
 
     @Override
@@ -64,11 +64,11 @@ public class EditPhoneDialog extends EditCellphoneDialog<Fragment, String> imple
     }
 
     @Override
-    public final void G0() {
-        super.G0();
+    public final void onResume() {
+        super.onResume();
         // The dialog is not cancelable, so back-press is caught here and reported as CANCEL;
         // returning true consumes the key.
-        this.A1().setOnKeyListener(new DialogInterface.OnKeyListener() {
+        this.requireDialog().setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK
@@ -95,15 +95,15 @@ public class EditPhoneDialog extends EditCellphoneDialog<Fragment, String> imple
                 if (view.getId() == EditCellphoneDialog.getPositiveButton().getId()) {
                     this.getPresenter().onResult(Result.OK, new String[]{this.phone});
                 }
-                this.x1();
+                this.dismiss();
             }
 
         } else {
             // Any other click dismisses the dialog. CANCEL is reported only when
             // CLICKED_EDIT_PHONE was false.
-            this.x1();
+            this.dismiss();
             if (clickedEditPhone) {
-                this.x1();
+                this.dismiss();
             } else {
                 this.getPresenter().onCancelResult(Result.CANCEL, null);
             }

@@ -17,6 +17,6 @@ public final class ScopeComparator implements Comparator<Scope> {
   public final int compare(Scope lhs, Scope rhs) {
     // Ordering follows String.compareTo on f(), so it is case-sensitive and throws if either f()
     // is null.
-    return lhs.f().compareTo(rhs.f());
+    return lhs.getScopeUri().compareTo(rhs.getScopeUri());
   }
 }

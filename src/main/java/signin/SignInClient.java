@@ -4,21 +4,21 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.auth.api.signin.internal.g_2;
-import com.google.android.gms.common.api.a_2;
-import com.google.android.gms.common.api.c_2;
+import com.google.android.gms.auth.api.signin.internal.SignInOperations;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.dynamite.DynamiteModule;
 
-import h3.e_2;
+import com.google.android.gms.common.GoogleApiAvailability;
 
-import j3.l_2;
+import com.google.android.gms.common.internal.PendingResultUtil;
 
 /**
  * Client for sign-in operations; the resolved mode is cached in a static field, so every instance
  * shares it.
  */
 @Deprecated
-public final class SignInClient extends c_2<GoogleSignInOptions> {
+public final class SignInClient extends GoogleApi<GoogleSignInOptions> {
   // 1 until resolved, then 2, 3 or 4
   static int sMode = 1;
 
@@ -28,7 +28,7 @@ public final class SignInClient extends c_2<GoogleSignInOptions> {
   public final void signOut() {
     // The mode only decides the boolean flag; modes 2 and 4 both pass false.
     int mode = resolveMode();
-    l_2.a(g_2.a(a(), g(), mode == 3));
+    PendingResultUtil.toVoidTask(SignInOperations.signOut(asGoogleApiClient(), getApplicationContext(), mode == 3));
   }
 
   /**
@@ -36,11 +36,11 @@ public final class SignInClient extends c_2<GoogleSignInOptions> {
    */
   public final void revokeAccess() {
     int mode = resolveMode();
-    l_2.a(g_2.b(a(), g(), mode == 3));
+    PendingResultUtil.toVoidTask(SignInOperations.revokeAccess(asGoogleApiClient(), getApplicationContext(), mode == 3));
   }
 
-  public SignInClient(Context context, a_2 api,
-               a_2.c_2 options, c_2.a_2 settings) {
+  public SignInClient(Context context, Api<GoogleSignInOptions> api,
+               GoogleSignInOptions options, GoogleApi.Settings settings) {
     super(context, api, options, settings);
   }
 
@@ -51,20 +51,20 @@ public final class SignInClient extends c_2<GoogleSignInOptions> {
     // Resolved once per process; later calls return the cached mode without checking services
     // again.
     if (sMode == 1) {
-      Context context = g();
-      e_2 googleApiAvailability = e_2.e();
+      Context context = getApplicationContext();
+      GoogleApiAvailability googleApiAvailability = GoogleApiAvailability.getInstance();
       int googleServiceAvailable =
-          googleApiAvailability.c(context, 12451000);
+          googleApiAvailability.isGooglePlayServicesAvailable(context, 12451000);
       // Zero means the services check passed, which selects mode 4.
       if (googleServiceAvailable == 0) {
         sMode = 4;
       } else {
         Intent errorResolutionIntent =
-            googleApiAvailability.a(context, googleServiceAvailable, null);
+            googleApiAvailability.getErrorResolutionIntent(context, googleServiceAvailable, null);
         // Mode 3 needs both no resolution intent and a nonzero result from the fallback module
         // lookup; anything else falls to 2.
         if (errorResolutionIntent == null
-            && DynamiteModule.a(context, "com.google.android.gms.auth.api.fallback") != 0) {
+            && DynamiteModule.getLocalVersion(context, "com.google.android.gms.auth.api.fallback") != 0) {
           sMode = 3;
         } else {
           sMode = 2;

@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.GoogleApi;
  * Client for the "SmsRetriever.API" entry, built with default settings and options of type
  * Api.ApiOptions.c_3.
  */
-public abstract class SmsRetrieverClient extends GoogleApi<Api.ApiOptions.c_3> {
+public abstract class SmsRetrieverClient extends GoogleApi<Api.ApiOptions.NoOptions> {
     private static final Api API;
 
     static {
@@ -21,6 +21,6 @@ public abstract class SmsRetrieverClient extends GoogleApi<Api.ApiOptions.c_3> {
     }
 
     public SmsRetrieverClient(Activity activity) {
-        super(activity, API, GoogleApi.Settings.DEFAULT_SETTINGS);
+        super(activity, API, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 }

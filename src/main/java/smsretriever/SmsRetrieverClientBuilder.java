@@ -5,24 +5,24 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.Api;
 
-import i3.g_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 
-import j3.c_2;
+import com.google.android.gms.common.internal.ClientSettings;
 
-import w3.h_2;
+import com.google.android.gms.auth.api.phone.SmsRetrieverApiClient;
 
 /**
  * Builds the connection object for the SmsRetriever Api.
  */
-final class SmsRetrieverClientBuilder extends Api.AbstractClientBuilder {
+final class SmsRetrieverClientBuilder extends Api.AbstractClientBuilder<SmsRetrieverApiClient, Api.ApiOptions.NoOptions> {
     public SmsRetrieverClientBuilder() {
     }
 
     @Override
-    public final Api.e_2 b(Context context, Looper looper, c_2 clientSettings, Api.ApiOptions options, i3.b_2 connectionCallbacks, g_2 connectionFailedListener) {
+    public final SmsRetrieverApiClient buildClient(Context context, Looper looper, ClientSettings clientSettings, Api.ApiOptions.NoOptions options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         // The cast only checks the options type; the value is never passed on, so a different
         // options type fails here with ClassCastException.
-        Api.ApiOptions.c_3 typedOptions = (Api.ApiOptions.c_3) options;
-        return new h_2(context, looper, clientSettings, connectionCallbacks, connectionFailedListener);
+        Api.ApiOptions.NoOptions typedOptions = (Api.ApiOptions.NoOptions) options;
+        return new SmsRetrieverApiClient(context, looper, clientSettings, connectionCallbacks, connectionFailedListener);
     }
 }

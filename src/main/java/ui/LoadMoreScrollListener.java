@@ -19,11 +19,11 @@ final class LoadMoreScrollListener extends RecyclerView.OnScrollListener
     @Override
     public void onScrolled(final RecyclerView recyclerView, final int dx, final int dy)
     {
-        final LinearLayoutManager layoutManager = LinearLayoutManager.class.cast(recyclerView.b0());
-        final int itemCount = layoutManager.F();
+        final LinearLayoutManager layoutManager = LinearLayoutManager.class.cast(recyclerView.getLayoutManager());
+        final int itemCount = layoutManager.getItemCount();
         // The last visible index plus one. For example, index 19 of 20 items gives 20, which
         // reaches the end.
-        final int visibleItemCount = layoutManager.W0() + 1;
+        final int visibleItemCount = layoutManager.findLastVisibleItemPosition() + 1;
         final boolean endOfList = visibleItemCount >= itemCount;
         // Empty lists and loads already running are ignored, so one scroll burst triggers a single
         // request.

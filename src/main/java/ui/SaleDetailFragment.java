@@ -24,7 +24,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import background.ServiceStarter;
+import compat.IntentServiceStarter;
 
 import com.zalmetro.express.sdk.R;
 import com.zalmetro.express.sdk.SdkApplication;
@@ -39,7 +39,7 @@ import com.zalmetro.express.sdk.utils.firebase.FirebaseEvent;
 import adapters.ConfirmationsAdapter;
 import dialogs.PinDialogFragment;
 import dialogs.ResendSmsDialogFragment;
-import utils.MoneyFormatter;
+import com.velrarix.utils.Helpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +86,7 @@ public class SaleDetailFragment extends Club
         args.putBoolean("ES_LORVONEX", isProtege);
         args.putBoolean("ES_COLOCADORA", false);
         args.putString("STATUS_TEXT", null);
-        fragment.f1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -108,7 +108,7 @@ public class SaleDetailFragment extends Club
         resendSmsReceiver = new ReenviarSmsReceiver(this);
 
         final TypedValue typedValue = new TypedValue();
-        final TypedArray a = P().obtainStyledAttributes(typedValue.data, new int[]{R.attr.colorAccent});
+        final TypedArray a = getContext().obtainStyledAttributes(typedValue.data, new int[]{R.attr.colorAccent});
         a.recycle();
 
         RelativeLayout mainLayout = (RelativeLayout) view.findViewById(R.id.main_container);
@@ -122,7 +122,7 @@ public class SaleDetailFragment extends Club
         cancelBoton.setOnClickListener(this);
         resendBoton.setOnClickListener(this);
 
-        final Bundle bundle = N();
+        final Bundle bundle = getArguments();
         if (bundle != null) {
             // A pk of 0 means no transaction. It disables cancel, resend and the PIN request.
             transactionPk = bundle.getInt("PK_TRANSACCION_DIGITAL", 0);
@@ -137,19 +137,19 @@ public class SaleDetailFragment extends Club
             // not listed gets the in-process colour.
             switch (salesStatus) {
                 case "CANCELADA":
-                    roundedRectColored.setColor(ContextCompat.getColor(P(), R.color.canceladas));
+                    roundedRectColored.setColor(ContextCompat.getColor(getContext(), R.color.canceladas));
                     break;
                 case "SALDADO":
-                    roundedRectColored.setColor(ContextCompat.getColor(P(), R.color.saldadas));
+                    roundedRectColored.setColor(ContextCompat.getColor(getContext(), R.color.saldadas));
                     break;
                 case "ACTIVO":
-                    roundedRectColored.setColor(ContextCompat.getColor(P(), R.color.activas));
+                    roundedRectColored.setColor(ContextCompat.getColor(getContext(), R.color.activas));
                     break;
                 case "EN PROCESO":
-                    roundedRectColored.setColor(ContextCompat.getColor(P(), R.color.proceso));
+                    roundedRectColored.setColor(ContextCompat.getColor(getContext(), R.color.proceso));
                     break;
                 default:
-                    roundedRectColored.setColor(ContextCompat.getColor(P(), R.color.proceso));
+                    roundedRectColored.setColor(ContextCompat.getColor(getContext(), R.color.proceso));
                     break;
             }
 
@@ -175,12 +175,12 @@ public class SaleDetailFragment extends Club
             }
 
             // EN TRANSITO overrides both earlier visibility decisions. It must stay after them.
-            if (N().getString("STATUS_TEXT") != null && N().getString("STATUS_TEXT").equals("EN TRANSITO")){
+            if (getArguments().getString("STATUS_TEXT") != null && getArguments().getString("STATUS_TEXT").equals("EN TRANSITO")){
                 cancelBoton.setVisibility(View.GONE);
                 resendBoton.setVisibility(View.GONE);
             }
 
-            if (N().getBoolean("ES_LORVONEX")) {
+            if (getArguments().getBoolean("ES_LORVONEX")) {
                 //Mostrar condiciones
                 layoutCondiciones.setVisibility(View.VISIBLE);
                 textViewCondiciones.setOnClickListener(new View.OnClickListener() {
@@ -188,7 +188,7 @@ public class SaleDetailFragment extends Club
                     public void onClick(View v) {
                         CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                         CustomTabsIntent customTabsIntent = builder.build();
-                        customTabsIntent.launchUrl(M(), Uri.parse("http://conditions.example/"));
+                        customTabsIntent.launchUrl(getActivity(), Uri.parse("http://conditions.example/"));
                     }
                 });
 
@@ -209,7 +209,7 @@ public class SaleDetailFragment extends Club
        //Forzar la posicion del scroll view
        if(scrollView!=null){
            scrollView.scrollTo(0, 0);
-           scrollView.g(View.FOCUS_UP);
+           scrollView.fullScroll(View.FOCUS_UP);
        }
        // Inflating the list can move the scroll view after this point, so the reset is repeated
        // 100 ms later. The runnable does not check scrollView for null.
@@ -254,31 +254,31 @@ public class SaleDetailFragment extends Club
     }
 
     @Override
-    public void D0()
+    public void onPause()
     {
         // Receivers use the application context, so register and unregister must use the same
         // context object.
-        cancelReceiver.unregister(M().getApplicationContext());
-        resendSmsReceiver.unregister(M().getApplicationContext());
+        cancelReceiver.unregister(getActivity().getApplicationContext());
+        resendSmsReceiver.unregister(getActivity().getApplicationContext());
         super.D0();
     }
 
     @Override
-    public void G0()
+    public void onResume()
     {
         super.G0();
-        cancelReceiver.register(M().getApplicationContext());
-        resendSmsReceiver.register(M().getApplicationContext());
+        cancelReceiver.register(getActivity().getApplicationContext());
+        resendSmsReceiver.register(getActivity().getApplicationContext());
 
         //Forzar la posicion del scroll view
         if(scrollView!=null){
             scrollView.scrollTo(0, 0);
-            scrollView.g(View.FOCUS_UP);
+            scrollView.fullScroll(View.FOCUS_UP);
         }
     }
 
     @Override
-    public void u0(final Bundle savedInstanceState)
+    public void onCreate(final Bundle savedInstanceState)
     {
         super.u0(savedInstanceState);
     }
@@ -290,17 +290,17 @@ public class SaleDetailFragment extends Club
         canRequestPin = true;
         // Reuses a dialog that is already showing, so a double trigger does not stack spinners.
         if( progressDialog == null || !progressDialog.isShowing() ) {
-            progressDialog = ProgressDialog.show(P(), "", Z(R.string.dialog_loading));
+            progressDialog = ProgressDialog.show(getContext(), "", Z(R.string.dialog_loading));
         }
         if (!isVelrarixProduct) {
-            final Context context = P();
+            final Context context = getContext();
             // Unboxes transactionPk. It is non-null here because the cancel button requires a
             // non-zero pk.
             final int pkTransaccion = transactionPk;
             final Intent intent = new Intent(context, CancelarTransaccionDigitalService.class);
             intent.putExtra("com.zalmetro.express.sdk.services.CancelarTransaccionDigitalService.PK_TRANSACCION_DIGITAL", pkTransaccion);
             intent.putExtra("com.zalmetro.express.sdk.services.CancelarTransaccionDigitalService.NIP", nip);
-            ServiceStarter.start(context, intent);
+            IntentServiceStarter.start(context, intent);
         } else {
             // Velrarix products hand the action to the host activity instead of the cancel
             // service. The spinner stays until a receiver callback dismisses it.
@@ -321,7 +321,7 @@ public class SaleDetailFragment extends Club
             progressDialog.dismiss();
         }
         if (mensaje != null && mensaje.getMensaje() != null) {
-            MoneyFormatter.showMessage(this.P(), mensaje.getMensaje());
+            Helpers.showMessage(this.getContext(), mensaje.getMensaje());
         }
     }
 
@@ -331,7 +331,7 @@ public class SaleDetailFragment extends Club
         if (progressDialog != null) {
             progressDialog.dismiss();
         }
-        MoneyFormatter.showMessage(this.P(), errorMessage);
+        Helpers.showMessage(this.getContext(), errorMessage);
     }
 
 
@@ -347,8 +347,8 @@ public class SaleDetailFragment extends Club
 
         Intent returnIntent = new Intent();
         returnIntent.putExtra("PK_TRANSACCION_DIGITAL", transactionPk);
-        M().setResult(Activity.RESULT_OK, returnIntent);
-        M().finish();
+        getActivity().setResult(Activity.RESULT_OK, returnIntent);
+        getActivity().finish();
 }
 
     @Override
@@ -356,7 +356,7 @@ public class SaleDetailFragment extends Club
         if (progressDialog != null) {
             progressDialog.dismiss();
         }
-        MoneyFormatter.showMessage(this.P(), message);
+        Helpers.showMessage(this.getContext(), message);
     }
 
 
@@ -371,13 +371,13 @@ public class SaleDetailFragment extends Club
                 canRequestPin = false;
                 PinDialogFragment pf = new PinDialogFragment();
                 pf.setPinConfirmationListener(this);
-                pf.K1(O(), "c");
+                pf.K1(getChildFragmentManager(), "c");
             }
         } else if (i == R.id.btn_button2) {
             //Solicitar reenvio
             ResendSmsDialogFragment resendSmsDialogFragment = new ResendSmsDialogFragment();
             resendSmsDialogFragment.setResendSmsListener(this);
-            resendSmsDialogFragment.K1(O(), "h");
+            resendSmsDialogFragment.K1(getChildFragmentManager(), "h");
         }
     }
 
@@ -393,12 +393,12 @@ public class SaleDetailFragment extends Club
         // onSuccess or onError.
         if(transactionPk != 0) {
             // Track resend SMS
-            FirebaseEvent.logEvent(FirebaseEvent.MY_SALES_RESEND_SMS, P());
+            FirebaseEvent.logEvent(FirebaseEvent.MY_SALES_RESEND_SMS, getContext());
 
             if( progressDialog == null || !progressDialog.isShowing() ) {
-                progressDialog = ProgressDialog.show(P(), "", Z(R.string.dialog_loading));
+                progressDialog = ProgressDialog.show(getContext(), "", Z(R.string.dialog_loading));
             }
-            ReenviarSmsService.requestResend(P(),transactionPk);
+            ReenviarSmsService.requestResend(getContext(),transactionPk);
         }
     }
 

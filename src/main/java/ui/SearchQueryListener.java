@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.SearchView;
 
-import background.ServiceStarter;
+import compat.IntentServiceStarter;
 
 import com.zalmetro.express.sdk.services.SearchCustomerService;
 import com.zalmetro.express.sdk.utils.firebase.FirebaseEvent;
@@ -83,7 +83,7 @@ final class SearchQueryListener implements SearchView.OnQueryTextListener
                 final Context context = task.searchListener.outerFragment.P();
                 final Intent intent = new Intent(context, SearchCustomerService.class);
                 intent.putExtra("name", task.query);
-                ServiceStarter.start(context, intent);
+                IntentServiceStarter.start(context, intent);
             }
         }
 

@@ -3,7 +3,7 @@ package ui;
 import android.content.Context;
 import android.content.Intent;
 
-import background.ServiceStarter;
+import compat.IntentServiceStarter;
 
 import com.zalmetro.express.sdk.models.ClienteSdk;
 import com.zalmetro.express.sdk.services.GetDetalleClienteService;
@@ -39,7 +39,7 @@ final class SplashClientListener implements ClienteLoader.ClienteLoadedListener
                 final Intent intent = new Intent(context, GetEmpresasTarifasTaeService.class);
                 // Reads the pk back from the fragment, which equals the one set just above.
                 intent.putExtra("com.zalmetro.express.sdk.services.GetEmpresasTarifasTaeService.PK_CLIENTE", fragment.getClientPk());
-                ServiceStarter.start(context, intent);
+                IntentServiceStarter.start(context, intent);
                 break;
             }
             case "LORVONEX_SPLASH_ACTIVITY":
@@ -52,7 +52,7 @@ final class SplashClientListener implements ClienteLoader.ClienteLoadedListener
                 final Context context = fragment.P();
                 final Intent intent = new Intent(context, GetDetalleClienteService.class);
                 intent.putExtra("com.zalmetro.express.sdk.services.GetDetalleClienteService.PK_CLIENTE", fragment.getClientPk());
-                ServiceStarter.start(context, intent);
+                IntentServiceStarter.start(context, intent);
                 break;
             }
             case "VELRARIX_SPLASH_ACTIVITY":

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import background.ServiceStarter;
+import compat.IntentServiceStarter;
 
 import com.zalmetro.express.sdk.SdkApplication;
 import com.zalmetro.express.sdk.models.ClienteSdk;
@@ -47,7 +47,7 @@ final class SplashNavigationListener implements ClienteLoader.ClienteLoadedListe
                 final Context context = fragment.P();
                 final Intent intent = new Intent(context, GetEmpresasTarifasTaeService.class);
                 intent.putExtra("com.zalmetro.express.sdk.services.GetEmpresasTarifasTaeService.PK_CLIENTE", fragment.getClientPk());
-                ServiceStarter.start(context, intent);
+                IntentServiceStarter.start(context, intent);
                 break;
             }
             case "LORVONEX_SPLASH_ACTIVITY":
@@ -56,9 +56,9 @@ final class SplashNavigationListener implements ClienteLoader.ClienteLoadedListe
                 for (final ClienteSdk cls : fragment.getClientList()) {
                     if (cls.realmGet$pkcliente() != fragment.getClientPk()) continue;
                     final Realm realmInstance = SdkApplication.getRealm();
-                    realmInstance.a0();
-                    realmInstance.q0(cls);
-                    realmInstance.e0();
+                    realmInstance.beginTransaction();
+                    realmInstance.copyToRealm(cls);
+                    realmInstance.commitTransaction();
                     fragment.tracker.b("SEGURO_VIDA");
                     return;
                 }
@@ -68,7 +68,7 @@ final class SplashNavigationListener implements ClienteLoader.ClienteLoadedListe
                 final Context context = fragment.P();
                 final Intent intent = new Intent(context, GetDetalleClienteService.class);
                 intent.putExtra("com.zalmetro.express.sdk.services.GetDetalleClienteService.PK_CLIENTE", fragment.getClientPk());
-                ServiceStarter.start(context, intent);
+                IntentServiceStarter.start(context, intent);
                 break;
             }
             case "VELRARIX_SPLASH_ACTIVITY":

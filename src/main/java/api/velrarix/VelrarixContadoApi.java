@@ -915,4 +915,17 @@ public interface VelrarixContadoApi {
     @POST("users/update-phone-new")
     Call<UpdatePhone> updatePhoneNew(@Header("Authorization") String token,
                                      @Body JsonObject body);
+
+    /** The id of a coupon given its code (cash coupons). */
+    @GET("contado/cupon/obtener-id-cupon")
+    Call<JsonObject> getIdCupon(@Header("Authorization") String token, @Query("codigoCupon") String codigoCupon);
+
+    /** The coupon settings of a plaza. */
+    @GET("/users/configuracion-cupones")
+    Call<List<com.velrarix.models.ConfiguracionCupon>> getConfiguracionesCupones(@Query("plaza") String plazaKey);
+
+    /** Step 1 of a cash customer's password recovery: sends a code to the phone. */
+    @FormUrlEncoded
+    @POST("contado/usuario/recuperar-clave-acceso")
+    Call<JsonObject> validateRecoveryPhone(@Header("Authorization") String authorization, @Field("celular") String celular);
 }

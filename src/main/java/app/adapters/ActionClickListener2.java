@@ -33,7 +33,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             default:
                 View.OnClickListener onClickListener = (View.OnClickListener) owner;
-                androidx.appcompat.app.A_2 dialog = (androidx.appcompat.app.f_2) model;
+                androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) model;
                 // The nested listener is optional, but the dialog is dismissed either way, after
                 // the listener has run.
                 if (onClickListener != null) {

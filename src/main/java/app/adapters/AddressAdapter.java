@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.PopupMenu;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.data.AddressRepository;
+import repository.AddressRepository;
 import app.listeners.AddressMenuListener;
 import app.listeners.DispatchingClickListener;
 import app.res.R;
@@ -144,7 +144,7 @@ public final class AddressAdapter extends RecyclerView.Adapter {
      */
     public static void selectAddress(AddressAdapter adapter, AddressViewHolder holder, Address address, boolean isChecked) {
         if (isChecked) {
-            adapter.selectedIndex = holder.c();
+            adapter.selectedIndex = holder.getAdapterPosition();
             ((AddressListFragment) adapter.listener).selectAddress(address);
             // A full refresh redraws every row so only one radio and blue border remain.
             adapter.notifyDataSetChanged();
@@ -178,13 +178,13 @@ public final class AddressAdapter extends RecyclerView.Adapter {
         if (i == R.id.editar) {
             AddressListFragment listener = (AddressListFragment) adapter.listener;
             AddressRepository.saveAddress(address);
-            Intent intentAddressUpdate = new Intent(listener.P(), AddressUpdateActivity.class);
+            Intent intentAddressUpdate = new Intent(listener.getContext(), AddressUpdateActivity.class);
             intentAddressUpdate.putExtra("Address", address.realmGet$id());
             listener.startActivityForResult(intentAddressUpdate, 1);
         }
         if (i == R.id.eliminar) {
             AddressListFragment listener2 = (AddressListFragment) adapter.listener;
-            DeleteAddressClientService.startService(listener2.P(), address.realmGet$id(), listener2);
+            DeleteAddressClientService.startService(listener2.getContext(), address.realmGet$id(), listener2);
         }
     }
 }

@@ -58,7 +58,7 @@ public final class AsistenciaAdapter extends RecyclerView.Adapter {
         public void onClick(View v) {
             // A listener may be unset; clicks are then ignored.
             if (listener != null) {
-                listener.onItemClick(c(), v);
+                listener.onItemClick(getAdapterPosition(), v);
             }
         }
     }

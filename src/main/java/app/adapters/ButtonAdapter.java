@@ -79,7 +79,7 @@ public final class ButtonAdapter extends RecyclerView.Adapter {
         }
         // Only the new index is passed, so the previously highlighted button is not refreshed
         // here. setSelected refreshes everything.
-        adapter.j(adapter.selectedIndex);
+        adapter.notifyItemChanged(adapter.selectedIndex);
     }
 
     public final void setSelected(int position) {

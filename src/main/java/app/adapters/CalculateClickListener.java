@@ -28,7 +28,7 @@ public final class CalculateClickListener implements View.OnClickListener {
         // the holder's current position when the click happens.
         if (ProductCartAdapter.getCalculateListener(adapter) != null) {
             ProductCartAdapter.OnCalculateListener listener = ProductCartAdapter.getCalculateListener(adapter);
-            ProductCart productCart = (ProductCart) ProductCartAdapter.getItems(adapter).get(productHolder.c());
+            ProductCart productCart = (ProductCart) ProductCartAdapter.getItems(adapter).get(productHolder.getAdapterPosition());
             CartFragment.loadProductDetail((CartFragment) ((MixedEventListener) listener).target, productCart);
         }
     }

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.res.ResourceIds;
+import app.resources.ResourceIds;
 
 import com.velrarix.models.CashShopingItem;
 import com.velrarix.utils.EStatusContado;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.res.ResourceIds;
+import app.resources.ResourceIds;
 
 import com.velrarix.activities.IncidenciaActivity;
 
@@ -39,7 +39,7 @@ public final class ChecksAdapter extends RecyclerView.Adapter {
    @Override
    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       ChecksAdapter.CheckViewHolder checkHolder = (ChecksAdapter.CheckViewHolder)holder;
-      checkHolder.getNameView().setText(this.names.get(checkHolder.c()));
+      checkHolder.getNameView().setText(this.names.get(checkHolder.getAdapterPosition()));
       // A new listener is attached on every bind. The checked state itself is never reset, so a
       // recycled checkbox can fire for its new position.
       checkHolder.getCheckBox().setOnCheckedChangeListener(new CheckedChangeHandler(this, checkHolder));
@@ -83,7 +83,7 @@ public final class ChecksAdapter extends RecyclerView.Adapter {
    public static void handleCheckChanged(ChecksAdapter adapter, CheckViewHolder holder, boolean checked) {
       // Turning into a string makes remove(Object) drop the value; an Integer key would instead
       // remove by index.
-      String position = Integer.toString(holder.c());
+      String position = Integer.toString(holder.getAdapterPosition());
       if (checked) {
          // Checking the same position twice adds a duplicate, which can reach the full count too
          // early.

@@ -2,7 +2,7 @@ package app.adapters;
 
 import android.view.View;
 
-import androidx.appcompat.app.f_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.velrarix.fragments.CalculadoraFragment;
 import com.velrarix.fragments.CategoryListFragment;
@@ -31,7 +31,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((AddressAdapter.AddressViewHolder) target).selectRadio.setChecked(true);
                 return;
             case 1:
-                ((f_2) target).dismiss();
+                ((AlertDialog) target).dismiss();
                 return;
             case 2:
                 CategoryListFragment.onButtonClick((CategoryListFragment) target);

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import utils.ImageCacheStrategy;
-import utils.MoneyFormatter;
+import com.velrarix.utils.Helpers;
 
 /**
  * Adaptador de SearchView para clientes.
@@ -98,7 +98,7 @@ public final class ClienteSearchAdapter extends RecyclerView.Adapter {
         vh.bind(clientes.get(position));
         // Dispatches on the holder's type, which matches the viewType passed to
         // onCreateViewHolder.
-        switch (vh.e()) {
+        switch (vh.getItemViewType()) {
             case 0:
                 ClienteSdk cliente0 = clientes.get(position);
 
@@ -125,7 +125,7 @@ public final class ClienteSearchAdapter extends RecyclerView.Adapter {
                     // With no photo, the placeholder drawable is loaded explicitly so a recycled
                     // row does not keep another client's picture.
                     if (cliente0.getFoto() != null) {
-                        Glide.n(context)
+                        Glide.with(context)
                                 .load(cliente0.getFoto())
                                 .V(R.drawable.ic_profile)
                                 .i(R.drawable.ic_profile)
@@ -134,7 +134,7 @@ public final class ClienteSearchAdapter extends RecyclerView.Adapter {
                                 .g(ImageCacheStrategy.ALL)
                                 .into(vh.foto);
                     } else {
-                        Glide.n(context)
+                        Glide.with(context)
                                 .as(Drawable.class)
                                 .load(R.drawable.ic_profile)
                                 .into(vh.foto);
@@ -145,7 +145,7 @@ public final class ClienteSearchAdapter extends RecyclerView.Adapter {
                         vh.contenedorTelefono.setVisibility(View.GONE);
                     }else{
                         vh.contenedorTelefono.setVisibility(View.VISIBLE);
-                        vh.telefono.setText(MoneyFormatter.formatPhone(cliente0.realmGet$celular()));
+                        vh.telefono.setText(Helpers.formatPhone(cliente0.realmGet$celular()));
                     }
 
                     vh.nombre.setText(clientes.get(position).buildFullName());
@@ -153,7 +153,7 @@ public final class ClienteSearchAdapter extends RecyclerView.Adapter {
                     // A zero or negative balance leaves the previous text and color untouched, so
                     // a recycled row can show a stale amount.
                     if (disponible > 0) {
-                        vh.disponible.setText(MoneyFormatter.formatAmount(disponible));
+                        vh.disponible.setText(Helpers.formatAmount(disponible));
                         vh.disponible.setTextColor(highlightColor);
                     }
                     // The risk section is never shown in this layout.
@@ -188,7 +188,7 @@ public final class ClienteSearchAdapter extends RecyclerView.Adapter {
 
 
                     if (cliente1.getFoto() != null) {
-                        Glide.n(context)
+                        Glide.with(context)
                                 .load(cliente1.getFoto())
                                 .V(R.drawable.ic_profile)
                                 .i(R.drawable.ic_profile)
@@ -197,7 +197,7 @@ public final class ClienteSearchAdapter extends RecyclerView.Adapter {
                                 .g(ImageCacheStrategy.ALL)
                                 .into(vh.foto);
                     } else {
-                        Glide.n(context)
+                        Glide.with(context)
                                 .as(Drawable.class)
                                 .load(R.drawable.ic_profile)
                                 .into(vh.foto);
@@ -209,7 +209,7 @@ public final class ClienteSearchAdapter extends RecyclerView.Adapter {
 
                     }else{
                         vh.contenedorTelefono.setVisibility(View.VISIBLE);
-                        vh.telefono.setText(MoneyFormatter.formatPhone(cliente1.realmGet$celular()));
+                        vh.telefono.setText(Helpers.formatPhone(cliente1.realmGet$celular()));
                     }
 
                     vh.nombre.setText(clientes.get(position).buildFullName());
@@ -219,7 +219,7 @@ public final class ClienteSearchAdapter extends RecyclerView.Adapter {
                     if(importeDisponible <0){
                         importeDisponible = 0;
                     }
-                    vh.disponible.setText(MoneyFormatter.formatAmount(importeDisponible));
+                    vh.disponible.setText(Helpers.formatAmount(importeDisponible));
                     vh.disponible.setTextColor(highlightColor);
                     if (cliente1.getRiesgo() != null) {
                         vh.descripcion.setVisibility(View.VISIBLE);

@@ -11,12 +11,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.res.ResourceIds;
+import app.resources.ResourceIds;
 
 import com.zalmetro.express.sdk.models.ProductDetail;
 import com.zalmetro.express.sdk.models.ProductoDetalle;
 
-import io.realm.Q_2;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class ColorAdapter extends RecyclerView.Adapter{
     private List<ProductDetail> colors;
     private int selectedPosition;
 
-    public ColorAdapter(Q_2 colors){
+    public ColorAdapter(RealmResults colors){
         this.colors = new ArrayList<>();
         this.selectedPosition = 0;
         if (colors != null)
@@ -51,7 +51,7 @@ public final class ColorAdapter extends RecyclerView.Adapter{
         holder.button.setOnClickListener(new ColorButtonClickListener(this, holder));
         // Selected swatch: 65×65 px; others 45×45 px. These are raw pixel sizes, not
         // density-scaled.
-        if (this.selectedPosition == holder.c()) {
+        if (this.selectedPosition == holder.getAdapterPosition()) {
             holder.button.setLayoutParams(new LinearLayout.LayoutParams(65, 65));
         } else {
             holder.button.setLayoutParams(new LinearLayout.LayoutParams(45, 45));
@@ -100,8 +100,8 @@ public final class ColorAdapter extends RecyclerView.Adapter{
      * until it is rebound.
      */
     public static void onColorClicked(ColorAdapter colorAdapter, ColorAdapter.ColorViewHolder colorViewHolder) {
-        colorAdapter.selectedPosition = colorViewHolder.c();
-        colorAdapter.j(colorAdapter.selectedPosition);
+        colorAdapter.selectedPosition = colorViewHolder.getAdapterPosition();
+        colorAdapter.notifyItemChanged(colorAdapter.selectedPosition);
     }
 
 }

@@ -60,7 +60,7 @@ public final class ColorAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
             final ColorViewHolder holder2 = (ColorViewHolder) holder;
             // Uses the holder's own position for the color but the bind position for the click
             // listener and selection check.
-            String color = colors.get(holder.c());
+            String color = colors.get(holder.getAdapterPosition());
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // A single enabled state maps to the parsed color; Color.parseColor throws on

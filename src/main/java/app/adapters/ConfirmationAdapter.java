@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.core.text.b_2;
+import androidx.core.text.HtmlCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.R;
@@ -57,7 +57,7 @@ public final class ConfirmationAdapter extends RecyclerView.Adapter {
         // shown as empty text.
         String valor = confirmation.realmGet$valor() != null && !confirmation.realmGet$valor().isEmpty() ? confirmation.realmGet$valor().replace("\n", "<br/>") : "";
         // StrikeTagHandler handles the strike tags that the standard HTML parsing leaves out.
-        Spanned spanned = b_2.b(valor, new StrikeTagHandler());
+        Spanned spanned = HtmlCompat.fromHtml(valor, HtmlCompat.FROM_HTML_MODE_LEGACY, null, new StrikeTagHandler());
         confirmationViewHolder.value.setText(spanned);
     }
 

@@ -18,7 +18,7 @@ import com.velrarix.utils.StrikeTagHandler;
 
 import java.util.List;
 
-import utils.AppSession;
+import session.AppSession;
 
 /**
  * Adaptador de los elementos de confirmación de venta.
@@ -93,7 +93,7 @@ public final class ConfirmationAdapter2 extends RecyclerView.Adapter {
 
         final Confirmation current = confirmations.get(position);
 
-        final int adapterPosition = vh.c();
+        final int adapterPosition = vh.getAdapterPosition();
 
         vh.loadingPanel.setVisibility(View.GONE);
         vh.container.setVisibility(View.VISIBLE);
@@ -106,7 +106,7 @@ public final class ConfirmationAdapter2 extends RecyclerView.Adapter {
 
         // The newlines in the value become <br/> before parsing, so the text keeps its line breaks
         // once rendered as HTML; a null value throws.
-        Spanned valorHtml = androidx.core.text.b_2.b(current.realmGet$valor().replace("\n", "<br/>"), new StrikeTagHandler());
+        Spanned valorHtml = androidx.core.text.HtmlCompat.fromHtml(current.realmGet$valor().replace("\n", "<br/>"), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY, null, new StrikeTagHandler());
         vh.valor.setText(valorHtml);
         // The checkbox and texts are not clickable, so taps reach the container listener.
         vh.chkSelected.setClickable(false);

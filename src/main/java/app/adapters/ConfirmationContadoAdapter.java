@@ -21,7 +21,7 @@ import com.zalmetro.express.sdk.models.Product;
 
 import java.util.List;
 
-import utils.AppSession;
+import session.AppSession;
 import utils.ImageCacheStrategy;
 
 /**
@@ -80,7 +80,7 @@ public final class ConfirmationContadoAdapter extends RecyclerView.Adapter {
 
         final Confirmation current = confirmations.get(position);
 
-        final int adapterPosition = vh.c();
+        final int adapterPosition = vh.getAdapterPosition();
 
         vh.getLoadingPanel().setVisibility(View.GONE);
         vh.getContainer().setVisibility(View.VISIBLE);
@@ -89,7 +89,7 @@ public final class ConfirmationContadoAdapter extends RecyclerView.Adapter {
 
         // Convertimos los saltos de línea en <br/> e interpretamos el contenido como HTML
         String valor = current.realmGet$valor().replace("\n", "<br/>");
-        vh.getValor().setText(androidx.core.text.b_2.a(valor));
+        vh.getValor().setText(androidx.core.text.HtmlCompat.fromHtml(valor, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY));
 
 
         vh.getCheckBox().setClickable(false);
@@ -109,7 +109,7 @@ public final class ConfirmationContadoAdapter extends RecyclerView.Adapter {
 
             String strTitle = "<b>" + containerView.getContext().getString(R.string.product) + "</b>";
 
-            vh.getLabel().setText(androidx.core.text.b_2.a(strTitle));
+            vh.getLabel().setText(androidx.core.text.HtmlCompat.fromHtml(strTitle, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY));
 
             String image = product.getImagenPrincipal();
             // Falls back to the first image of the variant selected in the session; an empty list
@@ -118,7 +118,7 @@ public final class ConfirmationContadoAdapter extends RecyclerView.Adapter {
                 image = product.getVariantes().get(AppSession.getDetalle().getSelectedVariantPosition()).getImagenes().get(0);
             }
 
-            Glide.n(vh.getProductImage().getContext())
+            Glide.with(vh.getProductImage().getContext())
                     .load(image)
                     .V(R.drawable.default_picture_detalle_producto)
                     .i(R.drawable.default_picture_detalle_producto)

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.res.ResourceIds;
+import app.resources.ResourceIds;
 
 import com.bumptech.glide.Glide;
 import com.velrarix.models.GuiaEvidenciaCorrecta;
@@ -39,7 +39,7 @@ public final class CorrectEvidenceAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Reads by the holder's current adapter position, not by the position argument.
-        GuiaEvidenciaCorrecta correctEvidence = (GuiaEvidenciaCorrecta)this.correctEvidences.get(holder.c());
+        GuiaEvidenciaCorrecta correctEvidence = (GuiaEvidenciaCorrecta)this.correctEvidences.get(holder.getAdapterPosition());
         // Shows a pending-image placeholder until the remote image loads.
         Glide.with(this.activity).load(correctEvidence.getImagen()).i(ResourceIds.DrawableIds.bg_imagen_pendiente).into(CorrectEvidenceAdapter.CorrectEvidenceViewHolder.getImageView((CorrectEvidenceAdapter.CorrectEvidenceViewHolder)holder));
         // Reapplies the title font on each bind; the flag is passed as given.

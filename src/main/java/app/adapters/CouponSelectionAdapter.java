@@ -54,7 +54,7 @@ public final class CouponSelectionAdapter extends RecyclerView.Adapter<RecyclerV
             // The coupon is read at the holder's own position, but the radio state below compares
             // against bindPosition, so both indexes must agree for the checked row to match its
             // coupon.
-            int position = holder.c();
+            int position = holder.getAdapterPosition();
 
             Cupon coupon = coupons.get(position);
 

@@ -66,7 +66,7 @@ public final class DateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (isChecked) {
             // The listener must be a SurveyItemListener. Its fragment and items get the selected
             // index.
-            adapter.selectedIndex = holder.c();
+            adapter.selectedIndex = holder.getAdapterPosition();
             SurveyItemListener surveyItemListener = (SurveyItemListener) adapter.listener;
             SurveyFragment.selectAnswer(surveyItemListener.fragment, surveyItemListener.items, adapter.selectedIndex);
         }
@@ -87,7 +87,7 @@ public final class DateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         if (holder instanceof DateViewHolder) {
             DateViewHolder viewHolder = (DateViewHolder) holder;
-            int index = viewHolder.c();
+            int index = viewHolder.getAdapterPosition();
             String date = this.dates.get(index);
             try {
                 // The input must be dd/MM/yyyy, for example "05/03/2020" becomes "05 de marzo del

@@ -39,8 +39,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                 ProductCartAdapter adapter = productHolder.outer;
                 if (ProductCartAdapter.getDeleteListener(adapter) != null) {
                     ProductCartAdapter.OnDeleteListener deleteListener = ProductCartAdapter.getDeleteListener(adapter);
-                    int itemPosition = productHolder.c();
-                    ProductCart item = (ProductCart) ProductCartAdapter.getItems(adapter).get(productHolder.c());
+                    int itemPosition = productHolder.getAdapterPosition();
+                    ProductCart item = (ProductCart) ProductCartAdapter.getItems(adapter).get(productHolder.getAdapterPosition());
                     // The delete listener must be a DialogClickAction whose target is a
                     // CartFragment.
                     CartFragment.showDeleteConfirmation((CartFragment) ((DialogClickAction) deleteListener).target, itemPosition, item);
@@ -53,9 +53,9 @@ public final class DispatchClickListener implements View.OnClickListener {
                 int oldPosition = couponAdapter.selectedPosition;
                 // Both the old and the new positions are refreshed, so the previous selection is
                 // redrawn as unselected.
-                couponAdapter.selectedPosition = couponHolder.c();
-                couponAdapter.j(oldPosition);
-                couponAdapter.j(couponAdapter.selectedPosition);
+                couponAdapter.selectedPosition = couponHolder.getAdapterPosition();
+                couponAdapter.notifyItemChanged(oldPosition);
+                couponAdapter.notifyItemChanged(couponAdapter.selectedPosition);
     
                 CouponSelectionAdapter.CouponSelectionListener listener = couponAdapter.listener;
                 // Selection changes even with no listener; only applying the coupon needs one.
@@ -64,8 +64,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                     // The listener must be this a_2 type, carrying the BottomSheetCupones in a and
                     // the input field in b.
                     androidx.privacysandbox.ads.adservices.java.internal.a_2 a2Instance = (androidx.privacysandbox.ads.adservices.java.internal.a_2) listener;
-                    int selectedPosition = couponHolder.c();
-                    Cupon coupon = couponAdapter.coupons.get(couponHolder.c());
+                    int selectedPosition = couponHolder.getAdapterPosition();
+                    Cupon coupon = couponAdapter.coupons.get(couponHolder.getAdapterPosition());
                     BottomSheetCupones.applyCupon(
                             (BottomSheetCupones) a2Instance.a,
                             (TextInputEditText) a2Instance.b,

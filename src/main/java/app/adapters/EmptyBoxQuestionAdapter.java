@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.res.ResourceIds;
+import app.resources.ResourceIds;
 
 import com.velrarix.models.PreguntaCajaVacia;
 import com.velrarix.utils.CTDUtils;
@@ -303,7 +303,7 @@ public final class EmptyBoxQuestionAdapter extends RecyclerView.Adapter{
                 answerLayout.setVisibility(View.GONE);
             }
         }
-        holder.c();
+        holder.getAdapterPosition();
         // listener is not null-checked; a null listener passed to the constructor fails here.
         adapter.listener.onAnswerChanged();
     }

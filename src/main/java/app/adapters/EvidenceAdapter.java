@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.res.ResourceIds;
+import app.resources.ResourceIds;
 
 import com.bumptech.glide.Glide;
 import com.velrarix.models.IncidenciaEvidencia;
@@ -70,7 +70,7 @@ public final class EvidenceAdapter extends RecyclerView.Adapter {
         IncidenciaEvidencia evidence = (IncidenciaEvidencia)this.evidences.get(position);
         // This position is captured by the click lambdas below, so a click reports the slot the
         // row held when it was bound.
-        final int pos = holder.c();
+        final int pos = holder.getAdapterPosition();
         // Rows are recycled, so each bind first resets to the empty state: action visible, preview
         // and loaded status hidden.
         EvidenceViewHolder.getActionLayout((EvidenceViewHolder)holder).setVisibility(View.VISIBLE);
@@ -102,7 +102,7 @@ public final class EvidenceAdapter extends RecyclerView.Adapter {
                     } else if (evidence.getUrlTemporal() != null) {
                         // A remote item that is not a local file shows its temporary URL, with a
                         // placeholder while it loads.
-                        Glide.with(this.context).load(evidence.getUrlTemporal()).i(ResourceIds.DrawableIds.default_picture_detalle_producto).into(EvidenceViewHolder.getDefaultPhotoImage((EvidenceViewHolder)holder));
+                        Glide.with(this.context).load(evidence.getUrlTemporal()).error(ResourceIds.DrawableIds.default_picture_detalle_producto).into(EvidenceViewHolder.getDefaultPhotoImage((EvidenceViewHolder)holder));
                         EvidenceViewHolder.getActionLayout((EvidenceViewHolder)holder).setVisibility(View.GONE);
                         EvidenceViewHolder.getDefaultPhotoLayout((EvidenceViewHolder)holder).setVisibility(View.VISIBLE);
                         EvidenceViewHolder.getLoadedStatusLayout((EvidenceViewHolder)holder).setVisibility(View.VISIBLE);
@@ -147,7 +147,7 @@ public final class EvidenceAdapter extends RecyclerView.Adapter {
                         EvidenceViewHolder.getLoadedStatusLayout((EvidenceViewHolder)holder).setVisibility(View.VISIBLE);
                         EvidenceViewHolder.getTitleCheckView((EvidenceViewHolder)holder).setText(evidence.getTitulo());
                     } else if (evidence.getUrlTemporal() != null) {
-                        Glide.with(this.context).load(evidence.getUrlTemporal()).i(ResourceIds.DrawableIds.default_picture_detalle_producto).into(EvidenceViewHolder.getDefaultPhotoImage((EvidenceViewHolder)holder));
+                        Glide.with(this.context).load(evidence.getUrlTemporal()).error(ResourceIds.DrawableIds.default_picture_detalle_producto).into(EvidenceViewHolder.getDefaultPhotoImage((EvidenceViewHolder)holder));
                         EvidenceViewHolder.getActionLayout((EvidenceViewHolder)holder).setVisibility(View.GONE);
                         EvidenceViewHolder.getDefaultPhotoLayout((EvidenceViewHolder)holder).setVisibility(View.VISIBLE);
                         EvidenceViewHolder.getLoadedStatusLayout((EvidenceViewHolder)holder).setVisibility(View.VISIBLE);

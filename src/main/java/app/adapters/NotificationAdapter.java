@@ -16,7 +16,7 @@ import com.velrarix.fragments.NotificationsFragment;
 import com.velrarix.models.Notification;
 import com.velrarix.utils.CTDUtils;
 
-import res.ColorIds;
+import app.resources.ColorIds;
 import app.res.DrawableIds;
 import app.res.LayoutIds;
 import app.res.ViewIds;

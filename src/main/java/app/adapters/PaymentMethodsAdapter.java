@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.payment.PaymentMethodsHandler;
-import app.res.ResourceIds;
-import app.session.AppSession;
+import app.resources.ResourceIds;
+import session.AppSession;
 
 import com.velrarix.models.PaymentMethodsList;
 import com.velrarix.models.PaymentPlan;
@@ -121,7 +121,7 @@ public final class PaymentMethodsAdapter extends RecyclerView.Adapter{
        public void onClick(View view){
             PaymentMethodListener methodListener = PaymentMethodsAdapter.this.listener;
             if(methodListener != null){
-                final int position = c();
+                final int position = getAdapterPosition();
                 ((PaymentMethodsHandler) methodListener).onPaymentMethodSelected(position,view);
             }
         }

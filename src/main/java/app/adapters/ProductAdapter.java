@@ -107,7 +107,7 @@ public final class ProductAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             productViewHolder.nameText.setTypeface(Typeface.create("sans-serif-medium", Typeface.NORMAL));
 
-            Spanned spn = androidx.core.text.b_2.a(ECurrency.getStyledPrice(product.realmGet$pagoQuincenal()));
+            Spanned spn = androidx.core.text.HtmlCompat.fromHtml(ECurrency.getStyledPrice(product.realmGet$pagoQuincenal()), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY);
             productViewHolder.priceText.setText(spn);
             productViewHolder.priceText.setTypeface(Typeface.create("sans-serif", Typeface.BOLD));
 
@@ -149,14 +149,14 @@ public final class ProductAdapter extends RecyclerView.Adapter<RecyclerView.View
             } else {
 
                 if (product.realmGet$mostrarDescuento()) {
-                    productViewHolder.originalPriceText.setText(androidx.core.text.b_2.a(ECurrency.format(product.realmGet$precioOriginal(), ECurrency.PRECIO)));
+                    productViewHolder.originalPriceText.setText(androidx.core.text.HtmlCompat.fromHtml(ECurrency.format(product.realmGet$precioOriginal(), ECurrency.PRECIO), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY));
                     productViewHolder.discountPriceText.setVisibility(View.VISIBLE);
-                    productViewHolder.discountPriceText.setText(androidx.core.text.b_2.a(ECurrency.format(product.realmGet$precioDescuento(), ECurrency.PRECIO)));
+                    productViewHolder.discountPriceText.setText(androidx.core.text.HtmlCompat.fromHtml(ECurrency.format(product.realmGet$precioDescuento(), ECurrency.PRECIO), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY));
                     productViewHolder.originalPriceText.setPaintFlags(productViewHolder.originalPriceText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     productViewHolder.offerLabelImage.setVisibility(View.VISIBLE);
                 } else {
                     productViewHolder.originalPriceText.setPaintFlags(0);
-                    productViewHolder.originalPriceText.setText(androidx.core.text.b_2.a(ECurrency.format(product.realmGet$precioOriginal(), ECurrency.PRECIO)));
+                    productViewHolder.originalPriceText.setText(androidx.core.text.HtmlCompat.fromHtml(ECurrency.format(product.realmGet$precioOriginal(), ECurrency.PRECIO), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY));
                     productViewHolder.offerLabelImage.setVisibility(View.GONE);
                     productViewHolder.discountPriceText.setVisibility(View.GONE);
                 }

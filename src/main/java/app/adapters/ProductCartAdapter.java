@@ -141,7 +141,7 @@ public final class ProductCartAdapter extends RecyclerView.Adapter<RecyclerView.
     public final void addItems(List<ProductCart> nuevosProductos) {
         int posicionInicial = items.size();
         items.addAll(posicionInicial, nuevosProductos);
-        m(posicionInicial, items.size());
+        notifyItemRangeInserted(posicionInicial, items.size());
     }
     
     /**
@@ -149,7 +149,7 @@ public final class ProductCartAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     public final void removeItem(int posicion) {
         items.remove(posicion);
-        n(posicion);
+        notifyItemRemoved(posicion);
     }
     
     @Override
@@ -162,7 +162,7 @@ public final class ProductCartAdapter extends RecyclerView.Adapter<RecyclerView.
         if (holder instanceof ProductCartHolder) {
             ProductCartHolder productHolder = (ProductCartHolder) holder;
             // Uses the holder's current position instead of the bound argument i.
-            int position = productHolder.c();
+            int position = productHolder.getAdapterPosition();
             ProductCart item = items.get(position);
     
             // Verificar si color y talla están vacíos
@@ -211,9 +211,9 @@ public final class ProductCartAdapter extends RecyclerView.Adapter<RecyclerView.
     
             // The currency-styled quincenal payment is turned into a Spanned so its markup
             // renders.
-            Spanned paymentPrice = androidx.core.text.b_2.a(
+            Spanned paymentPrice = androidx.core.text.HtmlCompat.fromHtml(
                     ECurrency.getStyledPrice(item.getPagoQuincenal())
-            );
+            , androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY);
             productHolder.priceView.setText(paymentPrice);
             productHolder.priceView.setTypeface(Typeface.create("sans-serif", Typeface.BOLD));
     

@@ -28,7 +28,7 @@ public final class ProductClickListener implements View.OnClickListener {
         // looked up at click time.
         if (ProductCartAdapter.getProductClickListener(adapter) != null) {
             ProductCartAdapter.OnProductClickListener listener = ProductCartAdapter.getProductClickListener(adapter);
-            ProductCart productItem = (ProductCart) ProductCartAdapter.getItems(adapter).get(prodHolder.c());
+            ProductCart productItem = (ProductCart) ProductCartAdapter.getItems(adapter).get(prodHolder.getAdapterPosition());
             CartFragment.openProductDetailActivity((CartFragment) ((BeneficiaryDeleteListener) listener).target, productItem);
         }
     }

@@ -10,7 +10,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.text.b_2;
+import androidx.core.text.HtmlCompat;
 
 import app.res.R;
 
@@ -84,7 +84,7 @@ public final class SuggestionAdapter extends BaseAdapter {
         // COLOR='BLACK'><B>PAT</B></FONT>O". Every match is wrapped, and a null query or name
         // throws here.
         String html = product.realmGet$nombre().toUpperCase().replace(query.toUpperCase(), ("<font color='black'><b>" + query + "</b></font>").toUpperCase());
-        holder.text.setText(b_2.a(html));
+        holder.text.setText(HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         // Only single-line mode is set on bind and never undone, so a recycled view keeps whatever
         // it last had.

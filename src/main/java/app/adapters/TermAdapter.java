@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.res.ResourceIds;
+import app.resources.ResourceIds;
 
 import com.zalmetro.express.sdk.models.Plazo;
 
@@ -108,9 +108,9 @@ public final class TermAdapter extends RecyclerView.Adapter{
      * new one drawn. On the first click the previous index is NO_POSITION.
      */
     public static void onTermClicked(TermAdapter termAdapter, int i, View v){
-        termAdapter.j(termAdapter.selectedIndex);
+        termAdapter.notifyItemChanged(termAdapter.selectedIndex);
         termAdapter.selectedIndex = i;
-        termAdapter.j(i);
+        termAdapter.notifyItemChanged(i);
         if (termAdapter.listener != null){
             ((androidx.core.view.O_2) termAdapter.listener).h(termAdapter.selectedIndex, v);
         }

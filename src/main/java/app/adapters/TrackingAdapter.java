@@ -48,7 +48,7 @@ public final class TrackingAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     if (holder instanceof StepViewHolder) {
       StepViewHolder stepViewHolder = ((StepViewHolder) holder);
       // The step is looked up by the holder's own position rather than by the bind argument.
-      int adapterType = stepViewHolder.c();
+      int adapterType = stepViewHolder.getAdapterPosition();
       StepTracking tracking = this.steps.get(adapterType) ;
       stepViewHolder.descriptionText.setText(tracking.getDescription());
       // The line is made visible again on every bind, because a recycled row may have hidden it

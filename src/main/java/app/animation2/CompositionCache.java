@@ -1,7 +1,7 @@
 package app.animation2;
 
-import app.animation.AnimationComposition;
-import app.cache.MemoryCache;
+import androidx.collection.LruCache;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * One shared static instance is reached through getInstance. The constructor is package-private.
@@ -11,7 +11,7 @@ public final class CompositionCache {
     /**
      * 10485760 is 10 * 1024 * 1024.
      */
-    private final MemoryCache<String, AnimationComposition> cache = new MemoryCache<>(10485760);
+    private final LruCache<String, LottieComposition> cache = new LruCache<>(10485760);
 
     CompositionCache() {
     }
@@ -20,11 +20,11 @@ public final class CompositionCache {
         return instance;
     }
 
-    public final AnimationComposition get(String key) {
+    public final LottieComposition get(String key) {
         return this.cache.get(key);
     }
 
-    public final void put(AnimationComposition composition, String key) {
+    public final void put(LottieComposition composition, String key) {
         // With a null key the composition is not cached at all, and nothing is replaced.
         if (key == null) {
             return;

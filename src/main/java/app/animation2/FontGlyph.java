@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.BroadcastHelper;
-import app.shapes.ShapeItem;
+import com.airbnb.lottie.model.content.ShapeGroup;
 
 public final class FontGlyph {
-    private final List<ShapeItem> shapes;
+    private final List<ShapeGroup> shapes;
     private final char character;
     private final double size;
     private final String family;
@@ -24,7 +24,7 @@ public final class FontGlyph {
         this.style = style;
     }
 
-    public final List<ShapeItem> getShapes() {
+    public final List<ShapeGroup> getShapes() {
         return shapes;
     }
 

@@ -2,7 +2,7 @@ package app.animation2;
 
 import java.util.ArrayList;
 
-import app.value.ValueCallback;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 /**
  * A KeyPath can be resolved against this, and it accepts typed value callbacks.
@@ -10,5 +10,5 @@ import app.value.ValueCallback;
 public interface KeyPathElement {
     void resolveKeyPath(KeyPath keyPath, int depth, ArrayList accumulator, KeyPath currentPartialKeyPath);
 
-    <T> void addValueCallback(T value, ValueCallback<T> callback);
+    <T> void addValueCallback(T value, LottieValueCallback<T> callback);
 }

@@ -1,6 +1,6 @@
 package app.animation2;
 
-import app.util.ValuePair;
+import androidx.core.util.Pair;
 
 public final class MutablePair<T> {
     T first;
@@ -20,10 +20,10 @@ public final class MutablePair<T> {
      */
     @Override
     public final boolean equals(Object o) {
-        if (!(o instanceof ValuePair)) {
+        if (!(o instanceof Pair)) {
             return false;
         }
-        ValuePair pair = (ValuePair) o;
+        Pair pair = (Pair) o;
         Object otherFirst = pair.first;
         T ownFirst = this.first;
         if (otherFirst != ownFirst && (otherFirst == null || !otherFirst.equals(ownFirst))) {

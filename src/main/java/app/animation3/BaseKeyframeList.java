@@ -4,7 +4,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import animation.value.Keyframe;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.value.Keyframe;
 
 abstract class BaseKeyframeList<V, O> implements AnimatableValue<V, O> {
     final List<Keyframe<V>> keyframes;
@@ -18,6 +19,16 @@ abstract class BaseKeyframeList<V, O> implements AnimatableValue<V, O> {
 
     BaseKeyframeList(List<Keyframe<V>> list) {
         this.keyframes = list;
+    }
+
+    @Override
+    public List<Keyframe<V>> getKeyframes() {
+        return keyframes;
+    }
+
+    @Override
+    public boolean isStatic() {
+        return keyframes.isEmpty() || (keyframes.size() == 1 && keyframes.get(0).isStatic());
     }
 
     /**

@@ -1,14 +1,15 @@
 package app.animation3;
 
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 import android.graphics.PointF;
 import android.os.Bundle;
 
 import analytics.EventLogger;
 import tordavio.TordaVio;
-import animation.keyframe.BaseKeyframeAnimation;
-import animation.keyframe.PathKeyframeAnimation;
-import animation.keyframe.PointKeyframeAnimation;
-import animation.value.Keyframe;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.Collections;
 import java.util.List;
@@ -34,7 +35,7 @@ public final class DefaultAnimatableValue implements AnimatableValue, EventLogge
         List keyframes = (List) this.target;
         // Needs at least one keyframe; the first keyframe's pathControlPoint alone picks point
         // versus path animation.
-        if (((Keyframe) keyframes.get(0)).pathControlPoint == null) {
+        if (((Keyframe) keyframes.get(0)).pathCp1 == null) {
             return new PointKeyframeAnimation(keyframes);
         }
         return new PathKeyframeAnimation(keyframes);
@@ -43,5 +44,16 @@ public final class DefaultAnimatableValue implements AnimatableValue, EventLogge
     @Override // analytics.EventLogger
     public final void logEvent(Bundle bundle) {
         ((TordaVio) target).logEvent("clx", "_ae", bundle);
+    }
+
+    @Override
+    public final List getKeyframes() {
+        return (List) this.target;
+    }
+
+    @Override
+    public final boolean isStatic() {
+        List keyframes = (List) this.target;
+        return keyframes.size() == 1 && ((Keyframe) keyframes.get(0)).isStatic();
     }
 }

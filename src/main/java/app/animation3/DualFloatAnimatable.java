@@ -1,10 +1,11 @@
 package app.animation3;
 
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import animation.keyframe.BaseKeyframeAnimation;
-import animation.keyframe.FloatKeyframeAnimation;
-import animation.keyframe.SplitDimensionPathKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
 
 /**
  * Two roles keyed by constructor: createAnimation works only on the two-list form, the counter
@@ -48,5 +49,15 @@ public final class DualFloatAnimatable implements AnimatableValue {
      */
     public final void resetSecond() {
         ((AtomicInteger) second).set(0);
+    }
+
+    @Override
+    public final java.util.List getKeyframes() {
+        return java.util.Collections.emptyList();
+    }
+
+    @Override
+    public final boolean isStatic() {
+        return false;
     }
 }

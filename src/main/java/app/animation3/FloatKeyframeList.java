@@ -2,8 +2,8 @@ package app.animation3;
 
 import java.util.ArrayList;
 
-import animation.keyframe.BaseKeyframeAnimation;
-import animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
 
 public final class FloatKeyframeList extends BaseKeyframeList<Float, Float> {
     /**

@@ -2,8 +2,8 @@ package app.animation3;
 
 import java.util.ArrayList;
 
-import animation.keyframe.BaseKeyframeAnimation;
-import animation.keyframe.IntegerKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
 
 /**
  * Integer keyframes; each createAnimation call builds a fresh animation over the same shared

@@ -2,8 +2,8 @@ package app.animation3;
 
 import java.util.ArrayList;
 
-import animation.keyframe.BaseKeyframeAnimation;
-import animation.keyframe.OpacityKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
 
 public final class OpacityKeyframeList extends BaseKeyframeList<Integer, Integer> {
     /**
@@ -15,7 +15,7 @@ public final class OpacityKeyframeList extends BaseKeyframeList<Integer, Integer
 
     @Override
     public final BaseKeyframeAnimation<Integer, Integer> createAnimation() {
-        return new OpacityKeyframeAnimation(keyframes);
+        return new IntegerKeyframeAnimation(keyframes);
     }
 
     public OpacityKeyframeList(ArrayList arrayList) {

@@ -4,9 +4,9 @@ import android.graphics.Path;
 
 import java.util.ArrayList;
 
-import animation.keyframe.BaseKeyframeAnimation;
-import animation.keyframe.ShapeKeyframeAnimation;
-import animation.model.ShapeData;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
+import com.airbnb.lottie.model.content.ShapeData;
 
 /**
  * Input keyframes are ShapeData but the animation outputs a Path, hence the two differing type

@@ -2,7 +2,7 @@ package app.animation3;
 
 import java.util.ArrayList;
 
-import animation.keyframe.RectKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.RectKeyframeAnimation;
 import app.animation2.RectData;
 
 public final class RectKeyframeList extends BaseKeyframeList<RectData, RectData> {

@@ -2,9 +2,9 @@ package app.animation3;
 
 import java.util.ArrayList;
 
-import animation.keyframe.BaseKeyframeAnimation;
-import animation.keyframe.ScaleKeyframeAnimation;
-import animation.value.ScaleXY;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ScaleKeyframeAnimation;
+import com.airbnb.lottie.value.ScaleXY;
 
 public final class ScaleKeyframeList extends BaseKeyframeList<ScaleXY, ScaleXY> {
     public ScaleKeyframeList(ScaleXY scale) {

@@ -4,10 +4,11 @@ import android.graphics.PointF;
 
 import com.airbnb.lottie.model.layer.BaseLayer;
 
-import animation.content.Content;
-import animation.drawable.AnimatedDrawable;
-import animation.model.ContentModel;
-import animation.value.ScaleXY;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.value.ScaleXY;
 
 public final class TransformAnimatable implements ContentModel {
     private final DefaultAnimatableValue anchorPointValue;
@@ -33,7 +34,7 @@ public final class TransformAnimatable implements ContentModel {
     }
 
     @Override // animation.model.ContentModel
-    public final Content toContent(AnimatedDrawable drawable, BaseLayer layer) {
+    public final Content toContent(LottieDrawable drawable, BaseLayer layer) {
         return null;
     }
 

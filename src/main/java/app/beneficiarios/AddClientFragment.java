@@ -17,7 +17,7 @@ import com.zalmetro.express.lorvonex.views.ValidableTextInputEditText;
 
 import java.util.Calendar;
 
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
 
 /**
@@ -113,18 +113,18 @@ public class AddClientFragment extends Fragment {
     }
 
     @Override
-    public void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
-    public void D0() {
-        super.D0();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override

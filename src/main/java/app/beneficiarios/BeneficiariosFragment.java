@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 import app.resources.ColorIds;
 import app.resources.DimenIds;
 import app.resources.DrawableResources;
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.StringResources;
 
@@ -34,7 +34,7 @@ import data.QueryUtils;
 import fragments.FormFragment;
 import io.realm.Realm;
 import io.realm.RealmList;
-import utils.MoneyFormatter;
+import com.velrarix.utils.Helpers;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -71,8 +71,8 @@ public class BeneficiariosFragment extends FormFragment implements DialogInterfa
         // titleTextSize holds a dimension resource id read in u0, so it is resolved to pixels here
         // rather than passed as a size.
         txttitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(titleTextSize));
-        txttitle.setTextColor(ContextCompat.getColor(P(), titleColor));
-        Typeface font = Typeface.createFromAsset(M().getAssets(), "fonts/CircularStd-Book.otf");
+        txttitle.setTextColor(ContextCompat.getColor(getContext(), titleColor));
+        Typeface font = Typeface.createFromAsset(getActivity().getAssets(), "fonts/CircularStd-Book.otf");
         txttitle.setTypeface(font);
         // Either branch replaces the typeface set just above, so the asset font never stays on the
         // title.
@@ -109,7 +109,7 @@ public class BeneficiariosFragment extends FormFragment implements DialogInterfa
      */
     private void renderBeneficiarios() {
         container_beneficarios.removeAllViews();
-        LayoutInflater inflater = (LayoutInflater) M().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         if (beneficiarios != null && beneficiarios.size() > 0) {
             // Walks the list backwards and inserts each card at index 0, so cards end up in list
             // order while i still matches each card's position in the list.
@@ -130,10 +130,10 @@ public class BeneficiariosFragment extends FormFragment implements DialogInterfa
                 // in validate; keep all three copies in step.
                 if ((beneficiario.getNombre() == null || beneficiario.getApellidoPaterno() == null || beneficiario.getParentesco() == null || beneficiario.getFechaNacimiento() == null || beneficiario.getTelefono() == null || beneficiario.getPorcentaje() == null)) {
                     txt_porcentaje.setText(StringResources.informacion_incompleta);
-                    txt_porcentaje.setTextColor(ContextCompat.getColor(P(), ColorIds.red));
+                    txt_porcentaje.setTextColor(ContextCompat.getColor(getContext(), ColorIds.red));
                 } else {
                     txt_porcentaje.setText(beneficiario.getPorcentaje() + "%");
-                    txt_porcentaje.setTextColor(ContextCompat.getColor(P(), ColorIds.porcentaje));
+                    txt_porcentaje.setTextColor(ContextCompat.getColor(getContext(), ColorIds.porcentaje));
                 }
 
                 // The listeners keep index i, which is only correct until the list changes; every
@@ -169,9 +169,9 @@ public class BeneficiariosFragment extends FormFragment implements DialogInterfa
                         // Takes the first ConfirmarSeguroVida ordered by pkTransaccionDigital;
                         // when none exists nothing is written, yet the form still becomes valid
                         // below.
-                        ConfirmarSeguroVida confirmarSeguroVida = (ConfirmarSeguroVida) QueryUtils.findFirstSorted(0, SdkApplication.getRealm().H0(ConfirmarSeguroVida.class), "pkTransaccionDigital");
+                        ConfirmarSeguroVida confirmarSeguroVida = (ConfirmarSeguroVida) QueryUtils.findFirstSorted(0, SdkApplication.getRealm().where(ConfirmarSeguroVida.class), "pkTransaccionDigital");
                         if (confirmarSeguroVida != null) {
-                            helper.a0();
+                            helper.beginTransaction();
                             SdkApplication.getRealm();
                             RealmList<Beneficiario> realmBeneficiarios = new RealmList<>();
                             for (Beneficiario item : beneficiarios) {
@@ -180,20 +180,20 @@ public class BeneficiariosFragment extends FormFragment implements DialogInterfa
                             // Replaces the confirmation's beneficiaries with a new list holding
                             // the same objects, inside the a0/e0 pair.
                             confirmarSeguroVida.realmSet$beneficiarios(realmBeneficiarios);
-                            helper.e0();
+                            helper.commitTransaction();
                         }
                     } else if (tipoProducto == TipoProducto.LORVONEX) {
                         Realm helper = SdkApplication.getRealm();
                         ConfirmarLorvonex confirmarLorvoNex = ConfirmarLorvonex.loadSaved();
                         if (confirmarLorvoNex != null) {
-                            helper.a0();
+                            helper.beginTransaction();
                             SdkApplication.getRealm();
                             RealmList<Beneficiario> realmBeneficiarios = new RealmList<>();
                             for (Beneficiario item : beneficiarios) {
                                 realmBeneficiarios.add(item);
                             }
                             confirmarLorvoNex.realmSet$beneficiarios(realmBeneficiarios);
-                            helper.e0();
+                            helper.commitTransaction();
                         }
 
 
@@ -221,9 +221,9 @@ public class BeneficiariosFragment extends FormFragment implements DialogInterfa
      */
     static void removeBeneficiario(BeneficiariosFragment fragment, int position) {
         Realm helper = SdkApplication.getRealm();
-        helper.a0();
+        helper.beginTransaction();
         fragment.beneficiarios.remove(position);
-        helper.e0();
+        helper.commitTransaction();
         fragment.renderBeneficiarios();
     }
 
@@ -234,7 +234,7 @@ public class BeneficiariosFragment extends FormFragment implements DialogInterfa
             // Passes the current total, which for an edit still includes the edited entry's own
             // percentage.
             fragment.beneficiarioDialog = BeneficiarioDialog.newInstance(beneficiario, position, fragment.lineDrawable, fragment.cursorDrawable, fragment.lineColor, fragment.getTotalPorcentaje(), fragment.tipoProducto);
-            fragment.beneficiarioDialog.K1(fragment.self.O(), "d");
+            fragment.beneficiarioDialog.K1(fragment.self.getChildFragmentManager(), "d");
         }
     }
 
@@ -253,17 +253,17 @@ public class BeneficiariosFragment extends FormFragment implements DialogInterfa
 
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
-    public void u0(@Nullable Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Without arguments, uses the seguros colour and drawable resources and VIDA as the
         // product.
-        if (N() != null) {
-            tipoProducto = (TipoProducto) N().getSerializable("EXTRA_TYPE_PRODUCT");
+        if (getArguments() != null) {
+            tipoProducto = (TipoProducto) getArguments().getSerializable("EXTRA_TYPE_PRODUCT");
 
             beneficiarios = new ArrayList<>();
             // Starts from an empty ArrayList and uses the stored list only when a record exists
@@ -277,7 +277,7 @@ public class BeneficiariosFragment extends FormFragment implements DialogInterfa
                 }
 
             } else if (tipoProducto == TipoProducto.VIDA) {
-                InformacionSeguroVida informacionSeguroVida = (InformacionSeguroVida) SdkApplication.getRealm().H0(InformacionSeguroVida.class).g();
+                InformacionSeguroVida informacionSeguroVida = (InformacionSeguroVida) SdkApplication.getRealm().where(InformacionSeguroVida.class).g();
                 if (informacionSeguroVida != null) {
                     if (informacionSeguroVida.realmGet$beneficiarios() != null) {
                         beneficiarios = informacionSeguroVida.realmGet$beneficiarios();
@@ -288,12 +288,12 @@ public class BeneficiariosFragment extends FormFragment implements DialogInterfa
 
 
 
-            lineColor = N().getInt("EXTRA_COLOR");
-            lineDrawable = N().getInt("EXTRA_LINE");
-            cursorDrawable = N().getInt("EXTRA_CURSOR");
-            titleTextSize = N().getInt("EXTRA_TEXT_SIZE_TITLE");
-            boldTitle = N().getBoolean("EXTRA_BOLD_TITLE");
-            titleColor = N().getInt("EXTRA_COLOR_TITLE");
+            lineColor = getArguments().getInt("EXTRA_COLOR");
+            lineDrawable = getArguments().getInt("EXTRA_LINE");
+            cursorDrawable = getArguments().getInt("EXTRA_CURSOR");
+            titleTextSize = getArguments().getInt("EXTRA_TEXT_SIZE_TITLE");
+            boldTitle = getArguments().getBoolean("EXTRA_BOLD_TITLE");
+            titleColor = getArguments().getInt("EXTRA_COLOR_TITLE");
 
         } else {
             beneficiarios = new ArrayList<>();
@@ -318,15 +318,15 @@ public class BeneficiariosFragment extends FormFragment implements DialogInterfa
             if (beneficiarioDialog.getResultCode() == 1) {
                 Realm helper = SdkApplication.getRealm();
                 if (beneficiarioDialog.getPosition() != -1) {
-                    helper.a0();
+                    helper.beginTransaction();
                     // Position other than -1 replaces the edited entry in place; -1 appends a new
                     // one.
                     beneficiarios.set(beneficiarioDialog.getPosition(), beneficiarioDialog.getBeneficiario());
-                    helper.e0();
+                    helper.commitTransaction();
                 } else {
-                    helper.a0();
+                    helper.beginTransaction();
                     beneficiarios.add(beneficiarioDialog.getBeneficiario());
-                    helper.e0();
+                    helper.commitTransaction();
                 }
                 renderBeneficiarios();
             }
@@ -342,7 +342,7 @@ public class BeneficiariosFragment extends FormFragment implements DialogInterfa
         // A null list skips this message and fails in the loop below.
         if (beneficiarios != null && beneficiarios.size() == 0) {
             ll_add_beneficiario.requestFocus();
-            MoneyFormatter.showMessage(P(), getString(StringResources.faltan_beneficiarios));
+            Helpers.showMessage(getContext(), getString(StringResources.faltan_beneficiarios));
             return;
         }
 
@@ -351,7 +351,7 @@ public class BeneficiariosFragment extends FormFragment implements DialogInterfa
             if ((beneficiario.getNombre() == null || beneficiario.getApellidoPaterno() == null || beneficiario.getParentesco() == null || beneficiario.getFechaNacimiento() == null || beneficiario.getTelefono() == null || beneficiario.getPorcentaje() == null)) {
                 // Names the incomplete beneficiary from whatever parts are non-null; collapsing
                 // double spaces covers a missing middle part, e.g. "Ana " + "" + "Ruiz".
-                MoneyFormatter.showMessage(P(), getString(StringResources.informacion_incompleta_beneficiario)
+                Helpers.showMessage(getContext(), getString(StringResources.informacion_incompleta_beneficiario)
                         .replace("[nombre]",((beneficiario.getNombre() != null ? beneficiario.getNombre().trim() + " " : "") +
                                 (beneficiario.getApellidoPaterno() != null ? beneficiario.getApellidoPaterno().trim() + " " :  "") + (beneficiario.getApellidoMaterno() != null ? beneficiario.getApellidoMaterno().trim() : "")).replace("  ", " ")));
                 return;
@@ -360,7 +360,7 @@ public class BeneficiariosFragment extends FormFragment implements DialogInterfa
 
         // Only shows a message; validate never changes validity, which renderBeneficiarios sets.
         if (this.getTotalPorcentaje() != 100) {
-            MoneyFormatter.showMessage(P(), getString(StringResources.bad_format_porcentaje));
+            Helpers.showMessage(getContext(), getString(StringResources.bad_format_porcentaje));
         }
     }
 }

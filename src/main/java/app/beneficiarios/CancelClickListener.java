@@ -15,6 +15,6 @@ final class CancelClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         fragment.onReject();
-        ValeConfirmationFragment.getGanacDialog(fragment).x1();
+        ValeConfirmationFragment.getGanacDialog(fragment).dismiss();
     }
 }

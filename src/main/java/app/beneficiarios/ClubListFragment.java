@@ -16,8 +16,8 @@ import com.zalmetro.express.sdk.receivers.OnNextPageReceiver;
 
 import java.util.ArrayList;
 
-import adapters.CoverageAdapter;
-import formatters.MoneyFormatter;
+import app.velrera.ui.CoverageAdapter;
+import com.velrarix.utils.Helpers;
 import lists.BaseListFragment;
 
 /**
@@ -35,17 +35,17 @@ public class ClubListFragment extends BaseListFragment<Club, CoverageItem> imple
     @Override
     protected void setupList() {
         recyclerView.setHasFixedSize(true);
-        P();
+        getContext();
         // The argument 1 is passed directly to LinearLayoutManager. The vertical orientation is
         // then set explicitly.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-        layoutManager.m1(RecyclerView.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), 1, false);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         ArrayList coverageItemArray = SdkApplication.getRepository().getCoverageItems(item.getId());
         // With no coverage items, no adapter is set, but the list is still made visible and the
         // loader hidden.
         if(coverageItemArray.size() > 0) {
-            P();
+            getContext();
             CoverageAdapter adapter = new CoverageAdapter(coverageItemArray);
             recyclerView.setAdapter(adapter);
         }
@@ -57,7 +57,7 @@ public class ClubListFragment extends BaseListFragment<Club, CoverageItem> imple
     protected void bindPrice() {
         item.getPrice();
         // The price is shown after the configured label, separated by a space.
-        priceView.setText(priceLabel + " " + MoneyFormatter.format(item.getPrice()));
+        priceView.setText(priceLabel + " " + Helpers.format(item.getPrice()));
     }
 
     @Override
@@ -68,7 +68,7 @@ public class ClubListFragment extends BaseListFragment<Club, CoverageItem> imple
     @Override
     protected void openLink() {
         // The link is fixed and opened in a Custom Tab from the M() context.
-        new CustomTabsIntent.Builder().build().launchUrl(M(), Uri.parse("http://benefits.example/"));
+        new CustomTabsIntent.Builder().build().launchUrl(getActivity(), Uri.parse("http://benefits.example/"));
     }
 
     @Override
@@ -94,14 +94,14 @@ public class ClubListFragment extends BaseListFragment<Club, CoverageItem> imple
     }
 
     @Override
-    public void D0() {
-        super.D0();
+    public void onPause() {
+        super.onPause();
         this.nextPageReceiver.unregister(this.context);
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
         this.nextPageReceiver.register(this.context);
     }
 }

@@ -17,7 +17,7 @@ final class DateClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         DatePickerBuilder builder = new DatePickerBuilder();
-        builder.setContext(fragment.P());
+        builder.setContext(fragment.getContext());
         builder.setListener(new DateSetListener(fragment));
         builder.setSelectedDate(fragment.selectedYear, fragment.selectedMonth, fragment.selectedDay);
         int maxYear = fragment.maxYear;

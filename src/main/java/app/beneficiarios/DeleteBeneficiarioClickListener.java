@@ -24,14 +24,14 @@ final class DeleteBeneficiarioClickListener implements View.OnClickListener {
     public void onClick(View v) {
         Bundle bundle = BeneficiariosFragment.emptyArgs;
         final BeneficiariosFragment parent = this.fragment;
-        AlertDialog.Builder b = new AlertDialog.Builder(parent.M());
-        b.r(null);
+        AlertDialog.Builder b = new AlertDialog.Builder(parent.getActivity());
+        b.setTitle(null);
         b.i(parent.getString(StringResources.borrar_beneficiario));
-        b.d(true);
+        b.setCancelable(true);
         // The "no" button has no listener, so it only closes the dialog.
         b.k(parent.getString(StringResources.no), null);
         // Only confirming removes the entry, through DeleteConfirmListener.
         b.o(parent.getString(StringResources.si), new DeleteConfirmListener(parent, position));
-        b.a().show();
+        b.create().show();
     }
 }

@@ -8,7 +8,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
 import common.DialogResultListener;
 import dialogs.EditPhoneDialog;
@@ -30,16 +30,16 @@ public class EditPhoneFragment extends Fragment {
         args.putString("celular", phone);
         // The flag is always written as false, and u0 reads it back without using it.
         args.putBoolean("TAG_CHANGE_PSWD", false);
-        fragment.f1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // A missing "celular" argument defaults to an empty field.
-        phone = N().getString("celular", "");
-        boolean changePassword = N().getBoolean("TAG_CHANGE_PSWD");
+        phone = getArguments().getString("celular", "");
+        boolean changePassword = getArguments().getBoolean("TAG_CHANGE_PSWD");
     }
 
     @Override

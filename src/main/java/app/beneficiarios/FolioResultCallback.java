@@ -9,8 +9,8 @@ import com.zalmetro.express.lorvonex.enums.Result;
 import io.realm.Realm;
 
 import callbacks.DialogPresenter;
-import formatting.PhoneFormatter;
-import utils.MoneyFormatter;
+import com.velrarix.utils.Helpers;
+import com.velrarix.utils.Helpers;
 
 /**
  * Receives the edit-phone dialog result. OK switches the vale to a digital folio with the new
@@ -43,19 +43,19 @@ final class FolioResultCallback implements DialogPresenter {
         if (result == Result.OK) {
             final String celular = values[0];
             final StringBuilder builder = new StringBuilder("(");
-            PhoneFormatter.appendRange(celular, 0, 3, builder, ") ");
-            PhoneFormatter.appendRange(celular, 3, 6, builder, "-");
+            Helpers.appendRange(celular, 0, 3, builder, ") ");
+            Helpers.appendRange(celular, 3, 6, builder, "-");
             // Expects a ten-digit number: "(AAA) BBB-CCCC". Input shorter than 6 characters
             // throws.
             final String formattedPhone = builder.append(celular.substring(6)).toString();
             final ConfirmarLorvonex lorvonex = ConfirmarLorvonex.loadSaved();
             final Realm realm = SdkApplication.getRealm();
-            realm.a0();
+            realm.beginTransaction();
             lorvonex.realmSet$tipoCanje("Folio Digital");
             lorvonex.setCanjeCode("CANJEENSUCURSAL");
             lorvonex.realmSet$celular(values[0]);
             lorvonex.setPhoneNumber(values[0]);
-            realm.e0();
+            realm.commitTransaction();
             String detail = "";
             // The type was set to "Folio Digital" just above, so the phone branch is the one that
             // applies here.
@@ -64,9 +64,9 @@ final class FolioResultCallback implements DialogPresenter {
             } else if (lorvonex.realmGet$tipoCanje().equals("Folio Digital") || lorvonex.realmGet$tipoCanje().equals("Retiro sin tarjeta")) {
                 detail = "<b>N\u00famero de celular</b>".concat("\n").concat(formattedPhone);
             }
-            final String amount = "$" + MoneyFormatter.formatAmount(Integer.toString(lorvonex.getImporte()));
+            final String amount = "$" + Helpers.formatAmount(Integer.toString(lorvonex.getImporte()));
             this.fragment.confirmations.get(this.position).realmSet$valor((("<b>Importe Dinero</b><br/>" + amount + "<br/><br/>" + "<b>Tipo de canje</b><br/>" + lorvonex.realmGet$tipoCanje()) + "<br/><br/>" + detail));
-            this.fragment.adapter.j(this.position);
+            this.fragment.adapter.notifyItemChanged(this.position);
         }
     }
 }

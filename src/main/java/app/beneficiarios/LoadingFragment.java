@@ -13,7 +13,7 @@ import com.balysv.materialripple.MaterialRippleLayout;
 import com.zalmetro.express.lorvonex.activities.LorvonexCustomerCURPActivity;
 import com.gmail.samehadar.iosdialog.CamomileSpinner;
 
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
 
 /**

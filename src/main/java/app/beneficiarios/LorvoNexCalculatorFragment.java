@@ -25,13 +25,13 @@ import com.zalmetro.express.lorvonex.utils.currencies.ECurrency;
 import com.warkiz.widget.IndicatorSeekBar;
 
 import app.resources.DrawableResources;
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.StringResources;
-import utils.MoneyFormatter;
+import com.velrarix.utils.Helpers;
 import seekbar.PlazoChangeListener;
 import seekbar.SeekEvent;
-import base.BaseFragment;
+import com.velrarix.fragments.BaseFragment;
 import lorvonex.ui.PlazoAdapter;
 import items.ImporteItem;
 import items.Plazo2;
@@ -101,7 +101,7 @@ public class LorvoNexCalculatorFragment extends BaseFragment implements View.OnC
             // Defaults to the last plazo of the list; for three plazos the index becomes 2.
             plazoIndexOf = plazos.size() - 1;
             showPlazoPrice(plazoIndexOf);
-            plazoAdapter = new PlazoAdapter(P(), plazos, plazoMatched, plazoIdOf);
+            plazoAdapter = new PlazoAdapter(getContext(), plazos, plazoMatched, plazoIdOf);
             recyclerView.setAdapter(plazoAdapter);
         }
 
@@ -206,12 +206,12 @@ public class LorvoNexCalculatorFragment extends BaseFragment implements View.OnC
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (N() != null) {
-            N().getString("TITLE_LABEL");
-            N().getString("SUBTITLE_LABEL");
-            N().getString("PLAZOS_LABEL");
-            N().getInt("BACKGROUND_RESOURCE");
-            N().getInt("BACKGROUND_RESOURCE");
+        if (getArguments() != null) {
+            getArguments().getString("TITLE_LABEL");
+            getArguments().getString("SUBTITLE_LABEL");
+            getArguments().getString("PLAZOS_LABEL");
+            getArguments().getInt("BACKGROUND_RESOURCE");
+            getArguments().getInt("BACKGROUND_RESOURCE");
             // The bundle values above are read and discarded; only initialInfo is carried into
             // infoLorvoNex here.
             this.infoLorvoNex = initialInfo;
@@ -229,7 +229,7 @@ public class LorvoNexCalculatorFragment extends BaseFragment implements View.OnC
     @Override
     public void showFirstInvalidSection() {
         if (!plazoSelected) {
-            MoneyFormatter.showMessage(M(), Z(StringResources.seleccionar_plazo));
+            Helpers.showMessage(getActivity(), getString(StringResources.seleccionar_plazo));
         }
     }
 
@@ -251,8 +251,8 @@ public class LorvoNexCalculatorFragment extends BaseFragment implements View.OnC
         RelativeLayout topContainer = view.findViewById(ResourceIds.calculadora_top);
         SwitchCompat mySwitch = view.findViewById(ResourceIds.compatSwitch);
 
-        M();
-        layoutManager = new GridLayoutManager(3);
+        getActivity();
+        layoutManager = new GridLayoutManager(getActivity(), 3);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager);
         seekBar = (IndicatorSeekBar) view.findViewById(ResourceIds.seekbar);
@@ -280,7 +280,7 @@ public class LorvoNexCalculatorFragment extends BaseFragment implements View.OnC
         cfLayout.setVisibility(View.VISIBLE);
 
         importes = new ArrayList();
-        InfoLorvoNex infoLorvoNex = SdkApplication.getRealm().H0(InfoLorvoNex.class).g();
+        InfoLorvoNex infoLorvoNex = SdkApplication.getRealm().where(InfoLorvoNex.class).g();
         if (infoLorvoNex != null) {
             infoLorvoNex.getCorreoElectronico();
         }
@@ -303,7 +303,7 @@ public class LorvoNexCalculatorFragment extends BaseFragment implements View.OnC
                     // Label text is the importe description followed by " $" and the formatted
                     // total cost, e.g. a cost of 1500 gives "<descripcion> $" plus the formatted
                     // 1500.
-                    String pago = this.infoLorvoNex.getImportes().get(i).getDescripcion() + " $"+MoneyFormatter.formatAmount(String.valueOf(((Plazo) this.infoLorvoNex.getImportes().get(i).getPlazos().get(j)).realmGet$costoTotal()));
+                    String pago = this.infoLorvoNex.getImportes().get(i).getDescripcion() + " $"+Helpers.formatAmount(String.valueOf(((Plazo) this.infoLorvoNex.getImportes().get(i).getPlazos().get(j)).realmGet$costoTotal()));
                     plazos.add(new Plazo2(quincenas, plazoNumero, montoPago, pago));
                 }
                 String descripcion = this.infoLorvoNex.getImportes().get(i).getDescripcion();
@@ -311,7 +311,7 @@ public class LorvoNexCalculatorFragment extends BaseFragment implements View.OnC
                 importes.add(new ImporteItem(importe, plazos, descripcion));
             }
 
-            InfoLorvoNex infoLorvoNex1 = SdkApplication.getRealm().H0(InfoLorvoNex.class).g();
+            InfoLorvoNex infoLorvoNex1 = SdkApplication.getRealm().where(InfoLorvoNex.class).g();
             // Tries to preselect the plazo whose quincenas match the stored value; 0 is passed
             // when nothing is stored.
             plazoMatched = matchPlazoById(infoLorvoNex1 != null ? infoLorvoNex1.getQuincenas() : 0);
@@ -498,12 +498,12 @@ public class LorvoNexCalculatorFragment extends BaseFragment implements View.OnC
             Integer plazoNumero = ((Plazo) this.infoLorvoNex.getImportes().get(selectedProgress).getPlazos().get(j)).realmGet$plazo();
             Integer quincenas = ((Plazo) this.infoLorvoNex.getImportes().get(selectedProgress).getPlazos().get(j)).getQuincenas();
             Double montoPago = ((Plazo) this.infoLorvoNex.getImportes().get(selectedProgress).getPlazos().get(j)).getPago();
-            String pago = this.infoLorvoNex.getImportes().get(selectedProgress).getDescripcion() + " $"+MoneyFormatter.formatAmount(String.valueOf(((Plazo) this.infoLorvoNex.getImportes().get(selectedProgress).getPlazos().get(j)).realmGet$costoTotal()));
+            String pago = this.infoLorvoNex.getImportes().get(selectedProgress).getDescripcion() + " $"+Helpers.formatAmount(String.valueOf(((Plazo) this.infoLorvoNex.getImportes().get(selectedProgress).getPlazos().get(j)).realmGet$costoTotal()));
             plazos.add(new Plazo2(quincenas, plazoNumero, montoPago, pago));
 
             plazoIndexOf = plazos.size() - 1;
             showPlazoPrice(plazoIndexOf);
-            plazoAdapter = new PlazoAdapter(P(), plazos, plazoMatched, plazoIdOf,false);
+            plazoAdapter = new PlazoAdapter(getContext(), plazos, plazoMatched, plazoIdOf,false);
 
             recyclerView.setAdapter(plazoAdapter);
 
@@ -593,14 +593,14 @@ public class LorvoNexCalculatorFragment extends BaseFragment implements View.OnC
     }
 
     @Override
-    public void D0() {
-        super.D0();
+    public void onPause() {
+        super.onPause();
         receiver.unregister(context);
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
         receiver.register(context);
     }
 

@@ -19,9 +19,9 @@ import io.realm.RealmResults;
 import app.resources.ColorIds;
 import app.resources.DimenIds;
 import app.resources.DrawableResources;
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
-import base.BaseFragment;
+import com.velrarix.fragments.BaseFragment;
 
 import java.util.ArrayList;
 
@@ -75,7 +75,7 @@ public class LorvoNexNestedFragment
 
         View view = inflater.inflate(LayoutIds.fragments_nested, container, false);
 
-        RealmResults<Club> clubs = SdkApplication.getRealm().H0(Club.class).f();
+        RealmResults<Club> clubs = SdkApplication.getRealm().where(Club.class).f();
 
 
         calculadoraFragment = new ClubListFragment();
@@ -102,12 +102,12 @@ public class LorvoNexNestedFragment
         if(info != null && confirmar != null && info.hasClub() && !clubs.isEmpty() && clubs.get(0 ) != null )
         {
             Realm realm = SdkApplication.getRealm();
-            realm.a0();
+            realm.beginTransaction();
             // The monto is an Integer turned into text, so the "$" replace finds nothing to strip.
             confirmar.getDetalle().setMonto(Integer.valueOf(clubs.get(0).getMonto()).toString().replace("$",""));
             confirmar.getDetalle().setClub(clubs.get(0));
             confirmar.getDetalle().setMontoTexto(Integer.valueOf(clubs.get(0).getMonto()).toString());
-            realm.e0();
+            realm.commitTransaction();
         }
 
 
@@ -143,7 +143,7 @@ public class LorvoNexNestedFragment
         transaction.c(ResourceIds.fragment_nested_container_1, calculadoraFragment, "a");
         transaction.c(ResourceIds.fragment_nested_container_2, productFragment, "b");
         transaction.q();
-        transaction.g();
+        transaction.commit();
 
 
 

@@ -4,7 +4,7 @@ import android.telephony.PhoneNumberFormattingTextWatcher;
 import android.text.Editable;
 
 import app.resources.StringResources;
-import common.InputUtils;
+import com.velrarix.utils.Helpers;
 import textutils.StringFormatter;
 
 /**
@@ -63,7 +63,7 @@ final class NameFormatWatcher extends PhoneNumberFormattingTextWatcher {
             fragment.phoneField.setSelection(fragment.phoneField.getText().length() - cursorFromEnd);
         }
 
-        String rawPhone = InputUtils.sanitize(s.toString());
+        String rawPhone = Helpers.sanitize(s.toString());
 
         // A complete "(XXX) XXX - XXXX" number is 16 characters long
         if (rawPhone.length() == 16) {

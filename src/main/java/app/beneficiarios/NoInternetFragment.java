@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 
 import com.balysv.materialripple.MaterialRippleLayout;
 
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
-import base.BaseFragment;
+import com.velrarix.fragments.BaseFragment;
 
 /**
  * Full-screen no-internet state whose only action is retry.

@@ -35,20 +35,20 @@ public class ResendSmsFragment extends AlertDialog implements ReenviarSmsReceive
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
         smsReceiver.register(P());
     }
 
     @Override
-    public void D0() {
-        super.D0();
+    public void onPause() {
+        super.onPause();
         smsReceiver.unregister(P());
     }
 
     @Override
-    public void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         transaccionActual = (Transaccion) N().getSerializable("transaccion");
         smsReceiver = new ReenviarSmsReceiver(this);
     }

@@ -3,7 +3,7 @@ package app.beneficiarios;
 import android.view.View;
 
 import app.resources.StringResources;
-import common.InputUtils;
+import com.velrarix.utils.Helpers;
 
 final class SubmitClickListener implements View.OnClickListener {
     final AddClientFragment fragment;
@@ -28,7 +28,7 @@ final class SubmitClickListener implements View.OnClickListener {
                 fragment.birthDateField.validate() &&
                 fragment.phoneField.validate()) {
 
-            String phone = InputUtils.sanitize(fragment.phoneField.getText().toString());
+            String phone = Helpers.sanitize(fragment.phoneField.getText().toString());
             // 16 is the length of a complete "(XXX) XXX - XXXX" number. Anything else stops the
             // submit silently.
             if (phone.length() != 16) {
@@ -39,7 +39,7 @@ final class SubmitClickListener implements View.OnClickListener {
             String aPaterno = fragment.lastNameField.getText().toString();
             String aMaterno = fragment.motherNameField.getText().toString();
             // This value is read from phoneField, not birthDateField.
-            String fNacimiento = InputUtils.sanitize(fragment.phoneField.getText().toString());
+            String fNacimiento = Helpers.sanitize(fragment.phoneField.getText().toString());
             int genero = fragment.genderGroup.getCheckedRadioButtonId();
 
             fragment.loader.show(fragment.getString(StringResources.agregando_cliente));

@@ -30,8 +30,8 @@ import com.zalmetro.express.lorvonex.models.ConfirmarLorvonexVD;
 import com.zalmetro.express.lorvonex.models.ConfirmationVD;
 
 import lorvonex.ui.ConfirmationAdapter;
-import base.BaseFragment;
-import dialogs.ResendSmsDialogFragment;
+import com.velrarix.fragments.BaseFragment;
+import app.dialogs.ResendSmsDialogFragment;
 import res.Attrs;
 import res.Colors;
 import res.Ids;
@@ -67,7 +67,7 @@ public class SuccessFragment extends BaseFragment implements ResendSmsDialogFrag
         if (progressDialog != null) {
             progressDialog.dismiss();
         }
-        MessageUtils.show(P(), error);
+        MessageUtils.show(getContext(), error);
     }
 
     @Override
@@ -76,7 +76,7 @@ public class SuccessFragment extends BaseFragment implements ResendSmsDialogFrag
             progressDialog.dismiss();
         }
         if (mensaje != null && mensaje.getMensaje() != null) {
-            MessageUtils.show(P(), mensaje.getMensaje());
+            MessageUtils.show(getContext(), mensaje.getMensaje());
         }
     }
 
@@ -94,39 +94,39 @@ public class SuccessFragment extends BaseFragment implements ResendSmsDialogFrag
         args.putString("SUCCESS_CONFIRM_MESSAGE", message);
         args.putInt("PK_TRANSACCION_DIGITAL", pkTransaction);
         args.putInt("CONFIRMACION_CLIENTE", confirmacionCliente);
-        fragment.f1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void D0() {
+    public void onPause() {
         // Unregisters with the application context, matching the context used to register on
         // resume. This keeps the two calls paired across the pause and resume cycle.
-        smsReceiver.unregister(M().getApplicationContext());
-        super.D0();
+        smsReceiver.unregister(getActivity().getApplicationContext());
+        super.onPause();
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
         // The receiver is created in onViewCreated, which runs before this point. This call
         // therefore depends on the view having been created first.
-        smsReceiver.register(M().getApplicationContext());
+        smsReceiver.register(getActivity().getApplicationContext());
         if (scrollView != null) {
             scrollView.scrollTo(0, 0);
         }
     }
 
     @Override
-    public void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         smsReceiver = new ReenviarSmsReceiver(this);
         TypedValue typedValue = new TypedValue();
-        Context context = P();
+        Context context = getContext();
         // The typed array is recycled immediately and its value is never read.
         context.obtainStyledAttributes(typedValue.data, new int[]{Attrs.colorAccent}).recycle();
         mainContainer = view.findViewById(Ids.main_container);
@@ -155,18 +155,18 @@ public class SuccessFragment extends BaseFragment implements ResendSmsDialogFrag
         button1.setText(Strings.resend_sms_to_client);
 
         //Se obtienen los parametros que se enviaron en newInstance
-        if (N() != null) {
+        if (getArguments() != null) {
             // This key is never written by newInstance, so confirmarLorvonex stays null unless
             // another caller puts it in the arguments. Null selects the dialog path in onClick.
-            if (N().getSerializable("CONFIRMAR_VALE_DINERO") != null)
-                confirmarLorvonex = (ConfirmarLorvonexVD) N().getSerializable("CONFIRMAR_VALE_DINERO");
-            status = N().getString("SUCCESS_BOTON_TEXT");
-            transactionPk = N().getInt("PK_TRANSACCION_DIGITAL");
-            confirmacionCliente = N().getInt("CONFIRMACION_CLIENTE", 0);
-            textTitle.setText(N().getString("SUCCESS_TITULO", statusTitle));
-            textDate.setText(N().getString("SUCCESS_CURRENT_DATE", ""));
+            if (getArguments().getSerializable("CONFIRMAR_VALE_DINERO") != null)
+                confirmarLorvonex = (ConfirmarLorvonexVD) getArguments().getSerializable("CONFIRMAR_VALE_DINERO");
+            status = getArguments().getString("SUCCESS_BOTON_TEXT");
+            transactionPk = getArguments().getInt("PK_TRANSACCION_DIGITAL");
+            confirmacionCliente = getArguments().getInt("CONFIRMACION_CLIENTE", 0);
+            textTitle.setText(getArguments().getString("SUCCESS_TITULO", statusTitle));
+            textDate.setText(getArguments().getString("SUCCESS_CURRENT_DATE", ""));
             textStatus.setText(status);
-            ((GradientDrawable) viewColorStatus.getBackground()).setColor(ContextCompat.getColor(P(), colorStatus));
+            ((GradientDrawable) viewColorStatus.getBackground()).setColor(ContextCompat.getColor(getContext(), colorStatus));
 
             // The resend button is shown only when the client confirmation flag is exactly 1 and
             // there is a nonzero transaction key. Any other flag value hides it.
@@ -182,7 +182,7 @@ public class SuccessFragment extends BaseFragment implements ResendSmsDialogFrag
 
             // The conditions link is shown only when the title is exactly "LorvoNex", compared
             // case-sensitively.
-            if (N().getString("SUCCESS_TITULO", "").equals("LorvoNex")) {
+            if (getArguments().getString("SUCCESS_TITULO", "").equals("LorvoNex")) {
                 conditionsLayout.setVisibility(View.VISIBLE);
                 conditionsText.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -193,8 +193,8 @@ public class SuccessFragment extends BaseFragment implements ResendSmsDialogFrag
             }
         }
         adapter = new ConfirmationAdapter(confirmations);
-        P();
-        final LinearLayoutManager linearLayoutManager = new NonScrollingLayoutManager(LinearLayoutManager.VERTICAL);
+        getContext();
+        final LinearLayoutManager linearLayoutManager = new NonScrollingLayoutManager(getContext(), LinearLayoutManager.VERTICAL);
         successList.setLayoutManager(linearLayoutManager);
         successList.setNestedScrollingEnabled(true);
         successList.setAdapter(adapter);
@@ -222,8 +222,8 @@ public class SuccessFragment extends BaseFragment implements ResendSmsDialogFrag
         // A zero transaction key means there is nothing to resend, so no progress dialog is shown
         // and no request is made.
         if (transactionPk != 0) {
-            progressDialog = ProgressDialog.show(M(), "", Z(Strings.resend_sms));
-            ReenviarSmsService.requestResend(P(), transactionPk);
+            progressDialog = ProgressDialog.show(getActivity(), "", getString(Strings.resend_sms));
+            ReenviarSmsService.requestResend(getContext(), transactionPk);
         }
     }
 
@@ -233,11 +233,11 @@ public class SuccessFragment extends BaseFragment implements ResendSmsDialogFrag
             if (confirmarLorvonex == null) {
                 dialogFragment = new ResendSmsDialogFragment();
                 dialogFragment.setResendListener(this);
-                dialogFragment.K1(O(), "h");
+                dialogFragment.K1(getChildFragmentManager(), "h");
             } else {
                 // The receiver is unregistered before the resend screen opens, and the next resume
                 // registers it again.
-                smsReceiver.unregister(P());
+                smsReceiver.unregister(getContext());
                 Venta venta = new Venta();
                 venta.setTipoProducto("LorvoNex");
                 venta.setMetodoDePago(confirmarLorvonex.realmGet$tipoCanje());
@@ -246,7 +246,7 @@ public class SuccessFragment extends BaseFragment implements ResendSmsDialogFrag
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("transaccion", venta);
                 fragment.f1(bundle);
-                fragment.K1(O(), ResendSmsFragment.class.getSimpleName());
+                fragment.K1(getChildFragmentManager(), ResendSmsFragment.class.getSimpleName());
             }
         }
     }
@@ -273,8 +273,8 @@ public class SuccessFragment extends BaseFragment implements ResendSmsDialogFrag
     }
 
     static final class NonScrollingLayoutManager extends LinearLayoutManager {
-        NonScrollingLayoutManager(int orientation) {
-            super(orientation);
+        NonScrollingLayoutManager(android.content.Context context, int orientation) {
+            super(context, orientation, false);
         }
 
         /**

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.zalmetro.express.lorvonex.enums.Result;
 import com.zalmetro.express.lorvonex.views.swipe_menu_layout.EasySwipeMenuLayout;
 
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
 import common.DialogPresenter;
 

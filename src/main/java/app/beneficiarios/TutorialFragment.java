@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
 
 /**
@@ -54,9 +54,9 @@ public class TutorialFragment<I, T> extends Fragment {
             if (Builder.getFragment(config) != null) {
                 // The child fragment is added into fragment_container on each onViewCreated, so
                 // recreating the view adds it again.
-                FragmentTransaction t = O().k();
-                t.b(ResourceIds.fragment_container, Builder.getFragment(config));
-                t.g();
+                FragmentTransaction t = getChildFragmentManager().beginTransaction();
+                t.add(ResourceIds.fragment_container, Builder.getFragment(config));
+                t.commit();
             }
         }
     }

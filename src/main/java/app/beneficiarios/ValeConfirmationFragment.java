@@ -39,21 +39,21 @@ import app.resources.AttrResources;
 import app.resources.ColorIds;
 import app.resources.DrawableResources;
 import app.resources.IntegerResources;
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.StringResources;
 import lorvonex.ui.ConfirmationAdapter;
 import dialogs.AlertDialog2;
 import dialogs.ConfirmDialog;
 import dialogs.EditPhoneDialog;
-import formatting.PhoneFormatter;
+import com.velrarix.utils.Helpers;
 import io.realm.Realm;
 import listeners.DonationListener;
 import nip.NipValidator;
 import preferences.PreferenceStore;
-import ui.BaseFragment;
+import com.velrarix.fragments.BaseFragment;
 import ui.ListDividerDecoration;
-import utils.MoneyFormatter;
+import com.velrarix.utils.Helpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,7 +119,7 @@ public class ValeConfirmationFragment extends BaseFragment implements ValidarNip
 
         valeConfirmationFragment.context = context;
         args.putBoolean("SIN_CLUB", sinClub);
-        valeConfirmationFragment.f1(args);
+        valeConfirmationFragment.setArguments(args);
 
         return valeConfirmationFragment;
     }
@@ -136,41 +136,41 @@ public class ValeConfirmationFragment extends BaseFragment implements ValidarNip
     }
 
     @Override
-    public View v0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(LayoutIds.fragment_confirmacion_lorvonex, container, false);
     }
 
     @Override
-    public void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void D0() {
-        super.D0();
+    public void onPause() {
+        super.onPause();
         // Pairs with the register call in G0, so the receiver is registered only while the
         // fragment is resumed.
-        nipReceiver.unregister(P());
+        nipReceiver.unregister(getContext());
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
         titleView.requestFocus();
-        nipReceiver.register(P());
+        nipReceiver.register(getContext());
         // Revalidates on every resume, so a complete PIN entered earlier can be sent for
         // validation again if it is not yet locked.
         isFormValid();
     }
 
     @Override
-    public void K0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         nipReceiver = new ValidarNipReceiver(this);
 
         TypedValue typedValue = new TypedValue();
         // Reads colorAccent from the current theme; if the attribute is missing, the colour falls
         // back to 0.
-        TypedArray a = P().obtainStyledAttributes(typedValue.data, new int[]{AttrResources.colorAccent});
+        TypedArray a = getContext().obtainStyledAttributes(typedValue.data, new int[]{AttrResources.colorAccent});
         colorAccent = a.getColor(0, 0);
         a.recycle();
 
@@ -216,15 +216,15 @@ public class ValeConfirmationFragment extends BaseFragment implements ValidarNip
         // reload their own copy.
         lorvonex = ConfirmarLorvonex.loadSaved();
 
-        if (N() != null) {
-            titleView.setText(N().getString("CONFIRMACION_TITULO", ""));
-            enableGanac = N().getBoolean("ENABLE_GANAC");
+        if (getArguments() != null) {
+            titleView.setText(getArguments().getString("CONFIRMACION_TITULO", ""));
+            enableGanac = getArguments().getBoolean("ENABLE_GANAC");
             // This value is read but never used.
-            N().getBoolean("ENABLE_ADDRESS");
-            enableEditPhone = N().getBoolean("ENABLE_EDIT_PHONE", false);
-            sinClub = N().getBoolean("SIN_CLUB",false);
+            getArguments().getBoolean("ENABLE_ADDRESS");
+            enableEditPhone = getArguments().getBoolean("ENABLE_EDIT_PHONE", false);
+            sinClub = getArguments().getBoolean("SIN_CLUB",false);
         }
-        LorvoNexApp.setClickedEditPhone(P(), false);
+        LorvoNexApp.setClickedEditPhone(getContext(), false);
 
         adapter = new ConfirmationAdapter(confirmations, new ConfirmationAdapter.ItemListener() {
             @Override
@@ -245,9 +245,9 @@ public class ValeConfirmationFragment extends BaseFragment implements ValidarNip
             }
         }, enableEditPhone);
 
-        confirmationList.setLayoutManager(new LinearLayoutManager(P(), RecyclerView.VERTICAL, false));
+        confirmationList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         confirmationList.setItemAnimator(new DefaultItemAnimator());
-        confirmationList.j(new ListDividerDecoration(P()));
+        confirmationList.j(new ListDividerDecoration(getContext()));
         confirmationList.setAdapter(adapter);
 
         if (pinEntry != null) {
@@ -279,18 +279,18 @@ public class ValeConfirmationFragment extends BaseFragment implements ValidarNip
         // edited.
         boolean clicked;
         synchronized (LorvoNexApp.class) {
-            clicked = new PreferenceStore(P()).getBoolean("CLICKED_EDIT_PHONE", false);
+            clicked = new PreferenceStore(getContext()).getBoolean("CLICKED_EDIT_PHONE", false);
         }
         clickedEditPhone = clicked;
-        String cellphone = MoneyFormatter.formatPhone(ConfirmarLorvonex.loadSaved().realmGet$celular());
+        String cellphone = Helpers.formatPhone(ConfirmarLorvonex.loadSaved().realmGet$celular());
         final EditPhoneDialog dialog = new EditPhoneDialog();
         // FolioResultCallback writes the new phone back into the confirmation at this position.
         dialog.setResultCallback(new FolioResultCallback(this, position));
         Bundle d = new Bundle();
         d.putString("celular", cellphone);
         d.putBoolean("CLICKED_EDIT_PHONE", clickedEditPhone);
-        dialog.f1(d);
-        dialog.K1(R(), "Editar celular");
+        dialog.setArguments(d);
+        dialog.show(getParentFragmentManager(), "Editar celular");
     }
 
     public final void showConfirmationDialog() {
@@ -299,24 +299,24 @@ public class ValeConfirmationFragment extends BaseFragment implements ValidarNip
         // The redemption type is matched by exact Spanish text; any value other than these two
         // gets the digital folio message.
         if (lorvonex.realmGet$tipoCanje().equals("Transferencia a tarjeta")) {
-            dialog = new ConfirmDialog(P());
+            dialog = new ConfirmDialog(getContext());
             String bank = lorvonex.realmGet$banco();
             String card = lorvonex.realmGet$tarjeta();
-            dialog.showCardOptions(P().getString(StringResources.message_confirm_credit_card_transfer), bank, card);
+            dialog.showCardOptions(getContext().getString(StringResources.message_confirm_credit_card_transfer), bank, card);
             dialog.listener = this;
             dialog.setCancelable(false);
             dialog.show();
         } else if (lorvonex.realmGet$tipoCanje().equals("Retiro sin tarjeta")) {
-            dialog = new ConfirmDialog(P());
+            dialog = new ConfirmDialog(getContext());
             String cel = ClienteSdk.getClient().realmGet$celular();
-            dialog.showWithdrawNoCard(P().getString(StringResources.message_confirm_withdrawal_without_card), cel);
+            dialog.showWithdrawNoCard(getContext().getString(StringResources.message_confirm_withdrawal_without_card), cel);
             dialog.listener = this;
             dialog.setCancelable(false);
             dialog.show();
         } else {
-            dialog = new ConfirmDialog(P());
+            dialog = new ConfirmDialog(getContext());
             String cel = ClienteSdk.getClient().realmGet$celular();
-            dialog.showWithdrawNoCard(P().getString(StringResources.message_confirm_folio_digital), cel);
+            dialog.showWithdrawNoCard(getContext().getString(StringResources.message_confirm_folio_digital), cel);
             dialog.listener = this;
             dialog.setCancelable(false);
             dialog.show();
@@ -350,19 +350,19 @@ public class ValeConfirmationFragment extends BaseFragment implements ValidarNip
         ConfirmarLorvonex lorvonex = ConfirmarLorvonex.loadSaved();
         Realm realm = SdkApplication.getRealm();
         // Writes to the stored record must happen inside a Realm write transaction.
-        realm.a0();
+        realm.beginTransaction();
         // Donation flag: 1 when the GANAC donation is accepted, 0 when it is rejected.
         lorvonex.setDonativo(1);
-        realm.e0();
+        realm.commitTransaction();
     }
 
     @Override
     public void onReject() {
         ConfirmarLorvonex lorvonex = ConfirmarLorvonex.loadSaved();
         Realm realm = SdkApplication.getRealm();
-        realm.a0();
+        realm.beginTransaction();
         lorvonex.setDonativo(0);
-        realm.e0();
+        realm.commitTransaction();
     }
 
     @Override
@@ -371,7 +371,7 @@ public class ValeConfirmationFragment extends BaseFragment implements ValidarNip
         // A withdrawal without card sends the user to change the phone number, clearing the task.
         // Every other type offers the card change message instead.
         if (lorvonex.realmGet$tipoCanje().equals("Retiro sin tarjeta")) {
-            Intent intent = new Intent(M().getApplicationContext(), CambioCelularActivity.class);
+            Intent intent = new Intent(getActivity().getApplicationContext(), CambioCelularActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -402,19 +402,19 @@ public class ValeConfirmationFragment extends BaseFragment implements ValidarNip
         // Copies the client's registered phone into the saved vale inside a transaction before
         // building the summary text.
         final String celular = ClienteSdk.getClient().realmGet$celular();
-        SdkApplication.getRealm().z0(new Realm.Transaction() {
+        SdkApplication.getRealm().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 lorvonex.realmSet$celular(celular);
                 lorvonex.setPhoneNumber(celular);
-                realm.q0(lorvonex);
+                realm.copyToRealm(lorvonex);
             }
         });
         // Formats a ten-digit number as "(AAA) BBB-CCCC"; for example, 5512345678 becomes "(551)
         // 234-5678". A number shorter than 6 characters throws at substring.
         StringBuilder builder = new StringBuilder("(");
-        PhoneFormatter.appendRange(celular, 0, 3, builder, ") ");
-        PhoneFormatter.appendRange(celular, 3, 6, builder, "-");
+        Helpers.appendRange(celular, 0, 3, builder, ") ");
+        Helpers.appendRange(celular, 3, 6, builder, "-");
         String formattedPhone = builder.append(celular.substring(6)).toString();
 
         String cuperstring = "";
@@ -429,12 +429,12 @@ public class ValeConfirmationFragment extends BaseFragment implements ValidarNip
             cuperstring += "<b>Número de celular</b>".concat("\n").concat(formattedPhone);
     }
 
-        String amount = "$" + MoneyFormatter.formatAmount(Integer.toString(lorvonex.getImporte()));
+        String amount = "$" + Helpers.formatAmount(Integer.toString(lorvonex.getImporte()));
         String tipoCanje = "<b>Tipo de canje</b><br/>" + lorvonex.realmGet$tipoCanje();
         String text = "<b>Importe Dinero</b><br/>" + amount + "<br/><br/>" + tipoCanje + "<br/><br/>" + cuperstring;
             // Only the first confirmation item holds the summary, so the list must not be empty.
             confirmations.get(0).realmSet$valor(text);
-        adapter.j(0);
+        adapter.notifyItemChanged(0);
 
         dialog.dismiss();
     }
@@ -445,17 +445,17 @@ public class ValeConfirmationFragment extends BaseFragment implements ValidarNip
         InfoLorvoNex infoLorvoNex = InfoLorvoNex.loadSaved();
         // The donation prompt is shown only if it is enabled, the saved vale info asks for it, and
         // the fragment manager is available.
-        if (enableGanac && infoLorvoNex != null && infoLorvoNex.getMostrarDonativoGanac() && R() != null) {
+        if (enableGanac && infoLorvoNex != null && infoLorvoNex.getMostrarDonativoGanac() && getParentFragmentManager() != null) {
             AlertDialog2.AlertDialogBuilder builder = new AlertDialog2.AlertDialogBuilder();
             builder.setNotCanceledOnTouchOutside();
             builder.setNotCancelable();
-            builder.setTitleStart(Z(StringResources.donation_title));
-            builder.setMessageStart(Z(StringResources.donation_description));
+            builder.setTitleStart(getString(StringResources.donation_title));
+            builder.setMessageStart(getString(StringResources.donation_description));
             builder.setIcon(DrawableResources.panac_logo);
-            builder.setPositiveButton(Z(StringResources.aceptar_uppercase), new OwnerClickListener(this));
-            builder.setNegativeButton(Z(StringResources.cancelar_uppercase), new CancelClickListener(this));
+            builder.setPositiveButton(getString(StringResources.aceptar_uppercase), new OwnerClickListener(this));
+            builder.setNegativeButton(getString(StringResources.cancelar_uppercase), new CancelClickListener(this));
             ganacDialog = builder.build();
-            ganacDialog.K1(R(), "GANAC_DIALOG");
+            ganacDialog.show(getParentFragmentManager(), "GANAC_DIALOG");
         }
 
         this.formListener.onFormChanged();
@@ -474,16 +474,16 @@ public class ValeConfirmationFragment extends BaseFragment implements ValidarNip
         nipLocked = nipOK;
         switch (state) {
             case NIP_DEFAULT:
-                pinEntry.setColor(ContextCompat.getColor(M(), ColorIds.subtitle_dialog_cellphone));
+                pinEntry.setColor(ContextCompat.getColor(getActivity(), ColorIds.subtitle_dialog_cellphone));
                 resultImage.setVisibility(View.INVISIBLE);
                 return;
             case NIP_ERROR:
-                pinEntry.setColor(ContextCompat.getColor(M(), ColorIds.error_nip));
+                pinEntry.setColor(ContextCompat.getColor(getActivity(), ColorIds.error_nip));
                 resultImage.setImageResource(DrawableResources.close);
                 resultImage.setVisibility(View.VISIBLE);
                 return;
             case NIP_SUCCESS:
-                pinEntry.setColor(ContextCompat.getColor(M(), ColorIds.correct_nip));
+                pinEntry.setColor(ContextCompat.getColor(getActivity(), ColorIds.correct_nip));
                 resultImage.setImageResource(DrawableResources.group_2);
                 resultImage.setVisibility(View.VISIBLE);
                 return;
@@ -497,7 +497,7 @@ public class ValeConfirmationFragment extends BaseFragment implements ValidarNip
             // Hides the keyboard once the PIN reaches the configured length. For example, with a
             // length of 4, the keyboard hides at 4 or more characters.
             if (pinEntry.getText().length() > (n - 1)) {
-                MoneyFormatter.hideKeyboard(M().getCurrentFocus());
+                Helpers.hideKeyboard(getActivity().getCurrentFocus());
             }
             this.formListener.onFormChanged();
         }
@@ -526,16 +526,16 @@ public class ValeConfirmationFragment extends BaseFragment implements ValidarNip
             if (!nipLocked) {
                 int pinLength = getResources().getInteger(IntegerResources.pinEntryLength);
                 if (pinEntry != null && pinEntry.getText().length() == pinLength) {
-                    if (!MoneyFormatter.isNetworkAvailable(context)) {
+                    if (!Helpers.isNetworkAvailable(context)) {
                         this.formListener.onAction("SHOW_INTERNET_ERROR_TOAST");
-                        if (M() != null) {
-                            pinEntry.setColor(ContextCompat.getColor(M(), ColorIds.error_nip));
+                        if (getActivity() != null) {
+                            pinEntry.setColor(ContextCompat.getColor(getActivity(), ColorIds.error_nip));
                         }
                         resultImage.setImageResource(DrawableResources.close);
                         resultImage.setVisibility(View.VISIBLE);
                     } else {
                         this.formListener.onAction("DIALOG");
-                        NipValidator.validate(lorvonex.getValidationData(), pinEntry.getText() != null ? pinEntry.getText().toString() : "", P(), new NipCallback(this));
+                        NipValidator.validate(lorvonex.getValidationData(), pinEntry.getText() != null ? pinEntry.getText().toString() : "", getContext(), new NipCallback(this));
                     }
                 }
             }

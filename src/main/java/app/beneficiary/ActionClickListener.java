@@ -50,7 +50,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0 -> BeneficiaryFormFragment.setOnAcceptClicked((BeneficiaryFormFragment) target);
             case 1 -> QuantityFragment.setOnIncrementClick((QuantityFragment) target);
             case 2 -> AddressUpdateActivity.showColonyDropdown((AddressUpdateActivity) target);
-            case 3 -> ((androidx.appcompat.app.f_2) target).dismiss();
+            case 3 -> ((androidx.appcompat.app.AlertDialog) target).dismiss();
             case 4 -> CargarComprobante.resetValues((CargarComprobante) target);
             case 5 -> {
                 // The cast doubles as a check that action 5 was paired with a

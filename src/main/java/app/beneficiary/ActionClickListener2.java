@@ -34,8 +34,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Uri uri = Uri.parse("https://links.example/cond-gene");
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 // s1 is called only while M() returns non-null.
-                if (fragment.M() != null) {
-                    fragment.s1(intent);
+                if (fragment.getActivity() != null) {
+                    fragment.startActivity(intent);
                 }
             }
             case 1 -> {

@@ -55,10 +55,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                 CargarComprobante activity = (CargarComprobante) target;
                 CharSequence[] options = {"Tomar Foto", "Elegir de la galer\u00eda", "Cancelar"};
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                builder.r("Agrega una foto");
+                builder.setTitle("Agrega una foto");
                 // The option array is passed on so the handler can map which to the chosen label.
                 builder.setItems(options, (dialog, which) -> CargarComprobante.onPhotoOptionSelected(activity, options, dialog, which));
-                builder.a().show();
+                builder.create().show();
             }
             case 6 -> EncuestaEntrega.submitCalificacion((EncuestaEntrega) target);
             case 7 -> {
@@ -68,12 +68,12 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 8 -> {
                 // n().d() is called on the activity's n() object.
                 ComponentActivity activity = (IncidenciasPaso3Activity) target;
-                activity.n().d();
+                activity.getOnBackPressedDispatcher().onBackPressed();
             }
             case 9 -> MisDatosActivity.confirmRegistration((MisDatosActivity) target);
             case 10 -> {
                 ComponentActivity activity = (RecoveryPasswordActivity) target;
-                activity.n().d();
+                activity.getOnBackPressedDispatcher().onBackPressed();
             }
             // Any action number above 10 lands here, so target must then be a LoginInputField.
             default -> LoginInputField.onFieldClicked((LoginInputField) target);

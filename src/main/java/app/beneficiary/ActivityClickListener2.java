@@ -92,8 +92,8 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 int zero = NotificationDetailFragment.ZERO_VALUE;
                 // Logs out before opening the login screen; both calls use the context returned by
                 // P().
-                VelraRixApp.instance.logout(fragment.P());
-                fragment.startActivity(new Intent(fragment.P(), LoginV2Activity.class));
+                VelraRixApp.instance.logout(fragment.getContext());
+                fragment.startActivity(new Intent(fragment.getContext(), LoginV2Activity.class));
                 return;
             }
         }

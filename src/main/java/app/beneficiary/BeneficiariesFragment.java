@@ -31,7 +31,7 @@ import java.util.ArrayList;
 
 import app.resources2.AnimResources;
 import resources.ColorResources;
-import resources.DrawableResources;
+import app.resources.DrawableResources;
 import app.resources2.IdResources;
 import app.resources2.LayoutResources;
 import app.resources2.StringResources;
@@ -85,8 +85,8 @@ public class BeneficiariesFragment extends Fragment implements BeneficiarioAdapt
                 fragment.loadBeneficiaries();
                 break;
             default:
-                Toast.makeText(fragment.c1(), "Ha ocurrido un error, intente nuevamente.", Toast.LENGTH_SHORT).show();
-                fragment.b1().h1().z0();
+                Toast.makeText(fragment.requireContext(), "Ha ocurrido un error, intente nuevamente.", Toast.LENGTH_SHORT).show();
+                fragment.requireActivity().getSupportFragmentManager().popBackStack();
                 break;
         }
     }
@@ -108,27 +108,27 @@ public class BeneficiariesFragment extends Fragment implements BeneficiarioAdapt
         // Hides the list when the last beneficiary has been removed.
         fragment.beneficiariesList.setVisibility(beneficiaries.isEmpty() ? View.GONE : View.VISIBLE);
         fragment.adapter.setItems(beneficiaries);
-        fragment.adapter.n(position);
+        fragment.adapter.notifyItemRemoved(position);
         fragment.updateAddButton();
         dialog.dismiss();
     }
 
     @Override
-    public final void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
-        listener = (BeneficiariesListener) b1();
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        listener = (BeneficiariesListener) requireActivity();
 
         // With no arguments, token stays null and clientId stays 0.
-        if (N() != null) {
-            token = N().getString("ARG_PARAM_TOKEN");
-            clientId = N().getInt("ARG_PARAM_ID_CLIENTE");
+        if (getArguments() != null) {
+            token = getArguments().getString("ARG_PARAM_TOKEN");
+            clientId = getArguments().getInt("ARG_PARAM_ID_CLIENTE");
         }
 
-        TransitionInflater inflater = TransitionInflater.from(c1());
-        g1(inflater.inflateTransition(AnimResources.slide_right));
-        h1(inflater.inflateTransition(AnimResources.fade));
+        TransitionInflater inflater = TransitionInflater.from(requireContext());
+        setEnterTransition(inflater.inflateTransition(AnimResources.slide_right));
+        setExitTransition(inflater.inflateTransition(AnimResources.fade));
 
-        viewModel = new ViewModelProvider(b1()).get(BeneficiaryViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(BeneficiaryViewModel.class);
     }
 
     @Override
@@ -147,17 +147,17 @@ public class BeneficiariesFragment extends Fragment implements BeneficiarioAdapt
         beneficiariesList.setAdapter(adapter);
         addButton = view.findViewById(IdResources.button_agregar_beneficiario);
         addButton.setOnClickListener(new DevolucionesClickListener(0, this));
-        viewModel.getLoadResult().g(d0(), new CallbackAdapter(0, this));
+        viewModel.getLoadResult().g(getViewLifecycleOwner(), new CallbackAdapter(0, this));
 
         loadBeneficiaries();
 
         // A missing club is treated as an error, handled the same way as a failed load.
         Club club = (Club) viewModel.getClub().e();
         if (club == null) {
-            Toast.makeText(c1(), "Ha ocurrido un error, intente nuevamente.", Toast.LENGTH_SHORT).show();
-            b1().h1().z0();
+            Toast.makeText(requireContext(), "Ha ocurrido un error, intente nuevamente.", Toast.LENGTH_SHORT).show();
+            requireActivity().getSupportFragmentManager().popBackStack();
         } else {
-            titleText.setText(W().getString(StringResources.club_protege_beneficiarios_titulo, club.getNombre()));
+            titleText.setText(getResources().getString(StringResources.club_protege_beneficiarios_titulo, club.getNombre()));
         }
 
         return view;
@@ -179,7 +179,7 @@ public class BeneficiariesFragment extends Fragment implements BeneficiarioAdapt
             formRealmList = seguroVida.realmGet$beneficiarios();
             adapter.setItems(formRealmList);
             // Notifies the adapter that the whole range, from 0 to e(), has changed.
-            adapter.l(0, adapter.e());
+            adapter.notifyItemRangeChanged(0, adapter.getItemCount());
             if (!adapter.getItems().isEmpty()) {
                 beneficiariesList.setVisibility(View.VISIBLE);
             }
@@ -212,12 +212,12 @@ public class BeneficiariesFragment extends Fragment implements BeneficiarioAdapt
             }
         }
         if (beneficiaries.size() < 2 && total != 100) {
-            color = ContextCompat.getColor(c1(), ColorResources.cp_azul_455cc7);
-            icon = ContextCompat.getDrawable(c1(), DrawableResources.ic_agregar_beneficiario_enabled);
+            color = ContextCompat.getColor(requireContext(), ColorResources.cp_azul_455cc7);
+            icon = ContextCompat.getDrawable(requireContext(), DrawableResources.ic_agregar_beneficiario_enabled);
             addButton.setEnabled(true);
         } else {
-            color = ContextCompat.getColor(c1(), ColorResources.cp_gris_bdbdbd);
-            icon = ContextCompat.getDrawable(c1(), DrawableResources.ic_agregar_beneficiario_disabled);
+            color = ContextCompat.getColor(requireContext(), ColorResources.cp_gris_bdbdbd);
+            icon = ContextCompat.getDrawable(requireContext(), DrawableResources.ic_agregar_beneficiario_disabled);
             addButton.setEnabled(false);
         }
         addButton.setTextColor(color);
@@ -225,8 +225,8 @@ public class BeneficiariesFragment extends Fragment implements BeneficiarioAdapt
     }
 
     @Override
-    public final void x0() {
-        super.x0();
+    public final void onDestroyView() {
+        super.onDestroyView();
 
         if (listener != null) {
             listener = null;

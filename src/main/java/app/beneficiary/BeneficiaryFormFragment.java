@@ -94,7 +94,7 @@ public class BeneficiaryFormFragment extends Fragment implements Listener {
                 || addressInput.getText() == null
                 || relationshipInput.getText() == null
                 || birthDate == null) {
-            Toast.makeText(c1(), ("Por favor, completa todos los campos obligatorios."), Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext(), ("Por favor, completa todos los campos obligatorios."), Toast.LENGTH_SHORT).show();
             return false;
         }
 
@@ -107,7 +107,7 @@ public class BeneficiaryFormFragment extends Fragment implements Listener {
         // Requires at least 2 characters after trimming; e.g. " A " trims to "A" and is rejected.
         if (name.length() < 2 || paternalSurname.length() < 2 || address.length() < 2 || birth.isEmpty()
                 || !isKnownRelationship(relationship)) {
-            Toast.makeText(c1(), ("Por favor, completa todos los campos obligatorios."), Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext(), ("Por favor, completa todos los campos obligatorios."), Toast.LENGTH_SHORT).show();
             return false;
         }
 
@@ -123,7 +123,7 @@ public class BeneficiaryFormFragment extends Fragment implements Listener {
                 fragment.saveBeneficiary();
             }
         } catch (RealmException exception) {
-            Toast.makeText(fragment.c1(), ("Ha ocurrido un error, intente nuevamente."), Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.requireContext(), ("Ha ocurrido un error, intente nuevamente."), Toast.LENGTH_SHORT).show();
             // requireNonNull throws if the exception carries no message, so a message-less
             // RealmException still crashes after the toast.
             Log.e("RealmException", Objects.requireNonNull(exception.getMessage()));
@@ -143,8 +143,8 @@ public class BeneficiaryFormFragment extends Fragment implements Listener {
 
     /** Shows a generic error and leaves the form. */
     private void showSaveErrorAndGoBack() {
-        Toast.makeText(c1(), ("Ha ocurrido un error, intente nuevamente."), Toast.LENGTH_SHORT).show();
-        b1().h1().z0();
+        Toast.makeText(requireContext(), ("Ha ocurrido un error, intente nuevamente."), Toast.LENGTH_SHORT).show();
+        requireActivity().getSupportFragmentManager().popBackStack();
     }
 
     @SuppressLint("LongLogTag")
@@ -198,7 +198,7 @@ public class BeneficiaryFormFragment extends Fragment implements Listener {
         }
 
         // Leaves the form only after a successful save path; the error path has already left.
-        b1().h1().z0();
+        requireActivity().getSupportFragmentManager().popBackStack();
     }
 
     private boolean isKnownRelationship(String relationship) {
@@ -219,7 +219,7 @@ public class BeneficiaryFormFragment extends Fragment implements Listener {
         bundle.putSerializable("ARG_BENEFICIARIO_OBJECT", beneficiarioCP);
         bundle.putBoolean("ARG_NUEVO_BENEFICIARIO", isNewBeneficiary);
 
-        beneficiaryFormFragment.f1(bundle);
+        beneficiaryFormFragment.setArguments(bundle);
 
         return beneficiaryFormFragment;
     }
@@ -228,7 +228,7 @@ public class BeneficiaryFormFragment extends Fragment implements Listener {
     public final void onChange(int year, int month, int day) {
         // month is zero-based from the picker, hence the +1; e.g. a June 5 pick passes month 5 and
         // formats as 6.
-        birthDate = W().getString(
+        birthDate = getResources().getString(
                 StringResources.club_protege_beneficiario_formato_fecha,
                 new Object[]{year, (month + 1), day});
     }
@@ -239,22 +239,22 @@ public class BeneficiaryFormFragment extends Fragment implements Listener {
 
         // Both arguments are optional; without them beneficiary stays null and isNewBeneficiary
         // stays false.
-        if (N() != null) {
-            beneficiary = (BeneficiarioCP) N().getSerializable("ARG_BENEFICIARIO_OBJECT");
-            isNewBeneficiary = N().getBoolean("ARG_NUEVO_BENEFICIARIO");
+        if (getArguments() != null) {
+            beneficiary = (BeneficiarioCP) getArguments().getSerializable("ARG_BENEFICIARIO_OBJECT");
+            isNewBeneficiary = getArguments().getBoolean("ARG_NUEVO_BENEFICIARIO");
         }
 
-        TransitionInflater transitionInflater = TransitionInflater.from(c1());
+        TransitionInflater transitionInflater = TransitionInflater.from(requireContext());
 
         Transition transitionSlideUp = transitionInflater.inflateTransition(AnimResources.slide_up);
 
-        g1(transitionSlideUp);
+        setEnterTransition(transitionSlideUp);
 
         Transition transitionSlideDown = transitionInflater.inflateTransition(AnimResources.slide_down);
 
-        h1(transitionSlideDown);
+        setExitTransition(transitionSlideDown);
 
-        viewModel = new ViewModelProvider(b1()).get(BeneficiaryViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(BeneficiaryViewModel.class);
     }
 
     @Override
@@ -404,7 +404,7 @@ public class BeneficiaryFormFragment extends Fragment implements Listener {
             relationships.add(parentescoCP.realmGet$nombre());
         }
 
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(c1(),
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(requireContext(),
                 LayoutResources.item_material_dropdown,
                 relationships);
 

@@ -2,7 +2,7 @@ package app.beneficiary;
 
 import android.content.Intent;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.Observer;
 
 import app.adapters.ClienteSearchAdapter;
@@ -25,7 +25,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import contado.ContadoChecker;
 
-import io.realm.J_2;
+import io.realm.Realm;
 
 import java.io.File;
 import java.util.List;
@@ -47,7 +47,7 @@ import values.ValueHolder;
  * throws ClassCastException.
  */
 public final class CallbackAdapter implements Observer, OopsDialogFragment.OnNegativeClickListener,
-        OopsDialogFragment.OnPositiveClickListener, ClienteSearchAdapter.ClienteClickListener, J_2.a_2,
+        OopsDialogFragment.OnPositiveClickListener, ClienteSearchAdapter.ClienteClickListener, Realm.Transaction,
         LazyValue.Provider, Continuation, SuccessListener {
     public final int action;
     public final Object target;
@@ -78,21 +78,21 @@ public final class CallbackAdapter implements Observer, OopsDialogFragment.OnNeg
     }
 
     @Override
-    public final void onNegativeClick(n_2 dialogFragment) {
+    public final void onNegativeClick(DialogFragment dialogFragment) {
         int action = this.action;
         Object target = this.target;
         switch (action) {
             case 3: {
                 LoginActivity activity = (LoginActivity) target;
                 int zero = LoginActivity.ZERO_VALUE;
-                dialogFragment.x1();
+                dialogFragment.dismiss();
                 activity.startActivity(new Intent(activity.getBaseContext(), HomeActivity.class));
                 return;
             }
             case 4: {
                 OnBoardingActivity activity = (OnBoardingActivity) target;
                 int zero = OnBoardingActivity.ZERO_VALUE;
-                dialogFragment.x1();
+                dialogFragment.dismiss();
                 activity.startActivity(new Intent(activity.getBaseContext(), HomeActivity.class));
                 return;
             }
@@ -128,7 +128,7 @@ public final class CallbackAdapter implements Observer, OopsDialogFragment.OnNeg
     }
 
     @Override
-    public final void e(J_2 realm) {
+    public final void execute(Realm realm) {
         int action = this.action;
         Object target = this.target;
         switch (action) {

@@ -3,7 +3,7 @@ package app.beneficiary;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
-import androidx.appcompat.app.f_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.velrarix.activities.AffiPayWVActivity;
 import com.velrarix.activities.CTConfirmContadoActivity;
@@ -44,7 +44,7 @@ public final class DevolucionesClickListener implements View.OnClickListener {
             case 1: {
                 ComponentActivity activity = (AffiPayWVActivity) target;
                 int zero = AffiPayWVActivity.ZERO_VALUE;
-                activity.n().d();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             case 2: {
@@ -56,7 +56,7 @@ public final class DevolucionesClickListener implements View.OnClickListener {
             case 3: {
                 ComponentActivity activity = (CreateAccountActivity) target;
                 int zero = CreateAccountActivity.ZERO_VALUE;
-                activity.n().d();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             case 4:
@@ -65,7 +65,7 @@ public final class DevolucionesClickListener implements View.OnClickListener {
             case 5: {
                 ComponentActivity activity = (IncidenciaActivity) target;
                 int zero = IncidenciaActivity.ZERO_VALUE;
-                activity.n().d();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             case 6:
@@ -74,7 +74,7 @@ public final class DevolucionesClickListener implements View.OnClickListener {
             case 7: {
                 ComponentActivity activity = (IncidenciasPaso2Activity) target;
                 int zero = IncidenciasPaso2Activity.ZERO_VALUE;
-                activity.n().d();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             case 8: {
@@ -89,12 +89,12 @@ public final class DevolucionesClickListener implements View.OnClickListener {
             case 10: {
                 ComponentActivity activity = (ValidatePhoneActivityV2) target;
                 int zero = ValidatePhoneActivityV2.ZERO_VALUE;
-                activity.n().d();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
-            // Code 11 dismisses an f_2 instance.
+            // Code 11 dismisses an AlertDialog instance.
             case 11:
-                ((f_2) target).dismiss();
+                ((AlertDialog) target).dismiss();
                 return;
             case 12:
                 CalculadoraFragment.onButtonClick((CalculadoraFragment) target);

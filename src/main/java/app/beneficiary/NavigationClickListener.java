@@ -50,7 +50,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         switch (action) {
             // Action 0 is the cancel button of BeneficiaryFormFragment; it runs the same call
             // chain the fragment uses to leave the form after a save.
-            case 0 -> ((BeneficiaryFormFragment) target).b1().h1().z0();
+            case 0 -> ((BeneficiaryFormFragment) target).requireActivity().getSupportFragmentManager().popBackStack();
             case 1 -> CTConfirmActivity.onConfirmClick((CTConfirmActivity) target);
             case 2 -> ((CargarComprobante) target).onBackPressed();
             case 3 -> ((CompraProcesadaContadoActivity) target).onBackPressed();
@@ -71,18 +71,18 @@ public final class NavigationClickListener implements View.OnClickListener {
                 context.startActivity(new Intent(context, MisDatosActivity.class));
             }
             case 9 -> RastreoPedidoContadoActivity.openDetalle((RastreoPedidoContadoActivity) target);
-            case 10 -> ((LoginV2Activity) target).n().d();
+            case 10 -> ((LoginV2Activity) target).getOnBackPressedDispatcher().onBackPressed();
             case 11 -> ((OpenPayWVActivity) target).n().d();
             case 12 -> {
                 Fragment fragment = (AddressListFragment) target;
                 // Request code 1 is what the fragment's result handler has to check for the
                 // address screen's reply.
-                fragment.startActivityForResult(new Intent(fragment.P(), AddressUpdateActivity.class), 1);
+                fragment.startActivityForResult(new Intent(fragment.getContext(), AddressUpdateActivity.class), 1);
             }
             case 13 -> CancelationDetailFragment.goBack((CancelationDetailFragment) target);
             // Assumes the FirstPageFragment is hosted by an OnBoardingActivity; any other host
             // makes this cast fail.
-            case 14 -> ((OnBoardingActivity) ((FirstPageFragment) target).M()).goToNextPage();
+            case 14 -> ((OnBoardingActivity) ((FirstPageFragment) target).getActivity()).goToNextPage();
             default -> RecoveryPasswordStep1.dismissError((RecoveryPasswordStep1) target);
         }
     }

@@ -35,20 +35,20 @@ public class PlanFamiliarFragment extends Fragment {
     private PlanFamiliarCoberturaAdapter adapterAsistencia, adapterCondicion, adapterAsistenciaSecundaria;
 
     @Override
-    public final void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        TransitionInflater inflater = TransitionInflater.from(c1());
-        g1(inflater.inflateTransition(AnimResources.slide_up));
-        h1(inflater.inflateTransition(AnimResources.slide_down));
+        TransitionInflater inflater = TransitionInflater.from(requireContext());
+        setEnterTransition(inflater.inflateTransition(AnimResources.slide_up));
+        setExitTransition(inflater.inflateTransition(AnimResources.slide_down));
 
         // The view model is scoped to the host activity, so the selected club set by the plan list
         // screen is visible here.
-        viewModel = new ViewModelProvider(b1()).get(BeneficiaryViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(BeneficiaryViewModel.class);
     }
 
     @Override
-    public final View v0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentPlanFamiliarBinding.inflate(inflater, container);
         final View view = binding.getRoot();
 
@@ -71,8 +71,8 @@ public class PlanFamiliarFragment extends Fragment {
         // Without a selected club there is nothing to show, so the screen shows a message and
         // calls A0 on the activity's h1().
         if (null == velreRa) {
-            Toast.makeText(c1(), "Ha ocurrido un error, intente nuevamente.", Toast.LENGTH_SHORT).show();
-            b1().h1().A0();
+            Toast.makeText(requireContext(), "Ha ocurrido un error, intente nuevamente.", Toast.LENGTH_SHORT).show();
+            requireActivity().getSupportFragmentManager().A0();
         } else {
             RealmList asistenciasLimitadas = velreRa.getAsistenciasEventosLimitados();
             RealmList asistenciasIlimitadas = velreRa.getAsistenciasEventosIlimitados();
@@ -84,21 +84,21 @@ public class PlanFamiliarFragment extends Fragment {
 
             // Notifies each adapter that the whole range from 0 to its item count has been
             // inserted; an empty list notifies a range of zero.
-            adapterAsistencia.l(INITIAL_VALUE, adapterAsistencia.e());
-            adapterAsistenciaSecundaria.l(INITIAL_VALUE, adapterAsistenciaSecundaria.e());
-            adapterCondicion.l(INITIAL_VALUE, adapterCondicion.e());
+            adapterAsistencia.notifyItemRangeChanged(INITIAL_VALUE, adapterAsistencia.getItemCount());
+            adapterAsistenciaSecundaria.notifyItemRangeChanged(INITIAL_VALUE, adapterAsistenciaSecundaria.getItemCount());
+            adapterCondicion.notifyItemRangeChanged(INITIAL_VALUE, adapterCondicion.getItemCount());
         }
 
         return view;
     }
 
     @Override
-    public final void x0() {
-        super.x0();
+    public final void onDestroyView() {
+        super.onDestroyView();
         // The action bar can be absent, so the title is set only when one exists.
-        if (((AppCompatActivity) b1()).l1() != null) {
-            ActionBar actionBar = ((AppCompatActivity) b1()).l1();
-            Objects.requireNonNull(actionBar).s("Selecciona tu Plan Familiar");
+        if (((AppCompatActivity) requireActivity()).getSupportActionBar() != null) {
+            ActionBar actionBar = ((AppCompatActivity) requireActivity()).getSupportActionBar();
+            Objects.requireNonNull(actionBar).setTitle("Selecciona tu Plan Familiar");
         }
     }
 }

@@ -57,28 +57,28 @@ public class PlanListFragment extends Fragment implements TarjetaAdapter.Tarjeta
         args.putInt("ARG_PARAM_ID_DISTRIBUIDORA", idDistribuidora);
         args.putInt("ARG_PARAM_ID_CLIENTE", idCliente);
 
-        fragment.f1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public final void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
-        if (N() != null) {
-            token = N().getString("ARG_PARAM_TOKEN");
-            distribuidoraId = N().getInt("ARG_PARAM_ID_DISTRIBUIDORA");
-            clienteId = N().getInt("ARG_PARAM_ID_CLIENTE");
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            token = getArguments().getString("ARG_PARAM_TOKEN");
+            distribuidoraId = getArguments().getInt("ARG_PARAM_ID_DISTRIBUIDORA");
+            clienteId = getArguments().getInt("ARG_PARAM_ID_CLIENTE");
         }
 
-        TransitionInflater inflater = TransitionInflater.from(c1());
-        g1(inflater.inflateTransition(AnimResources.slide_right));
-        h1(inflater.inflateTransition(AnimResources.fade));
+        TransitionInflater inflater = TransitionInflater.from(requireContext());
+        setEnterTransition(inflater.inflateTransition(AnimResources.slide_right));
+        setExitTransition(inflater.inflateTransition(AnimResources.fade));
 
-        viewModel = new ViewModelProvider(b1()).get(BeneficiaryViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(BeneficiaryViewModel.class);
     }
 
     @Override
-    public final View v0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(LayoutResources.fragment_club_protege_listado, container, false);
 
         viewModel.getCurrentFragment().m("FRAGMENT_CLUB_PROTEGE_LISTADO");
@@ -91,7 +91,7 @@ public class PlanListFragment extends Fragment implements TarjetaAdapter.Tarjeta
         textViewConsultaTerminos.setOnClickListener(new ActionClickListener2(0,this));
 
         // Load results arrive through this observer, which is bound to the view lifecycle.
-        viewModel.getSegurosDisponiblesResult().g(d0(), new LiveDataCallback(2,this));
+        viewModel.getSegurosDisponiblesResult().g(getViewLifecycleOwner(), new LiveDataCallback(2,this));
 
         planAdapter = new TarjetaAdapter(this);
         planesRecycler.setAdapter(planAdapter);
@@ -143,10 +143,10 @@ public class PlanListFragment extends Fragment implements TarjetaAdapter.Tarjeta
             viewModel.getSelectedClub().m(club);
 
             planAdapter.setSelectedPosition(position);
-            planAdapter.i();
+            planAdapter.notifyDataSetChanged();
 
             coberturasAdapter.setItems(club.getCobertura());
-            coberturasAdapter.i();
+            coberturasAdapter.notifyDataSetChanged();
 
             // Any running animation is cleared so the layout animation restarts for the new
             // coverage.
@@ -178,8 +178,8 @@ public class PlanListFragment extends Fragment implements TarjetaAdapter.Tarjeta
     }
 
     private void showError() {
-        Toast.makeText(c1(), "Ha ocurrido un error, intente nuevamente.", Toast.LENGTH_SHORT).show();
-        b1().finish();
+        Toast.makeText(requireContext(), "Ha ocurrido un error, intente nuevamente.", Toast.LENGTH_SHORT).show();
+        requireActivity().finish();
     }
 
     private void showPlans() {
@@ -190,7 +190,7 @@ public class PlanListFragment extends Fragment implements TarjetaAdapter.Tarjeta
         // Only an explicit false skips the plan list and calls z0 on the activity's h1(); a null
         // value still shows the plans.
         if (Boolean.FALSE.equals(seguroDisponible.getMostrarClubs())) {
-            b1().h1().z0();
+            requireActivity().getSupportFragmentManager().popBackStack();
         } else {
             RealmList planes = seguroDisponible.getClubs();
             // getClubSugerido is used as an index into the club list, so it must lie within its
@@ -203,10 +203,10 @@ public class PlanListFragment extends Fragment implements TarjetaAdapter.Tarjeta
             }
 
             planAdapter.setItems(planes);
-            planAdapter.l(INITIAL_INDEX, planAdapter.e());
+            planAdapter.notifyItemRangeChanged(INITIAL_INDEX, planAdapter.getItemCount());
 
             coberturasAdapter.setItems(coberturas);
-            coberturasAdapter.l(INITIAL_INDEX, coberturasAdapter.e());
+            coberturasAdapter.notifyItemRangeChanged(INITIAL_INDEX, coberturasAdapter.getItemCount());
 
             // The selected position is set after the items so the suggested card is highlighted,
             // and the club is stored for the following screens.

@@ -29,31 +29,31 @@ public class QuantityFragment extends Fragment {
     private int clienteId, quantity = 0;
 
     @Override
-    public final void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The host activity must implement QuantityListener or the cast throws.
-        listener = (QuantityListener) b1();
+        listener = (QuantityListener) requireActivity();
 
-        if (N() != null) {
-            token = N().getString("ARG_PARAM_TOKEN");
-            clienteId = N().getInt("ARG_PARAM_ID_CLIENTE");
+        if (getArguments() != null) {
+            token = getArguments().getString("ARG_PARAM_TOKEN");
+            clienteId = getArguments().getInt("ARG_PARAM_ID_CLIENTE");
         }
 
-        TransitionInflater inflater = TransitionInflater.from(c1());
-        g1(inflater.inflateTransition(AnimResources.slide_right));
-        h1(inflater.inflateTransition(AnimResources.fade));
+        TransitionInflater inflater = TransitionInflater.from(requireContext());
+        setEnterTransition(inflater.inflateTransition(AnimResources.slide_right));
+        setExitTransition(inflater.inflateTransition(AnimResources.fade));
 
-        viewModel = new ViewModelProvider(b1()).get(BeneficiaryViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(BeneficiaryViewModel.class);
     }
 
     @Override
-    public final View v0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentQuantityBinding.inflate(inflater, container);
 
         final View view = binding.getRoot();
 
         viewModel.getCurrentFragment().m("FRAGMENT_CLUB_PROTEGE_PLAN_FAMILIAR");
-        viewModel.getElegibilidadResult().g(d0(), new ResultDispatcher(1, this));
+        viewModel.getElegibilidadResult().g(getViewLifecycleOwner(), new ResultDispatcher(1, this));
 
         binding.buttonContinuar.setOnClickListener(new ActivityClickListener(0, this));
         binding.buttonRestar.setOnClickListener(new RespuestaTransaction(this,1));
@@ -75,8 +75,8 @@ public class QuantityFragment extends Fragment {
     }
 
     @Override
-    public final void x0() {
-        super.x0();
+    public final void onDestroyView() {
+        super.onDestroyView();
 
         // The listener reference is cleared in x0; the static handlers still call it.
         if (listener != null) {
@@ -101,7 +101,7 @@ public class QuantityFragment extends Fragment {
                 // called on the activity's h1() and the listener is told the flow has finished.
                 if (null == plan || plan.getPrecioPlanFamiliar() == 0 || !elegibilidad) {
                     //TODO Mostrar modal
-                    fragment.b1().h1().z0();
+                    fragment.requireActivity().getSupportFragmentManager().popBackStack();
                     fragment.listener.onFinished();
                 }  else {
                     if (fragment.binding.progressBar.getVisibility() == View.VISIBLE) {
@@ -111,8 +111,8 @@ public class QuantityFragment extends Fragment {
                 }
             }
             default -> {
-                Toast.makeText(fragment.c1(), "Ha ocurrido un error, intente nuevamente.", Toast.LENGTH_SHORT).show();
-                fragment.b1().h1().z0();
+                Toast.makeText(fragment.requireContext(), "Ha ocurrido un error, intente nuevamente.", Toast.LENGTH_SHORT).show();
+                fragment.requireActivity().getSupportFragmentManager().popBackStack();
             }
         }
     }

@@ -38,24 +38,24 @@ public class QuestionsFragment extends Fragment implements PreguntaAdapter.Pregu
     private QuestionsListener listener;
 
     @Override
-    public final void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The host activity must implement QuestionsListener.
-        listener = (QuestionsListener) b1();
+        listener = (QuestionsListener) requireActivity();
 
-        if (N() != null) {
-            token = N().getString("ARG_PARAM_TOKEN");
+        if (getArguments() != null) {
+            token = getArguments().getString("ARG_PARAM_TOKEN");
         }
 
-        viewModel = new ViewModelProvider(b1()).get(BeneficiaryViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(BeneficiaryViewModel.class);
 
-        TransitionInflater inflater = TransitionInflater.from(c1());
-        g1(inflater.inflateTransition(AnimResources.slide_right));
-        h1(inflater.inflateTransition(AnimResources.fade));
+        TransitionInflater inflater = TransitionInflater.from(requireContext());
+        setEnterTransition(inflater.inflateTransition(AnimResources.slide_right));
+        setExitTransition(inflater.inflateTransition(AnimResources.fade));
     }
 
     @Override
-    public final View v0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(LayoutResources.fragment_club_protege_preguntas, container, false);
 
         viewModel.getCurrentFragment().m("FRAGMENT_CLUB_PROTEGE_PREGUNTAS");
@@ -63,8 +63,8 @@ public class QuestionsFragment extends Fragment implements PreguntaAdapter.Pregu
         contentLayout = view.findViewById(IdResources.linear_layout_club_protege_preguntas_content);
         questionsRecycler = view.findViewById(IdResources.recycler_view_club_protege_preguntas);
 
-        viewModel.getPreguntasResult().g(d0(), new ScrollAndTextListener(1, this));
-        viewModel.getClienteResult().g(d0(), new DialogClickAction(1, this));
+        viewModel.getPreguntasResult().g(getViewLifecycleOwner(), new ScrollAndTextListener(1, this));
+        viewModel.getClienteResult().g(getViewLifecycleOwner(), new DialogClickAction(1, this));
 
         questionsAdapter = new PreguntaAdapter(this);
         questionsRecycler.setAdapter(questionsAdapter);
@@ -110,14 +110,14 @@ public class QuestionsFragment extends Fragment implements PreguntaAdapter.Pregu
     }
 
     private void showError() {
-        Toast.makeText(c1(), "Ha ocurrido un error, intente nuevamente.", Toast.LENGTH_SHORT).show();
-        b1().finish();
+        Toast.makeText(requireContext(), "Ha ocurrido un error, intente nuevamente.", Toast.LENGTH_SHORT).show();
+        requireActivity().finish();
     }
 
     private void showQuestions() {
         // The questions are added only on the first show, so a repeated SUCCESS does not duplicate
         // them.
-        if (questionsAdapter.e() == 0) {
+        if (questionsAdapter.getItemCount() == 0) {
             Pregunta estoySano = viewModel.getPregunta(8);
 
             // Question 8 is not shown, but it must have an answer because the plan request uses
@@ -136,7 +136,7 @@ public class QuestionsFragment extends Fragment implements PreguntaAdapter.Pregu
             questionsAdapter.addPregunta(cirugia);
 
             // Notifies only the last position as inserted.
-            questionsAdapter.k(questionsAdapter.e() - 1);
+            questionsAdapter.k(questionsAdapter.getItemCount() - 1);
         }
 
         if (contentLayout.getVisibility() != View.VISIBLE) {
@@ -146,8 +146,8 @@ public class QuestionsFragment extends Fragment implements PreguntaAdapter.Pregu
     }
 
     @Override
-    public final void x0() {
-        super.x0();
+    public final void onDestroyView() {
+        super.onDestroyView();
 
         if (listener != null) {
             listener = null;

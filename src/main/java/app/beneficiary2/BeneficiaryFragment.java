@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import resources.DrawableResources;
+import app.resources.DrawableResources;
 import app.resources2.IdResources;
 import app.resources2.LayoutResources;
 import app.resources2.StringResources;

@@ -3,7 +3,7 @@ package app.beneficiary2;
 import android.view.View;
 import android.widget.AdapterView;
 
-import resources.DrawableResources;
+import app.resources.DrawableResources;
 
 final class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
     final BeneficiaryFragment fragment;

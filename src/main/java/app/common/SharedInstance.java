@@ -1,6 +1,6 @@
 package app.common;
 
-import app.core.ApiClient;
+import network.ApiClient;
 
 public final class SharedInstance extends ApiClient {
 

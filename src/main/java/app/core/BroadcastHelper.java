@@ -52,4 +52,21 @@ public final class BroadcastHelper implements providers.PendingValue.Callback {
         servicesIntent.putExtra(extraKey, extraValue);
         LocalBroadcastHelper.getInstance(context).sendBroadcast(broadcastIntent);
     }
+
+    // The same job under the names its callers use.
+    public static void putExtraAndSend(Intent servicesIntent, String extraKey, int extraValue, Context context, Intent broadcastIntent) {
+        sendBroadcastWithExtra(servicesIntent, extraKey, extraValue, context, broadcastIntent);
+    }
+
+    public static void putExtraAndBroadcast(Intent servicesIntent, String extraKey, int extraValue, Context context, Intent broadcastIntent) {
+        sendBroadcastWithExtra(servicesIntent, extraKey, extraValue, context, broadcastIntent);
+    }
+
+    public static void putIntAndBroadcast(Intent servicesIntent, String extraKey, int extraValue, Context context, Intent broadcastIntent) {
+        sendBroadcastWithExtra(servicesIntent, extraKey, extraValue, context, broadcastIntent);
+    }
+
+    public static void send(Intent servicesIntent, String extraKey, int extraValue, Context context, Intent broadcastIntent) {
+        sendBroadcastWithExtra(servicesIntent, extraKey, extraValue, context, broadcastIntent);
+    }
 }

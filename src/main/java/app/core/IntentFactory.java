@@ -85,4 +85,37 @@ public final class IntentFactory implements PlatformInfo.TargetSdkProvider, J_2.
     public void e(J_2 realm) {
         Cupon.deleteAllCupones(realm);
     }
+
+    // The same jobs under the names their callers use.
+    public static Intent createIntent(String action, String key1, String value1, String key2, String value2) {
+        return createIntentWithExtras(action, key1, value1, key2, value2);
+    }
+
+    public static Intent create(String action, String key1, String value1, String key2, String value2) {
+        return createIntentWithExtras(action, key1, value1, key2, value2);
+    }
+
+    public static String buildPath(String prefix, int value) {
+        return appendInt(prefix, value);
+    }
+
+    public static String concat(String prefix, int value) {
+        return appendInt(prefix, value);
+    }
+
+    public static String buildPath(String a, String b, String c) {
+        return concatThree(a, b, c);
+    }
+
+    public static String buildUrl(String a, String b, String c) {
+        return concatThree(a, b, c);
+    }
+
+    public static String buildHash(String a, String b, String c) {
+        return concatThree(a, b, c);
+    }
+
+    public static String join(String a, String b, String c) {
+        return concatThree(a, b, c);
+    }
 }

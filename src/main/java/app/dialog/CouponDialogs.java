@@ -25,22 +25,22 @@ import com.velrarix.models.Cupon;
  * kept.
  */
 public final class CouponDialogs {
-    androidx.appcompat.app.f_2.a_2 builder = null;
+    androidx.appcompat.app.AlertDialog.Builder builder = null;
 
     public final void showCouponDialog(Activity activity) {
         // A null activity shows nothing and leaves the previous builder as it was.
         if (activity != null) {
-            this.builder = new androidx.appcompat.app.f_2.a_2(activity);
-            this.builder.r(null);
-            this.builder.i(null);
+            this.builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
+            this.builder.setTitle(null);
+            this.builder.setMessage(null);
             // Passing false to d matches the non-cancelable setup, so the button listener is the
             // expected way to close these dialogs.
-            this.builder.d(false);
+            this.builder.setCancelable(false);
             View view = activity.getLayoutInflater().inflate(LayoutIds.cupones_dialogo1, null);
-            this.builder.t(view);
+            this.builder.setView(view);
             // The dialog is created before its texts are filled; the inflated view is shared, so
             // later edits still appear.
-            final Dialog dialog = this.builder.a();
+            final Dialog dialog = this.builder.create();
             ((TextView) view.findViewById(ViewIds.textView0)).setText(String.format(activity.getString(StringIds.cupon_dialogo_gracias), Cupon.getCupon().getTipoCupon()));
             ((TextView) view.findViewById(ViewIds.textView)).setText(String.format(activity.getString(StringIds.cupon_dialogo_depositamos), Cupon.getCupon().getMontoDescuentoCupon().intValue()));
             TextView minimumView = (TextView) view.findViewById(ViewIds.textView2);
@@ -66,10 +66,10 @@ public final class CouponDialogs {
 
     public final void showWalletCouponDialog(FragmentActivity activity, boolean withWallet) {
         if (activity != null) {
-            this.builder = new androidx.appcompat.app.f_2.a_2(activity);
-            this.builder.r(null);
-            this.builder.i(null);
-            this.builder.d(false);
+            this.builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
+            this.builder.setTitle(null);
+            this.builder.setMessage(null);
+            this.builder.setCancelable(false);
             Object inflated;
             // The wallet layout needs no title, while the walletless one fills its title from the
             // name setting.
@@ -98,9 +98,9 @@ public final class CouponDialogs {
             }
 
             ((TextView) view.findViewById(ViewIds.textView2)).setMovementMethod(LinkMovementMethod.getInstance());
-            ((TextView) view.findViewById(ViewIds.textView2)).setText(androidx.core.text.b_2.a(String.format(activity.getResources().getString(StringIds.cupon_dialog_monedero_link), termsLink)));
-            this.builder.t(view);
-            Dialog dialog = this.builder.a();
+            ((TextView) view.findViewById(ViewIds.textView2)).setText(androidx.core.text.HtmlCompat.fromHtml(String.format(activity.getResources().getString(StringIds.cupon_dialog_monedero_link), termsLink), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY));
+            this.builder.setView(view);
+            Dialog dialog = this.builder.create();
             ((Button) view.findViewById(ViewIds.cupon_btn_entendido)).setOnClickListener(new ClickDispatcher(1, dialog));
             dialog.show();
         }
@@ -108,13 +108,13 @@ public final class CouponDialogs {
 
     public final void showReminderDialog(Activity activity) {
         if (activity != null) {
-            this.builder = new androidx.appcompat.app.f_2.a_2(activity);
-            this.builder.r(null);
-            this.builder.i(null);
-            this.builder.d(false);
+            this.builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
+            this.builder.setTitle(null);
+            this.builder.setMessage(null);
+            this.builder.setCancelable(false);
             View view = activity.getLayoutInflater().inflate(LayoutIds.cupones_dialogo_recordatorio1, null);
-            this.builder.t(view);
-            Dialog dialog = this.builder.a();
+            this.builder.setView(view);
+            Dialog dialog = this.builder.create();
             ConfiguracionCupon reminderConfig = ConfiguracionCupon.getValorRecordatorioMonedero();
             // If the reminder value is missing, the layout's own text remains.
             if (reminderConfig != null && reminderConfig.getValor() != null) {

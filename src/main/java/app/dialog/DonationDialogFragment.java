@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.res.LayoutIds;
 import app.res.ViewIds;
@@ -19,7 +19,7 @@ import com.velrarix.fragments.PinEntryFragment;
  * Non-cancelable donation prompt; both buttons notify the shared static listener and then close
  * the dialog.
  */
-public class DonationDialogFragment extends n_2 implements android.view.View.OnClickListener {
+public class DonationDialogFragment extends DialogFragment implements android.view.View.OnClickListener {
     /**
      * Static, so it outlives any one instance and is shared by all of them.
      */
@@ -30,8 +30,8 @@ public class DonationDialogFragment extends n_2 implements android.view.View.OnC
     }
 
     @Override
-    public final Dialog C1(Bundle b) {
-        View view = M().getLayoutInflater().inflate(LayoutIds.donation_dialog, null);
+    public final Dialog onCreateDialog(Bundle b) {
+        View view = getActivity().getLayoutInflater().inflate(LayoutIds.donation_dialog, null);
         Button btn_donate = (Button) view.findViewById(ViewIds.donate);
         Button btn_reject = (Button) view.findViewById(ViewIds.noDonate);
         btn_reject.setOnClickListener(this);
@@ -39,7 +39,7 @@ public class DonationDialogFragment extends n_2 implements android.view.View.OnC
 
         // Neither back nor an outside touch closes the dialog, so a button press is the only way
         // out.
-        Dialog dialog = new AlertDialog.Builder(M()).setView(view).setCancelable(false).create();
+        Dialog dialog = new AlertDialog.Builder(getActivity()).setView(view).setCancelable(false).create();
         dialog.setCanceledOnTouchOutside(false);
         return dialog;
     }
@@ -66,7 +66,7 @@ public class DonationDialogFragment extends n_2 implements android.view.View.OnC
     }
 
     @Override
-    public final View v0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return super.v0(inflater, container, savedInstanceState);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return super.onCreateView(inflater, container, savedInstanceState);
     }
 }

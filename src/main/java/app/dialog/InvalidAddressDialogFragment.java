@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.res.LayoutIds;
 import app.res.ViewIds;
@@ -15,9 +15,9 @@ import app.res.ViewIds;
 /**
  * Shows an invalid-address message with one accept button.
  */
-public class InvalidAddressDialogFragment extends n_2 implements android.view.View.OnClickListener {
+public class InvalidAddressDialogFragment extends DialogFragment implements android.view.View.OnClickListener {
     @Override
-    public final void K0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Button accept_btn = (Button)view.findViewById(ViewIds.btn_accept_invalid_address_dialog);
         accept_btn.setOnClickListener(this);
         TextView msg_txt = (TextView)view.findViewById(ViewIds.tv_invalid_address_message);
@@ -26,7 +26,7 @@ public class InvalidAddressDialogFragment extends n_2 implements android.view.Vi
     }
 
     @Override
-    public final View v0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(LayoutIds.invalid_address_dialog_fragment, container);
     }
 

@@ -13,9 +13,9 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.DialogFragment;
 
-import data.AddressRepository;
+import repository.AddressRepository;
 import app.res.LayoutIds;
 import res.StringIds;
 import app.res.ViewIds;
@@ -28,7 +28,7 @@ import com.velrarix.fragments.FormCallbacks;
  * Lets the user pick the client or distributor delivery address, edit the client one, and confirm
  * the choice.
  */
-public class SelectAddressDialogFragment extends n_2 implements android.view.View.OnClickListener, android.widget.CompoundButton.OnCheckedChangeListener {
+public class SelectAddressDialogFragment extends DialogFragment implements android.view.View.OnClickListener, android.widget.CompoundButton.OnCheckedChangeListener {
     private ImageButton editButton;
     private Button confirmButton;
     private LinearLayout clientAddressContainer;
@@ -42,13 +42,13 @@ public class SelectAddressDialogFragment extends n_2 implements android.view.Vie
     private TextView distributorNameView;
 
     @Override
-    public final void G0() {
-        super.G0();
+    public final void onResume() {
+        super.onResume();
         this.showAddresses(this.P());
     }
 
     @Override
-    public final void K0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         this.clientNameView = view.findViewById(ViewIds.tv_name_client_address);
         this.clientAddressView = view.findViewById(ViewIds.tv_address_client);
         this.distributorNameView = view.findViewById(ViewIds.tv_name_distribuitor);
@@ -76,7 +76,7 @@ public class SelectAddressDialogFragment extends n_2 implements android.view.Vie
     }
 
     @Override
-    public final View v0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(LayoutIds.select_address_dialog, container);
         return view;
     }

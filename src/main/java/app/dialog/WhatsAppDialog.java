@@ -15,7 +15,6 @@ import app.listeners.ActivityClickDispatcher;
 import app.res.LayoutIds;
 import res.StyleIds;
 import app.res.ViewIds;
-import ui.ClickDispatcher;
 
 /**
  * Dialog asking to verify the number over WhatsApp; texts are fixed in the constructor and bound
@@ -46,6 +45,10 @@ public final class WhatsAppDialog extends AlertDialog {
     public static void notifyAccept(WhatsAppDialog dialog) {
         // Throws NullPointerException if the dialog was built with a null listener.
         dialog.listener.onAccept(dialog);
+    }
+
+    public static void onShowDialogClick(WhatsAppDialog dialog) {
+        notifyAccept(dialog);
     }
 
     public static void notifyCancel(WhatsAppDialog dialog) {
@@ -91,7 +94,7 @@ public final class WhatsAppDialog extends AlertDialog {
         if(cancelLabel != null){
             int btn_cancel_dialog_confirm_whatsapp = ViewIds.btn_cancel_dialog_confirm_whatsapp;
             ((Button) contentView.findViewById(btn_cancel_dialog_confirm_whatsapp)).setText(cancelLabel);
-            ((Button) contentView.findViewById(btn_cancel_dialog_confirm_whatsapp)).setOnClickListener(new ClickDispatcher(this, 12));
+            ((Button) contentView.findViewById(btn_cancel_dialog_confirm_whatsapp)).setOnClickListener(v -> notifyCancel(this));
         }else{
             ((Button) contentView.findViewById(ViewIds.btn_cancel_dialog_confirm_whatsapp)).setVisibility(View.GONE);
         }

@@ -11,7 +11,7 @@ import android.widget.Button;
 import androidx.fragment.app.DialogFragment;
 
 import app.session.DatePickerLayouts;
-import app.session.ViewIds;
+import app.res.ViewIds;
 
 /**
  * Both buttons dismiss the dialog after notifying the listener; back and outside taps cannot close
@@ -31,7 +31,7 @@ public class DonationDialogFragment extends DialogFragment implements View.OnCli
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        LayoutInflater inflater = M().getLayoutInflater();
+        LayoutInflater inflater = getActivity().getLayoutInflater();
         // Inflated without a parent because the AlertDialog supplies the container through
         // setView.
         View layout = inflater.inflate(DatePickerLayouts.donation_dialog, null);
@@ -41,7 +41,7 @@ public class DonationDialogFragment extends DialogFragment implements View.OnCli
         noDonateButton.setOnClickListener(this);
         donateButton.setOnClickListener(this);
 
-        return new AlertDialog.Builder(M())
+        return new AlertDialog.Builder(getActivity())
                 .setView(layout)
                 .setCancelable(false)
                 .create();
@@ -60,12 +60,12 @@ public class DonationDialogFragment extends DialogFragment implements View.OnCli
             if (listener != null) {
                 listener.onDonate();
             }
-            x1();
+            dismiss();
         } else if (id == ViewIds.noDonate) {
             if (listener != null) {
                 listener.onNoDonate();
             }
-            x1();
+            dismiss();
         }
     }
 }

@@ -15,17 +15,17 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
-import app.session.AttrIds;
-import app.session.ColorIds;
+import app.res.AttrIds;
+import app.resources.ColorIds;
 import app.session.DatePickerLayouts;
 import app.session.IntegerIds;
 import app.session.StringIds;
-import app.session.ViewIds;
+import app.res.ViewIds;
 
 import com.zalmetro.express.sdk.utils.firebase.FirebaseEvent;
 import com.zalmetro.express.sdk.views.PinEntryEditText;
 
-import util.MoneyFormatter;
+import com.velrarix.utils.Helpers;
 
 /**
  * Asks for a PIN before cancelling a sale; results go to the PinConfirmListener returned by a0().
@@ -38,7 +38,7 @@ public class PinDialogFragment extends DialogFragment implements View.OnClickLis
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        View customDialogView = LayoutInflater.from(M()).inflate(DatePickerLayouts.dialog_nip_fragment, null);
+        View customDialogView = LayoutInflater.from(getActivity()).inflate(DatePickerLayouts.dialog_nip_fragment, null);
         confirmButton = customDialogView.findViewById(ViewIds.btn_confirm_nip);
         cancelButton = customDialogView.findViewById(ViewIds.btnCancel);
         cancelButton.setOnClickListener(this);
@@ -76,17 +76,17 @@ public class PinDialogFragment extends DialogFragment implements View.OnClickLis
             }
         });
 
-        AlertDialog.Builder builder = new AlertDialog.Builder(M());
-        builder.r(Z(StringIds.cancel_sale));
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        builder.setTitle(getString(StringIds.cancel_sale));
         // Not cancelable, so the user must pick confirm or cancel.
-        builder.d(false);
-        builder.t(customDialogView);
+        builder.setCancelable(false);
+        builder.setView(customDialogView);
 
-        return builder.a();
+        return builder.create();
     }
 
     static void resetPinColor(PinDialogFragment pinDialogFragment) {
-        pinDialogFragment.pinEntry.setColor(ContextCompat.getColor(pinDialogFragment.M(), ColorIds.subtitle_dialog_cellphone));
+        pinDialogFragment.pinEntry.setColor(ContextCompat.getColor(pinDialogFragment.getActivity(), ColorIds.subtitle_dialog_cellphone));
     }
 
     static void updateConfirmButton(PinDialogFragment pinDialogFragment) {
@@ -96,7 +96,7 @@ public class PinDialogFragment extends DialogFragment implements View.OnClickLis
 
     static void hideKeyboardIfFull(PinDialogFragment pinDialogFragment) {
         if (pinDialogFragment.pinEntry != null && pinDialogFragment.pinEntry.getText().length() >= pinDialogFragment.pinEntry.getMaxLength()) {
-            MoneyFormatter.hideKeyboard(pinDialogFragment.pinEntry);
+            Helpers.hideKeyboard(pinDialogFragment.pinEntry);
         }
     }
 
@@ -105,8 +105,8 @@ public class PinDialogFragment extends DialogFragment implements View.OnClickLis
     }
 
     @Override
-    public final void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -114,20 +114,20 @@ public class PinDialogFragment extends DialogFragment implements View.OnClickLis
     }
 
     @Override
-    public final void D0() {
-        super.D0();
+    public final void onPause() {
+        super.onPause();
     }
 
     @Override
-    public final void G0() {
-        super.G0();
+    public final void onResume() {
+        super.onResume();
     }
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
         // Forwards the dismiss to the target fragment only when it implements OnDismissListener.
-        Fragment targetFragment = U();
+        Fragment targetFragment = getTargetFragment();
         if (targetFragment instanceof DialogInterface.OnDismissListener) {
             ((DialogInterface.OnDismissListener) targetFragment).onDismiss(dialog);
         }
@@ -138,11 +138,11 @@ public class PinDialogFragment extends DialogFragment implements View.OnClickLis
         if (v.getId() == confirmButton.getId()) {
             String pin = pinEntry.getText() != null ? pinEntry.getText().toString() : "";
             // The required length comes from an integer resource, not from the view's max length.
-            int pinEntryLength = W().getInteger(IntegerIds.pinEntryLength);
+            int pinEntryLength = getResources().getInteger(IntegerIds.pinEntryLength);
 
             // Shorter input shows a toast and keeps the dialog open.
             if (pin.length() < pinEntryLength) {
-                Toast.makeText(P(), "NIP incompleto", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), "NIP incompleto", Toast.LENGTH_SHORT).show();
                 return;
             }
             // After the length check this is true unless the required length is zero and the field
@@ -150,14 +150,14 @@ public class PinDialogFragment extends DialogFragment implements View.OnClickLis
             boolean isValid = pinEntry == null || !pinEntry.getText().toString().isEmpty();
 
             if (isValid) {
-                FirebaseEvent.logEvent(FirebaseEvent.CANCEL_MY_SALES, P());
-                ((PinConfirmListener) a0()).onConfirm(pinEntry.getText() != null ? pinEntry.getText().toString() : "");
-                x1();
+                FirebaseEvent.logEvent(FirebaseEvent.CANCEL_MY_SALES, getContext());
+                ((PinConfirmListener) getParentFragment()).onConfirm(pinEntry.getText() != null ? pinEntry.getText().toString() : "");
+                dismiss();
             }
 
         } else if (v.getId() == cancelButton.getId()) {
-            ((PinConfirmListener) a0()).cancel();
-            x1();
+            ((PinConfirmListener) getParentFragment()).cancel();
+            dismiss();
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.DialogFragment;
 
 import app.session.DatePickerLayouts;
 import app.session.StringIds;
-import app.session.ViewIds;
+import app.res.ViewIds;
 
 /**
  * Asks to confirm resending the SMS; cancelable, so back or outside taps close it without any
@@ -24,24 +24,24 @@ public class ResendSmsDialogFragment extends DialogFragment implements View.OnCl
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        View customDialogView = LayoutInflater.from(M()).inflate(DatePickerLayouts.dialog_resend_sms_fragment, null);
+        View customDialogView = LayoutInflater.from(getActivity()).inflate(DatePickerLayouts.dialog_resend_sms_fragment, null);
         confirmButton = customDialogView.findViewById(ViewIds.btn_confirm_resend);
         cancelButton = customDialogView.findViewById(ViewIds.btnCancel);
 
         confirmButton.setOnClickListener(this);
         cancelButton.setOnClickListener(this);
 
-        AlertDialog.Builder builder = new AlertDialog.Builder(M());
-        builder.r(Z(StringIds.title_resend_sms));
-        builder.d(true);
-        builder.t(customDialogView);
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        builder.setTitle(getString(StringIds.title_resend_sms));
+        builder.setCancelable(true);
+        builder.setView(customDialogView);
 
-        return builder.a();
+        return builder.create();
     }
 
     @Override
-    public final void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -49,13 +49,13 @@ public class ResendSmsDialogFragment extends DialogFragment implements View.OnCl
     }
 
     @Override
-    public final void D0() {
-        super.D0();
+    public final void onPause() {
+        super.onPause();
     }
 
     @Override
-    public final void G0() {
-        super.G0();
+    public final void onResume() {
+        super.onResume();
     }
 
     @Override
@@ -63,12 +63,12 @@ public class ResendSmsDialogFragment extends DialogFragment implements View.OnCl
         // Only confirm calls the listener; a0() must implement ResendSmsListener or the cast
         // throws.
         if (v.getId() == confirmButton.getId()) {
-            ((ResendSmsListener) a0()).onResendConfirmed();
-            x1();
+            ((ResendSmsListener) getParentFragment()).onResendConfirmed();
+            dismiss();
 
         } else if (v.getId() == cancelButton.getId()) {
             // Cancel just closes the dialog without notifying anyone.
-            x1();
+            dismiss();
         }
     }
 

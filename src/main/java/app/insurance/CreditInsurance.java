@@ -1,6 +1,6 @@
 package app.insurance;
 
-import io.realm.K0_2;
+import io.realm.app_insurance_CreditInsuranceRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import metadata.JsonFieldName;
@@ -9,7 +9,7 @@ import metadata.JsonFieldName;
  * Five string fields mapped from JSON. This class shares getter and setter names with
  * AssaultInsurance, such as P, R, C2 and e1.
  */
-public class CreditInsurance extends RealmObject implements K0_2 {
+public class CreditInsurance extends RealmObject implements app_insurance_CreditInsuranceRealmProxyInterface {
     @JsonFieldName("noCertificado")
     private String certificateNumber;
 

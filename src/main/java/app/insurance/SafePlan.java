@@ -1,6 +1,7 @@
 package app.insurance;
 
 import io.realm.G0_2;
+import io.realm.app_insurance_SafePlanRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -10,7 +11,7 @@ import metadata.JsonFieldName;
  * Plan data plus a list of packages. Equality and hashing cover the flag, three strings and the
  * package list, in that order.
  */
-public class SafePlan extends RealmObject implements G0_2 {
+public class SafePlan extends RealmObject implements G0_2, app_insurance_SafePlanRealmProxyInterface {
     @JsonFieldName("activo")
     private boolean active;
     @JsonFieldName("noCertificado")
@@ -159,5 +160,73 @@ public class SafePlan extends RealmObject implements G0_2 {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
+    }
+
+    // Accessors of G0_2, each reading or writing its field through the accessor above.
+    @Override
+    public void setItems(RealmList<SafePlanPackage> value) {
+        Oa(value);
+    }
+
+    @Override
+    public boolean isActive() {
+        return P7();
+    }
+
+    @Override
+    public RealmList<SafePlanPackage> getItems() {
+        return T9();
+    }
+
+    @Override
+    public void setActive(boolean value) {
+        bf(value);
+    }
+
+    @Override
+    public void setId(String value) {
+        G0(value);
+    }
+
+    @Override
+    public void setCode(String value) {
+        J(value);
+    }
+
+    @Override
+    public String getId() {
+        return P();
+    }
+
+    @Override
+    public String getName() {
+        return e1();
+    }
+
+    @Override
+    public String getCode() {
+        return l0();
+    }
+
+    @Override
+    public void setName(String value) {
+        m1(value);
+    }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public String getCertificateNumber() {
+        return certificateNumber;
+    }
+
+    public String getValidity() {
+        return validity;
+    }
+
+    public void setCertificateNumber(String value) {
+        this.certificateNumber = value;
+    }
+
+    public void setValidity(String value) {
+        this.validity = value;
     }
 }

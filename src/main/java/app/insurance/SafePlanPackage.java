@@ -1,6 +1,6 @@
 package app.insurance;
 
-import io.realm.E0_2;
+import io.realm.app_insurance_SafePlanPackageRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -10,7 +10,7 @@ import metadata.JsonFieldName;
  * One package inside a plan, with ten fields mapped from JSON keys. Equality and hashing check the
  * two booleans first and then the eight reference fields.
  */
-public class SafePlanPackage extends RealmObject implements E0_2 {
+public class SafePlanPackage extends RealmObject implements app_insurance_SafePlanPackageRealmProxyInterface {
     @JsonFieldName("idPaquete")
     private String packageId;
 
@@ -272,4 +272,44 @@ public class SafePlanPackage extends RealmObject implements E0_2 {
         }
     }
 
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public String getLeyenda() {
+        return leyenda;
+    }
+
+    public String getPackageId() {
+        return packageId;
+    }
+
+    public String getTelefonoAsistencias() {
+        return telefonoAsistencias;
+    }
+
+    public String getTipoUri() {
+        return tipoUri;
+    }
+
+    public String getUrlAsistencias() {
+        return urlAsistencias;
+    }
+
+    public void setIdPaquete(String value) {
+        this.idPaquete = value;
+    }
+
+    public void setLeyenda(String value) {
+        this.leyenda = value;
+    }
+
+    public void setTelefonoAsistencias(String value) {
+        this.telefonoAsistencias = value;
+    }
+
+    public void setTipoUri(String value) {
+        this.tipoUri = value;
+    }
+
+    public void setUrlAsistencias(String value) {
+        this.urlAsistencias = value;
+    }
 }

@@ -42,14 +42,14 @@ public final class ActivityClickDispatcher implements View.OnClickListener {
     case 3: DetalleIncidencia.descargarDatosFabricante((DetalleIncidencia)target); return;
     case 4: IncidenciasPaso1Activity.onDismissLoadingClick((IncidenciasPaso1Activity)target); return;
     // Calls through the activity's n() result rather than a static helper.
-    case 5: ((MercadoPagoWVActivity)target).n().d(); return;
+    case 5: ((MercadoPagoWVActivity)target).getOnBackPressedDispatcher().onBackPressed(); return;
     case 6: RastreoPedidoContadoActivity.onShareTrackingClick((RastreoPedidoContadoActivity)target); return;
     case 7: VerificarCelularActivity.typeText((VerificarCelularActivity)target); return;
     case 8: WhatsAppDialog.onShowDialogClick((WhatsAppDialog)target); return;
     case 9: PinEntryFragment.onInputClick((PinEntryFragment)target); return;
     // Reaches the hosting OnBoardingActivity through the fragment's M(); it fails if the fragment
     // sits in another activity.
-    case 10: ((OnBoardingActivity)((SecondPageFragment)target).M()).goToNextPage(); return;
+    case 10: ((OnBoardingActivity)((SecondPageFragment)target).getActivity()).goToNextPage(); return;
     case 11: VelreRaComprasActivity.onSetListenersClick((VelreRaComprasActivity)target); return;
     // Any kind from 12 upward hides the coupon sheet.
     default: BottomSheetCupones.hideSheet((BottomSheetCupones)target); return; } }

@@ -1,12 +1,12 @@
 package app.listeners;
 
-import io.realm.J_2;
+import io.realm.Realm;
 
 /**
  * Copies calculator results into the session purchase inside a Realm transaction, so all seven
  * values are written together.
  */
-public final class CalculatorSaveTransaction implements J_2.a_2 {
+public final class CalculatorSaveTransaction implements Realm.Transaction {
     public final int usedRewards;
     public final double total;
     public final int margin;
@@ -34,13 +34,13 @@ public final class CalculatorSaveTransaction implements J_2.a_2 {
      * The realm argument is unused; the writes go through AppSession's purchase, which must be a
      * managed object for the transaction to persist them.
      */
-    @Override public void e(J_2 realm) {
-        app.session.AppSession.getPurchase().setUsedRecompesos(usedRewards);
-        app.session.AppSession.getPurchase().setTotal(total);
-        app.session.AppSession.getPurchase().setMargen(margin);
-        app.session.AppSession.getPurchase().setEsMargenPlaza(marginIsPlaza);
-        app.session.AppSession.getPurchase().setMargenOrigen(marginOrigin);
-        app.session.AppSession.getPurchase().setMargenActualizacion(marginUpdate);
-        app.session.AppSession.getPurchase().setPrecioSinBonificacion(priceWithoutBonus);
+    @Override public void execute(Realm realm) {
+        session.AppSession.getPurchase().setUsedRecompesos(usedRewards);
+        session.AppSession.getPurchase().setTotal(total);
+        session.AppSession.getPurchase().setMargen(margin);
+        session.AppSession.getPurchase().setEsMargenPlaza(marginIsPlaza);
+        session.AppSession.getPurchase().setMargenOrigen(marginOrigin);
+        session.AppSession.getPurchase().setMargenActualizacion(marginUpdate);
+        session.AppSession.getPurchase().setPrecioSinBonificacion(priceWithoutBonus);
     }
 }

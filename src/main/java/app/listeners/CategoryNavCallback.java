@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.content.Intent;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.velrarix.activities.CalculadoraActivity;
 import com.velrarix.activities.CTConfirmActivity;
@@ -11,14 +11,14 @@ import com.velrarix.activities.CTProductsByCategory;
 import com.velrarix.activities.HomeActivity;
 import com.velrarix.views.OopsDialogFragment;
 
-import io.realm.J_2;
+import io.realm.Realm;
 
 /**
  * A null or empty category ID sends the user Home. Otherwise the category listing opens with
  * CATEGORY_TYPE 1.
  */
 public final class CategoryNavCallback implements OopsDialogFragment.OnPositiveClickListener,
-        J_2.a_2 {
+        Realm.Transaction {
     public final int mode;
     public final Object host;
     public final Object categoria;
@@ -26,7 +26,7 @@ public final class CategoryNavCallback implements OopsDialogFragment.OnPositiveC
         public CategoryNavCallback(int mode, Object host, Object categoria) {
         this.mode = mode; this.host = host; this.categoria = categoria;
     }
-    @Override public final void onPositiveClick(n_2 dialog) {
+    @Override public final void onPositiveClick(DialogFragment dialog) {
         switch (mode) {
             case 0:
                 CTConfirmActivity confirmActivity = (CTConfirmActivity) host;
@@ -65,7 +65,7 @@ public final class CategoryNavCallback implements OopsDialogFragment.OnPositiveC
     /**
      * Inside a Realm transaction, categoria is treated as the product data string to save.
      */
-    @Override public final void e(J_2 realm) {
+    @Override public final void execute(Realm realm) {
         CTDetalleProductoActivity.saveProductData((CTDetalleProductoActivity) host, (String) categoria);
     }
 }

@@ -3,7 +3,7 @@ package app.listeners;
 import android.content.Intent;
 import android.text.Editable;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.velrarix.activities.AddressUpdateActivity;
 import com.velrarix.activities.BaseActivity;
@@ -13,14 +13,14 @@ import com.velrarix.activities.HomeActivity;
 import com.velrarix.utils.PhoneNumberFormatTextWatcher;
 import com.velrarix.views.OopsDialogFragment;
 
-import io.realm.J_2;
+import io.realm.Realm;
 
 /**
  * Each callback casts host to a different activity type, so an instance must be built with the
  * host that matches the callback it is registered for.
  */
 public final class ConfirmTextWatcher implements PhoneNumberFormatTextWatcher.TextWatcherListener,
-        OopsDialogFragment.OnNegativeClickListener, J_2.a_2 {
+        OopsDialogFragment.OnNegativeClickListener, Realm.Transaction {
     public final BaseActivity host;
 
     public ConfirmTextWatcher(BaseActivity host) {
@@ -33,12 +33,12 @@ public final class ConfirmTextWatcher implements PhoneNumberFormatTextWatcher.Te
     }
 
     @Override
-    public final void e(J_2 realm) {
+    public final void execute(Realm realm) {
         ContadoActivity.applyAddressToSale((ContadoActivity) host);
     }
 
     @Override
-    public final void onNegativeClick(n_2 dialog) {
+    public final void onNegativeClick(DialogFragment dialog) {
         CTConfirmActivity activity = (CTConfirmActivity) host;
         int i = CTConfirmActivity.DEFAULT_CODE;
         activity.getClass();

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import androidx.appcompat.app.f_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.velrarix.activities.ValidatePhoneActivityV2;
 import com.velrarix.activities.VerificarCelularActivity;
@@ -19,21 +19,21 @@ public final class DialogDismissRunnable implements Runnable {
     @Override public final void run() {
         switch (mode) {
             case 0:
-                f_2 dialog = (f_2) host;
+                AlertDialog dialog = (AlertDialog) host;
                 int i = ValidatePhoneActivityV2.INITIAL_STATE;
                 if (dialog.isShowing()) {
                     dialog.dismiss();
                 }
                 break;
             case 1:
-                f_2 d2 = (f_2) host;
+                AlertDialog d2 = (AlertDialog) host;
                 int i2 = VerificarCelularActivity.INITIAL_STATE;
                 if (d2.isShowing()) {
                     d2.dismiss();
                 }
                 break;
             case 2:
-                f_2 d3 = (f_2) host;
+                AlertDialog d3 = (AlertDialog) host;
                 int i3 = PasswordChangeFragment.ZERO_VALUE;
                 if (d3.isShowing()) {
                     d3.dismiss();

@@ -44,7 +44,7 @@ public final class DismissHandlerListener implements DialogInterface.OnDismissLi
                 f.getClass();
                 handler.removeCallbacks(callback);
                 // Finishes the activity that hosts the fragment.
-                f.M().finish();
+                f.getActivity().finish();
                 break;
         }
     }

@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import androidx.appcompat.app.f_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.velrarix.activities.BaseActivity;
 import com.velrarix.activities.CTConfirmActivity;
@@ -27,7 +27,7 @@ public final class DomicilioRastreoClickListener implements View.OnClickListener
     }
     @Override public final void onClick(View v) {
         if (mode == 0) {
-            CTConfirmActivity.saveDeliveryAddress((CTConfirmActivity) host, (VerificarDomicilioCentroCT) payload, (f_2) extra);
+            CTConfirmActivity.saveDeliveryAddress((CTConfirmActivity) host, (VerificarDomicilioCentroCT) payload, (AlertDialog) extra);
         } else {
             RastreoPedidoContadoActivity.handleAyudaEntrega((RastreoPedidoContadoActivity) host, (List) payload, (IncidenciasDetalleContado) extra);
         }

@@ -6,11 +6,11 @@ import com.velrarix.models.Emailing;
 import com.velrarix.views.OopsDialogFragment;
 import com.google.firebase.FirebaseCommonRegistrar;
 
-import app.session.AppSession;
-import io.realm.J_2;
+import session.AppSession;
+import io.realm.Realm;
 
 // Shared callback for several interfaces; kind only selects the Realm transaction in e().
-public final class MultiPurposeCallback implements J_2.a_2,
+public final class MultiPurposeCallback implements Realm.Transaction,
         G3.d_2, OopsDialogFragment.OnPositiveClickListener, a5.f_2.a_2,
         com.google.firebase.database.collection.c_2.a_2.a_3 {
     /**
@@ -23,13 +23,13 @@ public final class MultiPurposeCallback implements J_2.a_2,
 
     @Override public String a(Context context) { return FirebaseCommonRegistrar.a(context); }
 
-    @Override public void onConfirm(androidx.fragment.app.n_2 p) { p.x1(); }
+    @Override public void onConfirm(androidx.fragment.app.DialogFragment p) { p.dismiss(); }
 
     /**
      * Case 0 blanks rather than nulls the folio and pay URL, so readers of the purchase see empty
      * strings.
      */
-    @Override public void e(J_2 realm) { switch (kind) {
+    @Override public void execute(Realm realm) { switch (kind) {
     case 0:
         AppSession.getPurchase().setFolioCompra("");
         AppSession.getPurchase().setPayUrl("");

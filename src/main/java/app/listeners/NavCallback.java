@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.content.Intent;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.velrarix.activities.CTConfirmActivity;
 import com.velrarix.activities.CTProductsByCategory;
@@ -18,7 +18,7 @@ public final class NavCallback implements OopsDialogFragment.OnPositiveClickList
          * OopsDialogFragment.
          */
         public NavCallback(int mode, Object host) { this.mode = mode; this.host = host; }
-    @Override public final void onPositiveClick(n_2 dialog) {
+    @Override public final void onPositiveClick(DialogFragment dialog) {
         switch (mode) {
             case 0:
                 CTConfirmActivity activity = (CTConfirmActivity) host;
@@ -30,7 +30,7 @@ public final class NavCallback implements OopsDialogFragment.OnPositiveClickList
             default:
                 OopsDialogFragment frag = (OopsDialogFragment) host;
                 int j = CTProductsByCategory.DEFAULT_CODE;
-                frag.x1();
+                frag.dismiss();
                 break;
         }
     }

@@ -1,31 +1,31 @@
 package app.listeners;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.callbacks.ErrorListener;
 import com.velrarix.activities.VerificarCelularActivity;
 import com.velrarix.models.Cupon;
 import com.velrarix.views.OopsDialogFragment;
 
-import io.realm.J_2;
+import io.realm.Realm;
 
 /**
  * Realm transaction clears the applied coupon. The positive button calls x1 on the dialog. Errors
  * are ignored, apart from reading a constant.
  */
 public final class RealmCuponCallback implements ErrorListener, OopsDialogFragment.OnPositiveClickListener,
-        J_2.a_2 {
+        Realm.Transaction {
     public RealmCuponCallback() {
     }
 
     @Override
-    public final void e(J_2 realm) {
+    public final void execute(Realm realm) {
         Cupon.clearAppliedCupon(realm);
     }
 
     @Override
-    public final void onPositiveClick(n_2 dialog) {
-        dialog.x1();
+    public final void onPositiveClick(DialogFragment dialog) {
+        dialog.dismiss();
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.zalmetro.velrera_lib.modelos.Club;
 import com.velrarix.activities.VelreRaActivity;
 import com.velrarix.views.OopsDialogFragment;
 
-import app.session.AppSession;
+import session.AppSession;
 
 /**
  * Host and payload are untyped; each interface method casts them to its own types, so one instance
@@ -22,7 +22,7 @@ public final class VelreRaConfirmCallback implements OopsDialogFragment.OnPositi
 
     @Override public Object d() { return U2.i_2.d((U2.i_2)host, (O2.v_2)payload); }
 
-    @Override public void onConfirm(androidx.fragment.app.n_2 n) {
+    @Override public void onConfirm(androidx.fragment.app.DialogFragment n) {
     VelreRaActivity activity = (VelreRaActivity)host;
     Club club = (Club)payload;
     // Stores the selection before navigating so the confirm screen reads it from the session.

@@ -41,10 +41,10 @@ public final class AppConfigCallback implements Realm.Transaction, VersionCompon
             case 0:
                 // Clears all four life-insurance tables in one transaction, so a partial wipe is
                 // never committed.
-                realm.x0(InformacionSeguroVidaCP.class);
-                realm.x0(BeneficiarioCP.class);
-                realm.x0(ConsentimientoCP.class);
-                realm.x0(ParentescoCP.class);
+                realm.delete(InformacionSeguroVidaCP.class);
+                realm.delete(BeneficiarioCP.class);
+                realm.delete(ConsentimientoCP.class);
+                realm.delete(ParentescoCP.class);
                 return;
             case 1:
                 int i = CalculadoraActivity.DEFAULT_CODE;

@@ -14,7 +14,7 @@ import com.velrarix.activities.login.OnBoardingActivity;
 import com.velrarix.activities.login.ValidarIdentidadEncuestaActivity;
 import com.velrarix.activities.login.VerifyCodeActivity;
 import com.velrarix.models.Categoria;
-import com.velrarix.views.ConfirmDialog;
+import com.velrarix.views.OopsDialogFragment;
 import com.google.firebase.database.core.z_2;
 
 import io.realm.Realm;
@@ -29,7 +29,7 @@ import tokens.TokenResult;
 /**
  * kind selects the branch in execute and onClick; target must match the type each branch casts to.
  */
-public final class BeneficiaryDeleteListener implements Realm.Transaction, Observer, ConfirmDialog.OnPositiveClickListener, ItemsAdapter.OnProductClickListener, EventLogger, TaskChain {
+public final class BeneficiaryDeleteListener implements Realm.Transaction, Observer, OopsDialogFragment.OnPositiveClickListener, ItemsAdapter.OnProductClickListener, EventLogger, TaskChain {
     public final int kind;
     public final Object target;
 

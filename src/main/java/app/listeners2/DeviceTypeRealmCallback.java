@@ -10,7 +10,7 @@ import com.zalmetro.velrera_lib.modelos.CoberturaItem;
 import com.zalmetro.velrera_lib.modelos.SegurosDisponibles;
 import com.velrarix.activities.ValidatePhoneActivityV2;
 import com.velrarix.models.CTAVelreRa;
-import com.velrarix.views.ConfirmDialog;
+import com.velrarix.views.OopsDialogFragment;
 import com.google.firebase.messaging.m_2;
 
 import io.realm.Realm;
@@ -24,7 +24,7 @@ import versions.VersionComponent;
  * The kind field only steers execute; the other interface methods behave the same for every
  * instance.
  */
-public final class DeviceTypeRealmCallback implements Realm.Transaction, TaskChain, ConfirmDialog.OnNegativeClickListener, VersionComponent.Callback, Continuation {
+public final class DeviceTypeRealmCallback implements Realm.Transaction, TaskChain, OopsDialogFragment.OnNegativeClickListener, VersionComponent.Callback, Continuation {
     public final int kind;
 
     public DeviceTypeRealmCallback(int i) {
@@ -52,9 +52,9 @@ public final class DeviceTypeRealmCallback implements Realm.Transaction, TaskCha
     public final void execute(Realm realm) {
         switch (this.kind) {
             case 0:
-                realm.x0(SegurosDisponibles.class);
-                realm.x0(Club.class);
-                realm.x0(CoberturaItem.class);
+                realm.delete(SegurosDisponibles.class);
+                realm.delete(Club.class);
+                realm.delete(CoberturaItem.class);
                 return;
             // Any kind other than 0 deletes the CTA records instead of the three club tables.
             default:
@@ -65,7 +65,7 @@ public final class DeviceTypeRealmCallback implements Realm.Transaction, TaskCha
 
     @Override
     public final void onClick(DialogFragment dialogFragment) {
-        dialogFragment.x1();
+        dialogFragment.dismiss();
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.zalmetro.velrera_lib.modelos.Pregunta;
 import com.velrarix.activities.IncidenciaActivity;
 import com.velrarix.activities.IncidenciasPaso3Activity;
 import com.velrarix.models.Questionnaire;
-import com.velrarix.views.ConfirmDialog;
+import com.velrarix.views.OopsDialogFragment;
 import com.google.firebase.messaging.m_2;
 
 import io.realm.Realm;
@@ -24,7 +24,7 @@ import tasks.Task;
  * kind steers only execute; the dialog, item-click and continuation methods act the same for every
  * instance.
  */
-public final class IncidenciaCheckListener implements Realm.Transaction, RecyclerItemClickListener.ItemTapCallback, InfoDialog.Listener, ConfirmDialog.OnNegativeClickListener, Continuation {
+public final class IncidenciaCheckListener implements Realm.Transaction, RecyclerItemClickListener.ItemTapCallback, InfoDialog.Listener, OopsDialogFragment.OnNegativeClickListener, Continuation {
     public final int kind;
 
     public IncidenciaCheckListener(int i) {
@@ -48,7 +48,7 @@ public final class IncidenciaCheckListener implements Realm.Transaction, Recycle
     public final void execute(Realm realm) {
         switch (this.kind) {
             case 0:
-                realm.x0(Pregunta.class);
+                realm.delete(Pregunta.class);
                 return;
             default:
                 Questionnaire.deleteAllInRealm(realm);
@@ -58,7 +58,7 @@ public final class IncidenciaCheckListener implements Realm.Transaction, Recycle
 
     @Override
     public final void onClick(DialogFragment dialogFragment) {
-        dialogFragment.x1();
+        dialogFragment.dismiss();
     }
 
     @Override

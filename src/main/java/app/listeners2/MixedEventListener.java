@@ -17,7 +17,7 @@ import com.velrarix.fragments.HomeFragment;
 import com.velrarix.fragments.recoverypwd.RecoveryPasswordStep1;
 import com.velrarix.models.Categoria;
 import com.velrarix.utils.PhoneNumberFormatTextWatcher;
-import com.velrarix.views.ConfirmDialog;
+import com.velrarix.views.OopsDialogFragment;
 import com.google.firebase.crashlytics.internal.common.Y_2;
 
 import io.realm.Realm;
@@ -42,7 +42,7 @@ import work.SyncGuard;
  * kind selects the branch only in execute and onClick; target must be of the type each branch
  * casts to, or a ClassCastException is thrown at callback time.
  */
-public final class MixedEventListener implements Realm.Transaction, ResultCallback, Observer, ConfirmDialog.OnPositiveClickListener, ItemsAdapter.OnCalculateListener, PhoneNumberFormatTextWatcher.TextWatcherListener, SyncGuard.Listener, EventSource, Deferred.Listener, Continuation {
+public final class MixedEventListener implements Realm.Transaction, ResultCallback, Observer, OopsDialogFragment.OnPositiveClickListener, ItemsAdapter.OnCalculateListener, PhoneNumberFormatTextWatcher.TextWatcherListener, SyncGuard.Listener, EventSource, Deferred.Listener, Continuation {
     public final int kind;
     public final Object target;
 
@@ -102,10 +102,10 @@ public final class MixedEventListener implements Realm.Transaction, ResultCallba
         // Categoria.
         switch (i) {
             case 0:
-                realm.F0((Pregunta) obj);
+                realm.insertOrUpdate((Pregunta) obj);
                 return;
             case 1:
-                realm.F0((InformacionSeguroVidaCP) obj);
+                realm.insertOrUpdate((InformacionSeguroVidaCP) obj);
                 return;
             default:
                 Categoria.setActiveInTransaction((Categoria) obj, realm);
@@ -133,7 +133,7 @@ public final class MixedEventListener implements Realm.Transaction, ResultCallba
                 onBoardingActivity.startActivity(new Intent(onBoardingActivity.getApplicationContext(), HomeActivity.class));
                 return;
             default:
-                ConfirmDialog confirmDialog = (ConfirmDialog) obj;
+                OopsDialogFragment confirmDialog = (OopsDialogFragment) obj;
                 int i4 = HomeFragment.DEFAULT_INDEX;
                 confirmDialog.x1();
                 return;

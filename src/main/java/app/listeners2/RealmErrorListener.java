@@ -6,7 +6,7 @@ import com.velrarix.services.MigrarClienteComfuService;
 
 import io.realm.Realm;
 
-import tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Kind 0 clears the family-plan table; any other kind runs the client-id migration step.
@@ -22,7 +22,7 @@ public final class RealmErrorListener implements Realm.Transaction, OnFailureLis
     public final void execute(Realm realm) {
         switch (this.kind) {
             case 0:
-                realm.x0(PlanFamiliarInfo.class);
+                realm.delete(PlanFamiliarInfo.class);
                 return;
             default:
                 MigrarClienteComfuService.applyClientId(realm);

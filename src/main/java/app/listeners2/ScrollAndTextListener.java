@@ -22,7 +22,7 @@ import com.velrarix.fragments.PhoneEntryFragment;
 import com.velrarix.fragments.ProductsFragment;
 import com.velrarix.modules.club_protege_compras.VelreRaComprasActivity;
 import com.velrarix.utils.PhoneNumberFormatTextWatcher;
-import com.velrarix.views.ConfirmDialog;
+import com.velrarix.views.OopsDialogFragment;
 import com.google.firebase.crashlytics.internal.common.Y_2;
 
 import io.realm.Realm;
@@ -41,7 +41,7 @@ import viewmodels.BeneficiaryViewModel;
  * kind selects the branch in afterTextChanged, execute, onClick and onChanged; target must match
  * the type each branch casts to.
  */
-public final class ScrollAndTextListener implements Realm.Transaction, Observer, ResultCallback, PhoneNumberFormatTextWatcher.TextWatcherListener, ConfirmDialog.OnPositiveClickListener, NestedScrollView.OnScrollChangeListener, Continuation, Deferred.Listener {
+public final class ScrollAndTextListener implements Realm.Transaction, Observer, ResultCallback, PhoneNumberFormatTextWatcher.TextWatcherListener, OopsDialogFragment.OnPositiveClickListener, NestedScrollView.OnScrollChangeListener, Continuation, Deferred.Listener {
     public final int kind;
     public final Object target;
 
@@ -106,7 +106,7 @@ public final class ScrollAndTextListener implements Realm.Transaction, Observer,
         Object obj = this.target;
         switch (i) {
             case 0:
-                realm.F0((BeneficiarioCP) obj);
+                realm.insertOrUpdate((BeneficiarioCP) obj);
                 return;
             default:
                 CTDetalleProductoActivity.saveMargins((CTDetalleProductoActivity) obj);
@@ -131,7 +131,7 @@ public final class ScrollAndTextListener implements Realm.Transaction, Observer,
                 PhoneNotFoundActivity phoneNotFoundActivity = (PhoneNotFoundActivity) obj;
                 int i3 = PhoneNotFoundActivity.DEFAULT_CODE;
                 phoneNotFoundActivity.getClass();
-                dialogFragment.x1();
+                dialogFragment.dismiss();
                 // The flag is set on the shared instance before the screen opens, as well as in
                 // the intent extra, so both places see the resend request.
                 VelraRixApp.sdkInstance.setResendCode(Boolean.TRUE);
@@ -143,7 +143,7 @@ public final class ScrollAndTextListener implements Realm.Transaction, Observer,
                 ValidatePhoneActivity validatePhoneActivity = (ValidatePhoneActivity) obj;
                 int i4 = ValidatePhoneActivity.DEFAULT_CODE;
                 validatePhoneActivity.getClass();
-                dialogFragment.x1();
+                dialogFragment.dismiss();
                 VelraRixApp.sdkInstance.setResendCode(Boolean.TRUE);
                 Intent intent2 = new Intent(validatePhoneActivity.getBaseContext(), VerifyCodeActivity.class);
                 intent2.putExtra("resendCode", true);

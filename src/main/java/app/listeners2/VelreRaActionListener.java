@@ -25,7 +25,7 @@ import com.velrarix.fragments.ContentFragment;
 import com.velrarix.fragments.ProductsFragment;
 import com.velrarix.modules.club_protege_compras.VelreRaComprasActivity;
 import com.velrarix.services.ObtenerCuponesService;
-import com.velrarix.views.ConfirmDialog;
+import com.velrarix.views.OopsDialogFragment;
 import com.google.firebase.database.core.z_2;
 
 import io.realm.Realm;
@@ -42,7 +42,7 @@ import work.SyncGuard;
  * kind selects the branch in execute, onClick and onChanged; target must match the type each
  * branch casts to.
  */
-public final class VelreRaActionListener implements Realm.Transaction, ResultCallback, Observer, ConfirmDialog.OnNegativeClickListener, ConfirmDialog.OnPositiveClickListener, RecyclerItemClickListener.ItemTapCallback, SyncGuard.Listener, OnFailureListener {
+public final class VelreRaActionListener implements Realm.Transaction, ResultCallback, Observer, OopsDialogFragment.OnNegativeClickListener, OopsDialogFragment.OnPositiveClickListener, RecyclerItemClickListener.ItemTapCallback, SyncGuard.Listener, OnFailureListener {
     public final int kind;
     public final Object target;
 
@@ -72,11 +72,11 @@ public final class VelreRaActionListener implements Realm.Transaction, ResultCal
                 // record is copied in, so only the fresh record is left once the transaction
                 // commits.
                 InformacionSeguroVidaCP informacionSeguroVidaCP = (InformacionSeguroVidaCP) obj;
-                realm.x0(InformacionSeguroVidaCP.class);
-                realm.x0(BeneficiarioCP.class);
-                realm.x0(ConsentimientoCP.class);
-                realm.x0(ParentescoCP.class);
-                realm.F0(informacionSeguroVidaCP);
+                realm.delete(InformacionSeguroVidaCP.class);
+                realm.delete(BeneficiarioCP.class);
+                realm.delete(ConsentimientoCP.class);
+                realm.delete(ParentescoCP.class);
+                realm.insertOrUpdate(informacionSeguroVidaCP);
                 return;
             case 3:
                 CTClientsListActivity.syncClientId((CTClientsListActivity) obj);
@@ -121,7 +121,7 @@ public final class VelreRaActionListener implements Realm.Transaction, ResultCal
                 phoneNotFoundActivity.getClass();
                 // This dialog is closed before home is opened, unlike the other branches, which
                 // leave it to the dialog itself.
-                dialogFragment.x1();
+                dialogFragment.dismiss();
                 phoneNotFoundActivity.startActivity(new Intent(phoneNotFoundActivity.getApplicationContext(), HomeActivity.class));
                 return;
             default:

@@ -8,7 +8,7 @@ import android.app.FragmentManager;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import util.Checks;
+import com.velrarix.utils.Helpers;
 
 public final class ErrorDialogFragment extends DialogFragment {
     private Dialog dialog;
@@ -24,7 +24,7 @@ public final class ErrorDialogFragment extends DialogFragment {
      */
     public static ErrorDialogFragment newInstance(AlertDialog dialog, DialogInterface.OnCancelListener cancelListener) {
         ErrorDialogFragment errorDialogFragment = new ErrorDialogFragment(0);
-        Checks.checkNotNull(dialog, "Cannot display null dialog");
+        Helpers.checkNotNull(dialog, "Cannot display null dialog");
         dialog.setOnCancelListener((DialogInterface.OnCancelListener)null);
         dialog.setOnDismissListener((DialogInterface.OnDismissListener)null);
         errorDialogFragment.dialog = dialog;
@@ -52,7 +52,7 @@ public final class ErrorDialogFragment extends DialogFragment {
             if (alertDialog == null) {
                 Activity activity = this.getActivity();
                 // Needs an attached activity to build the fallback dialog.
-                Checks.requireNotNull(activity);
+                Helpers.requireNotNull(activity);
                 alertDialog = (new AlertDialog.Builder(activity)).create();
             }
 

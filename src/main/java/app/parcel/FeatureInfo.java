@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import helper.IncidenciaHelper;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import safeparcel.SafeParcelBase;
 import util.ObjectsHelper;
 
@@ -75,12 +75,12 @@ public final class FeatureInfo extends SafeParcelBase {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int dataPos = IncidenciaHelper.beginObjectHeader(parcel);
-        IncidenciaHelper.writeString(parcel, 1, this.name);
-        IncidenciaHelper.writeInt(parcel, 2, this.legacyVersion);
+        int dataPos = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.name, false);
+        SafeParcelWriter.writeInt(parcel, 2, this.legacyVersion);
         // Writes the effective version, so a legacy instance is serialised with its legacy number
         // in field 3.
-        IncidenciaHelper.writeLong(parcel, 3, getVersion());
-        IncidenciaHelper.finishObjectHeader(parcel, dataPos);
+        SafeParcelWriter.writeLong(parcel, 3, getVersion());
+        SafeParcelWriter.finishObjectHeader(parcel, dataPos);
     }
 }

@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import helper.IncidenciaHelper;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import safeparcel.SafeParcelBase;
 
 public final class PolicyState extends SafeParcelBase {
@@ -47,11 +47,11 @@ public final class PolicyState extends SafeParcelBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int ptr = IncidenciaHelper.beginObjectHeader(dest);
-        IncidenciaHelper.writeBoolean(dest, 1, enabled);
-        IncidenciaHelper.writeString(dest, 2, label);
-        IncidenciaHelper.writeInt(dest, 3, kind);
-        IncidenciaHelper.writeInt(dest, 4, mode);
-        IncidenciaHelper.finishObjectHeader(dest, ptr);
+        int ptr = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeBoolean(dest, 1, enabled);
+        SafeParcelWriter.writeString(dest, 2, label, false);
+        SafeParcelWriter.writeInt(dest, 3, kind);
+        SafeParcelWriter.writeInt(dest, 4, mode);
+        SafeParcelWriter.finishObjectHeader(dest, ptr);
     }
 }

@@ -28,12 +28,12 @@ final class CodeCountDownTimer extends CountDownTimer {
     @Override
     public void onTick(long l) {
         // Ticks can arrive after the fragment is detached; skip UI work when there is no host.
-        if (fragment.M() != null) {
+        if (fragment.getActivity() != null) {
             int elapsedSeconds = RecoveryCodeFragment.getElapsedSeconds(fragment) + 1;
             RecoveryCodeFragment.setElapsedSeconds(fragment, elapsedSeconds);
             // The resend button becomes available after one minute
             if (elapsedSeconds == 60) {
-                RecoveryCodeFragment.getResendButton(fragment).setTextColor(ContextCompat.c(fragment.M(), ColorRes.azul_velrarix));
+                RecoveryCodeFragment.getResendButton(fragment).setTextColor(ContextCompat.getColor(fragment.getActivity(), ColorRes.azul_velrarix));
                 RecoveryCodeFragment.getResendButton(fragment).setEnabled(true);
             }
             // Remaining time is split for display, e.g. 125000 ms gives 125 s, shown as "02 : 05".

@@ -24,7 +24,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.o_2;
 
-import installreferrer.MiscUtils;
+import com.velrarix.utils.Helpers;
 
 import app.listeners.DialogDismissRunnable;
 import app.listeners.DismissHandlerListener;
@@ -36,7 +36,7 @@ import app.res.ViewIds;
 
 import session.ContadoChecker;
 
-import utils.CommonUtils;
+import com.velrarix.utils.Helpers;
 
 /**
  * Step four of recovery: the user sets a new password that must meet length, case and digit rules
@@ -91,10 +91,10 @@ public class PasswordChangeFragment extends com.velrarix.fragments.BaseFragment 
      * Both sides are trimmed, so surrounding spaces never cause a mismatch.
      */
     static void checkPasswordMatch(PasswordChangeFragment fragment) {
-        String password = MiscUtils.getTrimmedText(fragment.passwordInput);
+        String password = Helpers.getTrimmedText(fragment.passwordInput);
         String confirmPassword = fragment.confirmPasswordInput.getText().toString().trim();
         if (!password.equals(confirmPassword)) {
-            fragment.confirmPasswordLayout.setError(fragment.Z(StringResources.las_contrasenas_no_coinciden));
+            fragment.confirmPasswordLayout.setError(fragment.getString(StringResources.las_contrasenas_no_coinciden));
         } else {
             fragment.confirmPasswordLayout.setError(null);
         }
@@ -109,7 +109,7 @@ public class PasswordChangeFragment extends com.velrarix.fragments.BaseFragment 
         if (System.currentTimeMillis() > (fragment.lastTypedTime + fragment.debounceMillis - 500)) {
             // Skips validation when p0() is false, so a check firing after the view is torn down
             // does not touch views.
-            if (fragment.p0()) {
+            if (fragment.isAdded()) {
                 fragment.setFinishButtonState(fragment.validateForm());
             }
         }
@@ -128,7 +128,7 @@ public class PasswordChangeFragment extends com.velrarix.fragments.BaseFragment 
     }
 
     @Override
-    public View v0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(LayoutIds.fragment_recovery_password_step4, container, false);
 
         finishButton = view.findViewById(ViewIds.btn_finalizar);
@@ -165,8 +165,8 @@ public class PasswordChangeFragment extends com.velrarix.fragments.BaseFragment 
 
         if (idView == finishButton.getId()) {
 
-            boolean nullOrBlank = CommonUtils.isBlankText(passwordInput);
-            boolean nullOrBlank2 = CommonUtils.isBlankText(confirmPasswordInput);
+            boolean nullOrBlank = Helpers.isBlankText(passwordInput);
+            boolean nullOrBlank2 = Helpers.isBlankText(confirmPasswordInput);
 
             boolean isEnabled = true;
             // Errors are cleared first so only current failures show.
@@ -174,19 +174,19 @@ public class PasswordChangeFragment extends com.velrarix.fragments.BaseFragment 
             confirmPasswordLayout.setError(null);
 
             if (Boolean.TRUE.equals(nullOrBlank)) {
-                passwordLayout.setError(Z(StringResources.campo_obligatorio));
+                passwordLayout.setError(getString(StringResources.campo_obligatorio));
                 isEnabled = false;
             }
 
             if (Boolean.TRUE.equals(nullOrBlank2)) {
-                confirmPasswordLayout.setError(Z(StringResources.campo_obligatorio));
+                confirmPasswordLayout.setError(getString(StringResources.campo_obligatorio));
                 isEnabled = false;
             }
 
 
             // Compared trimmed, and the trimmed password is what gets sent.
-            if (!MiscUtils.getTrimmedText(passwordInput).equals(confirmPasswordInput.getText().toString().trim())) {
-                confirmPasswordLayout.setError(Z(StringResources.las_contrasenas_no_coinciden));
+            if (!Helpers.getTrimmedText(passwordInput).equals(confirmPasswordInput.getText().toString().trim())) {
+                confirmPasswordLayout.setError(getString(StringResources.las_contrasenas_no_coinciden));
                 isEnabled = false;
             }
 
@@ -196,12 +196,12 @@ public class PasswordChangeFragment extends com.velrarix.fragments.BaseFragment 
                 mCallback.b("DIALOG");
                 String celular = ContadoChecker.getCurrent().getPhone();
                 String token = ContadoChecker.getCurrent().getToken();
-                String newPwd = MiscUtils.getTrimmedText(passwordInput);
-                ChangePwdService.startService(M(), newPwd, celular, token, this);
+                String newPwd = Helpers.getTrimmedText(passwordInput);
+                ChangePwdService.startService(getActivity(), newPwd, celular, token, this);
             }
 
         } else if (idView == cancelButton.getId()) {
-            M().finish();
+            getActivity().finish();
         }
     }
 
@@ -211,43 +211,43 @@ public class PasswordChangeFragment extends com.velrarix.fragments.BaseFragment 
      */
     private boolean validatePasswordRules() {
         boolean ok = true;
-        String pwd = MiscUtils.getTrimmedText(passwordInput);
+        String pwd = Helpers.getTrimmedText(passwordInput);
 
 
         if (pwd.length() < 8) {
-            minCharIcon.setImageDrawable(ContextCompat.getDrawable(M(), DrawableIds.ic_close));
+            minCharIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(), DrawableIds.ic_close));
             ok = false;
         } else {
-            minCharIcon.setImageDrawable(ContextCompat.getDrawable(M(), DrawableIds.ic_check_blue));
+            minCharIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(), DrawableIds.ic_check_blue));
         }
 
         // The lookahead makes matches true when any lowercase letter appears anywhere in the
         // string.
         if (!pwd.matches("(?=.*[a-z]).*")) {
-            lowerCaseIcon.setImageDrawable(ContextCompat.getDrawable(M(), DrawableIds.ic_close));
+            lowerCaseIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(), DrawableIds.ic_close));
             ok = false;
         } else {
-            lowerCaseIcon.setImageDrawable(ContextCompat.getDrawable(M(), DrawableIds.ic_check_blue));
+            lowerCaseIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(), DrawableIds.ic_check_blue));
         }
 
         if (!pwd.matches("(?=.*[A-Z]).*")) {
-            upperCaseIcon.setImageDrawable(ContextCompat.getDrawable(M(), DrawableIds.ic_close));
+            upperCaseIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(), DrawableIds.ic_close));
             ok = false;
         } else {
-            upperCaseIcon.setImageDrawable(ContextCompat.getDrawable(M(), DrawableIds.ic_check_blue));
+            upperCaseIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(), DrawableIds.ic_check_blue));
         }
 
         if (!pwd.matches("(?=.*\\d).*")) {
-            numbersIcon.setImageDrawable(ContextCompat.getDrawable(M(), DrawableIds.ic_close));
+            numbersIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(), DrawableIds.ic_close));
             ok = false;
         } else {
-            numbersIcon.setImageDrawable(ContextCompat.getDrawable(M(), DrawableIds.ic_check_blue));
+            numbersIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(), DrawableIds.ic_check_blue));
         }
 
         if (!ok) {
-            requirementsLayout.setBackground(ContextCompat.getDrawable(M(), DrawableIds.bg_rounded_red));
+            requirementsLayout.setBackground(ContextCompat.getDrawable(getActivity(), DrawableIds.bg_rounded_red));
         } else {
-            requirementsLayout.setBackground(ContextCompat.getDrawable(M(), DrawableIds.bg_rounded_black));
+            requirementsLayout.setBackground(ContextCompat.getDrawable(getActivity(), DrawableIds.bg_rounded_black));
         }
 
         return ok;
@@ -255,10 +255,10 @@ public class PasswordChangeFragment extends com.velrarix.fragments.BaseFragment 
 
     private boolean validateForm() {
         // Both fields must be non-blank and equal after trimming.
-        boolean valid = !Boolean.TRUE.equals(CommonUtils.isBlankText(passwordInput))
-                && !Boolean.TRUE.equals(CommonUtils.isBlankText(confirmPasswordInput));
+        boolean valid = !Boolean.TRUE.equals(Helpers.isBlankText(passwordInput))
+                && !Boolean.TRUE.equals(Helpers.isBlankText(confirmPasswordInput));
 
-        if (!MiscUtils.getTrimmedText(passwordInput).equals(confirmPasswordInput.getText().toString().trim())) {
+        if (!Helpers.getTrimmedText(passwordInput).equals(confirmPasswordInput.getText().toString().trim())) {
             valid = false;
         }
 
@@ -277,10 +277,10 @@ public class PasswordChangeFragment extends com.velrarix.fragments.BaseFragment 
         if (finishButton != null) {
             if (Boolean.TRUE.equals(bool)) {
                 finishButton.setEnabled(true);
-                finishButton.setBackground(ContextCompat.getDrawable(M(), DrawableIds.bg_button_enabled_velrarix));
+                finishButton.setBackground(ContextCompat.getDrawable(getActivity(), DrawableIds.bg_button_enabled_velrarix));
             } else {
                 finishButton.setEnabled(false);
-                finishButton.setBackground(ContextCompat.getDrawable(M(), DrawableIds.bg_button_disabled));
+                finishButton.setBackground(ContextCompat.getDrawable(getActivity(), DrawableIds.bg_button_disabled));
             }
         }
     }
@@ -288,7 +288,7 @@ public class PasswordChangeFragment extends com.velrarix.fragments.BaseFragment 
     @Override
     public void onChangePwdError(int codError, String mnsg) {
         mCallback.b("REMOVE_DIALOG");
-        Toast.makeText(M(), mnsg, Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(), mnsg, Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -297,18 +297,18 @@ public class PasswordChangeFragment extends com.velrarix.fragments.BaseFragment 
         CTFirebaseEvent event = CTFirebaseEvent.CLIENT_CONTADO_RECOVERY_PWD;
         Bundle params = event.getParams();
         params.putString("origin", "cliente");
-        CTFirebaseEvent.logEvent(event, M(), params);
+        CTFirebaseEvent.logEvent(event, getActivity(), params);
 
         // Assumes a non-null response with a "result" field; otherwise this throws.
         String msgReference = msgObj.J("result").h();
 
-        AlertDialog.Builder builder = new AlertDialog.Builder(M());
-        View view = S().inflate(LayoutIds.alert_dialog_confirm_incidencias, null);
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        View view = getLayoutInflater().inflate(LayoutIds.alert_dialog_confirm_incidencias, null);
 
         ((TextView) view.findViewById(ViewIds.tipo_devolucion)).setText(msgReference);
 
-        builder.t(view);
-        AlertDialog dialog = builder.a();
+        builder.setView(view);
+        AlertDialog dialog = builder.create();
         dialog.show();
 
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -318,8 +318,8 @@ public class PasswordChangeFragment extends com.velrarix.fragments.BaseFragment 
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         layoutParams.copyFrom(dialog.getWindow().getAttributes());
         // Size in dp converted to pixels, e.g. density 2.0 gives 600 by 500 px.
-        layoutParams.width = (int) (W().getDisplayMetrics().density * 300.0F);
-        layoutParams.height = (int) (W().getDisplayMetrics().density * 250.0F);
+        layoutParams.width = (int) (getResources().getDisplayMetrics().density * 300.0F);
+        layoutParams.height = (int) (getResources().getDisplayMetrics().density * 250.0F);
         dialog.getWindow().setAttributes(layoutParams);
 
         Handler handler = new Handler(Looper.getMainLooper());

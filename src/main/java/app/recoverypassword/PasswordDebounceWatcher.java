@@ -3,7 +3,7 @@ package app.recoverypassword;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import utils.CommonUtils;
+import com.velrarix.utils.Helpers;
 
 /**
  * Watches the password field: cancels any pending check on each edit and schedules a new one, so
@@ -33,7 +33,7 @@ final class PasswordDebounceWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // Mismatch is rechecked only once confirmation has text, so typing the first field never
         // flags an empty confirmation.
-        if (!CommonUtils.isBlankText(PasswordChangeFragment.getConfirmPasswordInput(owner))) {
+        if (!Helpers.isBlankText(PasswordChangeFragment.getConfirmPasswordInput(owner))) {
             PasswordChangeFragment.checkPasswordMatch(owner);
         }
         if (s.length() > 0) {

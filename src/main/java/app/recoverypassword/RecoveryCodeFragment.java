@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.n_2;
 import com.google.gson.o_2;
 
-import installreferrer.MiscUtils;
+import com.velrarix.utils.Helpers;
 
 import io.realm.RealmList;
 
@@ -31,7 +31,7 @@ import app.res.ViewIds;
 
 import session.ContadoChecker;
 
-import utils.CommonUtils;
+import com.velrarix.utils.Helpers;
 
 /**
  * Step two of password recovery: the user enters the code sent by SMS, may resend it after a
@@ -70,7 +70,7 @@ public class RecoveryCodeFragment extends com.velrarix.fragments.BaseFragment im
     }
 
     @Override
-    public View v0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(LayoutIds.fragment_recovery_password_step2, container, false);
 
         acceptButton = view.findViewById(ViewIds.btn_aceptar);
@@ -100,8 +100,8 @@ public class RecoveryCodeFragment extends com.velrarix.fragments.BaseFragment im
     public void onClick(View v) {
         int idView = v.getId();
         if (idView == acceptButton.getId()) {
-            if (CommonUtils.isBlankText(codeInput)) {
-                codeInputLayout.setError(Z(StringResources.campo_obligatorio));
+            if (Helpers.isBlankText(codeInput)) {
+                codeInputLayout.setError(getString(StringResources.campo_obligatorio));
             } else {
                 codeInputLayout.setError(null);
                 // Shows the loading dialog; every result callback must send "REMOVE_DIALOG" to
@@ -109,26 +109,26 @@ public class RecoveryCodeFragment extends com.velrarix.fragments.BaseFragment im
                 mCallback.b("DIALOG");
                 // Strip parentheses, spaces and dashes from the stored phone
                 String celular = ContadoChecker.getCurrent().getPhone().replaceAll("[()\\s-]+", "");
-                String codigo = MiscUtils.getTrimmedText(codeInput);
-                ConfirmCodeRecoveryPwdService.startService(M(), codigo, celular, this);
+                String codigo = Helpers.getTrimmedText(codeInput);
+                ConfirmCodeRecoveryPwdService.startService(getActivity(), codigo, celular, this);
             }
 
         } else if (idView == cancelButton.getId()) {
-            M().finish();
+            getActivity().finish();
         } else if (idView == resendButton.getId()) {
             // Same normalisation as the confirm path so both services get the bare digits; nothing
             // is sent if that leaves an empty string.
             String celularAValidar = ContadoChecker.getCurrent().getPhone().replaceAll("[()\\s-]+", "");
             if (!celularAValidar.isEmpty()) {
                 mCallback.b("DIALOG");
-                ValidatePhoneRecoveryPwdService.startService(M(), celularAValidar, this);
+                ValidatePhoneRecoveryPwdService.startService(getActivity(), celularAValidar, this);
             }
         }
     }
 
     @Override
     public void onConfirmCodeRecoveryPwdError(int codError, String mnsg) {
-        Toast.makeText(M(), mnsg, Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(), mnsg, Toast.LENGTH_LONG).show();
         mCallback.b("REMOVE_DIALOG");
     }
 
@@ -145,9 +145,9 @@ public class RecoveryCodeFragment extends com.velrarix.fragments.BaseFragment im
             String title = recoveryFormSuccess.getTitulo();
             fechas.addAll(recoveryFormSuccess.getFechas());
 
-            VelraRixApp.openRealm().z0(new SessionUpdateTask(fechas, title));
+            VelraRixApp.openRealm().executeTransaction(new SessionUpdateTask(fechas, title));
 
-            ((RecoveryPasswordActivity) M()).showStep(3);
+            ((RecoveryPasswordActivity) getActivity()).showStep(3);
         } else {
             acceptButton.setEnabled(false);
         }
@@ -156,7 +156,7 @@ public class RecoveryCodeFragment extends com.velrarix.fragments.BaseFragment im
     @Override
     public void onValidatePhoneRecoveryPwdError(int codError, String mnsg) {
         mCallback.b("REMOVE_DIALOG");
-        Toast.makeText(M(), mnsg, Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(), mnsg, Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -166,9 +166,9 @@ public class RecoveryCodeFragment extends com.velrarix.fragments.BaseFragment im
         int expiredMinutes = (Object) msgObj instanceof n_2 ? ZERO_VALUE
                 : msgObj.J("tiempoExpCod").e();
 
-        Toast.makeText(M(), "Código reenviado con éxito", Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(), "Código reenviado con éxito", Toast.LENGTH_LONG).show();
         // Resend is locked again until a new timer reaches sixty elapsed seconds.
-        resendButton.setTextColor(ContextCompat.c(M(), ColorRes.disabled));
+        resendButton.setTextColor(ContextCompat.getColor(getActivity(), ColorRes.disabled));
         resendButton.setEnabled(false);
 
         // Earlier timers are not cancelled and keep running alongside this one.

@@ -2,13 +2,13 @@ package app.recoverypassword;
 
 import com.velrarix.fragments.recoverypwd.RecoveryPasswordStep1;
 
-import io.realm.J_2;
+import io.realm.Realm;
 
 /**
  * Realm transaction callback that stores the step-one phone and expiry time through the fragment's
  * static helper.
  */
-public final class RecoveryStep1Action implements J_2.a_2 {
+public final class RecoveryStep1Action implements Realm.Transaction {
 
     public final RecoveryPasswordStep1 fragment;
     public final int expiredTime;
@@ -19,7 +19,7 @@ public final class RecoveryStep1Action implements J_2.a_2 {
     }
 
     @Override
-    public void e(J_2 realm) {
+    public void execute(Realm realm) {
         RecoveryPasswordStep1.savePhoneAndExpiredTime(fragment, expiredTime);
     }
 }

@@ -1,6 +1,6 @@
 package app.recoverypassword;
 
-import io.realm.J_2;
+import io.realm.Realm;
 import io.realm.RealmList;
 
 import java.util.Map;
@@ -11,7 +11,7 @@ import session.ContadoChecker;
  * One task class serving two callbacks: d() treats the pair as a U2.i_2 and a Map, e() as a date
  * list and a title. Callers must pass the types the path they use expects.
  */
-public final class SessionUpdateTask implements J_2.a_2, W2.a_2.a_3, com.google.firebase.database.connection.a_2 {
+public final class SessionUpdateTask implements Realm.Transaction, W2.a_2.a_3, com.google.firebase.database.connection.a_2 {
 
     public final Object first;
     public final Object second;
@@ -28,7 +28,7 @@ public final class SessionUpdateTask implements J_2.a_2, W2.a_2.a_3, com.google.
     }
 
     @Override
-    public void e(J_2 realm) {
+    public void execute(Realm realm) {
         // Unchecked casts; a wrong argument type fails here with ClassCastException inside the
         // transaction.
         RealmList<String> dates = (RealmList<String>) first;

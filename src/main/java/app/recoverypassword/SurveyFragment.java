@@ -57,7 +57,7 @@ public class SurveyFragment extends com.velrarix.fragments.BaseFragment implemen
     public static void refreshOptions(SurveyFragment fragment) {
         // Redraw is posted to the list rather than called directly from inside the adapter's own
         // item handling.
-        fragment.surveyAdapter.i();
+        fragment.surveyAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -73,7 +73,7 @@ public class SurveyFragment extends com.velrarix.fragments.BaseFragment implemen
     }
 
     @Override
-    public View v0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(LayoutIds.fragment_recovery_password_step3, container, false);
 
         nextButton = view.findViewById(ViewIds.btn_siguiente);
@@ -81,7 +81,7 @@ public class SurveyFragment extends com.velrarix.fragments.BaseFragment implemen
         surveyList = view.findViewById(ViewIds.recycler_encuesta);
         titleText = view.findViewById(ViewIds.tvTitulo);
 
-        final Context context = M();
+        final Context context = getActivity();
         LinearLayoutManager layoutManager = new LinearLayoutManager(context, RecyclerView.VERTICAL, false);
         surveyList.setLayoutManager(layoutManager);
 
@@ -114,12 +114,12 @@ public class SurveyFragment extends com.velrarix.fragments.BaseFragment implemen
                 String answer = selectedAnswer;
                 // Phone is passed as stored, unlike step two which strips punctuation first.
                 String celular = ContadoChecker.getCurrent().getPhone();
-                ValidateFormRecoveryPwdService.startService(M(), answer, celular, this);
+                ValidateFormRecoveryPwdService.startService(getActivity(), answer, celular, this);
             } else {
-                Toast.makeText(M(), "Debe seleccionar una respuesta para continuar", Toast.LENGTH_LONG).show();
+                Toast.makeText(getActivity(), "Debe seleccionar una respuesta para continuar", Toast.LENGTH_LONG).show();
             }
         } else if (idView == cancelButton.getId()) {
-            M().finish();
+            getActivity().finish();
         }
     }
 
@@ -127,10 +127,10 @@ public class SurveyFragment extends com.velrarix.fragments.BaseFragment implemen
         if (nextButton != null) {
             if (Boolean.TRUE.equals(bool)) {
                 nextButton.setEnabled(true);
-                nextButton.setBackground(ContextCompat.getDrawable(M(), DrawableIds.bg_button_enabled_velrarix));
+                nextButton.setBackground(ContextCompat.getDrawable(getActivity(), DrawableIds.bg_button_enabled_velrarix));
             } else {
                 nextButton.setEnabled(false);
-                nextButton.setBackground(ContextCompat.getDrawable(M(), DrawableIds.bg_button_disabled));
+                nextButton.setBackground(ContextCompat.getDrawable(getActivity(), DrawableIds.bg_button_disabled));
             }
         }
     }
@@ -138,13 +138,13 @@ public class SurveyFragment extends com.velrarix.fragments.BaseFragment implemen
     @Override
     public void onValidateFormRecoveryPwdError(int codError, String mnsg) {
         mCallback.b("REMOVE_DIALOG");
-        Toast.makeText(M(), mnsg, Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(), mnsg, Toast.LENGTH_LONG).show();
 
         // A failed answer ends the flow: the task is cleared and the user is sent back to login.
-        Intent loginForm = new Intent(M(), LoginV2Activity.class);
+        Intent loginForm = new Intent(getActivity(), LoginV2Activity.class);
         loginForm.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         loginForm.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        s1(loginForm);
+        startActivity(loginForm);
 
     }
 
@@ -158,7 +158,7 @@ public class SurveyFragment extends com.velrarix.fragments.BaseFragment implemen
 
             VelraRixApp.openRealm().z0(new RealmTask(8, resultado));
 
-            ((RecoveryPasswordActivity) M()).showStep(4);
+            ((RecoveryPasswordActivity) getActivity()).showStep(4);
         }
     }
 }

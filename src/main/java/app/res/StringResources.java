@@ -1308,4 +1308,7 @@ public final class StringResources {
    * reuse any number already assigned above.
    */
   public static final int zip_code = 2131887354;
+  // Read by the code but absent from the numbers above: taken from the generated R.
+  public static final int term_lorvonex_message = com.zalmetro.velrarix.R.string.term_lorvonex_message;
+  public static final int terminos_y_condiciones_lorvonex = com.zalmetro.velrarix.R.string.terminos_y_condiciones_lorvonex;
 }

@@ -2,13 +2,13 @@ package app.resource;
 
 import engine.ResourceHolder;
 
-import utils.CommonUtils;
+import com.velrarix.utils.Helpers;
 
 public final class ByteArrayResource implements ResourceHolder<byte[]> {
     private final byte[] bytes;
 
     public ByteArrayResource(byte[] bytes) {
-        CommonUtils.checkNotNullWithMessage(bytes, "Argument must not be null");
+        Helpers.checkNotNullWithMessage(bytes, "Argument must not be null");
         this.bytes = bytes;
     }
 

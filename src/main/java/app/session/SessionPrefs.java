@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import storage.PreferenceStore;
-import crypto.StringCipher;
+import preferences.PreferenceStore;
+import security.cipher.StringCipher;
 
 /**
  * Static access to the app's stored session values. For the "distribuidor" flavor some values are

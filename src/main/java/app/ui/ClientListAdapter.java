@@ -19,8 +19,8 @@ import com.balysv.materialripple.MaterialRippleLayout;
 import com.bumptech.glide.RequestBuilder;
 import com.zalmetro.express.sdk.models.ClienteSdk;
 
-import format.MoneyFormatter;
-import app.session.AttrIds;
+import com.velrarix.utils.Helpers;
+import app.res.AttrIds;
 import app.session.DatePickerLayouts;
 import app.session.DrawableIds;
 import app.session.ViewList;
@@ -169,7 +169,7 @@ public final class ClientListAdapter extends RecyclerView.Adapter {
         ClientViewHolder holder = (ClientViewHolder) baseHolder;
         holder.bindClient(mClients.get(position));
         // The switch keys on the holder's own value, not on the adapter's type field.
-        int type = holder.e();
+        int type = holder.getItemViewType();
 
         Context context = mContext;
         TextView availableView = holder.availableView;
@@ -204,20 +204,20 @@ public final class ClientListAdapter extends RecyclerView.Adapter {
                     // image is requested at 50x50.
                     if (cust0.getPhotoUrl() != null) {
                         com.bumptech.glide.request.BaseRequestOptions request0 =
-                                com.bumptech.glide.Glide.n(context).
+                                com.bumptech.glide.Glide.with(context).
                                         load(cust0.getPhotoUrl());
-                        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) request0.V(DrawableIds.ic_profile))
-                                .i(DrawableIds.ic_profile)).override(50, 50))
+                        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) request0.placeholder(DrawableIds.ic_profile))
+                                .error(DrawableIds.ic_profile)).override(50, 50))
                                 .j()).g(ImageCacheStrategy.DEFAULT)).into(photoView);
                     } else {
-                        com.bumptech.glide.Glide.n(context).as(Drawable.class).
+                        com.bumptech.glide.Glide.with(context).as(Drawable.class).
                                 load(DrawableIds.ic_profile).into(photoView);
                     }
                     // A null mobile number hides the whole phone container instead of showing an
                     // empty field.
                     if(mClients.get(position).realmGet$celular() != null) {
                         phoneContainer.setVisibility(View.VISIBLE);
-                        phoneView.setText(MoneyFormatter.formatPhone
+                        phoneView.setText(Helpers.formatPhone
                                 (mClients.get(position).realmGet$celular()));
                     } else {
                         phoneContainer.setVisibility(View.GONE);
@@ -226,7 +226,7 @@ public final class ClientListAdapter extends RecyclerView.Adapter {
                     int disponible = mClients.get(position).realmGet$disponible();
                     // Only a positive available amount is formatted and drawn in the accent color.
                     if (disponible > 0) {
-                        availableView.setText(MoneyFormatter.formatAmount
+                        availableView.setText(Helpers.formatAmount
                                 (disponible));
                         availableView.setTextColor(color);
                     }
@@ -260,26 +260,26 @@ public final class ClientListAdapter extends RecyclerView.Adapter {
                         phoneLabel.setVisibility(View.VISIBLE);
                     }
                     if (cust1.getPhotoUrl() != null) {
-                        com.bumptech.glide.request.BaseRequestOptions request0 = com.bumptech.glide.Glide.n(context).
+                        com.bumptech.glide.request.BaseRequestOptions request0 = com.bumptech.glide.Glide.with(context).
                                 load(cust1.getPhotoUrl());
-                        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) request0.V(DrawableIds.ic_profile))
-                                .i(DrawableIds.ic_profile))
+                        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) request0.placeholder(DrawableIds.ic_profile))
+                                .error(DrawableIds.ic_profile))
                                 .override(50, 50))
                                 .j()).g(ImageCacheStrategy.DEFAULT)).into(photoView);
                     } else {
-                        com.bumptech.glide.Glide.n(context).as(Drawable.class).
+                        com.bumptech.glide.Glide.with(context).as(Drawable.class).
                                 load(DrawableIds.ic_profile).into(photoView);
                     }
                     if (mClients.get(position).realmGet$celular() != null) {
                         phoneContainer.setVisibility(View.VISIBLE);
-                        phoneView.setText(MoneyFormatter.formatPhone(mClients.get(position).realmGet$celular()));
+                        phoneView.setText(Helpers.formatPhone(mClients.get(position).realmGet$celular()));
                     } else {
                         phoneContainer.setVisibility(View.GONE);
                     }
                     nameView.setText(mClients.get(position).buildFullName());
                     int disponible = mClients.get(position).realmGet$disponible();
                     if (disponible > 0) {
-                        availableView.setText(MoneyFormatter.formatAmount(disponible));
+                        availableView.setText(Helpers.formatAmount(disponible));
                         availableView.setTextColor(color);
                     }
                     if (mClients.get(position).getRisk() != null) {

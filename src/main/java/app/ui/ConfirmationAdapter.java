@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalmetro.express.sdk.models.Confirmation;
 
-import prefs.PreferenceStore;
-import app.session.ColorIds;
+import preferences.PreferenceStore;
+import app.resources.ColorIds;
 import app.session.DatePickerLayouts;
 import app.session.SessionPrefs;
 import app.session.StringIds;
@@ -59,7 +59,7 @@ public final class ConfirmationAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder baseHolder, int i) {
         ConfirmationViewHolder holder = (ConfirmationViewHolder) baseHolder;
         Confirmation confirmation = confirmations.get(i);
-        int action = holder.c();
+        int action = holder.getAdapterPosition();
         // Loading rows swap the content for the loading panel.
         if (confirmation.isLoading()) {
             holder.loadingPanel.setVisibility(View.VISIBLE);
@@ -108,12 +108,12 @@ public final class ConfirmationAdapter extends RecyclerView.Adapter {
                     if (valueString.equals(txt)) {
                         int colorRes = ColorIds.red;
                         int rojo = androidx.core.content.ContextCompat
-                                .c(containerView.getContext(), colorRes);
+                                .getColor(containerView.getContext(), colorRes);
                         (holder.valueView).setTextColor(rojo);
                     } else {
                         int colorRes = ColorIds.seguros_text;
                         int seguros_text = androidx.core.content.ContextCompat
-                                .c(containerView.getContext(), colorRes);
+                                .getColor(containerView.getContext(), colorRes);
                         (holder.valueView).setTextColor(seguros_text);
                     }
                 }

@@ -4,28 +4,24 @@ import environment.Environment;
 
 import core.BaseManager;
 
-import auth.AuthProvider;
+import network.ApiClient;
 
-import api.ApiClientProvider;
-import api.ApiFilesProvider;
-
-import network.RetrofitProvider;
 
 import java.util.Map;
 
 public class ApisManager
         extends BaseManager
 {
-    private static ApiFilesProvider filesProvider = ApiFilesProvider.getInstance();
+    private static ApiClient filesProvider = ApiClient.forEnvironment("ApiFilesEnvironment");
     private static final ApisManager instance = new ApisManager();
-    private ApiClientProvider clientProvider = ApiClientProvider.getInstance();
-    private RetrofitProvider retrofitProvider = RetrofitProvider.getInstance();
-    private AuthProvider authProvider = AuthProvider.getInstance();
+    private ApiClient clientProvider = ApiClient.getInstance();
+    private ApiClient retrofitProvider = ApiClient.forEnvironment("VelraRixEnvironment");
+    private ApiClient authProvider = ApiClient.getInstance();
 
     public static ApisManager getInstance() { return instance; }
 
     @Override
-    public void init(Map<String, Environment> environmentsMap)
+    public void init(Map<String, ? extends Environment> environmentsMap)
     {
         super.init(environmentsMap);
         Environment authEnvironment = environmentsMap.get("AuthEnvironment");

@@ -16,57 +16,74 @@ import com.velrarix.models.RecoveryPwdForm;
 import com.velrarix.models.Sale;
 import com.velrarix.utils.VelraRixModule;
 import com.google.gson.JsonSyntaxException;
-import com.google.gson.h_2;
-import com.google.gson.i_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import sdk.SdkManager;
 
-import io.realm.J_2;
-import io.realm.O_2;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
 
 import java.io.IOException;
 
-import okhttp3.C_2;
+import okhttp3.ResponseBody;
 
 public class VelraRixApp
         extends MultiDexApplication
 {
     public static SdkManager sdkInstance;
+    // The same session object under the names other code reads it by.
+    public static SdkManager instance;
+    public static SdkManager sessionManager;
+    public static SdkManager preferences;
+    public static SdkManager storage;
 
-    public static ErrorVelraRix parseError(C_2 body) {
+    public static Realm getRealm() {
+        return openRealm();
+    }
+
+    public static Realm getDatabase() {
+        return openRealm();
+    }
+
+    public static Realm getDataStore() {
+        return openRealm();
+    }
+
+    public static ErrorVelraRix parseError(ResponseBody body) {
         String errorResponse;
         try {
-            errorResponse = body.o();
-            return (ErrorVelraRix) new h_2().d(ErrorVelraRix.class, errorResponse);
+            errorResponse = body.string();
+            return (ErrorVelraRix) new Gson().fromJson(errorResponse, ErrorVelraRix.class);
         } catch (IOException | IllegalStateException | JsonSyntaxException jsonException) {
             Log.e("Error", jsonException.getMessage());
         }
         return null;
     }
 
-    public static ErrorDetalleVelraRix parseErrorDetail(C_2 body)
+    public static ErrorDetalleVelraRix parseErrorDetail(ResponseBody body)
     {
         String errorResponse;
         try {
-            errorResponse = body.o();
+            errorResponse = body.string();
         } catch (IOException jsonException) {
             errorResponse = "";
             Log.e("Error", jsonException.getMessage());
         }
-        return (ErrorDetalleVelraRix) new h_2().d(ErrorDetalleVelraRix.class, errorResponse);
+        return (ErrorDetalleVelraRix) new Gson().fromJson(errorResponse, ErrorDetalleVelraRix.class);
     }
 
-    public static J_2 openRealm() {
+    public static Realm openRealm() {
         synchronized (VelraRixApp.class) {
             try {
-                O_2.a_2 config = new O_2.a_2();
-                config.h("velrarix.module.realm");
-                config.b();
-                config.c();
-                config.g(new VelraRixModule());
-                config.e();
+                RealmConfiguration.Builder config = new RealmConfiguration.Builder();
+                config.name("velrarix.module.realm");
+                config.allowQueriesOnUiThread(true);
+                config.allowWritesOnUiThread(true);
+                config.modules(new VelraRixModule());
+                config.deleteRealmIfMigrationNeeded();
 
-                return J_2.A0(config.d());
+                return Realm.getInstance(config.build());
             }
             catch (RuntimeException ex)
             {
@@ -76,39 +93,40 @@ public class VelraRixApp
     }
 
     public static void initApp(Context context) {
-        J_2.C0(context);
+        Realm.init(context);
         SdkApplication.init(context);
 
         Sale sale = new Sale();
-        J_2 realm = openRealm();
-        realm.a0();
-        realm.q0(sale);
-        realm.e0();
+        Realm realm = openRealm();
+        realm.beginTransaction();
+        realm.copyToRealm(sale);
+        realm.commitTransaction();
 
         NewAccount newAccount = new NewAccount();
-        J_2 realm2 = openRealm();
-        realm2.a0();
-        realm2.q0(newAccount);
-        realm2.e0();
+        Realm realm2 = openRealm();
+        realm2.beginTransaction();
+        realm2.copyToRealm(newAccount);
+        realm2.commitTransaction();
 
         RecoveryPwdForm recoveryPwdForm = new RecoveryPwdForm();
-        J_2 realm3 = openRealm();
-        realm3.a0();
-        realm3.q0(recoveryPwdForm);
-        realm3.e0();
+        Realm realm3 = openRealm();
+        realm3.beginTransaction();
+        realm3.copyToRealm(recoveryPwdForm);
+        realm3.commitTransaction();
 
 
         sdkInstance = SdkManager.getInstance();
         sdkInstance.init(context);
+        instance = sessionManager = preferences = storage = sdkInstance;
 
 
         GsonSettings settings = new GsonSettings();
-        i_2 builder = new i_2();
-        builder.e();
-        builder.b(settings);
-        builder.a(settings);
-        builder.d(new ResponseTypeAdapter());
-        builder.c();
+        GsonBuilder builder = new GsonBuilder();
+        builder.setLenient();
+        builder.addSerializationExclusionStrategy(settings);
+        builder.addDeserializationExclusionStrategy(settings);
+        builder.registerTypeAdapterFactory(new ResponseTypeAdapter());
+        builder.create();
 
     }
     public static boolean isSdkReady()
@@ -120,7 +138,7 @@ public class VelraRixApp
     protected final void attachBaseContext(Context base)
     {
         super.attachBaseContext(base);
-        androidx.multidex.a_2.e(this);
+        androidx.multidex.MultiDex.install(this);
     }
 
     @Override

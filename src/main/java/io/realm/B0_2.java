@@ -5,12 +5,11 @@ import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Table;
-import tables.TableNames;
 
 import java.util.HashMap;
 
 @SuppressWarnings({"all"})
-public final class B0_2 extends ActiveInsuranceSummary implements io.realm.internal.l_2 {
+public final class B0_2 extends ActiveInsuranceSummary implements io.realm.internal.RealmObjectProxy {
     public static final int u;
     private static final OsObjectSchemaInfo t;
 
@@ -18,24 +17,24 @@ public final class B0_2 extends ActiveInsuranceSummary implements io.realm.inter
         u = 0;
         // The class is registered with one field; the count passed to the builder must match the
         // fields added.
-        OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("MisSegurosSegurosActivos", 1);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MisSegurosSegurosActivos", 1);
         // Stored as a non-null integer column; the flags follow Realm's builder order.
-        builder.b("numeroSegurosActivos", RealmFieldType.INTEGER, false, true);
-        t = builder.d();
+        builder.addPersistedProperty("numeroSegurosActivos", RealmFieldType.INTEGER, false, true);
+        t = builder.build();
     }
 
     // Caches the column key of the single field so accessors avoid a name lookup on every read.
-    static final class a_2 extends io.realm.internal.c_2 {
+    static final class a_2 extends io.realm.internal.ColumnInfo {
         long e;
 
         a_2(OsSchemaInfo schemaInfo) {
             super(1);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MisSegurosSegurosActivos");
-            this.e = a("numeroSegurosActivos", "numeroSegurosActivos", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MisSegurosSegurosActivos");
+            this.e = addColumnDetails("numeroSegurosActivos", "numeroSegurosActivos", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(io.realm.internal.c_2 colInfo, io.realm.internal.c_2 mutableColumnInfo) {
+        protected final void copy(ColumnInfo colInfo, ColumnInfo mutableColumnInfo) {
             B0_2.a_2 src = (B0_2.a_2) colInfo;
             B0_2.a_2 dst = (B0_2.a_2) mutableColumnInfo;
             dst.e = src.e;
@@ -43,59 +42,59 @@ public final class B0_2 extends ActiveInsuranceSummary implements io.realm.inter
     }
 
     private B0_2.a_2 q;
-    private I_2<ActiveInsuranceSummary> s;
+    private ProxyState<ActiveInsuranceSummary> s;
 
     B0_2() {
-        s.n();
+        s.setConstructionFinished();
     }
 
     @Override
-    public final void x9() {
+    public final void realm$injectObjectContext() {
         if (this.s != null) {
             return;
         }
 
         // Reads the per-thread state that the Realm sets up just before creating this proxy.
-        final io.realm.a_2.b_2 localRealmState = (io.realm.a_2.b_2) io.realm.a_2.v.get();
-        this.q = (B0_2.a_2) localRealmState.c();
-        this.s = new I_2<ActiveInsuranceSummary>(this);
-        s.p(localRealmState.e());
-        s.q(localRealmState.f());
-        s.m(localRealmState.b());
-        s.o(localRealmState.d());
+        final io.realm.BaseRealm.RealmObjectContext localRealmState = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
+        this.q = (B0_2.a_2) localRealmState.getColumnInfo();
+        this.s = new ProxyState<ActiveInsuranceSummary>(this);
+        s.setRealm$realm(localRealmState.getRealm());
+        s.setRow$realm(localRealmState.getRow());
+        s.setAcceptDefaultValue$realm(localRealmState.getAcceptDefaultValue());
+        s.setExcludeFields$realm(localRealmState.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public final int I4() {
         // Checks the owning Realm's thread and state before the native row is read.
-        s.e().e();
+        s.getRealm$realm().checkIfValid();
         // The column holds a long; the cast to int drops the high bits of values outside the int
         // range.
-        return (int) s.f().getLong(q.e);
+        return (int) s.getRow$realm().getLong(q.e);
     }
 
     @Override
     public final void Y5(int value) {
         // While the object is still being built, only a default value on the initial object is
         // written, through the table rather than the row.
-        if (s.h()) {
+        if (s.isUnderConstruction()) {
             // default value of the initial object
-            if (s.c()) {
-                io.realm.internal.n_2 row = s.f();
-                row.getTable().B(q.e, row.getObjectKey(), value);
+            if (s.getAcceptDefaultValue$realm()) {
+                io.realm.internal.Row row = s.getRow$realm();
+                row.getTable().setLong(q.e, row.getObjectKey(), value);
             }
             return;
         }
 
         // Outside construction the write requires a valid Realm state, checked before the row is
         // changed.
-        s.e().e();
-        s.f().setLong(q.e, value);
+        s.getRealm$realm().checkIfValid();
+        s.getRow$realm().setLong(q.e, value);
     }
 
     @Override
-    public final I_2<?> Ud() {
+    public final ProxyState<?> realmGet$proxyState() {
         return s;
     }
 
@@ -109,31 +108,31 @@ public final class B0_2 extends ActiveInsuranceSummary implements io.realm.inter
 
         B0_2 aActiveInsuranceSummary = (B0_2)o;
 
-        io.realm.a_2 currentRealm = s.e();
-        io.realm.a_2 otherRealm = aActiveInsuranceSummary.s.e();
-        String path = currentRealm.J();
-        String otherPath = otherRealm.J();
+        io.realm.BaseRealm currentRealm = s.getRealm$realm();
+        io.realm.BaseRealm otherRealm = aActiveInsuranceSummary.s.getRealm$realm();
+        String path = currentRealm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (currentRealm.O() != otherRealm.O()) {
+        if (currentRealm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
 
         // Differing versions mean different snapshots, so rows with the same key are not equal.
-        if (!currentRealm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+        if (!currentRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = TableNames.of(s);
-        String otherTableName = TableNames.of(aActiveInsuranceSummary.s);
+        String tableName = ProxyUtils.tableName(s);
+        String otherTableName = ProxyUtils.tableName(aActiveInsuranceSummary.s);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return s.f().getObjectKey() == aActiveInsuranceSummary.s.f().getObjectKey();
+        return s.getRow$realm().getObjectKey() == aActiveInsuranceSummary.s.getRow$realm().getObjectKey();
     }
 
     @Override
     public final int hashCode() {
-        String realmName = s.e().J();
-        String tableName = TableNames.of(s);
-        long objKey = s.f().getObjectKey();
+        String realmName = s.getRealm$realm().getPath();
+        String tableName = ProxyUtils.tableName(s);
+        long objKey = s.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -146,7 +145,7 @@ public final class B0_2 extends ActiveInsuranceSummary implements io.realm.inter
     @Override
     public final String toString() {
         // A deleted or closed object prints a fixed marker instead of reading its row.
-        if (!X_2.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("MisSegurosSegurosActivos = proxy[");
@@ -162,18 +161,18 @@ public final class B0_2 extends ActiveInsuranceSummary implements io.realm.inter
     }
 
     // Inserts the object as a new row, unless it already belongs to this Realm.
-    public static long pg(J_2 realm, ActiveInsuranceSummary object, HashMap cache) {
+    public static long pg(Realm realm, ActiveInsuranceSummary object, HashMap cache) {
         // An object already managed by this same Realm and not frozen keeps its existing key and
         // is not inserted again.
-        if (object instanceof io.realm.internal.l_2
-            && !X_2.isFrozen(object)
-            && ((io.realm.internal.l_2)object).Ud().e() != null
-            && ((io.realm.internal.l_2)object).Ud().e().J().equals(realm.p.k())) {
-            return RealmCore.ObjectKeyAccessor.getObjectKey((io.realm.internal.l_2)object);
+        if (object instanceof io.realm.internal.RealmObjectProxy
+            && !RealmObject.isFrozen(object)
+            && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+            && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+            return ProxyUtils.objectKey((io.realm.internal.RealmObjectProxy)object);
         }
-        Table table = realm.B0(ActiveInsuranceSummary.class);
+        Table table = realm.getTable(ActiveInsuranceSummary.class);
         long tableNativePtr = table.getNativePtr();
-        B0_2.a_2 columnInfo = (B0_2.a_2) realm.K().c(ActiveInsuranceSummary.class);
+        B0_2.a_2 columnInfo = (B0_2.a_2) realm.getSchema().getColumnInfo(ActiveInsuranceSummary.class);
         long objKey = OsObject.createRow(table);
         // The cache maps the object to its new row key so later references reuse the row.
         cache.put(object, objKey);

@@ -3,8 +3,6 @@ package io.realm;
 import com.velrarix.models.DomicilioCentroCT;
 import com.velrarix.models.VerificarDomicilioCentroCT;
 
-import ProxyHelpers.ProxyIdentityHelper;
-import RealmCore.ObjectKeyAccessor;
 import app.core.IntentFactory;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
@@ -13,7 +11,6 @@ import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import model.loader.IncidenciaHelper;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -39,14 +36,14 @@ public final class C2_2 extends VerificarDomicilioCentroCT implements RealmObjec
 
         a_2(OsSchemaInfo schemaInfo) {
             super(3);
-            OsObjectSchemaInfo schemaInfo2 = schemaInfo.a("VerificarDomicilioCentroCT");
-            this.e = a("centroCt", "centroCt", schemaInfo2);
-            this.f = a("pkCentro", "pkCentro", schemaInfo2);
-            this.g = a("domicilioEntrega", "domicilioEntrega", schemaInfo2);
+            OsObjectSchemaInfo schemaInfo2 = schemaInfo.getObjectSchemaInfo("VerificarDomicilioCentroCT");
+            this.e = addColumnDetails("centroCt", "centroCt", schemaInfo2);
+            this.f = addColumnDetails("pkCentro", "pkCentro", schemaInfo2);
+            this.g = addColumnDetails("domicilioEntrega", "domicilioEntrega", schemaInfo2);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo) {
+        protected final void copy(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo) {
             a_2 src = (a_2) rawSrcColumnInfo;
             a_2 dst = (a_2) rawDstColumnInfo;
             dst.e = src.e;
@@ -59,14 +56,14 @@ public final class C2_2 extends VerificarDomicilioCentroCT implements RealmObjec
         t = 0;
         // The declared count of 3 must match the number of properties added below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("VerificarDomicilioCentroCT", 3);
-        builder.b("centroCt", RealmFieldType.BOOLEAN, false, true);
-        builder.b("pkCentro", RealmFieldType.INTEGER, false, true);
-        builder.a("domicilioEntrega", RealmFieldType.OBJECT, "DomicilioCentroCT");
-        s = builder.d();
+        builder.addPersistedProperty("centroCt", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedProperty("pkCentro", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedLinkProperty("domicilioEntrega", RealmFieldType.OBJECT, "DomicilioCentroCT");
+        s = builder.build();
     }
 
     C2_2() {
-        this.q.n();
+        this.q.setConstructionFinished();
     }
 
     public static OsObjectSchemaInfo og() {
@@ -79,16 +76,16 @@ public final class C2_2 extends VerificarDomicilioCentroCT implements RealmObjec
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // A frozen proxy is never reused here, so it always gets a new row.
             if (!RealmObject.isFrozen(object)) {
-                if (proxy.Ud().e() != null) {
-                    if (proxy.Ud().e().J().equals(realm.p.k())) {
-                        return ObjectKeyAccessor.getObjectKey(proxy);
+                if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                    if (proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                        return ProxyUtils.objectKey(proxy);
                     }
                 }
             }
         }
-        Table table = realm.B0(VerificarDomicilioCentroCT.class);
+        Table table = realm.getTable(VerificarDomicilioCentroCT.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.K().c(VerificarDomicilioCentroCT.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(VerificarDomicilioCentroCT.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before the link is followed, so a reference chain leading back to this
         // object resolves to this row instead of inserting it again.
@@ -111,109 +108,109 @@ public final class C2_2 extends VerificarDomicilioCentroCT implements RealmObjec
     }
 
     @Override
-    public final void x9() {
+    public final void realm$injectObjectContext() {
         // Runs only once. Later calls keep the first context's column info and state.
         if (this.q == null) {
-            io.realm.BaseRealm.RealmObjectContext localRealmState = io.realm.BaseRealm.v.get();
-            this.c = (a_2) localRealmState.c();
+            io.realm.BaseRealm.RealmObjectContext localRealmState = io.realm.BaseRealm.objectContext.get();
+            this.c = (a_2) localRealmState.getColumnInfo();
             this.q = new ProxyState<>(this);
-            this.q.p(localRealmState.e());
-            this.q.q(localRealmState.f());
-            this.q.m(localRealmState.b());
-            this.q.o(localRealmState.d());
+            this.q.setRealm$realm(localRealmState.getRealm());
+            this.q.setRow$realm(localRealmState.getRow());
+            this.q.setAcceptDefaultValue$realm(localRealmState.getAcceptDefaultValue());
+            this.q.setExcludeFields$realm(localRealmState.getExcludeFields());
         }
     }
 
     @Override
-    public final ProxyState<?> Ud() {
+    public final ProxyState<?> realmGet$proxyState() {
         return this.q;
     }
 
     @Override
     public final boolean realmGet$centroCt() {
-        this.q.e().e();
-        return this.q.f().getBoolean(this.c.e);
+        this.q.getRealm$realm().checkIfValid();
+        return this.q.getRow$realm().getBoolean(this.c.e);
     }
 
     @Override
     public final void realmSet$centroCt(boolean value) {
         // When q.h() holds, the write is dropped unless q.c() also holds.
-        if (this.q.h()) {
-            if (!this.q.c()) {
+        if (this.q.isUnderConstruction()) {
+            if (!this.q.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.q.f();
-            row.getTable().x(this.c.e, row.getObjectKey(), value);
+            Row row = this.q.getRow$realm();
+            row.getTable().setBoolean(this.c.e, row.getObjectKey(), value);
             return;
         }
-        this.q.e().e();
-        this.q.f().setBoolean(this.c.e, value);
+        this.q.getRealm$realm().checkIfValid();
+        this.q.getRow$realm().setBoolean(this.c.e, value);
     }
 
     @Override
     public final int realmGet$pkCentro() {
-        this.q.e().e();
+        this.q.getRealm$realm().checkIfValid();
         // The stored long is narrowed to int, so values outside the int range lose their high
         // bits.
-        return (int) this.q.f().getLong(this.c.f);
+        return (int) this.q.getRow$realm().getLong(this.c.f);
     }
 
     @Override
     public final void realmSet$pkCentro(int value) {
-        if (this.q.h()) {
-            if (!this.q.c()) {
+        if (this.q.isUnderConstruction()) {
+            if (!this.q.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.q.f();
-            row.getTable().B(this.c.f, row.getObjectKey(), (long) value);
+            Row row = this.q.getRow$realm();
+            row.getTable().setLong(this.c.f, row.getObjectKey(), (long) value);
             return;
         }
-        this.q.e().e();
-        this.q.f().setLong(this.c.f, (long) value);
+        this.q.getRealm$realm().checkIfValid();
+        this.q.getRow$realm().setLong(this.c.f, (long) value);
     }
 
     @Override
     public final DomicilioCentroCT realmGet$domicilioEntrega() {
-        this.q.e().e();
-        if (this.q.f().isNullLink(this.c.g)) {
+        this.q.getRealm$realm().checkIfValid();
+        if (this.q.getRow$realm().isNullLink(this.c.g)) {
             return null;
         }
-        return (DomicilioCentroCT) q.e().o(DomicilioCentroCT.class, this.q.f().getLink(this.c.g), Collections.emptyList());
+        return (DomicilioCentroCT) q.getRealm$realm().o(DomicilioCentroCT.class, this.q.getRow$realm().getLink(this.c.g), Collections.emptyList());
     }
 
     @Override
     public final void realmSet$domicilioEntrega(DomicilioCentroCT value) {
-        Realm realm = (Realm) this.q.e();
-        if (this.q.h()) {
-            if (!this.q.c()) {
+        Realm realm = (Realm) this.q.getRealm$realm();
+        if (this.q.isUnderConstruction()) {
+            if (!this.q.getAcceptDefaultValue$realm()) {
                 return;
             }
             // A field listed in q.d() is left untouched on this path.
-            if (q.d().contains("domicilioEntrega")) {
+            if (q.getExcludeFields$realm().contains("domicilioEntrega")) {
                 return;
             }
             // An unmanaged value is first copied into the realm, because the link below needs its
             // object key.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.k0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
-            Row underlyingRow = this.q.f();
+            Row underlyingRow = this.q.getRow$realm();
             if (value == null) {
                 underlyingRow.nullifyLink(this.c.g);
                 return;
             } else {
-                q.b(value);
-                underlyingRow.getTable().A(this.c.g, underlyingRow.getObjectKey(), ObjectKeyAccessor.getObjectKey((RealmObjectProxy) value));
+                q.checkValidObject(value);
+                underlyingRow.getTable().setLink(this.c.g, underlyingRow.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) value));
                 return;
             }
         }
-        this.q.e().e();
+        this.q.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.q.f().nullifyLink(this.c.g);
+            this.q.getRow$realm().nullifyLink(this.c.g);
             return;
         }
-        q.b(value);
-        Row row = this.q.f();
+        q.checkValidObject(value);
+        Row row = this.q.getRow$realm();
         IntentFactory.getObjectLink((RealmObjectProxy) value, row, this.c.g);
     }
 
@@ -223,7 +220,7 @@ public final class C2_2 extends VerificarDomicilioCentroCT implements RealmObjec
             return "Invalid object";
         }
         // The linked object is shown only by its class name, so its own fields are never read.
-        return ProxyIdentityHelper.appendAndBuild(new StringBuilder("VerificarDomicilioCentroCT = proxy[{centroCt:").append(realmGet$centroCt()).append("}").append(",{pkCentro:").append(realmGet$pkCentro()).append("},{domicilioEntrega:"), realmGet$domicilioEntrega() != null ? "DomicilioCentroCT" : "null", "}]");
+        return ProxyUtils.concat(new StringBuilder("VerificarDomicilioCentroCT = proxy[{centroCt:").append(realmGet$centroCt()).append("}").append(",{pkCentro:").append(realmGet$pkCentro()).append("},{domicilioEntrega:"), realmGet$domicilioEntrega() != null ? "DomicilioCentroCT" : "null", "}]");
     }
 
     @Override
@@ -237,32 +234,32 @@ public final class C2_2 extends VerificarDomicilioCentroCT implements RealmObjec
         C2_2 other = (C2_2) o;
         // Equal only when path, O(), version, table name and object key all match. The same row
         // seen at two versions is unequal.
-        BaseRealm realm = this.q.e();
-        BaseRealm otherRealm = other.q.e();
-        String path = realm.J();
-        String otherPath = otherRealm.J();
+        BaseRealm realm = this.q.getRealm$realm();
+        BaseRealm otherRealm = other.q.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        if (realm.O() != otherRealm.O()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = IncidenciaHelper.getTableName(this.q);
-        String otherTableName = IncidenciaHelper.getTableName(other.q);
+        String tableName = ProxyUtils.tableName(this.q);
+        String otherTableName = ProxyUtils.tableName(other.q);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return this.q.f().getObjectKey() == other.q.f().getObjectKey();
+        return this.q.getRow$realm().getObjectKey() == other.q.getRow$realm().getObjectKey();
     }
 
     @Override
     public final int hashCode() {
-        String path = this.q.e().J();
-        String tableName = IncidenciaHelper.getTableName(this.q);
-        long objectKey = this.q.f().getObjectKey();
+        String path = this.q.getRealm$realm().getPath();
+        String tableName = ProxyUtils.tableName(this.q);
+        long objectKey = this.q.getRow$realm().getObjectKey();
         // 527 is 17 * 31. The version is left out, so equal proxies still share a hash.
         int result = 527 + (path != null ? path.hashCode() : 0);
         result = result * 31 + (tableName != null ? tableName.hashCode() : 0);

@@ -19,10 +19,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import listutil.ProxyListKeys;
-import proxyutil.ListKeys;
-import proxyutil.ProxyKeys;
-import stateutil.ProxyStateNames;
 
 public final class F1_2 extends Population
     implements RealmObjectProxy {
@@ -37,13 +33,13 @@ public final class F1_2 extends Population
 
         PopulationColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Population");
-            this.nameIndex = a("name", "name", objectSchemaInfo);
-            this.suburbListIndex = a("suburbList", "suburbList", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Population");
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.suburbListIndex = addColumnDetails("suburbList", "suburbList", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final PopulationColumnInfo src_ = (PopulationColumnInfo) src;
             final PopulationColumnInfo dst_ = (PopulationColumnInfo) dst;
             dst_.nameIndex = src_.nameIndex;
@@ -58,9 +54,9 @@ public final class F1_2 extends Population
         DEFAULT_VALUE = 0;
         // Expected schema: a nullable, non-indexed string "name" and a list of "Suburb" links.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Population", 2);
-        builder.b("name", RealmFieldType.STRING, false, false);
-        builder.a("suburbList", RealmFieldType.LIST, "Suburb");
-        expectedObjectSchemaInfo = builder.d();
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false);
+        builder.addPersistedLinkProperty("suburbList", RealmFieldType.LIST, "Suburb");
+        expectedObjectSchemaInfo = builder.build();
     }
 
     private PopulationColumnInfo columnInfo;
@@ -71,11 +67,11 @@ public final class F1_2 extends Population
      * Construction reads proxyState, so x9 must have set it up before this point.
      */
     F1_2() {
-        proxyState.n();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void x9() {
+    public final void realm$injectObjectContext() {
         // Runs at most once; later calls keep the existing state.
         if (proxyState != null) {
             return;
@@ -83,17 +79,17 @@ public final class F1_2 extends Population
 
         // Column info, realm and row come from the thread-local context set up by whoever creates
         // the proxy.
-        final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-        columnInfo = (PopulationColumnInfo) localRealmState.c();
+        final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        columnInfo = (PopulationColumnInfo) localRealmState.getColumnInfo();
         proxyState = new ProxyState<Population>(this);
-        proxyState.p(localRealmState.e());
-        proxyState.q(localRealmState.f());
-        proxyState.m(localRealmState.b());
-        proxyState.o(localRealmState.d());
+        proxyState.setRealm$realm(localRealmState.getRealm());
+        proxyState.setRow$realm(localRealmState.getRow());
+        proxyState.setAcceptDefaultValue$realm(localRealmState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(localRealmState.getExcludeFields());
     }
 
     @Override
-    public final ProxyState<?> Ud() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -106,28 +102,28 @@ public final class F1_2 extends Population
         if (F1_2.class != other.getClass()) return false;
 
         F1_2 aPopulation = (F1_2) other;
-        BaseRealm realm = proxyState.e();
-        BaseRealm otherRealm = aPopulation.proxyState.e();
-        String path = realm.J();
-        String otherPath = otherRealm.J();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aPopulation.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.O() != otherRealm.O()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Two proxies for the same row at different read versions are not equal, so the comparison
         // needs path, frozen state and version all to match.
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = ProxyStateNames.tableName(proxyState);
-        String otherTableName = ProxyStateNames.tableName(aPopulation.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aPopulation.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.f().getObjectKey() == aPopulation.proxyState.f().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == aPopulation.proxyState.getRow$realm().getObjectKey();
     }
 
     @Override
     public final int hashCode() {
-        String realmName = proxyState.e().J();
-        String tableName = ProxyStateNames.tableName(proxyState);
-        long objKey = proxyState.f().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = ProxyUtils.tableName(proxyState);
+        long objKey = proxyState.getRow$realm().getObjectKey();
 
         // Standard 17/31 hash built from the realm path, table name and object key, so it agrees
         // with equals, which compares those same values; the key's high and low 32 bits are folded
@@ -139,58 +135,58 @@ public final class F1_2 extends Population
     @Override
     public final String getName() {
         // Every accessor first calls proxyState.e().e() on the realm before touching the row.
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public final void setName(String value) {
         // With proxyState.h() set, the value goes through the table by object key; nothing is
         // written unless proxyState.c() is true.
-        if (proxyState.h()) {
-            if (!proxyState.c()) return;
-            final Row row = proxyState.f();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.nameIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.nameIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.nameIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.f().setString(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
 
     @Override
     public final RealmList<Suburb> getSuburbList() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The RealmList wrapper is built once and reused, since it is backed by the live OsList.
         if (suburbListCache != null) {
             return suburbListCache;
         }
         else {
-            OsList osList = proxyState.f().getModelList(columnInfo.suburbListIndex);
-            suburbListCache = new RealmList<Suburb>(proxyState.e(), osList, Suburb.class);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.suburbListIndex);
+            suburbListCache = new RealmList<Suburb>(proxyState.getRealm$realm(), osList, Suburb.class);
             return suburbListCache;
         }
     }
 
     @Override
     public final void setSuburbList(RealmList<Suburb> value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // A column listed in proxyState.d() is left untouched during this kind of assignment.
-            if (!proxyState.c() || proxyState.d().contains("suburbList")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("suburbList")) {
                 return;
             }
 
             // Unmanaged items are copied into the realm first so the list holds only managed
             // objects; null and already-managed items go in as they are.
-            if (value != null && !value.J()) {
-                final Realm realm = (Realm) proxyState.e();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<Suburb> original = value;
                 value = new RealmList<Suburb>();
 
@@ -198,33 +194,33 @@ public final class F1_2 extends Population
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.k0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
         }
 
-        proxyState.e().e();
-        OsList osList = proxyState.f().getModelList(columnInfo.suburbListIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.suburbListIndex);
         // The list helpers store the linked object's key at position i and return the next position
-        if (value != null && value.size() == osList.W()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; ) {
                 RealmModel linkedObject = value.get(i);
                 // Every linked object is checked by proxyState.b before its key is written.
-                proxyState.b(linkedObject);
-                i = ProxyListKeys.setKeyAndNext((RealmObjectProxy) linkedObject, osList, i, i, 1);
+                proxyState.checkValidObject(linkedObject);
+                i = ProxyUtils.setRow((RealmObjectProxy) linkedObject, osList, i, i, 1);
             }
         } else {
-            osList.I();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; ) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.b(linkedObject);
-                i = ProxyKeys.addKeyAndNext((RealmObjectProxy) linkedObject, osList, i, 1);
+                proxyState.checkValidObject(linkedObject);
+                i = ProxyUtils.addRow((RealmObjectProxy) linkedObject, osList, i, 1);
             }
         }
     }
@@ -239,13 +235,13 @@ public final class F1_2 extends Population
                 unmanagedObject = new Population();
                 cachedObject = new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject);
                 cache.put(realmObject, cachedObject);
-            } else if (cachedObject.a <= currentDepth) {
-                return (Population) cachedObject.b;
+            } else if (cachedObject.minDepth <= currentDepth) {
+                return (Population) cachedObject.object;
             } else {
-                unmanagedObject = (Population) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Population) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
-            Realm realm = (Realm) ((RealmObjectProxy) realmObject).Ud().e();
+            Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
             unmanagedObject.setName(realmObject.getName());
 
@@ -278,20 +274,20 @@ public final class F1_2 extends Population
     public static Population copyOrUpdate(Realm realm, PopulationColumnInfo columnInfo, Population realmObject, boolean update, HashMap cache, Set flags) {
         if (realmObject instanceof RealmObjectProxy && !RealmObject.isFrozen(realmObject)) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) realmObject;
-            if (realmObjectProxy.Ud().e() != null) {
-                final BaseRealm otherRealm = realmObjectProxy.Ud().e();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // Objects owned by a realm on another thread are rejected rather than copied.
-                if (otherRealm.m != realm.m) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by this same realm path is returned as is, with no
                 // copy.
-                if (otherRealm.J().equals(realm.p.k())) {
+                if (otherRealm.getPath().equals(realm.configuration.getPath())) {
                     return realmObject;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+        final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(realmObject);
         if (cachedRealmObject != null) {
             return (Population) cachedRealmObject;
@@ -301,16 +297,16 @@ public final class F1_2 extends Population
             if (cachedProxy != null) {
                 unmanagedObject = (Population) cachedProxy;
             } else {
-                Table table = realm.B0(Population.class);
+                Table table = realm.getTable(Population.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
                 builder.K(columnInfo.nameIndex, realmObject.getName());
-                UncheckedRow uncheckedRow = builder.O();
+                UncheckedRow uncheckedRow = builder.createNewObject();
                 // The row context must be set before new F1_2() because the proxy takes its column
                 // info and row from that context; localRealmState.a() resets it afterwards.
-                localRealmState.g(realm, uncheckedRow, realm.K().c(Population.class), false, Collections.<String> emptyList());
+                localRealmState.set(realm, uncheckedRow, realm.getSchema().getColumnInfo(Population.class), false, Collections.<String> emptyList());
                 F1_2 proxy = new F1_2();
                 unmanagedObject = proxy;
-                localRealmState.a();
+                localRealmState.clear();
                 // Caching before copying the suburb list lets items that point back to this object
                 // find the proxy.
                 cache.put(realmObject, unmanagedObject);
@@ -324,7 +320,7 @@ public final class F1_2 extends Population
                         if (cachesuburbList != null) {
                             suburbListManagedCopy.add(cachesuburbList);
                         } else {
-                            suburbListManagedCopy.add(Y1_2.copyOrUpdate(realm, (Y1_2.MModelColumnInfo) realm.K().c(Suburb.class), suburbListItem, cache, flags));
+                            suburbListManagedCopy.add(Y1_2.copyOrUpdate(realm, (Y1_2.MModelColumnInfo) realm.getSchema().getColumnInfo(Suburb.class), suburbListItem, cache, flags));
                         }
                     }
                 }
@@ -338,13 +334,13 @@ public final class F1_2 extends Population
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             // An object already managed by this realm is not inserted again; its existing key is
             // returned.
-            if (realmObjectProxy.Ud().e() != null && realmObjectProxy.Ud().e().J().equals(realm.p.k())) {
-                return ProxyKeys.objectKey(realmObjectProxy);
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return ProxyUtils.objectKey(realmObjectProxy);
             }
         }
-        Table table = realm.B0(Population.class);
+        Table table = realm.getTable(Population.class);
         long tableNativePtr = table.getNativePtr();
-        PopulationColumnInfo columnInfo = (PopulationColumnInfo) realm.K().c(Population.class);
+        PopulationColumnInfo columnInfo = (PopulationColumnInfo) realm.getSchema().getColumnInfo(Population.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before the list is walked, so shared or cyclic items are inserted only
         // once.
@@ -357,13 +353,13 @@ public final class F1_2 extends Population
         }
         RealmList<Suburb> suburbListList = object.getSuburbList();
         if (suburbListList != null) {
-            OsList suburbListOsList = new OsList(table.r(objKey), columnInfo.suburbListIndex);
+            OsList suburbListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.suburbListIndex);
             for (Suburb suburbListItem : suburbListList) {
                 Long cacheItemIndexsuburbList = (Long) cache.get(suburbListItem);
                 if (cacheItemIndexsuburbList == null) {
                     cacheItemIndexsuburbList = Y1_2.insert(realm, suburbListItem, cache);
                 }
-                suburbListOsList.k(cacheItemIndexsuburbList);
+                suburbListOsList.addRow(cacheItemIndexsuburbList);
             }
         }
         return objKey;
@@ -372,13 +368,13 @@ public final class F1_2 extends Population
     public static long insertOrUpdate(Realm realm, Population object, HashMap cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.Ud().e() != null && realmObjectProxy.Ud().e().J().equals(realm.p.k())) {
-                return ProxyKeys.objectKey(realmObjectProxy);
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return ProxyUtils.objectKey(realmObjectProxy);
             }
         }
-        Table table = realm.B0(Population.class);
+        Table table = realm.getTable(Population.class);
         long tableNativePtr = table.getNativePtr();
-        PopulationColumnInfo columnInfo = (PopulationColumnInfo) realm.K().c(Population.class);
+        PopulationColumnInfo columnInfo = (PopulationColumnInfo) realm.getSchema().getColumnInfo(Population.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String nameValue = object.getName();
@@ -387,11 +383,11 @@ public final class F1_2 extends Population
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, objKey, false);
         }
-        OsList suburbListOsList = new OsList(table.r(objKey), columnInfo.suburbListIndex);
+        OsList suburbListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.suburbListIndex);
         RealmList<Suburb> suburbListList = object.getSuburbList();
         // Same in-place-or-rebuild rule as setSuburbList: equal sizes overwrite each position,
         // otherwise the list is cleared and appended in order.
-        if (suburbListList != null && suburbListList.size() == suburbListOsList.W()) {
+        if (suburbListList != null && suburbListList.size() == suburbListOsList.size()) {
             int objects = suburbListList.size();
             // The list helper stores the key at position i and returns the next position
             for (int i = 0; i < objects; ) {
@@ -400,17 +396,17 @@ public final class F1_2 extends Population
                 if (cacheItemIndexsuburbList == null) {
                     cacheItemIndexsuburbList = Y1_2.insertOrUpdate(realm, suburbListItem, cache);
                 }
-                i = ListKeys.setKeyAndNext(cacheItemIndexsuburbList, suburbListOsList, i, i, 1);
+                i = ProxyUtils.setRow(cacheItemIndexsuburbList, suburbListOsList, i, i, 1);
             }
         } else {
-            suburbListOsList.I();
+            suburbListOsList.removeAll();
             if (suburbListList != null) {
                 for (Suburb suburbListItem : suburbListList) {
                     Long cacheItemIndexsuburbList = (Long) cache.get(suburbListItem);
                     if (cacheItemIndexsuburbList == null) {
                         cacheItemIndexsuburbList = Y1_2.insertOrUpdate(realm, suburbListItem, cache);
                     }
-                    suburbListOsList.k(cacheItemIndexsuburbList);
+                    suburbListOsList.addRow(cacheItemIndexsuburbList);
                 }
             }
         }
@@ -418,9 +414,9 @@ public final class F1_2 extends Population
     }
 
     public static void insertOrUpdate(Realm realm, Iterator objects, HashMap cache) {
-        Table table = realm.B0(Population.class);
+        Table table = realm.getTable(Population.class);
         long tableNativePtr = table.getNativePtr();
-        PopulationColumnInfo columnInfo = (PopulationColumnInfo) realm.K().c(Population.class);
+        PopulationColumnInfo columnInfo = (PopulationColumnInfo) realm.getSchema().getColumnInfo(Population.class);
         Population object = null;
         while (objects.hasNext()) {
             object = (Population) objects.next();
@@ -429,10 +425,10 @@ public final class F1_2 extends Population
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                    if (realmObjectProxy.Ud().e() != null && realmObjectProxy.Ud().e().J().equals(realm.p.k())) {
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
                         // Already-managed objects only record their existing key, so later list
                         // entries that point to them resolve without a new row.
-                        cache.put(object, realmObjectProxy.Ud().f().getObjectKey());
+                        cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -444,9 +440,9 @@ public final class F1_2 extends Population
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, objKey, false);
                 }
-                OsList suburbListOsList = new OsList(table.r(objKey), columnInfo.suburbListIndex);
+                OsList suburbListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.suburbListIndex);
                 RealmList<Suburb> suburbListList = object.getSuburbList();
-                if (suburbListList != null && suburbListList.size() == suburbListOsList.W()) {
+                if (suburbListList != null && suburbListList.size() == suburbListOsList.size()) {
                     int objectCount = suburbListList.size();
                     for (int i = 0; i < objectCount; ) {
                         Suburb suburbListItem = suburbListList.get(i);
@@ -454,17 +450,17 @@ public final class F1_2 extends Population
                         if (cacheItemIndexsuburbList == null) {
                             cacheItemIndexsuburbList = Y1_2.insertOrUpdate(realm, suburbListItem, cache);
                         }
-                        i = ListKeys.setKeyAndNext(cacheItemIndexsuburbList, suburbListOsList, i, i, 1);
+                        i = ProxyUtils.setRow(cacheItemIndexsuburbList, suburbListOsList, i, i, 1);
                     }
                 } else {
-                    suburbListOsList.I();
+                    suburbListOsList.removeAll();
                     if (suburbListList != null) {
                         for (Suburb suburbListItem : suburbListList) {
                             Long cacheItemIndexsuburbList = (Long) cache.get(suburbListItem);
                             if (cacheItemIndexsuburbList == null) {
                                 cacheItemIndexsuburbList = Y1_2.insertOrUpdate(realm, suburbListItem, cache);
                             }
-                            suburbListOsList.k(cacheItemIndexsuburbList);
+                            suburbListOsList.addRow(cacheItemIndexsuburbList);
                         }
                     }
                 }

@@ -38,7 +38,7 @@ abstract class G_2<E> extends AbstractList<E>
         // A managed object whose row is InvalidRow.INSTANCE cannot match any element, so it
         // returns false without scanning.
         if (object instanceof RealmObjectProxy) {
-            if (((RealmObjectProxy) object).Ud().getRow$realm() == InvalidRow.INSTANCE) {
+            if (((RealmObjectProxy) object).realmGet$proxyState().getRow$realm() == InvalidRow.INSTANCE) {
                 return false;
             }
         }

@@ -53,7 +53,7 @@ public final class H0_2 extends AssaultInsurance
          * dst keeps its old key.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.e = src.e;
@@ -73,14 +73,14 @@ public final class H0_2 extends AssaultInsurance
         // The count 7 must match the number of properties added below. The column names must match
         // those in a_2.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SeguroContraAsalto", 7);
-        builder.b("noCertificado", RealmFieldType.STRING, false, false);
-        builder.b("cobertura", RealmFieldType.STRING, false, false);
-        builder.b("eventosUtilizados", RealmFieldType.STRING, false, false);
-        builder.b("primaCorte", RealmFieldType.STRING, false, false);
-        builder.b("vigencia", RealmFieldType.STRING, false, false);
-        builder.b("urlSolicitarReclamacion", RealmFieldType.STRING, false, false);
-        builder.b("urlCondicionesGenerales", RealmFieldType.STRING, false, false);
-        z = builder.d();
+        builder.addPersistedProperty("noCertificado", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("cobertura", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("eventosUtilizados", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("primaCorte", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("vigencia", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("urlSolicitarReclamacion", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("urlCondicionesGenerales", RealmFieldType.STRING, false, false);
+        z = builder.build();
     }
 
     private a_2 x;
@@ -96,7 +96,7 @@ public final class H0_2 extends AssaultInsurance
      * creating an H0_2 and clears it right after.
      */
     @Override
-    public final void x9() {
+    public final void realm$injectObjectContext() {
         if (y != null) {
             return;
         }
@@ -110,7 +110,7 @@ public final class H0_2 extends AssaultInsurance
     }
 
     @Override
-    public final ProxyState<?> Ud() {
+    public final ProxyState<?> realmGet$proxyState() {
         return y;
     }
 
@@ -137,9 +137,9 @@ public final class H0_2 extends AssaultInsurance
             }
             final Row row = y.getRow$realm();
             if (value == null) {
-                row.getTable().C(x.e, row.getObjectKey());
+                row.getTable().setNull(x.e, row.getObjectKey());
             } else {
-                row.getTable().D(x.e, row.getObjectKey(), value);
+                row.getTable().setString(x.e, row.getObjectKey(), value);
             }
             return;
         }
@@ -165,9 +165,9 @@ public final class H0_2 extends AssaultInsurance
             }
             final Row row = y.getRow$realm();
             if (value == null) {
-                row.getTable().C(x.f, row.getObjectKey());
+                row.getTable().setNull(x.f, row.getObjectKey());
             } else {
-                row.getTable().D(x.f, row.getObjectKey(), value);
+                row.getTable().setString(x.f, row.getObjectKey(), value);
             }
             return;
         }
@@ -193,9 +193,9 @@ public final class H0_2 extends AssaultInsurance
             }
             final Row row = y.getRow$realm();
             if (value == null) {
-                row.getTable().C(x.g, row.getObjectKey());
+                row.getTable().setNull(x.g, row.getObjectKey());
             } else {
-                row.getTable().D(x.g, row.getObjectKey(), value);
+                row.getTable().setString(x.g, row.getObjectKey(), value);
             }
             return;
         }
@@ -221,9 +221,9 @@ public final class H0_2 extends AssaultInsurance
             }
             final Row row = y.getRow$realm();
             if (value == null) {
-                row.getTable().C(x.h, row.getObjectKey());
+                row.getTable().setNull(x.h, row.getObjectKey());
             } else {
-                row.getTable().D(x.h, row.getObjectKey(), value);
+                row.getTable().setString(x.h, row.getObjectKey(), value);
             }
             return;
         }
@@ -249,9 +249,9 @@ public final class H0_2 extends AssaultInsurance
             }
             final Row row = y.getRow$realm();
             if (value == null) {
-                row.getTable().C(x.i, row.getObjectKey());
+                row.getTable().setNull(x.i, row.getObjectKey());
             } else {
-                row.getTable().D(x.i, row.getObjectKey(), value);
+                row.getTable().setString(x.i, row.getObjectKey(), value);
             }
             return;
         }
@@ -277,9 +277,9 @@ public final class H0_2 extends AssaultInsurance
             }
             final Row row = y.getRow$realm();
             if (value == null) {
-                row.getTable().C(x.j, row.getObjectKey());
+                row.getTable().setNull(x.j, row.getObjectKey());
             } else {
-                row.getTable().D(x.j, row.getObjectKey(), value);
+                row.getTable().setString(x.j, row.getObjectKey(), value);
             }
             return;
         }
@@ -305,9 +305,9 @@ public final class H0_2 extends AssaultInsurance
             }
             final Row row = y.getRow$realm();
             if (value == null) {
-                row.getTable().C(x.k, row.getObjectKey());
+                row.getTable().setNull(x.k, row.getObjectKey());
             } else {
-                row.getTable().D(x.k, row.getObjectKey(), value);
+                row.getTable().setString(x.k, row.getObjectKey(), value);
             }
             return;
         }
@@ -334,9 +334,9 @@ public final class H0_2 extends AssaultInsurance
         // key is returned. A frozen object always gets a new row.
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).Ud().getRealm$realm() != null
-                && ((RealmObjectProxy) object).Ud().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-            return ((RealmObjectProxy) object).Ud().getRow$realm().getObjectKey();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(AssaultInsurance.class);
         long tableNativePtr = table.getNativePtr();
@@ -384,9 +384,9 @@ public final class H0_2 extends AssaultInsurance
         // key.
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).Ud().getRealm$realm() != null
-                && ((RealmObjectProxy) object).Ud().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-            return ((RealmObjectProxy) object).Ud().getRow$realm().getObjectKey();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(AssaultInsurance.class);
         long tableNativePtr = table.getNativePtr();
@@ -466,7 +466,7 @@ public final class H0_2 extends AssaultInsurance
                 cachedObject.minDepth = currentDepth;
             }
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).Ud().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.setNoCertificado(realmObject.getNoCertificado());
         unmanagedObject.setCobertura(realmObject.getCobertura());
         unmanagedObject.setEventosUtilizados(realmObject.getEventosUtilizados());
@@ -488,8 +488,8 @@ public final class H0_2 extends AssaultInsurance
         // even when its path matches. A frozen object skips both checks and is always copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Ud().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.Ud().getRealm$realm();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }

@@ -6,11 +6,6 @@ import com.zalmetro.express.sdk.models.ProductDetail;
 import com.zalmetro.express.sdk.models.TarifaProducto;
 import com.zalmetro.express.sdk.models.Variante;
 
-import ProxyHelpers.ProxyIdentityHelper;
-import ProxyWriters.ProxyLinkSetter;
-import ProxyWriters.ProxyRowSetter;
-import RealmCore.ListRowSetter;
-import RealmCore.ObjectKeyAccessor;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
@@ -60,7 +55,7 @@ public final class H1_2 extends Product
     private RealmList<ControlesVariante> controlesVarianteList;
 
     H1_2() {
-        proxyState.n();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -75,23 +70,23 @@ public final class H1_2 extends Product
         // Frozen objects skip this check and are always copied, even if they belong to this Realm.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy)object;
-            if (objectProxy.Ud().e() != null) {
-                BaseRealm baseRealm = objectProxy.Ud().e();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm baseRealm = objectProxy.realmGet$proxyState().getRealm$realm();
                 // Thread ids are compared first, so a proxy from another thread fails fast rather
                 // than being copied.
-                if (baseRealm.m != realm.m) {
+                if (baseRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
 
                 // Same Realm path: the object is already managed here, so it is returned untouched
                 // and no fields are rewritten.
-                if (baseRealm.J().equals(realm.p.k())) {
+                if (baseRealm.getPath().equals(realm.configuration.getPath())) {
                     return object;
                 }
             }
         }
 
-        BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext)BaseRealm.v.get();
+        BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
         // A source object seen earlier in this copy (for example, reached through a link) reuses
         // the proxy made the first time.
         RealmObjectProxy cachedProxy = (RealmObjectProxy)cache.get(object);
@@ -101,16 +96,16 @@ public final class H1_2 extends Product
             alias = false;
             // when updating, look up an existing row with the same primary key
             if (update) {
-                Table table = realm.B0(Product.class);
+                Table table = realm.getTable(Product.class);
                 long pkColumnKey = columnInfo.idKeyIndex;
                 String value = object.realmGet$_id();
                 long objKey;
                 // A null primary key is searched as a null cell, because the string lookup takes a
                 // non-null value.
                 if (value == null) {
-                    objKey = table.d(pkColumnKey);
+                    objKey = table.findFirstNull(pkColumnKey);
                 } else {
-                    objKey = table.e(pkColumnKey, value);
+                    objKey = table.findFirstString(pkColumnKey, value);
                 }
 
                 // -1 means no row has this primary key, so the update path is abandoned and a new
@@ -122,14 +117,14 @@ public final class H1_2 extends Product
                         // The object context is filled only while the proxy is constructed; x9
                         // reads it during construction, and the finally clears it even if
                         // construction throws.
-                        localRealmState.g(realm, table.r(objKey), columnInfo, false, Collections.<String>emptyList());
+                        localRealmState.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
                         existingProxy = new H1_2();
                         // Cached before the fields are written, so links back to this object
                         // during the child copies below resolve to this proxy instead of
                         // recursing.
                         cache.put(object, existingProxy);
                     } finally {
-                    		localRealmState.a();
+                    		localRealmState.clear();
                     }
 
                     alias = update;
@@ -141,13 +136,13 @@ public final class H1_2 extends Product
             // Update path: every field, including lists and the link, goes into one builder and is
             // applied to the existing row in a single call at the end.
             if (alias) {
-                Table table = realm.B0(Product.class);
+                Table table = realm.getTable(Product.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, excludeFields);
                 builder.K(columnInfo.idKeyIndex, object.realmGet$_id());
-                builder.K(columnInfo.idIndex, object.realmGet$id());
+                builder.addString(columnInfo.idIndex, object.realmGet$id());
                 builder.o(columnInfo.typeProductIndex, object.realmGet$typeProduct());
-                builder.K(columnInfo.nombreIndex, object.realmGet$nombre());
-                builder.K(columnInfo.estadoIndex, object.realmGet$estado());
+                builder.addString(columnInfo.nombreIndex, object.realmGet$nombre());
+                builder.addString(columnInfo.estadoIndex, object.realmGet$estado());
                 builder.K(columnInfo.urlImagenMiniaturaIndex, object.realmGet$urlImagenMiniatura());
                 RealmList<ProductDetail> detallesList = object.realmGet$detalles();
                 RealmList<ProductDetail> detallesRealmList;
@@ -162,15 +157,15 @@ public final class H1_2 extends Product
                         if (cachedDetallesItem != null) {
                             detallesRealmList.add(cachedDetallesItem);
                         } else {
-                            detallesRealmList.add(n1_2.copyOrUpdate(realm, (n1_2.a_2)realm.K().c(ProductDetail.class), detallesItem, true, cache, excludeFields));
+                            detallesRealmList.add(n1_2.copyOrUpdate(realm, (n1_2.a_2)realm.getSchema().getColumnInfo(ProductDetail.class), detallesItem, true, cache, excludeFields));
                         }
                     }
 
-                    builder.J(columnInfo.detallesIndex, detallesRealmList);
+                    builder.addObjectList(columnInfo.detallesIndex, detallesRealmList);
                 } else {
                     // A null source list is written through this helper instead of being left
                     // unset; the builder is not told to skip the column.
-                    android.support.v4.media.session.e_2.k(builder, columnInfo.detallesIndex);
+                    ProxyUtils.addEmptyList(builder, columnInfo.detallesIndex);
                 }
 
                 builder.K(columnInfo.caracteristicasIndex, object.realmGet$caracteristicas());
@@ -178,31 +173,31 @@ public final class H1_2 extends Product
                 builder.h(columnInfo.precioVentaIndex, object.realmGet$precioVenta());
                 builder.h(columnInfo.precioProveedorIndex, object.realmGet$precioProveedor());
                 builder.h(columnInfo.precioMercadoIndex, object.realmGet$precioMercado());
-                builder.h(columnInfo.precioOriginalIndex, object.realmGet$precioOriginal());
-                builder.h(columnInfo.precioDescuentoIndex, object.realmGet$precioDescuento());
-                builder.e(columnInfo.mostrarDescuentoIndex, object.realmGet$mostrarDescuento());
-                builder.h(columnInfo.descuentoIndex, object.realmGet$descuento());
+                builder.addDouble(columnInfo.precioOriginalIndex, object.realmGet$precioOriginal());
+                builder.addDouble(columnInfo.precioDescuentoIndex, object.realmGet$precioDescuento());
+                builder.addBoolean(columnInfo.mostrarDescuentoIndex, object.realmGet$mostrarDescuento());
+                builder.addDouble(columnInfo.descuentoIndex, object.realmGet$descuento());
                 builder.h(columnInfo.descuentoTotalIndex, object.realmGet$descuentoTotal());
                 TarifaProducto tarifaObj = object.realmGet$tarifa();
                 TarifaProducto tarifaDetallesList;
                 if (tarifaObj == null) {
                     // A null tarifa clears the link on the existing row rather than keeping the
                     // old target.
-                    builder.t(columnInfo.tarifaIndex);
+                    builder.addNull(columnInfo.tarifaIndex);
                 } else {
                     tarifaDetallesList = (TarifaProducto)cache.get(tarifaObj);
                     if (tarifaDetallesList != null) {
-                        builder.D(columnInfo.tarifaIndex, tarifaDetallesList);
+                        builder.addObject(columnInfo.tarifaIndex, tarifaDetallesList);
                     } else {
-                        builder.D(columnInfo.tarifaIndex, com_zalmetro_express_sdk_models_TarifaProductoRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_TarifaProductoRealmProxy.a_2)realm.K().c(TarifaProducto.class), tarifaObj, true, cache, excludeFields));
+                        builder.D(columnInfo.tarifaIndex, com_zalmetro_express_sdk_models_TarifaProductoRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_TarifaProductoRealmProxy.a_2)realm.getSchema().getColumnInfo(TarifaProducto.class), tarifaObj, true, cache, excludeFields));
                     }
                 }
 
-                builder.o(columnInfo.plazoIndex, object.realmGet$plazo());
-                builder.h(columnInfo.pagoQuincenalIndex, object.realmGet$pagoQuincenal());
+                builder.addInteger(columnInfo.plazoIndex, object.realmGet$plazo());
+                builder.addDouble(columnInfo.pagoQuincenalIndex, object.realmGet$pagoQuincenal());
                 builder.o(columnInfo.plazoDefectoIndex, object.realmGet$plazoDefecto());
-                builder.e(columnInfo.mostrarSeleccionarDomicilioIndex, object.realmGet$mostrarSeleccionarDomicilio());
-                builder.o(columnInfo.garantiaIndex, object.realmGet$garantia());
+                builder.addBoolean(columnInfo.mostrarSeleccionarDomicilioIndex, object.realmGet$mostrarSeleccionarDomicilio());
+                builder.addInteger(columnInfo.garantiaIndex, object.realmGet$garantia());
                 RealmList<Variante> variantesList = object.realmGet$variantes();
                 RealmList<Variante> variantesRealmList;
                 if (variantesList != null) {
@@ -216,13 +211,13 @@ public final class H1_2 extends Product
                         } else {
                             // Variante copies take no update flag, unlike ProductDetail and
                             // TarifaProducto.
-                            variantesRealmList.add(com_zalmetro_express_sdk_models_VarianteRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_VarianteRealmProxy.a_2)realm.K().c(Variante.class), variantesItem, cache, excludeFields));
+                            variantesRealmList.add(com_zalmetro_express_sdk_models_VarianteRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_VarianteRealmProxy.a_2)realm.getSchema().getColumnInfo(Variante.class), variantesItem, cache, excludeFields));
                         }
                     }
 
-                    builder.J(columnInfo.variantesIndex, variantesRealmList);
+                    builder.addObjectList(columnInfo.variantesIndex, variantesRealmList);
                 } else {
-                    android.support.v4.media.session.e_2.k(builder, columnInfo.variantesIndex);
+                    ProxyUtils.addEmptyList(builder, columnInfo.variantesIndex);
                 }
 
                 builder.e(columnInfo.tieneVariantesIndex, object.realmGet$tieneVariantes());
@@ -238,28 +233,28 @@ public final class H1_2 extends Product
                         if (cachedcontrolesVarianteItem != null) {
                             controlesVarianteRealmList.add(cachedcontrolesVarianteItem);
                         } else {
-                            controlesVarianteRealmList.add(com_zalmetro_express_sdk_models_ControlesVarianteRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ControlesVarianteRealmProxy.a_2)realm.K().c(ControlesVariante.class), controlesVarianteItem, cache, excludeFields));
+                            controlesVarianteRealmList.add(com_zalmetro_express_sdk_models_ControlesVarianteRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ControlesVarianteRealmProxy.a_2)realm.getSchema().getColumnInfo(ControlesVariante.class), controlesVarianteItem, cache, excludeFields));
                         }
                     }
 
-                    builder.J(columnInfo.controlesVarianteIndex, controlesVarianteRealmList);
+                    builder.addObjectList(columnInfo.controlesVarianteIndex, controlesVarianteRealmList);
                 } else {
-                    android.support.v4.media.session.e_2.k(builder, columnInfo.controlesVarianteIndex);
+                    ProxyUtils.addEmptyList(builder, columnInfo.controlesVarianteIndex);
                 }
 
                 builder.o(columnInfo.totalProductosIndex, object.realmGet$totalProductos());
-                builder.o(columnInfo.margenIndex, object.realmGet$margen());
-                builder.e(columnInfo.esMargenPlazaIndex, object.realmGet$esMargenPlaza());
-                builder.K(columnInfo.margenOrigenIndex, object.realmGet$margenOrigen());
-                builder.K(columnInfo.margenActualizacionIndex, object.realmGet$margenActualizacion());
-                builder.h(columnInfo.precioVentaContadoIndex, object.realmGet$precioVentaContado());
-                builder.h(columnInfo.precioOriginalContadoIndex, object.realmGet$precioOriginalContado());
-                builder.h(columnInfo.precioDescuentoContadoIndex, object.realmGet$precioDescuentoContado());
-                builder.h(columnInfo.descuentoContadoIndex, object.realmGet$descuentoContado());
+                builder.addInteger(columnInfo.margenIndex, object.realmGet$margen());
+                builder.addBoolean(columnInfo.esMargenPlazaIndex, object.realmGet$esMargenPlaza());
+                builder.addString(columnInfo.margenOrigenIndex, object.realmGet$margenOrigen());
+                builder.addString(columnInfo.margenActualizacionIndex, object.realmGet$margenActualizacion());
+                builder.addDouble(columnInfo.precioVentaContadoIndex, object.realmGet$precioVentaContado());
+                builder.addDouble(columnInfo.precioOriginalContadoIndex, object.realmGet$precioOriginalContado());
+                builder.addDouble(columnInfo.precioDescuentoContadoIndex, object.realmGet$precioDescuentoContado());
+                builder.addDouble(columnInfo.descuentoContadoIndex, object.realmGet$descuentoContado());
                 builder.e(columnInfo.comprasContadoIndex, object.realmGet$comprasContado());
                 // Applies all the builder's values to the row with the matching primary key; the
                 // proxy returned is the one created in the lookup above.
-                builder.W();
+                builder.updateExistingTopLevelObject();
                 return (Product)existingProxy;
             }else{
             	// Insert path. The cache is checked again because a recursive copy may have added
@@ -271,50 +266,50 @@ public final class H1_2 extends Product
                 	// The builder first holds only scalar and string-list columns; lists of
                 	// objects and the link are written to the new row after it exists and has a
                 	// proxy.
-                	Table table = realm.B0(Product.class);
+                	Table table = realm.getTable(Product.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, excludeFields);
                     builder.K(columnInfo.idKeyIndex, object.realmGet$_id());
-                    builder.K(columnInfo.idIndex, object.realmGet$id());
+                    builder.addString(columnInfo.idIndex, object.realmGet$id());
                     builder.o(columnInfo.typeProductIndex, object.realmGet$typeProduct());
-                    builder.K(columnInfo.nombreIndex, object.realmGet$nombre());
-                    builder.K(columnInfo.estadoIndex, object.realmGet$estado());
+                    builder.addString(columnInfo.nombreIndex, object.realmGet$nombre());
+                    builder.addString(columnInfo.estadoIndex, object.realmGet$estado());
                     builder.K(columnInfo.urlImagenMiniaturaIndex, object.realmGet$urlImagenMiniatura());
                     builder.K(columnInfo.caracteristicasIndex, object.realmGet$caracteristicas());
                     builder.h(columnInfo.precioCompraIndex, object.realmGet$precioCompra());
                     builder.h(columnInfo.precioVentaIndex, object.realmGet$precioVenta());
                     builder.h(columnInfo.precioProveedorIndex, object.realmGet$precioProveedor());
                     builder.h(columnInfo.precioMercadoIndex, object.realmGet$precioMercado());
-                    builder.h(columnInfo.precioOriginalIndex, object.realmGet$precioOriginal());
-                    builder.h(columnInfo.precioDescuentoIndex, object.realmGet$precioDescuento());
-                    builder.e(columnInfo.mostrarDescuentoIndex, object.realmGet$mostrarDescuento());
-                    builder.h(columnInfo.descuentoIndex, object.realmGet$descuento());
+                    builder.addDouble(columnInfo.precioOriginalIndex, object.realmGet$precioOriginal());
+                    builder.addDouble(columnInfo.precioDescuentoIndex, object.realmGet$precioDescuento());
+                    builder.addBoolean(columnInfo.mostrarDescuentoIndex, object.realmGet$mostrarDescuento());
+                    builder.addDouble(columnInfo.descuentoIndex, object.realmGet$descuento());
                     builder.h(columnInfo.descuentoTotalIndex, object.realmGet$descuentoTotal());
-                    builder.o(columnInfo.plazoIndex, object.realmGet$plazo());
-                    builder.h(columnInfo.pagoQuincenalIndex, object.realmGet$pagoQuincenal());
+                    builder.addInteger(columnInfo.plazoIndex, object.realmGet$plazo());
+                    builder.addDouble(columnInfo.pagoQuincenalIndex, object.realmGet$pagoQuincenal());
                     builder.o(columnInfo.plazoDefectoIndex, object.realmGet$plazoDefecto());
-                    builder.e(columnInfo.mostrarSeleccionarDomicilioIndex, object.realmGet$mostrarSeleccionarDomicilio());
-                    builder.o(columnInfo.garantiaIndex, object.realmGet$garantia());
+                    builder.addBoolean(columnInfo.mostrarSeleccionarDomicilioIndex, object.realmGet$mostrarSeleccionarDomicilio());
+                    builder.addInteger(columnInfo.garantiaIndex, object.realmGet$garantia());
                     builder.e(columnInfo.tieneVariantesIndex, object.realmGet$tieneVariantes());
                     builder.M(columnInfo.coloresIndex, object.realmGet$colores());
                     builder.o(columnInfo.totalProductosIndex, object.realmGet$totalProductos());
-                    builder.o(columnInfo.margenIndex, object.realmGet$margen());
-                    builder.e(columnInfo.esMargenPlazaIndex, object.realmGet$esMargenPlaza());
-                    builder.K(columnInfo.margenOrigenIndex, object.realmGet$margenOrigen());
-                    builder.K(columnInfo.margenActualizacionIndex, object.realmGet$margenActualizacion());
-                    builder.h(columnInfo.precioVentaContadoIndex, object.realmGet$precioVentaContado());
-                    builder.h(columnInfo.precioOriginalContadoIndex, object.realmGet$precioOriginalContado());
-                    builder.h(columnInfo.precioDescuentoContadoIndex, object.realmGet$precioDescuentoContado());
-                    builder.h(columnInfo.descuentoContadoIndex, object.realmGet$descuentoContado());
+                    builder.addInteger(columnInfo.margenIndex, object.realmGet$margen());
+                    builder.addBoolean(columnInfo.esMargenPlazaIndex, object.realmGet$esMargenPlaza());
+                    builder.addString(columnInfo.margenOrigenIndex, object.realmGet$margenOrigen());
+                    builder.addString(columnInfo.margenActualizacionIndex, object.realmGet$margenActualizacion());
+                    builder.addDouble(columnInfo.precioVentaContadoIndex, object.realmGet$precioVentaContado());
+                    builder.addDouble(columnInfo.precioOriginalContadoIndex, object.realmGet$precioOriginalContado());
+                    builder.addDouble(columnInfo.precioDescuentoContadoIndex, object.realmGet$precioDescuentoContado());
+                    builder.addDouble(columnInfo.descuentoContadoIndex, object.realmGet$descuentoContado());
                     builder.e(columnInfo.comprasContadoIndex, object.realmGet$comprasContado());
                     // Creates the row. A primary key that already exists is not checked here,
                     // since the update lookup did not run.
-                    UncheckedRow uncheckedRow = builder.O();
-                    BaseRealm.RealmObjectContext realmLocalRealmState = (BaseRealm.RealmObjectContext)BaseRealm.v.get();
+                    UncheckedRow uncheckedRow = builder.createNewObject();
+                    BaseRealm.RealmObjectContext realmLocalRealmState = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
                     // The schema info comes from the Realm and not from the columnInfo argument,
                     // so the proxy sees the Realm's own column keys.
-                    realmLocalRealmState.g(realm, uncheckedRow, realm.K().c(Product.class), false, Collections.<String>emptyList());
+                    realmLocalRealmState.set(realm, uncheckedRow, realm.getSchema().getColumnInfo(Product.class), false, Collections.<String>emptyList());
                     H1_2 realmObjectCopy = new H1_2();
-                    realmLocalRealmState.a();
+                    realmLocalRealmState.clear();
                     // Registered before the children are copied so child back-references reach
                     // this new copy.
                     cache.put(object, realmObjectCopy);
@@ -333,7 +328,7 @@ public final class H1_2 extends Product
                                 detallesProxyList.add(cachedDetallesItem);
                             } else {
                                 // Children inherit the caller's update flag on this path.
-                                detallesProxyList.add(n1_2.copyOrUpdate(realm, (n1_2.a_2)realm.K().c(ProductDetail.class), detallesItem, update, cache, excludeFields));
+                                detallesProxyList.add(n1_2.copyOrUpdate(realm, (n1_2.a_2)realm.getSchema().getColumnInfo(ProductDetail.class), detallesItem, update, cache, excludeFields));
                             }
                         }
                     }
@@ -346,7 +341,7 @@ public final class H1_2 extends Product
                         if (tarifaProxyObj != null) {
                             realmObjectCopy.realmSet$tarifa(tarifaProxyObj);
                         } else {
-                            realmObjectCopy.realmSet$tarifa(com_zalmetro_express_sdk_models_TarifaProductoRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_TarifaProductoRealmProxy.a_2)realm.K().c(TarifaProducto.class), tarifaObj, update, cache, excludeFields));
+                            realmObjectCopy.realmSet$tarifa(com_zalmetro_express_sdk_models_TarifaProductoRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_TarifaProductoRealmProxy.a_2)realm.getSchema().getColumnInfo(TarifaProducto.class), tarifaObj, update, cache, excludeFields));
                         }
                     }
 
@@ -362,7 +357,7 @@ public final class H1_2 extends Product
                             if (cachedVariantesItem != null) {
                                 variantesProxyList.add(cachedVariantesItem);
                             } else {
-                                variantesProxyList.add(com_zalmetro_express_sdk_models_VarianteRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_VarianteRealmProxy.a_2)realm.K().c(Variante.class), variantesItem, cache, excludeFields));
+                                variantesProxyList.add(com_zalmetro_express_sdk_models_VarianteRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_VarianteRealmProxy.a_2)realm.getSchema().getColumnInfo(Variante.class), variantesItem, cache, excludeFields));
                             }
                         }
                     }
@@ -378,7 +373,7 @@ public final class H1_2 extends Product
                             if (cachedcontrolesVarianteItem != null) {
                                 controlesVarianteProxyList.add(cachedcontrolesVarianteItem);
                             } else {
-                                controlesVarianteProxyList.add(com_zalmetro_express_sdk_models_ControlesVarianteRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ControlesVarianteRealmProxy.a_2)realm.K().c(ControlesVariante.class), controlesVarianteItem, cache, excludeFields));
+                                controlesVarianteProxyList.add(com_zalmetro_express_sdk_models_ControlesVarianteRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ControlesVarianteRealmProxy.a_2)realm.getSchema().getColumnInfo(ControlesVariante.class), controlesVarianteItem, cache, excludeFields));
                             }
                         }
                     }
@@ -403,14 +398,14 @@ public final class H1_2 extends Product
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             // A proxy from this same Realm already has a row; its key is returned and nothing is
             // written.
-            if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
-                return ObjectKeyAccessor.getObjectKey(proxy);
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return ProxyUtils.objectKey(proxy);
             }
         }
 
-        Table table = realm.B0(Product.class);
+        Table table = realm.getTable(Product.class);
         long tableNativePtr = table.getNativePtr();
-        H1_2.a_2 columnInfo = (H1_2.a_2)realm.K().c(Product.class);
+        H1_2.a_2 columnInfo = (H1_2.a_2)realm.getSchema().getColumnInfo(Product.class);
         long pkColumnKey = columnInfo.idKeyIndex;
         String primaryKeyValue = object.realmGet$_id();
         long rowIndex;
@@ -460,14 +455,14 @@ public final class H1_2 extends Product
         }
 
         long objKey = rowIndex;
-        OsList detallesOsList = new OsList(table.r(rowIndex), columnInfo.detallesIndex);
+        OsList detallesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.detallesIndex);
         RealmList<ProductDetail> detallesList = object.realmGet$detalles();
         Long detallesListItemCacheIndex;
         // When the stored list has the same length as the source, positions are overwritten in
         // place; otherwise the list is cleared and rebuilt by appending. Both ways produce the
         // source order. For example, a source of 3 items over a stored list of 3 replaces 3 slots,
         // while a source of 3 over 5 clears and appends 3.
-        if (detallesList != null && detallesList.size() == detallesOsList.W()) {
+        if (detallesList != null && detallesList.size() == detallesOsList.size()) {
             int objects = detallesList.size();
 
             for(int i = 0; i < objects; ) {
@@ -479,11 +474,11 @@ public final class H1_2 extends Product
                 }
 
                 // stores the row key at position i and returns the next position
-                i = ListRowSetter.setRow(detallesListItemCacheIndex, detallesOsList, i, i, 1);
+                i = ProxyUtils.setRow(detallesListItemCacheIndex, detallesOsList, i, i, 1);
             }
         } else {
             // A null source list leaves the stored list empty after this clear.
-            detallesOsList.I();
+            detallesOsList.removeAll();
             if (detallesList != null) {
                 Iterator detallesListItemIterator = detallesList.iterator();
 
@@ -494,7 +489,7 @@ public final class H1_2 extends Product
                         detallesListItemCacheIndex = n1_2.insert(realm, detallesListItem, cache);
                     }
 
-                    detallesOsList.k(detallesListItemCacheIndex);
+                    detallesOsList.addRow(detallesListItemCacheIndex);
                 }
             }
         }
@@ -534,10 +529,10 @@ public final class H1_2 extends Product
         Table.nativeSetLong(tableNativePtr, columnInfo.plazoDefectoIndex, objKey, object.realmGet$plazoDefecto(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.mostrarSeleccionarDomicilioIndex, objKey, object.realmGet$mostrarSeleccionarDomicilio(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.garantiaIndex, objKey, object.realmGet$garantia(), false);
-        OsList variantesOsList = new OsList(table.r(objKey), columnInfo.variantesIndex);
+        OsList variantesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.variantesIndex);
         RealmList<Variante> variantesList = object.realmGet$variantes();
         Long variantesListItemCacheIndex;
-        if (variantesList != null && variantesList.size() == variantesOsList.W()) {
+        if (variantesList != null && variantesList.size() == variantesOsList.size()) {
             int objects = variantesList.size();
 
             for(int i = 0; i < objects; ) {
@@ -547,10 +542,10 @@ public final class H1_2 extends Product
                     variantesListItemCacheIndex = com_zalmetro_express_sdk_models_VarianteRealmProxy.insert(realm, variantesListItem, cache);
                 }
 
-                i = ListRowSetter.setRow(variantesListItemCacheIndex, variantesOsList, i, i, 1);
+                i = ProxyUtils.setRow(variantesListItemCacheIndex, variantesOsList, i, i, 1);
             }
         } else {
-            variantesOsList.I();
+            variantesOsList.removeAll();
             if (variantesList != null) {
                 Iterator variantesListItemIterator = variantesList.iterator();
 
@@ -561,16 +556,16 @@ public final class H1_2 extends Product
                         variantesListItemCacheIndex = com_zalmetro_express_sdk_models_VarianteRealmProxy.insert(realm, variantesListItem, cache);
                     }
 
-                    variantesOsList.k(variantesListItemCacheIndex);
+                    variantesOsList.addRow(variantesListItemCacheIndex);
                 }
             }
         }
 
         Table.nativeSetBoolean(tableNativePtr, columnInfo.tieneVariantesIndex, objKey, object.realmGet$tieneVariantes(), false);
-        OsList coloresOsList = new OsList(table.r(objKey), columnInfo.coloresIndex);
+        OsList coloresOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.coloresIndex);
         // The string list is always cleared and re-appended; unlike the object lists there is no
         // in-place path.
-        coloresOsList.I();
+        coloresOsList.removeAll();
         RealmList<String> coloresList = object.realmGet$colores();
         String coloresListItem;
         if (coloresList != null) {
@@ -580,17 +575,17 @@ public final class H1_2 extends Product
                 coloresListItem = (String)coloresListItemIterator.next();
                 // Null entries are kept as null elements, so positions line up with the source.
                 if (coloresListItem == null) {
-                    coloresOsList.h();
+                    coloresOsList.addNull();
                 } else {
-                    coloresOsList.l(coloresListItem);
+                    coloresOsList.addString(coloresListItem);
                 }
             }
         }
 
-        OsList controlesVarianteOsList = new OsList(table.r(objKey), columnInfo.controlesVarianteIndex);
+        OsList controlesVarianteOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.controlesVarianteIndex);
         RealmList<ControlesVariante> controlesVarianteList = object.realmGet$controlesVariante();
         Long controlesVarianteListItemCacheIndex;
-        if (controlesVarianteList != null && controlesVarianteList.size() == controlesVarianteOsList.W()) {
+        if (controlesVarianteList != null && controlesVarianteList.size() == controlesVarianteOsList.size()) {
             int objects = controlesVarianteList.size();
 
             for(int i = 0; i < objects; ) {
@@ -600,10 +595,10 @@ public final class H1_2 extends Product
                     controlesVarianteListItemCacheIndex = com_zalmetro_express_sdk_models_ControlesVarianteRealmProxy.insert(realm, controlesVarianteListItem, cache);
                 }
 
-                i = ListRowSetter.setRow(controlesVarianteListItemCacheIndex, controlesVarianteOsList, i, i, 1);
+                i = ProxyUtils.setRow(controlesVarianteListItemCacheIndex, controlesVarianteOsList, i, i, 1);
             }
         } else {
-            controlesVarianteOsList.I();
+            controlesVarianteOsList.removeAll();
             if (controlesVarianteList != null) {
                 Iterator controlesVarianteListItemIterator = controlesVarianteList.iterator();
 
@@ -614,7 +609,7 @@ public final class H1_2 extends Product
                         controlesVarianteListItemCacheIndex = com_zalmetro_express_sdk_models_ControlesVarianteRealmProxy.insert(realm, controlesVarianteListItem, cache);
                     }
 
-                    controlesVarianteOsList.k(controlesVarianteListItemCacheIndex);
+                    controlesVarianteOsList.addRow(controlesVarianteListItemCacheIndex);
                 }
             }
         }
@@ -650,18 +645,18 @@ public final class H1_2 extends Product
      * one must be made to the other.
      */
     public static void insertAll(Realm realm, Iterator objects, HashMap cache) {
-        Table table = realm.B0(Product.class);
+        Table table = realm.getTable(Product.class);
         long tableNativePtr = table.getNativePtr();
-        H1_2.a_2 columnInfo = (H1_2.a_2)realm.K().c(Product.class);
+        H1_2.a_2 columnInfo = (H1_2.a_2)realm.getSchema().getColumnInfo(Product.class);
         long pkColumnKey = columnInfo.idKeyIndex;
         while(objects.hasNext()) {
         	Product next = (Product)objects.next();
             if (!cache.containsKey(next)) {
                 if (next instanceof RealmObjectProxy && !RealmObject.isFrozen(next)) {
                     RealmObjectProxy proxy = (RealmObjectProxy)next;
-                    if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
                         // A proxy from this Realm only records its existing row key.
-                        cache.put(next, proxy.Ud().f().getObjectKey());
+                        cache.put(next, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -709,10 +704,10 @@ public final class H1_2 extends Product
                 }
 
                 long objKey = rowIndex;
-                OsList detallesOsList = new OsList(table.r(rowIndex), columnInfo.detallesIndex);
+                OsList detallesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.detallesIndex);
                 RealmList<ProductDetail> detallesList = next.realmGet$detalles();
                 Long detallesListItemCacheIndex;
-                if (detallesList != null && detallesList.size() == detallesOsList.W()) {
+                if (detallesList != null && detallesList.size() == detallesOsList.size()) {
                     // Named objects1 because the parameter objects is the outer iterator.
                     int objects1 = detallesList.size();
 
@@ -723,10 +718,10 @@ public final class H1_2 extends Product
                             detallesListItemCacheIndex = n1_2.insert(realm, detallesListItem, cache);
                         }
 
-                        i = ListRowSetter.setRow(detallesListItemCacheIndex, detallesOsList, i, i, 1);
+                        i = ProxyUtils.setRow(detallesListItemCacheIndex, detallesOsList, i, i, 1);
                     }
                 } else {
-                    detallesOsList.I();
+                    detallesOsList.removeAll();
                     if (detallesList != null) {
                         Iterator detallesListItemIterator = detallesList.iterator();
 
@@ -737,7 +732,7 @@ public final class H1_2 extends Product
                                 detallesListItemCacheIndex = n1_2.insert(realm, detallesListItem, cache);
                             }
 
-                            detallesOsList.k(detallesListItemCacheIndex);
+                            detallesOsList.addRow(detallesListItemCacheIndex);
                         }
                     }
                 }
@@ -776,10 +771,10 @@ public final class H1_2 extends Product
                 Table.nativeSetLong(tableNativePtr, columnInfo.plazoDefectoIndex, objKey, next.realmGet$plazoDefecto(), false);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.mostrarSeleccionarDomicilioIndex, objKey, next.realmGet$mostrarSeleccionarDomicilio(), false);
                 Table.nativeSetLong(tableNativePtr, columnInfo.garantiaIndex, objKey, next.realmGet$garantia(), false);
-                OsList variantesOsList = new OsList(table.r(objKey), columnInfo.variantesIndex);
+                OsList variantesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.variantesIndex);
                 RealmList<Variante> variantesList = next.realmGet$variantes();
                 Long variantesListItemCacheIndex;
-                if (variantesList != null && variantesList.size() == variantesOsList.W()) {
+                if (variantesList != null && variantesList.size() == variantesOsList.size()) {
                     int objects1 = variantesList.size();
 
                     for(int i = 0; i < objects1; ) {
@@ -789,10 +784,10 @@ public final class H1_2 extends Product
                             variantesListItemCacheIndex = com_zalmetro_express_sdk_models_VarianteRealmProxy.insert(realm, variantesListItem, cache);
                         }
 
-                        i = ListRowSetter.setRow(variantesListItemCacheIndex, variantesOsList, i, i, 1);
+                        i = ProxyUtils.setRow(variantesListItemCacheIndex, variantesOsList, i, i, 1);
                     }
                 } else {
-                    variantesOsList.I();
+                    variantesOsList.removeAll();
                     if (variantesList != null) {
                         Iterator variantesListItemIterator = variantesList.iterator();
 
@@ -803,14 +798,14 @@ public final class H1_2 extends Product
                                 variantesListItemCacheIndex = com_zalmetro_express_sdk_models_VarianteRealmProxy.insert(realm, variantesListItem, cache);
                             }
 
-                            variantesOsList.k(variantesListItemCacheIndex);
+                            variantesOsList.addRow(variantesListItemCacheIndex);
                         }
                     }
                 }
 
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.tieneVariantesIndex, objKey, next.realmGet$tieneVariantes(), false);
-                OsList coloresOsList = new OsList(table.r(objKey), columnInfo.coloresIndex);
-                coloresOsList.I();
+                OsList coloresOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.coloresIndex);
+                coloresOsList.removeAll();
                 RealmList<String> coloresList = next.realmGet$colores();
                 String coloresListItem;
                 if (coloresList != null) {
@@ -819,17 +814,17 @@ public final class H1_2 extends Product
                     while(coloresListItemIterator.hasNext()) {
                         coloresListItem = (String)coloresListItemIterator.next();
                         if (coloresListItem == null) {
-                            coloresOsList.h();
+                            coloresOsList.addNull();
                         } else {
-                            coloresOsList.l(coloresListItem);
+                            coloresOsList.addString(coloresListItem);
                         }
                     }
                 }
 
-                OsList controlesVarianteOsList = new OsList(table.r(objKey), columnInfo.controlesVarianteIndex);
+                OsList controlesVarianteOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.controlesVarianteIndex);
                 RealmList<ControlesVariante> controlesVarianteList = next.realmGet$controlesVariante();
                 Long controlesVarianteListItemCacheIndex;
-                if (controlesVarianteList != null && controlesVarianteList.size() == controlesVarianteOsList.W()) {
+                if (controlesVarianteList != null && controlesVarianteList.size() == controlesVarianteOsList.size()) {
                     int objects1 = controlesVarianteList.size();
 
                     for(int i = 0; i < objects1; ) {
@@ -839,10 +834,10 @@ public final class H1_2 extends Product
                             controlesVarianteListItemCacheIndex = com_zalmetro_express_sdk_models_ControlesVarianteRealmProxy.insert(realm, controlesVarianteListItem, cache);
                         }
 
-                        i = ListRowSetter.setRow(controlesVarianteListItemCacheIndex, controlesVarianteOsList, i, i, 1);
+                        i = ProxyUtils.setRow(controlesVarianteListItemCacheIndex, controlesVarianteOsList, i, i, 1);
                     }
                 } else {
-                    controlesVarianteOsList.I();
+                    controlesVarianteOsList.removeAll();
                     if (controlesVarianteList != null) {
                         Iterator controlesVarianteListItemIterator = controlesVarianteList.iterator();
 
@@ -853,7 +848,7 @@ public final class H1_2 extends Product
                                 controlesVarianteListItemCacheIndex = com_zalmetro_express_sdk_models_ControlesVarianteRealmProxy.insert(realm, controlesVarianteListItem, cache);
                             }
 
-                            controlesVarianteOsList.k(controlesVarianteListItemCacheIndex);
+                            controlesVarianteOsList.addRow(controlesVarianteListItemCacheIndex);
                         }
                     }
                 }
@@ -887,82 +882,82 @@ public final class H1_2 extends Product
 
     @Override
 	public void realmSet$descuentoTotal(double value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	Row nativeRow = this.proxyState.f();
-        	nativeRow.getTable().y(this.columnInfo.descuentoTotalIndex, nativeRow.getObjectKey(), value);
+        	Row nativeRow = this.proxyState.getRow$realm();
+        	nativeRow.getTable().setDouble(this.columnInfo.descuentoTotalIndex, nativeRow.getObjectKey(), value);
         } else {
-        	this.proxyState.e().e();
-        	this.proxyState.f().setDouble(this.columnInfo.descuentoTotalIndex, value);
+        	this.proxyState.getRealm$realm().checkIfValid();
+        	this.proxyState.getRow$realm().setDouble(this.columnInfo.descuentoTotalIndex, value);
         }
 	}
 
 	@Override
 	public void realmSet$typeProduct(int value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	Row nativeRow = this.proxyState.f();
-        	nativeRow.getTable().B(this.columnInfo.typeProductIndex, nativeRow.getObjectKey(), value);
+        	Row nativeRow = this.proxyState.getRow$realm();
+        	nativeRow.getTable().setLong(this.columnInfo.typeProductIndex, nativeRow.getObjectKey(), value);
         } else {
-        	this.proxyState.e().e();
-        	this.proxyState.f().setLong(this.columnInfo.typeProductIndex, value);
+        	this.proxyState.getRealm$realm().checkIfValid();
+        	this.proxyState.getRow$realm().setLong(this.columnInfo.typeProductIndex, value);
         }
 	}
 
 	@Override
 	public void realmSet$caracteristicas(String value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	Row nativeRow = this.proxyState.f();
+        	Row nativeRow = this.proxyState.getRow$realm();
         	if (value == null) {
-                nativeRow.getTable().C(this.columnInfo.caracteristicasIndex, nativeRow.getObjectKey());
+                nativeRow.getTable().setNull(this.columnInfo.caracteristicasIndex, nativeRow.getObjectKey());
             } else {
-                nativeRow.getTable().D(this.columnInfo.caracteristicasIndex, nativeRow.getObjectKey(), value);
+                nativeRow.getTable().setString(this.columnInfo.caracteristicasIndex, nativeRow.getObjectKey(), value);
             }
         } else {
-        	this.proxyState.e().e();
+        	this.proxyState.getRealm$realm().checkIfValid();
         	if (value == null) {
-                this.proxyState.f().setNull(this.columnInfo.caracteristicasIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.caracteristicasIndex);
             } else {
-            	this.proxyState.f().setString(this.columnInfo.caracteristicasIndex, value);
+            	this.proxyState.getRow$realm().setString(this.columnInfo.caracteristicasIndex, value);
             }
         }
 	}
 
 	@Override
 	public RealmList<ControlesVariante> realmGet$controlesVariante() {
-		this.proxyState.e().e();
+		this.proxyState.getRealm$realm().checkIfValid();
         RealmList<ControlesVariante> controlesList = this.controlesVarianteList;
         if (controlesList != null) {
         	return controlesList;
         } else {
-        	OsList osList = this.proxyState.f().getModelList(this.columnInfo.controlesVarianteIndex);
-        	this.controlesVarianteList = new RealmList<ControlesVariante>(this.proxyState.e(), osList, ControlesVariante.class);
+        	OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.controlesVarianteIndex);
+        	this.controlesVarianteList = new RealmList<ControlesVariante>(this.proxyState.getRealm$realm(), osList, ControlesVariante.class);
         	return this.controlesVarianteList;
         }
 	}
 
 	@Override
 	public void realmSet$totalProductos(int value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	Row nativeRow = this.proxyState.f();
-        	nativeRow.getTable().B(this.columnInfo.totalProductosIndex, nativeRow.getObjectKey(), value);
+        	Row nativeRow = this.proxyState.getRow$realm();
+        	nativeRow.getTable().setLong(this.columnInfo.totalProductosIndex, nativeRow.getObjectKey(), value);
         } else {
-        	this.proxyState.e().e();
-        	this.proxyState.f().setLong(this.columnInfo.totalProductosIndex, value);
+        	this.proxyState.getRealm$realm().checkIfValid();
+        	this.proxyState.getRow$realm().setLong(this.columnInfo.totalProductosIndex, value);
         }
 	}
 
@@ -973,19 +968,19 @@ public final class H1_2 extends Product
 	 */
 	@Override
 	public void realmSet$detalles(RealmList<ProductDetail> value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	if (this.proxyState.d().contains("detalles")){
+        	if (this.proxyState.getExcludeFields$realm().contains("detalles")){
         		return;
         	}
 
         	// A list that J() reports as managed is used as given; null items and managed items
         	// are kept as they are.
-        	if (value != null && !value.J()) {
-        		Realm realmInstance = (Realm)this.proxyState.e();
+        	if (value != null && !value.isManaged()) {
+        		Realm realmInstance = (Realm)this.proxyState.getRealm$realm();
                 RealmList<ProductDetail> detallesList = new RealmList();
 
                 for(int i = 0; i < value.size(); ++i) {
@@ -993,7 +988,7 @@ public final class H1_2 extends Product
                 	if (detallesItem == null || RealmObject.isManaged(detallesItem)) {
                         detallesList.add(detallesItem);
                     } else {
-                        detallesList.add((ProductDetail)realmInstance.q0(detallesItem));
+                        detallesList.add((ProductDetail)realmInstance.copyToRealm(detallesItem));
                     }
                 }
 
@@ -1001,30 +996,30 @@ public final class H1_2 extends Product
             }
         }
 
-    	this.proxyState.e().e();
-        OsList detallesOsList = this.proxyState.f().getModelList(this.columnInfo.detallesIndex);
+    	this.proxyState.getRealm$realm().checkIfValid();
+        OsList detallesOsList = this.proxyState.getRow$realm().getModelList(this.columnInfo.detallesIndex);
         int objects;
         ProductDetail detallesItem;
         // Equal lengths overwrite positions in place; otherwise clear and append. b() checks each
         // item before its key is stored.
-        if (value != null && value.size() == detallesOsList.W()) {
+        if (value != null && value.size() == detallesOsList.size()) {
             objects = value.size();
 
             for(int i = 0; i < objects; ) {
             	detallesItem = (ProductDetail)value.get(i);
-                this.proxyState.b(detallesItem);
+                this.proxyState.checkValidObject(detallesItem);
                 // stores the item's row key at position i and returns the next position
-                i = ProxyRowSetter.setRow((RealmObjectProxy)detallesItem, detallesOsList, i, i, 1);
+                i = ProxyUtils.setRow((RealmObjectProxy)detallesItem, detallesOsList, i, i, 1);
             }
         } else {
-            detallesOsList.I();
+            detallesOsList.removeAll();
             if (value != null) {
                 objects = value.size();
 
                 for(int i = 0; i < objects; ) {
                 	detallesItem = (ProductDetail)value.get(i);
-                    this.proxyState.b(detallesItem);
-                    i = ObjectKeyAccessor.addRow((RealmObjectProxy)detallesItem, detallesOsList, i, 1);
+                    this.proxyState.checkValidObject(detallesItem);
+                    i = ProxyUtils.addRow((RealmObjectProxy)detallesItem, detallesOsList, i, 1);
                 }
             }
         }
@@ -1032,17 +1027,17 @@ public final class H1_2 extends Product
 
 	@Override
 	public void realmSet$controlesVariante(RealmList<ControlesVariante> value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	if (this.proxyState.d().contains("controlesVariante")){
+        	if (this.proxyState.getExcludeFields$realm().contains("controlesVariante")){
         		return;
         	}
 
-        	if (value != null && !value.J()) {
-        		Realm realmInstance = (Realm)this.proxyState.e();
+        	if (value != null && !value.isManaged()) {
+        		Realm realmInstance = (Realm)this.proxyState.getRealm$realm();
                 RealmList<ControlesVariante> controlesList = new RealmList();
 
                 for(int i = 0; i < value.size(); ++i) {
@@ -1050,7 +1045,7 @@ public final class H1_2 extends Product
                 	if (controlesItem == null || RealmObject.isManaged(controlesItem)) {
                         controlesList.add(controlesItem);
                     } else {
-                        controlesList.add((ControlesVariante)realmInstance.k0(controlesItem));
+                        controlesList.add((ControlesVariante)realmInstance.copyToRealmOrUpdate(controlesItem));
                     }
                 }
 
@@ -1058,27 +1053,27 @@ public final class H1_2 extends Product
             }
         }
 
-    	this.proxyState.e().e();
-        OsList controlesOsList = this.proxyState.f().getModelList(this.columnInfo.controlesVarianteIndex);
+    	this.proxyState.getRealm$realm().checkIfValid();
+        OsList controlesOsList = this.proxyState.getRow$realm().getModelList(this.columnInfo.controlesVarianteIndex);
         int objects;
         ControlesVariante controlesItem;
-        if (value != null && value.size() == controlesOsList.W()) {
+        if (value != null && value.size() == controlesOsList.size()) {
             objects = value.size();
 
             for(int i = 0; i < objects; ) {
             	controlesItem = (ControlesVariante)value.get(i);
-                this.proxyState.b(controlesItem);
-                i = ProxyRowSetter.setRow((RealmObjectProxy)controlesItem, controlesOsList, i, i, 1);
+                this.proxyState.checkValidObject(controlesItem);
+                i = ProxyUtils.setRow((RealmObjectProxy)controlesItem, controlesOsList, i, i, 1);
             }
         } else {
-            controlesOsList.I();
+            controlesOsList.removeAll();
             if (value != null) {
                 objects = value.size();
 
                 for(int i = 0; i < objects; ) {
                 	controlesItem = (ControlesVariante)value.get(i);
-                    this.proxyState.b(controlesItem);
-                    i = ObjectKeyAccessor.addRow((RealmObjectProxy)controlesItem, controlesOsList, i, 1);
+                    this.proxyState.checkValidObject(controlesItem);
+                    i = ProxyUtils.addRow((RealmObjectProxy)controlesItem, controlesOsList, i, 1);
                 }
             }
         }
@@ -1086,70 +1081,70 @@ public final class H1_2 extends Product
 
 	@Override
 	public void realmSet$precioProveedor(double value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	Row nativeRow = this.proxyState.f();
-        	nativeRow.getTable().y(this.columnInfo.precioProveedorIndex, nativeRow.getObjectKey(), value);
+        	Row nativeRow = this.proxyState.getRow$realm();
+        	nativeRow.getTable().setDouble(this.columnInfo.precioProveedorIndex, nativeRow.getObjectKey(), value);
         } else {
-        	this.proxyState.e().e();
-        	this.proxyState.f().setDouble(this.columnInfo.precioProveedorIndex, value);
+        	this.proxyState.getRealm$realm().checkIfValid();
+        	this.proxyState.getRow$realm().setDouble(this.columnInfo.precioProveedorIndex, value);
         }
 	}
 
 	@Override
 	public String realmGet$caracteristicas() {
-		this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.caracteristicasIndex);
+		this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.caracteristicasIndex);
 	}
 
 	@Override
 	public void realmSet$comprasContado(boolean value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	Row nativeRow = this.proxyState.f();
-        	nativeRow.getTable().x(this.columnInfo.comprasContadoIndex, nativeRow.getObjectKey(), value);
+        	Row nativeRow = this.proxyState.getRow$realm();
+        	nativeRow.getTable().setBoolean(this.columnInfo.comprasContadoIndex, nativeRow.getObjectKey(), value);
         } else {
-        	this.proxyState.e().e();
-        	this.proxyState.f().setBoolean(this.columnInfo.comprasContadoIndex, value);
+        	this.proxyState.getRealm$realm().checkIfValid();
+        	this.proxyState.getRow$realm().setBoolean(this.columnInfo.comprasContadoIndex, value);
         }
 	}
 
 	@Override
 	public int realmGet$typeProduct() {
-		this.proxyState.e().e();
-        return (int)this.proxyState.f().getLong(this.columnInfo.typeProductIndex);
+		this.proxyState.getRealm$realm().checkIfValid();
+        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.typeProductIndex);
 	}
 
 	@Override
 	public boolean realmGet$comprasContado() {
-		this.proxyState.e().e();
-        return this.proxyState.f().getBoolean(this.columnInfo.comprasContadoIndex);
+		this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.comprasContadoIndex);
 	}
 
 	@Override
 	public double realmGet$precioCompra() {
-		this.proxyState.e().e();
-        return this.proxyState.f().getDouble(this.columnInfo.precioCompraIndex);
+		this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getDouble(this.columnInfo.precioCompraIndex);
 	}
 
 	@Override
 	public void realmSet$tieneVariantes(boolean value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	Row nativeRow = this.proxyState.f();
-        	nativeRow.getTable().x(this.columnInfo.tieneVariantesIndex, nativeRow.getObjectKey(), value);
+        	Row nativeRow = this.proxyState.getRow$realm();
+        	nativeRow.getTable().setBoolean(this.columnInfo.tieneVariantesIndex, nativeRow.getObjectKey(), value);
         } else {
-        	this.proxyState.e().e();
-        	this.proxyState.f().setBoolean(this.columnInfo.tieneVariantesIndex, value);
+        	this.proxyState.getRealm$realm().checkIfValid();
+        	this.proxyState.getRow$realm().setBoolean(this.columnInfo.tieneVariantesIndex, value);
         }
 	}
 
@@ -1158,102 +1153,102 @@ public final class H1_2 extends Product
 	 * object.
 	 */
 	@Override
-	public ProxyState<?> Ud() {
+	public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
 	@Override
 	public String realmGet$_id() {
-		this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.idKeyIndex);
+		this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.idKeyIndex);
 	}
 
 	@Override
 	public RealmList<Variante> realmGet$variantes() {
-		this.proxyState.e().e();
+		this.proxyState.getRealm$realm().checkIfValid();
         RealmList<Variante> variantesList = this.variantsList;
         if (variantesList != null) {
         	return variantesList;
         } else {
-        	OsList osList = this.proxyState.f().getModelList(this.columnInfo.variantesIndex);
-        	this.variantsList = new RealmList<Variante>(this.proxyState.e(), osList, Variante.class);
+        	OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.variantesIndex);
+        	this.variantsList = new RealmList<Variante>(this.proxyState.getRealm$realm(), osList, Variante.class);
         	return this.variantsList;
         }
 	}
 
 	@Override
 	public void realmSet$plazoDefecto(int value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	Row nativeRow = this.proxyState.f();
-        	nativeRow.getTable().B(this.columnInfo.plazoDefectoIndex, nativeRow.getObjectKey(), value);
+        	Row nativeRow = this.proxyState.getRow$realm();
+        	nativeRow.getTable().setLong(this.columnInfo.plazoDefectoIndex, nativeRow.getObjectKey(), value);
         } else {
-        	this.proxyState.e().e();
-        	this.proxyState.f().setLong(this.columnInfo.plazoDefectoIndex, value);
+        	this.proxyState.getRealm$realm().checkIfValid();
+        	this.proxyState.getRow$realm().setLong(this.columnInfo.plazoDefectoIndex, value);
         }
 	}
 
 	@Override
 	public double realmGet$precioMercado() {
-		this.proxyState.e().e();
-        return this.proxyState.f().getDouble(this.columnInfo.precioMercadoIndex);
+		this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getDouble(this.columnInfo.precioMercadoIndex);
 	}
 
 	@Override
 	public double realmGet$precioProveedor() {
-		this.proxyState.e().e();
-        return this.proxyState.f().getDouble(this.columnInfo.precioProveedorIndex);
+		this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getDouble(this.columnInfo.precioProveedorIndex);
 	}
 
 	@Override
 	public int realmGet$plazoDefecto() {
-		this.proxyState.e().e();
-        return (int)this.proxyState.f().getLong(this.columnInfo.plazoDefectoIndex);
+		this.proxyState.getRealm$realm().checkIfValid();
+        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.plazoDefectoIndex);
 	}
 
 	@Override
 	public double realmGet$precioVenta() {
-		this.proxyState.e().e();
-        return this.proxyState.f().getDouble(this.columnInfo.precioVentaIndex);
+		this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getDouble(this.columnInfo.precioVentaIndex);
 	}
 
 	@Override
 	public void realmSet$tarifa(TarifaProducto value) {
 		// Cast before the h() check, so e() has to return a Realm in both branches.
-		Realm realmInstance = (Realm)this.proxyState.e();
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		Realm realmInstance = (Realm)this.proxyState.getRealm$realm();
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	if (this.proxyState.d().contains("tarifa")){
+        	if (this.proxyState.getExcludeFields$realm().contains("tarifa")){
         		return;
         	}
 
         	// An unmanaged tarifa is copied into this Realm first, because a link can only point
         	// at a managed row.
         	if ((value != null) && !RealmObject.isManaged(value)) {
-                TarifaProducto tarifaObj = (TarifaProducto)realmInstance.q0(value);
+                TarifaProducto tarifaObj = (TarifaProducto)realmInstance.copyToRealm(value);
                 value = tarifaObj;
             }
 
-        	Row nativeRow = this.proxyState.f();
+        	Row nativeRow = this.proxyState.getRow$realm();
             if (value == null) {
             	nativeRow.nullifyLink(this.columnInfo.tarifaIndex);
             } else {
-            	this.proxyState.b(value);
-            	nativeRow.getTable().A(this.columnInfo.tarifaIndex, nativeRow.getObjectKey(), ObjectKeyAccessor.getObjectKey((RealmObjectProxy)value));
+            	this.proxyState.checkValidObject(value);
+            	nativeRow.getTable().setLink(this.columnInfo.tarifaIndex, nativeRow.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy)value));
             }
         } else {
-        	this.proxyState.e().e();
+        	this.proxyState.getRealm$realm().checkIfValid();
         	if (value == null) {
-        		this.proxyState.f().nullifyLink(this.columnInfo.tarifaIndex);
+        		this.proxyState.getRow$realm().nullifyLink(this.columnInfo.tarifaIndex);
             } else {
-            	this.proxyState.b(value);
-                ProxyLinkSetter.setLink((RealmObjectProxy)value, this.proxyState.f(), this.columnInfo.tarifaIndex);
+            	this.proxyState.checkValidObject(value);
+                ProxyUtils.setLink((RealmObjectProxy)value, this.proxyState.getRow$realm(), this.columnInfo.tarifaIndex);
             }
         }
 	}
@@ -1264,21 +1259,21 @@ public final class H1_2 extends Product
             return true;
         } else if (obj != null && H1_2.class == obj.getClass()) {
         	H1_2 aProduct = (H1_2)obj;
-            String thisName = this.proxyState.e().J();
-            String otherName = aProduct.proxyState.e().J();
+            String thisName = this.proxyState.getRealm$realm().getPath();
+            String otherName = aProduct.proxyState.getRealm$realm().getPath();
             if (thisName == null ? otherName != null : !thisName.equals(otherName)) {
                 return false;
-            } else if (this.proxyState.e().O() != aProduct.proxyState.e().O()) {
+            } else if (this.proxyState.getRealm$realm().isFrozen() != aProduct.proxyState.getRealm$realm().isFrozen()) {
                 return false;
-            } else if (!this.proxyState.e().r.getVersionID().equals(aProduct.proxyState.e().r.getVersionID())) {
+            } else if (!this.proxyState.getRealm$realm().sharedRealm.getVersionID().equals(aProduct.proxyState.getRealm$realm().sharedRealm.getVersionID())) {
                 return false;
             } else {
-                thisName = ProxyIdentityHelper.getTableName(this.proxyState);
-                otherName = ProxyIdentityHelper.getTableName(aProduct.proxyState);
+                thisName = ProxyUtils.tableName(this.proxyState);
+                otherName = ProxyUtils.tableName(aProduct.proxyState);
                 if (thisName == null ? otherName != null : !thisName.equals(otherName)) {
                     return false;
                 }
-                return this.proxyState.f().getObjectKey() == aProduct.proxyState.f().getObjectKey();
+                return this.proxyState.getRow$realm().getObjectKey() == aProduct.proxyState.getRow$realm().getObjectKey();
             }
         } else {
             return false;
@@ -1287,49 +1282,49 @@ public final class H1_2 extends Product
 
 	@Override
 	public void realmSet$precioMercado(double value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	Row nativeRow = this.proxyState.f();
-        	nativeRow.getTable().y(this.columnInfo.precioMercadoIndex, nativeRow.getObjectKey(), value);
+        	Row nativeRow = this.proxyState.getRow$realm();
+        	nativeRow.getTable().setDouble(this.columnInfo.precioMercadoIndex, nativeRow.getObjectKey(), value);
         } else {
-        	this.proxyState.e().e();
-        	this.proxyState.f().setDouble(this.columnInfo.precioMercadoIndex, value);
+        	this.proxyState.getRealm$realm().checkIfValid();
+        	this.proxyState.getRow$realm().setDouble(this.columnInfo.precioMercadoIndex, value);
         }
 	}
 
 	@Override
 	public TarifaProducto realmGet$tarifa() {
-		this.proxyState.e().e();
-        if (this.proxyState.f().isNullLink(this.columnInfo.tarifaIndex)) {
+		this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.tarifaIndex)) {
         	return null;
         } else {
-        	return this.proxyState.e().o(TarifaProducto.class, this.proxyState.f().getLink(this.columnInfo.tarifaIndex), Collections.<String>emptyList());
+        	return this.proxyState.getRealm$realm().o(TarifaProducto.class, this.proxyState.getRow$realm().getLink(this.columnInfo.tarifaIndex), Collections.<String>emptyList());
         }
 	}
 
 	@Override
 	public void realmSet$precioVenta(double value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	Row nativeRow = this.proxyState.f();
-        	nativeRow.getTable().y(this.columnInfo.precioVentaIndex, nativeRow.getObjectKey(), value);
+        	Row nativeRow = this.proxyState.getRow$realm();
+        	nativeRow.getTable().setDouble(this.columnInfo.precioVentaIndex, nativeRow.getObjectKey(), value);
         } else {
-        	this.proxyState.e().e();
-        	this.proxyState.f().setDouble(this.columnInfo.precioVentaIndex, value);
+        	this.proxyState.getRealm$realm().checkIfValid();
+        	this.proxyState.getRow$realm().setDouble(this.columnInfo.precioVentaIndex, value);
         }
 	}
 
 	@Override
     public int hashCode() {
-        String realmName = this.proxyState.e().J();
-        String tableName = ProxyIdentityHelper.getTableName(this.proxyState);
-        long objectKey = this.proxyState.f().getObjectKey();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = ProxyUtils.tableName(this.proxyState);
+        long objectKey = this.proxyState.getRow$realm().getObjectKey();
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
         result = 31 * result + (tableName != null ? tableName.hashCode() : 0);
@@ -1341,38 +1336,38 @@ public final class H1_2 extends Product
 
 	@Override
 	public void realmSet$plazo(int value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	Row nativeRow = this.proxyState.f();
-        	nativeRow.getTable().B(this.columnInfo.plazoIndex, nativeRow.getObjectKey(), value);
+        	Row nativeRow = this.proxyState.getRow$realm();
+        	nativeRow.getTable().setLong(this.columnInfo.plazoIndex, nativeRow.getObjectKey(), value);
         } else {
-        	this.proxyState.e().e();
-        	this.proxyState.f().setLong(this.columnInfo.plazoIndex, value);
+        	this.proxyState.getRealm$realm().checkIfValid();
+        	this.proxyState.getRow$realm().setLong(this.columnInfo.plazoIndex, value);
         }
 	}
 
 	@Override
 	public void realmSet$garantia(int value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	Row nativeRow = this.proxyState.f();
-        	nativeRow.getTable().B(this.columnInfo.garantiaIndex, nativeRow.getObjectKey(), value);
+        	Row nativeRow = this.proxyState.getRow$realm();
+        	nativeRow.getTable().setLong(this.columnInfo.garantiaIndex, nativeRow.getObjectKey(), value);
         } else {
-        	this.proxyState.e().e();
-        	this.proxyState.f().setLong(this.columnInfo.garantiaIndex, value);
+        	this.proxyState.getRealm$realm().checkIfValid();
+        	this.proxyState.getRow$realm().setLong(this.columnInfo.garantiaIndex, value);
         }
 	}
 
 	@Override
 	public double realmGet$descuentoTotal() {
-		this.proxyState.e().e();
-        return this.proxyState.f().getDouble(this.columnInfo.descuentoTotalIndex);
+		this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getDouble(this.columnInfo.descuentoTotalIndex);
 	}
 
 	/**
@@ -1381,506 +1376,506 @@ public final class H1_2 extends Product
 	 */
 	@Override
 	public void realmSet$_id(String value) {
-		if (this.proxyState.h()) {
+		if (this.proxyState.isUnderConstruction()) {
         	return;
         }
-    	this.proxyState.e().e();
+    	this.proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field '_id' cannot be changed after object was created.");
 	}
 
 	@Override
 	public void realmSet$urlImagenMiniatura(String value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	Row nativeRow = this.proxyState.f();
+        	Row nativeRow = this.proxyState.getRow$realm();
         	if (value == null) {
-                nativeRow.getTable().C(this.columnInfo.urlImagenMiniaturaIndex, nativeRow.getObjectKey());
+                nativeRow.getTable().setNull(this.columnInfo.urlImagenMiniaturaIndex, nativeRow.getObjectKey());
             } else {
-                nativeRow.getTable().D(this.columnInfo.urlImagenMiniaturaIndex, nativeRow.getObjectKey(), value);
+                nativeRow.getTable().setString(this.columnInfo.urlImagenMiniaturaIndex, nativeRow.getObjectKey(), value);
             }
         } else {
-        	this.proxyState.e().e();
+        	this.proxyState.getRealm$realm().checkIfValid();
         	if (value == null) {
-                this.proxyState.f().setNull(this.columnInfo.urlImagenMiniaturaIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.urlImagenMiniaturaIndex);
             } else {
-            	this.proxyState.f().setString(this.columnInfo.urlImagenMiniaturaIndex, value);
+            	this.proxyState.getRow$realm().setString(this.columnInfo.urlImagenMiniaturaIndex, value);
             }
         }
 	}
 
 	@Override
 	public void realmSet$precioCompra(double value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	Row nativeRow = this.proxyState.f();
-        	nativeRow.getTable().y(this.columnInfo.precioCompraIndex, nativeRow.getObjectKey(), value);
+        	Row nativeRow = this.proxyState.getRow$realm();
+        	nativeRow.getTable().setDouble(this.columnInfo.precioCompraIndex, nativeRow.getObjectKey(), value);
         } else {
-        	this.proxyState.e().e();
-        	this.proxyState.f().setDouble(this.columnInfo.precioCompraIndex, value);
+        	this.proxyState.getRealm$realm().checkIfValid();
+        	this.proxyState.getRow$realm().setDouble(this.columnInfo.precioCompraIndex, value);
         }
 	}
 
 	@Override
 	public int realmGet$totalProductos() {
-		this.proxyState.e().e();
-        return (int)this.proxyState.f().getLong(this.columnInfo.totalProductosIndex);
+		this.proxyState.getRealm$realm().checkIfValid();
+        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.totalProductosIndex);
 	}
 
 	@Override
 	public boolean realmGet$tieneVariantes() {
-		this.proxyState.e().e();
-        return this.proxyState.f().getBoolean(this.columnInfo.tieneVariantesIndex);
+		this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.tieneVariantesIndex);
 	}
 
 	@Override
 	public RealmList<String> realmGet$colores() {
-		this.proxyState.e().e();
+		this.proxyState.getRealm$realm().checkIfValid();
 		RealmList<String> colorsList = this.colorsList;
         if (colorsList != null) {
         	return colorsList;
         } else {
         	// Built as a value list of STRING_LIST type, not a model list, because it holds plain
         	// strings.
-        	OsList osList = this.proxyState.f().getValueList(this.columnInfo.coloresIndex, RealmFieldType.STRING_LIST);
-        	this.colorsList = new RealmList<String>(this.proxyState.e(), osList, String.class);
+        	OsList osList = this.proxyState.getRow$realm().getValueList(this.columnInfo.coloresIndex, RealmFieldType.STRING_LIST);
+        	this.colorsList = new RealmList<String>(this.proxyState.getRealm$realm(), osList, String.class);
         	return this.colorsList;
         }
 	}
 
 	@Override
 	public String realmGet$urlImagenMiniatura() {
-		this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.urlImagenMiniaturaIndex);
+		this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.urlImagenMiniaturaIndex);
 	}
 
 	@Override
 	public double realmGet$descuento() {
-		this.proxyState.e().e();
-        return this.proxyState.f().getDouble(this.columnInfo.descuentoIndex);
+		this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getDouble(this.columnInfo.descuentoIndex);
 	}
 
 	@Override
 	public double realmGet$descuentoContado() {
-		this.proxyState.e().e();
-        return this.proxyState.f().getDouble(this.columnInfo.descuentoContadoIndex);
+		this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getDouble(this.columnInfo.descuentoContadoIndex);
 	}
 
 	@Override
 	public boolean realmGet$esMargenPlaza() {
-		this.proxyState.e().e();
-        return this.proxyState.f().getBoolean(this.columnInfo.esMargenPlazaIndex);
+		this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.esMargenPlazaIndex);
 	}
 
 	@Override
 	public String realmGet$estado() {
-		this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.estadoIndex);
+		this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.estadoIndex);
 	}
 
 	@Override
 	public int realmGet$garantia() {
-		this.proxyState.e().e();
-        return (int)this.proxyState.f().getLong(this.columnInfo.garantiaIndex);
+		this.proxyState.getRealm$realm().checkIfValid();
+        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.garantiaIndex);
 	}
 
 	@Override
 	public String realmGet$id() {
-		this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.idIndex);
+		this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.idIndex);
 	}
 
 	@Override
 	public int realmGet$margen() {
-		this.proxyState.e().e();
-        return (int)this.proxyState.f().getLong(this.columnInfo.margenIndex);
+		this.proxyState.getRealm$realm().checkIfValid();
+        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.margenIndex);
 	}
 
 	@Override
 	public String realmGet$margenActualizacion() {
-		this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.margenActualizacionIndex);
+		this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.margenActualizacionIndex);
 	}
 
 	@Override
 	public String realmGet$margenOrigen() {
-		this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.margenOrigenIndex);
+		this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.margenOrigenIndex);
 	}
 
 	@Override
 	public boolean realmGet$mostrarDescuento() {
-		this.proxyState.e().e();
-        return this.proxyState.f().getBoolean(this.columnInfo.mostrarDescuentoIndex);
+		this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.mostrarDescuentoIndex);
 	}
 
 	@Override
 	public boolean realmGet$mostrarSeleccionarDomicilio() {
-		this.proxyState.e().e();
-        return this.proxyState.f().getBoolean(this.columnInfo.mostrarSeleccionarDomicilioIndex);
+		this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.mostrarSeleccionarDomicilioIndex);
 	}
 
 	@Override
 	public String realmGet$nombre() {
-		this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.nombreIndex);
+		this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.nombreIndex);
 	}
 
 	@Override
 	public double realmGet$pagoQuincenal() {
-		this.proxyState.e().e();
-        return this.proxyState.f().getDouble(this.columnInfo.pagoQuincenalIndex);
+		this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getDouble(this.columnInfo.pagoQuincenalIndex);
 	}
 
 	@Override
 	public int realmGet$plazo() {
-		this.proxyState.e().e();
-        return (int)this.proxyState.f().getLong(this.columnInfo.plazoIndex);
+		this.proxyState.getRealm$realm().checkIfValid();
+        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.plazoIndex);
 	}
 
 	@Override
 	public double realmGet$precioDescuento() {
-		this.proxyState.e().e();
-        return this.proxyState.f().getDouble(this.columnInfo.precioDescuentoIndex);
+		this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getDouble(this.columnInfo.precioDescuentoIndex);
 	}
 
 	@Override
 	public double realmGet$precioDescuentoContado() {
-		this.proxyState.e().e();
-        return this.proxyState.f().getDouble(this.columnInfo.precioDescuentoContadoIndex);
+		this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getDouble(this.columnInfo.precioDescuentoContadoIndex);
 	}
 
 	@Override
 	public double realmGet$precioOriginal() {
-		this.proxyState.e().e();
-        return this.proxyState.f().getDouble(this.columnInfo.precioOriginalIndex);
+		this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getDouble(this.columnInfo.precioOriginalIndex);
 	}
 
 	@Override
 	public double realmGet$precioOriginalContado() {
-		this.proxyState.e().e();
-        return this.proxyState.f().getDouble(this.columnInfo.precioOriginalContadoIndex);
+		this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getDouble(this.columnInfo.precioOriginalContadoIndex);
 	}
 
 	@Override
 	public double realmGet$precioVentaContado() {
-		this.proxyState.e().e();
-        return this.proxyState.f().getDouble(this.columnInfo.precioVentaContadoIndex);
+		this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getDouble(this.columnInfo.precioVentaContadoIndex);
 	}
 
 	@Override
 	public void realmSet$descuento(double value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	Row nativeRow = this.proxyState.f();
-        	nativeRow.getTable().y(this.columnInfo.descuentoIndex, nativeRow.getObjectKey(), value);
+        	Row nativeRow = this.proxyState.getRow$realm();
+        	nativeRow.getTable().setDouble(this.columnInfo.descuentoIndex, nativeRow.getObjectKey(), value);
         } else {
-        	this.proxyState.e().e();
-        	this.proxyState.f().setDouble(this.columnInfo.descuentoIndex, value);
+        	this.proxyState.getRealm$realm().checkIfValid();
+        	this.proxyState.getRow$realm().setDouble(this.columnInfo.descuentoIndex, value);
         }
 	}
 
 	@Override
 	public void realmSet$descuentoContado(double value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	Row nativeRow = this.proxyState.f();
-        	nativeRow.getTable().y(this.columnInfo.descuentoContadoIndex, nativeRow.getObjectKey(), value);
+        	Row nativeRow = this.proxyState.getRow$realm();
+        	nativeRow.getTable().setDouble(this.columnInfo.descuentoContadoIndex, nativeRow.getObjectKey(), value);
         } else {
-        	this.proxyState.e().e();
-        	this.proxyState.f().setDouble(this.columnInfo.descuentoContadoIndex, value);
+        	this.proxyState.getRealm$realm().checkIfValid();
+        	this.proxyState.getRow$realm().setDouble(this.columnInfo.descuentoContadoIndex, value);
         }
 	}
 
 	@Override
 	public void realmSet$esMargenPlaza(boolean value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	Row nativeRow = this.proxyState.f();
-        	nativeRow.getTable().x(this.columnInfo.esMargenPlazaIndex, nativeRow.getObjectKey(), value);
+        	Row nativeRow = this.proxyState.getRow$realm();
+        	nativeRow.getTable().setBoolean(this.columnInfo.esMargenPlazaIndex, nativeRow.getObjectKey(), value);
         } else {
-        	this.proxyState.e().e();
-        	this.proxyState.f().setBoolean(this.columnInfo.esMargenPlazaIndex, value);
+        	this.proxyState.getRealm$realm().checkIfValid();
+        	this.proxyState.getRow$realm().setBoolean(this.columnInfo.esMargenPlazaIndex, value);
         }
 	}
 
 	@Override
 	public void realmSet$estado(String value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	Row nativeRow = this.proxyState.f();
+        	Row nativeRow = this.proxyState.getRow$realm();
         	if (value == null) {
-                nativeRow.getTable().C(this.columnInfo.estadoIndex, nativeRow.getObjectKey());
+                nativeRow.getTable().setNull(this.columnInfo.estadoIndex, nativeRow.getObjectKey());
             } else {
-                nativeRow.getTable().D(this.columnInfo.estadoIndex, nativeRow.getObjectKey(), value);
+                nativeRow.getTable().setString(this.columnInfo.estadoIndex, nativeRow.getObjectKey(), value);
             }
         } else {
-        	this.proxyState.e().e();
+        	this.proxyState.getRealm$realm().checkIfValid();
         	if (value == null) {
-                this.proxyState.f().setNull(this.columnInfo.estadoIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.estadoIndex);
             } else {
-            	this.proxyState.f().setString(this.columnInfo.estadoIndex, value);
+            	this.proxyState.getRow$realm().setString(this.columnInfo.estadoIndex, value);
             }
         }
 	}
 
 	@Override
 	public void realmSet$id(String value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	Row nativeRow = this.proxyState.f();
+        	Row nativeRow = this.proxyState.getRow$realm();
         	if (value == null) {
-                nativeRow.getTable().C(this.columnInfo.idIndex, nativeRow.getObjectKey());
+                nativeRow.getTable().setNull(this.columnInfo.idIndex, nativeRow.getObjectKey());
             } else {
-                nativeRow.getTable().D(this.columnInfo.idIndex, nativeRow.getObjectKey(), value);
+                nativeRow.getTable().setString(this.columnInfo.idIndex, nativeRow.getObjectKey(), value);
             }
         } else {
-        	this.proxyState.e().e();
+        	this.proxyState.getRealm$realm().checkIfValid();
         	if (value == null) {
-                this.proxyState.f().setNull(this.columnInfo.idIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.idIndex);
             } else {
-            	this.proxyState.f().setString(this.columnInfo.idIndex, value);
+            	this.proxyState.getRow$realm().setString(this.columnInfo.idIndex, value);
             }
         }
 	}
 
 	@Override
 	public void realmSet$margen(int value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	Row nativeRow = this.proxyState.f();
-        	nativeRow.getTable().B(this.columnInfo.margenIndex, nativeRow.getObjectKey(), value);
+        	Row nativeRow = this.proxyState.getRow$realm();
+        	nativeRow.getTable().setLong(this.columnInfo.margenIndex, nativeRow.getObjectKey(), value);
         } else {
-        	this.proxyState.e().e();
-        	this.proxyState.f().setLong(this.columnInfo.margenIndex, value);
+        	this.proxyState.getRealm$realm().checkIfValid();
+        	this.proxyState.getRow$realm().setLong(this.columnInfo.margenIndex, value);
         }
 	}
 
 	@Override
 	public void realmSet$margenActualizacion(String value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	Row nativeRow = this.proxyState.f();
+        	Row nativeRow = this.proxyState.getRow$realm();
         	if (value == null) {
-                nativeRow.getTable().C(this.columnInfo.margenActualizacionIndex, nativeRow.getObjectKey());
+                nativeRow.getTable().setNull(this.columnInfo.margenActualizacionIndex, nativeRow.getObjectKey());
             } else {
-                nativeRow.getTable().D(this.columnInfo.margenActualizacionIndex, nativeRow.getObjectKey(), value);
+                nativeRow.getTable().setString(this.columnInfo.margenActualizacionIndex, nativeRow.getObjectKey(), value);
             }
         } else {
-        	this.proxyState.e().e();
+        	this.proxyState.getRealm$realm().checkIfValid();
         	if (value == null) {
-                this.proxyState.f().setNull(this.columnInfo.margenActualizacionIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.margenActualizacionIndex);
             } else {
-            	this.proxyState.f().setString(this.columnInfo.margenActualizacionIndex, value);
+            	this.proxyState.getRow$realm().setString(this.columnInfo.margenActualizacionIndex, value);
             }
         }
 	}
 
 	@Override
 	public void realmSet$margenOrigen(String value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	Row nativeRow = this.proxyState.f();
+        	Row nativeRow = this.proxyState.getRow$realm();
         	if (value == null) {
-                nativeRow.getTable().C(this.columnInfo.margenOrigenIndex, nativeRow.getObjectKey());
+                nativeRow.getTable().setNull(this.columnInfo.margenOrigenIndex, nativeRow.getObjectKey());
             } else {
-                nativeRow.getTable().D(this.columnInfo.margenOrigenIndex, nativeRow.getObjectKey(), value);
+                nativeRow.getTable().setString(this.columnInfo.margenOrigenIndex, nativeRow.getObjectKey(), value);
             }
         } else {
-        	this.proxyState.e().e();
+        	this.proxyState.getRealm$realm().checkIfValid();
         	if (value == null) {
-                this.proxyState.f().setNull(this.columnInfo.margenOrigenIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.margenOrigenIndex);
             } else {
-            	this.proxyState.f().setString(this.columnInfo.margenOrigenIndex, value);
+            	this.proxyState.getRow$realm().setString(this.columnInfo.margenOrigenIndex, value);
             }
         }
 	}
 
 	@Override
 	public void realmSet$mostrarDescuento(boolean value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	Row nativeRow = this.proxyState.f();
-        	nativeRow.getTable().x(this.columnInfo.mostrarDescuentoIndex, nativeRow.getObjectKey(), value);
+        	Row nativeRow = this.proxyState.getRow$realm();
+        	nativeRow.getTable().setBoolean(this.columnInfo.mostrarDescuentoIndex, nativeRow.getObjectKey(), value);
         } else {
-        	this.proxyState.e().e();
-        	this.proxyState.f().setBoolean(this.columnInfo.mostrarDescuentoIndex, value);
+        	this.proxyState.getRealm$realm().checkIfValid();
+        	this.proxyState.getRow$realm().setBoolean(this.columnInfo.mostrarDescuentoIndex, value);
         }
 	}
 
 	@Override
 	public void realmSet$mostrarSeleccionarDomicilio(boolean value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	Row nativeRow = this.proxyState.f();
-        	nativeRow.getTable().x(this.columnInfo.mostrarSeleccionarDomicilioIndex, nativeRow.getObjectKey(), value);
+        	Row nativeRow = this.proxyState.getRow$realm();
+        	nativeRow.getTable().setBoolean(this.columnInfo.mostrarSeleccionarDomicilioIndex, nativeRow.getObjectKey(), value);
         } else {
-        	this.proxyState.e().e();
-        	this.proxyState.f().setBoolean(this.columnInfo.mostrarSeleccionarDomicilioIndex, value);
+        	this.proxyState.getRealm$realm().checkIfValid();
+        	this.proxyState.getRow$realm().setBoolean(this.columnInfo.mostrarSeleccionarDomicilioIndex, value);
         }
 	}
 
 	@Override
 	public void realmSet$nombre(String value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	Row nativeRow = this.proxyState.f();
+        	Row nativeRow = this.proxyState.getRow$realm();
         	if (value == null) {
-                nativeRow.getTable().C(this.columnInfo.nombreIndex, nativeRow.getObjectKey());
+                nativeRow.getTable().setNull(this.columnInfo.nombreIndex, nativeRow.getObjectKey());
             } else {
-                nativeRow.getTable().D(this.columnInfo.nombreIndex, nativeRow.getObjectKey(), value);
+                nativeRow.getTable().setString(this.columnInfo.nombreIndex, nativeRow.getObjectKey(), value);
             }
         } else {
-        	this.proxyState.e().e();
+        	this.proxyState.getRealm$realm().checkIfValid();
         	if (value == null) {
-                this.proxyState.f().setNull(this.columnInfo.nombreIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.nombreIndex);
             } else {
-            	this.proxyState.f().setString(this.columnInfo.nombreIndex, value);
+            	this.proxyState.getRow$realm().setString(this.columnInfo.nombreIndex, value);
             }
         }
 	}
 
 	@Override
 	public void realmSet$pagoQuincenal(double value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	Row nativeRow = this.proxyState.f();
-        	nativeRow.getTable().y(this.columnInfo.pagoQuincenalIndex, nativeRow.getObjectKey(), value);
+        	Row nativeRow = this.proxyState.getRow$realm();
+        	nativeRow.getTable().setDouble(this.columnInfo.pagoQuincenalIndex, nativeRow.getObjectKey(), value);
         } else {
-        	this.proxyState.e().e();
-        	this.proxyState.f().setDouble(this.columnInfo.pagoQuincenalIndex, value);
+        	this.proxyState.getRealm$realm().checkIfValid();
+        	this.proxyState.getRow$realm().setDouble(this.columnInfo.pagoQuincenalIndex, value);
         }
 	}
 
 	@Override
 	public void realmSet$precioDescuento(double value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	Row nativeRow = this.proxyState.f();
-        	nativeRow.getTable().y(this.columnInfo.precioDescuentoIndex, nativeRow.getObjectKey(), value);
+        	Row nativeRow = this.proxyState.getRow$realm();
+        	nativeRow.getTable().setDouble(this.columnInfo.precioDescuentoIndex, nativeRow.getObjectKey(), value);
         } else {
-        	this.proxyState.e().e();
-        	this.proxyState.f().setDouble(this.columnInfo.precioDescuentoIndex, value);
+        	this.proxyState.getRealm$realm().checkIfValid();
+        	this.proxyState.getRow$realm().setDouble(this.columnInfo.precioDescuentoIndex, value);
         }
 	}
 
 	@Override
 	public void realmSet$precioDescuentoContado(double value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	Row nativeRow = this.proxyState.f();
-        	nativeRow.getTable().y(this.columnInfo.precioDescuentoContadoIndex, nativeRow.getObjectKey(), value);
+        	Row nativeRow = this.proxyState.getRow$realm();
+        	nativeRow.getTable().setDouble(this.columnInfo.precioDescuentoContadoIndex, nativeRow.getObjectKey(), value);
         } else {
-        	this.proxyState.e().e();
-        	this.proxyState.f().setDouble(this.columnInfo.precioDescuentoContadoIndex, value);
+        	this.proxyState.getRealm$realm().checkIfValid();
+        	this.proxyState.getRow$realm().setDouble(this.columnInfo.precioDescuentoContadoIndex, value);
         }
 	}
 
 	@Override
 	public void realmSet$precioOriginal(double value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	Row nativeRow = this.proxyState.f();
-        	nativeRow.getTable().y(this.columnInfo.precioOriginalIndex, nativeRow.getObjectKey(), value);
+        	Row nativeRow = this.proxyState.getRow$realm();
+        	nativeRow.getTable().setDouble(this.columnInfo.precioOriginalIndex, nativeRow.getObjectKey(), value);
         } else {
-        	this.proxyState.e().e();
-        	this.proxyState.f().setDouble(this.columnInfo.precioOriginalIndex, value);
+        	this.proxyState.getRealm$realm().checkIfValid();
+        	this.proxyState.getRow$realm().setDouble(this.columnInfo.precioOriginalIndex, value);
         }
 	}
 
 	@Override
 	public void realmSet$precioOriginalContado(double value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	Row nativeRow = this.proxyState.f();
-        	nativeRow.getTable().y(this.columnInfo.precioOriginalContadoIndex, nativeRow.getObjectKey(), value);
+        	Row nativeRow = this.proxyState.getRow$realm();
+        	nativeRow.getTable().setDouble(this.columnInfo.precioOriginalContadoIndex, nativeRow.getObjectKey(), value);
         } else {
-        	this.proxyState.e().e();
-        	this.proxyState.f().setDouble(this.columnInfo.precioOriginalContadoIndex, value);
+        	this.proxyState.getRealm$realm().checkIfValid();
+        	this.proxyState.getRow$realm().setDouble(this.columnInfo.precioOriginalContadoIndex, value);
         }
 	}
 
 	@Override
 	public void realmSet$precioVentaContado(double value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	Row nativeRow = this.proxyState.f();
-        	nativeRow.getTable().y(this.columnInfo.precioVentaContadoIndex, nativeRow.getObjectKey(), value);
+        	Row nativeRow = this.proxyState.getRow$realm();
+        	nativeRow.getTable().setDouble(this.columnInfo.precioVentaContadoIndex, nativeRow.getObjectKey(), value);
         } else {
-        	this.proxyState.e().e();
-        	this.proxyState.f().setDouble(this.columnInfo.precioVentaContadoIndex, value);
+        	this.proxyState.getRealm$realm().checkIfValid();
+        	this.proxyState.getRow$realm().setDouble(this.columnInfo.precioVentaContadoIndex, value);
         }
 	}
 
 	@Override
 	public void realmSet$variantes(RealmList<Variante> value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	if (this.proxyState.d().contains("variantes")){
+        	if (this.proxyState.getExcludeFields$realm().contains("variantes")){
         		return;
         	}
 
-        	if (value != null && !value.J()) {
-        		Realm realmInstance = (Realm)this.proxyState.e();
+        	if (value != null && !value.isManaged()) {
+        		Realm realmInstance = (Realm)this.proxyState.getRealm$realm();
                 RealmList<Variante> variantesList = new RealmList();
 
                 for(int i = 0; i < value.size(); ++i) {
@@ -1888,7 +1883,7 @@ public final class H1_2 extends Product
                 	if (variantesItem == null || RealmObject.isManaged(variantesItem)) {
                         variantesList.add(variantesItem);
                     } else {
-                        variantesList.add((Variante)realmInstance.k0(variantesItem));
+                        variantesList.add((Variante)realmInstance.copyToRealmOrUpdate(variantesItem));
                     }
                 }
 
@@ -1896,27 +1891,27 @@ public final class H1_2 extends Product
             }
         }
 
-    	this.proxyState.e().e();
-        OsList variantesOsList = this.proxyState.f().getModelList(this.columnInfo.variantesIndex);
+    	this.proxyState.getRealm$realm().checkIfValid();
+        OsList variantesOsList = this.proxyState.getRow$realm().getModelList(this.columnInfo.variantesIndex);
         int objects;
         Variante variantesItem;
-        if (value != null && value.size() == variantesOsList.W()) {
+        if (value != null && value.size() == variantesOsList.size()) {
             objects = value.size();
 
             for(int i = 0; i < objects; ) {
             	variantesItem = (Variante)value.get(i);
-                this.proxyState.b(variantesItem);
-                i = ProxyRowSetter.setRow((RealmObjectProxy)variantesItem, variantesOsList, i, i, 1);
+                this.proxyState.checkValidObject(variantesItem);
+                i = ProxyUtils.setRow((RealmObjectProxy)variantesItem, variantesOsList, i, i, 1);
             }
         } else {
-        	variantesOsList.I();
+        	variantesOsList.removeAll();
             if (value != null) {
                 objects = value.size();
 
                 for(int i = 0; i < objects; ) {
                 	variantesItem = (Variante)value.get(i);
-                    this.proxyState.b(variantesItem);
-                    i = ObjectKeyAccessor.addRow((RealmObjectProxy)variantesItem, variantesOsList, i, 1);
+                    this.proxyState.checkValidObject(variantesItem);
+                    i = ProxyUtils.addRow((RealmObjectProxy)variantesItem, variantesOsList, i, 1);
                 }
             }
         }
@@ -2165,41 +2160,41 @@ public final class H1_2 extends Product
 	 */
 	@Override
 	public void realmSet$colores(RealmList<String> value) {
-		if (this.proxyState.h()) {
-        	if (!this.proxyState.c()) {
+		if (this.proxyState.isUnderConstruction()) {
+        	if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-        	if (this.proxyState.d().contains("colores")){
+        	if (this.proxyState.getExcludeFields$realm().contains("colores")){
         		return;
         	}
         }
 
-    	this.proxyState.e().e();
-    	OsList coloresOsList = this.proxyState.f().getValueList(this.columnInfo.coloresIndex, RealmFieldType.STRING_LIST);
-        coloresOsList.I();
+    	this.proxyState.getRealm$realm().checkIfValid();
+    	OsList coloresOsList = this.proxyState.getRow$realm().getValueList(this.columnInfo.coloresIndex, RealmFieldType.STRING_LIST);
+        coloresOsList.removeAll();
         Iterator iterator = value.iterator();
 
         String object;
         while(iterator.hasNext()) {
             object = (String)iterator.next();
             if (object == null) {
-            	coloresOsList.h();
+            	coloresOsList.addNull();
             } else {
-            	coloresOsList.l(object);
+            	coloresOsList.addString(object);
             }
         }
 	}
 
 	@Override
 	public RealmList<ProductDetail> realmGet$detalles() {
-		this.proxyState.e().e();
+		this.proxyState.getRealm$realm().checkIfValid();
         RealmList<ProductDetail> detallesList = this.detailsList;
         if (detallesList != null) {
         	return detallesList;
         } else {
-        	OsList osList = this.proxyState.f().getModelList(this.columnInfo.detallesIndex);
-        	this.detailsList = new RealmList<ProductDetail>(this.proxyState.e(), osList, ProductDetail.class);
+        	OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.detallesIndex);
+        	this.detailsList = new RealmList<ProductDetail>(this.proxyState.getRealm$realm(), osList, ProductDetail.class);
         	return this.detailsList;
         }
 	}
@@ -2210,17 +2205,17 @@ public final class H1_2 extends Product
 	 * fills in before construction.
 	 */
 	@Override
-	public void x9() {
+	public void realm$injectObjectContext() {
 		if (this.proxyState != null) {
             return;
         }
-    	BaseRealm.RealmObjectContext localRealmLocalRealmState = (BaseRealm.RealmObjectContext)BaseRealm.v.get();
-        this.columnInfo = (H1_2.a_2)localRealmLocalRealmState.c();
+    	BaseRealm.RealmObjectContext localRealmLocalRealmState = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+        this.columnInfo = (H1_2.a_2)localRealmLocalRealmState.getColumnInfo();
         this.proxyState = new ProxyState(this);
-        this.proxyState.p(localRealmLocalRealmState.e());
-        this.proxyState.q(localRealmLocalRealmState.f());
-        this.proxyState.m(localRealmLocalRealmState.b());
-        this.proxyState.o(localRealmLocalRealmState.d());
+        this.proxyState.setRealm$realm(localRealmLocalRealmState.getRealm());
+        this.proxyState.setRow$realm(localRealmLocalRealmState.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(localRealmLocalRealmState.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(localRealmLocalRealmState.getExcludeFields());
 	}
 
 	static {
@@ -2228,46 +2223,46 @@ public final class H1_2 extends Product
         // the same for every STRING column and for every primitive one; only _id differs in the
         // first boolean, matching its use as the primary key.
         OsObjectSchemaInfo.Builder qq = new OsObjectSchemaInfo.Builder("ProductSdk", 37);
-        qq.b("_id", RealmFieldType.STRING, true, false);
-        qq.b("id", RealmFieldType.STRING, false, false);
-        qq.b("typeProduct", RealmFieldType.INTEGER, false, true);
-        qq.b("nombre", RealmFieldType.STRING, false, false);
-        qq.b("estado", RealmFieldType.STRING, false, false);
-        qq.b("urlImagenMiniatura", RealmFieldType.STRING, false, false);
+        qq.addPersistedProperty("_id", RealmFieldType.STRING, true, false);
+        qq.addPersistedProperty("id", RealmFieldType.STRING, false, false);
+        qq.addPersistedProperty("typeProduct", RealmFieldType.INTEGER, false, true);
+        qq.addPersistedProperty("nombre", RealmFieldType.STRING, false, false);
+        qq.addPersistedProperty("estado", RealmFieldType.STRING, false, false);
+        qq.addPersistedProperty("urlImagenMiniatura", RealmFieldType.STRING, false, false);
         // Links name their target class by its schema name, which here is "DetalleProducto" while
         // the Java type is ProductDetail.
-        qq.a("detalles", RealmFieldType.LIST, "DetalleProducto");
-        qq.b("caracteristicas", RealmFieldType.STRING, false, false);
-        qq.b("precioCompra", RealmFieldType.DOUBLE, false, true);
-        qq.b("precioVenta", RealmFieldType.DOUBLE, false, true);
-        qq.b("precioProveedor", RealmFieldType.DOUBLE, false, true);
-        qq.b("precioMercado", RealmFieldType.DOUBLE, false, true);
-        qq.b("precioOriginal", RealmFieldType.DOUBLE, false, true);
-        qq.b("precioDescuento", RealmFieldType.DOUBLE, false, true);
-        qq.b("mostrarDescuento", RealmFieldType.BOOLEAN, false, true);
-        qq.b("descuento", RealmFieldType.DOUBLE, false, true);
-        qq.b("descuentoTotal", RealmFieldType.DOUBLE, false, true);
-        qq.a("tarifa", RealmFieldType.OBJECT, "TarifaProducto");
-        qq.b("plazo", RealmFieldType.INTEGER, false, true);
-        qq.b("pagoQuincenal", RealmFieldType.DOUBLE, false, true);
-        qq.b("plazoDefecto", RealmFieldType.INTEGER, false, true);
-        qq.b("mostrarSeleccionarDomicilio", RealmFieldType.BOOLEAN, false, true);
-        qq.b("garantia", RealmFieldType.INTEGER, false, true);
-        qq.a("variantes", RealmFieldType.LIST, "Variante");
-        qq.b("tieneVariantes", RealmFieldType.BOOLEAN, false, true);
-        qq.c("colores", RealmFieldType.STRING_LIST);
-        qq.a("controlesVariante", RealmFieldType.LIST, "ControlesVariante");
-        qq.b("totalProductos", RealmFieldType.INTEGER, false, true);
-        qq.b("margen", RealmFieldType.INTEGER, false, true);
-        qq.b("esMargenPlaza", RealmFieldType.BOOLEAN, false, true);
-        qq.b("margenOrigen", RealmFieldType.STRING, false, false);
-        qq.b("margenActualizacion", RealmFieldType.STRING, false, false);
-        qq.b("precioVentaContado", RealmFieldType.DOUBLE, false, true);
-        qq.b("precioOriginalContado", RealmFieldType.DOUBLE, false, true);
-        qq.b("precioDescuentoContado", RealmFieldType.DOUBLE, false, true);
-        qq.b("descuentoContado", RealmFieldType.DOUBLE, false, true);
-        qq.b("comprasContado", RealmFieldType.BOOLEAN, false, true);
-        expectedSchemaInfo = qq.d();
+        qq.addPersistedLinkProperty("detalles", RealmFieldType.LIST, "DetalleProducto");
+        qq.addPersistedProperty("caracteristicas", RealmFieldType.STRING, false, false);
+        qq.addPersistedProperty("precioCompra", RealmFieldType.DOUBLE, false, true);
+        qq.addPersistedProperty("precioVenta", RealmFieldType.DOUBLE, false, true);
+        qq.addPersistedProperty("precioProveedor", RealmFieldType.DOUBLE, false, true);
+        qq.addPersistedProperty("precioMercado", RealmFieldType.DOUBLE, false, true);
+        qq.addPersistedProperty("precioOriginal", RealmFieldType.DOUBLE, false, true);
+        qq.addPersistedProperty("precioDescuento", RealmFieldType.DOUBLE, false, true);
+        qq.addPersistedProperty("mostrarDescuento", RealmFieldType.BOOLEAN, false, true);
+        qq.addPersistedProperty("descuento", RealmFieldType.DOUBLE, false, true);
+        qq.addPersistedProperty("descuentoTotal", RealmFieldType.DOUBLE, false, true);
+        qq.addPersistedLinkProperty("tarifa", RealmFieldType.OBJECT, "TarifaProducto");
+        qq.addPersistedProperty("plazo", RealmFieldType.INTEGER, false, true);
+        qq.addPersistedProperty("pagoQuincenal", RealmFieldType.DOUBLE, false, true);
+        qq.addPersistedProperty("plazoDefecto", RealmFieldType.INTEGER, false, true);
+        qq.addPersistedProperty("mostrarSeleccionarDomicilio", RealmFieldType.BOOLEAN, false, true);
+        qq.addPersistedProperty("garantia", RealmFieldType.INTEGER, false, true);
+        qq.addPersistedLinkProperty("variantes", RealmFieldType.LIST, "Variante");
+        qq.addPersistedProperty("tieneVariantes", RealmFieldType.BOOLEAN, false, true);
+        qq.addPersistedValueListProperty("colores", RealmFieldType.STRING_LIST);
+        qq.addPersistedLinkProperty("controlesVariante", RealmFieldType.LIST, "ControlesVariante");
+        qq.addPersistedProperty("totalProductos", RealmFieldType.INTEGER, false, true);
+        qq.addPersistedProperty("margen", RealmFieldType.INTEGER, false, true);
+        qq.addPersistedProperty("esMargenPlaza", RealmFieldType.BOOLEAN, false, true);
+        qq.addPersistedProperty("margenOrigen", RealmFieldType.STRING, false, false);
+        qq.addPersistedProperty("margenActualizacion", RealmFieldType.STRING, false, false);
+        qq.addPersistedProperty("precioVentaContado", RealmFieldType.DOUBLE, false, true);
+        qq.addPersistedProperty("precioOriginalContado", RealmFieldType.DOUBLE, false, true);
+        qq.addPersistedProperty("precioDescuentoContado", RealmFieldType.DOUBLE, false, true);
+        qq.addPersistedProperty("descuentoContado", RealmFieldType.DOUBLE, false, true);
+        qq.addPersistedProperty("comprasContado", RealmFieldType.BOOLEAN, false, true);
+        expectedSchemaInfo = qq.build();
     }
 
 
@@ -2317,44 +2312,44 @@ public final class H1_2 extends Product
 
         a_2(OsSchemaInfo schemaInfo) {
             super(37);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ProductSdk");
-            this.idKeyIndex = this.a("_id", "_id", objectSchemaInfo);
-            this.idIndex = this.a("id", "id", objectSchemaInfo);
-            this.typeProductIndex = this.a("typeProduct", "typeProduct", objectSchemaInfo);
-            this.nombreIndex = this.a("nombre", "nombre", objectSchemaInfo);
-            this.estadoIndex = this.a("estado", "estado", objectSchemaInfo);
-            this.urlImagenMiniaturaIndex = this.a("urlImagenMiniatura", "urlImagenMiniatura", objectSchemaInfo);
-            this.detallesIndex = this.a("detalles", "detalles", objectSchemaInfo);
-            this.caracteristicasIndex = this.a("caracteristicas", "caracteristicas", objectSchemaInfo);
-            this.precioCompraIndex = this.a("precioCompra", "precioCompra", objectSchemaInfo);
-            this.precioVentaIndex = this.a("precioVenta", "precioVenta", objectSchemaInfo);
-            this.precioProveedorIndex = this.a("precioProveedor", "precioProveedor", objectSchemaInfo);
-            this.precioMercadoIndex = this.a("precioMercado", "precioMercado", objectSchemaInfo);
-            this.precioOriginalIndex = this.a("precioOriginal", "precioOriginal", objectSchemaInfo);
-            this.precioDescuentoIndex = this.a("precioDescuento", "precioDescuento", objectSchemaInfo);
-            this.mostrarDescuentoIndex = this.a("mostrarDescuento", "mostrarDescuento", objectSchemaInfo);
-            this.descuentoIndex = this.a("descuento", "descuento", objectSchemaInfo);
-            this.descuentoTotalIndex = this.a("descuentoTotal", "descuentoTotal", objectSchemaInfo);
-            this.tarifaIndex = this.a("tarifa", "tarifa", objectSchemaInfo);
-            this.plazoIndex = this.a("plazo", "plazo", objectSchemaInfo);
-            this.pagoQuincenalIndex = this.a("pagoQuincenal", "pagoQuincenal", objectSchemaInfo);
-            this.plazoDefectoIndex = this.a("plazoDefecto", "plazoDefecto", objectSchemaInfo);
-            this.mostrarSeleccionarDomicilioIndex = this.a("mostrarSeleccionarDomicilio", "mostrarSeleccionarDomicilio", objectSchemaInfo);
-            this.garantiaIndex = this.a("garantia", "garantia", objectSchemaInfo);
-            this.variantesIndex = this.a("variantes", "variantes", objectSchemaInfo);
-            this.tieneVariantesIndex = this.a("tieneVariantes", "tieneVariantes", objectSchemaInfo);
-            this.coloresIndex = this.a("colores", "colores", objectSchemaInfo);
-            this.controlesVarianteIndex = this.a("controlesVariante", "controlesVariante", objectSchemaInfo);
-            this.totalProductosIndex = this.a("totalProductos", "totalProductos", objectSchemaInfo);
-            this.margenIndex = this.a("margen", "margen", objectSchemaInfo);
-            this.esMargenPlazaIndex = this.a("esMargenPlaza", "esMargenPlaza", objectSchemaInfo);
-            this.margenOrigenIndex = this.a("margenOrigen", "margenOrigen", objectSchemaInfo);
-            this.margenActualizacionIndex = this.a("margenActualizacion", "margenActualizacion", objectSchemaInfo);
-            this.precioVentaContadoIndex = this.a("precioVentaContado", "precioVentaContado", objectSchemaInfo);
-            this.precioOriginalContadoIndex = this.a("precioOriginalContado", "precioOriginalContado", objectSchemaInfo);
-            this.precioDescuentoContadoIndex = this.a("precioDescuentoContado", "precioDescuentoContado", objectSchemaInfo);
-            this.descuentoContadoIndex = this.a("descuentoContado", "descuentoContado", objectSchemaInfo);
-            this.comprasContadoIndex = this.a("comprasContado", "comprasContado", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ProductSdk");
+            this.idKeyIndex = this.addColumnDetails("_id", "_id", objectSchemaInfo);
+            this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
+            this.typeProductIndex = this.addColumnDetails("typeProduct", "typeProduct", objectSchemaInfo);
+            this.nombreIndex = this.addColumnDetails("nombre", "nombre", objectSchemaInfo);
+            this.estadoIndex = this.addColumnDetails("estado", "estado", objectSchemaInfo);
+            this.urlImagenMiniaturaIndex = this.addColumnDetails("urlImagenMiniatura", "urlImagenMiniatura", objectSchemaInfo);
+            this.detallesIndex = this.addColumnDetails("detalles", "detalles", objectSchemaInfo);
+            this.caracteristicasIndex = this.addColumnDetails("caracteristicas", "caracteristicas", objectSchemaInfo);
+            this.precioCompraIndex = this.addColumnDetails("precioCompra", "precioCompra", objectSchemaInfo);
+            this.precioVentaIndex = this.addColumnDetails("precioVenta", "precioVenta", objectSchemaInfo);
+            this.precioProveedorIndex = this.addColumnDetails("precioProveedor", "precioProveedor", objectSchemaInfo);
+            this.precioMercadoIndex = this.addColumnDetails("precioMercado", "precioMercado", objectSchemaInfo);
+            this.precioOriginalIndex = this.addColumnDetails("precioOriginal", "precioOriginal", objectSchemaInfo);
+            this.precioDescuentoIndex = this.addColumnDetails("precioDescuento", "precioDescuento", objectSchemaInfo);
+            this.mostrarDescuentoIndex = this.addColumnDetails("mostrarDescuento", "mostrarDescuento", objectSchemaInfo);
+            this.descuentoIndex = this.addColumnDetails("descuento", "descuento", objectSchemaInfo);
+            this.descuentoTotalIndex = this.addColumnDetails("descuentoTotal", "descuentoTotal", objectSchemaInfo);
+            this.tarifaIndex = this.addColumnDetails("tarifa", "tarifa", objectSchemaInfo);
+            this.plazoIndex = this.addColumnDetails("plazo", "plazo", objectSchemaInfo);
+            this.pagoQuincenalIndex = this.addColumnDetails("pagoQuincenal", "pagoQuincenal", objectSchemaInfo);
+            this.plazoDefectoIndex = this.addColumnDetails("plazoDefecto", "plazoDefecto", objectSchemaInfo);
+            this.mostrarSeleccionarDomicilioIndex = this.addColumnDetails("mostrarSeleccionarDomicilio", "mostrarSeleccionarDomicilio", objectSchemaInfo);
+            this.garantiaIndex = this.addColumnDetails("garantia", "garantia", objectSchemaInfo);
+            this.variantesIndex = this.addColumnDetails("variantes", "variantes", objectSchemaInfo);
+            this.tieneVariantesIndex = this.addColumnDetails("tieneVariantes", "tieneVariantes", objectSchemaInfo);
+            this.coloresIndex = this.addColumnDetails("colores", "colores", objectSchemaInfo);
+            this.controlesVarianteIndex = this.addColumnDetails("controlesVariante", "controlesVariante", objectSchemaInfo);
+            this.totalProductosIndex = this.addColumnDetails("totalProductos", "totalProductos", objectSchemaInfo);
+            this.margenIndex = this.addColumnDetails("margen", "margen", objectSchemaInfo);
+            this.esMargenPlazaIndex = this.addColumnDetails("esMargenPlaza", "esMargenPlaza", objectSchemaInfo);
+            this.margenOrigenIndex = this.addColumnDetails("margenOrigen", "margenOrigen", objectSchemaInfo);
+            this.margenActualizacionIndex = this.addColumnDetails("margenActualizacion", "margenActualizacion", objectSchemaInfo);
+            this.precioVentaContadoIndex = this.addColumnDetails("precioVentaContado", "precioVentaContado", objectSchemaInfo);
+            this.precioOriginalContadoIndex = this.addColumnDetails("precioOriginalContado", "precioOriginalContado", objectSchemaInfo);
+            this.precioDescuentoContadoIndex = this.addColumnDetails("precioDescuentoContado", "precioDescuentoContado", objectSchemaInfo);
+            this.descuentoContadoIndex = this.addColumnDetails("descuentoContado", "descuentoContado", objectSchemaInfo);
+            this.comprasContadoIndex = this.addColumnDetails("comprasContado", "comprasContado", objectSchemaInfo);
         }
 
         /**
@@ -2362,7 +2357,7 @@ public final class H1_2 extends Product
          * infos keep stale keys.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
         	H1_2.a_2 srcInfo = (H1_2.a_2)src;
         	H1_2.a_2 dstInfo = (H1_2.a_2)dst;
             dstInfo.idKeyIndex = srcInfo.idKeyIndex;

@@ -18,8 +18,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import proxykeys.ProxyKeys;
-import proxytables.ProxyTables;
 
 /**
  * Managed proxy for ConfiguracionCupon: every accessor reads or writes the backing row through
@@ -45,12 +43,12 @@ public final class H2_2 extends ConfiguracionCupon
         // adding a field.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ConfiguracionCupon", 5);
         // idParametro is the primary key; it is also indexed.
-        builder.b("idParametro", RealmFieldType.INTEGER, true, true);
-        builder.b("nombre", RealmFieldType.STRING, false, false);
-        builder.b("valor", RealmFieldType.STRING, false, false);
-        builder.b("status", RealmFieldType.STRING, false, false);
-        builder.b("descripcion", RealmFieldType.STRING, false, false);
-        return builder.d();
+        builder.addPersistedProperty("idParametro", RealmFieldType.INTEGER, true, true);
+        builder.addPersistedProperty("nombre", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("valor", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("status", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("descripcion", RealmFieldType.STRING, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -62,7 +60,7 @@ public final class H2_2 extends ConfiguracionCupon
      * this call before realm$injectObjectContext has set it up.
      */
     H2_2() {
-        proxyState.n();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -71,71 +69,71 @@ public final class H2_2 extends ConfiguracionCupon
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext localState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-        this.columnInfo = (a_2) localState.c();
+        final BaseRealm.RealmObjectContext localState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (a_2) localState.getColumnInfo();
         this.proxyState = new ProxyState<ConfiguracionCupon>(this);
-        proxyState.p(localState.e());
-        proxyState.q(localState.f());
-        proxyState.m(localState.b());
-        proxyState.o(localState.d());
+        proxyState.setRealm$realm(localState.getRealm());
+        proxyState.setRow$realm(localState.getRow());
+        proxyState.setAcceptDefaultValue$realm(localState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(localState.getExcludeFields());
     }
 
     @Override
     public String realmGet$descripcion() {
         // Checks the realm's state before every read, so reading a row from an unusable realm
         // fails here instead of in native code.
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.descripcionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.descripcionIndex);
     }
 
     @Override
     public int realmGet$idParametro() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // Stored as a 64-bit integer and narrowed to int, so a stored value outside int range
         // comes back truncated.
-        return (int) proxyState.f().getLong(columnInfo.idParametroIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idParametroIndex);
     }
 
     @Override
     public String realmGet$nombre() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.nombreIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nombreIndex);
     }
 
     @Override
     public String realmGet$status() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.statusIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.statusIndex);
     }
 
     @Override
     public String realmGet$valor() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.valorIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.valorIndex);
     }
 
     @Override
     public void realmSet$descripcion(String value) {
         // While the object is still being built the row is written through its table by object
         // key; if c() is false the assignment is silently dropped.
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 // Null clears the column instead of storing a string.
-                row.getTable().C(columnInfo.descripcionIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.descripcionIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.descripcionIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.descripcionIndex, row.getObjectKey(), value);
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.descripcionIndex);
+                proxyState.getRow$realm().setNull(columnInfo.descripcionIndex);
                 return;
             }
-            proxyState.f().setString(columnInfo.descripcionIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.descripcionIndex, value);
         }
     }
 
@@ -143,11 +141,11 @@ public final class H2_2 extends ConfiguracionCupon
     public void realmSet$idParametro(int value) {
         // During construction the key has already been written by the builder, so the value is
         // ignored.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // Once the object exists its key can never be reassigned; the realm check still runs first
         // so a closed or wrong-thread realm reports that error instead.
         throw new RealmException("Primary key field 'idParametro' cannot be changed after object was created.");
@@ -155,67 +153,67 @@ public final class H2_2 extends ConfiguracionCupon
 
     @Override
     public void realmSet$nombre(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.nombreIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.nombreIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.nombreIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.nombreIndex, row.getObjectKey(), value);
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.nombreIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nombreIndex);
                 return;
             }
-            proxyState.f().setString(columnInfo.nombreIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.nombreIndex, value);
         }
     }
 
     @Override
     public void realmSet$status(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.statusIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.statusIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.statusIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.statusIndex, row.getObjectKey(), value);
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.statusIndex);
+                proxyState.getRow$realm().setNull(columnInfo.statusIndex);
                 return;
             }
-            proxyState.f().setString(columnInfo.statusIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.statusIndex, value);
         }
     }
 
     @Override
     public void realmSet$valor(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.valorIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.valorIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.valorIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.valorIndex, row.getObjectKey(), value);
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.valorIndex);
+                proxyState.getRow$realm().setNull(columnInfo.valorIndex);
                 return;
             }
-            proxyState.f().setString(columnInfo.valorIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.valorIndex, value);
         }
     }
 
@@ -225,14 +223,14 @@ public final class H2_2 extends ConfiguracionCupon
         // is returned.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().e() != null
-                    && proxy.realmGet$proxyState().e().J().equals(realm.p.k())) {
-                return ProxyKeys.objectKey(proxy);
+            if (proxy.realmGet$proxyState().getRealm$realm() != null
+                    && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return ProxyUtils.objectKey(proxy);
             }
         }
-        Table table = realm.B0(ConfiguracionCupon.class);
+        Table table = realm.getTable(ConfiguracionCupon.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.K().c(ConfiguracionCupon.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ConfiguracionCupon.class);
         long pkColumnIndex = columnInfo.idParametroIndex;
         int pkValue = object.realmGet$idParametro();
         // -1 means no row holds this key yet; any other result is a duplicate, which Table.E
@@ -242,7 +240,7 @@ public final class H2_2 extends ConfiguracionCupon
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$idParametro());
         } else {
             // Rejects the duplicate primary key
-            Table.E(pkValue);
+            Table.throwDuplicatePrimaryKeyException(pkValue);
         }
         // Recorded before the fields are written so the same object met again in this batch maps
         // to the same row.
@@ -274,14 +272,14 @@ public final class H2_2 extends ConfiguracionCupon
     public static long insertOrUpdate(Realm realm, ConfiguracionCupon object, HashMap<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().e() != null
-                    && proxy.realmGet$proxyState().e().J().equals(realm.p.k())) {
-                return ProxyKeys.objectKey(proxy);
+            if (proxy.realmGet$proxyState().getRealm$realm() != null
+                    && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return ProxyUtils.objectKey(proxy);
             }
         }
-        Table table = realm.B0(ConfiguracionCupon.class);
+        Table table = realm.getTable(ConfiguracionCupon.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.K().c(ConfiguracionCupon.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ConfiguracionCupon.class);
         long pkColumnIndex = columnInfo.idParametroIndex;
         int pkValue = object.realmGet$idParametro();
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$idParametro());
@@ -322,9 +320,9 @@ public final class H2_2 extends ConfiguracionCupon
      * iterator.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel, Long> cache) {
-        Table table = realm.B0(ConfiguracionCupon.class);
+        Table table = realm.getTable(ConfiguracionCupon.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.K().c(ConfiguracionCupon.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ConfiguracionCupon.class);
         long pkColumnIndex = columnInfo.idParametroIndex;
         ConfiguracionCupon object = null;
         while (objects.hasNext()) {
@@ -336,11 +334,11 @@ public final class H2_2 extends ConfiguracionCupon
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().e() != null
-                        && proxy.realmGet$proxyState().e().J().equals(realm.p.k())) {
+                if (proxy.realmGet$proxyState().getRealm$realm() != null
+                        && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
                     // A proxy already owned by this realm is only cached under its current key,
                     // without rewriting its fields.
-                    cache.put(object, proxy.realmGet$proxyState().f().getObjectKey());
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -393,13 +391,13 @@ public final class H2_2 extends ConfiguracionCupon
         } else {
             // A cached copy at depth 0 or less is already complete and is returned as is;
             // otherwise the cached instance is filled again and its depth reset to 0.
-            if (cachedObject.a <= 0) {
-                return (ConfiguracionCupon) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (ConfiguracionCupon) cachedObject.object;
             }
-            unmanagedObject = (ConfiguracionCupon) cachedObject.b;
-            cachedObject.a = 0;
+            unmanagedObject = (ConfiguracionCupon) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // The unmanaged object takes a plain setter, so the primary key can be set here without
         // the managed-object exception.
         unmanagedObject.realmSet$idParametro(realmObject.realmGet$idParametro());
@@ -417,19 +415,19 @@ public final class H2_2 extends ConfiguracionCupon
     public static ConfiguracionCupon copyOrUpdate(Realm realm, a_2 columnInfo, ConfiguracionCupon object, boolean update, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().e() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().e();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Objects tied to a realm on another thread are rejected outright.
-                if (otherRealm.m != realm.m) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already in this realm path is returned unchanged.
-                if (otherRealm.J().equals(realm.p.k())) {
+                if (otherRealm.getPath().equals(realm.configuration.getPath())) {
                     return object;
                 }
             }
         }
-        ThreadLocal objectContext = BaseRealm.v;
+        ThreadLocal objectContext = BaseRealm.objectContext;
         final BaseRealm.RealmObjectContext localState = (BaseRealm.RealmObjectContext) objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         // The same source object reached twice in one copy returns the proxy made the first time.
@@ -439,7 +437,7 @@ public final class H2_2 extends ConfiguracionCupon
 
         ConfiguracionCupon realmObject = null;
         if (update) {
-            Table table = realm.B0(ConfiguracionCupon.class);
+            Table table = realm.getTable(ConfiguracionCupon.class);
             long objKey = table.c(columnInfo.idParametroIndex, object.realmGet$idParametro());
             // No row with this key yet: falls through to the create branch below.
             if (objKey == -1L) {
@@ -450,17 +448,17 @@ public final class H2_2 extends ConfiguracionCupon
                     // The context is filled only for the duration of the constructor; the finally
                     // clears it so a failing constructor does not leave it set for the next proxy
                     // on this thread.
-                    localState.g(realm, table.r(objKey), columnInfo, false, Collections.emptyList());
+                    localState.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.emptyList());
                     realmObject = new H2_2();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    localState.a();
+                    localState.clear();
                 }
             }
         }
 
         if (update) {
-            Table table = realm.B0(ConfiguracionCupon.class);
+            Table table = realm.getTable(ConfiguracionCupon.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
             builder.o(columnInfo.idParametroIndex, object.realmGet$idParametro());
@@ -470,13 +468,13 @@ public final class H2_2 extends ConfiguracionCupon
             builder.K(columnInfo.descripcionIndex, object.realmGet$descripcion());
 
             // Writes all columns onto the existing row matched by the primary key.
-            builder.W();
+            builder.updateExistingTopLevelObject();
         } else {
             RealmObjectProxy cachedProxy = cache.get(object);
             if (cachedProxy != null) {
                 realmObject = (ConfiguracionCupon) cachedProxy;
             } else {
-                Table table = realm.B0(ConfiguracionCupon.class);
+                Table table = realm.getTable(ConfiguracionCupon.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
                 builder.o(columnInfo.idParametroIndex, object.realmGet$idParametro());
@@ -486,11 +484,11 @@ public final class H2_2 extends ConfiguracionCupon
                 builder.K(columnInfo.descripcionIndex, object.realmGet$descripcion());
 
                 // Creates the row with its key and all four strings in one step.
-                UncheckedRow row = builder.O();
+                UncheckedRow row = builder.createNewObject();
                 final BaseRealm.RealmObjectContext newState = (BaseRealm.RealmObjectContext) objectContext.get();
-                newState.g(realm, row, realm.K().c(ConfiguracionCupon.class), false, Collections.emptyList());
+                newState.set(realm, row, realm.getSchema().getColumnInfo(ConfiguracionCupon.class), false, Collections.emptyList());
                 realmObject = new H2_2();
-                newState.a();
+                newState.clear();
                 cache.put(object, (RealmObjectProxy) realmObject);
             }
         }
@@ -539,9 +537,9 @@ public final class H2_2 extends ConfiguracionCupon
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.e().J();
-        String tableName = ProxyTables.tableName(proxyState);
-        long rowIndex = proxyState.f().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = ProxyUtils.tableName(proxyState);
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -559,24 +557,24 @@ public final class H2_2 extends ConfiguracionCupon
 
         H2_2 aConfiguracionCupon = (H2_2) o;
 
-        BaseRealm otherRealm = aConfiguracionCupon.proxyState.e();
-        BaseRealm thisRealm = proxyState.e();
-        String path1 = thisRealm.J();
-        String path2 = otherRealm.J();
+        BaseRealm otherRealm = aConfiguracionCupon.proxyState.getRealm$realm();
+        BaseRealm thisRealm = proxyState.getRealm$realm();
+        String path1 = thisRealm.getPath();
+        String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
-        if (thisRealm.O() != otherRealm.O()) return false;
+        if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
 
         // Proxies from different versions of the same realm are never equal, even for the same
         // row.
-        if (!thisRealm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = ProxyTables.tableName(proxyState);
-        String otherTableName = ProxyTables.tableName(aConfiguracionCupon.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aConfiguracionCupon.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.f().getObjectKey() != aConfiguracionCupon.proxyState.f().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aConfiguracionCupon.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -590,16 +588,16 @@ public final class H2_2 extends ConfiguracionCupon
 
         a_2(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ConfiguracionCupon");
-            this.idParametroIndex = a("idParametro", "idParametro", objectSchemaInfo);
-            this.nombreIndex = a("nombre", "nombre", objectSchemaInfo);
-            this.valorIndex = a("valor", "valor", objectSchemaInfo);
-            this.statusIndex = a("status", "status", objectSchemaInfo);
-            this.descripcionIndex = a("descripcion", "descripcion", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ConfiguracionCupon");
+            this.idParametroIndex = addColumnDetails("idParametro", "idParametro", objectSchemaInfo);
+            this.nombreIndex = addColumnDetails("nombre", "nombre", objectSchemaInfo);
+            this.valorIndex = addColumnDetails("valor", "valor", objectSchemaInfo);
+            this.statusIndex = addColumnDetails("status", "status", objectSchemaInfo);
+            this.descripcionIndex = addColumnDetails("descripcion", "descripcion", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.idParametroIndex = src.idParametroIndex;

@@ -29,20 +29,20 @@ public final class I2_2 extends com.velrarix.models.Cupon
         // together whenever a field is added or removed.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Cupon", 10);
         // name, type, primary key, required
-        builder.b("idDetalleCupon", RealmFieldType.INTEGER, true, false);
-        builder.b("idCupon", RealmFieldType.INTEGER, false, false);
-        builder.b("idCliente", RealmFieldType.INTEGER, false, false);
-        builder.b("fechaInicio", RealmFieldType.STRING, false, false);
-        builder.b("fechaExpiracion", RealmFieldType.STRING, false, false);
-        builder.b("statusCanjeCupon", RealmFieldType.STRING, false, false);
-        builder.b("tipoCupon", RealmFieldType.STRING, false, false);
-        builder.b("montoDescuentoCupon", RealmFieldType.DOUBLE, false, false);
+        builder.addPersistedProperty("idDetalleCupon", RealmFieldType.INTEGER, true, false);
+        builder.addPersistedProperty("idCupon", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("idCliente", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("fechaInicio", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("fechaExpiracion", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("statusCanjeCupon", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("tipoCupon", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("montoDescuentoCupon", RealmFieldType.DOUBLE, false, false);
         // mostrarAviso and aplicarCupon are the only required columns. Their accessors use
         // primitive int and boolean, so they never read or write null and their setters have no
         // null branch.
-        builder.b("mostrarAviso", RealmFieldType.INTEGER, false, true);
-        builder.b("aplicarCupon", RealmFieldType.BOOLEAN, false, true);
-        expectedObjectSchemaInfo = builder.d();
+        builder.addPersistedProperty("mostrarAviso", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("aplicarCupon", RealmFieldType.BOOLEAN, false, true);
+        expectedObjectSchemaInfo = builder.build();
     }
 
     /**
@@ -66,21 +66,21 @@ public final class I2_2 extends com.velrarix.models.Cupon
          */
         a_2(OsSchemaInfo schemaInfo) {
             super(10);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Cupon");
-            this.idDetalleCuponIndex = a("idDetalleCupon", "idDetalleCupon", objectSchemaInfo);
-            this.idCuponIndex = a("idCupon", "idCupon", objectSchemaInfo);
-            this.idClienteIndex = a("idCliente", "idCliente", objectSchemaInfo);
-            this.fechaInicioIndex = a("fechaInicio", "fechaInicio", objectSchemaInfo);
-            this.fechaExpiracionIndex = a("fechaExpiracion", "fechaExpiracion", objectSchemaInfo);
-            this.statusCanjeCuponIndex = a("statusCanjeCupon", "statusCanjeCupon", objectSchemaInfo);
-            this.tipoCuponIndex = a("tipoCupon", "tipoCupon", objectSchemaInfo);
-            this.montoDescuentoCuponIndex = a("montoDescuentoCupon", "montoDescuentoCupon", objectSchemaInfo);
-            this.mostrarAvisoIndex = a("mostrarAviso", "mostrarAviso", objectSchemaInfo);
-            this.aplicarCuponIndex = a("aplicarCupon", "aplicarCupon", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Cupon");
+            this.idDetalleCuponIndex = addColumnDetails("idDetalleCupon", "idDetalleCupon", objectSchemaInfo);
+            this.idCuponIndex = addColumnDetails("idCupon", "idCupon", objectSchemaInfo);
+            this.idClienteIndex = addColumnDetails("idCliente", "idCliente", objectSchemaInfo);
+            this.fechaInicioIndex = addColumnDetails("fechaInicio", "fechaInicio", objectSchemaInfo);
+            this.fechaExpiracionIndex = addColumnDetails("fechaExpiracion", "fechaExpiracion", objectSchemaInfo);
+            this.statusCanjeCuponIndex = addColumnDetails("statusCanjeCupon", "statusCanjeCupon", objectSchemaInfo);
+            this.tipoCuponIndex = addColumnDetails("tipoCupon", "tipoCupon", objectSchemaInfo);
+            this.montoDescuentoCuponIndex = addColumnDetails("montoDescuentoCupon", "montoDescuentoCupon", objectSchemaInfo);
+            this.mostrarAvisoIndex = addColumnDetails("mostrarAviso", "mostrarAviso", objectSchemaInfo);
+            this.aplicarCuponIndex = addColumnDetails("aplicarCupon", "aplicarCupon", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             a_2 srcInfo = (a_2) src;
             a_2 dstInfo = (a_2) dst;
             dstInfo.idDetalleCuponIndex = srcInfo.idDetalleCuponIndex;
@@ -101,11 +101,11 @@ public final class I2_2 extends com.velrarix.models.Cupon
 
     I2_2() {
         super();
-        proxyState.n();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void x9() {
+    public final void realm$injectObjectContext() {
         // Once proxyState is set, later calls do nothing, so the state is built only once per
         // instance.
         if (this.proxyState != null) {
@@ -113,21 +113,21 @@ public final class I2_2 extends com.velrarix.models.Cupon
         }
 
         // Runs from the model constructor, before the proxy state has been set up.
-        BaseRealm.RealmObjectContext localRealmStateInfo = (BaseRealm.RealmObjectContext) BaseRealm.v
+        BaseRealm.RealmObjectContext localRealmStateInfo = (BaseRealm.RealmObjectContext) BaseRealm.objectContext
                 .get();
 
         // columnInfo is assigned before the state fields. Every accessor reads both columnInfo and
         // proxyState, so neither may be left unset.
-        this.columnInfo = (a_2) localRealmStateInfo.c();
+        this.columnInfo = (a_2) localRealmStateInfo.getColumnInfo();
         this.proxyState = new ProxyState<Cupon>(this);
-        proxyState.p(localRealmStateInfo.e());
-        proxyState.q(localRealmStateInfo.f());
-        proxyState.m(localRealmStateInfo.b());
-        proxyState.o(localRealmStateInfo.d());
+        proxyState.setRealm$realm(localRealmStateInfo.getRealm());
+        proxyState.setRow$realm(localRealmStateInfo.getRow());
+        proxyState.setAcceptDefaultValue$realm(localRealmStateInfo.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(localRealmStateInfo.getExcludeFields());
     }
 
     @Override
-    public final ProxyState<?> Ud() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -135,279 +135,279 @@ public final class I2_2 extends com.velrarix.models.Cupon
     public Integer realmGet$idDetalleCupon() {
         // Every accessor makes this call on the owning realm before touching the row. Keep it
         // first in any new accessor.
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.idDetalleCuponIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.idDetalleCuponIndex)) {
             return null;
         }
         // The stored long is narrowed to int. A value outside int range wraps, for example
         // 4294967297 reads back as 1.
-        return (int) proxyState.f().getLong(columnInfo.idDetalleCuponIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idDetalleCuponIndex);
     }
 
     @Override
     public void realmSet$idDetalleCupon(Integer value) {
         // When proxyState.h() holds, the setter returns without writing anything. Otherwise it
         // always throws after the realm call, so the key cannot be changed through this proxy.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'idDetalleCupon' cannot be changed after object was created.");
     }
 
     @Override
     public Integer realmGet$idCupon() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.idCuponIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.idCuponIndex)) {
             return null;
         }
-        return (int) proxyState.f().getLong(columnInfo.idCuponIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idCuponIndex);
     }
 
     @Override
     public void realmSet$idCupon(Integer value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // In the h() branch, when proxyState.c() is false the value is dropped silently.
-            if (!proxyState.c()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 // This path writes through the table by object key rather than through the row
                 // accessors used in the other branch. Null goes through C, and a value goes
                 // through B.
-                row.getTable().C(columnInfo.idCuponIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.idCuponIndex, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.idCuponIndex, row.getObjectKey(), value);
+                row.getTable().setLong(columnInfo.idCuponIndex, row.getObjectKey(), value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.idCuponIndex);
+                proxyState.getRow$realm().setNull(columnInfo.idCuponIndex);
             } else {
                 // The Integer is unboxed and widened to long, so every int value is stored
                 // exactly.
-                proxyState.f().setLong(columnInfo.idCuponIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.idCuponIndex, value);
             }
         }
     }
 
     @Override
     public Integer realmGet$idCliente() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.idClienteIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.idClienteIndex)) {
             return null;
         }
-        return (int) proxyState.f().getLong(columnInfo.idClienteIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idClienteIndex);
     }
 
     @Override
     public void realmSet$idCliente(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.idClienteIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.idClienteIndex, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.idClienteIndex, row.getObjectKey(), value);
+                row.getTable().setLong(columnInfo.idClienteIndex, row.getObjectKey(), value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.idClienteIndex);
+                proxyState.getRow$realm().setNull(columnInfo.idClienteIndex);
             } else {
-                proxyState.f().setLong(columnInfo.idClienteIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.idClienteIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$fechaInicio() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // A null from the string column is returned as is, so callers must handle null.
-        return proxyState.f().getString(columnInfo.fechaInicioIndex);
+        return proxyState.getRow$realm().getString(columnInfo.fechaInicioIndex);
     }
 
     @Override
     public void realmSet$fechaInicio(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.fechaInicioIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.fechaInicioIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.fechaInicioIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.fechaInicioIndex, row.getObjectKey(), value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.fechaInicioIndex);
+                proxyState.getRow$realm().setNull(columnInfo.fechaInicioIndex);
             } else {
-                proxyState.f().setString(columnInfo.fechaInicioIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.fechaInicioIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$fechaExpiracion() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.fechaExpiracionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.fechaExpiracionIndex);
     }
 
     @Override
     public void realmSet$fechaExpiracion(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.fechaExpiracionIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.fechaExpiracionIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.fechaExpiracionIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.fechaExpiracionIndex, row.getObjectKey(), value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.fechaExpiracionIndex);
+                proxyState.getRow$realm().setNull(columnInfo.fechaExpiracionIndex);
             } else {
-                proxyState.f().setString(columnInfo.fechaExpiracionIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.fechaExpiracionIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$statusCanjeCupon() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.statusCanjeCuponIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.statusCanjeCuponIndex);
     }
 
     @Override
     public void realmSet$statusCanjeCupon(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.statusCanjeCuponIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.statusCanjeCuponIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.statusCanjeCuponIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.statusCanjeCuponIndex, row.getObjectKey(), value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.statusCanjeCuponIndex);
+                proxyState.getRow$realm().setNull(columnInfo.statusCanjeCuponIndex);
             } else {
-                proxyState.f().setString(columnInfo.statusCanjeCuponIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.statusCanjeCuponIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$tipoCupon() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.tipoCuponIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.tipoCuponIndex);
     }
 
     @Override
     public void realmSet$tipoCupon(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.tipoCuponIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.tipoCuponIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.tipoCuponIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.tipoCuponIndex, row.getObjectKey(), value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.tipoCuponIndex);
+                proxyState.getRow$realm().setNull(columnInfo.tipoCuponIndex);
             } else {
-                proxyState.f().setString(columnInfo.tipoCuponIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.tipoCuponIndex, value);
             }
         }
     }
 
     @Override
     public Double realmGet$montoDescuentoCupon() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The null check comes first because getDouble cannot signal a missing value.
-        if (proxyState.f().isNull(columnInfo.montoDescuentoCuponIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.montoDescuentoCuponIndex)) {
             return null;
         }
-        return proxyState.f().getDouble(columnInfo.montoDescuentoCuponIndex);
+        return proxyState.getRow$realm().getDouble(columnInfo.montoDescuentoCuponIndex);
     }
 
     @Override
     public void realmSet$montoDescuentoCupon(Double value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.montoDescuentoCuponIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.montoDescuentoCuponIndex, row.getObjectKey());
             } else {
-                row.getTable().y(columnInfo.montoDescuentoCuponIndex, row.getObjectKey(), value);
+                row.getTable().setDouble(columnInfo.montoDescuentoCuponIndex, row.getObjectKey(), value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.montoDescuentoCuponIndex);
+                proxyState.getRow$realm().setNull(columnInfo.montoDescuentoCuponIndex);
             } else {
-                proxyState.f().setDouble(columnInfo.montoDescuentoCuponIndex, value);
+                proxyState.getRow$realm().setDouble(columnInfo.montoDescuentoCuponIndex, value);
             }
         }
     }
 
     @Override
     public int realmGet$mostrarAviso() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // No null check is needed here because the column is declared required.
-        return (int) proxyState.f().getLong(columnInfo.mostrarAvisoIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.mostrarAvisoIndex);
     }
 
     @Override
     public void realmSet$mostrarAviso(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             // A primitive int always has a value, so there is no null branch here, unlike the
             // nullable integer setters.
-            row.getTable().B(columnInfo.mostrarAvisoIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.mostrarAvisoIndex, row.getObjectKey(), value);
         } else {
-            proxyState.e().e();
-            proxyState.f().setLong(columnInfo.mostrarAvisoIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.mostrarAvisoIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$aplicarCupon() {
-        proxyState.e().e();
-        return proxyState.f().getBoolean(columnInfo.aplicarCuponIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.aplicarCuponIndex);
     }
 
     @Override
     public void realmSet$aplicarCupon(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
-            row.getTable().x(columnInfo.aplicarCuponIndex, row.getObjectKey(), value);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.aplicarCuponIndex, row.getObjectKey(), value);
         } else {
-            proxyState.e().e();
-            proxyState.f().setBoolean(columnInfo.aplicarCuponIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.aplicarCuponIndex, value);
         }
     }
 
@@ -425,22 +425,22 @@ public final class I2_2 extends com.velrarix.models.Cupon
         // Frozen objects skip this shortcut and are always copied.
         if (newObject instanceof RealmObjectProxy && !RealmObject.isFrozen(newObject)) {
             RealmObjectProxy proxy = (RealmObjectProxy) newObject;
-            if (proxy.Ud().e() != null) {
-                BaseRealm otherRealm = proxy.Ud().e();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // An object owned by a realm on a different thread is rejected instead of being
                 // copied.
-                if (otherRealm.m != realm.m) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object that already belongs to a realm at the same path is returned
                 // unchanged, and no copy is made.
-                if (otherRealm.J().equals(realm.p.k())) {
+                if (otherRealm.getPath().equals(realm.configuration.getPath())) {
                     return newObject;
                 }
             }
         }
 
-        ThreadLocal objectContext = BaseRealm.v;
+        ThreadLocal objectContext = BaseRealm.objectContext;
         final BaseRealm.RealmObjectContext localStateInstance = (BaseRealm.RealmObjectContext) objectContext.get();
         // If this source object was already copied during the same operation, the earlier result
         // is reused.
@@ -452,13 +452,13 @@ public final class I2_2 extends com.velrarix.models.Cupon
         Cupon realmObject = null;
 
         if (update) {
-            Table table = realm.B0(Cupon.class);
+            Table table = realm.getTable(Cupon.class);
             long pkColumnIndex = columnInfo.idDetalleCuponIndex;
             Number value = newObject.realmGet$idDetalleCupon();
             // A null key is looked up with the null search, and a non-null key with the integer
             // search.
-            long objKey = value == null ? table.d(pkColumnIndex)
-                    : table.c(pkColumnIndex, value.longValue());
+            long objKey = value == null ? table.findFirstNull(pkColumnIndex)
+                    : table.findFirstLong(pkColumnIndex, value.longValue());
             // If no row has this key, the update path is dropped and a new row is created below.
             if (objKey == Table.NO_MATCH) {
                 update = false;
@@ -467,11 +467,11 @@ public final class I2_2 extends com.velrarix.models.Cupon
                     // The context is filled before the constructor runs, because x9 reads it
                     // during construction. The finally block clears it even if construction
                     // throws.
-                    localStateInstance.g(realm, table.r(objKey), columnInfo, false, Collections.<String> emptyList());
+                    localStateInstance.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new I2_2();
                     cache.put(newObject, realmObject);
                 } finally {
-                    localStateInstance.a();
+                    localStateInstance.clear();
                 }
             }
         }
@@ -479,7 +479,7 @@ public final class I2_2 extends com.velrarix.models.Cupon
         // Only reached when a row with this key exists. Every column, including nulls, is written
         // from the source, and the proxy created above is returned.
         if (update) {
-            Table table = realm.B0(Cupon.class);
+            Table table = realm.getTable(Cupon.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
             builder.o(columnInfo.idDetalleCuponIndex, newObject.realmGet$idDetalleCupon());
@@ -493,7 +493,7 @@ public final class I2_2 extends com.velrarix.models.Cupon
             builder.o(columnInfo.mostrarAvisoIndex, newObject.realmGet$mostrarAviso());
             builder.e(columnInfo.aplicarCuponIndex, newObject.realmGet$aplicarCupon());
 
-            builder.W();
+            builder.updateExistingTopLevelObject();
         } else {
             // This is the cache check again for the create path, so a repeated source object still
             // maps to a single new row.
@@ -501,7 +501,7 @@ public final class I2_2 extends com.velrarix.models.Cupon
             if (cachedCopy != null) {
                 realmObject = (Cupon) cachedCopy;
             } else {
-                Table table = realm.B0(Cupon.class);
+                Table table = realm.getTable(Cupon.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
                 builder.o(columnInfo.idDetalleCuponIndex, newObject.realmGet$idDetalleCupon());
@@ -516,13 +516,13 @@ public final class I2_2 extends com.velrarix.models.Cupon
                 builder.e(columnInfo.aplicarCuponIndex, newObject.realmGet$aplicarCupon());
 
                 // The row is created with all ten values at once.
-                UncheckedRow row = builder.O();
+                UncheckedRow row = builder.createNewObject();
                 BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) objectContext.get();
                 // The context must hold the new row before the proxy is constructed so that x9
                 // binds to it. It is cleared right after.
-                newObjectContext.g(realm, row, realm.K().c(Cupon.class), false, Collections.<String> emptyList());
+                newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(Cupon.class), false, Collections.<String> emptyList());
                 realmObject = new I2_2();
-                newObjectContext.a();
+                newObjectContext.clear();
 
                 cache.put(newObject, realmObject);
             }
@@ -537,13 +537,13 @@ public final class I2_2 extends com.velrarix.models.Cupon
     public static long insert(Realm realm, Cupon object, HashMap cache) {
         if (object instanceof RealmObjectProxy &&
                 !RealmObject.isFrozen(object) &&
-                ((RealmObjectProxy) object).Ud().e() != null &&
-                ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
-            return O2.x_2.g((RealmObjectProxy) object);
+                ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null &&
+                ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+            return ProxyUtils.objectKey((RealmObjectProxy) object);
         }
-        Table table = realm.B0(Cupon.class);
+        Table table = realm.getTable(Cupon.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.K().c(Cupon.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(Cupon.class);
         long pkColumnIndex = columnInfo.idDetalleCuponIndex;
         Integer primaryKeyValue = object.realmGet$idDetalleCupon();
         long rowIndex;
@@ -558,7 +558,7 @@ public final class I2_2 extends com.velrarix.models.Cupon
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$idDetalleCupon());
         } else {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The cache maps the source object to its row key, not to a proxy.
         cache.put(object, rowIndex);
@@ -603,13 +603,13 @@ public final class I2_2 extends com.velrarix.models.Cupon
     public static long insertOrUpdate(Realm realm, Cupon object, HashMap cache) {
         if (object instanceof RealmObjectProxy &&
                 !RealmObject.isFrozen(object) &&
-                ((RealmObjectProxy) object).Ud().e() != null &&
-                ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
-            return O2.x_2.g((RealmObjectProxy) object);
+                ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null &&
+                ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+            return ProxyUtils.objectKey((RealmObjectProxy) object);
         }
-        Table table = realm.B0(Cupon.class);
+        Table table = realm.getTable(Cupon.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.K().c(Cupon.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(Cupon.class);
         long pkColumnIndex = columnInfo.idDetalleCuponIndex;
         long rowIndex;
         Integer primaryKeyValue = object.realmGet$idDetalleCupon();
@@ -677,9 +677,9 @@ public final class I2_2 extends com.velrarix.models.Cupon
      * whole iterator.
      */
     public static void insertOrUpdate(Realm realm, Iterator objects, HashMap cache) {
-        Table table = realm.B0(Cupon.class);
+        Table table = realm.getTable(Cupon.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.K().c(Cupon.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(Cupon.class);
         long pkColumnIndex = columnInfo.idDetalleCuponIndex;
         Cupon object = null;
         while (objects.hasNext()) {
@@ -689,11 +689,11 @@ public final class I2_2 extends com.velrarix.models.Cupon
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy &&
                         !RealmObject.isFrozen(object) &&
-                        ((RealmObjectProxy) object).Ud().e() != null &&
-                        ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
+                        ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null &&
+                        ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
                     // A managed object in a realm at the same path is only recorded by its object
                     // key and is not rewritten.
-                    cache.put(object, ((RealmObjectProxy) object).Ud().f().getObjectKey());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long rowIndex;
@@ -813,33 +813,33 @@ public final class I2_2 extends com.velrarix.models.Cupon
 
         I2_2 aCupon = (I2_2) o;
 
-        BaseRealm otherRealm = aCupon.proxyState.e();
-        BaseRealm thisRealm = proxyState.e();
-        String path = thisRealm.J();
-        String otherPath = otherRealm.J();
+        BaseRealm otherRealm = aCupon.proxyState.getRealm$realm();
+        BaseRealm thisRealm = proxyState.getRealm$realm();
+        String path = thisRealm.getPath();
+        String otherPath = otherRealm.getPath();
         // Two proxies are equal only if they share the realm path, the O() result, the version ID,
         // the table name and the object key.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (thisRealm.O() != otherRealm.O()) return false;
+        if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
         // Proxies at different versions of the same realm count as different even when they point
         // at the same row.
-        if (!thisRealm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = H0.c_2.a(proxyState);
-        String otherTableName = H0.c_2.a(aCupon.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aCupon.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Object keys are compared as primitive longs.
-        return proxyState.f().getObjectKey() == aCupon.proxyState.f().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == aCupon.proxyState.getRow$realm().getObjectKey();
     }
 
     @Override
     public int hashCode() {
         // The hash uses the path, table name and key but not the version. Proxies that are equal
         // always share these three values, so the hash stays consistent with equals.
-        String realmName = proxyState.e().J();
-        String tableName = H0.c_2.a(proxyState);
-        long objKey = proxyState.f().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = ProxyUtils.tableName(proxyState);
+        long objKey = proxyState.getRow$realm().getObjectKey();
 
         // The values are combined with the usual 17 and 31 multipliers. A null path or table name
         // contributes 0.

@@ -22,11 +22,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import proxylinks.ProxyLinks;
-import proxylinks.ProxyListRows;
-import proxyrows.ListRows;
-import proxyrows.ProxyRows;
-import proxytables.ProxyTables;
 
 @SuppressWarnings("all")
 public final class InfoSeguroAutoRealmProxy extends VehicleQuote
@@ -101,16 +96,16 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
     static {
         DEFAULT_VALUE = 0;
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("InfoSeguroAutoRealm", 10);
-        builder.b("requiereEmail", RealmFieldType.INTEGER, false, false);
-        builder.a("tipoVehiculo", RealmFieldType.OBJECT, "TipoVehiculo");
-        builder.b("origenVehiculo", RealmFieldType.STRING, false, false);
-        builder.b("tipoPersona", RealmFieldType.STRING, false, false);
-        builder.b("paisNacimiento", RealmFieldType.STRING, false, false);
-        builder.b("sectorGiroComercial", RealmFieldType.STRING, false, false);
-        builder.a("pagosQuincenales", RealmFieldType.LIST, "PagoQuincenal");
-        builder.a("valoresPorDefecto", RealmFieldType.OBJECT, "ValoresPorDefecto");
-        builder.a("validarNumeroSerie", RealmFieldType.OBJECT, "ValidarNumeroSerie");
-        builder.b("esClienteNuevo", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("requiereEmail", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedLinkProperty("tipoVehiculo", RealmFieldType.OBJECT, "TipoVehiculo");
+        builder.addPersistedProperty("origenVehiculo", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("tipoPersona", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("paisNacimiento", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("sectorGiroComercial", RealmFieldType.STRING, false, false);
+        builder.addPersistedLinkProperty("pagosQuincenales", RealmFieldType.LIST, "PagoQuincenal");
+        builder.addPersistedLinkProperty("valoresPorDefecto", RealmFieldType.OBJECT, "ValoresPorDefecto");
+        builder.addPersistedLinkProperty("validarNumeroSerie", RealmFieldType.OBJECT, "ValidarNumeroSerie");
+        builder.addPersistedProperty("esClienteNuevo", RealmFieldType.INTEGER, false, false);
         expectedObjectSchemaInfo = builder.build();
     }
 
@@ -119,7 +114,7 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
      * ends the construction phase, so setters after this point write through the live row.
      */
     InfoSeguroAutoRealmProxy() {
-        proxyState.finishConstruction();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -166,9 +161,9 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.requiereEmailIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.requiereEmailIndex, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.requiereEmailIndex, row.getObjectKey(), value);
+                row.getTable().setLong(columnInfo.requiereEmailIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -216,7 +211,7 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
             // An unmanaged value is first passed through realm.k0, and the link is written to the
             // object that call returns, not to the argument.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.k0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
@@ -226,7 +221,7 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
             // The value is validated before its object key is written, both here and on the normal
             // path below.
             proxyState.checkValidObject(value);
-            row.getTable().A(columnInfo.tipoVehiculoIndex, row.getObjectKey(), ProxyRows.objectKey((RealmObjectProxy) value));
+            row.getTable().setLink(columnInfo.tipoVehiculoIndex, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) value));
             return;
         }
 
@@ -240,7 +235,7 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
         proxyState.checkValidObject(value);
         final Row row = proxyState.getRow$realm();
         long column = columnInfo.tipoVehiculoIndex;
-        ProxyLinks.setLink((RealmObjectProxy) value, row, column);
+        ProxyUtils.setLink((RealmObjectProxy) value, row, column);
     }
 
     /**
@@ -266,9 +261,9 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.origenVehiculoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.origenVehiculoIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.origenVehiculoIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.origenVehiculoIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -297,9 +292,9 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.tipoPersonaIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.tipoPersonaIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.tipoPersonaIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.tipoPersonaIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -328,9 +323,9 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.paisNacimientoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.paisNacimientoIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.paisNacimientoIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.paisNacimientoIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -359,9 +354,9 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.sectorGiroComercialIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.sectorGiroComercialIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.sectorGiroComercialIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.sectorGiroComercialIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -416,7 +411,7 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.k0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -437,7 +432,7 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
             for (int i = 0; i < objects; ) {
                 PagoQuincenal linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                i = ProxyListRows.setRow((RealmObjectProxy) linkedObject, links, i, i, 1);
+                i = ProxyUtils.setRow((RealmObjectProxy) linkedObject, links, i, i, 1);
             }
         } else {
             // RealmList doesn't contain same objects as in database, so we delete all links
@@ -452,7 +447,7 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
             for (int i = 0; i < objects; ) {
                 PagoQuincenal linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                i = ProxyRows.addRow((RealmObjectProxy) linkedObject, links, i, 1);
+                i = ProxyUtils.addRow((RealmObjectProxy) linkedObject, links, i, 1);
             }
         }
     }
@@ -486,7 +481,7 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.k0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
@@ -494,7 +489,7 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
                 return;
             }
             proxyState.checkValidObject(value);
-            row.getTable().A(columnInfo.valoresPorDefectoIndex, row.getObjectKey(), ProxyRows.objectKey((RealmObjectProxy) value));
+            row.getTable().setLink(columnInfo.valoresPorDefectoIndex, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) value));
             return;
         }
 
@@ -506,7 +501,7 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
         proxyState.checkValidObject(value);
         final Row row = proxyState.getRow$realm();
         long column = columnInfo.valoresPorDefectoIndex;
-        ProxyLinks.setLink((RealmObjectProxy) value, row, column);
+        ProxyUtils.setLink((RealmObjectProxy) value, row, column);
     }
 
     /**
@@ -539,7 +534,7 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.k0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
@@ -547,7 +542,7 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
                 return;
             }
             proxyState.checkValidObject(value);
-            row.getTable().A(columnInfo.validarNumeroSerieIndex, row.getObjectKey(), ProxyRows.objectKey((RealmObjectProxy) value));
+            row.getTable().setLink(columnInfo.validarNumeroSerieIndex, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) value));
             return;
         }
 
@@ -559,7 +554,7 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
         proxyState.checkValidObject(value);
         final Row row = proxyState.getRow$realm();
         long column = columnInfo.validarNumeroSerieIndex;
-        ProxyLinks.setLink((RealmObjectProxy) value, row, column);
+        ProxyUtils.setLink((RealmObjectProxy) value, row, column);
     }
 
     /**
@@ -587,9 +582,9 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.esClienteNuevoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.esClienteNuevoIndex, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.esClienteNuevoIndex, row.getObjectKey(), value);
+                row.getTable().setLong(columnInfo.esClienteNuevoIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -755,7 +750,7 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
             // A frozen object or one from another path falls through and gets a new row. Unlike
             // copyOrUpdate, no thread check is made here.
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return ProxyRows.objectKey(proxy);
+                return ProxyUtils.objectKey(proxy);
             }
         }
         Table table = realm.getTable(VehicleQuote.class);
@@ -830,7 +825,7 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
                 }
                 // The loop counter only moves through the return value of ListRows.setRow, so that
                 // call must advance i for the loop to end.
-                i = ListRows.setRow(cacheItemIndexpagosQuincenales, pagosQuincenalesOsList, i, i, 1);
+                i = ProxyUtils.setRow(cacheItemIndexpagosQuincenales, pagosQuincenalesOsList, i, i, 1);
             }
         } else {
             // Different lengths, or a null source list, clear the stored list first. Items are
@@ -964,7 +959,7 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
                         if (cacheItemIndexpagosQuincenales == null) {
                             cacheItemIndexpagosQuincenales = com_zalmetro_express_sdk_models_PagoQuincenalRealmProxy.insertOrUpdate(realm, pagosQuincenalesItem, cache);
                         }
-                        i = ListRows.setRow(cacheItemIndexpagosQuincenales, pagosQuincenalesOsList, i, i, 1);
+                        i = ProxyUtils.setRow(cacheItemIndexpagosQuincenales, pagosQuincenalesOsList, i, i, 1);
                     }
                 } else {
                     pagosQuincenalesOsList.removeAll();
@@ -1042,8 +1037,8 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
         // to another version compare unequal even for the same row.
         if (realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID()) == false) return false;
 
-        String tableName = ProxyTables.tableName(proxyState);
-        String otherTableName = ProxyTables.tableName(aInfoSeguroAutoRealm.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aInfoSeguroAutoRealm.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Object keys are compared as primitive longs, so equal keys from matching tables and
@@ -1064,7 +1059,7 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
 
         String realmName = proxyState.getRealm$realm().getPath();
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
-        String tableName = ProxyTables.tableName(proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
         long objKey = proxyState.getRow$realm().getObjectKey();
         // This folds the 64-bit key into an int by XOR of its high and low halves. For example,

@@ -65,15 +65,15 @@ public abstract class L_2 {
                 // Only a J_2 realm can resolve a typed model class. Any other realm, or a table
                 // with no matching RealmModel, falls through to a DynamicRealmObject looked up by
                 // table name and row key.
-                if (realm instanceof J_2) {
+                if (realm instanceof Realm) {
                     // Returns a RealmObject.
                     try {
                         Class<? extends RealmModel> objectClazz =
                                 (Class<? extends RealmModel>) nativeRealmAny.getModelClass(
                                         realm.r,
-                                        ((J_2) realm).p.o()
+                                        ((Realm) realm).configuration.o()
                                 );
-                        return new W_2((J_2) realm, nativeRealmAny, objectClazz);
+                        return new W_2((Realm) realm, nativeRealmAny, objectClazz);
                     } catch (RealmException e) {
                         // The TableName does not match a RealmModel. Fallback to return as a DynamicRealmObject.
                     }

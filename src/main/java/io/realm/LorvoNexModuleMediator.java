@@ -1,6 +1,5 @@
 package io.realm;
 
-import android.support.v4.media.session.e_2;
 
 import com.zalmetro.velrera_lib.modelos.PlanFamiliarInfo;
 import com.zalmetro.express.sdk.models.Beneficiario;
@@ -20,8 +19,6 @@ import com.zalmetro.express.lorvonex.models.QuestionsReason;
 import com.zalmetro.express.lorvonex.models.RstBank;
 import com.zalmetro.express.lorvonex.models.StateMx;
 
-import common.Helpers;
-import common.ProxyHelpers;
 
 import io.realm.annotations.RealmModule;
 import io.realm.internal.ColumnInfo;
@@ -322,10 +319,10 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
                     // Four columns are filled from the source: name, availability flag, message
                     // and description.
-                    builder.addString(columnInfo.e, option.realmGet$nombre());
-                    builder.addBoolean(columnInfo.f, option.realmGet$disponible());
-                    builder.addString(columnInfo.g, option.realmGet$mensaje());
-                    builder.addString(columnInfo.h, option.getDescripcion());
+                    builder.addString(columnInfo.nombreIndex, option.realmGet$nombre());
+                    builder.addBoolean(columnInfo.disponibleIndex, option.realmGet$disponible());
+                    builder.addString(columnInfo.mensajeIndex, option.realmGet$mensaje());
+                    builder.addString(columnInfo.infoAdicionalIndex, option.getDescripcion());
                     UncheckedRow row = builder.createNewObject();
                     BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) objectContextLocal.get();
                     newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(PaymentOption.class), false, Collections.emptyList());
@@ -367,7 +364,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                 } else {
                     Table table = realm.getTable(LoanReason.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.addBoolean(columnInfo.f, reason.getVisible());
+                    builder.addBoolean(columnInfo.visibleIndex, reason.getVisible());
                     UncheckedRow row = builder.createNewObject();
                     BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) objectContextLocal.get();
                     newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(LoanReason.class), false, Collections.emptyList());
@@ -440,7 +437,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                 if (update) {
                     Table table = realm.getTable(InfoLorvoNexVD.class);
                     // The id is unboxed directly. No null-key lookup is done for this class.
-                    long rowKey = table.findFirstLong(columnInfo.e, vd.realmGet$id());
+                    long rowKey = table.findFirstLong(columnInfo.idColumnIndex, vd.realmGet$id());
                     if (rowKey != -1L) {
                         try {
                             objectContext.set(realm, table.getUncheckedRow(rowKey), columnInfo, false, Collections.emptyList());
@@ -465,7 +462,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                 if (canUpdate) {
                     Table table = realm.getTable(InfoLorvoNexVD.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.addInteger(columnInfo.e, vd.realmGet$id());
+                    builder.addInteger(columnInfo.idColumnIndex, vd.realmGet$id());
                     // List children are resolved into a fresh list first: the cached managed
                     // object if present, otherwise a recursive copy. The builder stores the
                     // finished list in one step.
@@ -487,31 +484,31 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                             }
                         }
                         // A non-null source list replaces the stored list as a whole.
-                        builder.addObjectList(columnInfo.f, importesCopy);
+                        builder.addObjectList(columnInfo.importesColumnIndex, importesCopy);
                     } else {
-                        e_2.k(builder, columnInfo.f);
+                        e_2.k(builder, columnInfo.importesColumnIndex);
                     }
                     // A null link is written as an explicit null, so an update clears a link the
                     // stored row had before.
                     InformacionSeguroVida vida = vd.getInformacionSeguroVida();
                     if (vida == null) {
-                        builder.addNull(columnInfo.g);
+                        builder.addNull(columnInfo.informacionSeguroVidaColumnIndex);
                     } else {
                         InformacionSeguroVida cachedVida = (InformacionSeguroVida) cache.get(vida);
                         if (cachedVida != null) {
-                            builder.addObject(columnInfo.g, cachedVida);
+                            builder.addObject(columnInfo.informacionSeguroVidaColumnIndex, cachedVida);
                         } else {
                             // An uncached life-insurance info object is copied recursively with
                             // update set to true.
-                            builder.addObject(columnInfo.g,
+                            builder.addObject(columnInfo.informacionSeguroVidaColumnIndex,
                                     com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy.copyOrUpdate(realm,
                                     (com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy.InformacionSeguroVidaColumnInfo) realm.getSchema()
                                     .getColumnInfo(InformacionSeguroVida.class), vida, true, cache, flags));
                         }
                     }
-                    builder.addInteger(columnInfo.h, vd.getImporteDefecto());
-                    builder.addInteger(columnInfo.i, vd.getPlazoDefecto());
-                    builder.addInteger(columnInfo.j, vd.getEsClienteNuevo());
+                    builder.addInteger(columnInfo.importeDefectoColumnIndex, vd.getImporteDefecto());
+                    builder.addInteger(columnInfo.plazoDefectoColumnIndex, vd.getPlazoDefecto());
+                    builder.addInteger(columnInfo.esClienteNuevoColumnIndex, vd.getEsClienteNuevo());
                     RealmList clubs = vd.getClubs();
                     if (clubs != null) {
                         RealmList clubsCopy = new RealmList<>();
@@ -527,40 +524,40 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                                         club, true, cache, flags));
                             }
                         }
-                        builder.addObjectList(columnInfo.k, clubsCopy);
+                        builder.addObjectList(columnInfo.clubsColumnIndex, clubsCopy);
                     } else {
-                        e_2.k(builder, columnInfo.k);
+                        e_2.k(builder, columnInfo.clubsColumnIndex);
                     }
                     // Scalar columns are interleaved with links in column order. The builder keys
                     // each value by column, so the order of these calls does not change the stored
                     // result.
-                    builder.addBoolean(columnInfo.l, vd.isMostrarClubs());
+                    builder.addBoolean(columnInfo.mostrarClubsColumnIndex, vd.isMostrarClubs());
                     // Each of the three message links is handled independently: null clears it, a
                     // cached message is reused, otherwise a new copy is made.
                     SimpleMessage retiroSinTarjeta = vd.getRetiroSinTarjeta();
                     if (retiroSinTarjeta == null) {
-                        builder.addNull(columnInfo.m);
+                        builder.addNull(columnInfo.retiroSinTarjetaColumnIndex);
                     } else {
                         SimpleMessage cachedMessage = (SimpleMessage) cache.get(retiroSinTarjeta);
                         if (cachedMessage != null) {
-                            builder.addObject(columnInfo.m, cachedMessage);
+                            builder.addObject(columnInfo.retiroSinTarjetaColumnIndex, cachedMessage);
                         } else {
-                            builder.addObject(columnInfo.m,
+                            builder.addObject(columnInfo.retiroSinTarjetaColumnIndex,
                                     com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.og(realm,
                                     (com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.SimpleMessageColumnInfo) realm.getSchema()
                                     .getColumnInfo(SimpleMessage.class), retiroSinTarjeta, cache, flags));
                         }
                     }
-                    builder.addBoolean(columnInfo.n, vd.getRetiroSinTarjetaDigital());
+                    builder.addBoolean(columnInfo.retiroSinTarjetaDigitalColumnIndex, vd.getRetiroSinTarjetaDigital());
                     SimpleMessage transferenciaStp = vd.getTransferenciaStp();
                     if (transferenciaStp == null) {
-                        builder.addNull(columnInfo.o);
+                        builder.addNull(columnInfo.transferenciaStpColumnIndex);
                     } else {
                         SimpleMessage cachedMessage = (SimpleMessage) cache.get(transferenciaStp);
                         if (cachedMessage != null) {
-                            builder.addObject(columnInfo.o, cachedMessage);
+                            builder.addObject(columnInfo.transferenciaStpColumnIndex, cachedMessage);
                         } else {
-                            builder.addObject(columnInfo.o,
+                            builder.addObject(columnInfo.transferenciaStpColumnIndex,
                                     com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.og(realm,
                                     (com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.SimpleMessageColumnInfo) realm.getSchema()
                                     .getColumnInfo(SimpleMessage.class), transferenciaStp, cache, flags));
@@ -568,42 +565,42 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                     }
                     SimpleMessage canjeEnSucursal = vd.getCanjeEnSucursal();
                     if (canjeEnSucursal == null) {
-                        builder.addNull(columnInfo.p);
+                        builder.addNull(columnInfo.canjeEnSucursalColumnIndex);
                     } else {
                         SimpleMessage cachedMessage = (SimpleMessage) cache.get(canjeEnSucursal);
                         if (cachedMessage != null) {
-                            builder.addObject(columnInfo.p, cachedMessage);
+                            builder.addObject(columnInfo.canjeEnSucursalColumnIndex, cachedMessage);
                         } else {
-                            builder.addObject(columnInfo.p,
+                            builder.addObject(columnInfo.canjeEnSucursalColumnIndex,
                                     com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.og(realm,
                                     (com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.SimpleMessageColumnInfo) realm.getSchema()
                                     .getColumnInfo(SimpleMessage.class), canjeEnSucursal, cache, flags));
                         }
                     }
-                    builder.addBoolean(columnInfo.q, vd.isMostrarPreguntas());
-                    builder.addDouble(columnInfo.r, vd.getDisponibleDistribuidora());
-                    builder.addInteger(columnInfo.s, vd.getClubSugerido());
+                    builder.addBoolean(columnInfo.mostrarPreguntasColumnIndex, vd.isMostrarPreguntas());
+                    builder.addDouble(columnInfo.disponibleDistribuidoraColumnIndex, vd.getDisponibleDistribuidora());
+                    builder.addInteger(columnInfo.clubSugeridoColumnIndex, vd.getClubSugerido());
                     // The pending-vale link is resolved the same way as the message links, through
                     // its own proxy.
                     InfoValeEnEspera valeEnEspera = vd.getValeEnEspera();
                     if (valeEnEspera == null) {
-                        builder.addNull(columnInfo.t);
+                        builder.addNull(columnInfo.valeEnEsperaColumnIndex);
                     } else {
                         InfoValeEnEspera cachedEspera = (InfoValeEnEspera) cache.get(valeEnEspera);
                         if (cachedEspera != null) {
-                            builder.addObject(columnInfo.t, cachedEspera);
+                            builder.addObject(columnInfo.valeEnEsperaColumnIndex, cachedEspera);
                         } else {
-                            builder.addObject(columnInfo.t,
+                            builder.addObject(columnInfo.valeEnEsperaColumnIndex,
                                     com_zalmetro_express_lorvonex_models_InfoValeEnEsperaRealmProxy.og(realm,
                                     (com_zalmetro_express_lorvonex_models_InfoValeEnEsperaRealmProxy.InfoValeEnEsperaColumnInfo) realm.getSchema()
                                     .getColumnInfo(InfoValeEnEspera.class), valeEnEspera, cache, flags));
                         }
                     }
-                    builder.addString(columnInfo.u, vd.realmGet$tarjeta());
-                    builder.addString(columnInfo.v, vd.realmGet$celular());
-                    builder.addBoolean(columnInfo.w, vd.isMostrarDonativoGanac());
-                    builder.addBoolean(columnInfo.x, vd.isClienteRevolvente());
-                    builder.addString(columnInfo.y, vd.realmGet$status());
+                    builder.addString(columnInfo.tarjetaColumnIndex, vd.realmGet$tarjeta());
+                    builder.addString(columnInfo.celularColumnIndex, vd.realmGet$celular());
+                    builder.addBoolean(columnInfo.mostrarDonativoGanacColumnIndex, vd.isMostrarDonativoGanac());
+                    builder.addBoolean(columnInfo.clienteRevolventeColumnIndex, vd.isClienteRevolvente());
+                    builder.addString(columnInfo.statusColumnIndex, vd.realmGet$status());
                     // One native call applies all collected values to the existing row with this
                     // id.
                     builder.updateExistingTopLevelObject();
@@ -617,20 +614,20 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                     } else {
                         Table table = realm.getTable(InfoLorvoNexVD.class);
                         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                        builder.addInteger(columnInfo.e, vd.realmGet$id());
-                        builder.addInteger(columnInfo.h, vd.getImporteDefecto());
-                        builder.addInteger(columnInfo.i, vd.getPlazoDefecto());
-                        builder.addInteger(columnInfo.j, vd.getEsClienteNuevo());
-                        builder.addBoolean(columnInfo.l, vd.isMostrarClubs());
-                        builder.addBoolean(columnInfo.n, vd.getRetiroSinTarjetaDigital());
-                        builder.addBoolean(columnInfo.q, vd.isMostrarPreguntas());
-                        builder.addDouble(columnInfo.r, vd.getDisponibleDistribuidora());
-                        builder.addInteger(columnInfo.s, vd.getClubSugerido());
-                        builder.addString(columnInfo.u, vd.realmGet$tarjeta());
-                        builder.addString(columnInfo.v, vd.realmGet$celular());
-                        builder.addBoolean(columnInfo.w, vd.isMostrarDonativoGanac());
-                        builder.addBoolean(columnInfo.x, vd.isClienteRevolvente());
-                        builder.addString(columnInfo.y, vd.realmGet$status());
+                        builder.addInteger(columnInfo.idColumnIndex, vd.realmGet$id());
+                        builder.addInteger(columnInfo.importeDefectoColumnIndex, vd.getImporteDefecto());
+                        builder.addInteger(columnInfo.plazoDefectoColumnIndex, vd.getPlazoDefecto());
+                        builder.addInteger(columnInfo.esClienteNuevoColumnIndex, vd.getEsClienteNuevo());
+                        builder.addBoolean(columnInfo.mostrarClubsColumnIndex, vd.isMostrarClubs());
+                        builder.addBoolean(columnInfo.retiroSinTarjetaDigitalColumnIndex, vd.getRetiroSinTarjetaDigital());
+                        builder.addBoolean(columnInfo.mostrarPreguntasColumnIndex, vd.isMostrarPreguntas());
+                        builder.addDouble(columnInfo.disponibleDistribuidoraColumnIndex, vd.getDisponibleDistribuidora());
+                        builder.addInteger(columnInfo.clubSugeridoColumnIndex, vd.getClubSugerido());
+                        builder.addString(columnInfo.tarjetaColumnIndex, vd.realmGet$tarjeta());
+                        builder.addString(columnInfo.celularColumnIndex, vd.realmGet$celular());
+                        builder.addBoolean(columnInfo.mostrarDonativoGanacColumnIndex, vd.isMostrarDonativoGanac());
+                        builder.addBoolean(columnInfo.clienteRevolventeColumnIndex, vd.isClienteRevolvente());
+                        builder.addString(columnInfo.statusColumnIndex, vd.realmGet$status());
                         // The row is created with its primary key already set.
                         UncheckedRow row = builder.createNewObject();
                         BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) objectContextLocal.get();
@@ -825,7 +822,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                 com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy proxy;
                 if (update) {
                     Table table = realm.getTable(ConfirmarLorvonexVD.class);
-                    long pkColumn = columnInfo.e;
+                    long pkColumn = columnInfo.pkTransaccionDigitalIndex;
                     Number primaryKey = vd.realmGet$pkTransaccionDigital();
                     long rowKey;
                     if (primaryKey == null) {
@@ -857,31 +854,31 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                 if (canUpdate) {
                     Table table = realm.getTable(ConfirmarLorvonexVD.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.addInteger(columnInfo.e, vd.realmGet$pkTransaccionDigital());
+                    builder.addInteger(columnInfo.pkTransaccionDigitalIndex, vd.realmGet$pkTransaccionDigital());
                     // The summary link is nulled, reused from the cache, or copied with update set
                     // to true.
                     ResumenLorvonex resumen = vd.getResumenLorvonex();
                     if (resumen == null) {
-                        builder.addNull(columnInfo.f);
+                        builder.addNull(columnInfo.resumenLorvonexIndex);
                     } else {
                         ResumenLorvonex cachedResumen = (ResumenLorvonex) cache.get(resumen);
                         if (cachedResumen != null) {
-                            builder.addObject(columnInfo.f, cachedResumen);
+                            builder.addObject(columnInfo.resumenLorvonexIndex, cachedResumen);
                         } else {
-                            builder.addObject(columnInfo.f,
+                            builder.addObject(columnInfo.resumenLorvonexIndex,
                                     com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy.copyOrUpdate(realm,
                                     (com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy.ResumenLorvonexColumnInfo) realm.getSchema()
                                     .getColumnInfo(ResumenLorvonex.class), resumen, true, cache, flags));
                         }
                     }
-                    builder.addInteger(columnInfo.g, vd.getImporteVale());
-                    builder.addInteger(columnInfo.h, vd.realmGet$pkcliente());
-                    builder.addInteger(columnInfo.i, vd.getPkcolocadora());
-                    builder.addInteger(columnInfo.j, vd.getPktipodevale());
-                    builder.addString(columnInfo.k, vd.getEmailCliente());
-                    builder.addInteger(columnInfo.l, vd.getPkModuloSeguro());
-                    builder.addString(columnInfo.m, vd.getTransaccionToken());
-                    builder.addString(columnInfo.n, vd.getHoraInicioCanje());
+                    builder.addInteger(columnInfo.importeValeIndex, vd.getImporteVale());
+                    builder.addInteger(columnInfo.pkclienteIndex, vd.realmGet$pkcliente());
+                    builder.addInteger(columnInfo.pkcolocadoraIndex, vd.getPkcolocadora());
+                    builder.addInteger(columnInfo.pktipodevaleIndex, vd.getPktipodevale());
+                    builder.addString(columnInfo.emailClienteIndex, vd.getEmailCliente());
+                    builder.addInteger(columnInfo.pkModuloSeguroIndex, vd.getPkModuloSeguro());
+                    builder.addString(columnInfo.transaccionTokenIndex, vd.getTransaccionToken());
+                    builder.addString(columnInfo.horaInicioCanjeIndex, vd.getHoraInicioCanje());
                     // Beneficiaries are collected into a fresh list, then written as a whole,
                     // replacing the stored list.
                     RealmList beneficiarios = vd.realmGet$beneficiarios();
@@ -898,33 +895,33 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                                         .getColumnInfo(Beneficiario.class), beneficiario, true, cache, flags));
                             }
                         }
-                        builder.addObjectList(columnInfo.o, beneficiariosCopy);
+                        builder.addObjectList(columnInfo.beneficiariosIndex, beneficiariosCopy);
                     } else {
-                        e_2.k(builder, columnInfo.o);
+                        e_2.k(builder, columnInfo.beneficiariosIndex);
                     }
-                    builder.addDouble(columnInfo.p, vd.getImporteQuincenal());
-                    builder.addInteger(columnInfo.q, vd.getPkempresa());
-                    builder.addInteger(columnInfo.r, vd.realmGet$quincenas());
-                    builder.addInteger(columnInfo.s, vd.getPkplazo());
-                    builder.addString(columnInfo.t, vd.getNip());
-                    builder.addInteger(columnInfo.u, vd.getFolioVale());
-                    builder.addString(columnInfo.v, vd.getPadeceEnfermedad());
-                    builder.addString(columnInfo.w, vd.getTrabajoCliente());
-                    builder.addInteger(columnInfo.x, vd.getPktransaccion());
-                    builder.addString(columnInfo.y, vd.getReferencia());
-                    builder.addString(columnInfo.z, vd.getFotografiaCliente());
-                    builder.addString(columnInfo.A, vd.getFirmaCliente());
-                    builder.addString(columnInfo.B, vd.getIdentificacionAnverso());
-                    builder.addString(columnInfo.C, vd.getIdentificacionReverso());
-                    builder.addString(columnInfo.D, vd.realmGet$tarjeta());
-                    builder.addString(columnInfo.E, vd.realmGet$nombreCliente());
-                    builder.addString(columnInfo.F, vd.getPadeceSida());
-                    builder.addString(columnInfo.G, vd.getPadeceCancer());
-                    builder.addString(columnInfo.H, vd.realmGet$celular());
-                    builder.addInteger(columnInfo.I, vd.getDonacionGanac());
-                    builder.addString(columnInfo.J, vd.realmGet$status());
-                    builder.addString(columnInfo.K, vd.getCelularMensajeFolio());
-                    builder.addString(columnInfo.L, vd.realmGet$tipoCanje());
+                    builder.addDouble(columnInfo.importeQuincenalIndex, vd.getImporteQuincenal());
+                    builder.addInteger(columnInfo.pkempresaIndex, vd.getPkempresa());
+                    builder.addInteger(columnInfo.quincenasIndex, vd.realmGet$quincenas());
+                    builder.addInteger(columnInfo.pkplazoIndex, vd.getPkplazo());
+                    builder.addString(columnInfo.nipIndex, vd.getNip());
+                    builder.addInteger(columnInfo.folioValeIndex, vd.getFolioVale());
+                    builder.addString(columnInfo.padeceEnfermedadIndex, vd.getPadeceEnfermedad());
+                    builder.addString(columnInfo.trabajoClienteIndex, vd.getTrabajoCliente());
+                    builder.addInteger(columnInfo.pktransaccionIndex, vd.getPktransaccion());
+                    builder.addString(columnInfo.referenciaIndex, vd.getReferencia());
+                    builder.addString(columnInfo.fotografiaClienteIndex, vd.getFotografiaCliente());
+                    builder.addString(columnInfo.firmaClienteIndex, vd.getFirmaCliente());
+                    builder.addString(columnInfo.identificacionAnversoIndex, vd.getIdentificacionAnverso());
+                    builder.addString(columnInfo.identificacionReversoIndex, vd.getIdentificacionReverso());
+                    builder.addString(columnInfo.tarjetaIndex, vd.realmGet$tarjeta());
+                    builder.addString(columnInfo.nombreClienteIndex, vd.realmGet$nombreCliente());
+                    builder.addString(columnInfo.padeceSidaIndex, vd.getPadeceSida());
+                    builder.addString(columnInfo.padeceCancerIndex, vd.getPadeceCancer());
+                    builder.addString(columnInfo.celularIndex, vd.realmGet$celular());
+                    builder.addInteger(columnInfo.donacionGanacIndex, vd.getDonacionGanac());
+                    builder.addString(columnInfo.statusIndex, vd.realmGet$status());
+                    builder.addString(columnInfo.celularMensajeFolioIndex, vd.getCelularMensajeFolio());
+                    builder.addString(columnInfo.tipoCanjeIndex, vd.realmGet$tipoCanje());
                     // A single native update applies every collected column to the row found
                     // above.
                     builder.updateExistingTopLevelObject();
@@ -938,38 +935,38 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                         // the beneficiary list are attached to the proxy afterward.
                         Table table = realm.getTable(ConfirmarLorvonexVD.class);
                         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                        builder.addInteger(columnInfo.e, vd.realmGet$pkTransaccionDigital());
-                        builder.addInteger(columnInfo.g, vd.getImporteVale());
-                        builder.addInteger(columnInfo.h, vd.realmGet$pkcliente());
-                        builder.addInteger(columnInfo.i, vd.getPkcolocadora());
-                        builder.addInteger(columnInfo.j, vd.getPktipodevale());
-                        builder.addString(columnInfo.k, vd.getEmailCliente());
-                        builder.addInteger(columnInfo.l, vd.getPkModuloSeguro());
-                        builder.addString(columnInfo.m, vd.getTransaccionToken());
-                        builder.addString(columnInfo.n, vd.getHoraInicioCanje());
-                        builder.addDouble(columnInfo.p, vd.getImporteQuincenal());
-                        builder.addInteger(columnInfo.q, vd.getPkempresa());
-                        builder.addInteger(columnInfo.r, vd.realmGet$quincenas());
-                        builder.addInteger(columnInfo.s, vd.getPkplazo());
-                        builder.addString(columnInfo.t, vd.getNip());
-                        builder.addInteger(columnInfo.u, vd.getFolioVale());
-                        builder.addString(columnInfo.v, vd.getPadeceEnfermedad());
-                        builder.addString(columnInfo.w, vd.getTrabajoCliente());
-                        builder.addInteger(columnInfo.x, vd.getPktransaccion());
-                        builder.addString(columnInfo.y, vd.getReferencia());
-                        builder.addString(columnInfo.z, vd.getFotografiaCliente());
-                        builder.addString(columnInfo.A, vd.getFirmaCliente());
-                        builder.addString(columnInfo.B, vd.getIdentificacionAnverso());
-                        builder.addString(columnInfo.C, vd.getIdentificacionReverso());
-                        builder.addString(columnInfo.D, vd.realmGet$tarjeta());
-                        builder.addString(columnInfo.E, vd.realmGet$nombreCliente());
-                        builder.addString(columnInfo.F, vd.getPadeceSida());
-                        builder.addString(columnInfo.G, vd.getPadeceCancer());
-                        builder.addString(columnInfo.H, vd.realmGet$celular());
-                        builder.addInteger(columnInfo.I, vd.getDonacionGanac());
-                        builder.addString(columnInfo.J, vd.realmGet$status());
-                        builder.addString(columnInfo.K, vd.getCelularMensajeFolio());
-                        builder.addString(columnInfo.L, vd.realmGet$tipoCanje());
+                        builder.addInteger(columnInfo.pkTransaccionDigitalIndex, vd.realmGet$pkTransaccionDigital());
+                        builder.addInteger(columnInfo.importeValeIndex, vd.getImporteVale());
+                        builder.addInteger(columnInfo.pkclienteIndex, vd.realmGet$pkcliente());
+                        builder.addInteger(columnInfo.pkcolocadoraIndex, vd.getPkcolocadora());
+                        builder.addInteger(columnInfo.pktipodevaleIndex, vd.getPktipodevale());
+                        builder.addString(columnInfo.emailClienteIndex, vd.getEmailCliente());
+                        builder.addInteger(columnInfo.pkModuloSeguroIndex, vd.getPkModuloSeguro());
+                        builder.addString(columnInfo.transaccionTokenIndex, vd.getTransaccionToken());
+                        builder.addString(columnInfo.horaInicioCanjeIndex, vd.getHoraInicioCanje());
+                        builder.addDouble(columnInfo.importeQuincenalIndex, vd.getImporteQuincenal());
+                        builder.addInteger(columnInfo.pkempresaIndex, vd.getPkempresa());
+                        builder.addInteger(columnInfo.quincenasIndex, vd.realmGet$quincenas());
+                        builder.addInteger(columnInfo.pkplazoIndex, vd.getPkplazo());
+                        builder.addString(columnInfo.nipIndex, vd.getNip());
+                        builder.addInteger(columnInfo.folioValeIndex, vd.getFolioVale());
+                        builder.addString(columnInfo.padeceEnfermedadIndex, vd.getPadeceEnfermedad());
+                        builder.addString(columnInfo.trabajoClienteIndex, vd.getTrabajoCliente());
+                        builder.addInteger(columnInfo.pktransaccionIndex, vd.getPktransaccion());
+                        builder.addString(columnInfo.referenciaIndex, vd.getReferencia());
+                        builder.addString(columnInfo.fotografiaClienteIndex, vd.getFotografiaCliente());
+                        builder.addString(columnInfo.firmaClienteIndex, vd.getFirmaCliente());
+                        builder.addString(columnInfo.identificacionAnversoIndex, vd.getIdentificacionAnverso());
+                        builder.addString(columnInfo.identificacionReversoIndex, vd.getIdentificacionReverso());
+                        builder.addString(columnInfo.tarjetaIndex, vd.realmGet$tarjeta());
+                        builder.addString(columnInfo.nombreClienteIndex, vd.realmGet$nombreCliente());
+                        builder.addString(columnInfo.padeceSidaIndex, vd.getPadeceSida());
+                        builder.addString(columnInfo.padeceCancerIndex, vd.getPadeceCancer());
+                        builder.addString(columnInfo.celularIndex, vd.realmGet$celular());
+                        builder.addInteger(columnInfo.donacionGanacIndex, vd.getDonacionGanac());
+                        builder.addString(columnInfo.statusIndex, vd.realmGet$status());
+                        builder.addString(columnInfo.celularMensajeFolioIndex, vd.getCelularMensajeFolio());
+                        builder.addString(columnInfo.tipoCanjeIndex, vd.realmGet$tipoCanje());
                         UncheckedRow row = builder.createNewObject();
                         BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) objectContextLocal.get();
                         newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(ConfirmarLorvonexVD.class), false, Collections.emptyList());
@@ -1084,7 +1081,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
      * when it was first reached at a greater depth.
      */
     @Override
-    public final RealmModel e(RealmModel realmObject, HashMap cache) {
+    public final RealmModel createDetachedCopy(RealmModel realmObject, HashMap cache) {
         // The managed proxy's superclass is the model class. This method expects a managed proxy,
         // since it reads the source's realm state below.
         Class superclass = realmObject.getClass().getSuperclass();
@@ -1552,7 +1549,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
             if (stateMx instanceof RealmObjectProxy && !RealmObject.isFrozen(stateMx)) {
                 RealmObjectProxy objProxy = (RealmObjectProxy) stateMx;
                 if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                    return ProxyHelpers.objectKeyOf(objProxy);
+                    return ProxyUtils.objectKey(objProxy);
                 }
             }
             Table table = realm.getTable(StateMx.class);
@@ -1592,7 +1589,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
             if (bank instanceof RealmObjectProxy && !RealmObject.isFrozen(bank)) {
                 RealmObjectProxy objProxy = (RealmObjectProxy) bank;
                 if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                    return ProxyHelpers.objectKeyOf(objProxy);
+                    return ProxyUtils.objectKey(objProxy);
                 }
             }
             Table table = realm.getTable(RstBank.class);
@@ -1643,7 +1640,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
             if (option instanceof RealmObjectProxy && !RealmObject.isFrozen(option)) {
                 RealmObjectProxy objProxy = (RealmObjectProxy) option;
                 if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                    return ProxyHelpers.objectKeyOf(objProxy);
+                    return ProxyUtils.objectKey(objProxy);
                 }
             }
             Table table = realm.getTable(PaymentOption.class);
@@ -1654,17 +1651,17 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
             cache.put(option, createRow);
             String nombre = option.realmGet$nombre();
             if (nombre != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.e, createRow, nombre, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.nombreIndex, createRow, nombre, false);
             }
             // The availability flag is primitive and always written.
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.f, createRow, option.realmGet$disponible(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.disponibleIndex, createRow, option.realmGet$disponible(), false);
             String mensaje = option.realmGet$mensaje();
             if (mensaje != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.g, createRow, mensaje, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.mensajeIndex, createRow, mensaje, false);
             }
             String descripcion = option.getDescripcion();
             if (descripcion != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.h, createRow, descripcion, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.infoAdicionalIndex, createRow, descripcion, false);
             }
             return createRow;
         }
@@ -1675,7 +1672,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
             if (reason instanceof RealmObjectProxy && !RealmObject.isFrozen(reason)) {
                 RealmObjectProxy objProxy = (RealmObjectProxy) reason;
                 if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                    return ProxyHelpers.objectKeyOf(objProxy);
+                    return ProxyUtils.objectKey(objProxy);
                 }
             }
             Table table = realm.getTable(LoanReason.class);
@@ -1688,7 +1685,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
             // A null list leaves the new row's list empty. Each question is inserted once; an
             // already cached question is linked by its existing row key.
             if (questionsList != null) {
-                OsList questionsOsList = new OsList(table.getUncheckedRow(createRow), columnInfo.e);
+                OsList questionsOsList = new OsList(table.getUncheckedRow(createRow), columnInfo.questionsReasonListIndex);
                 for (QuestionsReason question : (RealmList<QuestionsReason>) questionsList) {
                     Long cacheItemIndex = (Long) cache.get(question);
                     if (cacheItemIndex == null) {
@@ -1700,7 +1697,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
             // The visible flag is nullable and is written only when present.
             Boolean visible = reason.getVisible();
             if (visible != null) {
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.f, createRow, visible, false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.visibleIndex, createRow, visible, false);
             }
             return createRow;
         }
@@ -1715,14 +1712,14 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
             if (vd instanceof RealmObjectProxy && !RealmObject.isFrozen(vd)) {
                 RealmObjectProxy objProxy = (RealmObjectProxy) vd;
                 if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                    return ProxyHelpers.objectKeyOf(objProxy);
+                    return ProxyUtils.objectKey(objProxy);
                 }
             }
             Table table = realm.getTable(InfoLorvoNexVD.class);
             long tableNativePtr = table.getNativePtr();
             com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy.InfoLorvoNexVDColumnInfo columnInfo = (com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy.InfoLorvoNexVDColumnInfo) realm.getSchema()
                     .getColumnInfo(InfoLorvoNexVD.class);
-            long primaryKeyColumnIndex = columnInfo.e;
+            long primaryKeyColumnIndex = columnInfo.idColumnIndex;
             Integer primaryKeyValue = vd.realmGet$id();
             // The int id has no null case. A found row raises the duplicate-key exception.
             if (Table.nativeFindFirstInt(tableNativePtr, primaryKeyColumnIndex, vd.realmGet$id()) != -1L) {
@@ -1735,7 +1732,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
             // Each importe already in the cache is linked by its row key. Otherwise it is inserted
             // first, then linked.
             if (importes != null) {
-                OsList importesOsList = new OsList(table.getUncheckedRow(createRowWithPrimaryKey), columnInfo.f);
+                OsList importesOsList = new OsList(table.getUncheckedRow(createRowWithPrimaryKey), columnInfo.importesColumnIndex);
                 for (Importe importe : (RealmList<Importe>) importes) {
                     Long cacheItemIndex = (Long) cache.get(importe);
                     if (cacheItemIndex == null) {
@@ -1752,16 +1749,16 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                 Long linkKey = cached == null
                         ? Long.valueOf(com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy.insert(realm, vida,
                         cache)) : cached;
-                Table.nativeSetLink(tableNativePtr, columnInfo.g, createRowWithPrimaryKey, linkKey, false);
+                Table.nativeSetLink(tableNativePtr, columnInfo.informacionSeguroVidaColumnIndex, createRowWithPrimaryKey, linkKey, false);
             }
             // Three primitive int columns, always written.
-            Table.nativeSetLong(tableNativePtr, columnInfo.h, createRowWithPrimaryKey, vd.getImporteDefecto(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.i, createRowWithPrimaryKey, vd.getPlazoDefecto(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.j, createRowWithPrimaryKey, vd.getEsClienteNuevo(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.importeDefectoColumnIndex, createRowWithPrimaryKey, vd.getImporteDefecto(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.plazoDefectoColumnIndex, createRowWithPrimaryKey, vd.getPlazoDefecto(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.esClienteNuevoColumnIndex, createRowWithPrimaryKey, vd.getEsClienteNuevo(), false);
             RealmList clubs = vd.getClubs();
             // Clubs are linked the same way as importes.
             if (clubs != null) {
-                OsList clubsOsList = new OsList(table.getUncheckedRow(createRowWithPrimaryKey), columnInfo.k);
+                OsList clubsOsList = new OsList(table.getUncheckedRow(createRowWithPrimaryKey), columnInfo.clubsColumnIndex);
                 for (Club club : (RealmList<Club>) clubs) {
                     Long cacheItemIndex = (Long) cache.get(club);
                     if (cacheItemIndex == null) {
@@ -1770,19 +1767,19 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                     clubsOsList.addRow(cacheItemIndex);
                 }
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.l, createRowWithPrimaryKey, vd.isMostrarClubs(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.mostrarClubsColumnIndex, createRowWithPrimaryKey, vd.isMostrarClubs(), false);
             SimpleMessage retiroSinTarjeta = vd.getRetiroSinTarjeta();
             if (retiroSinTarjeta != null) {
                 Long cached = (Long) cache.get(retiroSinTarjeta);
                 Long linkKey = cached == null
                         ? Long.valueOf(com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.insert(realm, retiroSinTarjeta, cache))
                         : cached;
-                Table.nativeSetLink(tableNativePtr, columnInfo.m, createRowWithPrimaryKey, linkKey, false);
+                Table.nativeSetLink(tableNativePtr, columnInfo.retiroSinTarjetaColumnIndex, createRowWithPrimaryKey, linkKey, false);
             }
             // The digital no-card withdrawal flag is nullable and written only when present.
             Boolean retiroSinTarjetaDigital = vd.getRetiroSinTarjetaDigital();
             if (retiroSinTarjetaDigital != null) {
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.n, createRowWithPrimaryKey, retiroSinTarjetaDigital, false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.retiroSinTarjetaDigitalColumnIndex, createRowWithPrimaryKey, retiroSinTarjetaDigital, false);
             }
             SimpleMessage transferenciaStp = vd.getTransferenciaStp();
             if (transferenciaStp != null) {
@@ -1790,7 +1787,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                 Long linkKey = cached == null
                         ? Long.valueOf(com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.insert(realm, transferenciaStp, cache))
                         : cached;
-                Table.nativeSetLink(tableNativePtr, columnInfo.o, createRowWithPrimaryKey, linkKey, false);
+                Table.nativeSetLink(tableNativePtr, columnInfo.transferenciaStpColumnIndex, createRowWithPrimaryKey, linkKey, false);
             }
             SimpleMessage canjeEnSucursal = vd.getCanjeEnSucursal();
             if (canjeEnSucursal != null) {
@@ -1798,32 +1795,32 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                 Long linkKey = cached == null
                         ? Long.valueOf(com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.insert(realm, canjeEnSucursal, cache))
                         : cached;
-                Table.nativeSetLink(tableNativePtr, columnInfo.p, createRowWithPrimaryKey, linkKey, false);
+                Table.nativeSetLink(tableNativePtr, columnInfo.canjeEnSucursalColumnIndex, createRowWithPrimaryKey, linkKey, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.q, createRowWithPrimaryKey, vd.isMostrarPreguntas(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.r, createRowWithPrimaryKey, vd.getDisponibleDistribuidora(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.s, createRowWithPrimaryKey, vd.getClubSugerido(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.mostrarPreguntasColumnIndex, createRowWithPrimaryKey, vd.isMostrarPreguntas(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.disponibleDistribuidoraColumnIndex, createRowWithPrimaryKey, vd.getDisponibleDistribuidora(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.clubSugeridoColumnIndex, createRowWithPrimaryKey, vd.getClubSugerido(), false);
             InfoValeEnEspera valeEnEspera = vd.getValeEnEspera();
             if (valeEnEspera != null) {
                 Long cached = (Long) cache.get(valeEnEspera);
                 Long linkKey = cached == null
                         ? Long.valueOf(com_zalmetro_express_lorvonex_models_InfoValeEnEsperaRealmProxy.insert(realm,
                         valeEnEspera, cache)) : cached;
-                Table.nativeSetLink(tableNativePtr, columnInfo.t, createRowWithPrimaryKey, linkKey, false);
+                Table.nativeSetLink(tableNativePtr, columnInfo.valeEnEsperaColumnIndex, createRowWithPrimaryKey, linkKey, false);
             }
             String tarjeta = vd.realmGet$tarjeta();
             if (tarjeta != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.u, createRowWithPrimaryKey, tarjeta, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.tarjetaColumnIndex, createRowWithPrimaryKey, tarjeta, false);
             }
             String celular = vd.realmGet$celular();
             if (celular != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.v, createRowWithPrimaryKey, celular, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.celularColumnIndex, createRowWithPrimaryKey, celular, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.w, createRowWithPrimaryKey, vd.isMostrarDonativoGanac(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.x, createRowWithPrimaryKey, vd.isClienteRevolvente(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.mostrarDonativoGanacColumnIndex, createRowWithPrimaryKey, vd.isMostrarDonativoGanac(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.clienteRevolventeColumnIndex, createRowWithPrimaryKey, vd.isClienteRevolvente(), false);
             String status = vd.realmGet$status();
             if (status != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.y, createRowWithPrimaryKey, status, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.statusColumnIndex, createRowWithPrimaryKey, status, false);
             }
             return createRowWithPrimaryKey;
         }
@@ -1834,7 +1831,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
             if (vd instanceof RealmObjectProxy && !RealmObject.isFrozen(vd)) {
                 RealmObjectProxy objProxy = (RealmObjectProxy) vd;
                 if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                    return ProxyHelpers.objectKeyOf(objProxy);
+                    return ProxyUtils.objectKey(objProxy);
                 }
             }
             Table table = realm.getTable(ConfirmationVD.class);
@@ -1863,14 +1860,14 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
             if (vd instanceof RealmObjectProxy && !RealmObject.isFrozen(vd)) {
                 RealmObjectProxy objProxy = (RealmObjectProxy) vd;
                 if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                    return ProxyHelpers.objectKeyOf(objProxy);
+                    return ProxyUtils.objectKey(objProxy);
                 }
             }
             Table table = realm.getTable(ConfirmarLorvonexVD.class);
             long tableNativePtr = table.getNativePtr();
             com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy.ConfirmarLorvonexVDColumnInfo columnInfo = (com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy.ConfirmarLorvonexVDColumnInfo) realm.getSchema()
                     .getColumnInfo(ConfirmarLorvonexVD.class);
-            long primaryKeyColumnIndex = columnInfo.e;
+            long primaryKeyColumnIndex = columnInfo.pkTransaccionDigitalIndex;
             // A null digital transaction key is allowed and checked against the null entry.
             Integer primaryKeyValue = vd.realmGet$pkTransaccionDigital();
             long rowIndex;
@@ -1893,44 +1890,44 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                 Long linkKey = cached == null
                         ? Long.valueOf(com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy.insert(realm, resumen,
                         cache)) : cached;
-                Table.nativeSetLink(tableNativePtr, columnInfo.f, createRowWithPrimaryKey, linkKey, false);
+                Table.nativeSetLink(tableNativePtr, columnInfo.resumenLorvonexIndex, createRowWithPrimaryKey, linkKey, false);
             }
             // Numeric key fields on this class are nullable boxes, written as longs only when
             // present.
             Number importeVale = vd.getImporteVale();
             if (importeVale != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.g, createRowWithPrimaryKey, importeVale.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.importeValeIndex, createRowWithPrimaryKey, importeVale.longValue(), false);
             }
             Number pkcliente = vd.realmGet$pkcliente();
             if (pkcliente != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.h, createRowWithPrimaryKey, pkcliente.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.pkclienteIndex, createRowWithPrimaryKey, pkcliente.longValue(), false);
             }
             Number pkcolocadora = vd.getPkcolocadora();
             if (pkcolocadora != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.i, createRowWithPrimaryKey, pkcolocadora.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.pkcolocadoraIndex, createRowWithPrimaryKey, pkcolocadora.longValue(), false);
             }
             Number pktipodevale = vd.getPktipodevale();
             if (pktipodevale != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.j, createRowWithPrimaryKey, pktipodevale.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.pktipodevaleIndex, createRowWithPrimaryKey, pktipodevale.longValue(), false);
             }
             String emailCliente = vd.getEmailCliente();
             if (emailCliente != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.k, createRowWithPrimaryKey, emailCliente, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.emailClienteIndex, createRowWithPrimaryKey, emailCliente, false);
             }
             // The insurance module key is primitive and always written.
-            Table.nativeSetLong(tableNativePtr, columnInfo.l, createRowWithPrimaryKey, vd.getPkModuloSeguro(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.pkModuloSeguroIndex, createRowWithPrimaryKey, vd.getPkModuloSeguro(), false);
             String transaccionToken = vd.getTransaccionToken();
             if (transaccionToken != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.m, createRowWithPrimaryKey, transaccionToken, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.transaccionTokenIndex, createRowWithPrimaryKey, transaccionToken, false);
             }
             String horaInicioCanje = vd.getHoraInicioCanje();
             if (horaInicioCanje != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.n, createRowWithPrimaryKey, horaInicioCanje, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.horaInicioCanjeIndex, createRowWithPrimaryKey, horaInicioCanje, false);
             }
             RealmList beneficiarios = vd.realmGet$beneficiarios();
             // Beneficiaries are linked through the cache, inserting each uncached one first.
             if (beneficiarios != null) {
-                OsList beneficiariosOsList = new OsList(table.getUncheckedRow(createRowWithPrimaryKey), columnInfo.o);
+                OsList beneficiariosOsList = new OsList(table.getUncheckedRow(createRowWithPrimaryKey), columnInfo.beneficiariosIndex);
                 for (Beneficiario beneficiario : (RealmList<Beneficiario>) beneficiarios) {
                     Long cacheItemIndex = (Long) cache.get(beneficiario);
                     if (cacheItemIndex == null) {
@@ -1940,83 +1937,83 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                 }
             }
             // Four primitive numeric columns, always written.
-            Table.nativeSetDouble(tableNativePtr, columnInfo.p, createRowWithPrimaryKey, vd.getImporteQuincenal(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.q, createRowWithPrimaryKey, vd.getPkempresa(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.r, createRowWithPrimaryKey, vd.realmGet$quincenas(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.s, createRowWithPrimaryKey, vd.getPkplazo(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.importeQuincenalIndex, createRowWithPrimaryKey, vd.getImporteQuincenal(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.pkempresaIndex, createRowWithPrimaryKey, vd.getPkempresa(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.quincenasIndex, createRowWithPrimaryKey, vd.realmGet$quincenas(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.pkplazoIndex, createRowWithPrimaryKey, vd.getPkplazo(), false);
             String nip = vd.getNip();
             if (nip != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.t, createRowWithPrimaryKey, nip, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.nipIndex, createRowWithPrimaryKey, nip, false);
             }
             Number folioVale = vd.getFolioVale();
             if (folioVale != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.u, createRowWithPrimaryKey, folioVale.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.folioValeIndex, createRowWithPrimaryKey, folioVale.longValue(), false);
             }
             String padeceEnfermedad = vd.getPadeceEnfermedad();
             if (padeceEnfermedad != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.v, createRowWithPrimaryKey, padeceEnfermedad, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.padeceEnfermedadIndex, createRowWithPrimaryKey, padeceEnfermedad, false);
             }
             String trabajoCliente = vd.getTrabajoCliente();
             if (trabajoCliente != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.w, createRowWithPrimaryKey, trabajoCliente, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.trabajoClienteIndex, createRowWithPrimaryKey, trabajoCliente, false);
             }
             Number pktransaccion = vd.getPktransaccion();
             if (pktransaccion != null) {
-                Table.nativeSetLong(tableNativePtr, columnInfo.x, createRowWithPrimaryKey, pktransaccion.longValue(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.pktransaccionIndex, createRowWithPrimaryKey, pktransaccion.longValue(), false);
             }
             String referencia = vd.getReferencia();
             if (referencia != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.y, createRowWithPrimaryKey, referencia, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.referenciaIndex, createRowWithPrimaryKey, referencia, false);
             }
             String fotografiaCliente = vd.getFotografiaCliente();
             if (fotografiaCliente != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.z, createRowWithPrimaryKey, fotografiaCliente, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.fotografiaClienteIndex, createRowWithPrimaryKey, fotografiaCliente, false);
             }
             String firmaCliente = vd.getFirmaCliente();
             if (firmaCliente != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.A, createRowWithPrimaryKey, firmaCliente, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.firmaClienteIndex, createRowWithPrimaryKey, firmaCliente, false);
             }
             String identificacionAnverso = vd.getIdentificacionAnverso();
             if (identificacionAnverso != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.B, createRowWithPrimaryKey, identificacionAnverso, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.identificacionAnversoIndex, createRowWithPrimaryKey, identificacionAnverso, false);
             }
             String identificacionReverso = vd.getIdentificacionReverso();
             if (identificacionReverso != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.C, createRowWithPrimaryKey, identificacionReverso, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.identificacionReversoIndex, createRowWithPrimaryKey, identificacionReverso, false);
             }
             String tarjeta = vd.realmGet$tarjeta();
             if (tarjeta != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.D, createRowWithPrimaryKey, tarjeta, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.tarjetaIndex, createRowWithPrimaryKey, tarjeta, false);
             }
             String nombreCliente = vd.realmGet$nombreCliente();
             if (nombreCliente != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.E, createRowWithPrimaryKey, nombreCliente, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.nombreClienteIndex, createRowWithPrimaryKey, nombreCliente, false);
             }
             String padeceSida = vd.getPadeceSida();
             if (padeceSida != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.F, createRowWithPrimaryKey, padeceSida, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.padeceSidaIndex, createRowWithPrimaryKey, padeceSida, false);
             }
             String padeceCancer = vd.getPadeceCancer();
             if (padeceCancer != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.G, createRowWithPrimaryKey, padeceCancer, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.padeceCancerIndex, createRowWithPrimaryKey, padeceCancer, false);
             }
             String celular = vd.realmGet$celular();
             if (celular != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.H, createRowWithPrimaryKey, celular, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.celularIndex, createRowWithPrimaryKey, celular, false);
             }
             // The donation value is primitive and always written.
-            Table.nativeSetLong(tableNativePtr, columnInfo.I, createRowWithPrimaryKey, vd.getDonacionGanac(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.donacionGanacIndex, createRowWithPrimaryKey, vd.getDonacionGanac(), false);
             String status = vd.realmGet$status();
             if (status != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.J, createRowWithPrimaryKey, status, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, createRowWithPrimaryKey, status, false);
             }
             String celularMensajeFolio = vd.getCelularMensajeFolio();
             if (celularMensajeFolio != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.K, createRowWithPrimaryKey, celularMensajeFolio, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.celularMensajeFolioIndex, createRowWithPrimaryKey, celularMensajeFolio, false);
             }
             String tipoCanje = vd.realmGet$tipoCanje();
             if (tipoCanje != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.L, createRowWithPrimaryKey, tipoCanje, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.tipoCanjeIndex, createRowWithPrimaryKey, tipoCanje, false);
             }
             return createRowWithPrimaryKey;
         }
@@ -2029,7 +2026,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
         if (profile instanceof RealmObjectProxy && !RealmObject.isFrozen(profile)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) profile;
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return ProxyHelpers.objectKeyOf(objProxy);
+                return ProxyUtils.objectKey(objProxy);
             }
         }
         Table table = realm.getTable(ClientProfile.class);
@@ -2341,25 +2338,25 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                         cache.put(option, rowIndex);
                         String nombre = option.realmGet$nombre();
                         if (nombre != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, nombre, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.nombreIndex, rowIndex, nombre, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.nombreIndex, rowIndex, false);
                         }
-                        Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, option.realmGet$disponible(), false);
+                        Table.nativeSetBoolean(tableNativePtr, columnInfo.disponibleIndex, rowIndex, option.realmGet$disponible(), false);
                         String mensaje = option.realmGet$mensaje();
                         if (mensaje != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, mensaje, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.mensajeIndex, rowIndex, mensaje, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.mensajeIndex, rowIndex, false);
                         }
                         String descripcion = option.getDescripcion();
                         if (descripcion != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, descripcion, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.infoAdicionalIndex, rowIndex, descripcion, false);
                             // continue skips only the null write below, which is this element's
                             // last column.
                             continue;
                         }
-                        Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+                        Table.nativeSetNull(tableNativePtr, columnInfo.infoAdicionalIndex, rowIndex, false);
                     }
                 } else if (clazz.equals(LoanReason.class)) {
                     int classInit = com_zalmetro_express_lorvonex_models_LoanReasonRealmProxy.q;
@@ -2382,7 +2379,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                         }
                         long rowIndex = OsObject.createRow(table);
                         cache.put(reason, rowIndex);
-                        OsList questionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.e);
+                        OsList questionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.questionsReasonListIndex);
                         RealmList questionsList = reason.getQuestionsReasonList();
                         // When the source has as many elements as the stored list, rows are set
                         // position by position. Otherwise the stored list is emptied and rebuilt.
@@ -2390,7 +2387,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                         if (questionsList != null && questionsList.size() == questionsOsList.size()) {
                             int size = questionsList.size();
                             Long cacheItemIndex;
-                            for (int i = 0; i < size; i = Helpers.setRowAndAdvance(cacheItemIndex, questionsOsList, i, i, 1)) {
+                            for (int i = 0; i < size; i = ProxyUtils.setRow(cacheItemIndex, questionsOsList, i, i, 1)) {
                                 QuestionsReason question = (QuestionsReason) questionsList.get(i);
                                 cacheItemIndex = cache.get(question);
                                 if (cacheItemIndex == null) {
@@ -2415,9 +2412,9 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                         }
                         Boolean visible = reason.getVisible();
                         if (visible != null) {
-                            Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, visible, false);
+                            Table.nativeSetBoolean(tableNativePtr, columnInfo.visibleIndex, rowIndex, visible, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.visibleIndex, rowIndex, false);
                         }
                     }
                 } else if (clazz.equals(InfoValeEnEspera.class)) {
@@ -2442,14 +2439,14 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                         }
                         long rowIndex = OsObject.createRow(table);
                         cache.put(espera, rowIndex);
-                        Table.nativeSetBoolean(tableNativePtr, columnInfo.e, rowIndex, espera.realmGet$disponible(), false);
+                        Table.nativeSetBoolean(tableNativePtr, columnInfo.disponibleIndex, rowIndex, espera.realmGet$disponible(), false);
                         String mensaje = espera.realmGet$mensaje();
                         if (mensaje != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, mensaje, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.mensajeIndex, rowIndex, mensaje, false);
                             // continue skips only the trailing null write for the message column.
                             continue;
                         }
-                        Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+                        Table.nativeSetNull(tableNativePtr, columnInfo.mensajeIndex, rowIndex, false);
                     }
                 } else if (clazz.equals(InfoLorvoNexVD.class)) {
                     int classInit = com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy.q;
@@ -2458,7 +2455,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                     com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy.InfoLorvoNexVDColumnInfo columnInfo = (com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy.InfoLorvoNexVDColumnInfo) realm.getSchema()
                             .getColumnInfo(InfoLorvoNexVD.class);
                     // InfoLorvoNexVD uses a non-null int id, so there is no null-key lookup.
-                    long primaryKeyColumnIndex = columnInfo.e;
+                    long primaryKeyColumnIndex = columnInfo.idColumnIndex;
                     while (iterator.hasNext()) {
                         InfoLorvoNexVD vd = (InfoLorvoNexVD) iterator.next();
                         if (cache.containsKey(vd)) {
@@ -2477,14 +2474,14 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, vd.realmGet$id());
                         }
                         cache.put(vd, rowIndex);
-                        OsList importesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.f);
+                        OsList importesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.importesColumnIndex);
                         RealmList importesList = vd.getImportes();
                         // Same size means positions are overwritten in place. Otherwise the list
                         // is cleared and refilled, and a null source leaves it empty.
                         if (importesList != null && importesList.size() == importesOsList.size()) {
                             int size = importesList.size();
                             Long cacheItemIndex;
-                            for (int j = 0; j < size; j = Helpers.setRowAndAdvance(cacheItemIndex, importesOsList, j, j, 1)) {
+                            for (int j = 0; j < size; j = ProxyUtils.setRow(cacheItemIndex, importesOsList, j, j, 1)) {
                                 Importe importe = (Importe) importesList.get(j);
                                 cacheItemIndex = cache.get(importe);
                                 if (cacheItemIndex == null) {
@@ -2510,14 +2507,14 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                             if (cacheVida == null) {
                                 cacheVida = com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy.insertOrUpdate(realm, vida, cache);
                             }
-                            Table.nativeSetLink(tableNativePtr, columnInfo.g, rowIndex, cacheVida, false);
+                            Table.nativeSetLink(tableNativePtr, columnInfo.informacionSeguroVidaColumnIndex, rowIndex, cacheVida, false);
                         } else {
-                            Table.nativeNullifyLink(tableNativePtr, columnInfo.g, rowIndex);
+                            Table.nativeNullifyLink(tableNativePtr, columnInfo.informacionSeguroVidaColumnIndex, rowIndex);
                         }
-                        Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, vd.getImporteDefecto(), false);
-                        Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, vd.getPlazoDefecto(), false);
-                        Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, vd.getEsClienteNuevo(), false);
-                        OsList clubsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.k);
+                        Table.nativeSetLong(tableNativePtr, columnInfo.importeDefectoColumnIndex, rowIndex, vd.getImporteDefecto(), false);
+                        Table.nativeSetLong(tableNativePtr, columnInfo.plazoDefectoColumnIndex, rowIndex, vd.getPlazoDefecto(), false);
+                        Table.nativeSetLong(tableNativePtr, columnInfo.esClienteNuevoColumnIndex, rowIndex, vd.getEsClienteNuevo(), false);
+                        OsList clubsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.clubsColumnIndex);
                         RealmList clubsList = vd.getClubs();
                         // Club rows are resolved in the loop step: a cached key if present,
                         // otherwise an insert or update of that club.
@@ -2525,7 +2522,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                             int size = clubsList.size();
                             Club club;
                             Long cacheItemIndex;
-                            for (int j = 0; j < size; j = Helpers.setRowAndAdvance(cacheItemIndex == null ? Long.valueOf(S0_2.insertOrUpdate(realm, club, cache)) : cacheItemIndex,
+                            for (int j = 0; j < size; j = ProxyUtils.setRow(cacheItemIndex == null ? Long.valueOf(S0_2.insertOrUpdate(realm, club, cache)) : cacheItemIndex,
                                     clubsOsList, j, j, 1)) {
                                 club = (Club) clubsList.get(j);
                                 cacheItemIndex = cache.get(club);
@@ -2542,7 +2539,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                                 }
                             }
                         }
-                        Table.nativeSetBoolean(tableNativePtr, columnInfo.l, rowIndex, vd.isMostrarClubs(), false);
+                        Table.nativeSetBoolean(tableNativePtr, columnInfo.mostrarClubsColumnIndex, rowIndex, vd.isMostrarClubs(), false);
                         // Each message link is set from the cache or a fresh insert or update, and
                         // cleared when the source is null.
                         SimpleMessage retiroSinTarjeta = vd.getRetiroSinTarjeta();
@@ -2551,15 +2548,15 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                             if (cacheMessage == null) {
                                 cacheMessage = com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.insertOrUpdate(realm, retiroSinTarjeta, cache);
                             }
-                            Table.nativeSetLink(tableNativePtr, columnInfo.m, rowIndex, cacheMessage, false);
+                            Table.nativeSetLink(tableNativePtr, columnInfo.retiroSinTarjetaColumnIndex, rowIndex, cacheMessage, false);
                         } else {
-                            Table.nativeNullifyLink(tableNativePtr, columnInfo.m, rowIndex);
+                            Table.nativeNullifyLink(tableNativePtr, columnInfo.retiroSinTarjetaColumnIndex, rowIndex);
                         }
                         Boolean retiroSinTarjetaDigital = vd.getRetiroSinTarjetaDigital();
                         if (retiroSinTarjetaDigital != null) {
-                            Table.nativeSetBoolean(tableNativePtr, columnInfo.n, rowIndex, retiroSinTarjetaDigital, false);
+                            Table.nativeSetBoolean(tableNativePtr, columnInfo.retiroSinTarjetaDigitalColumnIndex, rowIndex, retiroSinTarjetaDigital, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.retiroSinTarjetaDigitalColumnIndex, rowIndex, false);
                         }
                         SimpleMessage transferenciaStp = vd.getTransferenciaStp();
                         if (transferenciaStp != null) {
@@ -2567,9 +2564,9 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                             if (cacheMessage == null) {
                                 cacheMessage = com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.insertOrUpdate(realm, transferenciaStp, cache);
                             }
-                            Table.nativeSetLink(tableNativePtr, columnInfo.o, rowIndex, cacheMessage, false);
+                            Table.nativeSetLink(tableNativePtr, columnInfo.transferenciaStpColumnIndex, rowIndex, cacheMessage, false);
                         } else {
-                            Table.nativeNullifyLink(tableNativePtr, columnInfo.o, rowIndex);
+                            Table.nativeNullifyLink(tableNativePtr, columnInfo.transferenciaStpColumnIndex, rowIndex);
                         }
                         SimpleMessage canjeEnSucursal = vd.getCanjeEnSucursal();
                         if (canjeEnSucursal != null) {
@@ -2577,13 +2574,13 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                             if (cacheMessage == null) {
                                 cacheMessage = com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.insertOrUpdate(realm, canjeEnSucursal, cache);
                             }
-                            Table.nativeSetLink(tableNativePtr, columnInfo.p, rowIndex, cacheMessage, false);
+                            Table.nativeSetLink(tableNativePtr, columnInfo.canjeEnSucursalColumnIndex, rowIndex, cacheMessage, false);
                         } else {
-                            Table.nativeNullifyLink(tableNativePtr, columnInfo.p, rowIndex);
+                            Table.nativeNullifyLink(tableNativePtr, columnInfo.canjeEnSucursalColumnIndex, rowIndex);
                         }
-                        Table.nativeSetBoolean(tableNativePtr, columnInfo.q, rowIndex, vd.isMostrarPreguntas(), false);
-                        Table.nativeSetDouble(tableNativePtr, columnInfo.r, rowIndex, vd.getDisponibleDistribuidora(), false);
-                        Table.nativeSetLong(tableNativePtr, columnInfo.s, rowIndex, vd.getClubSugerido(), false);
+                        Table.nativeSetBoolean(tableNativePtr, columnInfo.mostrarPreguntasColumnIndex, rowIndex, vd.isMostrarPreguntas(), false);
+                        Table.nativeSetDouble(tableNativePtr, columnInfo.disponibleDistribuidoraColumnIndex, rowIndex, vd.getDisponibleDistribuidora(), false);
+                        Table.nativeSetLong(tableNativePtr, columnInfo.clubSugeridoColumnIndex, rowIndex, vd.getClubSugerido(), false);
                         InfoValeEnEspera valeEnEspera = vd.getValeEnEspera();
                         if (valeEnEspera != null) {
                             Long cacheEspera = cache.get(valeEnEspera);
@@ -2591,29 +2588,29 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                                 cacheEspera = com_zalmetro_express_lorvonex_models_InfoValeEnEsperaRealmProxy.insertOrUpdate(realm, valeEnEspera,
                                         cache);
                             }
-                            Table.nativeSetLink(tableNativePtr, columnInfo.t, rowIndex, cacheEspera, false);
+                            Table.nativeSetLink(tableNativePtr, columnInfo.valeEnEsperaColumnIndex, rowIndex, cacheEspera, false);
                         } else {
-                            Table.nativeNullifyLink(tableNativePtr, columnInfo.t, rowIndex);
+                            Table.nativeNullifyLink(tableNativePtr, columnInfo.valeEnEsperaColumnIndex, rowIndex);
                         }
                         String tarjeta = vd.realmGet$tarjeta();
                         if (tarjeta != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.u, rowIndex, tarjeta, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.tarjetaColumnIndex, rowIndex, tarjeta, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.u, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.tarjetaColumnIndex, rowIndex, false);
                         }
                         String celular = vd.realmGet$celular();
                         if (celular != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, celular, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.celularColumnIndex, rowIndex, celular, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.v, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.celularColumnIndex, rowIndex, false);
                         }
-                        Table.nativeSetBoolean(tableNativePtr, columnInfo.w, rowIndex, vd.isMostrarDonativoGanac(), false);
-                        Table.nativeSetBoolean(tableNativePtr, columnInfo.x, rowIndex, vd.isClienteRevolvente(), false);
+                        Table.nativeSetBoolean(tableNativePtr, columnInfo.mostrarDonativoGanacColumnIndex, rowIndex, vd.isMostrarDonativoGanac(), false);
+                        Table.nativeSetBoolean(tableNativePtr, columnInfo.clienteRevolventeColumnIndex, rowIndex, vd.isClienteRevolvente(), false);
                         String status = vd.realmGet$status();
                         if (status != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.y, rowIndex, status, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.statusColumnIndex, rowIndex, status, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.y, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.statusColumnIndex, rowIndex, false);
                         }
                     }
                 } else if (clazz.equals(ConfirmationVD.class)) {
@@ -2662,7 +2659,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                             .getColumnInfo(ConfirmarLorvonexVD.class);
                     // The digital transaction key may be null and is then matched against the null
                     // entry.
-                    long primaryKeyColumnIndex = columnInfo.e;
+                    long primaryKeyColumnIndex = columnInfo.pkTransaccionDigitalIndex;
                     while (iterator.hasNext()) {
                         ConfirmarLorvonexVD vd = (ConfirmarLorvonexVD) iterator.next();
                         if (cache.containsKey(vd)) {
@@ -2696,70 +2693,70 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                                 cacheResumen = com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy.insertOrUpdate(realm, resumen,
                                         cache);
                             }
-                            Table.nativeSetLink(tableNativePtr, columnInfo.f, rowIndex, cacheResumen, false);
+                            Table.nativeSetLink(tableNativePtr, columnInfo.resumenLorvonexIndex, rowIndex, cacheResumen, false);
                         } else {
-                            Table.nativeNullifyLink(tableNativePtr, columnInfo.f, rowIndex);
+                            Table.nativeNullifyLink(tableNativePtr, columnInfo.resumenLorvonexIndex, rowIndex);
                         }
                         Number importeVale = vd.getImporteVale();
                         // vdRef is the same element under its proxy interface type. The remaining
                         // columns are read through it.
                         com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxyInterface vdRef;
                         if (importeVale != null) {
-                            Table.nativeSetLong(tableNativePtr, columnInfo.g, rowIndex, importeVale.longValue(), false);
+                            Table.nativeSetLong(tableNativePtr, columnInfo.importeValeIndex, rowIndex, importeVale.longValue(), false);
                             vdRef = vd;
                         } else {
-                            long importeValeColumn = columnInfo.g;
+                            long importeValeColumn = columnInfo.importeValeIndex;
                             vdRef = vd;
                             Table.nativeSetNull(tableNativePtr, importeValeColumn, rowIndex, false);
                         }
                         Number pkcliente = vdRef.realmGet$pkcliente();
                         if (pkcliente != null) {
-                            Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, pkcliente.longValue(), false);
+                            Table.nativeSetLong(tableNativePtr, columnInfo.pkclienteIndex, rowIndex, pkcliente.longValue(), false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.pkclienteIndex, rowIndex, false);
                         }
                         Number pkcolocadora = vdRef.getPkcolocadora();
                         if (pkcolocadora != null) {
-                            Table.nativeSetLong(tableNativePtr, columnInfo.i, rowIndex, pkcolocadora.longValue(), false);
+                            Table.nativeSetLong(tableNativePtr, columnInfo.pkcolocadoraIndex, rowIndex, pkcolocadora.longValue(), false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.pkcolocadoraIndex, rowIndex, false);
                         }
                         Number pktipodevale = vdRef.getPktipodevale();
                         if (pktipodevale != null) {
-                            Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, pktipodevale.longValue(), false);
+                            Table.nativeSetLong(tableNativePtr, columnInfo.pktipodevaleIndex, rowIndex, pktipodevale.longValue(), false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.pktipodevaleIndex, rowIndex, false);
                         }
                         String emailCliente = vdRef.getEmailCliente();
                         if (emailCliente != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, emailCliente, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.emailClienteIndex, rowIndex, emailCliente, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.emailClienteIndex, rowIndex, false);
                         }
-                        Table.nativeSetLong(tableNativePtr, columnInfo.l, rowIndex, vdRef.getPkModuloSeguro(), false);
+                        Table.nativeSetLong(tableNativePtr, columnInfo.pkModuloSeguroIndex, rowIndex, vdRef.getPkModuloSeguro(), false);
                         String transaccionToken = vdRef.getTransaccionToken();
                         if (transaccionToken != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, transaccionToken, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.transaccionTokenIndex, rowIndex, transaccionToken, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.transaccionTokenIndex, rowIndex, false);
                         }
                         String horaInicioCanje = vdRef.getHoraInicioCanje();
                         if (horaInicioCanje != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, horaInicioCanje, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.horaInicioCanjeIndex, rowIndex, horaInicioCanje, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.horaInicioCanjeIndex, rowIndex, false);
                         }
                         long rowKey;
                         // rowKey takes the same value as rowIndex and is used for every column
                         // written after the list.
-                        OsList beneficiariosOsList = new OsList(table.getUncheckedRow(rowKey = rowIndex), columnInfo.o);
+                        OsList beneficiariosOsList = new OsList(table.getUncheckedRow(rowKey = rowIndex), columnInfo.beneficiariosIndex);
                         RealmList<Beneficiario> beneficiariosList = vdRef.realmGet$beneficiarios();
                         // Same size means the beneficiary list is updated by position. Otherwise
                         // it is cleared and rebuilt, and a null source leaves it empty.
                         if (beneficiariosList != null && beneficiariosList.size() == beneficiariosOsList.size()) {
                             int size = beneficiariosList.size();
                             Long cacheItemIndex;
-                            for (int i = 0; i < size; i = Helpers.setRowAndAdvance(cacheItemIndex, beneficiariosOsList, i, i, 1)) {
+                            for (int i = 0; i < size; i = ProxyUtils.setRow(cacheItemIndex, beneficiariosOsList, i, i, 1)) {
                                 Beneficiario beneficiario = beneficiariosList.get(i);
                                 cacheItemIndex = cache.get(beneficiario);
                                 if (cacheItemIndex == null) {
@@ -2781,118 +2778,118 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                             }
                         }
                         // Four primitive numeric columns, always overwritten.
-                        Table.nativeSetDouble(tableNativePtr, columnInfo.p, rowKey, vdRef.getImporteQuincenal(), false);
-                        Table.nativeSetLong(tableNativePtr, columnInfo.q, rowKey, vdRef.getPkempresa(), false);
-                        Table.nativeSetLong(tableNativePtr, columnInfo.r, rowKey, vdRef.realmGet$quincenas(), false);
-                        Table.nativeSetLong(tableNativePtr, columnInfo.s, rowKey, vdRef.getPkplazo(), false);
+                        Table.nativeSetDouble(tableNativePtr, columnInfo.importeQuincenalIndex, rowKey, vdRef.getImporteQuincenal(), false);
+                        Table.nativeSetLong(tableNativePtr, columnInfo.pkempresaIndex, rowKey, vdRef.getPkempresa(), false);
+                        Table.nativeSetLong(tableNativePtr, columnInfo.quincenasIndex, rowKey, vdRef.realmGet$quincenas(), false);
+                        Table.nativeSetLong(tableNativePtr, columnInfo.pkplazoIndex, rowKey, vdRef.getPkplazo(), false);
                         String nip = vdRef.getNip();
                         if (nip != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.t, rowKey, nip, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.nipIndex, rowKey, nip, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.t, rowKey, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.nipIndex, rowKey, false);
                         }
                         Number folioVale = vdRef.getFolioVale();
                         if (folioVale != null) {
-                            Table.nativeSetLong(tableNativePtr, columnInfo.u, rowKey, folioVale.longValue(), false);
+                            Table.nativeSetLong(tableNativePtr, columnInfo.folioValeIndex, rowKey, folioVale.longValue(), false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.u, rowKey, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.folioValeIndex, rowKey, false);
                         }
                         String padeceEnfermedad = vdRef.getPadeceEnfermedad();
                         if (padeceEnfermedad != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.v, rowKey, padeceEnfermedad, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.padeceEnfermedadIndex, rowKey, padeceEnfermedad, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.v, rowKey, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.padeceEnfermedadIndex, rowKey, false);
                         }
                         String trabajoCliente = vdRef.getTrabajoCliente();
                         if (trabajoCliente != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.w, rowKey, trabajoCliente, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.trabajoClienteIndex, rowKey, trabajoCliente, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.w, rowKey, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.trabajoClienteIndex, rowKey, false);
                         }
                         Number pktransaccion = vdRef.getPktransaccion();
                         if (pktransaccion != null) {
-                            Table.nativeSetLong(tableNativePtr, columnInfo.x, rowKey, pktransaccion.longValue(), false);
+                            Table.nativeSetLong(tableNativePtr, columnInfo.pktransaccionIndex, rowKey, pktransaccion.longValue(), false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.x, rowKey, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.pktransaccionIndex, rowKey, false);
                         }
                         String referencia = vdRef.getReferencia();
                         if (referencia != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.y, rowKey, referencia, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.referenciaIndex, rowKey, referencia, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.y, rowKey, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.referenciaIndex, rowKey, false);
                         }
                         String fotografiaCliente = vdRef.getFotografiaCliente();
                         if (fotografiaCliente != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.z, rowKey, fotografiaCliente, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.fotografiaClienteIndex, rowKey, fotografiaCliente, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.z, rowKey, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.fotografiaClienteIndex, rowKey, false);
                         }
                         String firmaCliente = vdRef.getFirmaCliente();
                         if (firmaCliente != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.A, rowKey, firmaCliente, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.firmaClienteIndex, rowKey, firmaCliente, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.A, rowKey, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.firmaClienteIndex, rowKey, false);
                         }
                         String identificacionAnverso = vdRef.getIdentificacionAnverso();
                         if (identificacionAnverso != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.B, rowKey, identificacionAnverso, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.identificacionAnversoIndex, rowKey, identificacionAnverso, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.B, rowKey, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.identificacionAnversoIndex, rowKey, false);
                         }
                         String identificacionReverso = vdRef.getIdentificacionReverso();
                         if (identificacionReverso != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.C, rowKey, identificacionReverso, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.identificacionReversoIndex, rowKey, identificacionReverso, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.C, rowKey, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.identificacionReversoIndex, rowKey, false);
                         }
                         String tarjeta = vdRef.realmGet$tarjeta();
                         if (tarjeta != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.D, rowKey, tarjeta, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.tarjetaIndex, rowKey, tarjeta, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.D, rowKey, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.tarjetaIndex, rowKey, false);
                         }
                         String nombreCliente = vdRef.realmGet$nombreCliente();
                         if (nombreCliente != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.E, rowKey, nombreCliente, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.nombreClienteIndex, rowKey, nombreCliente, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.E, rowKey, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.nombreClienteIndex, rowKey, false);
                         }
                         String padeceSida = vdRef.getPadeceSida();
                         if (padeceSida != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.F, rowKey, padeceSida, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.padeceSidaIndex, rowKey, padeceSida, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.F, rowKey, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.padeceSidaIndex, rowKey, false);
                         }
                         String padeceCancer = vdRef.getPadeceCancer();
                         if (padeceCancer != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.G, rowKey, padeceCancer, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.padeceCancerIndex, rowKey, padeceCancer, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.G, rowKey, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.padeceCancerIndex, rowKey, false);
                         }
                         String celular = vdRef.realmGet$celular();
                         if (celular != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.H, rowKey, celular, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.celularIndex, rowKey, celular, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.H, rowKey, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.celularIndex, rowKey, false);
                         }
-                        Table.nativeSetLong(tableNativePtr, columnInfo.I, rowKey, vdRef.getDonacionGanac(), false);
+                        Table.nativeSetLong(tableNativePtr, columnInfo.donacionGanacIndex, rowKey, vdRef.getDonacionGanac(), false);
                         String status = vdRef.realmGet$status();
                         if (status != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.J, rowKey, status, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowKey, status, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.J, rowKey, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.statusIndex, rowKey, false);
                         }
                         String celularMensajeFolio = vdRef.getCelularMensajeFolio();
                         if (celularMensajeFolio != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.K, rowKey, celularMensajeFolio, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.celularMensajeFolioIndex, rowKey, celularMensajeFolio, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.K, rowKey, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.celularMensajeFolioIndex, rowKey, false);
                         }
                         String tipoCanje = vdRef.realmGet$tipoCanje();
                         if (tipoCanje != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.L, rowKey, tipoCanje, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.tipoCanjeIndex, rowKey, tipoCanje, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.L, rowKey, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.tipoCanjeIndex, rowKey, false);
                         }
                     }
                 } else {

@@ -8,8 +8,6 @@ import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
-import proxysupport.ProxyHelper;
-import rowsupport.RowHelper;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -21,75 +19,75 @@ import java.util.Set;
  * live in s and object state lives in t.
  */
 public final class N0_2 extends NamedItem
-        implements io.realm.internal.l_2 {
+        implements io.realm.internal.RealmObjectProxy {
     public static final int v;
     private N0_2.a_2 s;
-    private I_2<NamedItem> t;
+    private ProxyState<NamedItem> t;
 
     private static final OsObjectSchemaInfo u;
 
     static {
         v = 0;
         // The 2 must match the number of properties added below and the super(2) in a_2.
-        final OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("CaracteristicaProducto", 2);
-        builder.b("id", RealmFieldType.STRING, true, false);
-        builder.b("nombre", RealmFieldType.STRING, false, false);
-        u = builder.d();
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CaracteristicaProducto", 2);
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, false);
+        builder.addPersistedProperty("nombre", RealmFieldType.STRING, false, false);
+        u = builder.build();
     }
 
     N0_2() {
-        t.n();
+        t.setConstructionFinished();
     }
 
     @Override
     public String realmGet$id() {
-        t.e().e();
-        return t.f().getString(s.e);
+        t.getRealm$realm().checkIfValid();
+        return t.getRow$realm().getString(s.e);
     }
 
     @Override
     public void realmSet$id(String value) {
         // The check is skipped while t.h() is true. Otherwise a changed id is refused even when
         // the value is the same.
-        if (!t.h()) {
-            t.e().e();
+        if (!t.isUnderConstruction()) {
+            t.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field '" + "id" + "' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$nombre() {
-        t.e().e();
-        return t.f().getString(s.f);
+        t.getRealm$realm().checkIfValid();
+        return t.getRow$realm().getString(s.f);
     }
 
     @Override
     public void realmSet$nombre(String value) {
         // While t.h() is true, the write goes straight to the table by object key. If t.c() is
         // false, the value is dropped silently.
-        if (t.h()) {
-            if (!t.c()) {
+        if (t.isUnderConstruction()) {
+            if (!t.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.n_2 row = t.f();
+            io.realm.internal.Row row = t.getRow$realm();
             if (value == null) {
-                row.getTable().C(
+                row.getTable().setNull(
                     s.f,
                     row.getObjectKey()
                 );
             } else {
-                row.getTable().D(
+                row.getTable().setString(
                     s.f,
                     row.getObjectKey(),
                     value
                 );
             }
         } else {
-            t.e().e();
+            t.getRealm$realm().checkIfValid();
             if (value == null) {
-                t.f().setNull(s.f);
+                t.getRow$realm().setNull(s.f);
             } else {
-                t.f().setString(s.f, value);
+                t.getRow$realm().setString(s.f, value);
             }
         }
     }
@@ -101,72 +99,72 @@ public final class N0_2 extends NamedItem
     /**
      * Copies object into the Realm. With update set, an existing row with the same id is updated instead.
      */
-    public static NamedItem og(J_2 realm, N0_2.a_2 columnInfo, NamedItem object, boolean update, HashMap<RealmModel, io.realm.internal.l_2> cache, Set<ImportFlag> flags) {
-        if (object instanceof io.realm.internal.l_2 && !X_2.isFrozen(object)) {
-            if (((io.realm.internal.l_2) object).Ud().e() != null) {
-                final io.realm.a_2 otherRealm = ((io.realm.internal.l_2) object).Ud().e();
-                if (otherRealm.m != realm.m) {
+    public static NamedItem og(Realm realm, N0_2.a_2 columnInfo, NamedItem object, boolean update, HashMap<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            if (((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+                final io.realm.BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.J().equals(realm.p.k())) {
+                if (otherRealm.getPath().equals(realm.configuration.getPath())) {
                     return object;
                 }
             }
         }
-        final io.realm.a_2.b_2 localRealmState = (io.realm.a_2.b_2) io.realm.a_2.v.get();
+        final io.realm.BaseRealm.RealmObjectContext localRealmState = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
         // The cache maps each source object to one proxy, so an object reached twice in one copy
         // yields the same row.
-        io.realm.internal.l_2 cachedRealmObject = cache.get(object);
+        io.realm.internal.RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (NamedItem) cachedRealmObject;
         }
 
         NamedItem realmObject = null;
         if (update) {
-            Table table = realm.B0(NamedItem.class);
+            Table table = realm.getTable(NamedItem.class);
             long rowIndex;
             String value = object.realmGet$id();
             if (value == null) {
-                rowIndex = table.d(columnInfo.e);
+                rowIndex = table.findFirstNull(columnInfo.e);
             } else {
-                rowIndex = table.e(columnInfo.e, value);
+                rowIndex = table.findFirstString(columnInfo.e, value);
             }
             // If no row has this id, the method falls back to inserting a new row.
             if (rowIndex == -1L) {
                 update = false;
             } else {
                 try {
-                    localRealmState.g(realm, table.r(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    localRealmState.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new N0_2();
-                    cache.put(object, (io.realm.internal.l_2) realmObject);
+                    cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
-                    localRealmState.a();
+                    localRealmState.clear();
                 }
             }
         }
 
         if (update) {
-            Table table = realm.B0(NamedItem.class);
+            Table table = realm.getTable(NamedItem.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.K(columnInfo.e, object.realmGet$id());
-            builder.K(columnInfo.f, object.realmGet$nombre());
+            builder.addString(columnInfo.e, object.realmGet$id());
+            builder.addString(columnInfo.f, object.realmGet$nombre());
             // Overwrites id and nombre on the existing row found above.
-            builder.W();
+            builder.updateExistingTopLevelObject();
             return realmObject;
         } else {
             cachedRealmObject = cache.get(object);
             if (cachedRealmObject != null) {
                 return (NamedItem) cachedRealmObject;
             } else {
-                Table table = realm.B0(NamedItem.class);
+                Table table = realm.getTable(NamedItem.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                builder.K(columnInfo.e, object.realmGet$id());
-                builder.K(columnInfo.f, object.realmGet$nombre());
-                UncheckedRow row = builder.O();
-                final io.realm.a_2.b_2 localRealmState1 = (io.realm.a_2.b_2) io.realm.a_2.v.get();
-                localRealmState1.g(realm, row, realm.K().c(NamedItem.class), false, Collections.<String> emptyList());
+                builder.addString(columnInfo.e, object.realmGet$id());
+                builder.addString(columnInfo.f, object.realmGet$nombre());
+                UncheckedRow row = builder.createNewObject();
+                final io.realm.BaseRealm.RealmObjectContext localRealmState1 = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
+                localRealmState1.set(realm, row, realm.getSchema().getColumnInfo(NamedItem.class), false, Collections.<String> emptyList());
                 N0_2 res = new N0_2();
-                localRealmState1.a();
+                localRealmState1.clear();
                 cache.put(object, res);
                 return res;
             }
@@ -176,18 +174,18 @@ public final class N0_2 extends NamedItem
     /**
      * Inserts object as a new row; an id that already exists is handed to {@link Table#E}.
      */
-    public static long qg(J_2 realm, NamedItem object, HashMap<RealmModel, Long> cache) {
-        if (object instanceof io.realm.internal.l_2
-                && !X_2.isFrozen(object)
-                && ((io.realm.internal.l_2) object).Ud().e() != null
-                && ((io.realm.internal.l_2) object).Ud().e().J().equals(realm.p.k())) {
+    public static long qg(Realm realm, NamedItem object, HashMap<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy
+                && !RealmObject.isFrozen(object)
+                && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
             // The object is already stored in this Realm, so its existing key is returned and
             // nothing is written.
-            return RowHelper.objectKey((io.realm.internal.l_2) object);
+            return ProxyUtils.objectKey((io.realm.internal.RealmObjectProxy) object);
         }
-        Table table = realm.B0(NamedItem.class);
+        Table table = realm.getTable(NamedItem.class);
         long tableNativePtr = table.getNativePtr();
-        final N0_2.a_2 columnInfo = (N0_2.a_2) realm.K().c(NamedItem.class);
+        final N0_2.a_2 columnInfo = (N0_2.a_2) realm.getSchema().getColumnInfo(NamedItem.class);
         long primaryKeyColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$id();
         long objKey;
@@ -199,7 +197,7 @@ public final class N0_2 extends NamedItem
         if (objKey == -1L) {
             objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
         } else {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is cached before fields are set, so repeated references to the same object are
         // not inserted again.
@@ -214,16 +212,16 @@ public final class N0_2 extends NamedItem
     /**
      * Inserts object, or overwrites the row that has the same id.
      */
-    public static long rg(J_2 realm, NamedItem object, HashMap<RealmModel, Long> cache) {
-        if (object instanceof io.realm.internal.l_2
-                && !X_2.isFrozen(object)
-                && ((io.realm.internal.l_2) object).Ud().e() != null
-                && ((io.realm.internal.l_2) object).Ud().e().J().equals(realm.p.k())) {
-            return RowHelper.objectKey((io.realm.internal.l_2) object);
+    public static long rg(Realm realm, NamedItem object, HashMap<RealmModel, Long> cache) {
+        if (object instanceof io.realm.internal.RealmObjectProxy
+                && !RealmObject.isFrozen(object)
+                && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+            return ProxyUtils.objectKey((io.realm.internal.RealmObjectProxy) object);
         }
-        Table table = realm.B0(NamedItem.class);
+        Table table = realm.getTable(NamedItem.class);
         long tableNativePtr = table.getNativePtr();
-        final N0_2.a_2 columnInfo = (N0_2.a_2) realm.K().c(NamedItem.class);
+        final N0_2.a_2 columnInfo = (N0_2.a_2) realm.getSchema().getColumnInfo(NamedItem.class);
         long primaryKeyColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$id();
         long objKey;
@@ -249,10 +247,10 @@ public final class N0_2 extends NamedItem
     /**
      * Inserts or overwrites every object of the iterator, skipping those already in cache.
      */
-    public static void sg(J_2 realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel, Long> cache) {
-        Table table = realm.B0(NamedItem.class);
+    public static void sg(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel, Long> cache) {
+        Table table = realm.getTable(NamedItem.class);
         long tableNativePtr = table.getNativePtr();
-        final N0_2.a_2 columnInfo = (N0_2.a_2) realm.K().c(NamedItem.class);
+        final N0_2.a_2 columnInfo = (N0_2.a_2) realm.getSchema().getColumnInfo(NamedItem.class);
         long primaryKeyColumnIndex = columnInfo.e;
         NamedItem object = null;
         while (objects.hasNext()) {
@@ -260,11 +258,11 @@ public final class N0_2 extends NamedItem
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.l_2
-                    && !X_2.isFrozen(object)
-                    && ((io.realm.internal.l_2) object).Ud().e() != null
-                    && ((io.realm.internal.l_2) object).Ud().e().J().equals(realm.p.k())) {
-                cache.put(object, ((io.realm.internal.l_2) object).Ud().f().getObjectKey());
+            if (object instanceof io.realm.internal.RealmObjectProxy
+                    && !RealmObject.isFrozen(object)
+                    && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                cache.put(object, ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             String primaryKeyValue = object.realmGet$id();
@@ -292,29 +290,29 @@ public final class N0_2 extends NamedItem
      */
     @SuppressWarnings("cast")
     @Override
-    public void x9() {
+    public void realm$injectObjectContext() {
         // Runs only once. Later calls keep the first s and t, even if the object state has changed
         // since.
         if (t != null) {
             return;
         }
         // Takes the column info and state that g() stored before this proxy was constructed.
-        final io.realm.a_2.b_2 localRealmState = (io.realm.a_2.b_2) io.realm.a_2.v.get();
-        s = (N0_2.a_2) localRealmState.c();
-        t = new I_2<NamedItem>(this);
-        t.p(localRealmState.e());
-        t.q(localRealmState.f());
-        t.m(localRealmState.b());
-        t.o(localRealmState.d());
+        final io.realm.BaseRealm.RealmObjectContext localRealmState = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
+        s = (N0_2.a_2) localRealmState.getColumnInfo();
+        t = new ProxyState<NamedItem>(this);
+        t.setRealm$realm(localRealmState.getRealm());
+        t.setRow$realm(localRealmState.getRow());
+        t.setAcceptDefaultValue$realm(localRealmState.getAcceptDefaultValue());
+        t.setExcludeFields$realm(localRealmState.getExcludeFields());
     }
 
     @SuppressWarnings("all")
     @Override
     public int hashCode() {
-        String realmName = t.e()
-                                     .J();
-        String tableName = ProxyHelper.tableName(t);
-        long objectKey = t.f().getObjectKey();
+        String realmName = t.getRealm$realm()
+                                     .getPath();
+        String tableName = ProxyUtils.tableName(t);
+        long objectKey = t.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -336,33 +334,33 @@ public final class N0_2 extends NamedItem
             return false;
         }
         N0_2 objProxy = (N0_2) obj;
-        String path = t.e()
-                .J();
-        String otherPath = objProxy.t.e().J();
+        String path = t.getRealm$realm()
+                .getPath();
+        String otherPath = objProxy.t.getRealm$realm().getPath();
         if ((path != null) ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
         // Proxies of the same row are equal only when both Realms also match on O() and on version
         // ID.
-        io.realm.a_2 realm = t.e();
-        io.realm.a_2 otherRealm = objProxy.t.e();
-        if (realm.O() != otherRealm.O()) {
+        io.realm.BaseRealm realm = t.getRealm$realm();
+        io.realm.BaseRealm otherRealm = objProxy.t.getRealm$realm();
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = ProxyHelper.tableName(t);
-        String otherTableName = ProxyHelper.tableName(objProxy.t);
+        String tableName = ProxyUtils.tableName(t);
+        String otherTableName = ProxyUtils.tableName(objProxy.t);
         return !((tableName != null) ? !tableName.equals(otherTableName) : otherTableName != null)
-                && t.f().getObjectKey() == objProxy.t.f().getObjectKey();
+                && t.getRow$realm().getObjectKey() == objProxy.t.getRow$realm().getObjectKey();
     }
 
     @SuppressWarnings("all")
     public String toString() {
         // Null fields print as "null". Invalid objects read no fields.
-        if (!X_2.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("CaracteristicaProducto = proxy[");
@@ -371,11 +369,11 @@ public final class N0_2 extends NamedItem
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{nombre:");
-        return ProxyHelper.appendAndBuild(stringBuilder, realmGet$nombre() != null ? realmGet$nombre() : "null", "}]");
+        return ProxyUtils.concat(stringBuilder, realmGet$nombre() != null ? realmGet$nombre() : "null", "}]");
     }
 
     @Override
-    public final I_2<?> Ud() {
+    public final ProxyState<?> realmGet$proxyState() {
         return t;
     }
 
@@ -383,19 +381,19 @@ public final class N0_2 extends NamedItem
      * Column keys for id (e) and nombre (f), resolved by name from the schema.
      */
     static final class a_2
-            extends io.realm.internal.c_2 {
+            extends io.realm.internal.ColumnInfo {
         long e;
         long f;
 
         a_2(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CaracteristicaProducto");
-            this.e = a("id", "id", objectSchemaInfo);
-            this.f = a("nombre", "nombre", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CaracteristicaProducto");
+            this.e = addColumnDetails("id", "id", objectSchemaInfo);
+            this.f = addColumnDetails("nombre", "nombre", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(io.realm.internal.c_2 src, io.realm.internal.c_2 dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final N0_2.a_2 src1 = (N0_2.a_2) src;
             final N0_2.a_2 dst1 = (N0_2.a_2) dst;
             dst1.e = src1.e;

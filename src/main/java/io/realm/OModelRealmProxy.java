@@ -1,7 +1,6 @@
 package io.realm;
 
 import com.zalmetro.express.sdk.models.TransactionType;
-import helpers.ObjectKeyHelper;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -10,7 +9,6 @@ import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
-import strings.ProxyNames;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -201,8 +199,8 @@ public final class OModelRealmProxy extends TransactionType
             return false;
         }
 
-        String tableName = ProxyNames.tableNameOf(proxyState);
-        String otherTableName = ProxyNames.tableNameOf(aTransaccionDigital.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aTransaccionDigital.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aTransaccionDigital.proxyState.getRow$realm().getObjectKey()) return false;
@@ -216,7 +214,7 @@ public final class OModelRealmProxy extends TransactionType
      */
     public final int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = ProxyNames.tableNameOf(proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
         long objKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -334,16 +332,16 @@ public final class OModelRealmProxy extends TransactionType
      * cache maps each source to its copy and the shallowest depth at which it was reached. A
      * repeat visit returns that copy; a shallower one refills it in place.
      */
-    public static TransactionType createDetachedCopy(TransactionType realmObject, int currentDepth, HashMap<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static TransactionType createDetachedCopy(TransactionType realmObject, int currentDepth, HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         TransactionType unmanagedObject;
         if (currentDepth > Integer.MAX_VALUE || realmObject == null) {
             return null;
         }
-        final RealmObjectProxy.CacheEntry<RealmModel> cached = cache.get(realmObject);
+        final RealmObjectProxy.CacheData<RealmModel> cached = cache.get(realmObject);
 
         if (cached == null) {
             unmanagedObject = new TransactionType();
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cached.minDepth) {
@@ -424,7 +422,7 @@ public final class OModelRealmProxy extends TransactionType
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return ObjectKeyHelper.getObjectKey(realmObjectProxy);
+                return ProxyUtils.objectKey(realmObjectProxy);
             }
         }
         Table table = realm.getTable(TransactionType.class);
@@ -460,7 +458,7 @@ public final class OModelRealmProxy extends TransactionType
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return ObjectKeyHelper.getObjectKey(realmObjectProxy);
+                return ProxyUtils.objectKey(realmObjectProxy);
             }
         }
         Table table = realm.getTable(TransactionType.class);

@@ -15,8 +15,6 @@ import java.util.Set;
 
 import com.zalmetro.express.sdk.models.CardHolder;
 
-import helpers.ProxyStateUtils;
-import keys.ObjectKeys;
 
 /**
  * Managed proxy for CardHolder, stored under the "Transferencia" schema with three string columns.
@@ -99,8 +97,8 @@ public final class PModelRealmProxy extends CardHolder
     @Override
     @SuppressWarnings("cast")
     public String realmGet$nombre() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.nombreIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nombreIndex);
     }
 
     @Override
@@ -108,10 +106,10 @@ public final class PModelRealmProxy extends CardHolder
         // While under construction, writes are applied only when the context accepts default
         // values. They go through the table by object key, and null clears the column.
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.nombreIndex, row.getObjectKey());
                 return;
@@ -122,29 +120,29 @@ public final class PModelRealmProxy extends CardHolder
 
         // Once constructed, the realm is validated first, and a null value sets the column to null
         // instead of storing a string.
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.nombreIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nombreIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.nombreIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nombreIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$celular() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.celularIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.celularIndex);
     }
 
     @Override
     public void realmSet$celular(String value) {
         // Same rules as realmSet$nombre, applied to the celular column.
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.celularIndex, row.getObjectKey());
                 return;
@@ -153,29 +151,29 @@ public final class PModelRealmProxy extends CardHolder
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.celularIndex);
+            proxyState.getRow$realm().setNull(columnInfo.celularIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.celularIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.celularIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$tarjeta() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.tarjetaIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tarjetaIndex);
     }
 
     @Override
     public void realmSet$tarjeta(String value) {
         // Same rules as realmSet$nombre, applied to the tarjeta column.
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.tarjetaIndex, row.getObjectKey());
                 return;
@@ -184,12 +182,12 @@ public final class PModelRealmProxy extends CardHolder
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.tarjetaIndex);
+            proxyState.getRow$realm().setNull(columnInfo.tarjetaIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.tarjetaIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.tarjetaIndex, value);
     }
 
     /**
@@ -238,7 +236,7 @@ public final class PModelRealmProxy extends CardHolder
             // minDepth becomes 1. A later visit at depth 3 returns it untouched.
             cachedObject.minDepth = currentDepth;
         }
-        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().getRealm();
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
 
         // Update unmanaged object
@@ -257,8 +255,8 @@ public final class PModelRealmProxy extends CardHolder
     public static CardHolder copyOrUpdate(Realm realm, PModelRealmProxy.ColumnInfo columnInfo, CardHolder object, HashMap cache, Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.getProxyState().getRealm() != null) {
-                final BaseRealm otherRealm = realmObjectProxy.getProxyState().getRealm();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -305,9 +303,9 @@ public final class PModelRealmProxy extends CardHolder
     public static long insert(Realm realm, CardHolder object, HashMap cache) {
         if (object instanceof RealmObjectProxy
             && !RealmObject.isFrozen(object)
-            && ((RealmObjectProxy) object).getProxyState().getRealm() != null
-            && ((RealmObjectProxy) object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ObjectKeys.getObjectKey((RealmObjectProxy) object);
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ProxyUtils.objectKey((RealmObjectProxy) object);
         }
         Table table = realm.getTable(CardHolder.class);
         long tableNativePtr = table.getNativePtr();
@@ -341,9 +339,9 @@ public final class PModelRealmProxy extends CardHolder
     public static long insertOrUpdate(Realm realm, CardHolder object, HashMap cache) {
         if (object instanceof RealmObjectProxy
             && !RealmObject.isFrozen(object)
-            && ((RealmObjectProxy) object).getProxyState().getRealm() != null
-            && ((RealmObjectProxy) object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ObjectKeys.getObjectKey((RealmObjectProxy) object);
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ProxyUtils.objectKey((RealmObjectProxy) object);
         }
         Table table = realm.getTable(CardHolder.class);
         long tableNativePtr = table.getNativePtr();
@@ -395,7 +393,7 @@ public final class PModelRealmProxy extends CardHolder
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{tarjeta:");
-        return ProxyStateUtils.appendAndBuild(stringBuilder,
+        return ProxyUtils.concat(stringBuilder,
                 realmGet$tarjeta() != null ? realmGet$tarjeta() : "null", "}]");
     }
 
@@ -416,8 +414,8 @@ public final class PModelRealmProxy extends CardHolder
 
         PModelRealmProxy aCardHolder = (PModelRealmProxy) o;
 
-        final BaseRealm realm = this.proxyState.getRealm();
-        final BaseRealm otherRealm = aCardHolder.proxyState.getRealm();
+        final BaseRealm realm = this.proxyState.getRealm$realm();
+        final BaseRealm otherRealm = aCardHolder.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
@@ -429,13 +427,13 @@ public final class PModelRealmProxy extends CardHolder
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = ProxyStateUtils.getTableName(this.proxyState);
-        String otherTableName = ProxyStateUtils.getTableName(aCardHolder.proxyState);
+        String tableName = ProxyUtils.tableName(this.proxyState);
+        String otherTableName = ProxyUtils.tableName(aCardHolder.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        long objKey = this.proxyState.getRow().getObjectKey();
-        long otherObjKey = aCardHolder.proxyState.getRow().getObjectKey();
+        long objKey = this.proxyState.getRow$realm().getObjectKey();
+        long otherObjKey = aCardHolder.proxyState.getRow$realm().getObjectKey();
         return objKey == otherObjKey;
     }
 
@@ -446,9 +444,9 @@ public final class PModelRealmProxy extends CardHolder
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm().getPath();
-        String tableName = ProxyStateUtils.getTableName(proxyState);
-        long objKey = proxyState.getRow().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = ProxyUtils.tableName(proxyState);
+        long objKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

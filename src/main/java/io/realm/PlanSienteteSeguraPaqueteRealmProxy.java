@@ -18,8 +18,6 @@ import app.insurance.SafePlanPackage;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
-import helper.ObjectKeyHelper;
-import util.ProxyStateUtils;
 
 /**
  * Realm proxy for SafePlanPackage, backed by a row of the "PlanSienteteSeguraPaquete" table; every
@@ -271,8 +269,8 @@ public final class PlanSienteteSeguraPaqueteRealmProxy extends SafePlanPackage
             } else if (!realm1.sharedRealm.getVersionID().equals(realm2.sharedRealm.getVersionID())) {
                 return false;
             } else {
-                String className1 = ProxyStateUtils.getTableName(this.proxyState);
-                String className2 = ProxyStateUtils.getTableName(realmProxy.proxyState);
+                String className1 = ProxyUtils.tableName(this.proxyState);
+                String className2 = ProxyUtils.tableName(realmProxy.proxyState);
                 if (className1 != null) {
                     if (!className1.equals(className2)) {
                         return false;
@@ -289,7 +287,7 @@ public final class PlanSienteteSeguraPaqueteRealmProxy extends SafePlanPackage
     @Override
     public final int hashCode() {
         String realmName = this.proxyState.getRealm$realm().getPath();
-        String tableName = ProxyStateUtils.getTableName(this.proxyState);
+        String tableName = ProxyUtils.tableName(this.proxyState);
         long rowIndex = this.proxyState.getRow$realm().getObjectKey();
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
@@ -538,12 +536,12 @@ public final class PlanSienteteSeguraPaqueteRealmProxy extends SafePlanPackage
      */
     public static SafePlanPackage createDetachedCopy(SafePlanPackage object, int currentDepth, HashMap cache) {
         if (currentDepth <= Integer.MAX_VALUE && object != null) {
-            RealmObjectProxy.CacheEntry<RealmModel> proxy = (RealmObjectProxy.CacheEntry<RealmModel>) cache.get(object);
+            RealmObjectProxy.CacheData<RealmModel> proxy = (RealmObjectProxy.CacheData<RealmModel>) cache.get(object);
             SafePlanPackage safePlanPackage;
 
             if (proxy == null) {
                 safePlanPackage = new SafePlanPackage();
-                cache.put(object, new RealmObjectProxy.CacheEntry<>(currentDepth, safePlanPackage));
+                cache.put(object, new RealmObjectProxy.CacheData<>(currentDepth, safePlanPackage));
             } else {
                 int cachedDepth = proxy.minDepth;
                 RealmModel cachedObject = proxy.object;
@@ -589,7 +587,7 @@ public final class PlanSienteteSeguraPaqueteRealmProxy extends SafePlanPackage
             // key is returned.
             if (proxy.realmGet$proxyState().getRealm$realm() != null
                     && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return ObjectKeyHelper.getObjectKey(proxy);
+                return ProxyUtils.objectKey(proxy);
             }
         }
 
@@ -673,7 +671,7 @@ public final class PlanSienteteSeguraPaqueteRealmProxy extends SafePlanPackage
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null
                     && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return ObjectKeyHelper.getObjectKey(proxy);
+                return ProxyUtils.objectKey(proxy);
             }
         }
 

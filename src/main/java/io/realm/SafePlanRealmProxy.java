@@ -35,30 +35,30 @@ public final class SafePlanRealmProxy extends SafePlan implements RealmObjectPro
      * repeated calls keep the first realm, row and column info instead of rebinding.
      */
     @Override
-    public final void x9() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.v.get();
-        this.columnInfo = (SafePlanColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (SafePlanColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<SafePlan>(this);
-        proxyState.p(context.e());
-        proxyState.q(context.f());
-        proxyState.m(context.b());
-        proxyState.o(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public final ProxyState<?> Ud() { return proxyState; }
+    public final ProxyState<?> realmGet$proxyState() { return proxyState; }
 
     /**
      * The primitive boolean column is declared non-nullable in the schema, so the read always
      * yields a value and never needs a null check.
      */
     @Override public final boolean isActive() {
-        proxyState.e().e();
-        return (boolean) proxyState.f().getBoolean(columnInfo.activeColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.activeColKey);
     }
 
     /**
@@ -67,20 +67,20 @@ public final class SafePlanRealmProxy extends SafePlan implements RealmObjectPro
      * realm with e().e() before writing the row.
      */
     @Override public final void setActive(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) return;
-            final Row row = proxyState.f();
-            row.getTable().x(columnInfo.activeColKey, row.getObjectKey(), value);
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.activeColKey, row.getObjectKey(), value);
         } else {
-            proxyState.e().e();
-            proxyState.f().setBoolean(columnInfo.activeColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.activeColKey, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override public final String getCertificateNumber() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.certificateNumberColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.certificateNumberColKey);
     }
 
     /**
@@ -88,70 +88,70 @@ public final class SafePlanRealmProxy extends SafePlan implements RealmObjectPro
      * and the ordinary branch; the string columns are declared nullable.
      */
     @Override public final void setCertificateNumber(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) return;
-            final Row row = proxyState.f();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.certificateNumberColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.certificateNumberColKey, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.certificateNumberColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.certificateNumberColKey, row.getObjectKey(), value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.certificateNumberColKey);
+                proxyState.getRow$realm().setNull(columnInfo.certificateNumberColKey);
             } else {
-                proxyState.f().setString(columnInfo.certificateNumberColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.certificateNumberColKey, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     @Override public final String getValidity() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.validityColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.validityColKey);
     }
 
     @Override public final void setValidity(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) return;
-            final Row row = proxyState.f();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.validityColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.validityColKey, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.validityColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.validityColKey, row.getObjectKey(), value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.validityColKey);
+                proxyState.getRow$realm().setNull(columnInfo.validityColKey);
             } else {
-                proxyState.f().setString(columnInfo.validityColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.validityColKey, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     @Override public final String getTermsUrl() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.termsUrlColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.termsUrlColKey);
     }
 
     @Override public final void setTermsUrl(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) return;
-            final Row row = proxyState.f();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.termsUrlColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.termsUrlColKey, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.termsUrlColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.termsUrlColKey, row.getObjectKey(), value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.termsUrlColKey);
+                proxyState.getRow$realm().setNull(columnInfo.termsUrlColKey);
             } else {
-                proxyState.f().setString(columnInfo.termsUrlColKey, value);
+                proxyState.getRow$realm().setString(columnInfo.termsUrlColKey, value);
             }
         }
     }
@@ -161,13 +161,13 @@ public final class SafePlanRealmProxy extends SafePlan implements RealmObjectPro
      * same list instance over the same underlying OsList.
      */
     @Override public final RealmList<SafePlanPackage> getAssistancePackages() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (packagesList != null) {
             return packagesList;
         } else {
-            OsList osList = proxyState.f().getModelList(columnInfo.assistancePackagesColKey);
-            packagesList = new RealmList<SafePlanPackage>(proxyState.e(), osList, SafePlanPackage.class);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.assistancePackagesColKey);
+            packagesList = new RealmList<SafePlanPackage>(proxyState.getRealm$realm(), osList, SafePlanPackage.class);
             return packagesList;
         }
     }
@@ -178,47 +178,47 @@ public final class SafePlanRealmProxy extends SafePlan implements RealmObjectPro
      * copied into the realm with k0; null and already managed items are kept as they are.
      */
     @Override public final void setAssistancePackages(RealmList<SafePlanPackage> value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) return;
-            if (proxyState.d().contains("paquetesAsistencias")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            if (proxyState.getExcludeFields$realm().contains("paquetesAsistencias")) {
                 return;
             }
-            if (value != null && !value.J()) {
-                final Realm realm = (Realm) proxyState.e();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<SafePlanPackage> original = value;
                 value = new RealmList<SafePlanPackage>();
                 for (SafePlanPackage item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.k0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
         }
 
-        proxyState.e().e();
-        OsList osList = proxyState.f().getModelList(columnInfo.assistancePackagesColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.assistancePackagesColKey);
         // Same size: overwrite the entries in place instead of clearing the list.
         int objects = (value == null) ? 0 : value.size();
         int i;
-        if (value != null && objects == osList.W()) {
+        if (value != null && objects == osList.size()) {
             for (i = 0; i < objects; i++) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
                 // Each item is checked against this object's realm before its object key is taken,
                 // so the link must point at a row of the same realm.
-                proxyState.b(linkedObject);
-                osList.V(i, RealmObjectProxy.class.cast(linkedObject).Ud().f().getObjectKey());
+                proxyState.checkValidObject(linkedObject);
+                osList.V(i, RealmObjectProxy.class.cast(linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.I();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             for (i = 0; i < objects; i++) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
-                proxyState.b(linkedObject);
-                osList.k(RealmObjectProxy.class.cast(linkedObject).Ud().f().getObjectKey());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(RealmObjectProxy.class.cast(linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -252,9 +252,9 @@ public final class SafePlanRealmProxy extends SafePlan implements RealmObjectPro
      */
     @Override
     public final int hashCode() {
-        String realmName = proxyState.e().J();
-        String tableName = proxyState.f().getTable().getName();
-        long objectKey = proxyState.f().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objectKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -279,24 +279,24 @@ public final class SafePlanRealmProxy extends SafePlan implements RealmObjectPro
         if (o == null || getClass() != o.getClass()) return false;
 
         SafePlanRealmProxy otherObj = (SafePlanRealmProxy) o;
-        realm = (BaseRealm) this.proxyState.e();
-        otherRealm = (BaseRealm) otherObj.proxyState.e();
-        path = realm.J();
-        otherPath = otherRealm.J();
+        realm = (BaseRealm) this.proxyState.getRealm$realm();
+        otherRealm = (BaseRealm) otherObj.proxyState.getRealm$realm();
+        path = realm.getPath();
+        otherPath = otherRealm.getPath();
         if ((path != null) ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.O() != otherRealm.O()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.f().getTable().getName();
-        String otherTableName = otherObj.proxyState.f().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = otherObj.proxyState.getRow$realm().getTable().getName();
 
         if ((tableName != null) ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.f().getObjectKey() == otherObj.proxyState.f().getObjectKey();    }
+        return proxyState.getRow$realm().getObjectKey() == otherObj.proxyState.getRow$realm().getObjectKey();    }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -307,13 +307,13 @@ public final class SafePlanRealmProxy extends SafePlan implements RealmObjectPro
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PlanSienteteSegura", 5);
-        builder.b("isActivo", RealmFieldType.BOOLEAN, false, true);
-        builder.b("noCertificado", RealmFieldType.STRING, false, false);
-        builder.b("vigencia", RealmFieldType.STRING, false, false);
-        builder.b("urlCondicionesGenerales", RealmFieldType.STRING, false, false);
-        builder.a("paquetesAsistencias", RealmFieldType.LIST, "PlanSienteteSeguraPaquete");
+        builder.addPersistedProperty("isActivo", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedProperty("noCertificado", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("vigencia", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("urlCondicionesGenerales", RealmFieldType.STRING, false, false);
+        builder.addPersistedLinkProperty("paquetesAsistencias", RealmFieldType.LIST, "PlanSienteteSeguraPaquete");
 
-        return builder.d();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -334,7 +334,7 @@ public final class SafePlanRealmProxy extends SafePlan implements RealmObjectPro
 
         SafePlanColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PlanSienteteSegura");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PlanSienteteSegura");
             this.activeColKey = addColumnDetails("isActivo", "isActivo", objectSchemaInfo);
             this.certificateNumberColKey = addColumnDetails("noCertificado", "noCertificado", objectSchemaInfo);
             this.validityColKey = addColumnDetails("vigencia", "vigencia", objectSchemaInfo);
@@ -343,7 +343,7 @@ public final class SafePlanRealmProxy extends SafePlan implements RealmObjectPro
         }
 
         @Override
-        protected final void b(final ColumnInfo rawSrc, final ColumnInfo rawDst) {
+        protected final void copy(final ColumnInfo rawSrc, final ColumnInfo rawDst) {
             final SafePlanColumnInfo src = (SafePlanColumnInfo) rawSrc;
             final SafePlanColumnInfo dst = (SafePlanColumnInfo) rawDst;
             dst.activeColKey = src.activeColKey;
@@ -363,7 +363,7 @@ public final class SafePlanRealmProxy extends SafePlan implements RealmObjectPro
      * the object has to be set up through x9 before any of its own code touches proxyState.
      */
     SafePlanRealmProxy() {
-        this.proxyState.n();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -373,18 +373,18 @@ public final class SafePlanRealmProxy extends SafePlan implements RealmObjectPro
      */
     public static SafePlan copyOrUpdate(Realm realm, SafePlanColumnInfo columnInfo, SafePlan object, boolean update, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            if (((RealmObjectProxy) object).Ud().e() != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy) object).Ud().e();
-                if (otherRealm.m != realm.m) {
+            if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.J().equals(realm.p.k())) {
+                if (otherRealm.getPath().equals(realm.configuration.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.v.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (SafePlan) cachedRealmObject;
@@ -395,7 +395,7 @@ public final class SafePlanRealmProxy extends SafePlan implements RealmObjectPro
         } else {
             // The scalar columns are written in one builder pass before the row exists; links need
             // a row key, so they are set afterwards.
-            Table table = realm.B0(SafePlan.class);
+            Table table = realm.getTable(SafePlan.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
             // Add all non-"object reference" fields
@@ -405,11 +405,11 @@ public final class SafePlanRealmProxy extends SafePlan implements RealmObjectPro
             builder.K(columnInfo.termsUrlColKey, object.getTermsUrl());
 
             // Create the underlying object and cache it before setting any object/objectlist references
-            UncheckedRow row = builder.O();
-            BaseRealm.RealmObjectContext context = BaseRealm.v.get();
-            context.g(realm, row, realm.K().c(SafePlan.class), false, Collections.<String>emptyList());
+            UncheckedRow row = builder.createNewObject();
+            BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            context.set(realm, row, realm.getSchema().getColumnInfo(SafePlan.class), false, Collections.<String>emptyList());
             SafePlanRealmProxy realmObjectCopy = new SafePlanRealmProxy();
-            context.a();
+            context.clear();
             // The copy is cached before its packages are copied, so a package that refers back to
             // this plan finds the copy instead of recursing without end.
             cache.put(object, (RealmObjectProxy) realmObjectCopy);
@@ -427,7 +427,7 @@ public final class SafePlanRealmProxy extends SafePlan implements RealmObjectPro
                     if (cachepaquetesAsistencias != null) {
                         paquetesAsistenciasRealmList.add(cachepaquetesAsistencias);
                     } else {
-                        paquetesAsistenciasRealmList.add(PlanSienteteSeguraPaqueteRealmProxy.copyOrUpdate(realm, (PlanSienteteSeguraPaqueteRealmProxy.PlanSienteteSeguraPaqueteColumnInfo) realm.K().c(SafePlanPackage.class), paquetesAsistenciasItem, cache, flags));
+                        paquetesAsistenciasRealmList.add(PlanSienteteSeguraPaqueteRealmProxy.copyOrUpdate(realm, (PlanSienteteSeguraPaqueteRealmProxy.PlanSienteteSeguraPaqueteColumnInfo) realm.getSchema().getColumnInfo(SafePlanPackage.class), paquetesAsistenciasItem, cache, flags));
                     }
                 }
             }
@@ -451,14 +451,14 @@ public final class SafePlanRealmProxy extends SafePlan implements RealmObjectPro
             unmanagedObject = new SafePlan();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (SafePlan) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SafePlan) cachedObject.object;
             } else {
-                unmanagedObject = (SafePlan) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (SafePlan) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
-        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).Ud().e();
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.setActive(realmObject.isActive());
         unmanagedObject.setCertificateNumber(realmObject.getCertificateNumber());
         unmanagedObject.setValidity(realmObject.getValidity());
@@ -490,13 +490,13 @@ public final class SafePlanRealmProxy extends SafePlan implements RealmObjectPro
     public static long insert(Realm realm, SafePlan object, HashMap<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
-                return proxy.Ud().f().getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.B0(SafePlan.class);
+        Table table = realm.getTable(SafePlan.class);
         long tableNativePtr = table.getNativePtr();
-        SafePlanColumnInfo columnInfo = (SafePlanColumnInfo) realm.K().c(SafePlan.class);
+        SafePlanColumnInfo columnInfo = (SafePlanColumnInfo) realm.getSchema().getColumnInfo(SafePlan.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before the packages are inserted, so a package that links back here
         // reuses it.
@@ -517,13 +517,13 @@ public final class SafePlanRealmProxy extends SafePlan implements RealmObjectPro
 
         RealmList<SafePlanPackage> paquetesAsistenciasList = object.getAssistancePackages();
         if (paquetesAsistenciasList != null) {
-            OsList paquetesAsistenciasOsList = new OsList(table.r(objKey), columnInfo.assistancePackagesColKey);
+            OsList paquetesAsistenciasOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.assistancePackagesColKey);
             for (SafePlanPackage paquetesAsistenciasItem : paquetesAsistenciasList) {
                 Long cacheItemIndex = cache.get(paquetesAsistenciasItem);
                 if (cacheItemIndex == null) {
                     cacheItemIndex = PlanSienteteSeguraPaqueteRealmProxy.insert(realm, paquetesAsistenciasItem, cache);
                 }
-                paquetesAsistenciasOsList.k(cacheItemIndex);
+                paquetesAsistenciasOsList.addRow(cacheItemIndex);
             }
         }
         return objKey;
@@ -537,13 +537,13 @@ public final class SafePlanRealmProxy extends SafePlan implements RealmObjectPro
     public static long insertOrUpdate(Realm realm, SafePlan object, HashMap<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
-                return proxy.Ud().f().getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.B0(SafePlan.class);
+        Table table = realm.getTable(SafePlan.class);
         long tableNativePtr = table.getNativePtr();
-        SafePlanColumnInfo columnInfo = (SafePlanColumnInfo) realm.K().c(SafePlan.class);
+        SafePlanColumnInfo columnInfo = (SafePlanColumnInfo) realm.getSchema().getColumnInfo(SafePlan.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.activeColKey, objKey, object.isActive(), false);
@@ -566,9 +566,9 @@ public final class SafePlanRealmProxy extends SafePlan implements RealmObjectPro
             Table.nativeSetNull(tableNativePtr, columnInfo.termsUrlColKey, objKey, false);
         }
 
-        OsList paquetesAsistenciasOsList = new OsList(table.r(objKey), columnInfo.assistancePackagesColKey);
+        OsList paquetesAsistenciasOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.assistancePackagesColKey);
         RealmList<SafePlanPackage> paquetesAsistenciasList = object.getAssistancePackages();
-        if (paquetesAsistenciasList != null && paquetesAsistenciasList.size() == paquetesAsistenciasOsList.W()) {
+        if (paquetesAsistenciasList != null && paquetesAsistenciasList.size() == paquetesAsistenciasOsList.size()) {
             // Same size: overwrite the entries in place.
             int objectCount = paquetesAsistenciasList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -580,14 +580,14 @@ public final class SafePlanRealmProxy extends SafePlan implements RealmObjectPro
                 paquetesAsistenciasOsList.V(i, cacheItemIndex);
             }
         } else {
-            paquetesAsistenciasOsList.I();
+            paquetesAsistenciasOsList.removeAll();
             if (paquetesAsistenciasList != null) {
                 for (SafePlanPackage paquetesAsistenciasItem : paquetesAsistenciasList) {
                     Long cacheItemIndex = cache.get(paquetesAsistenciasItem);
                     if (cacheItemIndex == null) {
                         cacheItemIndex = PlanSienteteSeguraPaqueteRealmProxy.insertOrUpdate(realm, paquetesAsistenciasItem, cache);
                     }
-                    paquetesAsistenciasOsList.k(cacheItemIndex);
+                    paquetesAsistenciasOsList.addRow(cacheItemIndex);
                 }
             }
         }

@@ -29,7 +29,7 @@ public final class TarifaDefaultRealmProxy extends PaymentPlan2
     private ProxyState<PaymentPlan2> proxyState;
 
     TarifaDefaultRealmProxy() {
-        proxyState.n();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -44,21 +44,21 @@ public final class TarifaDefaultRealmProxy extends PaymentPlan2
         boolean fromRealmResults = object instanceof RealmObjectProxy && !RealmObject.isFrozen(object);
         if (fromRealmResults) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().e() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().e();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // The two Realms are compared by the value in their m field, and any mismatch
                 // throws. Managed objects cannot be handed across these boundaries.
-                if (otherRealm.m != realm.m) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // If the object already lives in a Realm with the same path, it is returned
                 // unchanged and nothing is written.
-                if (otherRealm.J().equals(realm.p.k())) {
+                if (otherRealm.getPath().equals(realm.configuration.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext guard = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+        BaseRealm.RealmObjectContext guard = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // This cache check runs before any table lookup, so the same source object seen again in
         // one operation resolves to the proxy created the first time.
         RealmObjectProxy cachedProxy = (RealmObjectProxy) cache.get(object);
@@ -67,9 +67,9 @@ public final class TarifaDefaultRealmProxy extends PaymentPlan2
         }
         PaymentPlan2 realmObject = null;
         if (update) {
-            Table table = realm.B0(PaymentPlan2.class);
+            Table table = realm.getTable(PaymentPlan2.class);
             long pkColumnKey = columnInfo.idIndex;
-            long rowIndex = table.c(pkColumnKey, object.realmGet$id());
+            long rowIndex = table.findFirstLong(pkColumnKey, object.realmGet$id());
             // If no row has this primary key, the call falls through to the insert path. This
             // keeps update mode from failing on new ids.
             if (rowIndex == -1) {
@@ -79,23 +79,23 @@ public final class TarifaDefaultRealmProxy extends PaymentPlan2
                     // The proxy constructor reads the context that was set here on the thread. The
                     // context must be set before construction and cleared in the finally block, or
                     // the next proxy built on this thread would pick up stale row and column info.
-                    guard.g(realm, table.r(rowIndex), columnInfo, false, Collections.emptyList());
+                    guard.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new TarifaDefaultRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
-                    guard.a();
+                    guard.clear();
                 }
             }
         }
 
         if (update) {
-            Table table = realm.B0(PaymentPlan2.class);
+            Table table = realm.getTable(PaymentPlan2.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, excludeFields);
-            builder.o(columnInfo.idIndex, object.realmGet$id());
+            builder.addInteger(columnInfo.idIndex, object.realmGet$id());
             builder.o(columnInfo.pkTarifaIndex, object.getPkTarifa());
             builder.o(columnInfo.vvsIndex, object.getVvs());
             builder.K(columnInfo.periodoIndex, object.getPeriodo());
-            builder.o(columnInfo.pagoQuincenalIndex, object.realmGet$pagoQuincenal());
+            builder.addInteger(columnInfo.pagoQuincenalIndex, object.realmGet$pagoQuincenal());
             builder.o(columnInfo.comisionCreditoIndex, object.getComisionCredito());
             builder.o(columnInfo.pagoTotalQuincenalIndex, object.getPagoTotalQuincenal());
             builder.K(columnInfo.fechaPromocionIndex, object.getFechaPromocion());
@@ -103,7 +103,7 @@ public final class TarifaDefaultRealmProxy extends PaymentPlan2
             builder.K(columnInfo.codigoRecargaIndex, object.getCodigoRecarga());
             // Every field, nulls included, is written over the existing row. The proxy built above
             // keeps pointing at that row, so it is returned as it is.
-            builder.W();
+            builder.updateExistingTopLevelObject();
             return realmObject;
         } else {
             // This is a second cache lookup, done after update may have been turned off.
@@ -111,13 +111,13 @@ public final class TarifaDefaultRealmProxy extends PaymentPlan2
             if (cachedProxy1 != null) {
                 return (PaymentPlan2) cachedProxy1;
             } else {
-                Table table = realm.B0(PaymentPlan2.class);
+                Table table = realm.getTable(PaymentPlan2.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, excludeFields);
-                builder.o(columnInfo.idIndex, object.realmGet$id());
+                builder.addInteger(columnInfo.idIndex, object.realmGet$id());
                 builder.o(columnInfo.pkTarifaIndex, object.getPkTarifa());
                 builder.o(columnInfo.vvsIndex, object.getVvs());
                 builder.K(columnInfo.periodoIndex, object.getPeriodo());
-                builder.o(columnInfo.pagoQuincenalIndex, object.realmGet$pagoQuincenal());
+                builder.addInteger(columnInfo.pagoQuincenalIndex, object.realmGet$pagoQuincenal());
                 builder.o(columnInfo.comisionCreditoIndex, object.getComisionCredito());
                 builder.o(columnInfo.pagoTotalQuincenalIndex, object.getPagoTotalQuincenal());
                 builder.K(columnInfo.fechaPromocionIndex, object.getFechaPromocion());
@@ -125,15 +125,15 @@ public final class TarifaDefaultRealmProxy extends PaymentPlan2
                 builder.K(columnInfo.codigoRecargaIndex, object.getCodigoRecarga());
                 // The row is created with all ten field values at once, so no half-filled row is
                 // ever seen.
-                UncheckedRow row = builder.O();
-                BaseRealm.RealmObjectContext ourGuard = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+                UncheckedRow row = builder.createNewObject();
+                BaseRealm.RealmObjectContext ourGuard = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 // Here the column info comes from the Realm schema instead of the columnInfo
                 // argument. The proxy is then bound to the schema currently in use.
-                ourGuard.g(realm, row, realm.K().c(PaymentPlan2.class), false, Collections.emptyList());
+                ourGuard.set(realm, row, realm.getSchema().getColumnInfo(PaymentPlan2.class), false, Collections.emptyList());
                 TarifaDefaultRealmProxy realmObjectCopy = new TarifaDefaultRealmProxy();
                 // The context is cleared right after construction. This path has no try/finally,
                 // so if the constructor throws, the thread-local context stays set.
-                ourGuard.a();
+                ourGuard.clear();
                 cache.put(object, realmObjectCopy);
                 return realmObjectCopy;
             }
@@ -168,7 +168,7 @@ public final class TarifaDefaultRealmProxy extends PaymentPlan2
             }
             // This cast assumes newObject is a managed proxy. An unmanaged PaymentPlan2 would
             // throw ClassCastException here.
-            Realm realm = (Realm) ((RealmObjectProxy) newObject).realmGet$proxyState().e();
+            Realm realm = (Realm) ((RealmObjectProxy) newObject).realmGet$proxyState().getRealm$realm();
             unmanagedObject.realmSet$id(newObject.realmGet$id());
             unmanagedObject.setPkTarifa(newObject.getPkTarifa());
             unmanagedObject.setVvs(newObject.getVvs());
@@ -199,20 +199,20 @@ public final class TarifaDefaultRealmProxy extends PaymentPlan2
             objectProxy = (RealmObjectProxy) object;
             // An object that already lives in this Realm is not inserted again. Its existing
             // object key is returned instead.
-            if (((RealmObjectProxy) object).realmGet$proxyState().e() != null && ((RealmObjectProxy) object).realmGet$proxyState().e().J().equals(realm.p.k())) {
-                return RealmCore.ObjectKeyAccessor.getObjectKey(objectProxy);
+            if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return ProxyUtils.objectKey(objectProxy);
             }
         }
-        Table table = realm.B0(PaymentPlan2.class);
+        Table table = realm.getTable(PaymentPlan2.class);
         long tableNativePtr = table.getNativePtr();
-        TarifaDefaultColumnInfo columnInfo = (TarifaDefaultColumnInfo) realm.K().c(PaymentPlan2.class);
+        TarifaDefaultColumnInfo columnInfo = (TarifaDefaultColumnInfo) realm.getSchema().getColumnInfo(PaymentPlan2.class);
         long pkColumnKey = columnInfo.idIndex;
         Integer primaryKeyValue = object.realmGet$id();
         // A duplicate primary key aborts the insert. Table.E is called with the key value, and the
         // throw statement after it only runs if that call returns normally, in which case it
         // raises a NullPointerException.
         if (Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$id()) != -1) {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
         // The row is created with its primary key first. The other columns are then set one by one
@@ -269,13 +269,13 @@ public final class TarifaDefaultRealmProxy extends PaymentPlan2
         RealmObjectProxy objectProxy = null;
         if (fromRealmResults) {
             objectProxy = (RealmObjectProxy) object;
-            if (((RealmObjectProxy) object).realmGet$proxyState().e() != null && ((RealmObjectProxy) object).realmGet$proxyState().e().J().equals(realm.p.k())) {
-                return RealmCore.ObjectKeyAccessor.getObjectKey(objectProxy);
+            if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return ProxyUtils.objectKey(objectProxy);
             }
         }
-        Table table = realm.B0(PaymentPlan2.class);
+        Table table = realm.getTable(PaymentPlan2.class);
         long tableNativePtr = table.getNativePtr();
-        TarifaDefaultColumnInfo columnInfo = (TarifaDefaultColumnInfo) realm.K().c(PaymentPlan2.class);
+        TarifaDefaultColumnInfo columnInfo = (TarifaDefaultColumnInfo) realm.getSchema().getColumnInfo(PaymentPlan2.class);
         long pkColumnKey = columnInfo.idIndex;
         Integer primaryKeyValue = object.realmGet$id();
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$id());
@@ -350,9 +350,9 @@ public final class TarifaDefaultRealmProxy extends PaymentPlan2
      * within the iterator.
      */
     public static void insertList(Realm realm, Iterator objects, HashMap cache) {
-        Table table = realm.B0(PaymentPlan2.class);
+        Table table = realm.getTable(PaymentPlan2.class);
         long tableNativePtr = table.getNativePtr();
-        TarifaDefaultColumnInfo columnInfo = (TarifaDefaultColumnInfo) realm.K().c(PaymentPlan2.class);
+        TarifaDefaultColumnInfo columnInfo = (TarifaDefaultColumnInfo) realm.getSchema().getColumnInfo(PaymentPlan2.class);
         long pkColumnKey = columnInfo.idIndex;
 
         while (objects.hasNext()) {
@@ -364,8 +364,8 @@ public final class TarifaDefaultRealmProxy extends PaymentPlan2
                 RealmObjectProxy objectProxy = (RealmObjectProxy) object;
                 // Objects already managed by this Realm record their own key in the cache and are
                 // not rewritten.
-                if (objectProxy.realmGet$proxyState().e() != null && objectProxy.realmGet$proxyState().e().J().equals(realm.p.k())) {
-                    cache.put(object, objectProxy.realmGet$proxyState().f().getObjectKey());
+                if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                    cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -437,100 +437,100 @@ public final class TarifaDefaultRealmProxy extends PaymentPlan2
         // An unmanaged object has h() false, so the write goes straight to the row after a
         // thread/state check. When h() is true, writes only take effect if c() holds, and
         // otherwise they are silently dropped. The same pattern applies to every setter below.
-        if (!proxyState.h()) {
-            proxyState.e().e();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.fechaPromocionIndex);
+                proxyState.getRow$realm().setNull(columnInfo.fechaPromocionIndex);
             } else {
-                proxyState.f().setString(columnInfo.fechaPromocionIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.fechaPromocionIndex, value);
             }
             return;
         }
-        if (!proxyState.c()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row material = proxyState.f();
+        Row material = proxyState.getRow$realm();
         if (value == null) {
             // C writes null by column and object key through the table rather than the row. D is
             // the string-valued form of that write.
-            material.getTable().C(columnInfo.fechaPromocionIndex, material.getObjectKey());
+            material.getTable().setNull(columnInfo.fechaPromocionIndex, material.getObjectKey());
         } else {
-            material.getTable().D(columnInfo.fechaPromocionIndex, material.getObjectKey(), value);
+            material.getTable().setString(columnInfo.fechaPromocionIndex, material.getObjectKey(), value);
         }
     }
 
     @Override
     public java.lang.Integer getPkTarifa() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // Nullable integer columns are checked for null first, because getLong would otherwise
         // return a number for an empty cell.
-        if (proxyState.f().isNull(columnInfo.pkTarifaIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.pkTarifaIndex)) {
             return null;
         }
         // Stored values are longs and are narrowed to int here. A value outside the int range
         // would wrap. For example, 2147483648 would read back as -2147483648.
-        return (java.lang.Integer) (int) proxyState.f().getLong(columnInfo.pkTarifaIndex);
+        return (java.lang.Integer) (int) proxyState.getRow$realm().getLong(columnInfo.pkTarifaIndex);
     }
 
     @Override
     public final void setCodigoRecarga(String value) {
-        if (!proxyState.h()) {
-            proxyState.e().e();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.codigoRecargaIndex);
+                proxyState.getRow$realm().setNull(columnInfo.codigoRecargaIndex);
             } else {
-                proxyState.f().setString(columnInfo.codigoRecargaIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.codigoRecargaIndex, value);
             }
             return;
         }
-        if (!proxyState.c()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row material = proxyState.f();
+        Row material = proxyState.getRow$realm();
         if (value == null) {
-            material.getTable().C(columnInfo.codigoRecargaIndex, material.getObjectKey());
+            material.getTable().setNull(columnInfo.codigoRecargaIndex, material.getObjectKey());
         } else {
-            material.getTable().D(columnInfo.codigoRecargaIndex, material.getObjectKey(), value);
+            material.getTable().setString(columnInfo.codigoRecargaIndex, material.getObjectKey(), value);
         }
     }
 
     @Override
     public java.lang.Integer getComisionCredito() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.comisionCreditoIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.comisionCreditoIndex)) {
             return null;
         }
-        return (java.lang.Integer) (int) proxyState.f().getLong(columnInfo.comisionCreditoIndex);
+        return (java.lang.Integer) (int) proxyState.getRow$realm().getLong(columnInfo.comisionCreditoIndex);
     }
 
     @Override
     public void setComisionCredito(java.lang.Integer value) {
-        if (!proxyState.h()) {
-            proxyState.e().e();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.comisionCreditoIndex);
+                proxyState.getRow$realm().setNull(columnInfo.comisionCreditoIndex);
             } else {
-                proxyState.f().setLong(columnInfo.comisionCreditoIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.comisionCreditoIndex, value);
             }
             return;
         }
-        if (!proxyState.c()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row material = proxyState.f();
+        Row material = proxyState.getRow$realm();
         if (value == null) {
-            material.getTable().C(columnInfo.comisionCreditoIndex, material.getObjectKey());
+            material.getTable().setNull(columnInfo.comisionCreditoIndex, material.getObjectKey());
         } else {
             // B is the integer-valued table write, used for the Integer fields. D is used for the
             // String fields.
-            material.getTable().B(columnInfo.comisionCreditoIndex, material.getObjectKey(), value);
+            material.getTable().setLong(columnInfo.comisionCreditoIndex, material.getObjectKey(), value);
         }
     }
 
     @Override
     public String getFechaPromocion() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.fechaPromocionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.fechaPromocionIndex);
     }
 
     @Override
@@ -540,61 +540,61 @@ public final class TarifaDefaultRealmProxy extends PaymentPlan2
 
     @Override
     public void setPagoTotalQuincenal(java.lang.Integer value) {
-        if (!proxyState.h()) {
-            proxyState.e().e();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.pagoTotalQuincenalIndex);
+                proxyState.getRow$realm().setNull(columnInfo.pagoTotalQuincenalIndex);
             } else {
-                proxyState.f().setLong(columnInfo.pagoTotalQuincenalIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.pagoTotalQuincenalIndex, value);
             }
             return;
         }
-        if (!proxyState.c()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row material = proxyState.f();
+        Row material = proxyState.getRow$realm();
         if (value == null) {
-            material.getTable().C(columnInfo.pagoTotalQuincenalIndex, material.getObjectKey());
+            material.getTable().setNull(columnInfo.pagoTotalQuincenalIndex, material.getObjectKey());
         } else {
-            material.getTable().B(columnInfo.pagoTotalQuincenalIndex, material.getObjectKey(), value);
+            material.getTable().setLong(columnInfo.pagoTotalQuincenalIndex, material.getObjectKey(), value);
         }
     }
 
     @Override
     public void setVvs(java.lang.Integer value) {
-        if (!proxyState.h()) {
-            proxyState.e().e();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.vvsIndex);
+                proxyState.getRow$realm().setNull(columnInfo.vvsIndex);
             } else {
-                proxyState.f().setLong(columnInfo.vvsIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.vvsIndex, value);
             }
             return;
         }
-        if (!proxyState.c()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row material = proxyState.f();
+        Row material = proxyState.getRow$realm();
         if (value == null) {
-            material.getTable().C(columnInfo.vvsIndex, material.getObjectKey());
+            material.getTable().setNull(columnInfo.vvsIndex, material.getObjectKey());
         } else {
-            material.getTable().B(columnInfo.vvsIndex, material.getObjectKey(), value);
+            material.getTable().setLong(columnInfo.vvsIndex, material.getObjectKey(), value);
         }
     }
 
     @Override
     public java.lang.Integer getPagoTotalQuincenal() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.pagoTotalQuincenalIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.pagoTotalQuincenalIndex)) {
             return null;
         }
-        return (java.lang.Integer) (int) proxyState.f().getLong(columnInfo.pagoTotalQuincenalIndex);
+        return (java.lang.Integer) (int) proxyState.getRow$realm().getLong(columnInfo.pagoTotalQuincenalIndex);
     }
 
     @Override
     public String getPeriodo() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.periodoIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.periodoIndex);
     }
 
     @Override
@@ -607,31 +607,31 @@ public final class TarifaDefaultRealmProxy extends PaymentPlan2
 
         TarifaDefaultRealmProxy anotherTarifaDefault = (TarifaDefaultRealmProxy) object;
 
-        BaseRealm otherRealm = anotherTarifaDefault.proxyState.e();
+        BaseRealm otherRealm = anotherTarifaDefault.proxyState.getRealm$realm();
 
-        String path = proxyState.e().J();
-        String otherPath = otherRealm.J();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        if (otherRealm.O() !=
-                proxyState.e().O()) {
+        if (otherRealm.isFrozen() !=
+                proxyState.getRealm$realm().isFrozen()) {
             return false;
         }
 
         // Comparing versions means the same row seen through two different snapshots of the Realm
         // counts as unequal.
-        if (!proxyState.e().r.getVersionID().equals(otherRealm.r.getVersionID())) {
+        if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = ProxyHelpers.ProxyIdentityHelper.getTableName(proxyState);
-        String otherTableName = ProxyHelpers.ProxyIdentityHelper.getTableName(anotherTarifaDefault.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(anotherTarifaDefault.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.f().getObjectKey() !=
-                anotherTarifaDefault.proxyState.f().getObjectKey()) {
+        if (proxyState.getRow$realm().getObjectKey() !=
+                anotherTarifaDefault.proxyState.getRow$realm().getObjectKey()) {
             return false;
         }
 
@@ -640,31 +640,31 @@ public final class TarifaDefaultRealmProxy extends PaymentPlan2
 
     @Override
     public void setPeriodo(String value) {
-        if (!proxyState.h()) {
-            proxyState.e().e();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.periodoIndex);
+                proxyState.getRow$realm().setNull(columnInfo.periodoIndex);
             } else {
-                proxyState.f().setString(columnInfo.periodoIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.periodoIndex, value);
             }
             return;
         }
-        if (!proxyState.c()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row material = proxyState.f();
+        Row material = proxyState.getRow$realm();
         if (value == null) {
-            material.getTable().C(columnInfo.periodoIndex, material.getObjectKey());
+            material.getTable().setNull(columnInfo.periodoIndex, material.getObjectKey());
         } else {
-            material.getTable().D(columnInfo.periodoIndex, material.getObjectKey(), value);
+            material.getTable().setString(columnInfo.periodoIndex, material.getObjectKey(), value);
         }
     }
 
     @Override
     public int hashCode() {
-        String path = proxyState.e().J();
-        String tableName = ProxyHelpers.ProxyIdentityHelper.getTableName(proxyState);
-        long objKey = proxyState.f().getObjectKey();
+        String path = proxyState.getRealm$realm().getPath();
+        String tableName = ProxyUtils.tableName(proxyState);
+        long objKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -675,84 +675,84 @@ public final class TarifaDefaultRealmProxy extends PaymentPlan2
 
     @Override
     public String getCodigoRecarga() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.codigoRecargaIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.codigoRecargaIndex);
     }
 
     @Override
     public void setPkTarifa(java.lang.Integer value) {
-        if (!proxyState.h()) {
-            proxyState.e().e();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.pkTarifaIndex);
+                proxyState.getRow$realm().setNull(columnInfo.pkTarifaIndex);
             } else {
-                proxyState.f().setLong(columnInfo.pkTarifaIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.pkTarifaIndex, value);
             }
             return;
         }
-        if (!proxyState.c()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row material = proxyState.f();
+        Row material = proxyState.getRow$realm();
         if (value == null) {
-            material.getTable().C(columnInfo.pkTarifaIndex, material.getObjectKey());
+            material.getTable().setNull(columnInfo.pkTarifaIndex, material.getObjectKey());
         } else {
-            material.getTable().B(columnInfo.pkTarifaIndex, material.getObjectKey(), value);
+            material.getTable().setLong(columnInfo.pkTarifaIndex, material.getObjectKey(), value);
         }
     }
 
     @Override
     public void setPagoQuincenal(java.lang.Integer value) {
-        if (!proxyState.h()) {
-            proxyState.e().e();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.pagoQuincenalIndex);
+                proxyState.getRow$realm().setNull(columnInfo.pagoQuincenalIndex);
             } else {
-                proxyState.f().setLong(columnInfo.pagoQuincenalIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.pagoQuincenalIndex, value);
             }
             return;
         }
-        if (!proxyState.c()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row material = proxyState.f();
+        Row material = proxyState.getRow$realm();
         if (value == null) {
-            material.getTable().C(columnInfo.pagoQuincenalIndex, material.getObjectKey());
+            material.getTable().setNull(columnInfo.pagoQuincenalIndex, material.getObjectKey());
         } else {
-            material.getTable().B(columnInfo.pagoQuincenalIndex, material.getObjectKey(), value);
+            material.getTable().setLong(columnInfo.pagoQuincenalIndex, material.getObjectKey(), value);
         }
     }
 
     @Override
     public java.lang.Integer getVvs() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.vvsIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.vvsIndex)) {
             return null;
         }
-        return (java.lang.Integer) (int) proxyState.f().getLong(columnInfo.vvsIndex);
+        return (java.lang.Integer) (int) proxyState.getRow$realm().getLong(columnInfo.vvsIndex);
     }
 
     @Override
     public int realmGet$id() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
     public java.lang.Integer realmGet$pagoQuincenal() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.pagoQuincenalIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.pagoQuincenalIndex)) {
             return null;
         }
-        return (java.lang.Integer) (int) proxyState.f().getLong(columnInfo.pagoQuincenalIndex);
+        return (java.lang.Integer) (int) proxyState.getRow$realm().getLong(columnInfo.pagoQuincenalIndex);
     }
 
     @Override
     public void realmSet$id(int value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -809,32 +809,32 @@ public final class TarifaDefaultRealmProxy extends PaymentPlan2
 
     @Override
     public java.lang.Integer getImportePromocion() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.importePromocionIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.importePromocionIndex)) {
             return null;
         }
-        return (java.lang.Integer) (int) proxyState.f().getLong(columnInfo.importePromocionIndex);
+        return (java.lang.Integer) (int) proxyState.getRow$realm().getLong(columnInfo.importePromocionIndex);
     }
 
     @Override
     public void setImportePromocion(java.lang.Integer value) {
-        if (!proxyState.h()) {
-            proxyState.e().e();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.importePromocionIndex);
+                proxyState.getRow$realm().setNull(columnInfo.importePromocionIndex);
             } else {
-                proxyState.f().setLong(columnInfo.importePromocionIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.importePromocionIndex, value);
             }
             return;
         }
-        if (!proxyState.c()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row material = proxyState.f();
+        Row material = proxyState.getRow$realm();
         if (value == null) {
-            material.getTable().C(columnInfo.importePromocionIndex, material.getObjectKey());
+            material.getTable().setNull(columnInfo.importePromocionIndex, material.getObjectKey());
         } else {
-            material.getTable().B(columnInfo.importePromocionIndex, material.getObjectKey(), value);
+            material.getTable().setLong(columnInfo.importePromocionIndex, material.getObjectKey(), value);
         }
     }
 
@@ -843,13 +843,13 @@ public final class TarifaDefaultRealmProxy extends PaymentPlan2
         if (proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-        this.columnInfo = (TarifaDefaultColumnInfo) context.c();
+        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (TarifaDefaultColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.p(context.e());
-        proxyState.q(context.f());
-        proxyState.m(context.b());
-        proxyState.o(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -872,21 +872,21 @@ public final class TarifaDefaultRealmProxy extends PaymentPlan2
             // The value 10 is the number of columns this info holds, which matches the ten fields
             // resolved below.
             super(10);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("TarifaDefault");
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.pkTarifaIndex = a("pkTarifa", "pkTarifa", objectSchemaInfo);
-            this.vvsIndex = a("vvs", "vvs", objectSchemaInfo);
-            this.periodoIndex = a("periodo", "periodo", objectSchemaInfo);
-            this.pagoQuincenalIndex = a("pagoQuincenal", "pagoQuincenal", objectSchemaInfo);
-            this.comisionCreditoIndex = a("comisionCredito", "comisionCredito", objectSchemaInfo);
-            this.pagoTotalQuincenalIndex = a("pagoTotalQuincenal", "pagoTotalQuincenal", objectSchemaInfo);
-            this.fechaPromocionIndex = a("fechaPromocion", "fechaPromocion", objectSchemaInfo);
-            this.importePromocionIndex = a("importePromocion", "importePromocion", objectSchemaInfo);
-            this.codigoRecargaIndex = a("codigoRecarga", "codigoRecarga", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TarifaDefault");
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.pkTarifaIndex = addColumnDetails("pkTarifa", "pkTarifa", objectSchemaInfo);
+            this.vvsIndex = addColumnDetails("vvs", "vvs", objectSchemaInfo);
+            this.periodoIndex = addColumnDetails("periodo", "periodo", objectSchemaInfo);
+            this.pagoQuincenalIndex = addColumnDetails("pagoQuincenal", "pagoQuincenal", objectSchemaInfo);
+            this.comisionCreditoIndex = addColumnDetails("comisionCredito", "comisionCredito", objectSchemaInfo);
+            this.pagoTotalQuincenalIndex = addColumnDetails("pagoTotalQuincenal", "pagoTotalQuincenal", objectSchemaInfo);
+            this.fechaPromocionIndex = addColumnDetails("fechaPromocion", "fechaPromocion", objectSchemaInfo);
+            this.importePromocionIndex = addColumnDetails("importePromocion", "importePromocion", objectSchemaInfo);
+            this.codigoRecargaIndex = addColumnDetails("codigoRecarga", "codigoRecarga", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final TarifaDefaultColumnInfo src1 = (TarifaDefaultColumnInfo) src;
             final TarifaDefaultColumnInfo dst1 = (TarifaDefaultColumnInfo) dst;
             dst1.idIndex = src1.idIndex;
@@ -908,18 +908,18 @@ public final class TarifaDefaultRealmProxy extends PaymentPlan2
         // why the getters can return null.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TarifaDefault", 10);
         RealmFieldType integerType = RealmFieldType.INTEGER;
-        builder.b("id", integerType, true, true);
-        builder.b("pkTarifa", integerType, false, false);
-        builder.b("vvs", integerType, false, false);
+        builder.addPersistedProperty("id", integerType, true, true);
+        builder.addPersistedProperty("pkTarifa", integerType, false, false);
+        builder.addPersistedProperty("vvs", integerType, false, false);
         RealmFieldType stringType = RealmFieldType.STRING;
-        builder.b("periodo", stringType, false, false);
-        builder.b("pagoQuincenal", integerType, false, false);
-        builder.b("comisionCredito", integerType, false, false);
-        builder.b("pagoTotalQuincenal", integerType, false, false);
-        builder.b("fechaPromocion", stringType, false, false);
-        builder.b("importePromocion", integerType, false, false);
-        builder.b("codigoRecarga", stringType, false, false);
-        return builder.d();
+        builder.addPersistedProperty("periodo", stringType, false, false);
+        builder.addPersistedProperty("pagoQuincenal", integerType, false, false);
+        builder.addPersistedProperty("comisionCredito", integerType, false, false);
+        builder.addPersistedProperty("pagoTotalQuincenal", integerType, false, false);
+        builder.addPersistedProperty("fechaPromocion", stringType, false, false);
+        builder.addPersistedProperty("importePromocion", integerType, false, false);
+        builder.addPersistedProperty("codigoRecarga", stringType, false, false);
+        return builder.build();
     }
 
     /**

@@ -3,7 +3,6 @@ package io.realm;
 import com.velrarix.models.CTABeneficiario;
 import com.velrarix.models.TransactionDetail;
 
-import helpers.IncidenciaHelper;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -11,8 +10,6 @@ import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import linklists.ListAppender;
-import proxylists.ListReplacer;
 
 import java.util.HashMap;
 
@@ -23,318 +20,318 @@ public final class TransactionDetailRealmProxy extends TransactionDetail impleme
     @Override
     public Boolean realmGet$aplicaPlanProteccionCelular() {
         // Every accessor calls proxyState.e().e() before it touches the row.
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         // The boolean column is nullable. A null cell comes back as null, not false, so callers
         // must unbox with care.
-        if (this.proxyState.f().isNull(this.columnInfo.G)) {
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.G)) {
             return null;
         }
-        return (this.proxyState.f().getBoolean(this.columnInfo.G));
+        return (this.proxyState.getRow$realm().getBoolean(this.columnInfo.G));
     }
 
     @Override
     public RealmList<CTABeneficiario> realmGet$beneficiarios() {
         // The RealmList wrapper is created on the first read and then cached. Later reads return
         // the same instance, and that instance tracks the stored list.
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (beneficiariosList != null) {
             return beneficiariosList;
         } else {
-            OsList osList = this.proxyState.f().getModelList(this.columnInfo.y);
-            beneficiariosList = new RealmList<CTABeneficiario>(this.proxyState.e(), osList, CTABeneficiario.class);
+            OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.y);
+            beneficiariosList = new RealmList<CTABeneficiario>(this.proxyState.getRealm$realm(), osList, CTABeneficiario.class);
             return beneficiariosList;
         }
     }
 
     @Override
     public String realmGet$clubSeleccionado() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.s);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.s);
     }
 
     @Override
     public String realmGet$costoTotal() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.o);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.o);
     }
 
     @Override
     public String realmGet$costoTotalBr() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.p);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.p);
     }
 
     @Override
     public String realmGet$descuento() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.q);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.q);
     }
 
     @Override
     public String realmGet$detallePago() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.k);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.k);
     }
 
     @Override
     public String realmGet$direccionDeEntrega() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.x);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.x);
     }
 
     @Override
     public String realmGet$fechaEntrega() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.m);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.m);
     }
 
     @Override
     public String realmGet$fechaTransaccion() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.l);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.l);
     }
 
     @Override
     public String realmGet$folio() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.g);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.g);
     }
 
     @Override
     public Integer realmGet$idDetalleCupon() {
-        this.proxyState.e().e();
-        if (this.proxyState.f().isNull(this.columnInfo.B)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.B)) {
             return null;
         }
         // The value is stored as a long and narrowed to int here. A stored value outside the int
         // range would wrap.
-        return (int) this.proxyState.f().getLong(this.columnInfo.B);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.B);
     }
 
     @Override
     public String realmGet$imagenProducto() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.n);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.n);
     }
 
     @Override
     public String realmGet$mesesDeGarantia() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.r);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.r);
     }
 
     @Override
     public Double realmGet$montoDescuento() {
-        this.proxyState.e().e();
-        if (this.proxyState.f().isNull(this.columnInfo.C)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.C)) {
             return null;
         }
         // A null column returns null rather than 0.0, which keeps an absent discount distinct from
         // a zero one.
-        return (double) this.proxyState.f().getDouble(this.columnInfo.C);
+        return (double) this.proxyState.getRow$realm().getDouble(this.columnInfo.C);
     }
 
     @Override
     public Double realmGet$montoDescuentoCuponVelrarix() {
-        this.proxyState.e().e();
-        if (this.proxyState.f().isNull(this.columnInfo.K)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.K)) {
             return null;
         }
-        return (double) this.proxyState.f().getDouble(this.columnInfo.K);
+        return (double) this.proxyState.getRow$realm().getDouble(this.columnInfo.K);
     }
 
     @Override
     public String realmGet$nombreDistribuidora() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.j);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.j);
     }
 
     @Override
     public String realmGet$nombreProducto() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.i);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.i);
     }
 
     @Override
     public String realmGet$nombreVariante() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.D);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.D);
     }
 
     @Override
     public String realmGet$orden() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.h);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.h);
     }
 
     @Override
     public String realmGet$pagoQuincenal() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.v);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.v);
     }
 
     @Override
     public String realmGet$pagoQuincenalVelreRa() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.u);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.u);
     }
 
     @Override
     public String realmGet$pagoQuincenalVelraRix() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.t);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.t);
     }
 
     @Override
     public String realmGet$paqueteriaUrl() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.z);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.z);
     }
 
     @Override
     public Integer realmGet$planProteccionCelularId() {
-        this.proxyState.e().e();
-        if (this.proxyState.f().isNull(this.columnInfo.H)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.H)) {
             return null;
         }
-        return (int) this.proxyState.f().getLong(this.columnInfo.H);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.H);
     }
 
     @Override
     public Integer realmGet$planProteccionCelularMesesProteccion() {
-        this.proxyState.e().e();
-        if (this.proxyState.f().isNull(this.columnInfo.J)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.J)) {
             return null;
         }
-        return (int) this.proxyState.f().getLong(this.columnInfo.J);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.J);
     }
 
     @Override
     public Double realmGet$planProteccionCelularMonto() {
-        this.proxyState.e().e();
-        if (this.proxyState.f().isNull(this.columnInfo.I)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.I)) {
             return null;
         }
-        return (double) this.proxyState.f().getDouble(this.columnInfo.I);
+        return (double) this.proxyState.getRow$realm().getDouble(this.columnInfo.I);
     }
 
     @Override
     public String realmGet$quincenas() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.w);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.w);
     }
 
     @Override
     public String realmGet$rastreoMensaje() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.F);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.F);
     }
 
     @Override
     public String realmGet$rastreoTitulo() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.E);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.E);
     }
 
     @Override
     public String realmGet$status() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.f);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.f);
     }
 
     @Override
     public String realmGet$tipoCupon() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.A);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.A);
     }
 
     @Override
     public String realmGet$tipoTransaccion() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.e);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.e);
     }
 
     @Override
     public String realmGet$totalAPagar() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.L);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.L);
     }
 
     @Override
     public void realmSet$aplicaPlanProteccionCelular(Boolean value) {
         // While h() is true, the write goes straight to the table by object key. When c() is
         // false, the value is silently dropped.
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 // C(...) is used on this path to store null for the column on this row.
-                row.getTable().C(this.columnInfo.G, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.G, row.getObjectKey());
             } else {
-                row.getTable().x(this.columnInfo.G, row.getObjectKey(), (boolean) value);
+                row.getTable().setBoolean(this.columnInfo.G, row.getObjectKey(), (boolean) value);
             }
             return;
         }
         // Outside that path, the value is set on the row itself after the same e().e() call the
         // getters make.
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.G);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.G);
         } else {
-            this.proxyState.f().setBoolean(this.columnInfo.G, value);
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.G, value);
         }
     }
 
     @Override
     public void realmSet$beneficiarios(RealmList<CTABeneficiario> value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // On this path, the assignment is ignored entirely when d() contains "beneficiarios".
-            if (this.proxyState.d().contains("beneficiarios")) {
+            if (this.proxyState.getExcludeFields$realm().contains("beneficiarios")) {
                 return;
             }
             // When value.J() is false, a new list is built. Null items and already managed items
             // are kept as they are, and every other item is passed through realm.k0 first, so only
             // the results are linked.
-            if (value != null && !value.J()) {
-                Realm realm = (Realm) this.proxyState.e();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 RealmList<CTABeneficiario> original = value;
                 value = new RealmList<CTABeneficiario>();
                 for (CTABeneficiario item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.k0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
         }
 
-        this.proxyState.e().e();
-        OsList osList = this.proxyState.f().getModelList(this.columnInfo.y);
+        this.proxyState.getRealm$realm().checkIfValid();
+        OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.y);
         // A null list is treated as size 0.
         int objects = (value != null) ? value.size() : 0;
 
         // For example, a stored list of 3 given 3 new items has positions 0 to 2 overwritten.
         // Given 2 items, it is cleared and the 2 are appended.
-        if (value != null && objects == osList.W()) {
+        if (value != null && objects == osList.size()) {
             // same size as the stored list, so the entries are replaced by position
             int i = 0;
             while(i < objects) {
                 CTABeneficiario linkedObject = value.get(i);
                 // Each object goes through proxyState.b before it is linked.
-                this.proxyState.b(linkedObject);
+                this.proxyState.checkValidObject(linkedObject);
                 // The next index comes from replaceAt's return value, so the helper decides how
                 // the loop advances.
-                i = ListReplacer.replaceAt((RealmObjectProxy) linkedObject, osList, i, i);
+                i = ProxyUtils.setRow((RealmObjectProxy) linkedObject, osList, i, i);
             }
         } else {
-            osList.I();
+            osList.removeAll();
             // Assigning null leaves the stored list cleared and adds nothing.
             if (value == null) {
                 return;
@@ -343,718 +340,718 @@ public final class TransactionDetailRealmProxy extends TransactionDetail impleme
             int i = 0;
             while(i < objects) {
                 CTABeneficiario linkedObject = value.get(i);
-                this.proxyState.b(linkedObject);
+                this.proxyState.checkValidObject(linkedObject);
                 // Here too, the loop index is whatever ListAppender.append returns.
-                i = ListAppender.append((RealmObjectProxy) linkedObject, osList, i);
+                i = ProxyUtils.addRow((RealmObjectProxy) linkedObject, osList, i);
             }
         }
     }
 
     @Override
     public void realmSet$clubSeleccionado(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.s, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.s, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.s, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.s, row.getObjectKey(), value);
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.s);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.s);
         } else {
-            this.proxyState.f().setString(this.columnInfo.s, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.s, value);
         }
     }
 
     @Override
     public void realmSet$costoTotal(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.o, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.o, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.o, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.o, row.getObjectKey(), value);
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.o);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.o);
         } else {
-            this.proxyState.f().setString(this.columnInfo.o, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.o, value);
         }
     }
 
     @Override
     public void realmSet$costoTotalBr(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.p, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.p, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.p, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.p, row.getObjectKey(), value);
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.p);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.p);
         } else {
-            this.proxyState.f().setString(this.columnInfo.p, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.p, value);
         }
     }
 
     @Override
     public void realmSet$descuento(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.q, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.q, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.q, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.q, row.getObjectKey(), value);
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.q);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.q);
         } else {
-            this.proxyState.f().setString(this.columnInfo.q, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.q, value);
         }
     }
 
     @Override
     public void realmSet$detallePago(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.k, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.k, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.k, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.k, row.getObjectKey(), value);
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.k);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.k);
         } else {
-            this.proxyState.f().setString(this.columnInfo.k, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.k, value);
         }
     }
 
     @Override
     public void realmSet$direccionDeEntrega(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.x, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.x, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.x, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.x, row.getObjectKey(), value);
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.x);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.x);
         } else {
-            this.proxyState.f().setString(this.columnInfo.x, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.x, value);
         }
     }
 
     @Override
     public void realmSet$fechaEntrega(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.m, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.m, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.m, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.m, row.getObjectKey(), value);
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.m);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.m);
         } else {
-            this.proxyState.f().setString(this.columnInfo.m, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.m, value);
         }
     }
 
     @Override
     public void realmSet$fechaTransaccion(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.l, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.l, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.l, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.l, row.getObjectKey(), value);
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.l);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.l);
         } else {
-            this.proxyState.f().setString(this.columnInfo.l, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.l, value);
         }
     }
 
     @Override
     public void realmSet$folio(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.g, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.g, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.g, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.g, row.getObjectKey(), value);
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.g);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.g);
         } else {
-            this.proxyState.f().setString(this.columnInfo.g, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.g, value);
         }
     }
 
     @Override
     public void realmSet$idDetalleCupon(Integer value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.B, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.B, row.getObjectKey());
             } else {
                 // The Integer is unboxed to int for the table write. The non-h() path stores it
                 // with setLong.
-                row.getTable().B(this.columnInfo.B, row.getObjectKey(), (int) value);
+                row.getTable().setLong(this.columnInfo.B, row.getObjectKey(), (int) value);
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.B);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.B);
         } else {
-            this.proxyState.f().setLong(this.columnInfo.B, value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.B, value);
         }
     }
 
     @Override
     public void realmSet$imagenProducto(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.n, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.n, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.n, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.n, row.getObjectKey(), value);
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.n);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.n);
         } else {
-            this.proxyState.f().setString(this.columnInfo.n, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.n, value);
         }
     }
 
     @Override
     public void realmSet$mesesDeGarantia(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.r, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.r, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.r, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.r, row.getObjectKey(), value);
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.r);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.r);
         } else {
-            this.proxyState.f().setString(this.columnInfo.r, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.r, value);
         }
     }
 
     @Override
     public void realmSet$montoDescuento(Double value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.C, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.C, row.getObjectKey());
             } else {
                 // The Double is unboxed to double. Null never reaches this line because it takes
                 // the C(...) branch above.
-                row.getTable().y(this.columnInfo.C, row.getObjectKey(), (double) value);
+                row.getTable().setDouble(this.columnInfo.C, row.getObjectKey(), (double) value);
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.C);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.C);
         } else {
-            this.proxyState.f().setDouble(this.columnInfo.C, value);
+            this.proxyState.getRow$realm().setDouble(this.columnInfo.C, value);
         }
     }
 
     @Override
     public void realmSet$montoDescuentoCuponVelrarix(Double value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.K, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.K, row.getObjectKey());
             } else {
-                row.getTable().y(this.columnInfo.K, row.getObjectKey(), (double) value);
+                row.getTable().setDouble(this.columnInfo.K, row.getObjectKey(), (double) value);
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.K);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.K);
         } else {
-            this.proxyState.f().setDouble(this.columnInfo.K, value);
+            this.proxyState.getRow$realm().setDouble(this.columnInfo.K, value);
         }
     }
 
     @Override
     public void realmSet$nombreDistribuidora(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.j, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.j, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.j, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.j, row.getObjectKey(), value);
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.j);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.j);
         } else {
-            this.proxyState.f().setString(this.columnInfo.j, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.j, value);
         }
     }
 
     @Override
     public void realmSet$nombreProducto(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.i, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.i, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.i, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.i, row.getObjectKey(), value);
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.i);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.i);
         } else {
-            this.proxyState.f().setString(this.columnInfo.i, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.i, value);
         }
     }
 
     @Override
     public void realmSet$nombreVariante(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.D, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.D, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.D, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.D, row.getObjectKey(), value);
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.D);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.D);
         } else {
-            this.proxyState.f().setString(this.columnInfo.D, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.D, value);
         }
     }
 
     @Override
     public void realmSet$orden(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.h, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.h, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.h, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.h, row.getObjectKey(), value);
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.h);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.h);
         } else {
-            this.proxyState.f().setString(this.columnInfo.h, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.h, value);
         }
     }
 
     @Override
     public void realmSet$pagoQuincenal(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.v, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.v, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.v, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.v, row.getObjectKey(), value);
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.v);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.v);
         } else {
-            this.proxyState.f().setString(this.columnInfo.v, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.v, value);
         }
     }
 
     @Override
     public void realmSet$pagoQuincenalVelreRa(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.u, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.u, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.u, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.u, row.getObjectKey(), value);
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.u);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.u);
         } else {
-            this.proxyState.f().setString(this.columnInfo.u, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.u, value);
         }
     }
 
     @Override
     public void realmSet$pagoQuincenalVelraRix(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.t, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.t, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.t, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.t, row.getObjectKey(), value);
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.t);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.t);
         } else {
-            this.proxyState.f().setString(this.columnInfo.t, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.t, value);
         }
     }
 
     @Override
     public void realmSet$paqueteriaUrl(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.z, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.z, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.z, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.z, row.getObjectKey(), value);
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.z);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.z);
         } else {
-            this.proxyState.f().setString(this.columnInfo.z, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.z, value);
         }
     }
 
     @Override
     public void realmSet$planProteccionCelularId(Integer value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.H, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.H, row.getObjectKey());
             } else {
-                row.getTable().B(this.columnInfo.H, row.getObjectKey(), (int) value);
+                row.getTable().setLong(this.columnInfo.H, row.getObjectKey(), (int) value);
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.H);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.H);
         } else {
-            this.proxyState.f().setLong(this.columnInfo.H, value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.H, value);
         }
     }
 
     @Override
     public void realmSet$planProteccionCelularMesesProteccion(Integer value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.J, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.J, row.getObjectKey());
             } else {
-                row.getTable().B(this.columnInfo.J, row.getObjectKey(), (int) value);
+                row.getTable().setLong(this.columnInfo.J, row.getObjectKey(), (int) value);
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.J);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.J);
         } else {
-            this.proxyState.f().setLong(this.columnInfo.J, value);
+            this.proxyState.getRow$realm().setLong(this.columnInfo.J, value);
         }
     }
 
     @Override
     public void realmSet$planProteccionCelularMonto(Double value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.I, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.I, row.getObjectKey());
             } else {
-                row.getTable().y(this.columnInfo.I, row.getObjectKey(), (double) value);
+                row.getTable().setDouble(this.columnInfo.I, row.getObjectKey(), (double) value);
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.I);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.I);
         } else {
-            this.proxyState.f().setDouble(this.columnInfo.I, value);
+            this.proxyState.getRow$realm().setDouble(this.columnInfo.I, value);
         }
     }
 
     @Override
     public void realmSet$quincenas(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.w, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.w, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.w, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.w, row.getObjectKey(), value);
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.w);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.w);
         } else {
-            this.proxyState.f().setString(this.columnInfo.w, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.w, value);
         }
     }
 
     @Override
     public void realmSet$rastreoMensaje(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.F, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.F, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.F, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.F, row.getObjectKey(), value);
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.F);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.F);
         } else {
-            this.proxyState.f().setString(this.columnInfo.F, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.F, value);
         }
     }
 
     @Override
     public void realmSet$rastreoTitulo(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.E, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.E, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.E, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.E, row.getObjectKey(), value);
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.E);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.E);
         } else {
-            this.proxyState.f().setString(this.columnInfo.E, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.E, value);
         }
     }
 
     @Override
     public void realmSet$status(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.f, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.f, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.f, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.f, row.getObjectKey(), value);
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.f);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.f);
         } else {
-            this.proxyState.f().setString(this.columnInfo.f, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.f, value);
         }
     }
 
     @Override
     public void realmSet$tipoCupon(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.A, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.A, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.A, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.A, row.getObjectKey(), value);
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.A);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.A);
         } else {
-            this.proxyState.f().setString(this.columnInfo.A, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.A, value);
         }
     }
 
     @Override
     public void realmSet$tipoTransaccion(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.e, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.e, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.e, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.e, row.getObjectKey(), value);
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.e);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.e);
         } else {
-            this.proxyState.f().setString(this.columnInfo.e, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.e, value);
         }
     }
 
     @Override
     public void realmSet$totalAPagar(String value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.L, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.L, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.L, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.L, row.getObjectKey(), value);
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.L);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.L);
         } else {
-            this.proxyState.f().setString(this.columnInfo.L, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.L, value);
         }
     }
 
@@ -1080,41 +1077,41 @@ public final class TransactionDetailRealmProxy extends TransactionDetail impleme
             // The 34 passed here matches both the number of a(...) calls below and the count given
             // to the schema builder. Adding a property means raising all three.
             super(34);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("TransactionDetail");
-            this.e = a("tipoTransaccion", "tipoTransaccion", objectSchemaInfo);
-            this.f = a("status", "status", objectSchemaInfo);
-            this.g = a("folio", "folio", objectSchemaInfo);
-            this.h = a("orden", "orden", objectSchemaInfo);
-            this.i = a("nombreProducto", "nombreProducto", objectSchemaInfo);
-            this.j = a("nombreDistribuidora", "nombreDistribuidora", objectSchemaInfo);
-            this.k = a("detallePago", "detallePago", objectSchemaInfo);
-            this.l = a("fechaTransaccion", "fechaTransaccion", objectSchemaInfo);
-            this.m = a("fechaEntrega", "fechaEntrega", objectSchemaInfo);
-            this.n = a("imagenProducto", "imagenProducto", objectSchemaInfo);
-            this.o = a("costoTotal", "costoTotal", objectSchemaInfo);
-            this.p = a("costoTotalBr", "costoTotalBr", objectSchemaInfo);
-            this.q = a("descuento", "descuento", objectSchemaInfo);
-            this.r = a("mesesDeGarantia", "mesesDeGarantia", objectSchemaInfo);
-            this.s = a("clubSeleccionado", "clubSeleccionado", objectSchemaInfo);
-            this.t = a("pagoQuincenalVelraRix", "pagoQuincenalVelraRix", objectSchemaInfo);
-            this.u = a("pagoQuincenalVelreRa", "pagoQuincenalVelreRa", objectSchemaInfo);
-            this.v = a("pagoQuincenal", "pagoQuincenal", objectSchemaInfo);
-            this.w = a("quincenas", "quincenas", objectSchemaInfo);
-            this.x = a("direccionDeEntrega", "direccionDeEntrega", objectSchemaInfo);
-            this.y = a("beneficiarios", "beneficiarios", objectSchemaInfo);
-            this.z = a("paqueteriaUrl", "paqueteriaUrl", objectSchemaInfo);
-            this.A = a("tipoCupon", "tipoCupon", objectSchemaInfo);
-            this.B = a("idDetalleCupon", "idDetalleCupon", objectSchemaInfo);
-            this.C = a("montoDescuento", "montoDescuento", objectSchemaInfo);
-            this.D = a("nombreVariante", "nombreVariante", objectSchemaInfo);
-            this.E = a("rastreoTitulo", "rastreoTitulo", objectSchemaInfo);
-            this.F = a("rastreoMensaje", "rastreoMensaje", objectSchemaInfo);
-            this.G = a("aplicaPlanProteccionCelular", "aplicaPlanProteccionCelular", objectSchemaInfo);
-            this.H = a("planProteccionCelularId", "planProteccionCelularId", objectSchemaInfo);
-            this.I = a("planProteccionCelularMonto", "planProteccionCelularMonto", objectSchemaInfo);
-            this.J = a("planProteccionCelularMesesProteccion", "planProteccionCelularMesesProteccion", objectSchemaInfo);
-            this.K = a("montoDescuentoCuponVelrarix", "montoDescuentoCuponVelrarix", objectSchemaInfo);
-            this.L = a("totalAPagar", "totalAPagar", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TransactionDetail");
+            this.e = addColumnDetails("tipoTransaccion", "tipoTransaccion", objectSchemaInfo);
+            this.f = addColumnDetails("status", "status", objectSchemaInfo);
+            this.g = addColumnDetails("folio", "folio", objectSchemaInfo);
+            this.h = addColumnDetails("orden", "orden", objectSchemaInfo);
+            this.i = addColumnDetails("nombreProducto", "nombreProducto", objectSchemaInfo);
+            this.j = addColumnDetails("nombreDistribuidora", "nombreDistribuidora", objectSchemaInfo);
+            this.k = addColumnDetails("detallePago", "detallePago", objectSchemaInfo);
+            this.l = addColumnDetails("fechaTransaccion", "fechaTransaccion", objectSchemaInfo);
+            this.m = addColumnDetails("fechaEntrega", "fechaEntrega", objectSchemaInfo);
+            this.n = addColumnDetails("imagenProducto", "imagenProducto", objectSchemaInfo);
+            this.o = addColumnDetails("costoTotal", "costoTotal", objectSchemaInfo);
+            this.p = addColumnDetails("costoTotalBr", "costoTotalBr", objectSchemaInfo);
+            this.q = addColumnDetails("descuento", "descuento", objectSchemaInfo);
+            this.r = addColumnDetails("mesesDeGarantia", "mesesDeGarantia", objectSchemaInfo);
+            this.s = addColumnDetails("clubSeleccionado", "clubSeleccionado", objectSchemaInfo);
+            this.t = addColumnDetails("pagoQuincenalVelraRix", "pagoQuincenalVelraRix", objectSchemaInfo);
+            this.u = addColumnDetails("pagoQuincenalVelreRa", "pagoQuincenalVelreRa", objectSchemaInfo);
+            this.v = addColumnDetails("pagoQuincenal", "pagoQuincenal", objectSchemaInfo);
+            this.w = addColumnDetails("quincenas", "quincenas", objectSchemaInfo);
+            this.x = addColumnDetails("direccionDeEntrega", "direccionDeEntrega", objectSchemaInfo);
+            this.y = addColumnDetails("beneficiarios", "beneficiarios", objectSchemaInfo);
+            this.z = addColumnDetails("paqueteriaUrl", "paqueteriaUrl", objectSchemaInfo);
+            this.A = addColumnDetails("tipoCupon", "tipoCupon", objectSchemaInfo);
+            this.B = addColumnDetails("idDetalleCupon", "idDetalleCupon", objectSchemaInfo);
+            this.C = addColumnDetails("montoDescuento", "montoDescuento", objectSchemaInfo);
+            this.D = addColumnDetails("nombreVariante", "nombreVariante", objectSchemaInfo);
+            this.E = addColumnDetails("rastreoTitulo", "rastreoTitulo", objectSchemaInfo);
+            this.F = addColumnDetails("rastreoMensaje", "rastreoMensaje", objectSchemaInfo);
+            this.G = addColumnDetails("aplicaPlanProteccionCelular", "aplicaPlanProteccionCelular", objectSchemaInfo);
+            this.H = addColumnDetails("planProteccionCelularId", "planProteccionCelularId", objectSchemaInfo);
+            this.I = addColumnDetails("planProteccionCelularMonto", "planProteccionCelularMonto", objectSchemaInfo);
+            this.J = addColumnDetails("planProteccionCelularMesesProteccion", "planProteccionCelularMesesProteccion", objectSchemaInfo);
+            this.K = addColumnDetails("montoDescuentoCuponVelrarix", "montoDescuentoCuponVelrarix", objectSchemaInfo);
+            this.L = addColumnDetails("totalAPagar", "totalAPagar", objectSchemaInfo);
         }
 
         long e;
@@ -1157,7 +1154,7 @@ public final class TransactionDetailRealmProxy extends TransactionDetail impleme
          * here, or dst keeps a stale key for it.
          */
         @Override
-        protected final void b(io.realm.internal.ColumnInfo columnInfo, io.realm.internal.ColumnInfo other) {
+        protected final void copy(io.realm.internal.ColumnInfo columnInfo, io.realm.internal.ColumnInfo other) {
             TransactionDetailRealmProxy.DetailColumnInfo src = (TransactionDetailRealmProxy.DetailColumnInfo) columnInfo;
             TransactionDetailRealmProxy.DetailColumnInfo dst = (TransactionDetailRealmProxy.DetailColumnInfo) other;
             dst.e = src.e;
@@ -1201,50 +1198,50 @@ public final class TransactionDetailRealmProxy extends TransactionDetail impleme
         // This declares the TransactionDetail schema once, when the class loads. The property
         // names must match those looked up in DetailColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TransactionDetail", 34);
-        builder.b("tipoTransaccion", RealmFieldType.STRING, false, false);
-        builder.b("status", RealmFieldType.STRING, false, false);
-        builder.b("folio", RealmFieldType.STRING, false, false);
-        builder.b("orden", RealmFieldType.STRING, false, false);
-        builder.b("nombreProducto", RealmFieldType.STRING, false, false);
-        builder.b("nombreDistribuidora", RealmFieldType.STRING, false, false);
-        builder.b("detallePago", RealmFieldType.STRING, false, false);
-        builder.b("fechaTransaccion", RealmFieldType.STRING, false, false);
-        builder.b("fechaEntrega", RealmFieldType.STRING, false, false);
-        builder.b("imagenProducto", RealmFieldType.STRING, false, false);
-        builder.b("costoTotal", RealmFieldType.STRING, false, false);
-        builder.b("costoTotalBr", RealmFieldType.STRING, false, false);
-        builder.b("descuento", RealmFieldType.STRING, false, false);
-        builder.b("mesesDeGarantia", RealmFieldType.STRING, false, false);
-        builder.b("clubSeleccionado", RealmFieldType.STRING, false, false);
-        builder.b("pagoQuincenalVelraRix", RealmFieldType.STRING, false, false);
-        builder.b("pagoQuincenalVelreRa", RealmFieldType.STRING, false, false);
-        builder.b("pagoQuincenal", RealmFieldType.STRING, false, false);
-        builder.b("quincenas", RealmFieldType.STRING, false, false);
-        builder.b("direccionDeEntrega", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("tipoTransaccion", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("status", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("folio", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("orden", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("nombreProducto", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("nombreDistribuidora", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("detallePago", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("fechaTransaccion", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("fechaEntrega", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("imagenProducto", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("costoTotal", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("costoTotalBr", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("descuento", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("mesesDeGarantia", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("clubSeleccionado", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("pagoQuincenalVelraRix", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("pagoQuincenalVelreRa", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("pagoQuincenal", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("quincenas", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("direccionDeEntrega", RealmFieldType.STRING, false, false);
         // This is the only non-scalar property: a list of links to CTABeneficiario rows rather
         // than a stored value.
-        builder.a("beneficiarios", RealmFieldType.LIST, "CTABeneficiario");
-        builder.b("paqueteriaUrl", RealmFieldType.STRING, false, false);
-        builder.b("tipoCupon", RealmFieldType.STRING, false, false);
-        builder.b("idDetalleCupon", RealmFieldType.INTEGER, false, false);
-        builder.b("montoDescuento", RealmFieldType.DOUBLE, false, false);
-        builder.b("nombreVariante", RealmFieldType.STRING, false, false);
-        builder.b("rastreoTitulo", RealmFieldType.STRING, false, false);
-        builder.b("rastreoMensaje", RealmFieldType.STRING, false, false);
-        builder.b("aplicaPlanProteccionCelular", RealmFieldType.BOOLEAN, false, false);
-        builder.b("planProteccionCelularId", RealmFieldType.INTEGER, false, false);
-        builder.b("planProteccionCelularMonto", RealmFieldType.DOUBLE, false, false);
-        builder.b("planProteccionCelularMesesProteccion", RealmFieldType.INTEGER, false, false);
-        builder.b("montoDescuentoCuponVelrarix", RealmFieldType.DOUBLE, false, false);
-        builder.b("totalAPagar", RealmFieldType.STRING, false, false);
+        builder.addPersistedLinkProperty("beneficiarios", RealmFieldType.LIST, "CTABeneficiario");
+        builder.addPersistedProperty("paqueteriaUrl", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("tipoCupon", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("idDetalleCupon", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("montoDescuento", RealmFieldType.DOUBLE, false, false);
+        builder.addPersistedProperty("nombreVariante", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("rastreoTitulo", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("rastreoMensaje", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("aplicaPlanProteccionCelular", RealmFieldType.BOOLEAN, false, false);
+        builder.addPersistedProperty("planProteccionCelularId", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("planProteccionCelularMonto", RealmFieldType.DOUBLE, false, false);
+        builder.addPersistedProperty("planProteccionCelularMesesProteccion", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("montoDescuentoCuponVelrarix", RealmFieldType.DOUBLE, false, false);
+        builder.addPersistedProperty("totalAPagar", RealmFieldType.STRING, false, false);
         // schemaInfo is built once and then shared by every caller of getSchemaInfo.
-        schemaInfo = builder.d();
+        schemaInfo = builder.build();
     }
 
     public static final int DEFAULT_INDEX = 0;
 
     TransactionDetailRealmProxy() {
-        this.proxyState.n();
+        this.proxyState.setConstructionFinished();
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {
@@ -1259,13 +1256,13 @@ public final class TransactionDetailRealmProxy extends TransactionDetail impleme
      */
     public static long insert(Realm realm, TransactionDetail object, HashMap<RealmModel, Long> cache) {
         if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).Ud().e() != null
-                && ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
-            return ((RealmObjectProxy) object).Ud().f().getObjectKey();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.B0(TransactionDetail.class);
+        Table table = realm.getTable(TransactionDetail.class);
         long tableNativePtr = table.getNativePtr();
-        TransactionDetailRealmProxy.DetailColumnInfo columnInfo = (TransactionDetailRealmProxy.DetailColumnInfo) realm.K().c(TransactionDetail.class);
+        TransactionDetailRealmProxy.DetailColumnInfo columnInfo = (TransactionDetailRealmProxy.DetailColumnInfo) realm.getSchema().getColumnInfo(TransactionDetail.class);
         // The row is created first and every column is then written explicitly, with null written
         // for each absent value, so no column keeps whatever the new row started with.
         long objKey = OsObject.createRow(table);
@@ -1395,12 +1392,12 @@ public final class TransactionDetailRealmProxy extends TransactionDetail impleme
             Table.nativeSetNull(tableNativePtr, columnInfo.x, objKey, false);
         }
 
-        OsList beneficiariosOsList = new OsList(table.r(objKey), columnInfo.y);
+        OsList beneficiariosOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.y);
         RealmList<CTABeneficiario> beneficiariosList = object.realmGet$beneficiarios();
         // A null list or one whose size differs from the stored list clears the stored links
         // first. With a null source the list stays empty.
-        if (beneficiariosList == null || beneficiariosList.size() != beneficiariosOsList.W()) {
-            beneficiariosOsList.I();
+        if (beneficiariosList == null || beneficiariosList.size() != beneficiariosOsList.size()) {
+            beneficiariosOsList.removeAll();
             if (beneficiariosList != null) {
                 for (CTABeneficiario beneficiariosItem : beneficiariosList) {
                     // Items already inserted in this batch are linked by their cached key. Only
@@ -1410,7 +1407,7 @@ public final class TransactionDetailRealmProxy extends TransactionDetail impleme
                     if (cacheItemIndex == null) {
                         cacheItemIndex = com_velrarix_models_CTABeneficiarioRealmProxy.insert(realm, beneficiariosItem, cache);
                     }
-                    beneficiariosOsList.k(cacheItemIndex);
+                    beneficiariosOsList.addRow(cacheItemIndex);
                 }
             }
         } else {
@@ -1418,7 +1415,7 @@ public final class TransactionDetailRealmProxy extends TransactionDetail impleme
             // entries instead of clearing and appending.
             int objectCount = beneficiariosList.size();
             Long cacheItemIndex;
-            for (int i = 0; i < objectCount; i = RealmCore.StringAppender.setAndNext(cacheItemIndex,
+            for (int i = 0; i < objectCount; i = ProxyUtils.setRow(cacheItemIndex,
                     beneficiariosOsList, i, i, 1)) {
                 CTABeneficiario beneficiariosItem = beneficiariosList.get(i);
                 cacheItemIndex = cache.get(beneficiariosItem);
@@ -1513,7 +1510,7 @@ public final class TransactionDetailRealmProxy extends TransactionDetail impleme
     }
 
     @Override
-    public final ProxyState<?> Ud() {
+    public final ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
@@ -1530,22 +1527,22 @@ public final class TransactionDetailRealmProxy extends TransactionDetail impleme
 
         TransactionDetailRealmProxy rhs = (TransactionDetailRealmProxy) o;
 
-        BaseRealm realm = this.proxyState.e();
-        BaseRealm otherRealm = rhs.proxyState.e();
-        String realmName = realm.J();
-        String otherRealmName = otherRealm.J();
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = rhs.proxyState.getRealm$realm();
+        String realmName = realm.getPath();
+        String otherRealmName = otherRealm.getPath();
         // This is a null-safe name comparison. Two null names count as equal.
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
-        if (realm.O() != otherRealm.O()) return false;
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = IncidenciaHelper.tableName(this.proxyState);
-        String otherTableName = IncidenciaHelper.tableName(rhs.proxyState);
+        String tableName = ProxyUtils.tableName(this.proxyState);
+        String otherTableName = ProxyUtils.tableName(rhs.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Object keys are compared only after the realm and table checks pass, because the same
         // key value can occur in different tables.
-        if (this.proxyState.f().getObjectKey() != rhs.proxyState.f().getObjectKey()) return false;
+        if (this.proxyState.getRow$realm().getObjectKey() != rhs.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -1556,9 +1553,9 @@ public final class TransactionDetailRealmProxy extends TransactionDetail impleme
      */
     @Override
     public final int hashCode() {
-        String realmName = this.proxyState.e().J();
-        String tableName = IncidenciaHelper.tableName(this.proxyState);
-        long objectKey = this.proxyState.f().getObjectKey();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = ProxyUtils.tableName(this.proxyState);
+        long objectKey = this.proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1732,19 +1729,19 @@ public final class TransactionDetailRealmProxy extends TransactionDetail impleme
      * state of an initialised proxy.
      */
     @Override
-    public void x9() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         // columnInfo and the proxy state are filled from the context held in BaseRealm.v at the
         // time of the call. They must be set before any getter or setter runs, because all of them
         // dereference both fields.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.v.get();
-        this.columnInfo = (TransactionDetailRealmProxy.DetailColumnInfo) objectContext.c();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        this.columnInfo = (TransactionDetailRealmProxy.DetailColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<TransactionDetail>(this);
-        this.proxyState.p(objectContext.e());
-        this.proxyState.q(objectContext.f());
-        this.proxyState.m(objectContext.b());
-        this.proxyState.o(objectContext.d());
+        this.proxyState.setRealm$realm(objectContext.getRealm());
+        this.proxyState.setRow$realm(objectContext.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 }

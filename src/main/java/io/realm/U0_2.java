@@ -1,7 +1,5 @@
 package io.realm;
 
-import ProxyHelpers.ProxyIdentityHelper;
-import ProxyKeyHelpers.ObjectKeyHelper;
 import com.zalmetro.express.sdk.models.CoverageItem;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
@@ -35,61 +33,61 @@ public final class U0_2 extends CoverageItem implements RealmObjectProxy {
    U0_2() {
       // Calls w right after construction, so an instance is only valid when field initialisation
       // has set w before this body runs.
-      this.w.n();
+      this.w.setConstructionFinished();
    }
 
    // Binds this proxy to the current object context.
    @Override
-   public final void x9() {
+   public final void realm$injectObjectContext() {
       // Runs once per proxy; the column keys and row come from the thread-local context filled
       // just before construction.
       if (this.w == null) {
-         BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)BaseRealm.v.get();
-         this.v = (a_2)context.c();
+         BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+         this.v = (a_2)context.getColumnInfo();
          this.w = new ProxyState<>(this);
-         this.w.p(context.e());
-         this.w.q(context.f());
-         this.w.m(context.b());
-         this.w.o(context.d());
+         this.w.setRealm$realm(context.getRealm());
+         this.w.setRow$realm(context.getRow());
+         this.w.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+         this.w.setExcludeFields$realm(context.getExcludeFields());
       }
 
    }
 
    @Override
-   public final ProxyState<?> Ud() {
+   public final ProxyState<?> realmGet$proxyState() {
       return this.w;
    }
 
    @Override
    public final String g4() {
       // Checks the owning Realm before reading; the row read happens only after that check passes.
-      this.w.e().e();
-      return this.w.f().getString(this.v.e);
+      this.w.getRealm$realm().checkIfValid();
+      return this.w.getRow$realm().getString(this.v.e);
    }
 
    @Override
    public final void o3(String value) {
       // While the proxy is being built inside a copy, only fields the context marks as accepted
       // are written, and through the table with the object key rather than the row.
-      if (this.w.h()) {
-         if (!this.w.c()) {
+      if (this.w.isUnderConstruction()) {
+         if (!this.w.getAcceptDefaultValue$realm()) {
             return;
          }
 
-         Row row = this.w.f();
+         Row row = this.w.getRow$realm();
          if (value == null) {
             // Null is stored as a null cell, so the column must be nullable, which the schema
             // below declares.
-            row.getTable().C(this.v.e, row.getObjectKey());
+            row.getTable().setNull(this.v.e, row.getObjectKey());
          } else {
-            row.getTable().D(this.v.e, row.getObjectKey(), value);
+            row.getTable().setString(this.v.e, row.getObjectKey(), value);
          }
       } else {
-         this.w.e().e();
+         this.w.getRealm$realm().checkIfValid();
          if (value == null) {
-            this.w.f().setNull(this.v.e);
+            this.w.getRow$realm().setNull(this.v.e);
          } else {
-            this.w.f().setString(this.v.e, value);
+            this.w.getRow$realm().setString(this.v.e, value);
          }
       }
 
@@ -97,30 +95,30 @@ public final class U0_2 extends CoverageItem implements RealmObjectProxy {
 
    @Override
    public final Boolean q4() {
-      this.w.e().e();
+      this.w.getRealm$realm().checkIfValid();
       // A null cell reads back as null instead of false, so three states survive a round trip.
-      return this.w.f().isNull(this.v.f) ? null : this.w.f().getBoolean(this.v.f);
+      return this.w.getRow$realm().isNull(this.v.f) ? null : this.w.getRow$realm().getBoolean(this.v.f);
    }
 
    @Override
    public final void t3(Boolean value) {
-      if (this.w.h()) {
-         if (!this.w.c()) {
+      if (this.w.isUnderConstruction()) {
+         if (!this.w.getAcceptDefaultValue$realm()) {
             return;
          }
 
-         Row row = this.w.f();
+         Row row = this.w.getRow$realm();
          if (value == null) {
-            row.getTable().C(this.v.f, row.getObjectKey());
+            row.getTable().setNull(this.v.f, row.getObjectKey());
          } else {
-            row.getTable().x(this.v.f, row.getObjectKey(), value);
+            row.getTable().setBoolean(this.v.f, row.getObjectKey(), value);
          }
       } else {
-         this.w.e().e();
+         this.w.getRealm$realm().checkIfValid();
          if (value == null) {
-            this.w.f().setNull(this.v.f);
+            this.w.getRow$realm().setNull(this.v.f);
          } else {
-            this.w.f().setBoolean(this.v.f, value);
+            this.w.getRow$realm().setBoolean(this.v.f, value);
          }
       }
 
@@ -128,29 +126,29 @@ public final class U0_2 extends CoverageItem implements RealmObjectProxy {
 
    @Override
    public final String x3() {
-      this.w.e().e();
-      return this.w.f().getString(this.v.g);
+      this.w.getRealm$realm().checkIfValid();
+      return this.w.getRow$realm().getString(this.v.g);
    }
 
    @Override
    public final void A1(String value) {
-      if (this.w.h()) {
-         if (!this.w.c()) {
+      if (this.w.isUnderConstruction()) {
+         if (!this.w.getAcceptDefaultValue$realm()) {
             return;
          }
 
-         Row row = this.w.f();
+         Row row = this.w.getRow$realm();
          if (value == null) {
-            row.getTable().C(this.v.g, row.getObjectKey());
+            row.getTable().setNull(this.v.g, row.getObjectKey());
          } else {
-            row.getTable().D(this.v.g, row.getObjectKey(), value);
+            row.getTable().setString(this.v.g, row.getObjectKey(), value);
          }
       } else {
-         this.w.e().e();
+         this.w.getRealm$realm().checkIfValid();
          if (value == null) {
-            this.w.f().setNull(this.v.g);
+            this.w.getRow$realm().setNull(this.v.g);
          } else {
-            this.w.f().setString(this.v.g, value);
+            this.w.getRow$realm().setString(this.v.g, value);
          }
       }
 
@@ -158,29 +156,29 @@ public final class U0_2 extends CoverageItem implements RealmObjectProxy {
 
    @Override
    public final String O3() {
-      this.w.e().e();
-      return this.w.f().getString(this.v.h);
+      this.w.getRealm$realm().checkIfValid();
+      return this.w.getRow$realm().getString(this.v.h);
    }
 
    @Override
    public final void J1(String value) {
-      if (this.w.h()) {
-         if (!this.w.c()) {
+      if (this.w.isUnderConstruction()) {
+         if (!this.w.getAcceptDefaultValue$realm()) {
             return;
          }
 
-         Row row = this.w.f();
+         Row row = this.w.getRow$realm();
          if (value == null) {
-            row.getTable().C(this.v.h, row.getObjectKey());
+            row.getTable().setNull(this.v.h, row.getObjectKey());
          } else {
-            row.getTable().D(this.v.h, row.getObjectKey(), value);
+            row.getTable().setString(this.v.h, row.getObjectKey(), value);
          }
       } else {
-         this.w.e().e();
+         this.w.getRealm$realm().checkIfValid();
          if (value == null) {
-            this.w.f().setNull(this.v.h);
+            this.w.getRow$realm().setNull(this.v.h);
          } else {
-            this.w.f().setString(this.v.h, value);
+            this.w.getRow$realm().setString(this.v.h, value);
          }
       }
 
@@ -188,29 +186,29 @@ public final class U0_2 extends CoverageItem implements RealmObjectProxy {
 
    @Override
    public final Boolean S() {
-      this.w.e().e();
-      return this.w.f().isNull(this.v.i) ? null : this.w.f().getBoolean(this.v.i);
+      this.w.getRealm$realm().checkIfValid();
+      return this.w.getRow$realm().isNull(this.v.i) ? null : this.w.getRow$realm().getBoolean(this.v.i);
    }
 
    @Override
    public final void w4(Boolean value) {
-      if (this.w.h()) {
-         if (!this.w.c()) {
+      if (this.w.isUnderConstruction()) {
+         if (!this.w.getAcceptDefaultValue$realm()) {
             return;
          }
 
-         Row row = this.w.f();
+         Row row = this.w.getRow$realm();
          if (value == null) {
-            row.getTable().C(this.v.i, row.getObjectKey());
+            row.getTable().setNull(this.v.i, row.getObjectKey());
          } else {
-            row.getTable().x(this.v.i, row.getObjectKey(), value);
+            row.getTable().setBoolean(this.v.i, row.getObjectKey(), value);
          }
       } else {
-         this.w.e().e();
+         this.w.getRealm$realm().checkIfValid();
          if (value == null) {
-            this.w.f().setNull(this.v.i);
+            this.w.getRow$realm().setNull(this.v.i);
          } else {
-            this.w.f().setBoolean(this.v.i, value);
+            this.w.getRow$realm().setBoolean(this.v.i, value);
          }
       }
 
@@ -230,8 +228,8 @@ public final class U0_2 extends CoverageItem implements RealmObjectProxy {
             unmanagedObject = new CoverageItem();
             cache.put(realmObject, new RealmObjectProxy.CacheData<>(maxDepth, unmanagedObject));
          } else {
-            int cachedDepth = cachedObject.a;
-            U_2 cachedValue = cachedObject.b;
+            int cachedDepth = cachedObject.minDepth;
+            U_2 cachedValue = cachedObject.object;
             // A cached copy made at an equal or smaller depth is reused as is; otherwise it is
             // refilled and its depth lowered to the new value, e.g. cached 3, asked 1 gives refill
             // and 1.
@@ -239,11 +237,11 @@ public final class U0_2 extends CoverageItem implements RealmObjectProxy {
                return (CoverageItem)cachedValue;
             }
             unmanagedObject = (CoverageItem)cachedValue;
-            cachedObject.a = maxDepth;
+            cachedObject.minDepth = maxDepth;
          }
 
          // The owning Realm is resolved but not used further.
-         Realm objectRealm = (Realm)((RealmObjectProxy)realmObject).Ud().e();
+         Realm objectRealm = (Realm)((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
          unmanagedObject.o3(realmObject.g4());
          unmanagedObject.t3(realmObject.q4());
          unmanagedObject.A1(realmObject.x3());
@@ -260,21 +258,21 @@ public final class U0_2 extends CoverageItem implements RealmObjectProxy {
       // in a Realm with the same path.
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
          RealmObjectProxy objectProxy = (RealmObjectProxy)object;
-         if (objectProxy.Ud().e() != null) {
-            BaseRealm otherRealm = objectProxy.Ud().e();
+         if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+            BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
             // Comparing thread ids comes first, so a live object from another thread fails fast
             // instead of being read across threads.
-            if (otherRealm.m != realm.m) {
+            if (otherRealm.threadId != realm.threadId) {
                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
 
-            if (otherRealm.J().equals(realm.p.k())) {
+            if (otherRealm.getPath().equals(realm.configuration.getPath())) {
                return object;
             }
          }
       }
 
-      ThreadLocal contextHolder = BaseRealm.v;
+      ThreadLocal contextHolder = BaseRealm.objectContext;
       BaseRealm.RealmObjectContext currentContext = (BaseRealm.RealmObjectContext) contextHolder.get();
       RealmObjectProxy cachedRealmObject = (RealmObjectProxy)cache.get(object);
       if (cachedRealmObject != null) {
@@ -288,21 +286,21 @@ public final class U0_2 extends CoverageItem implements RealmObjectProxy {
       if (cachedCopy != null) {
          realmObject = (CoverageItem)cachedCopy;
       } else {
-         Table table = realm.B0(CoverageItem.class);
+         Table table = realm.getTable(CoverageItem.class);
          // All five fields are set in the builder and written in one step by O.
          OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-         builder.K(columnInfo.e, object.g4());
-         builder.e(columnInfo.f, object.q4());
-         builder.K(columnInfo.g, object.x3());
-         builder.K(columnInfo.h, object.O3());
-         builder.e(columnInfo.i, object.S());
-         UncheckedRow row = builder.O();
+         builder.addString(columnInfo.e, object.g4());
+         builder.addBoolean(columnInfo.f, object.q4());
+         builder.addString(columnInfo.g, object.x3());
+         builder.addString(columnInfo.h, object.O3());
+         builder.addBoolean(columnInfo.i, object.S());
+         UncheckedRow row = builder.createNewObject();
          BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) contextHolder.get();
          // The context is filled before the proxy is constructed because the constructor and x9
          // read it; a clears it right after so it does not leak to the next proxy.
-         context.g(realm, row, realm.K().c(CoverageItem.class), false, Collections.emptyList());
+         context.set(realm, row, realm.getSchema().getColumnInfo(CoverageItem.class), false, Collections.emptyList());
          realmObject = new U0_2();
-         context.a();
+         context.clear();
          // Caching the new proxy under the source object keeps a second reference in the same copy
          // from creating a second row.
          cache.put(object, realmObject);
@@ -316,14 +314,14 @@ public final class U0_2 extends CoverageItem implements RealmObjectProxy {
          RealmObjectProxy objectProxy = (RealmObjectProxy)object;
          // An object already managed by this Realm is not inserted again; its existing key is
          // returned.
-         if (objectProxy.Ud().e() != null && objectProxy.Ud().e().J().equals(realm.p.k())) {
-            return ObjectKeyHelper.getObjectKey(objectProxy);
+         if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+            return ProxyUtils.objectKey(objectProxy);
          }
       }
 
-      Table table = realm.B0(CoverageItem.class);
+      Table table = realm.getTable(CoverageItem.class);
       long tableNativePtr = table.getNativePtr();
-      a_2 columnInfo = (a_2)realm.K().c(CoverageItem.class);
+      a_2 columnInfo = (a_2)realm.getSchema().getColumnInfo(CoverageItem.class);
       long objectKey = OsObject.createRow(table);
       // The key is cached before the fields are written, so a repeat of the same object in one
       // batch maps to this row.
@@ -361,14 +359,14 @@ public final class U0_2 extends CoverageItem implements RealmObjectProxy {
    public static long sg(Realm realm, CoverageItem object, HashMap cache) {
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
          RealmObjectProxy objectProxy = (RealmObjectProxy)object;
-         if (objectProxy.Ud().e() != null && objectProxy.Ud().e().J().equals(realm.p.k())) {
-            return ObjectKeyHelper.getObjectKey(objectProxy);
+         if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+            return ProxyUtils.objectKey(objectProxy);
          }
       }
 
-      Table table = realm.B0(CoverageItem.class);
+      Table table = realm.getTable(CoverageItem.class);
       long tableNativePtr = table.getNativePtr();
-      a_2 columnInfo = (a_2)realm.K().c(CoverageItem.class);
+      a_2 columnInfo = (a_2)realm.getSchema().getColumnInfo(CoverageItem.class);
       long objectKey = OsObject.createRow(table);
       cache.put(object, objectKey);
       String realmGet$nombre = object.g4();
@@ -413,9 +411,9 @@ public final class U0_2 extends CoverageItem implements RealmObjectProxy {
    // Inserts every object of the iterator, writing null for missing fields.
    public static void tg(Realm realm, Iterator iterator, HashMap cache) {
       // Table and column keys are looked up once for the whole batch.
-      Table table = realm.B0(CoverageItem.class);
+      Table table = realm.getTable(CoverageItem.class);
       long tableNativePtr = table.getNativePtr();
-      a_2 columnInfo = (a_2)realm.K().c(CoverageItem.class);
+      a_2 columnInfo = (a_2)realm.getSchema().getColumnInfo(CoverageItem.class);
 
       while(iterator.hasNext()) {
          CoverageItem object = (CoverageItem)iterator.next();
@@ -424,10 +422,10 @@ public final class U0_2 extends CoverageItem implements RealmObjectProxy {
          if (!cache.containsKey(object)) {
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                RealmObjectProxy objectProxy = (RealmObjectProxy)object;
-               if (objectProxy.Ud().e() != null && objectProxy.Ud().e().J().equals(realm.p.k())) {
+               if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
                   // A live object of this Realm is recorded under its current key without creating
                   // a row.
-                  cache.put(object, objectProxy.Ud().f().getObjectKey());
+                  cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                   continue;
                }
             }
@@ -477,9 +475,9 @@ public final class U0_2 extends CoverageItem implements RealmObjectProxy {
    public final int hashCode() {
       // Identity is Realm path, table name and object key, matching equals, so equal proxies hash
       // alike.
-      String realmName = this.w.e().J();
-      String tableName = ProxyIdentityHelper.getTableName(this.w);
-      long rowIndex = this.w.f().getObjectKey();
+      String realmName = this.w.getRealm$realm().getPath();
+      String tableName = ProxyUtils.tableName(this.w);
+      long rowIndex = this.w.getRow$realm().getObjectKey();
       int result = 17;
       result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
       result = 31 * result + (tableName != null ? tableName.hashCode() : 0);
@@ -494,10 +492,10 @@ public final class U0_2 extends CoverageItem implements RealmObjectProxy {
          return true;
       } else if (o != null && U0_2.class == o.getClass()) {
          U0_2 aCoberturaItem = (U0_2)o;
-         BaseRealm otherRealm = this.w.e();
-         BaseRealm thisRealm = aCoberturaItem.w.e();
-         String path1 = otherRealm.J();
-         String path2 = thisRealm.J();
+         BaseRealm otherRealm = this.w.getRealm$realm();
+         BaseRealm thisRealm = aCoberturaItem.w.getRealm$realm();
+         String path1 = otherRealm.getPath();
+         String path2 = thisRealm.getPath();
          if (path1 == null) {
             if (path2 != null) {
                return false;
@@ -508,13 +506,13 @@ public final class U0_2 extends CoverageItem implements RealmObjectProxy {
 
          // Objects are equal only if both Realms agree on this flag and read the same version; the
          // same row seen at different versions compares unequal.
-         if (otherRealm.O() != thisRealm.O()) {
+         if (otherRealm.isFrozen() != thisRealm.isFrozen()) {
             return false;
-         } else if (!otherRealm.r.getVersionID().equals(thisRealm.r.getVersionID())) {
+         } else if (!otherRealm.sharedRealm.getVersionID().equals(thisRealm.sharedRealm.getVersionID())) {
             return false;
          } else {
-            String tableName1 = ProxyIdentityHelper.getTableName(this.w);
-            String tableName2 = ProxyIdentityHelper.getTableName(aCoberturaItem.w);
+            String tableName1 = ProxyUtils.tableName(this.w);
+            String tableName2 = ProxyUtils.tableName(aCoberturaItem.w);
             if (tableName1 == null) {
                if (tableName2 != null) {
                   return false;
@@ -523,7 +521,7 @@ public final class U0_2 extends CoverageItem implements RealmObjectProxy {
                return false;
             }
 
-            return this.w.f().getObjectKey() == aCoberturaItem.w.f().getObjectKey();
+            return this.w.getRow$realm().getObjectKey() == aCoberturaItem.w.getRow$realm().getObjectKey();
          }
       } else {
          return false;
@@ -534,13 +532,13 @@ public final class U0_2 extends CoverageItem implements RealmObjectProxy {
       y = 0;
       // The count of 5 must match the properties added below and the column count in a_2.
       OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CoberturaItem", 5);
-      builder.b("mNombre", RealmFieldType.STRING, false, false);
-      builder.b("mSeIncluye", RealmFieldType.BOOLEAN, false, false);
-      builder.b("mColor", RealmFieldType.STRING, false, false);
-      builder.b("mIcono", RealmFieldType.STRING, false, false);
-      builder.b("mChecked", RealmFieldType.BOOLEAN, false, false);
+      builder.addPersistedProperty("mNombre", RealmFieldType.STRING, false, false);
+      builder.addPersistedProperty("mSeIncluye", RealmFieldType.BOOLEAN, false, false);
+      builder.addPersistedProperty("mColor", RealmFieldType.STRING, false, false);
+      builder.addPersistedProperty("mIcono", RealmFieldType.STRING, false, false);
+      builder.addPersistedProperty("mChecked", RealmFieldType.BOOLEAN, false, false);
       // Building once in the static block lets qg share a single schema for all callers.
-      x = builder.d();
+      x = builder.build();
    }
 
    // Column keys: e mNombre, f mSeIncluye, g mColor, h mIcono, i mChecked.
@@ -557,16 +555,16 @@ public final class U0_2 extends CoverageItem implements RealmObjectProxy {
        */
       a_2(OsSchemaInfo schemaInfo) {
          super(5);
-         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CoberturaItem");
-         this.e = this.a("mNombre", "mNombre", objectSchemaInfo);
-         this.f = this.a("mSeIncluye", "mSeIncluye", objectSchemaInfo);
-         this.g = this.a("mColor", "mColor", objectSchemaInfo);
-         this.h = this.a("mIcono", "mIcono", objectSchemaInfo);
-         this.i = this.a("mChecked", "mChecked", objectSchemaInfo);
+         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CoberturaItem");
+         this.e = this.addColumnDetails("mNombre", "mNombre", objectSchemaInfo);
+         this.f = this.addColumnDetails("mSeIncluye", "mSeIncluye", objectSchemaInfo);
+         this.g = this.addColumnDetails("mColor", "mColor", objectSchemaInfo);
+         this.h = this.addColumnDetails("mIcono", "mIcono", objectSchemaInfo);
+         this.i = this.addColumnDetails("mChecked", "mChecked", objectSchemaInfo);
       }
 
       @Override
-      protected final void b(ColumnInfo src, ColumnInfo dst) {
+      protected final void copy(ColumnInfo src, ColumnInfo dst) {
          // Copies only the five keys; the cast fails if either side is not an a_2.
          a_2 srcInfo = (a_2)src;
          a_2 dstInfo = (a_2)dst;

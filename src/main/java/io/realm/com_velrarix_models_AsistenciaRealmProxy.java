@@ -1,6 +1,5 @@
 package io.realm;
 
-import android.support.v4.media.session.ObjectBuilderHelper;
 import com.velrarix.models.Asistencia;
 import com.velrarix.models.EventoAsistencia;
 
@@ -15,10 +14,6 @@ import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
-import helpers.IncidenciaHelper;
-import linkhelpers.LinkSetHelper;
-import listhelpers.OsListHelper;
-import modelhelpers.LinkAddHelper;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -51,23 +46,23 @@ public class com_velrarix_models_AsistenciaRealmProxy extends Asistencia
             // createExpectedObjectSchemaInfo. If a field is added to one and not the others, the
             // column info and the schema disagree.
             super(12);
-            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.a("Asistencia");
-            this.idColKey = this.a("id", "id", objectSchemaInfo);
-            this.nombreColKey = this.a("nombre", "nombre", objectSchemaInfo);
-            this.imagenUrlColKey = this.a("imagenUrl", "imagenUrl", objectSchemaInfo);
-            this.idImagenColKey = this.a("idImagen", "idImagen", objectSchemaInfo);
-            this.cuandoAplicaColKey = this.a("cuandoAplica", "cuandoAplica", objectSchemaInfo);
-            this.queCubreColKey = this.a("queCubre", "queCubre", objectSchemaInfo);
-            this.eventosQueCubreColKey = this.a("eventosQueCubre", "eventosQueCubre", objectSchemaInfo);
-            this.mensajeAlertaColKey = this.a("mensajeAlerta", "mensajeAlerta", objectSchemaInfo);
-            this.aplicaColKey = this.a("aplica", "aplica", objectSchemaInfo);
-            this.eventosDisponiblesColKey = this.a("eventosDisponibles", "eventosDisponibles", objectSchemaInfo);
-            this.imagenAplicaColKey = this.a("imagenAplica", "imagenAplica", objectSchemaInfo);
-            this.imagenNoAplicaColKey = this.a("imagenNoAplica", "imagenNoAplica", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("Asistencia");
+            this.idColKey = this.addColumnDetails("id", "id", objectSchemaInfo);
+            this.nombreColKey = this.addColumnDetails("nombre", "nombre", objectSchemaInfo);
+            this.imagenUrlColKey = this.addColumnDetails("imagenUrl", "imagenUrl", objectSchemaInfo);
+            this.idImagenColKey = this.addColumnDetails("idImagen", "idImagen", objectSchemaInfo);
+            this.cuandoAplicaColKey = this.addColumnDetails("cuandoAplica", "cuandoAplica", objectSchemaInfo);
+            this.queCubreColKey = this.addColumnDetails("queCubre", "queCubre", objectSchemaInfo);
+            this.eventosQueCubreColKey = this.addColumnDetails("eventosQueCubre", "eventosQueCubre", objectSchemaInfo);
+            this.mensajeAlertaColKey = this.addColumnDetails("mensajeAlerta", "mensajeAlerta", objectSchemaInfo);
+            this.aplicaColKey = this.addColumnDetails("aplica", "aplica", objectSchemaInfo);
+            this.eventosDisponiblesColKey = this.addColumnDetails("eventosDisponibles", "eventosDisponibles", objectSchemaInfo);
+            this.imagenAplicaColKey = this.addColumnDetails("imagenAplica", "imagenAplica", objectSchemaInfo);
+            this.imagenNoAplicaColKey = this.addColumnDetails("imagenNoAplica", "imagenNoAplica", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             AsistenciaColumnInfo srcInfo = (AsistenciaColumnInfo) src;
             AsistenciaColumnInfo dstInfo = (AsistenciaColumnInfo) dst;
             dstInfo.idColKey = srcInfo.idColKey;
@@ -95,25 +90,25 @@ public class com_velrarix_models_AsistenciaRealmProxy extends Asistencia
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Asistencia", 12);
         // id is the primary key and is required, so it can never be null. The insert paths look
         // rows up by this column.
-        builder.b("id", RealmFieldType.INTEGER, true, true);
-        builder.b("nombre", RealmFieldType.STRING, false, false);
-        builder.b("imagenUrl", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true);
+        builder.addPersistedProperty("nombre", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("imagenUrl", RealmFieldType.STRING, false, false);
         // idImagen is required but is not a key. That is why the setters and inserts always write
         // a long to it and never write null.
-        builder.b("idImagen", RealmFieldType.INTEGER, false, true);
-        builder.b("cuandoAplica", RealmFieldType.STRING, false, false);
-        builder.b("queCubre", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("idImagen", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("cuandoAplica", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("queCubre", RealmFieldType.STRING, false, false);
         // A list of links to EventoAsistencia objects, stored in the EventoAsistencia table rather
         // than as a value column.
-        builder.a("eventosQueCubre", RealmFieldType.LIST, "EventoAsistencia");
-        builder.b("mensajeAlerta", RealmFieldType.STRING, false, false);
+        builder.addPersistedLinkProperty("eventosQueCubre", RealmFieldType.LIST, "EventoAsistencia");
+        builder.addPersistedProperty("mensajeAlerta", RealmFieldType.STRING, false, false);
         // aplica is an optional boolean, so the getter can return null, and the setters and
         // inserts write null when the value is missing.
-        builder.b("aplica", RealmFieldType.BOOLEAN, false, false);
-        builder.b("eventosDisponibles", RealmFieldType.STRING, false, false);
-        builder.b("imagenAplica", RealmFieldType.STRING, false, false);
-        builder.b("imagenNoAplica", RealmFieldType.STRING, false, false);
-        return builder.d();
+        builder.addPersistedProperty("aplica", RealmFieldType.BOOLEAN, false, false);
+        builder.addPersistedProperty("eventosDisponibles", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("imagenAplica", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("imagenNoAplica", RealmFieldType.STRING, false, false);
+        return builder.build();
     }
 
     private AsistenciaColumnInfo columnInfo;
@@ -121,7 +116,7 @@ public class com_velrarix_models_AsistenciaRealmProxy extends Asistencia
     private RealmList<EventoAsistencia> eventosQueCubreRealmList;
 
     com_velrarix_models_AsistenciaRealmProxy() {
-        proxyState.n();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -129,21 +124,21 @@ public class com_velrarix_models_AsistenciaRealmProxy extends Asistencia
      * early, so the state already bound is kept.
      */
     @Override
-    public final void x9() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext existingRealmState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-        columnInfo = (AsistenciaColumnInfo) existingRealmState.c();
+        final BaseRealm.RealmObjectContext existingRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        columnInfo = (AsistenciaColumnInfo) existingRealmState.getColumnInfo();
         proxyState = new ProxyState<Asistencia>(this);
-        proxyState.p(existingRealmState.e());
-        proxyState.q(existingRealmState.f());
-        proxyState.m(existingRealmState.b());
-        proxyState.o(existingRealmState.d());
+        proxyState.setRealm$realm(existingRealmState.getRealm());
+        proxyState.setRow$realm(existingRealmState.getRow());
+        proxyState.setAcceptDefaultValue$realm(existingRealmState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(existingRealmState.getExcludeFields());
     }
 
     @Override
-    public final ProxyState<?> Ud() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -151,27 +146,27 @@ public class com_velrarix_models_AsistenciaRealmProxy extends Asistencia
     @Override
     public final int realmGet$id() {
         // Each getter first calls proxyState.e().e() on the realm before it reads the row.
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The column stores a long. The cast narrows it back to the int the model declares.
-        return (int) proxyState.f().getLong(columnInfo.idColKey);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idColKey);
     }
 
     @Override
     public final void realmSet$id(int value) {
         // With proxyState.h() true, the primary key is left as it is. Otherwise any attempt to set
         // it throws, because id identifies the row.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary keys are not allowed to be changed after object creation. Ignore this change.
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public final String realmGet$nombre() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.nombreColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nombreColKey);
     }
 
     @Override
@@ -179,184 +174,184 @@ public class com_velrarix_models_AsistenciaRealmProxy extends Asistencia
         // This branch and its guard on proxyState.c() return early without writing when c() is
         // false. When c() is true, the value is written through the table with the row's object
         // key, and the per-row setters at the end of the method are skipped.
-        if (proxyState.h()) {
-            if (!proxyState.c()) return;
-            Row row = proxyState.f();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = proxyState.getRow$realm();
             // A null string clears the column to null instead of storing an empty string.
             if (value == null) {
-                row.getTable().C(columnInfo.nombreColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.nombreColKey, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.nombreColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.nombreColKey, row.getObjectKey(), value);
             }
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.nombreColKey);
+            proxyState.getRow$realm().setNull(columnInfo.nombreColKey);
         } else {
-            proxyState.f().setString(columnInfo.nombreColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.nombreColKey, value);
         }
     }
 
     @Override
     public final String realmGet$imagenUrl() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.imagenUrlColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.imagenUrlColKey);
     }
 
     @Override
     public final void realmSet$imagenUrl(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) return;
-            Row row = proxyState.f();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.imagenUrlColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.imagenUrlColKey, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.imagenUrlColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.imagenUrlColKey, row.getObjectKey(), value);
             }
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.imagenUrlColKey);
+            proxyState.getRow$realm().setNull(columnInfo.imagenUrlColKey);
         } else {
-            proxyState.f().setString(columnInfo.imagenUrlColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.imagenUrlColKey, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public final int realmGet$idImagen() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.idImagenColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idImagenColKey);
     }
 
     @Override
     public final void realmSet$idImagen(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) return;
-            Row row = proxyState.f();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = proxyState.getRow$realm();
             // Because idImagen is required, this setter has no null branch and writes the int
             // directly.
-            row.getTable().B(columnInfo.idImagenColKey, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.idImagenColKey, row.getObjectKey(), value);
         } else {
-            proxyState.e().e();
-            proxyState.f().setLong(columnInfo.idImagenColKey, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.idImagenColKey, value);
         }
     }
 
     @Override
     public final String realmGet$cuandoAplica() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.cuandoAplicaColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cuandoAplicaColKey);
     }
 
     @Override
     public final void realmSet$cuandoAplica(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) return;
-            Row row = proxyState.f();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.cuandoAplicaColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.cuandoAplicaColKey, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.cuandoAplicaColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.cuandoAplicaColKey, row.getObjectKey(), value);
             }
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.cuandoAplicaColKey);
+            proxyState.getRow$realm().setNull(columnInfo.cuandoAplicaColKey);
         } else {
-            proxyState.f().setString(columnInfo.cuandoAplicaColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.cuandoAplicaColKey, value);
         }
     }
 
     @Override
     public final String realmGet$queCubre() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.queCubreColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.queCubreColKey);
     }
 
     @Override
     public final void realmSet$queCubre(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) return;
-            Row row = proxyState.f();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.queCubreColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.queCubreColKey, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.queCubreColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.queCubreColKey, row.getObjectKey(), value);
             }
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.queCubreColKey);
+            proxyState.getRow$realm().setNull(columnInfo.queCubreColKey);
         } else {
-            proxyState.f().setString(columnInfo.queCubreColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.queCubreColKey, value);
         }
     }
 
     @Override
     public final RealmList<EventoAsistencia> realmGet$eventosQueCubre() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (eventosQueCubreRealmList != null) {
             return eventosQueCubreRealmList;
         } else {
-            OsList osList = proxyState.f().getModelList(columnInfo.eventosQueCubreColKey);
-            eventosQueCubreRealmList = new RealmList<EventoAsistencia>(proxyState.e(), osList, EventoAsistencia.class);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.eventosQueCubreColKey);
+            eventosQueCubreRealmList = new RealmList<EventoAsistencia>(proxyState.getRealm$realm(), osList, EventoAsistencia.class);
             return eventosQueCubreRealmList;
         }
     }
 
     @Override
     public final void realmSet$eventosQueCubre(RealmList<EventoAsistencia> value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Returns without writing when proxyState.d() contains "eventosQueCubre".
-            if (proxyState.d().contains("eventosQueCubre")) {
+            if (proxyState.getExcludeFields$realm().contains("eventosQueCubre")) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.J()) {
-                Realm realm = (Realm) proxyState.e();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<EventoAsistencia> original = value;
                 value = new RealmList<EventoAsistencia>();
                 for (EventoAsistencia item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.q0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.e().e();
-        OsList osList = proxyState.f().getModelList(columnInfo.eventosQueCubreColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.eventosQueCubreColKey);
         // When the new list has the same length as the stored list, each position is set in place.
         // Otherwise the stored list is cleared and refilled. Example: a stored list of 3 with a
         // new list of 3 sets positions 0–2, while a new list of 2 clears the stored list and adds
         // 2.
-        if (value != null && value.size() == osList.W()) {
+        if (value != null && value.size() == osList.size()) {
             int objs = value.size();
             for (int i = 0; i < objs; ) {
                 RealmModel linkedObject = value.get(i);
                 // Called with each linked object before it is linked into the list.
-                this.proxyState.b(linkedObject);
+                this.proxyState.checkValidObject(linkedObject);
                 // The helper returns the next index, which is why the loop header has no
                 // increment.
-                i = LinkSetHelper.setLinkAndAdvance((RealmObjectProxy) linkedObject, osList, i, i);
+                i = ProxyUtils.setRow((RealmObjectProxy) linkedObject, osList, i, i);
             }
         } else {
-            osList.I();
+            osList.removeAll();
             // A null list leaves the stored list empty after the clear, rather than throwing.
             if (value == null) {
                 return;
@@ -364,149 +359,149 @@ public class com_velrarix_models_AsistenciaRealmProxy extends Asistencia
             int objs = value.size();
             for (int i = 0; i < objs; ) {
                 RealmModel linkedObject = value.get(i);
-                this.proxyState.b(linkedObject);
-                i = LinkAddHelper.addLinkAndAdvance((RealmObjectProxy) linkedObject, osList, i);
+                this.proxyState.checkValidObject(linkedObject);
+                i = ProxyUtils.addRow((RealmObjectProxy) linkedObject, osList, i);
             }
         }
     }
 
     @Override
     public final String realmGet$mensajeAlerta() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.mensajeAlertaColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.mensajeAlertaColKey);
     }
 
     @Override
     public final void realmSet$mensajeAlerta(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) return;
-            Row row = proxyState.f();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.mensajeAlertaColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.mensajeAlertaColKey, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.mensajeAlertaColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.mensajeAlertaColKey, row.getObjectKey(), value);
             }
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.mensajeAlertaColKey);
+            proxyState.getRow$realm().setNull(columnInfo.mensajeAlertaColKey);
         } else {
-            proxyState.f().setString(columnInfo.mensajeAlertaColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.mensajeAlertaColKey, value);
         }
     }
 
     @Override
     public final Boolean realmGet$aplica() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // A null in the column is returned as a null Boolean, so callers must handle null as well
         // as true and false.
-        if (proxyState.f().isNull(columnInfo.aplicaColKey)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.aplicaColKey)) {
             return null;
         }
-        return (proxyState.f().getBoolean(columnInfo.aplicaColKey));
+        return (proxyState.getRow$realm().getBoolean(columnInfo.aplicaColKey));
     }
 
     @Override
     public final void realmSet$aplica(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) return;
-            Row row = proxyState.f();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.aplicaColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.aplicaColKey, row.getObjectKey());
             } else {
-                row.getTable().x(columnInfo.aplicaColKey, row.getObjectKey(), value);
+                row.getTable().setBoolean(columnInfo.aplicaColKey, row.getObjectKey(), value);
             }
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.aplicaColKey);
+            proxyState.getRow$realm().setNull(columnInfo.aplicaColKey);
         } else {
-            proxyState.f().setBoolean(columnInfo.aplicaColKey, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.aplicaColKey, value);
         }
     }
 
     @Override
     public final String realmGet$eventosDisponibles() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.eventosDisponiblesColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.eventosDisponiblesColKey);
     }
 
     @Override
     public final void realmSet$eventosDisponibles(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) return;
-            Row row = proxyState.f();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.eventosDisponiblesColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.eventosDisponiblesColKey, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.eventosDisponiblesColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.eventosDisponiblesColKey, row.getObjectKey(), value);
             }
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.eventosDisponiblesColKey);
+            proxyState.getRow$realm().setNull(columnInfo.eventosDisponiblesColKey);
         } else {
-            proxyState.f().setString(columnInfo.eventosDisponiblesColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.eventosDisponiblesColKey, value);
         }
     }
 
     @Override
     public final String realmGet$imagenAplica() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.imagenAplicaColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.imagenAplicaColKey);
     }
 
     @Override
     public final void realmSet$imagenAplica(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) return;
-            Row row = proxyState.f();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.imagenAplicaColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.imagenAplicaColKey, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.imagenAplicaColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.imagenAplicaColKey, row.getObjectKey(), value);
             }
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.imagenAplicaColKey);
+            proxyState.getRow$realm().setNull(columnInfo.imagenAplicaColKey);
         } else {
-            proxyState.f().setString(columnInfo.imagenAplicaColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.imagenAplicaColKey, value);
         }
     }
 
     @Override
     public final String realmGet$imagenNoAplica() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.imagenNoAplicaColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.imagenNoAplicaColKey);
     }
 
     @Override
     public final void realmSet$imagenNoAplica(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) return;
-            Row row = proxyState.f();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.imagenNoAplicaColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.imagenNoAplicaColKey, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.imagenNoAplicaColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.imagenNoAplicaColKey, row.getObjectKey(), value);
             }
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.imagenNoAplicaColKey);
+            proxyState.getRow$realm().setNull(columnInfo.imagenNoAplicaColKey);
         } else {
-            proxyState.f().setString(columnInfo.imagenNoAplicaColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.imagenNoAplicaColKey, value);
         }
     }
 
@@ -519,20 +514,20 @@ public class com_velrarix_models_AsistenciaRealmProxy extends Asistencia
         // and no row is written.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.Ud().e() != null && realmObjectProxy.Ud().e().J().equals(realm.p.k())) {
-                return realmObjectProxy.Ud().f().getObjectKey();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.B0(Asistencia.class);
+        Table table = realm.getTable(Asistencia.class);
         long tableNativePtr = table.getNativePtr();
-        AsistenciaColumnInfo columnInfo = (AsistenciaColumnInfo) realm.K().c(Asistencia.class);
+        AsistenciaColumnInfo columnInfo = (AsistenciaColumnInfo) realm.getSchema().getColumnInfo(Asistencia.class);
         long pkColumnKey = columnInfo.idColKey;
         // Looks up the row by primary key. -1 means there is no row with this id yet.
         long rowKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$id());
         if (rowKey != -1L) {
             // When the id already exists, Table.E is called with that id, and a new row is created
             // only when the id is not found.
-            Table.E(Integer.valueOf(object.realmGet$id()));
+            Table.throwDuplicatePrimaryKeyException(Integer.valueOf(object.realmGet$id()));
         } else {
             rowKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$id());
         }
@@ -561,7 +556,7 @@ public class com_velrarix_models_AsistenciaRealmProxy extends Asistencia
 
         RealmList<EventoAsistencia> eventosQueCubreList = object.realmGet$eventosQueCubre();
         if (eventosQueCubreList != null) {
-            OsList eventosQueCubreOsList = new OsList(table.r(rowKey), columnInfo.eventosQueCubreColKey);
+            OsList eventosQueCubreOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.eventosQueCubreColKey);
             for (EventoAsistencia eventosQueCubreItem : eventosQueCubreList) {
                 // An item already in cache reuses its row key. Otherwise it is inserted, and the
                 // row key from that insert is linked.
@@ -569,7 +564,7 @@ public class com_velrarix_models_AsistenciaRealmProxy extends Asistencia
                 if (cacheItemIndexeventosQueCubre == null) {
                     cacheItemIndexeventosQueCubre = com_velrarix_models_EventoAsistenciaRealmProxy.insert(realm, eventosQueCubreItem, cache);
                 }
-                eventosQueCubreOsList.k(cacheItemIndexeventosQueCubre);
+                eventosQueCubreOsList.addRow(cacheItemIndexeventosQueCubre);
             }
         }
 
@@ -599,13 +594,13 @@ public class com_velrarix_models_AsistenciaRealmProxy extends Asistencia
     public static long insertOrUpdate(Realm realm, Asistencia object, HashMap<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.Ud().e() != null && realmObjectProxy.Ud().e().J().equals(realm.p.k())) {
-                return realmObjectProxy.Ud().f().getObjectKey();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.B0(Asistencia.class);
+        Table table = realm.getTable(Asistencia.class);
         long tableNativePtr = table.getNativePtr();
-        AsistenciaColumnInfo columnInfo = (AsistenciaColumnInfo) realm.K().c(Asistencia.class);
+        AsistenciaColumnInfo columnInfo = (AsistenciaColumnInfo) realm.getSchema().getColumnInfo(Asistencia.class);
         long pkColumnKey = columnInfo.idColKey;
         long rowKey = -1L;
         Integer primaryKeyValue = object.realmGet$id();
@@ -648,11 +643,11 @@ public class com_velrarix_models_AsistenciaRealmProxy extends Asistencia
             Table.nativeSetNull(tableNativePtr, columnInfo.queCubreColKey, rowKey, false);
         }
 
-        OsList eventosQueCubreOsList = new OsList(table.r(rowKey), columnInfo.eventosQueCubreColKey);
+        OsList eventosQueCubreOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.eventosQueCubreColKey);
         RealmList<EventoAsistencia> eventosQueCubreList = object.realmGet$eventosQueCubre();
         // When the lengths are equal, the list is updated position by position. Otherwise it is
         // cleared and rebuilt, and a null list leaves it empty.
-        if (eventosQueCubreList != null && eventosQueCubreList.size() == eventosQueCubreOsList.W()) {
+        if (eventosQueCubreList != null && eventosQueCubreList.size() == eventosQueCubreOsList.size()) {
             int objects = eventosQueCubreList.size();
             for (int i = 0; i < objects; ) {
                 EventoAsistencia eventosQueCubreItem = eventosQueCubreList.get(i);
@@ -662,17 +657,17 @@ public class com_velrarix_models_AsistenciaRealmProxy extends Asistencia
                 }
                 // setAndAdvance returns the next index, with the final argument giving the step,
                 // so the loop header carries no increment.
-                i = OsListHelper.setAndAdvance(cacheItemIndexeventosQueCubre, eventosQueCubreOsList, i, i, 1);
+                i = ProxyUtils.setRow(cacheItemIndexeventosQueCubre, eventosQueCubreOsList, i, i, 1);
             }
         } else {
-            eventosQueCubreOsList.I();
+            eventosQueCubreOsList.removeAll();
             if (eventosQueCubreList != null) {
                 for (EventoAsistencia eventosQueCubreItem : eventosQueCubreList) {
                     Long cacheItemIndexeventosQueCubre = cache.get(eventosQueCubreItem);
                     if (cacheItemIndexeventosQueCubre == null) {
                         cacheItemIndexeventosQueCubre = com_velrarix_models_EventoAsistenciaRealmProxy.insertOrUpdate(realm, eventosQueCubreItem, cache);
                     }
-                    eventosQueCubreOsList.k(cacheItemIndexeventosQueCubre);
+                    eventosQueCubreOsList.addRow(cacheItemIndexeventosQueCubre);
                 }
             }
         }
@@ -715,9 +710,9 @@ public class com_velrarix_models_AsistenciaRealmProxy extends Asistencia
      * iterator.
      */
     public static void insertOrUpdate(Realm realm, Iterator objects, HashMap<RealmModel, Long> cache) {
-        Table table = realm.B0(Asistencia.class);
+        Table table = realm.getTable(Asistencia.class);
         long tableNativePtr = table.getNativePtr();
-        AsistenciaColumnInfo columnInfo = (AsistenciaColumnInfo) realm.K().c(Asistencia.class);
+        AsistenciaColumnInfo columnInfo = (AsistenciaColumnInfo) realm.getSchema().getColumnInfo(Asistencia.class);
         long pkColumnKey = columnInfo.idColKey;
         while (objects.hasNext()) {
             Asistencia object = (Asistencia) objects.next();
@@ -728,10 +723,10 @@ public class com_velrarix_models_AsistenciaRealmProxy extends Asistencia
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                if (realmObjectProxy.Ud().e() != null && realmObjectProxy.Ud().e().J().equals(realm.p.k())) {
+                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
                     // An object already managed in this realm is recorded with its existing key
                     // and is not rewritten.
-                    cache.put(object, realmObjectProxy.Ud().f().getObjectKey());
+                    cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -770,9 +765,9 @@ public class com_velrarix_models_AsistenciaRealmProxy extends Asistencia
                 Table.nativeSetNull(tableNativePtr, columnInfo.queCubreColKey, rowKey, false);
             }
 
-            OsList eventosQueCubreOsList = new OsList(table.r(rowKey), columnInfo.eventosQueCubreColKey);
+            OsList eventosQueCubreOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.eventosQueCubreColKey);
             RealmList<EventoAsistencia> eventosQueCubreList = object.realmGet$eventosQueCubre();
-            if (eventosQueCubreList != null && eventosQueCubreList.size() == eventosQueCubreOsList.W()) {
+            if (eventosQueCubreList != null && eventosQueCubreList.size() == eventosQueCubreOsList.size()) {
                 int objs = eventosQueCubreList.size();
                 for (int i = 0; i < objs; ) {
                     EventoAsistencia eventosQueCubreItem = eventosQueCubreList.get(i);
@@ -780,17 +775,17 @@ public class com_velrarix_models_AsistenciaRealmProxy extends Asistencia
                     if (cacheItemIndexeventosQueCubre == null) {
                         cacheItemIndexeventosQueCubre = com_velrarix_models_EventoAsistenciaRealmProxy.insertOrUpdate(realm, eventosQueCubreItem, cache);
                     }
-                    i = OsListHelper.setAndAdvance(cacheItemIndexeventosQueCubre, eventosQueCubreOsList, i, i, 1);
+                    i = ProxyUtils.setRow(cacheItemIndexeventosQueCubre, eventosQueCubreOsList, i, i, 1);
                 }
             } else {
-                eventosQueCubreOsList.I();
+                eventosQueCubreOsList.removeAll();
                 if (eventosQueCubreList != null) {
                     for (EventoAsistencia eventosQueCubreItem : eventosQueCubreList) {
                         Long cacheItemIndexeventosQueCubre = cache.get(eventosQueCubreItem);
                         if (cacheItemIndexeventosQueCubre == null) {
                             cacheItemIndexeventosQueCubre = com_velrarix_models_EventoAsistenciaRealmProxy.insertOrUpdate(realm, eventosQueCubreItem, cache);
                         }
-                        eventosQueCubreOsList.k(cacheItemIndexeventosQueCubre);
+                        eventosQueCubreOsList.addRow(cacheItemIndexeventosQueCubre);
                     }
                 }
             }
@@ -845,15 +840,15 @@ public class com_velrarix_models_AsistenciaRealmProxy extends Asistencia
         } else {
             // A copy made at the same depth or a shallower one is reused as it is. A copy made
             // deeper is filled again, at this depth.
-            if (currentDepth >= cachedObject.a) {
-                return (Asistencia) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Asistencia) cachedObject.object;
             }
-            unmanagedObject = (Asistencia) cachedObject.b;
+            unmanagedObject = (Asistencia) cachedObject.object;
             // The depth is lowered before the links are copied, so a cycle that reaches this
             // object again stops at the check above.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).Ud().e();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$nombre(realmObject.realmGet$nombre());
         unmanagedObject.realmSet$imagenUrl(realmObject.realmGet$imagenUrl());
@@ -892,19 +887,19 @@ public class com_velrarix_models_AsistenciaRealmProxy extends Asistencia
     public static Asistencia copyOrUpdate(Realm realm, AsistenciaColumnInfo columnInfo, Asistencia newObject, boolean update, HashMap<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (newObject instanceof RealmObjectProxy && !RealmObject.isFrozen(newObject)) {
             RealmObjectProxy existingRealmObject = (RealmObjectProxy) newObject;
-            if (existingRealmObject.Ud().e() != null) {
-                BaseRealm existingRealm = existingRealmObject.Ud().e();
+            if (existingRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm existingRealm = existingRealmObject.realmGet$proxyState().getRealm$realm();
                 // Objects managed by a realm on another thread are rejected with an exception.
                 // Objects already in this realm are returned unchanged.
-                if (existingRealm.m != realm.m) {
+                if (existingRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (existingRealm.J().equals(realm.p.k())) {
+                if (existingRealm.getPath().equals(realm.configuration.getPath())) {
                     return newObject;
                 }
             }
         }
-        BaseRealm.RealmObjectContext realmStateObj = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+        BaseRealm.RealmObjectContext realmStateObj = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         // Returns the same managed object for a source already handled in this call, which keeps
         // the links the same across the object graph.
@@ -915,36 +910,36 @@ public class com_velrarix_models_AsistenciaRealmProxy extends Asistencia
         com_velrarix_models_AsistenciaRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.B0(Asistencia.class);
+            Table table = realm.getTable(Asistencia.class);
             long pkColumnKey = columnInfo.idColKey;
             // When updating, a missing id falls back to creating a new object instead of failing.
-            long rowIndex = table.c(pkColumnKey, newObject.realmGet$id());
+            long rowIndex = table.findFirstLong(pkColumnKey, newObject.realmGet$id());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
                     // The context is set only while the proxy is constructed, and the finally
                     // block clears it even if construction throws.
-                    realmStateObj.g(realm, table.r(rowIndex), columnInfo, false, Collections.emptyList());
+                    realmStateObj.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new com_velrarix_models_AsistenciaRealmProxy();
                     // The proxy is cached before the linked items are copied, so a cycle back to
                     // newObject resolves to it.
                     cache.put(newObject, realmObject);
                 } finally {
-                    realmStateObj.a();
+                    realmStateObj.clear();
                 }
             }
         }
 
         if (canUpdate) {
-            Table table = realm.B0(Asistencia.class);
+            Table table = realm.getTable(Asistencia.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.o(columnInfo.idColKey, newObject.realmGet$id());
-            builder.K(columnInfo.nombreColKey, newObject.realmGet$nombre());
-            builder.K(columnInfo.imagenUrlColKey, newObject.realmGet$imagenUrl());
-            builder.o(columnInfo.idImagenColKey, newObject.realmGet$idImagen());
-            builder.K(columnInfo.cuandoAplicaColKey, newObject.realmGet$cuandoAplica());
-            builder.K(columnInfo.queCubreColKey, newObject.realmGet$queCubre());
+            builder.addInteger(columnInfo.idColKey, newObject.realmGet$id());
+            builder.addString(columnInfo.nombreColKey, newObject.realmGet$nombre());
+            builder.addString(columnInfo.imagenUrlColKey, newObject.realmGet$imagenUrl());
+            builder.addInteger(columnInfo.idImagenColKey, newObject.realmGet$idImagen());
+            builder.addString(columnInfo.cuandoAplicaColKey, newObject.realmGet$cuandoAplica());
+            builder.addString(columnInfo.queCubreColKey, newObject.realmGet$queCubre());
 
             RealmList<EventoAsistencia> eventosQueCubreList = newObject.realmGet$eventosQueCubre();
             if (eventosQueCubreList != null) {
@@ -957,24 +952,24 @@ public class com_velrarix_models_AsistenciaRealmProxy extends Asistencia
                     } else {
                         // Linked items are always copied with update set to true in this branch,
                         // no matter which flags were passed in.
-                        eventosQueCubreManagedList.add(com_velrarix_models_EventoAsistenciaRealmProxy.copyOrUpdate(realm, (io.realm.EventoAsistenciaColumnInfo) realm.K().c(EventoAsistencia.class), eventosQueCubreItem, true, cache, flags));
+                        eventosQueCubreManagedList.add(com_velrarix_models_EventoAsistenciaRealmProxy.copyOrUpdate(realm, (io.realm.EventoAsistenciaColumnInfo) realm.getSchema().getColumnInfo(EventoAsistencia.class), eventosQueCubreItem, true, cache, flags));
                     }
                 }
-                builder.J(columnInfo.eventosQueCubreColKey, eventosQueCubreManagedList);
+                builder.addObjectList(columnInfo.eventosQueCubreColKey, eventosQueCubreManagedList);
             } else {
                 // When the source list is null, a null list is written for eventosQueCubre through
                 // the helper.
-                ObjectBuilderHelper.addNullList(builder, columnInfo.eventosQueCubreColKey);
+                ProxyUtils.addEmptyList(builder, columnInfo.eventosQueCubreColKey);
             }
 
-            builder.K(columnInfo.mensajeAlertaColKey, newObject.realmGet$mensajeAlerta());
-            builder.e(columnInfo.aplicaColKey, newObject.realmGet$aplica());
-            builder.K(columnInfo.eventosDisponiblesColKey, newObject.realmGet$eventosDisponibles());
-            builder.K(columnInfo.imagenAplicaColKey, newObject.realmGet$imagenAplica());
-            builder.K(columnInfo.imagenNoAplicaColKey, newObject.realmGet$imagenNoAplica());
+            builder.addString(columnInfo.mensajeAlertaColKey, newObject.realmGet$mensajeAlerta());
+            builder.addBoolean(columnInfo.aplicaColKey, newObject.realmGet$aplica());
+            builder.addString(columnInfo.eventosDisponiblesColKey, newObject.realmGet$eventosDisponibles());
+            builder.addString(columnInfo.imagenAplicaColKey, newObject.realmGet$imagenAplica());
+            builder.addString(columnInfo.imagenNoAplicaColKey, newObject.realmGet$imagenNoAplica());
 
             // Writes all fields collected in the builder to the existing row in one call.
-            builder.W();
+            builder.updateExistingTopLevelObject();
             return realmObject;
         }
 
@@ -985,30 +980,30 @@ public class com_velrarix_models_AsistenciaRealmProxy extends Asistencia
             return (Asistencia) cachedRealmObject;
         }
 
-        Table table = realm.B0(Asistencia.class);
+        Table table = realm.getTable(Asistencia.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // The list is left out of the new row here and filled after the proxy exists and is
         // cached, so items that link back can resolve to it.
-        builder.o(columnInfo.idColKey, newObject.realmGet$id());
-        builder.K(columnInfo.nombreColKey, newObject.realmGet$nombre());
-        builder.K(columnInfo.imagenUrlColKey, newObject.realmGet$imagenUrl());
-        builder.o(columnInfo.idImagenColKey, newObject.realmGet$idImagen());
-        builder.K(columnInfo.cuandoAplicaColKey, newObject.realmGet$cuandoAplica());
-        builder.K(columnInfo.queCubreColKey, newObject.realmGet$queCubre());
-        builder.K(columnInfo.mensajeAlertaColKey, newObject.realmGet$mensajeAlerta());
-        builder.e(columnInfo.aplicaColKey, newObject.realmGet$aplica());
-        builder.K(columnInfo.eventosDisponiblesColKey, newObject.realmGet$eventosDisponibles());
-        builder.K(columnInfo.imagenAplicaColKey, newObject.realmGet$imagenAplica());
-        builder.K(columnInfo.imagenNoAplicaColKey, newObject.realmGet$imagenNoAplica());
+        builder.addInteger(columnInfo.idColKey, newObject.realmGet$id());
+        builder.addString(columnInfo.nombreColKey, newObject.realmGet$nombre());
+        builder.addString(columnInfo.imagenUrlColKey, newObject.realmGet$imagenUrl());
+        builder.addInteger(columnInfo.idImagenColKey, newObject.realmGet$idImagen());
+        builder.addString(columnInfo.cuandoAplicaColKey, newObject.realmGet$cuandoAplica());
+        builder.addString(columnInfo.queCubreColKey, newObject.realmGet$queCubre());
+        builder.addString(columnInfo.mensajeAlertaColKey, newObject.realmGet$mensajeAlerta());
+        builder.addBoolean(columnInfo.aplicaColKey, newObject.realmGet$aplica());
+        builder.addString(columnInfo.eventosDisponiblesColKey, newObject.realmGet$eventosDisponibles());
+        builder.addString(columnInfo.imagenAplicaColKey, newObject.realmGet$imagenAplica());
+        builder.addString(columnInfo.imagenNoAplicaColKey, newObject.realmGet$imagenNoAplica());
 
-        UncheckedRow row = builder.O();
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+        UncheckedRow row = builder.createNewObject();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The object context must be set before the proxy is constructed, because x9 reads the
         // column info and row from it. It is cleared right afterward.
-        objectContext.g(realm, row, realm.K().c(Asistencia.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Asistencia.class), false, Collections.emptyList());
         com_velrarix_models_AsistenciaRealmProxy realmObjectCopy = new com_velrarix_models_AsistenciaRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         cache.put(newObject, realmObjectCopy);
 
         RealmList<EventoAsistencia> eventosQueCubreList = newObject.realmGet$eventosQueCubre();
@@ -1023,7 +1018,7 @@ public class com_velrarix_models_AsistenciaRealmProxy extends Asistencia
                 if (cacheeventosQueCubre != null) {
                     eventosQueCubreRealmList.add(cacheeventosQueCubre);
                 } else {
-                    eventosQueCubreRealmList.add(com_velrarix_models_EventoAsistenciaRealmProxy.copyOrUpdate(realm, (io.realm.EventoAsistenciaColumnInfo) realm.K().c(EventoAsistencia.class), eventosQueCubreItem, update, cache, flags));
+                    eventosQueCubreRealmList.add(com_velrarix_models_EventoAsistenciaRealmProxy.copyOrUpdate(realm, (io.realm.EventoAsistenciaColumnInfo) realm.getSchema().getColumnInfo(EventoAsistencia.class), eventosQueCubreItem, update, cache, flags));
                 }
             }
         }
@@ -1034,9 +1029,9 @@ public class com_velrarix_models_AsistenciaRealmProxy extends Asistencia
     public final int hashCode() {
         // The hash is built from the realm path, the table name and the object key, so two proxies
         // for the same row hash the same.
-        String realmName = proxyState.e().J();
-        String tableName = IncidenciaHelper.getTableName(proxyState);
-        long objectKey = proxyState.f().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = ProxyUtils.tableName(proxyState);
+        long objectKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1053,23 +1048,23 @@ public class com_velrarix_models_AsistenciaRealmProxy extends Asistencia
 
         com_velrarix_models_AsistenciaRealmProxy aAsistencia = (com_velrarix_models_AsistenciaRealmProxy)o;
 
-        BaseRealm otherRealm = aAsistencia.proxyState.e();
-        BaseRealm thisRealm = proxyState.e();
-        String path1 = thisRealm.J();
-        String path2 = otherRealm.J();
+        BaseRealm otherRealm = aAsistencia.proxyState.getRealm$realm();
+        BaseRealm thisRealm = proxyState.getRealm$realm();
+        String path1 = thisRealm.getPath();
+        String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
         // Also requires matching O() values and version IDs, so equal rows read at different
         // versions are not equal.
-        if (thisRealm.O() != otherRealm.O()) return false;
-        if (!thisRealm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+        if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = IncidenciaHelper.getTableName(proxyState);
-        String otherTableName = IncidenciaHelper.getTableName(aAsistencia.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aAsistencia.proxyState);
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         // Proxies count as equal only when the realm path, table and object key all match. Field
         // values are not compared.
-        if (proxyState.f().getObjectKey() != aAsistencia.proxyState.f().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aAsistencia.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

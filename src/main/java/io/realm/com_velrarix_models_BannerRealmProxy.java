@@ -32,11 +32,11 @@ public class com_velrarix_models_BannerRealmProxy extends Banner
                 // The 4 here must match the number of columns registered below and in the schema
                 // builder.
                 super(4);
-                OsObjectSchemaInfo b = osSchemaInfo.a("Banner");
-                this.imgMobileColKey = a("imgMobile", "imgMobile", b);
-                this.linkColKey = a("link", "link", b);
-                this.tipoColKey = a("tipo", "tipo", b);
-                this.fechaFinColKey = a("fechaFin", "fechaFin", b);
+                OsObjectSchemaInfo b = osSchemaInfo.getObjectSchemaInfo("Banner");
+                this.imgMobileColKey = addColumnDetails("imgMobile", "imgMobile", b);
+                this.linkColKey = addColumnDetails("link", "link", b);
+                this.tipoColKey = addColumnDetails("tipo", "tipo", b);
+                this.fechaFinColKey = addColumnDetails("fechaFin", "fechaFin", b);
         }
 
             /**
@@ -44,7 +44,7 @@ public class com_velrarix_models_BannerRealmProxy extends Banner
              * copy keeps a stale key.
              */
             @Override
-            protected final void b(ColumnInfo src, ColumnInfo dst) {
+            protected final void copy(ColumnInfo src, ColumnInfo dst) {
                 final BannerColumnInfo srcInfo = (BannerColumnInfo) src;
                 final BannerColumnInfo dstInfo = (BannerColumnInfo) dst;
 
@@ -62,49 +62,49 @@ public class com_velrarix_models_BannerRealmProxy extends Banner
         OsObjectSchemaInfo.Builder osObjectSchemaInfo = new OsObjectSchemaInfo.Builder("Banner", 4);
         {
             RealmFieldType fieldType = RealmFieldType.STRING;
-            osObjectSchemaInfo.b("imgMobile", fieldType, false, false);
+            osObjectSchemaInfo.addPersistedProperty("imgMobile", fieldType, false, false);
         }
         {
             RealmFieldType fieldType = RealmFieldType.STRING;
-            osObjectSchemaInfo.b("link", fieldType, false, false);
+            osObjectSchemaInfo.addPersistedProperty("link", fieldType, false, false);
         }
         {
             RealmFieldType fieldType = RealmFieldType.STRING;
-            osObjectSchemaInfo.b("tipo", fieldType, false, false);
+            osObjectSchemaInfo.addPersistedProperty("tipo", fieldType, false, false);
         }
         {
             RealmFieldType fieldType = RealmFieldType.STRING;
-            osObjectSchemaInfo.b("fechaFin", fieldType, false, false);
+            osObjectSchemaInfo.addPersistedProperty("fechaFin", fieldType, false, false);
         }
-        schemaInfo = osObjectSchemaInfo.d();
+        schemaInfo = osObjectSchemaInfo.build();
     }
 
     private BannerColumnInfo columnInfo;
     private ProxyState<Banner> proxyState;
 
     com_velrarix_models_BannerRealmProxy() {
-            proxyState.n();
+            proxyState.setConstructionFinished();
     }
 
     @Override
-    public void x9() {
+    public void realm$injectObjectContext() {
         // Initialization happens once. Later calls keep the first context's column info and state.
         if (proxyState != null) {
                 return;
         }
         // Column info and realm state come from a thread-local context that the caller fills
         // before constructing the proxy.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) io.realm.BaseRealm.v.get();
-        columnInfo = (BannerColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
+        columnInfo = (BannerColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<Banner>(this);
-        proxyState.p(context.e());
-        proxyState.q(context.f());
-        proxyState.m(context.b());
-        proxyState.o(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> Ud() {
+    public ProxyState<?> realmGet$proxyState() {
             return proxyState;
     }
 
@@ -125,11 +125,11 @@ public class com_velrarix_models_BannerRealmProxy extends Banner
         final CacheData<RealmModel> cachedObject = cache.get(realmObject);
         final Banner unmanagedObject;
         if (cachedObject != null) {
-            if (currentDepth >= cachedObject.a) {
-                return (Banner) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Banner) cachedObject.object;
             } else {
-                unmanagedObject = (Banner) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Banner) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new Banner();
@@ -137,7 +137,7 @@ public class com_velrarix_models_BannerRealmProxy extends Banner
         }
         final Banner realmSource = realmObject;
                 // The source must be a proxy; a plain Banner would fail this cast.
-                final Realm realm = (Realm) (((RealmObjectProxy) realmSource).Ud().e());
+                final Realm realm = (Realm) (((RealmObjectProxy) realmSource).realmGet$proxyState().getRealm$realm());
         unmanagedObject.realmSet$imgMobile(realmSource.realmGet$imgMobile());
         unmanagedObject.realmSet$link(realmSource.realmGet$link());
         unmanagedObject.realmSet$tipo(realmSource.realmGet$tipo());
@@ -153,13 +153,13 @@ public class com_velrarix_models_BannerRealmProxy extends Banner
     public static long insert(Realm realm, Banner object, HashMap<RealmModel, Long> cache) {
         if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.Ud().e() != null && objProxy.Ud().e().J().equals(realm.p.k())) {
-                return io.realm.ObjectKeyAccessor.g(objProxy);
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return ProxyUtils.objectKey(objProxy);
             }
         }
-        Table table = realm.B0(Banner.class);
+        Table table = realm.getTable(Banner.class);
         long tableNativePtr = table.getNativePtr();
-        BannerColumnInfo columnInfo = (BannerColumnInfo) realm.K().c(Banner.class);
+        BannerColumnInfo columnInfo = (BannerColumnInfo) realm.getSchema().getColumnInfo(Banner.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$imgMobile = object.realmGet$imgMobile();
@@ -186,9 +186,9 @@ public class com_velrarix_models_BannerRealmProxy extends Banner
      * twice in the iterator, or already in the cache, is written only once.
      */
     public static void insertOrUpdateAll(Realm realm, Iterator<Banner> objects, HashMap<RealmModel, Long> cache) {
-        Table table = realm.B0(Banner.class);
+        Table table = realm.getTable(Banner.class);
         long tableNativePtr = table.getNativePtr();
-        BannerColumnInfo columnInfo = (BannerColumnInfo) realm.K().c(Banner.class);
+        BannerColumnInfo columnInfo = (BannerColumnInfo) realm.getSchema().getColumnInfo(Banner.class);
         while (objects.hasNext()) {
             RealmModel object = objects.next();
             if(cache.containsKey(object)) {
@@ -198,8 +198,8 @@ public class com_velrarix_models_BannerRealmProxy extends Banner
                 RealmObjectProxy objProxy = (RealmObjectProxy) object;
                 // An object already managed by this realm gets its existing key recorded and no
                 // new row. Frozen objects always fall through and are copied into a new row.
-                if (objProxy.Ud().e() != null && objProxy.Ud().e().J().equals(realm.p.k())) {
-                    cache.put(object, objProxy.Ud().f().getObjectKey());
+                if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                    cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -239,13 +239,13 @@ public class com_velrarix_models_BannerRealmProxy extends Banner
     public static long insertOrUpdate(Realm realm, Banner object, HashMap<RealmModel, Long> cache) {
         if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.Ud().e() != null && objProxy.Ud().e().J().equals(realm.p.k())) {
-                return io.realm.ObjectKeyAccessor.g(objProxy);
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return ProxyUtils.objectKey(objProxy);
             }
         }
-        Table table = realm.B0(Banner.class);
+        Table table = realm.getTable(Banner.class);
         long tableNativePtr = table.getNativePtr();
-        BannerColumnInfo columnInfo = (BannerColumnInfo) realm.K().c(Banner.class);
+        BannerColumnInfo columnInfo = (BannerColumnInfo) realm.getSchema().getColumnInfo(Banner.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$imgMobile = object.realmGet$imgMobile();
@@ -284,18 +284,18 @@ public class com_velrarix_models_BannerRealmProxy extends Banner
     public static Banner copyOrUpdate(Realm realm, BannerColumnInfo columnInfo, Banner object, HashMap<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.Ud().e() != null) {
-                final BaseRealm otherRealm = objProxy.Ud().e();
-                if (otherRealm.m != realm.m) {
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Already managed by this Realm: nothing to copy.
-                if (otherRealm.J().equals(realm.p.k())) {
+                if (otherRealm.getPath().equals(realm.configuration.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) io.realm.BaseRealm.v.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Banner) cachedRealmObject;
@@ -305,20 +305,20 @@ public class com_velrarix_models_BannerRealmProxy extends Banner
         if (realmGetSource != null) {
             realmObject = (Banner) realmGetSource;
         } else {
-            Table table = realm.B0(Banner.class);
+            Table table = realm.getTable(Banner.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.K(columnInfo.imgMobileColKey, object.realmGet$imgMobile());
-            builder.K(columnInfo.linkColKey, object.realmGet$link());
-            builder.K(columnInfo.tipoColKey, object.realmGet$tipo());
-            builder.K(columnInfo.fechaFinColKey, object.realmGet$fechaFin());
-            UncheckedRow row = builder.O();
+            builder.addString(columnInfo.imgMobileColKey, object.realmGet$imgMobile());
+            builder.addString(columnInfo.linkColKey, object.realmGet$link());
+            builder.addString(columnInfo.tipoColKey, object.realmGet$tipo());
+            builder.addString(columnInfo.fechaFinColKey, object.realmGet$fechaFin());
+            UncheckedRow row = builder.createNewObject();
             // The thread-local context is filled before the proxy is constructed, because x9 reads
             // its column info and state from that same context. localState.a() runs right after
             // construction, so the values do not carry over to a later proxy.
-            BaseRealm.RealmObjectContext localState = (BaseRealm.RealmObjectContext) io.realm.BaseRealm.v.get();
-            localState.g(realm, row, realm.K().c(Banner.class), false, Collections.<String> emptyList());
+            BaseRealm.RealmObjectContext localState = (BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
+            localState.set(realm, row, realm.getSchema().getColumnInfo(Banner.class), false, Collections.<String> emptyList());
             realmObject = new com_velrarix_models_BannerRealmProxy();
-            localState.a();
+            localState.clear();
             // Keyed by the source object, so a second reference to it in the same copy returns the
             // same managed instance.
             cache.put(object, (RealmObjectProxy) realmObject);
@@ -328,113 +328,113 @@ public class com_velrarix_models_BannerRealmProxy extends Banner
 
     @SuppressWarnings("cast")
     public String realmGet$imgMobile() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.imgMobileColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.imgMobileColKey);
     }
 
     public void realmSet$imgMobile(String value) {
         // Both branches store null with a clearing call instead of an empty string, so reads get
         // null back.
-        if (proxyState.h()) {
-                if (proxyState.c()) {
-                        Row row = proxyState.f();
+        if (proxyState.isUnderConstruction()) {
+                if (proxyState.getAcceptDefaultValue$realm()) {
+                        Row row = proxyState.getRow$realm();
                 if (value == null) {
-                        row.getTable().C(columnInfo.imgMobileColKey, row.getObjectKey());
+                        row.getTable().setNull(columnInfo.imgMobileColKey, row.getObjectKey());
                 } else {
-                row.getTable().D(columnInfo.imgMobileColKey, row.getObjectKey(), (String) value);
+                row.getTable().setString(columnInfo.imgMobileColKey, row.getObjectKey(), (String) value);
                 }
                 }
         } else {
-                proxyState.e().e();
+                proxyState.getRealm$realm().checkIfValid();
                 if (value == null) {
-                        proxyState.f().setNull(columnInfo.imgMobileColKey);
+                        proxyState.getRow$realm().setNull(columnInfo.imgMobileColKey);
                 }
                 else {
-                proxyState.f().setString(columnInfo.imgMobileColKey, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.imgMobileColKey, (String) value);
             }
             }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$link() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.linkColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.linkColKey);
     }
 
     public void realmSet$link(String value) {
         // Same two-branch write as imgMobile, for the link column.
-        if (proxyState.h()) {
-                if (proxyState.c()) {
-                        Row row = proxyState.f();
+        if (proxyState.isUnderConstruction()) {
+                if (proxyState.getAcceptDefaultValue$realm()) {
+                        Row row = proxyState.getRow$realm();
                 if (value == null) {
-                        row.getTable().C(columnInfo.linkColKey, row.getObjectKey());
+                        row.getTable().setNull(columnInfo.linkColKey, row.getObjectKey());
                 } else {
-                row.getTable().D(columnInfo.linkColKey, row.getObjectKey(), (String) value);
+                row.getTable().setString(columnInfo.linkColKey, row.getObjectKey(), (String) value);
                 }
                 }
         } else {
-                proxyState.e().e();
+                proxyState.getRealm$realm().checkIfValid();
                 if (value == null) {
-                        proxyState.f().setNull(columnInfo.linkColKey);
+                        proxyState.getRow$realm().setNull(columnInfo.linkColKey);
                 }
                 else {
-                proxyState.f().setString(columnInfo.linkColKey, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.linkColKey, (String) value);
             }
             }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$tipo() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.tipoColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tipoColKey);
     }
 
     public void realmSet$tipo(String value) {
         // Same two-branch write as imgMobile, for the tipo column.
-        if (proxyState.h()) {
-                if (proxyState.c()) {
-                        Row row = proxyState.f();
+        if (proxyState.isUnderConstruction()) {
+                if (proxyState.getAcceptDefaultValue$realm()) {
+                        Row row = proxyState.getRow$realm();
                 if (value == null) {
-                        row.getTable().C(columnInfo.tipoColKey, row.getObjectKey());
+                        row.getTable().setNull(columnInfo.tipoColKey, row.getObjectKey());
                 } else {
-                row.getTable().D(columnInfo.tipoColKey, row.getObjectKey(), (String) value);
+                row.getTable().setString(columnInfo.tipoColKey, row.getObjectKey(), (String) value);
                 }
                 }
         } else {
-                proxyState.e().e();
+                proxyState.getRealm$realm().checkIfValid();
                 if (value == null) {
-                        proxyState.f().setNull(columnInfo.tipoColKey);
+                        proxyState.getRow$realm().setNull(columnInfo.tipoColKey);
                 }
                 else {
-                proxyState.f().setString(columnInfo.tipoColKey, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.tipoColKey, (String) value);
             }
             }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$fechaFin() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.fechaFinColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.fechaFinColKey);
     }
 
     public void realmSet$fechaFin(String value) {
         // Same two-branch write as imgMobile, for the fechaFin column.
-        if (proxyState.h()) {
-                if (proxyState.c()) {
-                        Row row = proxyState.f();
+        if (proxyState.isUnderConstruction()) {
+                if (proxyState.getAcceptDefaultValue$realm()) {
+                        Row row = proxyState.getRow$realm();
                 if (value == null) {
-                        row.getTable().C(columnInfo.fechaFinColKey, row.getObjectKey());
+                        row.getTable().setNull(columnInfo.fechaFinColKey, row.getObjectKey());
                 } else {
-                row.getTable().D(columnInfo.fechaFinColKey, row.getObjectKey(), (String) value);
+                row.getTable().setString(columnInfo.fechaFinColKey, row.getObjectKey(), (String) value);
                 }
                 }
         } else {
-                proxyState.e().e();
+                proxyState.getRealm$realm().checkIfValid();
                 if (value == null) {
-                        proxyState.f().setNull(columnInfo.fechaFinColKey);
+                        proxyState.getRow$realm().setNull(columnInfo.fechaFinColKey);
                 }
                 else {
-                proxyState.f().setString(columnInfo.fechaFinColKey, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.fechaFinColKey, (String) value);
             }
             }
     }
@@ -472,11 +472,11 @@ public class com_velrarix_models_BannerRealmProxy extends Banner
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.e().J();
+        String realmName = proxyState.getRealm$realm().getPath();
         // The table name comes from the helper rather than the row. A null name adds 0 to the
         // hash.
-        String tableName = helpers.IncidenciaHelper.a(proxyState);
-        long objKey = proxyState.f().getObjectKey();
+        String tableName = ProxyUtils.tableName(proxyState);
+        long objKey = proxyState.getRow$realm().getObjectKey();
         int realmNameHashCode = 0;
         int tableNameHashCode = 0;
         if(realmName != null) {
@@ -498,19 +498,19 @@ public class com_velrarix_models_BannerRealmProxy extends Banner
         if (o == null || getClass() != o.getClass()) return false;
 
         com_velrarix_models_BannerRealmProxy objProxy = (com_velrarix_models_BannerRealmProxy) o;
-        String realmName = proxyState.e().J();
-        String realmName1 = objProxy.proxyState.e().J();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String realmName1 = objProxy.proxyState.getRealm$realm().getPath();
         if (realmName != null ? !realmName.equals(realmName1) : realmName1 != null) return false;
         // Two proxies for the same row count as unequal unless O() and the version ID below also
         // match. hashCode leaves these out, which keeps equal objects on equal hashes.
-        if (proxyState.e().O() != objProxy.proxyState.e().O()) return false;
-                if (!proxyState.e().r.getVersionID().equals(objProxy.proxyState.e().r.getVersionID())) return false;;
+        if (proxyState.getRealm$realm().isFrozen() != objProxy.proxyState.getRealm$realm().isFrozen()) return false;
+                if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(objProxy.proxyState.getRealm$realm().sharedRealm.getVersionID())) return false;;
         // The same helper as hashCode supplies the table name, keeping equals and hashCode
         // consistent.
-        String tableName = helpers.IncidenciaHelper.a(proxyState);
-        String tableName1 = helpers.IncidenciaHelper.a(objProxy.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String tableName1 = ProxyUtils.tableName(objProxy.proxyState);
         if (tableName != null ? !tableName.equals(tableName1) : tableName1 != null) return false;
-        if (proxyState.f().getObjectKey() != objProxy.proxyState.f().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != objProxy.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -102,9 +102,9 @@ public class com_velrarix_models_BannerWrapperRealmProxy extends BannerWrapper
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.activaMioficinaCol, row.getObjectKey());
+        row.getTable().setNull(columnInfo.activaMioficinaCol, row.getObjectKey());
       } else {
-        row.getTable().x(columnInfo.activaMioficinaCol, row.getObjectKey(), value);
+        row.getTable().setBoolean(columnInfo.activaMioficinaCol, row.getObjectKey(), value);
       }
       return;
     }
@@ -136,9 +136,9 @@ public class com_velrarix_models_BannerWrapperRealmProxy extends BannerWrapper
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.activaVelrarixCol, row.getObjectKey());
+        row.getTable().setNull(columnInfo.activaVelrarixCol, row.getObjectKey());
       } else {
-        row.getTable().x(columnInfo.activaVelrarixCol, row.getObjectKey(), value);
+        row.getTable().setBoolean(columnInfo.activaVelrarixCol, row.getObjectKey(), value);
       }
       return;
     }
@@ -228,9 +228,9 @@ public class com_velrarix_models_BannerWrapperRealmProxy extends BannerWrapper
     // The column count of 3 must match the three columns BannerWrapperColumnInfo registers, and
     // the names must match the ones looked up there.
     final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BannerWrapper", 3);
-    builder.b("activaMioficina", RealmFieldType.BOOLEAN, false, false);
-    builder.b("activaVelrarix", RealmFieldType.BOOLEAN, false, false);
-    builder.a("banners", RealmFieldType.LIST, "Banner");
+    builder.addPersistedProperty("activaMioficina", RealmFieldType.BOOLEAN, false, false);
+    builder.addPersistedProperty("activaVelrarix", RealmFieldType.BOOLEAN, false, false);
+    builder.addPersistedLinkProperty("banners", RealmFieldType.LIST, "Banner");
     return builder.build();
   }
 

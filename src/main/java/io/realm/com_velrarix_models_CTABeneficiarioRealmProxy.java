@@ -92,7 +92,7 @@ public class com_velrarix_models_CTABeneficiarioRealmProxy extends CTABeneficiar
 
     if (proxyState.getAcceptDefaultValue$realm()) {
       Row row = proxyState.getRow$realm();
-      row.getTable().B(columnInfo.idColumn, row.getObjectKey(), value);
+      row.getTable().setLong(columnInfo.idColumn, row.getObjectKey(), value);
     }
   }
 
@@ -116,10 +116,10 @@ public class com_velrarix_models_CTABeneficiarioRealmProxy extends CTABeneficiar
     if (proxyState.getAcceptDefaultValue$realm()) {
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.nombreColumn, row.getObjectKey());
+        row.getTable().setNull(columnInfo.nombreColumn, row.getObjectKey());
         return;
       }
-      row.getTable().D(columnInfo.nombreColumn, row.getObjectKey(), value);
+      row.getTable().setString(columnInfo.nombreColumn, row.getObjectKey(), value);
     }
   }
 
@@ -138,7 +138,7 @@ public class com_velrarix_models_CTABeneficiarioRealmProxy extends CTABeneficiar
 
     if (proxyState.getAcceptDefaultValue$realm()) {
       Row row = proxyState.getRow$realm();
-      row.getTable().B(columnInfo.porcentajeColumn, row.getObjectKey(), value);
+      row.getTable().setLong(columnInfo.porcentajeColumn, row.getObjectKey(), value);
     }
   }
 
@@ -148,9 +148,9 @@ public class com_velrarix_models_CTABeneficiarioRealmProxy extends CTABeneficiar
    */
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CTABeneficiario", 3);
-    builder.b("id", RealmFieldType.INTEGER, false, true);
-    builder.b("nombre", RealmFieldType.STRING, false, false);
-    builder.b("porcentaje", RealmFieldType.INTEGER, false, true);
+    builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, true);
+    builder.addPersistedProperty("nombre", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("porcentaje", RealmFieldType.INTEGER, false, true);
     return builder.build();
   }
 

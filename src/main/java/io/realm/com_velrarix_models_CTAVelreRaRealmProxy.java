@@ -38,7 +38,7 @@ public class com_velrarix_models_CTAVelreRaRealmProxy extends CTAVelreRa
 
         CTAVelreRaColumnInfo(OsSchemaInfo schemaInfo) {
             super(11);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CTAVelreRa");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CTAVelreRa");
             this.claveIndex = this.addColumnDetails("clave", "clave", objectSchemaInfo);
             this.asistenciasIndex = this.addColumnDetails("asistencias", "asistencias", objectSchemaInfo);
             this.vigenciaClubIndex = this.addColumnDetails("vigenciaClub", "vigenciaClub", objectSchemaInfo);
@@ -78,18 +78,18 @@ public class com_velrarix_models_CTAVelreRaRealmProxy extends CTAVelreRa
 
     static {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CTAVelreRa", 11);
-        builder.b("clave", RealmFieldType.STRING, true, false);
-        builder.a("asistencias", RealmFieldType.LIST, "Asistencia");
-        builder.b("vigenciaClub", RealmFieldType.STRING, false, false);
-        builder.b("numeroPoliza", RealmFieldType.STRING, false, false);
-        builder.b("sumaAsegurada", RealmFieldType.STRING, false, false);
-        builder.b("message", RealmFieldType.STRING, false, false);
-        builder.b("idConsentimiento", RealmFieldType.INTEGER, false, true);
-        builder.b("idSucursal", RealmFieldType.INTEGER, false, true);
-        builder.b("eventosDisponibles", RealmFieldType.STRING, false, false);
-        builder.b("numeroTelefonoAsistencias", RealmFieldType.STRING, false, false);
-        builder.b("entraAReestructura", RealmFieldType.BOOLEAN, false, false);
-        expectedObjectSchemaInfo = builder.d();
+        builder.addPersistedProperty("clave", RealmFieldType.STRING, true, false);
+        builder.addPersistedLinkProperty("asistencias", RealmFieldType.LIST, "Asistencia");
+        builder.addPersistedProperty("vigenciaClub", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("numeroPoliza", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("sumaAsegurada", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("message", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("idConsentimiento", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("idSucursal", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("eventosDisponibles", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("numeroTelefonoAsistencias", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("entraAReestructura", RealmFieldType.BOOLEAN, false, false);
+        expectedObjectSchemaInfo = builder.build();
     }
 
     /**
@@ -171,7 +171,7 @@ public class com_velrarix_models_CTAVelreRaRealmProxy extends CTAVelreRa
             // During construction an unmanaged list may hold unmanaged items; each one is copied
             // into this Realm first, because only managed rows have an object key that can be
             // linked.
-            if (value != null && !value.J()) {
+            if (value != null && !value.isManaged()) {
                 Realm realm = (Realm)this.proxyState.getRealm$realm();
                 RealmList<Asistencia> original = value;
                 value = new RealmList();
@@ -196,7 +196,7 @@ public class com_velrarix_models_CTAVelreRaRealmProxy extends CTAVelreRa
         RealmModel linkedObject;
         // When the new list has the same length as the stored one, links are overwritten slot by
         // slot instead of clearing and re-adding, so the native list keeps its size throughout.
-        if (value != null && value.size() == modelList.W()) {
+        if (value != null && value.size() == modelList.size()) {
             i = 0;
 
             for(int objectCount = value.size(); i < objectCount; ++i) {
@@ -207,14 +207,14 @@ public class com_velrarix_models_CTAVelreRaRealmProxy extends CTAVelreRa
         } else {
             // Lengths differ or value is null: the stored list is emptied first, so a null value
             // leaves an empty list rather than a null one.
-            modelList.I();
+            modelList.removeAll();
             if (value != null) {
                 i = 0;
 
                 for(int objectCount = value.size(); i < objectCount; ++i) {
                     linkedObject = (RealmModel)value.get(i);
                     this.proxyState.checkValidObject(linkedObject);
-                    modelList.k(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                    modelList.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
                 }
             }
         }
@@ -239,9 +239,9 @@ public class com_velrarix_models_CTAVelreRaRealmProxy extends CTAVelreRa
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.vigenciaClubIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.vigenciaClubIndex, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.vigenciaClubIndex, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.vigenciaClubIndex, row.getObjectKey(), value);
             }
         }
 
@@ -265,9 +265,9 @@ public class com_velrarix_models_CTAVelreRaRealmProxy extends CTAVelreRa
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.numeroPolizaIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.numeroPolizaIndex, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.numeroPolizaIndex, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.numeroPolizaIndex, row.getObjectKey(), value);
             }
         }
 
@@ -291,9 +291,9 @@ public class com_velrarix_models_CTAVelreRaRealmProxy extends CTAVelreRa
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.sumaAseguradaIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.sumaAseguradaIndex, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.sumaAseguradaIndex, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.sumaAseguradaIndex, row.getObjectKey(), value);
             }
         }
 
@@ -317,9 +317,9 @@ public class com_velrarix_models_CTAVelreRaRealmProxy extends CTAVelreRa
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.messageIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.messageIndex, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.messageIndex, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.messageIndex, row.getObjectKey(), value);
             }
         }
 
@@ -340,7 +340,7 @@ public class com_velrarix_models_CTAVelreRaRealmProxy extends CTAVelreRa
             this.proxyState.getRow$realm().setLong(this.columnInfo.idConsentimientoIndex, (long)value);
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.getRow$realm();
-            row.getTable().B(this.columnInfo.idConsentimientoIndex, row.getObjectKey(), (long)value);
+            row.getTable().setLong(this.columnInfo.idConsentimientoIndex, row.getObjectKey(), (long)value);
         }
 
     }
@@ -358,7 +358,7 @@ public class com_velrarix_models_CTAVelreRaRealmProxy extends CTAVelreRa
             this.proxyState.getRow$realm().setLong(this.columnInfo.idSucursalIndex, (long)value);
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.getRow$realm();
-            row.getTable().B(this.columnInfo.idSucursalIndex, row.getObjectKey(), (long)value);
+            row.getTable().setLong(this.columnInfo.idSucursalIndex, row.getObjectKey(), (long)value);
         }
 
     }
@@ -381,9 +381,9 @@ public class com_velrarix_models_CTAVelreRaRealmProxy extends CTAVelreRa
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.eventosDisponiblesIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.eventosDisponiblesIndex, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.eventosDisponiblesIndex, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.eventosDisponiblesIndex, row.getObjectKey(), value);
             }
         }
 
@@ -407,9 +407,9 @@ public class com_velrarix_models_CTAVelreRaRealmProxy extends CTAVelreRa
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.numeroTelefonoAsistenciasIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.numeroTelefonoAsistenciasIndex, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.numeroTelefonoAsistenciasIndex, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.numeroTelefonoAsistenciasIndex, row.getObjectKey(), value);
             }
         }
 
@@ -434,9 +434,9 @@ public class com_velrarix_models_CTAVelreRaRealmProxy extends CTAVelreRa
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.entraAReestructuraIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.entraAReestructuraIndex, row.getObjectKey());
             } else {
-                row.getTable().x(this.columnInfo.entraAReestructuraIndex, row.getObjectKey(), value);
+                row.getTable().setBoolean(this.columnInfo.entraAReestructuraIndex, row.getObjectKey(), value);
             }
         }
 
@@ -469,7 +469,7 @@ public class com_velrarix_models_CTAVelreRaRealmProxy extends CTAVelreRa
         if (objKey != -1L) {
             // A row with this primary key already exists, so plain insert refuses it; only
             // insertOrUpdate reuses an existing row.
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw new NullPointerException();
         } else {
             objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
@@ -482,7 +482,7 @@ public class com_velrarix_models_CTAVelreRaRealmProxy extends CTAVelreRa
             Asistencia asistenciasItem;
             Long cacheItemIndexasistencias;
             if (asistenciasList != null) {
-                asistenciasOsList = new OsList(table.r(objKey), columnInfo.asistenciasIndex);
+                asistenciasOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.asistenciasIndex);
                 iterator = asistenciasList.iterator();
 
                 while(iterator.hasNext()) {
@@ -494,7 +494,7 @@ public class com_velrarix_models_CTAVelreRaRealmProxy extends CTAVelreRa
                         cacheItemIndexasistencias = com_velrarix_models_AsistenciaRealmProxy.insert(realm, asistenciasItem, cache);
                     }
 
-                    asistenciasOsList.k(cacheItemIndexasistencias);
+                    asistenciasOsList.addRow(cacheItemIndexasistencias);
                 }
             }
 
@@ -569,13 +569,13 @@ public class com_velrarix_models_CTAVelreRaRealmProxy extends CTAVelreRa
         }
 
         cache.put(object, objKey);
-        OsList asistenciasOsList = new OsList(table.r(objKey), columnInfo.asistenciasIndex);
+        OsList asistenciasOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.asistenciasIndex);
         RealmList<Asistencia> asistenciasList = object.realmGet$asistencias();
         Long cacheItemIndexasistencias;
         Asistencia asistenciasItem;
         // Equal lengths let links be replaced position by position; otherwise the list is cleared
         // and rebuilt, and a null source list leaves it empty.
-        if (asistenciasList != null && asistenciasList.size() == asistenciasOsList.W()) {
+        if (asistenciasList != null && asistenciasList.size() == asistenciasOsList.size()) {
             int i = 0;
 
             for(int objects = asistenciasList.size(); i < objects; ++i) {
@@ -588,7 +588,7 @@ public class com_velrarix_models_CTAVelreRaRealmProxy extends CTAVelreRa
                 asistenciasOsList.h((long)i, cacheItemIndexasistencias);
             }
         } else {
-            asistenciasOsList.I();
+            asistenciasOsList.removeAll();
             if (asistenciasList != null) {
                 Iterator iterator = asistenciasList.iterator();
 
@@ -599,7 +599,7 @@ public class com_velrarix_models_CTAVelreRaRealmProxy extends CTAVelreRa
                         cacheItemIndexasistencias = com_velrarix_models_AsistenciaRealmProxy.insertOrUpdate(realm, asistenciasItem, cache);
                     }
 
-                    asistenciasOsList.k(cacheItemIndexasistencias);
+                    asistenciasOsList.addRow(cacheItemIndexasistencias);
                 }
             }
         }
@@ -690,11 +690,11 @@ public class com_velrarix_models_CTAVelreRaRealmProxy extends CTAVelreRa
                 }
 
                 cache.put(object, objKey);
-                OsList asistenciasOsList = new OsList(table.r(objKey), columnInfo.asistenciasIndex);
+                OsList asistenciasOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.asistenciasIndex);
                 RealmList<Asistencia> asistenciasList = object.realmGet$asistencias();
                 Long cacheItemIndexasistencias;
                 Asistencia asistenciasItem;
-                if (asistenciasList != null && asistenciasList.size() == asistenciasOsList.W()) {
+                if (asistenciasList != null && asistenciasList.size() == asistenciasOsList.size()) {
                     int i = 0;
 
                     for(int objectCount = asistenciasList.size(); i < objectCount; ++i) {
@@ -707,7 +707,7 @@ public class com_velrarix_models_CTAVelreRaRealmProxy extends CTAVelreRa
                         asistenciasOsList.h((long)i, cacheItemIndexasistencias);
                     }
                 } else {
-                    asistenciasOsList.I();
+                    asistenciasOsList.removeAll();
                     if (asistenciasList != null) {
                         Iterator iterator = asistenciasList.iterator();
 
@@ -718,7 +718,7 @@ public class com_velrarix_models_CTAVelreRaRealmProxy extends CTAVelreRa
                                 cacheItemIndexasistencias = com_velrarix_models_AsistenciaRealmProxy.insertOrUpdate(realm, asistenciasItem, cache);
                             }
 
-                            asistenciasOsList.k(cacheItemIndexasistencias);
+                            asistenciasOsList.addRow(cacheItemIndexasistencias);
                         }
                     }
                 }
@@ -865,14 +865,14 @@ public class com_velrarix_models_CTAVelreRaRealmProxy extends CTAVelreRa
             long pkColumnIndex = columnInfo.claveIndex;
             String value = newObject.realmGet$clave();
             // -1 means no row has this key, so the update falls back to creating a new row.
-            long objKey = value == null ? table.d(pkColumnIndex) : table.e(pkColumnIndex, value);
+            long objKey = value == null ? table.findFirstNull(pkColumnIndex) : table.findFirstString(pkColumnIndex, value);
             if (objKey == -1L) {
                 canUpdate = false;
             } else {
                 try {
                     // The context must be set before the proxy is built because its constructor
                     // reads it; the finally block clears it even if construction throws.
-                    objectContext.set(realm, table.r(objKey), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.emptyList());
                     realmObject = new com_velrarix_models_CTAVelreRaRealmProxy();
                     // The proxy is cached before the list is copied so references back to this
                     // object resolve to it.
@@ -887,7 +887,7 @@ public class com_velrarix_models_CTAVelreRaRealmProxy extends CTAVelreRa
             // Update the existing row with the values of the new object
             Table table = realm.getTable(CTAVelreRa.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.K(columnInfo.claveIndex, newObject.realmGet$clave());
+            builder.addString(columnInfo.claveIndex, newObject.realmGet$clave());
             RealmList<Asistencia> managedasistenciasList = newObject.realmGet$asistencias();
             if (managedasistenciasList != null) {
                 RealmList<Asistencia> unmanagedasistenciasList = new RealmList();
@@ -904,22 +904,22 @@ public class com_velrarix_models_CTAVelreRaRealmProxy extends CTAVelreRa
                     }
                 }
 
-                builder.J(columnInfo.asistenciasIndex, unmanagedasistenciasList);
+                builder.addObjectList(columnInfo.asistenciasIndex, unmanagedasistenciasList);
             } else {
-                android.support.v4.media.session.e_2.k(builder, columnInfo.asistenciasIndex);
+                ProxyUtils.addEmptyList(builder, columnInfo.asistenciasIndex);
             }
 
-            builder.K(columnInfo.vigenciaClubIndex, newObject.realmGet$vigenciaClub());
-            builder.K(columnInfo.numeroPolizaIndex, newObject.realmGet$numeroPoliza());
-            builder.K(columnInfo.sumaAseguradaIndex, newObject.realmGet$sumaAsegurada());
-            builder.K(columnInfo.messageIndex, newObject.realmGet$message());
-            builder.o(columnInfo.idConsentimientoIndex, newObject.realmGet$idConsentimiento());
-            builder.o(columnInfo.idSucursalIndex, newObject.realmGet$idSucursal());
-            builder.K(columnInfo.eventosDisponiblesIndex, newObject.realmGet$eventosDisponibles());
-            builder.K(columnInfo.numeroTelefonoAsistenciasIndex, newObject.realmGet$numeroTelefonoAsistencias());
-            builder.e(columnInfo.entraAReestructuraIndex, newObject.realmGet$entraAReestructura());
+            builder.addString(columnInfo.vigenciaClubIndex, newObject.realmGet$vigenciaClub());
+            builder.addString(columnInfo.numeroPolizaIndex, newObject.realmGet$numeroPoliza());
+            builder.addString(columnInfo.sumaAseguradaIndex, newObject.realmGet$sumaAsegurada());
+            builder.addString(columnInfo.messageIndex, newObject.realmGet$message());
+            builder.addInteger(columnInfo.idConsentimientoIndex, newObject.realmGet$idConsentimiento());
+            builder.addInteger(columnInfo.idSucursalIndex, newObject.realmGet$idSucursal());
+            builder.addString(columnInfo.eventosDisponiblesIndex, newObject.realmGet$eventosDisponibles());
+            builder.addString(columnInfo.numeroTelefonoAsistenciasIndex, newObject.realmGet$numeroTelefonoAsistencias());
+            builder.addBoolean(columnInfo.entraAReestructuraIndex, newObject.realmGet$entraAReestructura());
             // Writes all collected values into the existing row in one step.
-            builder.W();
+            builder.updateExistingTopLevelObject();
             realmSource = realmObject;
         } else {
             cachedRealmObject = (RealmObjectProxy)cache.get(newObject);
@@ -931,17 +931,17 @@ public class com_velrarix_models_CTAVelreRaRealmProxy extends CTAVelreRa
 
                 // A new row is built from the scalar fields first; the list is filled afterwards
                 // because it needs the new row's proxy.
-                builder.K(columnInfo.claveIndex, newObject.realmGet$clave());
-                builder.K(columnInfo.vigenciaClubIndex, newObject.realmGet$vigenciaClub());
-                builder.K(columnInfo.numeroPolizaIndex, newObject.realmGet$numeroPoliza());
-                builder.K(columnInfo.sumaAseguradaIndex, newObject.realmGet$sumaAsegurada());
-                builder.K(columnInfo.messageIndex, newObject.realmGet$message());
-                builder.o(columnInfo.idConsentimientoIndex, newObject.realmGet$idConsentimiento());
-                builder.o(columnInfo.idSucursalIndex, newObject.realmGet$idSucursal());
-                builder.K(columnInfo.eventosDisponiblesIndex, newObject.realmGet$eventosDisponibles());
-                builder.K(columnInfo.numeroTelefonoAsistenciasIndex, newObject.realmGet$numeroTelefonoAsistencias());
-                builder.e(columnInfo.entraAReestructuraIndex, newObject.realmGet$entraAReestructura());
-                UncheckedRow row = builder.O();
+                builder.addString(columnInfo.claveIndex, newObject.realmGet$clave());
+                builder.addString(columnInfo.vigenciaClubIndex, newObject.realmGet$vigenciaClub());
+                builder.addString(columnInfo.numeroPolizaIndex, newObject.realmGet$numeroPoliza());
+                builder.addString(columnInfo.sumaAseguradaIndex, newObject.realmGet$sumaAsegurada());
+                builder.addString(columnInfo.messageIndex, newObject.realmGet$message());
+                builder.addInteger(columnInfo.idConsentimientoIndex, newObject.realmGet$idConsentimiento());
+                builder.addInteger(columnInfo.idSucursalIndex, newObject.realmGet$idSucursal());
+                builder.addString(columnInfo.eventosDisponiblesIndex, newObject.realmGet$eventosDisponibles());
+                builder.addString(columnInfo.numeroTelefonoAsistenciasIndex, newObject.realmGet$numeroTelefonoAsistencias());
+                builder.addBoolean(columnInfo.entraAReestructuraIndex, newObject.realmGet$entraAReestructura());
+                UncheckedRow row = builder.createNewObject();
                 objectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
                 objectContext.set(realm, row, realm.getSchema().getColumnInfo(CTAVelreRa.class), false, Collections.emptyList());
                 com_velrarix_models_CTAVelreRaRealmProxy realmObjectCopy = new com_velrarix_models_CTAVelreRaRealmProxy();

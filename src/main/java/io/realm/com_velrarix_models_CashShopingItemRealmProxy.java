@@ -19,9 +19,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import rowkeys.ProxyKeys;
-import tablenames.Incidencia;
-import textutil.TextBuilders;
 
 public class com_velrarix_models_CashShopingItemRealmProxy extends CashShopingItem
         implements RealmObjectProxy {
@@ -111,9 +108,9 @@ public class com_velrarix_models_CashShopingItemRealmProxy extends CashShopingIt
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.estatusIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.estatusIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.estatusIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.estatusIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -162,9 +159,9 @@ public class com_velrarix_models_CashShopingItemRealmProxy extends CashShopingIt
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.nombreProductoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.nombreProductoIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.nombreProductoIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.nombreProductoIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -193,9 +190,9 @@ public class com_velrarix_models_CashShopingItemRealmProxy extends CashShopingIt
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.precioIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.precioIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.precioIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.precioIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -224,9 +221,9 @@ public class com_velrarix_models_CashShopingItemRealmProxy extends CashShopingIt
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.fechaIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.fechaIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.fechaIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.fechaIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -254,13 +251,13 @@ public class com_velrarix_models_CashShopingItemRealmProxy extends CashShopingIt
     static {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CashShopingItem", 5);
         RealmFieldType type = RealmFieldType.STRING;
-        builder.b("estatus", type, false, false);
+        builder.addPersistedProperty("estatus", type, false, false);
         // folio is the only column flagged differently: it is the primary key, and every lookup
         // and row creation below goes through it.
-        builder.b("folio", type, true, false);
-        builder.b("nombreProducto", type, false, false);
-        builder.b("precio", type, false, false);
-        builder.b("fecha", type, false, false);
+        builder.addPersistedProperty("folio", type, true, false);
+        builder.addPersistedProperty("nombreProducto", type, false, false);
+        builder.addPersistedProperty("precio", type, false, false);
+        builder.addPersistedProperty("fecha", type, false, false);
         EXPECTED_REALM_SCHEMA = builder.build();
     }
 
@@ -272,7 +269,7 @@ public class com_velrarix_models_CashShopingItemRealmProxy extends CashShopingIt
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-            return ProxyKeys.objectKeyOf((RealmObjectProxy) object);
+            return ProxyUtils.objectKey((RealmObjectProxy) object);
         }
         Table table = realm.getTable(CashShopingItem.class);
         long tableNativePtr = table.getNativePtr();
@@ -387,7 +384,7 @@ public class com_velrarix_models_CashShopingItemRealmProxy extends CashShopingIt
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-            return ProxyKeys.objectKeyOf((RealmObjectProxy) object);
+            return ProxyUtils.objectKey((RealmObjectProxy) object);
         }
         Table table = realm.getTable(CashShopingItem.class);
         long tableNativePtr = table.getNativePtr();
@@ -598,7 +595,7 @@ public class com_velrarix_models_CashShopingItemRealmProxy extends CashShopingIt
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{fecha:");
-        return TextBuilders.appendAndBuild(stringBuilder, realmGet$fecha() != null ? realmGet$fecha() : "null", "}]");
+        return ProxyUtils.concat(stringBuilder, realmGet$fecha() != null ? realmGet$fecha() : "null", "}]");
     }
 
     @Override
@@ -611,7 +608,7 @@ public class com_velrarix_models_CashShopingItemRealmProxy extends CashShopingIt
         // The hash depends on the file path, table name and object key. That matches equals, which
         // also compares these before the snapshot version.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = Incidencia.tableName(proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -645,8 +642,8 @@ public class com_velrarix_models_CashShopingItemRealmProxy extends CashShopingIt
             return false;
         }
 
-        String tableName = Incidencia.tableName(proxyState);
-        String otherTableName = Incidencia.tableName(aCashShopingItem.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aCashShopingItem.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
         // After file, version and table match, identity is the object key alone; field values are
         // not compared.

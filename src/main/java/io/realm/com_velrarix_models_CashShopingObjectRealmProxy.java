@@ -20,11 +20,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import listutil.ModelListRows;
-import proxyutil.OsListRows;
-import proxyutil.ProxyKeys;
-import rowutil.ModelListAppends;
-import stateutil.ProxyStates;
 
 /**
  * Managed proxy for CashShopingObject: each accessor reads or writes the row bound to proxyState
@@ -43,39 +38,39 @@ public class com_velrarix_models_CashShopingObjectRealmProxy extends CashShoping
     final OsObjectSchemaInfo.Builder b = new OsObjectSchemaInfo.Builder("CashShopingObject", 5);
     // 'pagina' is the primary key, so copyOrUpdate and insertOrUpdate find existing rows by this
     // integer value.
-    b.b("pagina", RealmFieldType.INTEGER, true, true);
-    b.b("elementos", RealmFieldType.INTEGER, false, true);
-    b.b("totalPaginas", RealmFieldType.INTEGER, false, true);
-    b.b("totalElementos", RealmFieldType.INTEGER, false, true);
+    b.addPersistedProperty("pagina", RealmFieldType.INTEGER, true, true);
+    b.addPersistedProperty("elementos", RealmFieldType.INTEGER, false, true);
+    b.addPersistedProperty("totalPaginas", RealmFieldType.INTEGER, false, true);
+    b.addPersistedProperty("totalElementos", RealmFieldType.INTEGER, false, true);
     // 'datos' is a list of links to CashShopingItem rows, so that class's schema must be present
     // in the same Realm.
-    b.a("datos", RealmFieldType.LIST, "CashShopingItem");
-    schemaInfo = b.d();
+    b.addPersistedLinkProperty("datos", RealmFieldType.LIST, "CashShopingItem");
+    schemaInfo = b.build();
   }
 
   com_velrarix_models_CashShopingObjectRealmProxy() {
     // Runs before x9() has set proxyState; proxy construction and field wiring happen through the
     // thread-local object context set up by the caller.
-    proxyState.n();
+    proxyState.setConstructionFinished();
   }
 
   @SuppressWarnings("all")
   public final int realmGet$pagina() {
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     // The column is stored as a 64-bit integer and cast to int here, so a value outside the int
     // range written by other code would be truncated on read.
-    return (int) proxyState.f().getLong(columnInfo.paginaIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.paginaIndex);
   }
 
   @SuppressWarnings("all")
   public final void realmSet$pagina(int value) {
     // While the object is still being built (h() true), the primary key has already been written
     // by the builder, so the call is ignored instead of failing.
-    if (proxyState.h()) {
+    if (proxyState.isUnderConstruction()) {
       return;
     }
 
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     // On a live object the primary key is immutable; any attempt to set it throws, even with the
     // same value.
     throw new RealmException("Primary key field 'pagina' cannot be changed after object was created.");
@@ -83,65 +78,65 @@ public class com_velrarix_models_CashShopingObjectRealmProxy extends CashShoping
 
   @SuppressWarnings("all")
   public final int realmGet$elementos() {
-    proxyState.e().e();
-    return (int) proxyState.f().getLong(columnInfo.elementosIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().getLong(columnInfo.elementosIndex);
   }
 
   @SuppressWarnings("all")
   public final void realmSet$elementos(int value) {
-    if (!proxyState.h()) {
-      proxyState.e().e();
-      proxyState.f().setLong(columnInfo.elementosIndex, value);
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.elementosIndex, value);
       return;
     }
     // During construction, only writes allowed by c() reach the row; others are silently dropped.
-    if (!proxyState.c()) {
+    if (!proxyState.getAcceptDefaultValue$realm()) {
       return;
     }
-    Row row = proxyState.f();
+    Row row = proxyState.getRow$realm();
     // The default-value path writes through the table by object key instead of through the row
     // accessor.
-    row.getTable().B(columnInfo.elementosIndex, row.getObjectKey(), (long) value);
+    row.getTable().setLong(columnInfo.elementosIndex, row.getObjectKey(), (long) value);
   }
 
   @SuppressWarnings("all")
   public final int realmGet$totalPaginas() {
-    proxyState.e().e();
-    return (int) proxyState.f().getLong(columnInfo.totalPaginasIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().getLong(columnInfo.totalPaginasIndex);
   }
 
   @SuppressWarnings("all")
   public final void realmSet$totalPaginas(int value) {
-    if (!proxyState.h()) {
-      proxyState.e().e();
-      proxyState.f().setLong(columnInfo.totalPaginasIndex, value);
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.totalPaginasIndex, value);
       return;
     }
-    if (!proxyState.c()) {
+    if (!proxyState.getAcceptDefaultValue$realm()) {
       return;
     }
-    Row row = proxyState.f();
-    row.getTable().B(columnInfo.totalPaginasIndex, row.getObjectKey(), (long) value);
+    Row row = proxyState.getRow$realm();
+    row.getTable().setLong(columnInfo.totalPaginasIndex, row.getObjectKey(), (long) value);
   }
 
   @SuppressWarnings("all")
   public final int realmGet$totalElementos() {
-    proxyState.e().e();
-    return (int) proxyState.f().getLong(columnInfo.totalElementosIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().getLong(columnInfo.totalElementosIndex);
   }
 
   @SuppressWarnings("all")
   public final void realmSet$totalElementos(int value) {
-    if (!proxyState.h()) {
-      proxyState.e().e();
-      proxyState.f().setLong(columnInfo.totalElementosIndex, value);
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.totalElementosIndex, value);
       return;
     }
-    if (!proxyState.c()) {
+    if (!proxyState.getAcceptDefaultValue$realm()) {
       return;
     }
-    Row row = proxyState.f();
-    row.getTable().B(columnInfo.totalElementosIndex, row.getObjectKey(), (long) value);
+    Row row = proxyState.getRow$realm();
+    row.getTable().setLong(columnInfo.totalElementosIndex, row.getObjectKey(), (long) value);
   }
 
   /**
@@ -150,91 +145,91 @@ public class com_velrarix_models_CashShopingObjectRealmProxy extends CashShoping
    */
   @SuppressWarnings("all")
   public final RealmList<CashShopingItem> realmGet$datos() {
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (datosRealmList != null) {
       return datosRealmList;
     } else {
-      OsList osList = proxyState.f().getModelList(columnInfo.datosIndex);
-      datosRealmList = new RealmList<CashShopingItem>(proxyState.e(), osList, CashShopingItem.class);
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.datosIndex);
+      datosRealmList = new RealmList<CashShopingItem>(proxyState.getRealm$realm(), osList, CashShopingItem.class);
       return datosRealmList;
     }
   }
 
   @SuppressWarnings("all")
   public final void realmSet$datos(RealmList<CashShopingItem> value) {
-    if (proxyState.h()) {
+    if (proxyState.isUnderConstruction()) {
       // Fields listed in d() are excluded from being set during construction, so a 'datos' value
       // supplied then is ignored.
-      if (!proxyState.c() || proxyState.d().contains("datos")) {
+      if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("datos")) {
         return;
       }
       // An unmanaged list is rebuilt so every unmanaged item is first copied into the Realm with
       // q0; null and already-managed items are kept as they are.
-      if (value != null && !value.J()) {
-        Realm realm = (Realm) proxyState.e();
+      if (value != null && !value.isManaged()) {
+        Realm realm = (Realm) proxyState.getRealm$realm();
         RealmList<CashShopingItem> original = value;
         value = new RealmList<CashShopingItem>();
         for (CashShopingItem item : original) {
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
-            value.add(realm.q0(item));
+            value.add(realm.copyToRealm(item));
           }
         }
       }
     }
 
-    proxyState.e().e();
-    OsList modelList = proxyState.f().getModelList(columnInfo.datosIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    OsList modelList = proxyState.getRow$realm().getModelList(columnInfo.datosIndex);
     // Keeping the row list when sizes match avoids clearing and re-adding links; a null value
     // never takes this branch.
-    if (value != null && value.size() == modelList.W()) {
+    if (value != null && value.size() == modelList.size()) {
       // Lists of equal length are updated element by element.
       for (int i = 0; i < value.size(); ) {
         CashShopingItem linkedObject = value.get(i);
         // b() checks that the linked object belongs to this proxy's Realm before it is linked.
-        proxyState.b(linkedObject);
+        proxyState.checkValidObject(linkedObject);
         // The helper returns the next index to process, so the loop advances through its return
         // value rather than i++.
-        i = ModelListRows.setObjectRow((RealmObjectProxy) linkedObject, modelList, i, i);
+        i = ProxyUtils.setRow((RealmObjectProxy) linkedObject, modelList, i, i);
       }
     } else {
       // The list is cleared first, so a null value leaves 'datos' empty rather than unchanged.
-      modelList.I();
+      modelList.removeAll();
       if (value == null) {
         return;
       }
       for (int i = 0; i < value.size(); ) {
         CashShopingItem linkedObject = value.get(i);
-        proxyState.b(linkedObject);
-        i = ModelListAppends.addObjectRow((RealmObjectProxy) linkedObject, modelList, i);
+        proxyState.checkValidObject(linkedObject);
+        i = ProxyUtils.addRow((RealmObjectProxy) linkedObject, modelList, i);
       }
     }
   }
 
   @Override
-  public final ProxyState<?> Ud() {
+  public final ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
   private com_velrarix_models_CashShopingObjectRealmProxy.CashShopingObjectColumnInfo columnInfo;
 
   @Override
-  public final void x9() {
+  public final void realm$injectObjectContext() {
     // Runs only once; later calls keep the state that was bound first.
     if (proxyState != null) {
       return;
     }
     // Column info, realm, row and flags come from the thread-local context filled by the caller
     // just before the proxy was constructed.
-    final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-    columnInfo = (com_velrarix_models_CashShopingObjectRealmProxy.CashShopingObjectColumnInfo) localRealmState.c();
+    final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    columnInfo = (com_velrarix_models_CashShopingObjectRealmProxy.CashShopingObjectColumnInfo) localRealmState.getColumnInfo();
     proxyState = new ProxyState<CashShopingObject>(this);
-    proxyState.p(localRealmState.e());
-    proxyState.q(localRealmState.f());
-    proxyState.m(localRealmState.b());
-    proxyState.o(localRealmState.d());
+    proxyState.setRealm$realm(localRealmState.getRealm());
+    proxyState.setRow$realm(localRealmState.getRow());
+    proxyState.setAcceptDefaultValue$realm(localRealmState.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(localRealmState.getExcludeFields());
   }
 
   private RealmList<CashShopingItem> datosRealmList;
@@ -258,16 +253,16 @@ public class com_velrarix_models_CashShopingObjectRealmProxy extends CashShoping
 
     CashShopingObjectColumnInfo(OsSchemaInfo schemaInfo) {
       super(5);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CashShopingObject");
-      this.paginaIndex = a("pagina", "pagina", objectSchemaInfo);
-      this.elementosIndex = a("elementos", "elementos", objectSchemaInfo);
-      this.totalPaginasIndex = a("totalPaginas", "totalPaginas", objectSchemaInfo);
-      this.totalElementosIndex = a("totalElementos", "totalElementos", objectSchemaInfo);
-      this.datosIndex = a("datos", "datos", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CashShopingObject");
+      this.paginaIndex = addColumnDetails("pagina", "pagina", objectSchemaInfo);
+      this.elementosIndex = addColumnDetails("elementos", "elementos", objectSchemaInfo);
+      this.totalPaginasIndex = addColumnDetails("totalPaginas", "totalPaginas", objectSchemaInfo);
+      this.totalElementosIndex = addColumnDetails("totalElementos", "totalElementos", objectSchemaInfo);
+      this.datosIndex = addColumnDetails("datos", "datos", objectSchemaInfo);
     }
 
     @Override
-    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final CashShopingObjectColumnInfo columnInfo = (CashShopingObjectColumnInfo) src;
       final CashShopingObjectColumnInfo othercolumnInfo = (CashShopingObjectColumnInfo) dst;
       othercolumnInfo.paginaIndex = columnInfo.paginaIndex;
@@ -297,14 +292,14 @@ public class com_velrarix_models_CashShopingObjectRealmProxy extends CashShoping
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
     } else {
       // Reuse the cached copy unless it was made at a deeper level.
-      if (cachedObject.a <= 0) {
-        return (CashShopingObject) cachedObject.b;
+      if (cachedObject.minDepth <= 0) {
+        return (CashShopingObject) cachedObject.object;
       } else {
-        unmanagedObject = (CashShopingObject) cachedObject.b;
-        cachedObject.a = 0;
+        unmanagedObject = (CashShopingObject) cachedObject.object;
+        cachedObject.minDepth = 0;
       }
     }
-    Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).Ud().e();
+    Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
     unmanagedObject.realmSet$pagina(realmObject.realmGet$pagina());
     unmanagedObject.realmSet$elementos(realmObject.realmGet$elementos());
     unmanagedObject.realmSet$totalPaginas(realmObject.realmGet$totalPaginas());
@@ -331,17 +326,17 @@ public class com_velrarix_models_CashShopingObjectRealmProxy extends CashShoping
     // from a Realm on another thread are rejected.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-      if (objectProxy.Ud().e() != null) {
-        final BaseRealm otherRealm = objectProxy.Ud().e();
-        if (otherRealm.m != realm.m) {
+      if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (otherRealm.J().equals(realm.p.k())) {
+        if (otherRealm.getPath().equals(realm.configuration.getPath())) {
           return object;
         }
       }
     }
-    ThreadLocal<?> objectContext = BaseRealm.v;
+    ThreadLocal<?> objectContext = BaseRealm.objectContext;
     final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) objectContext.get();
     RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
     // Cache lookup keeps shared or cyclic references pointing to a single managed copy.
@@ -353,10 +348,10 @@ public class com_velrarix_models_CashShopingObjectRealmProxy extends CashShoping
     CashShopingObject result;
     boolean canUpdate;
     if (update) {
-      Table table = realm.B0(CashShopingObject.class);
+      Table table = realm.getTable(CashShopingObject.class);
       // A result of -1 means no row has this primary key, so nothing is updated and a new row is
       // created below.
-      long objKey = table.c(columnInfo.paginaIndex, object.realmGet$pagina());
+      long objKey = table.findFirstLong(columnInfo.paginaIndex, object.realmGet$pagina());
       if (objKey == -1L) {
         result = null;
         canUpdate = false;
@@ -364,13 +359,13 @@ public class com_velrarix_models_CashShopingObjectRealmProxy extends CashShoping
         try {
           // The context must be filled before the proxy is constructed, because x9() reads it; the
           // finally block clears it even if construction fails.
-          context.g(realm, table.r(objKey), columnInfo, false, Collections.emptyList());
+          context.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.emptyList());
           realmObject = new com_velrarix_models_CashShopingObjectRealmProxy();
           // The new proxy is cached before its links are copied, so a cycle back to this object
           // resolves to it instead of recursing.
           cache.put(object, realmObject);
         } finally {
-          context.a();
+          context.clear();
         }
         result = realmObject;
         canUpdate = update;
@@ -382,12 +377,12 @@ public class com_velrarix_models_CashShopingObjectRealmProxy extends CashShoping
 
     if (canUpdate) {
       // Write the values of the given object into the existing row.
-      Table table = realm.B0(CashShopingObject.class);
+      Table table = realm.getTable(CashShopingObject.class);
       OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-      builder.o(columnInfo.paginaIndex, object.realmGet$pagina());
-      builder.o(columnInfo.elementosIndex, object.realmGet$elementos());
-      builder.o(columnInfo.totalPaginasIndex, object.realmGet$totalPaginas());
-      builder.o(columnInfo.totalElementosIndex, object.realmGet$totalElementos());
+      builder.addInteger(columnInfo.paginaIndex, object.realmGet$pagina());
+      builder.addInteger(columnInfo.elementosIndex, object.realmGet$elementos());
+      builder.addInteger(columnInfo.totalPaginasIndex, object.realmGet$totalPaginas());
+      builder.addInteger(columnInfo.totalElementosIndex, object.realmGet$totalElementos());
 
       RealmList<CashShopingItem> datosList = object.realmGet$datos();
       if (datosList != null) {
@@ -400,36 +395,36 @@ public class com_velrarix_models_CashShopingObjectRealmProxy extends CashShoping
           } else {
             // Items are always copied with update set to true in this branch, so existing item
             // rows are overwritten too.
-            managedDatosList.add(com_velrarix_models_CashShopingItemRealmProxy.copyOrUpdate(realm, (io.realm.CashShopingItemColumnInfo) realm.K().c(CashShopingItem.class), datosItem, true, cache, flags));
+            managedDatosList.add(com_velrarix_models_CashShopingItemRealmProxy.copyOrUpdate(realm, (io.realm.CashShopingItemColumnInfo) realm.getSchema().getColumnInfo(CashShopingItem.class), datosItem, true, cache, flags));
           }
         }
-        builder.J(columnInfo.datosIndex, managedDatosList);
+        builder.addObjectList(columnInfo.datosIndex, managedDatosList);
       } else {
         // A null source list clears the stored list in the update path.
-        android.support.v4.media.session.e_2.k(builder, columnInfo.datosIndex);
+        ProxyUtils.addEmptyList(builder, columnInfo.datosIndex);
       }
       // Applies every collected value to the existing row in one write.
-      builder.W();
+      builder.updateExistingTopLevelObject();
     } else {
       RealmObjectProxy cachedCopy = (RealmObjectProxy) cache.get(object);
       if (cachedCopy != null) {
         result = (CashShopingObject) cachedCopy;
       } else {
         // Create a new row and copy the given object into it.
-        Table table = realm.B0(CashShopingObject.class);
+        Table table = realm.getTable(CashShopingObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.o(columnInfo.paginaIndex, object.realmGet$pagina());
-        builder.o(columnInfo.elementosIndex, object.realmGet$elementos());
-        builder.o(columnInfo.totalPaginasIndex, object.realmGet$totalPaginas());
-        builder.o(columnInfo.totalElementosIndex, object.realmGet$totalElementos());
+        builder.addInteger(columnInfo.paginaIndex, object.realmGet$pagina());
+        builder.addInteger(columnInfo.elementosIndex, object.realmGet$elementos());
+        builder.addInteger(columnInfo.totalPaginasIndex, object.realmGet$totalPaginas());
+        builder.addInteger(columnInfo.totalElementosIndex, object.realmGet$totalElementos());
         // Creates the row holding the primary key and scalar values; 'datos' is filled after the
         // proxy exists.
-        UncheckedRow row = builder.O();
+        UncheckedRow row = builder.createNewObject();
         final BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) objectContext.get();
-        copyContext.g(realm, row, realm.K().c(CashShopingObject.class), false, Collections.emptyList());
+        copyContext.set(realm, row, realm.getSchema().getColumnInfo(CashShopingObject.class), false, Collections.emptyList());
         com_velrarix_models_CashShopingObjectRealmProxy managedCopy = new com_velrarix_models_CashShopingObjectRealmProxy();
         result = managedCopy;
-        copyContext.a();
+        copyContext.clear();
         // Cached before the items are copied, so items that link back to this object reuse this
         // copy.
         cache.put(object, result);
@@ -446,7 +441,7 @@ public class com_velrarix_models_CashShopingObjectRealmProxy extends CashShoping
             if (cacheitemdatos != null) {
               datosRealmList.add(cacheitemdatos);
             } else {
-              datosRealmList.add(com_velrarix_models_CashShopingItemRealmProxy.copyOrUpdate(realm, (io.realm.CashShopingItemColumnInfo) realm.K().c(CashShopingItem.class), datosItem, update, cache, flags));
+              datosRealmList.add(com_velrarix_models_CashShopingItemRealmProxy.copyOrUpdate(realm, (io.realm.CashShopingItemColumnInfo) realm.getSchema().getColumnInfo(CashShopingItem.class), datosItem, update, cache, flags));
             }
           }
         }
@@ -459,12 +454,12 @@ public class com_velrarix_models_CashShopingObjectRealmProxy extends CashShoping
   public static long insert(Realm realm, CashShopingObject object, HashMap cache) {
     // An object already managed by this Realm is not inserted again; its existing object key is
     // returned.
-    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).Ud().e() != null && ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
-      return ProxyKeys.objectKeyOf((RealmObjectProxy) object);
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+      return ProxyUtils.objectKey((RealmObjectProxy) object);
     }
-    Table table = realm.B0(CashShopingObject.class);
+    Table table = realm.getTable(CashShopingObject.class);
     long tableNativePtr = table.getNativePtr();
-    com_velrarix_models_CashShopingObjectRealmProxy.CashShopingObjectColumnInfo columnInfo = (com_velrarix_models_CashShopingObjectRealmProxy.CashShopingObjectColumnInfo) realm.K().c(CashShopingObject.class);
+    com_velrarix_models_CashShopingObjectRealmProxy.CashShopingObjectColumnInfo columnInfo = (com_velrarix_models_CashShopingObjectRealmProxy.CashShopingObjectColumnInfo) realm.getSchema().getColumnInfo(CashShopingObject.class);
     long pkColumnIndex = columnInfo.paginaIndex;
     Integer primaryKeyValue = object.realmGet$pagina();
     // Looks up the row by primary key; -1 means it is absent and a row is created with that key.
@@ -473,7 +468,7 @@ public class com_velrarix_models_CashShopingObjectRealmProxy extends CashShoping
       objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$pagina());
     } else {
       // Reached when the primary key already exists; insert does not update existing rows.
-      Table.E(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // Stores the row key so later references to the same object reuse it instead of inserting
     // again.
@@ -484,14 +479,14 @@ public class com_velrarix_models_CashShopingObjectRealmProxy extends CashShoping
 
     RealmList<CashShopingItem> datosList = object.realmGet$datos();
     if (datosList != null) {
-      OsList datosOsList = new OsList(table.r(objKey), columnInfo.datosIndex);
+      OsList datosOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.datosIndex);
       for (CashShopingItem datosItem : datosList) {
         Long cacheItemIndexdatos = (Long) cache.get(datosItem);
         if (cacheItemIndexdatos == null) {
           cacheItemIndexdatos = com_velrarix_models_CashShopingItemRealmProxy.insert(realm, datosItem, cache);
         }
         // Appends by object key; a null source list leaves the link list untouched.
-        datosOsList.k(cacheItemIndexdatos);
+        datosOsList.addRow(cacheItemIndexdatos);
       }
     }
 
@@ -499,12 +494,12 @@ public class com_velrarix_models_CashShopingObjectRealmProxy extends CashShoping
   }
 
   public static long insertOrUpdate(Realm realm, CashShopingObject object, HashMap cache) {
-    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).Ud().e() != null && ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
-      return ProxyKeys.objectKeyOf((RealmObjectProxy) object);
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+      return ProxyUtils.objectKey((RealmObjectProxy) object);
     }
-    Table table = realm.B0(CashShopingObject.class);
+    Table table = realm.getTable(CashShopingObject.class);
     long tableNativePtr = table.getNativePtr();
-    com_velrarix_models_CashShopingObjectRealmProxy.CashShopingObjectColumnInfo columnInfo = (com_velrarix_models_CashShopingObjectRealmProxy.CashShopingObjectColumnInfo) realm.K().c(CashShopingObject.class);
+    com_velrarix_models_CashShopingObjectRealmProxy.CashShopingObjectColumnInfo columnInfo = (com_velrarix_models_CashShopingObjectRealmProxy.CashShopingObjectColumnInfo) realm.getSchema().getColumnInfo(CashShopingObject.class);
     long pkColumnIndex = columnInfo.paginaIndex;
     // The return value is discarded; the key is read again on the next line.
     object.realmGet$pagina();
@@ -517,11 +512,11 @@ public class com_velrarix_models_CashShopingObjectRealmProxy extends CashShoping
     Table.nativeSetLong(tableNativePtr, columnInfo.totalPaginasIndex, objKey, (long) object.realmGet$totalPaginas(), false);
     Table.nativeSetLong(tableNativePtr, columnInfo.totalElementosIndex, objKey, (long) object.realmGet$totalElementos(), false);
 
-    OsList datosOsList = new OsList(table.r(objKey), columnInfo.datosIndex);
+    OsList datosOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.datosIndex);
     RealmList<CashShopingItem> datosList = object.realmGet$datos();
     // When the sizes match, links are replaced in place instead of cleared, so the list object is
     // kept.
-    if (datosList != null && datosList.size() == datosOsList.W()) {
+    if (datosList != null && datosList.size() == datosOsList.size()) {
       // Lists of equal length are updated element by element.
       int objects = datosList.size();
       for (int i = 0; i < objects; ) {
@@ -531,18 +526,18 @@ public class com_velrarix_models_CashShopingObjectRealmProxy extends CashShoping
           cacheItemIndexdatos = com_velrarix_models_CashShopingItemRealmProxy.insertOrUpdate(realm, datosItem, cache);
         }
         // setRow returns the next index, which advances the loop.
-        i = OsListRows.setRow(cacheItemIndexdatos, datosOsList, i, i, 1);
+        i = ProxyUtils.setRow(cacheItemIndexdatos, datosOsList, i, i, 1);
       }
     } else {
       // Otherwise, delete everything and update the list.
-      datosOsList.I();
+      datosOsList.removeAll();
       if (datosList != null) {
         for (CashShopingItem datosItem : datosList) {
           Long cacheItemIndexdatos = (Long) cache.get(datosItem);
           if (cacheItemIndexdatos == null) {
             cacheItemIndexdatos = com_velrarix_models_CashShopingItemRealmProxy.insertOrUpdate(realm, datosItem, cache);
           }
-          datosOsList.k(cacheItemIndexdatos);
+          datosOsList.addRow(cacheItemIndexdatos);
         }
       }
     }
@@ -554,9 +549,9 @@ public class com_velrarix_models_CashShopingObjectRealmProxy extends CashShoping
    * Batch variant of insertOrUpdate that looks up the table and column keys once for all objects.
    */
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, HashMap cache) {
-    Table table = realm.B0(CashShopingObject.class);
+    Table table = realm.getTable(CashShopingObject.class);
     long tableNativePtr = table.getNativePtr();
-    com_velrarix_models_CashShopingObjectRealmProxy.CashShopingObjectColumnInfo columnInfo = (com_velrarix_models_CashShopingObjectRealmProxy.CashShopingObjectColumnInfo) realm.K().c(CashShopingObject.class);
+    com_velrarix_models_CashShopingObjectRealmProxy.CashShopingObjectColumnInfo columnInfo = (com_velrarix_models_CashShopingObjectRealmProxy.CashShopingObjectColumnInfo) realm.getSchema().getColumnInfo(CashShopingObject.class);
     long pkColumnIndex = columnInfo.paginaIndex;
     CashShopingObject object = null;
     while (objects.hasNext()) {
@@ -566,10 +561,10 @@ public class com_velrarix_models_CashShopingObjectRealmProxy extends CashShoping
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).Ud().e() != null && ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
+      if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
         // A managed object of this Realm is only recorded in the cache under its existing key, so
         // later links to it resolve without a write.
-        cache.put(object, ((RealmObjectProxy) object).Ud().f().getObjectKey());
+        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
         continue;
       }
       object.realmGet$pagina();
@@ -582,9 +577,9 @@ public class com_velrarix_models_CashShopingObjectRealmProxy extends CashShoping
         Table.nativeSetLong(tableNativePtr, columnInfo.totalPaginasIndex, objKey, (long) object.realmGet$totalPaginas(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.totalElementosIndex, objKey, (long) object.realmGet$totalElementos(), false);
 
-      OsList datosOsList = new OsList(table.r(objKey), columnInfo.datosIndex);
+      OsList datosOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.datosIndex);
       RealmList<CashShopingItem> datosList = object.realmGet$datos();
-      if (datosList != null && datosList.size() == datosOsList.W()) {
+      if (datosList != null && datosList.size() == datosOsList.size()) {
         // Lists of equal length are updated element by element.
         int objects2 = datosList.size();
         for (int i = 0; i < objects2; ) {
@@ -593,18 +588,18 @@ public class com_velrarix_models_CashShopingObjectRealmProxy extends CashShoping
           if (cacheItemIndexdatos == null) {
             cacheItemIndexdatos = com_velrarix_models_CashShopingItemRealmProxy.insertOrUpdate(realm, datosItem, cache);
           }
-          i = OsListRows.setRow(cacheItemIndexdatos, datosOsList, i, i, 1);
+          i = ProxyUtils.setRow(cacheItemIndexdatos, datosOsList, i, i, 1);
         }
       } else {
         // Otherwise, delete everything and update the list.
-        datosOsList.I();
+        datosOsList.removeAll();
         if (datosList != null) {
           for (CashShopingItem datosItem : datosList) {
             Long cacheItemIndexdatos = (Long) cache.get(datosItem);
             if (cacheItemIndexdatos == null) {
               cacheItemIndexdatos = com_velrarix_models_CashShopingItemRealmProxy.insertOrUpdate(realm, datosItem, cache);
             }
-            datosOsList.k(cacheItemIndexdatos);
+            datosOsList.addRow(cacheItemIndexdatos);
           }
         }
       }
@@ -644,9 +639,9 @@ public class com_velrarix_models_CashShopingObjectRealmProxy extends CashShoping
   @Override
   public final int hashCode() {
     // Hash combines realm path, table name and object key, matching the fields compared in equals.
-    String realmName = proxyState.e().J();
-    String tableName = ProxyStates.tableName(proxyState);
-    long rowIndex = proxyState.f().getObjectKey();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = ProxyUtils.tableName(proxyState);
+    long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -663,21 +658,21 @@ public class com_velrarix_models_CashShopingObjectRealmProxy extends CashShoping
 
     com_velrarix_models_CashShopingObjectRealmProxy aCashShopingObject = (com_velrarix_models_CashShopingObjectRealmProxy)o;
 
-    BaseRealm realm = proxyState.e();
-    BaseRealm otherRealm = aCashShopingObject.proxyState.e();
-    String path = realm.J();
-    String otherPath = otherRealm.J();
+    BaseRealm realm = proxyState.getRealm$realm();
+    BaseRealm otherRealm = aCashShopingObject.proxyState.getRealm$realm();
+    String path = realm.getPath();
+    String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
     // Frozen and live objects never compare equal, even for the same row.
-    if (realm.O() != otherRealm.O()) return false;
+    if (realm.isFrozen() != otherRealm.isFrozen()) return false;
     // Objects from different snapshot versions are unequal even when they point to the same row.
-    if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-    String tableName = ProxyStates.tableName(proxyState);
-    String otherTableName = ProxyStates.tableName(aCashShopingObject.proxyState);
+    String tableName = ProxyUtils.tableName(proxyState);
+    String otherTableName = ProxyUtils.tableName(aCashShopingObject.proxyState);
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.f().getObjectKey() != aCashShopingObject.proxyState.f().getObjectKey()) return false;
+    if (proxyState.getRow$realm().getObjectKey() != aCashShopingObject.proxyState.getRow$realm().getObjectKey()) return false;
 
     return true;
   }

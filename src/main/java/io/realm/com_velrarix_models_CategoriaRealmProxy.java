@@ -50,7 +50,7 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
          */
         CategoriaColumnInfo(OsSchemaInfo schemaInfo) {
             super(11);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Categoria");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Categoria");
             this.idColumn = addColumnDetails("id", "id", objectSchemaInfo);
             this.categoryTypeColumn = addColumnDetails("categoryType", "categoryType", objectSchemaInfo);
             this.nombreColumn = addColumnDetails("nombre", "nombre", objectSchemaInfo);
@@ -70,7 +70,7 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
          * stale key.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             CategoriaColumnInfo srcInfo = (CategoriaColumnInfo) src;
             CategoriaColumnInfo dstInfo = (CategoriaColumnInfo) dst;
             dstInfo.idColumn = srcInfo.idColumn;
@@ -105,7 +105,7 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
     private RealmList<String> marcasRealmList;
 
     com_velrarix_models_CategoriaRealmProxy() {
-        proxyState.n();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -118,42 +118,42 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
 
         // The object context is read from the thread-local BaseRealm.v, so the caller must set it
         // before building the proxy and clear it afterwards, as copyOrUpdate does.
-        final BaseRealm.RealmObjectContext context = BaseRealm.v.get();
-        this.columnInfo = (CategoriaColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (CategoriaColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.p(context.e());
-        proxyState.q(context.f());
-        proxyState.m(context.b());
-        proxyState.o(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public final String realmGet$id() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.idColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColumn);
     }
 
     @Override
     public final void realmSet$id(String value) {
         // The primary key cannot change. Under proxyState.h() the call is ignored; otherwise it
         // always throws once the e().e() call has returned.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @SuppressWarnings("cast")
     @Override
     public final int realmGet$categoryType() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The column is stored as a long and narrowed to int, so a stored value outside the int
         // range wraps.
-        return (int) proxyState.f().getLong(columnInfo.categoryTypeColumn);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.categoryTypeColumn);
     }
 
     @Override
@@ -161,46 +161,46 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
         // The same two-branch shape is used by every scalar setter. Under h(), the write is
         // skipped silently unless c() holds, and it goes to the table by object key. Otherwise the
         // call goes through e().e() first and then writes to the row.
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().B(columnInfo.categoryTypeColumn, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.categoryTypeColumn, row.getObjectKey(), value);
         } else {
-            proxyState.e().e();
-            proxyState.f().setLong(columnInfo.categoryTypeColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.categoryTypeColumn, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public final String realmGet$nombre() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.nombreColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nombreColumn);
     }
 
     @Override
     public final void realmSet$nombre(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             // A null value goes through C and a non-null value through D, so the column is cleared
             // to null instead of being set to an empty string.
             if (value == null) {
-                row.getTable().C(columnInfo.nombreColumn, row.getObjectKey());
+                row.getTable().setNull(columnInfo.nombreColumn, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.nombreColumn, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.nombreColumn, row.getObjectKey(), value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             // null maps to setNull, so this column accepts nulls.
             if (value == null) {
-                proxyState.f().setNull(columnInfo.nombreColumn);
+                proxyState.getRow$realm().setNull(columnInfo.nombreColumn);
             } else {
-                proxyState.f().setString(columnInfo.nombreColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.nombreColumn, value);
             }
         }
     }
@@ -208,28 +208,28 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
     @SuppressWarnings("cast")
     @Override
     public final String realmGet$imagenURL() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.imagenURLColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.imagenURLColumn);
     }
 
     @Override
     public final void realmSet$imagenURL(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.imagenURLColumn, row.getObjectKey());
+                row.getTable().setNull(columnInfo.imagenURLColumn, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.imagenURLColumn, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.imagenURLColumn, row.getObjectKey(), value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.imagenURLColumn);
+                proxyState.getRow$realm().setNull(columnInfo.imagenURLColumn);
             } else {
-                proxyState.f().setString(columnInfo.imagenURLColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.imagenURLColumn, value);
             }
         }
     }
@@ -237,28 +237,28 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
     @SuppressWarnings("cast")
     @Override
     public final String realmGet$imagenCategoria() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.imagenCategoriaColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.imagenCategoriaColumn);
     }
 
     @Override
     public final void realmSet$imagenCategoria(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.imagenCategoriaColumn, row.getObjectKey());
+                row.getTable().setNull(columnInfo.imagenCategoriaColumn, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.imagenCategoriaColumn, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.imagenCategoriaColumn, row.getObjectKey(), value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.imagenCategoriaColumn);
+                proxyState.getRow$realm().setNull(columnInfo.imagenCategoriaColumn);
             } else {
-                proxyState.f().setString(columnInfo.imagenCategoriaColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.imagenCategoriaColumn, value);
             }
         }
     }
@@ -266,28 +266,28 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
     @SuppressWarnings("cast")
     @Override
     public final String realmGet$imagenBanner() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.imagenBannerColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.imagenBannerColumn);
     }
 
     @Override
     public final void realmSet$imagenBanner(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.imagenBannerColumn, row.getObjectKey());
+                row.getTable().setNull(columnInfo.imagenBannerColumn, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.imagenBannerColumn, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.imagenBannerColumn, row.getObjectKey(), value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.imagenBannerColumn);
+                proxyState.getRow$realm().setNull(columnInfo.imagenBannerColumn);
             } else {
-                proxyState.f().setString(columnInfo.imagenBannerColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.imagenBannerColumn, value);
             }
         }
     }
@@ -295,28 +295,28 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
     @SuppressWarnings("cast")
     @Override
     public final String realmGet$descripcion() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.descripcionColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.descripcionColumn);
     }
 
     @Override
     public final void realmSet$descripcion(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.descripcionColumn, row.getObjectKey());
+                row.getTable().setNull(columnInfo.descripcionColumn, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.descripcionColumn, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.descripcionColumn, row.getObjectKey(), value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.descripcionColumn);
+                proxyState.getRow$realm().setNull(columnInfo.descripcionColumn);
             } else {
-                proxyState.f().setString(columnInfo.descripcionColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.descripcionColumn, value);
             }
         }
     }
@@ -324,58 +324,58 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
     @SuppressWarnings("cast")
     @Override
     public final RealmList<Categoria> realmGet$subCategorias() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (subCategoriasRealmList != null) {
             return subCategoriasRealmList;
         } else {
-            OsList osList = proxyState.f().getModelList(columnInfo.subCategoriasColumn);
-            subCategoriasRealmList = new RealmList<>(proxyState.e(), osList, Categoria.class);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.subCategoriasColumn);
+            subCategoriasRealmList = new RealmList<>(proxyState.getRealm$realm(), osList, Categoria.class);
             return subCategoriasRealmList;
         }
     }
 
     @Override
     public final void realmSet$subCategorias(RealmList<Categoria> value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // A field listed by proxyState.d() is left untouched, so the passed list is ignored
             // for it.
-            if (proxyState.d().contains("subCategorias")) {
+            if (proxyState.getExcludeFields$realm().contains("subCategorias")) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.J()) {
-                Realm realm = (Realm) proxyState.e();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<Categoria> original = value;
                 value = new RealmList<Categoria>();
                 for (Categoria item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.q0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.e().e();
-        OsList osList = proxyState.f().getModelList(columnInfo.subCategoriasColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.subCategoriasColumn);
         // When the new list is the same length as the stored one, links are overwritten position
         // by position and nothing is removed. For example, three items over three stored links
         // means three in-place sets. Any other length clears the list and appends every item.
-        if (value != null && value.size() == osList.W()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; ) {
                 RealmModel linkedObject = value.get(i);
                 // Every linked object goes through proxyState.b before it is written.
-                proxyState.b(linkedObject);
-                i = proxylists.LinkSetter.setLink((RealmObjectProxy) linkedObject, osList, i, i);
+                proxyState.checkValidObject(linkedObject);
+                i = ProxyUtils.setLink((RealmObjectProxy) linkedObject, osList, i, i);
             }
         } else {
-            osList.I();
+            osList.removeAll();
             // A null value leaves the list cleared, so null and an empty list end the same way.
             if (value == null) {
                 return;
@@ -383,8 +383,8 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
             int objects = value.size();
             for (int i = 0; i < objects; ) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.b(linkedObject);
-                i = proxylinks.LinkAdder.addLink((RealmObjectProxy) linkedObject, osList, i);
+                proxyState.checkValidObject(linkedObject);
+                i = ProxyUtils.addRow((RealmObjectProxy) linkedObject, osList, i);
             }
         }
     }
@@ -392,28 +392,28 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
     @SuppressWarnings("cast")
     @Override
     public final String realmGet$subCategoriasTipo() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.subCategoriasTipoColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.subCategoriasTipoColumn);
     }
 
     @Override
     public final void realmSet$subCategoriasTipo(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.subCategoriasTipoColumn, row.getObjectKey());
+                row.getTable().setNull(columnInfo.subCategoriasTipoColumn, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.subCategoriasTipoColumn, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.subCategoriasTipoColumn, row.getObjectKey(), value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.subCategoriasTipoColumn);
+                proxyState.getRow$realm().setNull(columnInfo.subCategoriasTipoColumn);
             } else {
-                proxyState.f().setString(columnInfo.subCategoriasTipoColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.subCategoriasTipoColumn, value);
             }
         }
     }
@@ -421,35 +421,35 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
     @SuppressWarnings("cast")
     @Override
     public final RealmList<String> realmGet$marcas() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (marcasRealmList != null) {
             return marcasRealmList;
         } else {
             // Read as a STRING_LIST value list, not a list of objects. The type passed here must
             // match the schema entry for "marcas".
-            OsList osList = proxyState.f().getValueList(columnInfo.marcasColumn, RealmFieldType.STRING_LIST);
-            marcasRealmList = new RealmList<>(proxyState.e(), osList, String.class);
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.marcasColumn, RealmFieldType.STRING_LIST);
+            marcasRealmList = new RealmList<>(proxyState.getRealm$realm(), osList, String.class);
             return marcasRealmList;
         }
     }
 
     @Override
     public final void realmSet$marcas(RealmList<String> value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // As with subCategorias, a field named in proxyState.d() is skipped.
-            if (proxyState.d().contains("marcas")) {
+            if (proxyState.getExcludeFields$realm().contains("marcas")) {
                 return;
             }
         }
-        proxyState.e().e();
-        OsList osList = proxyState.f().getValueList(columnInfo.marcasColumn, RealmFieldType.STRING_LIST);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.marcasColumn, RealmFieldType.STRING_LIST);
         // The stored list is always emptied first, so this replaces the contents and never merges.
         // Null leaves it empty.
-        osList.I();
+        osList.removeAll();
         if (value == null) {
             return;
         }
@@ -457,9 +457,9 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
             // Null entries are kept as null elements through h(), so element count and positions
             // match the input.
             if (_item == null) {
-                osList.h();
+                osList.addNull();
             } else {
-                osList.l(_item);
+                osList.addString(_item);
             }
         }
     }
@@ -467,21 +467,21 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
     @SuppressWarnings("cast")
     @Override
     public final boolean realmGet$active() {
-        proxyState.e().e();
-        return (boolean) proxyState.f().getBoolean(columnInfo.activeColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.activeColumn);
     }
 
     @Override
     public final void realmSet$active(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().x(columnInfo.activeColumn, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.activeColumn, row.getObjectKey(), value);
         } else {
-            proxyState.e().e();
-            proxyState.f().setBoolean(columnInfo.activeColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.activeColumn, value);
         }
     }
 
@@ -489,18 +489,18 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
         // The field order and count here describe the expected "Categoria" schema. It must agree
         // with CategoriaColumnInfo, including the "Categoria" link target of subCategorias.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Categoria", 11);
-        builder.b("id", RealmFieldType.STRING, true, false);
-        builder.b("categoryType", RealmFieldType.INTEGER, false, true);
-        builder.b("nombre", RealmFieldType.STRING, false, false);
-        builder.b("imagenURL", RealmFieldType.STRING, false, false);
-        builder.b("imagenCategoria", RealmFieldType.STRING, false, false);
-        builder.b("imagenBanner", RealmFieldType.STRING, false, false);
-        builder.b("descripcion", RealmFieldType.STRING, false, false);
-        builder.a("subCategorias", RealmFieldType.LIST, "Categoria");
-        builder.b("subCategoriasTipo", RealmFieldType.STRING, false, false);
-        builder.c("marcas", RealmFieldType.STRING_LIST);
-        builder.b("active", RealmFieldType.BOOLEAN, false, true);
-        return builder.d();
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, false);
+        builder.addPersistedProperty("categoryType", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("nombre", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("imagenURL", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("imagenCategoria", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("imagenBanner", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("descripcion", RealmFieldType.STRING, false, false);
+        builder.addPersistedLinkProperty("subCategorias", RealmFieldType.LIST, "Categoria");
+        builder.addPersistedProperty("subCategoriasTipo", RealmFieldType.STRING, false, false);
+        builder.addPersistedValueListProperty("marcas", RealmFieldType.STRING_LIST);
+        builder.addPersistedProperty("active", RealmFieldType.BOOLEAN, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -583,23 +583,23 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
             return false;
         com_velrarix_models_CategoriaRealmProxy aCategoria = (com_velrarix_models_CategoriaRealmProxy) o;
 
-        BaseRealm realm = proxyState.e();
-        BaseRealm otherRealm = aCategoria.proxyState.e();
-        String path = realm.J();
-        String otherPath = otherRealm.J();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aCategoria.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.O() != otherRealm.O()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = helpers.IncidenciaHelper.getTableName(proxyState);
-        String otherTableName = helpers.IncidenciaHelper.getTableName(aCategoria.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aCategoria.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.f().getObjectKey() == aCategoria.proxyState.f().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == aCategoria.proxyState.getRow$realm().getObjectKey();
     }
 
     /**
@@ -609,9 +609,9 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
      */
     @Override
     public final int hashCode() {
-        String realmName = proxyState.e().J();
-        String tableName = helpers.IncidenciaHelper.getTableName(proxyState);
-        long rowIndex = proxyState.f().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = ProxyUtils.tableName(proxyState);
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -629,15 +629,15 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
         // An object already managed by a Realm at this path is not written again. Its existing key
         // is returned.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().e() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().e().J()
-                        .equals(realm.p.k())) {
-            return RealmCore.ObjectKeyAccessor.getObjectKey((RealmObjectProxy) object);
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath()
+                        .equals(realm.configuration.getPath())) {
+            return ProxyUtils.objectKey((RealmObjectProxy) object);
         }
-        Table table = realm.B0(Categoria.class);
+        Table table = realm.getTable(Categoria.class);
         long tableNativePtr = table.getNativePtr();
-        CategoriaColumnInfo columnInfo = (CategoriaColumnInfo) realm.K()
-                .c(Categoria.class);
+        CategoriaColumnInfo columnInfo = (CategoriaColumnInfo) realm.getSchema()
+                .getColumnInfo(Categoria.class);
         long primaryKeyColumnIndex = columnInfo.idColumn;
         String realmGet$id = object.realmGet$id();
         // A null id is looked up with the null search, so at most one row can have a null key. -1
@@ -649,7 +649,7 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
             objectKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, realmGet$id);
         } else {
             // a row with this primary key already exists
-            Table.E(realmGet$id);
+            Table.throwDuplicatePrimaryKeyException(realmGet$id);
         }
         // The key is cached before the lists are written, so a subcategory that refers back to
         // this object resolves to the cached key instead of recursing forever.
@@ -680,7 +680,7 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
 
         RealmList<Categoria> subCategoriasList = object.realmGet$subCategorias();
         if (subCategoriasList != null) {
-            OsList subCategoriasOsList = new OsList(table.r(objectKey), columnInfo.subCategoriasColumn);
+            OsList subCategoriasOsList = new OsList(table.getUncheckedRow(objectKey), columnInfo.subCategoriasColumn);
             for (Categoria subCategoriasItem : subCategoriasList) {
                 // Items already written in this call reuse their cached key. Others are inserted
                 // recursively with the same cache.
@@ -688,7 +688,7 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
                 if (l == null) {
                     l = com_velrarix_models_CategoriaRealmProxy.insert(realm, subCategoriasItem, cache);
                 }
-                subCategoriasOsList.k(l);
+                subCategoriasOsList.addRow(l);
             }
         }
         java.lang.String realmGet$subCategoriasTipo = object.realmGet$subCategoriasTipo();
@@ -698,12 +698,12 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
 
         RealmList<String> marcasList = object.realmGet$marcas();
         if (marcasList != null) {
-            OsList marcasOsList = new OsList(table.r(objectKey), columnInfo.marcasColumn);
+            OsList marcasOsList = new OsList(table.getUncheckedRow(objectKey), columnInfo.marcasColumn);
             for (java.lang.String marcasItem : marcasList) {
                 if (marcasItem == null) {
-                    marcasOsList.h();
+                    marcasOsList.addNull();
                 } else {
-                    marcasOsList.l(marcasItem);
+                    marcasOsList.addString(marcasItem);
                 }
             }
         }
@@ -717,15 +717,15 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
      */
     public static long insertOrUpdate(Realm realm, Categoria object, HashMap<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().e() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().e().J()
-                        .equals(realm.p.k())) {
-            return RealmCore.ObjectKeyAccessor.getObjectKey((RealmObjectProxy) object);
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath()
+                        .equals(realm.configuration.getPath())) {
+            return ProxyUtils.objectKey((RealmObjectProxy) object);
         }
-        Table table = realm.B0(Categoria.class);
+        Table table = realm.getTable(Categoria.class);
         long tableNativePtr = table.getNativePtr();
-        CategoriaColumnInfo columnInfo = (CategoriaColumnInfo) realm.K()
-                .c(Categoria.class);
+        CategoriaColumnInfo columnInfo = (CategoriaColumnInfo) realm.getSchema()
+                .getColumnInfo(Categoria.class);
         long primaryKeyColumnIndex = columnInfo.idColumn;
         String realmGet$id = object.realmGet$id();
         long objectKey = realmGet$id == null
@@ -769,9 +769,9 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
 
         // A list of the same length is overwritten in place, one link per index. A different
         // length or a null list clears the stored links first, and null leaves them empty.
-        OsList subCategoriasOsList = new OsList(table.r(objectKey), columnInfo.subCategoriasColumn);
+        OsList subCategoriasOsList = new OsList(table.getUncheckedRow(objectKey), columnInfo.subCategoriasColumn);
         RealmList<Categoria> subCategoriasList = object.realmGet$subCategorias();
-        if (subCategoriasList != null && subCategoriasList.size() == subCategoriasOsList.W()) {
+        if (subCategoriasList != null && subCategoriasList.size() == subCategoriasOsList.size()) {
             int objectCount = subCategoriasList.size();
             for (int i = 0; i < objectCount; ) {
                 Categoria subCategoriasItem = subCategoriasList.get(i);
@@ -779,17 +779,17 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
                 if (l == null) {
                     l = com_velrarix_models_CategoriaRealmProxy.insertOrUpdate(realm, subCategoriasItem, cache);
                 }
-                i = RealmCore.OsListRows.setAt(l, subCategoriasOsList, i, i, 1);
+                i = ProxyUtils.setRow(l, subCategoriasOsList, i, i, 1);
             }
         } else {
-            subCategoriasOsList.I();
+            subCategoriasOsList.removeAll();
             if (subCategoriasList != null) {
                 for (Categoria subCategoriasItem : subCategoriasList) {
                     Long l = cache.get(subCategoriasItem);
                     if (l == null) {
                         l = com_velrarix_models_CategoriaRealmProxy.insertOrUpdate(realm, subCategoriasItem, cache);
                     }
-                    subCategoriasOsList.k(l);
+                    subCategoriasOsList.addRow(l);
                 }
             }
         }
@@ -802,15 +802,15 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
 
         // Always cleared and refilled, so the stored strings end up equal to the object's list, or
         // empty when that list is null.
-        OsList marcasOsList = new OsList(table.r(objectKey), columnInfo.marcasColumn);
-        marcasOsList.I();
+        OsList marcasOsList = new OsList(table.getUncheckedRow(objectKey), columnInfo.marcasColumn);
+        marcasOsList.removeAll();
         RealmList<String> marcasList = object.realmGet$marcas();
         if (marcasList != null) {
             for (java.lang.String marcasItem : marcasList) {
                 if (marcasItem == null) {
-                    marcasOsList.h();
+                    marcasOsList.addNull();
                 } else {
-                    marcasOsList.l(marcasItem);
+                    marcasOsList.addString(marcasItem);
                 }
             }
         }
@@ -822,10 +822,10 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
      * Batch form of insertOrUpdate that shares one table and column lookup across all objects.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel, Long> cache) {
-        Table table = realm.B0(Categoria.class);
+        Table table = realm.getTable(Categoria.class);
         long tableNativePtr = table.getNativePtr();
-        CategoriaColumnInfo columnInfo = (CategoriaColumnInfo) realm.K()
-                .c(Categoria.class);
+        CategoriaColumnInfo columnInfo = (CategoriaColumnInfo) realm.getSchema()
+                .getColumnInfo(Categoria.class);
         long primaryKeyColumnIndex = columnInfo.idColumn;
         Categoria object = null;
         while (objects.hasNext()) {
@@ -837,8 +837,8 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
             }
             // Objects managed by a Realm at this path are only recorded with their existing key
             // and are not rewritten.
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e() != null && ((RealmObjectProxy) object).realmGet$proxyState().e().J().equals(realm.p.k())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().f().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             String realmGet$id = object.realmGet$id();
@@ -881,9 +881,9 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
                 Table.nativeSetNull(tableNativePtr, columnInfo.descripcionColumn, objectKey, false);
             }
 
-            OsList subCategoriasOsList = new OsList(table.r(objectKey), columnInfo.subCategoriasColumn);
+            OsList subCategoriasOsList = new OsList(table.getUncheckedRow(objectKey), columnInfo.subCategoriasColumn);
             RealmList<Categoria> subCategoriasList = object.realmGet$subCategorias();
-            if (subCategoriasList != null && subCategoriasList.size() == subCategoriasOsList.W()) {
+            if (subCategoriasList != null && subCategoriasList.size() == subCategoriasOsList.size()) {
                 int objectCount = subCategoriasList.size();
                 for (int i = 0; i < objectCount; ) {
                     Categoria subCategoriasItem = subCategoriasList.get(i);
@@ -891,17 +891,17 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
                     if (l == null) {
                         l = com_velrarix_models_CategoriaRealmProxy.insertOrUpdate(realm, subCategoriasItem, cache);
                     }
-                    i = RealmCore.OsListRows.setAt(l, subCategoriasOsList, i, i, 1);
+                    i = ProxyUtils.setRow(l, subCategoriasOsList, i, i, 1);
                 }
             } else {
-                subCategoriasOsList.I();
+                subCategoriasOsList.removeAll();
                 if (subCategoriasList != null) {
                     for (Categoria subCategoriasItem : subCategoriasList) {
                         Long l = cache.get(subCategoriasItem);
                         if (l == null) {
                             l = com_velrarix_models_CategoriaRealmProxy.insertOrUpdate(realm, subCategoriasItem, cache);
                         }
-                        subCategoriasOsList.k(l);
+                        subCategoriasOsList.addRow(l);
                     }
                 }
             }
@@ -912,15 +912,15 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
                 Table.nativeSetNull(tableNativePtr, columnInfo.subCategoriasTipoColumn, objectKey, false);
             }
 
-            OsList marcasOsList = new OsList(table.r(objectKey), columnInfo.marcasColumn);
-            marcasOsList.I();
+            OsList marcasOsList = new OsList(table.getUncheckedRow(objectKey), columnInfo.marcasColumn);
+            marcasOsList.removeAll();
             RealmList<String> marcasList = object.realmGet$marcas();
             if (marcasList != null) {
                 for (java.lang.String marcasItem : marcasList) {
                     if (marcasItem == null) {
-                        marcasOsList.h();
+                        marcasOsList.addNull();
                     } else {
-                        marcasOsList.l(marcasItem);
+                        marcasOsList.addString(marcasItem);
                     }
                 }
             }
@@ -952,7 +952,7 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
         }
         // The cast requires realmObject to be a managed proxy whose e() is a Realm. An unmanaged
         // Categoria fails here.
-        Realm baseRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
+        Realm baseRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$categoryType(realmObject.realmGet$categoryType());
         unmanagedObject.realmSet$nombre(realmObject.realmGet$nombre());
@@ -994,22 +994,22 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
      */
     public static Categoria copyOrUpdate(Realm realm, CategoriaColumnInfo columnInfo, Categoria newObject, boolean update, HashMap<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (newObject instanceof RealmObjectProxy && !RealmObject.isFrozen(newObject)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) newObject).realmGet$proxyState().e();
+            final BaseRealm otherRealm = ((RealmObjectProxy) newObject).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // Objects whose Realm has a different m than this realm are rejected with the
                 // exception below.
-                if (otherRealm.m != realm.m) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a Realm at this path is returned unchanged, with no
                 // copy.
-                if (otherRealm.J().equals(realm.p.k())) {
+                if (otherRealm.getPath().equals(realm.configuration.getPath())) {
                     return newObject;
                 }
             }
         }
-        BaseRealm.RealmObjectContext localRealmState = BaseRealm.v.get();
+        BaseRealm.RealmObjectContext localRealmState = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Categoria) cachedRealmObject;
@@ -1017,11 +1017,11 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
             com_velrarix_models_CategoriaRealmProxy realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.B0(Categoria.class);
+                Table table = realm.getTable(Categoria.class);
                 long pkColumnIndex = columnInfo.idColumn;
                 String value = newObject.realmGet$id();
                 // -1 means no row has this id, and the method falls back to the create path.
-                long objKey = value == null ? table.d(pkColumnIndex) : table.e(pkColumnIndex, value);
+                long objKey = value == null ? table.findFirstNull(pkColumnIndex) : table.findFirstString(pkColumnIndex, value);
                 if (objKey == -1L) {
                     canUpdate = false;
                 } else {
@@ -1029,28 +1029,28 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
                         // The proxy constructor reads the thread-local context set here. The
                         // finally block clears it even when construction throws, so no later
                         // construction picks up a stale row.
-                        localRealmState.g(realm, table.r(objKey), columnInfo, false, Collections.<String> emptyList());
+                        localRealmState.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String> emptyList());
                         realmObject = new com_velrarix_models_CategoriaRealmProxy();
                         // The proxy is cached before subcategories are copied, so a cycle back to
                         // newObject returns this proxy instead of copying again.
                         cache.put(newObject, realmObject);
                     } finally {
-                        localRealmState.a();
+                        localRealmState.clear();
                     }
                 }
             }
 
             if (canUpdate) {
                 // Overwrite the existing row that has the same primary key
-                Table table = realm.B0(Categoria.class);
+                Table table = realm.getTable(Categoria.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                builder.K(columnInfo.idColumn, newObject.realmGet$id());
-                builder.o(columnInfo.categoryTypeColumn, newObject.realmGet$categoryType());
-                builder.K(columnInfo.nombreColumn, newObject.realmGet$nombre());
-                builder.K(columnInfo.imagenURLColumn, newObject.realmGet$imagenURL());
-                builder.K(columnInfo.imagenCategoriaColumn, newObject.realmGet$imagenCategoria());
-                builder.K(columnInfo.imagenBannerColumn, newObject.realmGet$imagenBanner());
-                builder.K(columnInfo.descripcionColumn, newObject.realmGet$descripcion());
+                builder.addString(columnInfo.idColumn, newObject.realmGet$id());
+                builder.addInteger(columnInfo.categoryTypeColumn, newObject.realmGet$categoryType());
+                builder.addString(columnInfo.nombreColumn, newObject.realmGet$nombre());
+                builder.addString(columnInfo.imagenURLColumn, newObject.realmGet$imagenURL());
+                builder.addString(columnInfo.imagenCategoriaColumn, newObject.realmGet$imagenCategoria());
+                builder.addString(columnInfo.imagenBannerColumn, newObject.realmGet$imagenBanner());
+                builder.addString(columnInfo.descripcionColumn, newObject.realmGet$descripcion());
 
                 RealmList<Categoria> subCategoriasList = newObject.realmGet$subCategorias();
                 // A null list is sent to the builder as an explicit null entry through k, not
@@ -1065,20 +1065,20 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
                         } else {
                             // Subcategories in the update path are always copied with update set
                             // to true, whatever the caller passed.
-                            subCategoriasRealmList.add(com_velrarix_models_CategoriaRealmProxy.copyOrUpdate(realm, (CategoriaColumnInfo) realm.K().c(Categoria.class), subCategoriasItem, true, cache, flags));
+                            subCategoriasRealmList.add(com_velrarix_models_CategoriaRealmProxy.copyOrUpdate(realm, (CategoriaColumnInfo) realm.getSchema().getColumnInfo(Categoria.class), subCategoriasItem, true, cache, flags));
                         }
                     }
-                    builder.J(columnInfo.subCategoriasColumn, subCategoriasRealmList);
+                    builder.addObjectList(columnInfo.subCategoriasColumn, subCategoriasRealmList);
                 } else {
-                    android.support.v4.media.session.e_2.k(builder, columnInfo.subCategoriasColumn);
+                    ProxyUtils.addEmptyList(builder, columnInfo.subCategoriasColumn);
                 }
 
-                builder.K(columnInfo.subCategoriasTipoColumn, newObject.realmGet$subCategoriasTipo());
-                builder.M(columnInfo.marcasColumn, newObject.realmGet$marcas());
-                builder.e(columnInfo.activeColumn, newObject.realmGet$active());
+                builder.addString(columnInfo.subCategoriasTipoColumn, newObject.realmGet$subCategoriasTipo());
+                builder.addStringList(columnInfo.marcasColumn, newObject.realmGet$marcas());
+                builder.addBoolean(columnInfo.activeColumn, newObject.realmGet$active());
                 // Nothing reaches the existing row until W runs. realmObject was bound to that row
                 // above.
-                builder.W();
+                builder.updateExistingTopLevelObject();
                 return realmObject;
             } else {
                 // Checked again because the recursive copy of another object may have cached this
@@ -1088,27 +1088,27 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
                     return (Categoria) cachedObject;
                 }
                 // Create a new row and copy the contents of the given object into it
-                Table table = realm.B0(Categoria.class);
+                Table table = realm.getTable(Categoria.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                builder.K(columnInfo.idColumn, newObject.realmGet$id());
-                builder.o(columnInfo.categoryTypeColumn, newObject.realmGet$categoryType());
-                builder.K(columnInfo.nombreColumn, newObject.realmGet$nombre());
-                builder.K(columnInfo.imagenURLColumn, newObject.realmGet$imagenURL());
-                builder.K(columnInfo.imagenCategoriaColumn, newObject.realmGet$imagenCategoria());
-                builder.K(columnInfo.imagenBannerColumn, newObject.realmGet$imagenBanner());
-                builder.K(columnInfo.descripcionColumn, newObject.realmGet$descripcion());
+                builder.addString(columnInfo.idColumn, newObject.realmGet$id());
+                builder.addInteger(columnInfo.categoryTypeColumn, newObject.realmGet$categoryType());
+                builder.addString(columnInfo.nombreColumn, newObject.realmGet$nombre());
+                builder.addString(columnInfo.imagenURLColumn, newObject.realmGet$imagenURL());
+                builder.addString(columnInfo.imagenCategoriaColumn, newObject.realmGet$imagenCategoria());
+                builder.addString(columnInfo.imagenBannerColumn, newObject.realmGet$imagenBanner());
+                builder.addString(columnInfo.descripcionColumn, newObject.realmGet$descripcion());
                 // subCategorias is not set on the builder here. It is filled after the proxy
                 // exists so that the items can link to it.
-                builder.K(columnInfo.subCategoriasTipoColumn, newObject.realmGet$subCategoriasTipo());
-                builder.M(columnInfo.marcasColumn, newObject.realmGet$marcas());
-                builder.e(columnInfo.activeColumn, newObject.realmGet$active());
-                UncheckedRow row = builder.O();
-                BaseRealm.RealmObjectContext objectContext = BaseRealm.v.get();
-                objectContext.g(realm, row, realm.K().c(Categoria.class), false, Collections.<String> emptyList());
+                builder.addString(columnInfo.subCategoriasTipoColumn, newObject.realmGet$subCategoriasTipo());
+                builder.addStringList(columnInfo.marcasColumn, newObject.realmGet$marcas());
+                builder.addBoolean(columnInfo.activeColumn, newObject.realmGet$active());
+                UncheckedRow row = builder.createNewObject();
+                BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                objectContext.set(realm, row, realm.getSchema().getColumnInfo(Categoria.class), false, Collections.<String> emptyList());
                 com_velrarix_models_CategoriaRealmProxy managedObject = new com_velrarix_models_CategoriaRealmProxy();
                 // The context is cleared right after constructing the proxy. If construction
                 // throws, it stays set, because there is no finally block here.
-                objectContext.a();
+                objectContext.clear();
                 // Cached before the subcategories are copied, so cycles back to newObject return
                 // managedObject.
                 cache.put(newObject, managedObject);
@@ -1127,7 +1127,7 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
                         } else {
                             // Unlike the update path, the caller's update flag is passed on to the
                             // subcategory copies.
-                            subCategoriasRealmList.add(com_velrarix_models_CategoriaRealmProxy.copyOrUpdate(realm, (CategoriaColumnInfo) realm.K().c(Categoria.class), subCategoriasItem, update, cache, flags));
+                            subCategoriasRealmList.add(com_velrarix_models_CategoriaRealmProxy.copyOrUpdate(realm, (CategoriaColumnInfo) realm.getSchema().getColumnInfo(Categoria.class), subCategoriasItem, update, cache, flags));
                         }
                     }
                 }

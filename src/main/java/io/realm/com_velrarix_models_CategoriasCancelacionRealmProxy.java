@@ -18,8 +18,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import objectkeys.PackageUtils;
-import tablenames.TableNames;
 
 /**
  * Realm proxy that keeps the fields of CategoriasCancelacion in a native table row.
@@ -37,9 +35,9 @@ public class com_velrarix_models_CategoriasCancelacionRealmProxy extends com.vel
         // Declares the three persisted properties, in the order they appear in the schema. The
         // expected property count must match the number of properties declared.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CategoriasCancelacion", 3);
-        builder.b("mensaje", RealmFieldType.STRING, false, false);
-        builder.b("causa", RealmFieldType.STRING, false, false);
-        builder.c("categorias", RealmFieldType.STRING_LIST);
+        builder.addPersistedProperty("mensaje", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("causa", RealmFieldType.STRING, false, false);
+        builder.addPersistedValueListProperty("categorias", RealmFieldType.STRING_LIST);
         schemaInfo = builder.build();
     }
 
@@ -125,10 +123,10 @@ public class com_velrarix_models_CategoriasCancelacionRealmProxy extends com.vel
         } else {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.mensajeIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.mensajeIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.mensajeIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.mensajeIndex, row.getObjectKey(), value);
         }
     }
 
@@ -156,10 +154,10 @@ public class com_velrarix_models_CategoriasCancelacionRealmProxy extends com.vel
         } else {
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.causaIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.causaIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.causaIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.causaIndex, row.getObjectKey(), value);
         }
     }
 
@@ -273,7 +271,7 @@ public class com_velrarix_models_CategoriasCancelacionRealmProxy extends com.vel
             // An object already managed by this realm file is not inserted again. Its existing
             // object key is returned instead.
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return PackageUtils.getObjectKey(realmObjectProxy);
+                return ProxyUtils.objectKey(realmObjectProxy);
             }
         }
         Table table = realm.getTable(com.velrarix.models.CategoriasCancelacion.class);
@@ -314,7 +312,7 @@ public class com_velrarix_models_CategoriasCancelacionRealmProxy extends com.vel
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return PackageUtils.getObjectKey(realmObjectProxy);
+                return ProxyUtils.objectKey(realmObjectProxy);
             }
         }
         Table table = realm.getTable(com.velrarix.models.CategoriasCancelacion.class);
@@ -475,7 +473,7 @@ public class com_velrarix_models_CategoriasCancelacionRealmProxy extends com.vel
         // The hash combines the realm path, table name and object key, the same fields that equals
         // compares. The 64-bit key is folded to 32 bits by XORing its high and low halves.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = TableNames.getTableName(proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -503,8 +501,8 @@ public class com_velrarix_models_CategoriasCancelacionRealmProxy extends com.vel
         if (!otherRealm.sharedRealm.getVersionID().equals(thisRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = TableNames.getTableName(proxyState);
-        String otherTableName = TableNames.getTableName(aCategoriasCancelacion.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aCategoriasCancelacion.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
         // Object keys are unique only within one table. That is why the table name is compared
         // first.

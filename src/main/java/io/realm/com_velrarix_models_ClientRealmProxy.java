@@ -57,29 +57,29 @@ public class com_velrarix_models_ClientRealmProxy extends Client
          */
         ClientColumnInfo(OsSchemaInfo schemaInfo) {
             super(18);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Client");
-            this.pkclienteColKey = a("pkcliente", "pkcliente", objectSchemaInfo);
-            this.pkColocadoraColKey = a("pkColocadora", "pkColocadora", objectSchemaInfo);
-            this.nombreDistribuidoraColKey = a("nombreDistribuidora", "nombreDistribuidora", objectSchemaInfo);
-            this.nombreClienteColKey = a("nombreCliente", "nombreCliente", objectSchemaInfo);
-            this.bloqueadoColKey = a("bloqueado", "bloqueado", objectSchemaInfo);
-            this.disponibleColKey = a("disponible", "disponible", objectSchemaInfo);
-            this.celularColKey = a("celular", "celular", objectSchemaInfo);
-            this.disponibleLorvoNexColKey = a("disponibleLorvoNex", "disponibleLorvoNex", objectSchemaInfo);
-            this.disponibleVelraRixColKey = a("disponibleVelraRix", "disponibleVelraRix", objectSchemaInfo);
-            this.permiteLorvoNexColKey = a("permiteLorvoNex", "permiteLorvoNex", objectSchemaInfo);
-            this.nombreCortoClienteColKey = a("nombreCortoCliente", "nombreCortoCliente", objectSchemaInfo);
-            this.esCompartiendaColKey = a("esCompartienda", "esCompartienda", objectSchemaInfo);
-            this.esColaboradorColKey = a("esColaborador", "esColaborador", objectSchemaInfo);
-            this.notificacionesNoLeidasColKey = a("notificacionesNoLeidas", "notificacionesNoLeidas", objectSchemaInfo);
-            this.pkPlazaColKey = a("pkPlaza", "pkPlaza", objectSchemaInfo);
-            this.isContadoProfileColKey = a("isContadoProfile", "isContadoProfile", objectSchemaInfo);
-            this.emailColKey = a("email", "email", objectSchemaInfo);
-            this.isCuponesColKey = a("isCupones", "isCupones", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Client");
+            this.pkclienteColKey = addColumnDetails("pkcliente", "pkcliente", objectSchemaInfo);
+            this.pkColocadoraColKey = addColumnDetails("pkColocadora", "pkColocadora", objectSchemaInfo);
+            this.nombreDistribuidoraColKey = addColumnDetails("nombreDistribuidora", "nombreDistribuidora", objectSchemaInfo);
+            this.nombreClienteColKey = addColumnDetails("nombreCliente", "nombreCliente", objectSchemaInfo);
+            this.bloqueadoColKey = addColumnDetails("bloqueado", "bloqueado", objectSchemaInfo);
+            this.disponibleColKey = addColumnDetails("disponible", "disponible", objectSchemaInfo);
+            this.celularColKey = addColumnDetails("celular", "celular", objectSchemaInfo);
+            this.disponibleLorvoNexColKey = addColumnDetails("disponibleLorvoNex", "disponibleLorvoNex", objectSchemaInfo);
+            this.disponibleVelraRixColKey = addColumnDetails("disponibleVelraRix", "disponibleVelraRix", objectSchemaInfo);
+            this.permiteLorvoNexColKey = addColumnDetails("permiteLorvoNex", "permiteLorvoNex", objectSchemaInfo);
+            this.nombreCortoClienteColKey = addColumnDetails("nombreCortoCliente", "nombreCortoCliente", objectSchemaInfo);
+            this.esCompartiendaColKey = addColumnDetails("esCompartienda", "esCompartienda", objectSchemaInfo);
+            this.esColaboradorColKey = addColumnDetails("esColaborador", "esColaborador", objectSchemaInfo);
+            this.notificacionesNoLeidasColKey = addColumnDetails("notificacionesNoLeidas", "notificacionesNoLeidas", objectSchemaInfo);
+            this.pkPlazaColKey = addColumnDetails("pkPlaza", "pkPlaza", objectSchemaInfo);
+            this.isContadoProfileColKey = addColumnDetails("isContadoProfile", "isContadoProfile", objectSchemaInfo);
+            this.emailColKey = addColumnDetails("email", "email", objectSchemaInfo);
+            this.isCuponesColKey = addColumnDetails("isCupones", "isCupones", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // Both casts assume src and dst are ClientColumnInfo. A column added to the class
             // needs a line here, in the constructor and in the static schema block, or dst keeps a
             // stale key.
@@ -116,27 +116,27 @@ public class com_velrarix_models_ClientRealmProxy extends Client
         RealmFieldType integerType = RealmFieldType.INTEGER;
         // pkcliente is the only property declared with the first flag set; it is the column every
         // lookup by key below searches.
-        builder.b("pkcliente", integerType, true, true);
-        builder.b("pkColocadora", integerType, false, true);
+        builder.addPersistedProperty("pkcliente", integerType, true, true);
+        builder.addPersistedProperty("pkColocadora", integerType, false, true);
         RealmFieldType stringType = RealmFieldType.STRING;
-        builder.b("nombreDistribuidora", stringType, false, false);
-        builder.b("nombreCliente", stringType, false, false);
+        builder.addPersistedProperty("nombreDistribuidora", stringType, false, false);
+        builder.addPersistedProperty("nombreCliente", stringType, false, false);
         RealmFieldType booleanType = RealmFieldType.BOOLEAN;
-        builder.b("bloqueado", booleanType, false, false);
-        builder.b("disponible", integerType, false, false);
-        builder.b("celular", stringType, false, false);
-        builder.b("disponibleLorvoNex", integerType, false, true);
-        builder.b("disponibleVelraRix", integerType, false, true);
-        builder.b("permiteLorvoNex", booleanType, false, true);
-        builder.b("nombreCortoCliente", stringType, false, false);
-        builder.b("esCompartienda", booleanType, false, true);
-        builder.b("esColaborador", booleanType, false, true);
-        builder.b("notificacionesNoLeidas", integerType, false, true);
-        builder.b("pkPlaza", integerType, false, true);
-        builder.b("isContadoProfile", booleanType, false, false);
-        builder.b("email", stringType, false, false);
-        builder.b("isCupones", booleanType, false, false);
-        expectedObjectSchemaInfo = builder.d();
+        builder.addPersistedProperty("bloqueado", booleanType, false, false);
+        builder.addPersistedProperty("disponible", integerType, false, false);
+        builder.addPersistedProperty("celular", stringType, false, false);
+        builder.addPersistedProperty("disponibleLorvoNex", integerType, false, true);
+        builder.addPersistedProperty("disponibleVelraRix", integerType, false, true);
+        builder.addPersistedProperty("permiteLorvoNex", booleanType, false, true);
+        builder.addPersistedProperty("nombreCortoCliente", stringType, false, false);
+        builder.addPersistedProperty("esCompartienda", booleanType, false, true);
+        builder.addPersistedProperty("esColaborador", booleanType, false, true);
+        builder.addPersistedProperty("notificacionesNoLeidas", integerType, false, true);
+        builder.addPersistedProperty("pkPlaza", integerType, false, true);
+        builder.addPersistedProperty("isContadoProfile", booleanType, false, false);
+        builder.addPersistedProperty("email", stringType, false, false);
+        builder.addPersistedProperty("isCupones", booleanType, false, false);
+        expectedObjectSchemaInfo = builder.build();
     }
 
     // fields
@@ -144,11 +144,11 @@ public class com_velrarix_models_ClientRealmProxy extends Client
     private ProxyState<Client> proxyState;
 
     com_velrarix_models_ClientRealmProxy() {
-        proxyState.n();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void x9() {
+    public final void realm$injectObjectContext() {
         // Returns early once initialised, so repeated calls keep the state from the first call.
         if (proxyState != null) {
             return;
@@ -156,71 +156,71 @@ public class com_velrarix_models_ClientRealmProxy extends Client
 
         // Column info and row state come from the shared context object, so that context must
         // already hold this object's data when this runs.
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-        columnInfo = (ClientColumnInfo) objectContext.c();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        columnInfo = (ClientColumnInfo) objectContext.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.p(objectContext.e());
-        proxyState.q(objectContext.f());
-        proxyState.m(objectContext.b());
-        proxyState.o(objectContext.d());
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
     public final int realmGet$pkcliente() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The column holds a 64-bit value; the cast to int keeps only the low 32 bits.
-        return (int) proxyState.f().getLong(columnInfo.pkclienteColKey);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.pkclienteColKey);
     }
 
     @Override
     public final void realmSet$pkcliente(int value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // The primary key is left alone while the object is under construction
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // Outside the first branch every call fails, even one that passes the current value.
         throw new RealmException("Primary key field 'pkcliente' cannot be changed after object was created.");
     }
 
     @Override
     public final int realmGet$pkColocadora() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.pkColocadoraColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.pkColocadoraColKey);
     }
 
     @Override
     public final void realmSet$pkColocadora(int value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // Inside the first branch the value is written through the table by object key, or
             // dropped without error when the inner check fails.
-            if (!proxyState.c()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             // The int widens to long for the column; reads cast it back to int.
             row.getTable().B(columnInfo.pkColocadoraColKey, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setLong(columnInfo.pkColocadoraColKey, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.pkColocadoraColKey, value);
     }
 
     @Override
     public final String realmGet$nombreDistribuidora() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.nombreDistribuidoraColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nombreDistribuidoraColKey);
     }
 
     @Override
     public final void realmSet$nombreDistribuidora(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             // A null value clears the column rather than storing an empty string; the other
             // nullable setters follow the same pattern.
             if (value == null) {
@@ -231,27 +231,27 @@ public class com_velrarix_models_ClientRealmProxy extends Client
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.nombreDistribuidoraColKey);
+            proxyState.getRow$realm().setNull(columnInfo.nombreDistribuidoraColKey);
         } else {
-            proxyState.f().setString(columnInfo.nombreDistribuidoraColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.nombreDistribuidoraColKey, value);
         }
     }
 
     @Override
     public final String realmGet$nombreCliente() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.nombreClienteColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nombreClienteColKey);
     }
 
     @Override
     public final void realmSet$nombreCliente(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().C(columnInfo.nombreClienteColKey, row.getObjectKey());
             } else {
@@ -260,32 +260,32 @@ public class com_velrarix_models_ClientRealmProxy extends Client
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.nombreClienteColKey);
+            proxyState.getRow$realm().setNull(columnInfo.nombreClienteColKey);
         } else {
-            proxyState.f().setString(columnInfo.nombreClienteColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.nombreClienteColKey, value);
         }
     }
 
     @Override
     public final Boolean realmGet$bloqueado() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The column is nullable and getBoolean returns a primitive, so null is checked first and
         // returned as null.
-        if (proxyState.f().isNull(columnInfo.bloqueadoColKey)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.bloqueadoColKey)) {
             return null;
         }
-        return proxyState.f().getBoolean(columnInfo.bloqueadoColKey);
+        return proxyState.getRow$realm().getBoolean(columnInfo.bloqueadoColKey);
     }
 
     @Override
     public final void realmSet$bloqueado(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().C(columnInfo.bloqueadoColKey, row.getObjectKey());
             } else {
@@ -294,32 +294,32 @@ public class com_velrarix_models_ClientRealmProxy extends Client
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.bloqueadoColKey);
+            proxyState.getRow$realm().setNull(columnInfo.bloqueadoColKey);
         } else {
-            proxyState.f().setBoolean(columnInfo.bloqueadoColKey, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.bloqueadoColKey, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public final Integer realmGet$disponible() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // Nullable Integer column: null is reported before the long is read and cast to int.
-        if (proxyState.f().isNull(columnInfo.disponibleColKey)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.disponibleColKey)) {
             return null;
         }
-        return (int) proxyState.f().getLong(columnInfo.disponibleColKey);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.disponibleColKey);
     }
 
     @Override
     public final void realmSet$disponible(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().C(columnInfo.disponibleColKey, row.getObjectKey());
             } else {
@@ -328,27 +328,27 @@ public class com_velrarix_models_ClientRealmProxy extends Client
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.disponibleColKey);
+            proxyState.getRow$realm().setNull(columnInfo.disponibleColKey);
         } else {
-            proxyState.f().setLong(columnInfo.disponibleColKey, value);
+            proxyState.getRow$realm().setLong(columnInfo.disponibleColKey, value);
         }
     }
 
     @Override
     public final String realmGet$celular() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.celularColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.celularColKey);
     }
 
     @Override
     public final void realmSet$celular(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().C(columnInfo.celularColKey, row.getObjectKey());
             } else {
@@ -357,92 +357,92 @@ public class com_velrarix_models_ClientRealmProxy extends Client
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.celularColKey);
+            proxyState.getRow$realm().setNull(columnInfo.celularColKey);
         } else {
-            proxyState.f().setString(columnInfo.celularColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.celularColKey, value);
         }
     }
 
     @Override
     public final int realmGet$disponibleLorvoNex() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // Primitive int property: the setter has no null branch and the getter never returns null.
-        return (int) proxyState.f().getLong(columnInfo.disponibleLorvoNexColKey);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.disponibleLorvoNexColKey);
     }
 
     @Override
     public final void realmSet$disponibleLorvoNex(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             row.getTable().B(columnInfo.disponibleLorvoNexColKey, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setLong(columnInfo.disponibleLorvoNexColKey, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.disponibleLorvoNexColKey, value);
     }
 
     @Override
     public final int realmGet$disponibleVelraRix() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.disponibleVelraRixColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.disponibleVelraRixColKey);
     }
 
     @Override
     public final void realmSet$disponibleVelraRix(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             row.getTable().B(columnInfo.disponibleVelraRixColKey, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setLong(columnInfo.disponibleVelraRixColKey, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.disponibleVelraRixColKey, value);
     }
 
     @Override
     public final boolean realmGet$permiteLorvoNex() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // Primitive boolean property, so there is no null branch on either side.
-        return proxyState.f().getBoolean(columnInfo.permiteLorvoNexColKey);
+        return proxyState.getRow$realm().getBoolean(columnInfo.permiteLorvoNexColKey);
     }
 
     @Override
     public final void realmSet$permiteLorvoNex(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             row.getTable().x(columnInfo.permiteLorvoNexColKey, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setBoolean(columnInfo.permiteLorvoNexColKey, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.permiteLorvoNexColKey, value);
     }
 
     @Override
     public final String realmGet$nombreCortoCliente() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.nombreCortoClienteColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nombreCortoClienteColKey);
     }
 
     @Override
     public final void realmSet$nombreCortoCliente(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().C(columnInfo.nombreCortoClienteColKey, row.getObjectKey());
             } else {
@@ -451,114 +451,114 @@ public class com_velrarix_models_ClientRealmProxy extends Client
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.nombreCortoClienteColKey);
+            proxyState.getRow$realm().setNull(columnInfo.nombreCortoClienteColKey);
         } else {
-            proxyState.f().setString(columnInfo.nombreCortoClienteColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.nombreCortoClienteColKey, value);
         }
     }
 
     @Override
     public final boolean realmGet$esCompartienda() {
-        proxyState.e().e();
-        return proxyState.f().getBoolean(columnInfo.esCompartiendaColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.esCompartiendaColKey);
     }
 
     @Override
     public final void realmSet$esCompartienda(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             row.getTable().x(columnInfo.esCompartiendaColKey, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setBoolean(columnInfo.esCompartiendaColKey, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.esCompartiendaColKey, value);
     }
 
     @Override
     public final boolean realmGet$esColaborador() {
-        proxyState.e().e();
-        return proxyState.f().getBoolean(columnInfo.esColaboradorColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.esColaboradorColKey);
     }
 
     @Override
     public final void realmSet$esColaborador(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             row.getTable().x(columnInfo.esColaboradorColKey, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setBoolean(columnInfo.esColaboradorColKey, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.esColaboradorColKey, value);
     }
 
     @Override
     public final int realmGet$notificacionesNoLeidas() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.notificacionesNoLeidasColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.notificacionesNoLeidasColKey);
     }
 
     @Override
     public final void realmSet$notificacionesNoLeidas(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             row.getTable().B(columnInfo.notificacionesNoLeidasColKey, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setLong(columnInfo.notificacionesNoLeidasColKey, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.notificacionesNoLeidasColKey, value);
     }
 
     @Override
     public final int realmGet$pkPlaza() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.pkPlazaColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.pkPlazaColKey);
     }
 
     @Override
     public final void realmSet$pkPlaza(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             row.getTable().B(columnInfo.pkPlazaColKey, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setLong(columnInfo.pkPlazaColKey, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.pkPlazaColKey, value);
     }
 
     @Override
     public final Boolean realmGet$isContadoProfile() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.isContadoProfileColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.isContadoProfileColKey)) {
             return null;
         }
-        return proxyState.f().getBoolean(columnInfo.isContadoProfileColKey);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isContadoProfileColKey);
     }
 
     @Override
     public final void realmSet$isContadoProfile(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().C(columnInfo.isContadoProfileColKey, row.getObjectKey());
             } else {
@@ -567,27 +567,27 @@ public class com_velrarix_models_ClientRealmProxy extends Client
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.isContadoProfileColKey);
+            proxyState.getRow$realm().setNull(columnInfo.isContadoProfileColKey);
         } else {
-            proxyState.f().setBoolean(columnInfo.isContadoProfileColKey, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isContadoProfileColKey, value);
         }
     }
 
     @Override
     public final String realmGet$email() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.emailColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.emailColKey);
     }
 
     @Override
     public final void realmSet$email(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().C(columnInfo.emailColKey, row.getObjectKey());
             } else {
@@ -596,30 +596,30 @@ public class com_velrarix_models_ClientRealmProxy extends Client
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.emailColKey);
+            proxyState.getRow$realm().setNull(columnInfo.emailColKey);
         } else {
-            proxyState.f().setString(columnInfo.emailColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.emailColKey, value);
         }
     }
 
     @Override
     public final Boolean realmGet$isCupones() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.isCuponesColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.isCuponesColKey)) {
             return null;
         }
-        return proxyState.f().getBoolean(columnInfo.isCuponesColKey);
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCuponesColKey);
     }
 
     @Override
     public final void realmSet$isCupones(Boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().C(columnInfo.isCuponesColKey, row.getObjectKey());
             } else {
@@ -628,15 +628,15 @@ public class com_velrarix_models_ClientRealmProxy extends Client
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.isCuponesColKey);
+            proxyState.getRow$realm().setNull(columnInfo.isCuponesColKey);
         } else {
-            proxyState.f().setBoolean(columnInfo.isCuponesColKey, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isCuponesColKey, value);
         }
     }
     @Override
-    public final ProxyState<?> Ud() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -650,17 +650,17 @@ public class com_velrarix_models_ClientRealmProxy extends Client
         // copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy cachedProxy = (RealmObjectProxy) object;
-            final BaseRealm cachedRealm = cachedProxy.Ud().e();
+            final BaseRealm cachedRealm = cachedProxy.realmGet$proxyState().getRealm$realm();
             if (cachedRealm != null) {
-                if (cachedRealm.m != realm.m) {
+                if (cachedRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (cachedRealm.J().equals(realm.p.k())) {
+                if (cachedRealm.getPath().equals(realm.configuration.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so an object met twice in one call gives
         // the same result.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -671,7 +671,7 @@ public class com_velrarix_models_ClientRealmProxy extends Client
         Client realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.B0(Client.class);
+            Table table = realm.getTable(Client.class);
             // Finds the row with the same pkcliente; -1 means none exists, and the call falls
             // through to creating a new row even though update was requested.
             long rowIndex = table.c(columnInfo.pkclienteColKey, object.realmGet$pkcliente());
@@ -681,12 +681,12 @@ public class com_velrarix_models_ClientRealmProxy extends Client
                 try {
                     // The context is filled just before the proxy is built, because the proxy
                     // takes its state from it during initialisation.
-                    objectContext.g(realm, table.r(rowIndex), columnInfo, false, Collections.emptyList());
+                    objectContext.g(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new com_velrarix_models_ClientRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     // Runs in finally so the context is reset even if building the proxy throws.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -694,7 +694,7 @@ public class com_velrarix_models_ClientRealmProxy extends Client
         // Update path: every field, including null ones, is copied from the source onto the
         // existing row.
         if (canUpdate) {
-            Table table = realm.B0(Client.class);
+            Table table = realm.getTable(Client.class);
             final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
             // Add all non-"object reference" fields
@@ -719,7 +719,7 @@ public class com_velrarix_models_ClientRealmProxy extends Client
 
             // Unlike the create path, no new proxy is built here; the one made during the lookup
             // above is returned.
-            builder.W();
+            builder.updateExistingTopLevelObject();
         } else {
             // A second cache check, so an object already copied during this call is not inserted
             // again.
@@ -727,7 +727,7 @@ public class com_velrarix_models_ClientRealmProxy extends Client
             if (cachedObject != null) {
                 realmObject = (Client) cachedObject;
             } else {
-                Table table = realm.B0(Client.class);
+                Table table = realm.getTable(Client.class);
                 final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
                 // Add all non-"object reference" fields
@@ -752,11 +752,11 @@ public class com_velrarix_models_ClientRealmProxy extends Client
 
                 // The row is created with all values at once, then wrapped in a new proxy using
                 // the same fill, build and reset sequence as the update path.
-                UncheckedRow row = builder.O();
-                BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-                newObjectContext.g(realm, row, realm.K().c(Client.class), false, Collections.emptyList());
+                UncheckedRow row = builder.createNewObject();
+                BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+                newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(Client.class), false, Collections.emptyList());
                 realmObject = new com_velrarix_models_ClientRealmProxy();
-                newObjectContext.a();
+                newObjectContext.clear();
                 cache.put(object, (RealmObjectProxy) realmObject);
             }
         }
@@ -771,18 +771,18 @@ public class com_velrarix_models_ClientRealmProxy extends Client
     public static long insert(Realm realm, Client object, HashMap<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
-                return RealmCore.ObjectKeyAccessor.getObjectKey(proxy);
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return ProxyUtils.objectKey(proxy);
             }
         }
-        final Table table = realm.B0(Client.class);
+        final Table table = realm.getTable(Client.class);
         final long tableNativePtr = table.getNativePtr();
-        final io.realm.ClientColumnInfo columnInfo = (ClientColumnInfo) realm.K().c(Client.class);
+        final io.realm.ClientColumnInfo columnInfo = (ClientColumnInfo) realm.getSchema().getColumnInfo(Client.class);
         long pkColumnIndex = columnInfo.pkclienteColKey;
         Integer primaryKeyValue = object.realmGet$pkcliente();
         // An existing row with the same pkcliente stops the insert before any row is created.
         if (Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$pkcliente()) != -1L) {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
         long OsObjectNativePtr = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$pkcliente());
@@ -844,13 +844,13 @@ public class com_velrarix_models_ClientRealmProxy extends Client
     public static long insertOrUpdate(Realm realm, Client object, HashMap<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
-                return RealmCore.ObjectKeyAccessor.getObjectKey(proxy);
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return ProxyUtils.objectKey(proxy);
             }
         }
-        final Table table = realm.B0(Client.class);
+        final Table table = realm.getTable(Client.class);
         final long tableNativePtr = table.getNativePtr();
-        final io.realm.ClientColumnInfo columnInfo = (ClientColumnInfo) realm.K().c(Client.class);
+        final io.realm.ClientColumnInfo columnInfo = (ClientColumnInfo) realm.getSchema().getColumnInfo(Client.class);
         long pkColumnIndex = columnInfo.pkclienteColKey;
         object.realmGet$pkcliente();
         // A row is created only when no row has this pkcliente; otherwise the row found is
@@ -933,10 +933,10 @@ public class com_velrarix_models_ClientRealmProxy extends Client
      * recorded.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel, Long> cache) {
-        final Table table = realm.B0(Client.class);
+        final Table table = realm.getTable(Client.class);
         final long tableNativePtr = table.getNativePtr();
         // Table and column info are looked up once and reused for every object in the loop.
-        final ClientColumnInfo columnInfo = (ClientColumnInfo) realm.K().c(Client.class);
+        final ClientColumnInfo columnInfo = (ClientColumnInfo) realm.getSchema().getColumnInfo(Client.class);
         long pkColumnIndex = columnInfo.pkclienteColKey;
         while (objects.hasNext()) {
             Client object = (Client) objects.next();
@@ -945,8 +945,8 @@ public class com_velrarix_models_ClientRealmProxy extends Client
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
-                    cache.put(object, proxy.Ud().f().getObjectKey());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1039,16 +1039,16 @@ public class com_velrarix_models_ClientRealmProxy extends Client
             // it.
             cache.put(from, new RealmObjectProxy.CacheData<>(0, toObject));
         } else {
-            int minDepth = cacheEntry.a;
-            RealmModel cachedObject = cacheEntry.b;
+            int minDepth = cacheEntry.minDepth;
+            RealmModel cachedObject = cacheEntry.object;
             // A copy already made at the root depth is reused as is.
             if (minDepth <= 0) {
                 return (Client) cachedObject;
             }
             toObject = (Client) cachedObject;
-            cacheEntry.a = 0;
+            cacheEntry.minDepth = 0;
         }
-        final Realm sourceRealm = (Realm) ((RealmObjectProxy) from).Ud().e();
+        final Realm sourceRealm = (Realm) ((RealmObjectProxy) from).realmGet$proxyState().getRealm$realm();
             // Every property is copied through the setters, primary key included, into the plain
             // object.
             toObject.realmSet$pkcliente(from.realmGet$pkcliente());
@@ -1164,9 +1164,9 @@ public class com_velrarix_models_ClientRealmProxy extends Client
      */
     @Override
     public final int hashCode() {
-        String realmName = proxyState.e().J();
-        String tableName = helpers.IncidenciaHelper.getTableName(proxyState);
-        long rowIndex = proxyState.f().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = ProxyUtils.tableName(proxyState);
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1190,21 +1190,21 @@ public class com_velrarix_models_ClientRealmProxy extends Client
 
         com_velrarix_models_ClientRealmProxy aClient = (com_velrarix_models_ClientRealmProxy)o;
 
-        final BaseRealm realm = proxyState.e();
-        final BaseRealm otherRealm = aClient.proxyState.e();
+        final BaseRealm realm = proxyState.getRealm$realm();
+        final BaseRealm otherRealm = aClient.proxyState.getRealm$realm();
 
-        String realmName = realm.J();
-        String otherRealmName = otherRealm.J();
+        String realmName = realm.getPath();
+        String otherRealmName = otherRealm.getPath();
         if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) return false;
-        if (realm.O() != otherRealm.O()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Proxies on the same row but read at different versions compare as unequal.
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = helpers.IncidenciaHelper.getTableName(proxyState);
-        String otherTableName = helpers.IncidenciaHelper.getTableName(aClient.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aClient.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Check that the row points to the same underlying object
-        return proxyState.f().getObjectKey() == aClient.proxyState.f().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == aClient.proxyState.getRow$realm().getObjectKey();
     }
 }

@@ -17,8 +17,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import rowkeys.ObjectKeys;
-import tablenames.TableNames;
 
 @SuppressWarnings("all")
 public class com_velrarix_models_CuponSaleRealmProxy extends CuponSale
@@ -115,7 +113,7 @@ public class com_velrarix_models_CuponSaleRealmProxy extends CuponSale
             }
 
             final Row row = proxyState.getRow$realm();
-            row.getTable().y(columnInfo.montoIndex, row.getObjectKey(), value);
+            row.getTable().setDouble(columnInfo.montoIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -142,7 +140,7 @@ public class com_velrarix_models_CuponSaleRealmProxy extends CuponSale
             }
 
             final Row row = proxyState.getRow$realm();
-            row.getTable().B(columnInfo.idCuponIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.idCuponIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -168,9 +166,9 @@ public class com_velrarix_models_CuponSaleRealmProxy extends CuponSale
             // String columns are nullable, so null clears the cell instead of storing an empty
             // string.
             if (value == null) {
-                row.getTable().C(columnInfo.codigoCuponIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.codigoCuponIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.codigoCuponIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.codigoCuponIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -199,9 +197,9 @@ public class com_velrarix_models_CuponSaleRealmProxy extends CuponSale
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.implementacionIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.implementacionIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.implementacionIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.implementacionIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -229,7 +227,7 @@ public class com_velrarix_models_CuponSaleRealmProxy extends CuponSale
             }
 
             final Row row = proxyState.getRow$realm();
-            row.getTable().B(columnInfo.porcentajeIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.porcentajeIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -253,9 +251,9 @@ public class com_velrarix_models_CuponSaleRealmProxy extends CuponSale
 
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.tipoCuponIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.tipoCuponIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.tipoCuponIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.tipoCuponIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -283,7 +281,7 @@ public class com_velrarix_models_CuponSaleRealmProxy extends CuponSale
             }
 
             final Row row = proxyState.getRow$realm();
-            row.getTable().B(columnInfo.idDetalleCuponIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.idDetalleCuponIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -297,14 +295,14 @@ public class com_velrarix_models_CuponSaleRealmProxy extends CuponSale
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CuponSale", 7);
-        builder.b("monto", RealmFieldType.DOUBLE, false, true);
-        builder.b("idCupon", RealmFieldType.INTEGER, false, true);
-        builder.b("codigoCupon", RealmFieldType.STRING, false, false);
-        builder.b("implementacion", RealmFieldType.STRING, false, false);
-        builder.b("porcentaje", RealmFieldType.INTEGER, false, true);
-        builder.b("tipoCupon", RealmFieldType.STRING, false, false);
-        builder.b("idDetalleCupon", RealmFieldType.INTEGER, false, true);
-        return builder.d();
+        builder.addPersistedProperty("monto", RealmFieldType.DOUBLE, false, true);
+        builder.addPersistedProperty("idCupon", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("codigoCupon", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("implementacion", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("porcentaje", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("tipoCupon", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("idDetalleCupon", RealmFieldType.INTEGER, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -410,7 +408,7 @@ public class com_velrarix_models_CuponSaleRealmProxy extends CuponSale
         // A proxy already living in the target file is not written again; its existing object key
         // is returned.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-            return ObjectKeys.objectKeyOf((RealmObjectProxy)object);
+            return ProxyUtils.objectKey((RealmObjectProxy)object);
         }
         Table table = realm.getTable(CuponSale.class);
         long tableNativePtr = table.getNativePtr();
@@ -442,7 +440,7 @@ public class com_velrarix_models_CuponSaleRealmProxy extends CuponSale
 
     public static long insertOrUpdate(Realm realm, CuponSale object, HashMap<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-            return ObjectKeys.objectKeyOf((RealmObjectProxy)object);
+            return ProxyUtils.objectKey((RealmObjectProxy)object);
         }
         Table table = realm.getTable(CuponSale.class);
         long tableNativePtr = table.getNativePtr();
@@ -575,7 +573,7 @@ public class com_velrarix_models_CuponSaleRealmProxy extends CuponSale
     @Override
     public final int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = TableNames.tableNameOf(proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
         long objKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -606,8 +604,8 @@ public class com_velrarix_models_CuponSaleRealmProxy extends CuponSale
         if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
         if (thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID()) == false) return false;
 
-        String tableName = TableNames.tableNameOf(proxyState);
-        String otherTableName = TableNames.tableNameOf(aCuponSale.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aCuponSale.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // With path, frozen state, version and table all matching, the object key alone decides

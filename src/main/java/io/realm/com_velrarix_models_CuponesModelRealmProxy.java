@@ -17,8 +17,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import objectkeys.ObjectKeys;
-import tablenames.TableNames;
 
 public class com_velrarix_models_CuponesModelRealmProxy extends CuponesModel
     implements RealmObjectProxy {
@@ -182,9 +180,9 @@ public class com_velrarix_models_CuponesModelRealmProxy extends CuponesModel
                 return;
             }
             if (value == null) {
-                proxyState.getRow$realm().getTable().C(columnInfo.codigoCuponColumn, proxyState.getRow$realm().getObjectKey());
+                proxyState.getRow$realm().getTable().setNull(columnInfo.codigoCuponColumn, proxyState.getRow$realm().getObjectKey());
             } else {
-                proxyState.getRow$realm().getTable().D(columnInfo.codigoCuponColumn, proxyState.getRow$realm().getObjectKey(), value);
+                proxyState.getRow$realm().getTable().setString(columnInfo.codigoCuponColumn, proxyState.getRow$realm().getObjectKey(), value);
             }
             return;
         }
@@ -212,9 +210,9 @@ public class com_velrarix_models_CuponesModelRealmProxy extends CuponesModel
                 return;
             }
             if (value == null) {
-                proxyState.getRow$realm().getTable().C(columnInfo.idClienteColumn, proxyState.getRow$realm().getObjectKey());
+                proxyState.getRow$realm().getTable().setNull(columnInfo.idClienteColumn, proxyState.getRow$realm().getObjectKey());
             } else {
-                proxyState.getRow$realm().getTable().D(columnInfo.idClienteColumn, proxyState.getRow$realm().getObjectKey(), value);
+                proxyState.getRow$realm().getTable().setString(columnInfo.idClienteColumn, proxyState.getRow$realm().getObjectKey(), value);
             }
             return;
         }
@@ -240,9 +238,9 @@ public class com_velrarix_models_CuponesModelRealmProxy extends CuponesModel
                 return;
             }
             if (value == null) {
-                proxyState.getRow$realm().getTable().C(columnInfo.tipoDescuentoColumn, proxyState.getRow$realm().getObjectKey());
+                proxyState.getRow$realm().getTable().setNull(columnInfo.tipoDescuentoColumn, proxyState.getRow$realm().getObjectKey());
             } else {
-                proxyState.getRow$realm().getTable().D(columnInfo.tipoDescuentoColumn, proxyState.getRow$realm().getObjectKey(), value);
+                proxyState.getRow$realm().getTable().setString(columnInfo.tipoDescuentoColumn, proxyState.getRow$realm().getObjectKey(), value);
             }
             return;
         }
@@ -268,9 +266,9 @@ public class com_velrarix_models_CuponesModelRealmProxy extends CuponesModel
                 return;
             }
             if (value == null) {
-                proxyState.getRow$realm().getTable().C(columnInfo.montoFijoColumn, proxyState.getRow$realm().getObjectKey());
+                proxyState.getRow$realm().getTable().setNull(columnInfo.montoFijoColumn, proxyState.getRow$realm().getObjectKey());
             } else {
-                proxyState.getRow$realm().getTable().D(columnInfo.montoFijoColumn, proxyState.getRow$realm().getObjectKey(), value);
+                proxyState.getRow$realm().getTable().setString(columnInfo.montoFijoColumn, proxyState.getRow$realm().getObjectKey(), value);
             }
             return;
         }
@@ -296,9 +294,9 @@ public class com_velrarix_models_CuponesModelRealmProxy extends CuponesModel
                 return;
             }
             if (value == null) {
-                proxyState.getRow$realm().getTable().C(columnInfo.porcentajeColumn, proxyState.getRow$realm().getObjectKey());
+                proxyState.getRow$realm().getTable().setNull(columnInfo.porcentajeColumn, proxyState.getRow$realm().getObjectKey());
             } else {
-                proxyState.getRow$realm().getTable().D(columnInfo.porcentajeColumn, proxyState.getRow$realm().getObjectKey(), value);
+                proxyState.getRow$realm().getTable().setString(columnInfo.porcentajeColumn, proxyState.getRow$realm().getObjectKey(), value);
             }
             return;
         }
@@ -324,9 +322,9 @@ public class com_velrarix_models_CuponesModelRealmProxy extends CuponesModel
                 return;
             }
             if (value == null) {
-                proxyState.getRow$realm().getTable().C(columnInfo.compraMinimaColumn, proxyState.getRow$realm().getObjectKey());
+                proxyState.getRow$realm().getTable().setNull(columnInfo.compraMinimaColumn, proxyState.getRow$realm().getObjectKey());
             } else {
-                proxyState.getRow$realm().getTable().D(columnInfo.compraMinimaColumn, proxyState.getRow$realm().getObjectKey(), value);
+                proxyState.getRow$realm().getTable().setString(columnInfo.compraMinimaColumn, proxyState.getRow$realm().getObjectKey(), value);
             }
             return;
         }
@@ -352,9 +350,9 @@ public class com_velrarix_models_CuponesModelRealmProxy extends CuponesModel
                 return;
             }
             if (value == null) {
-                proxyState.getRow$realm().getTable().C(columnInfo.compraMaximaColumn, proxyState.getRow$realm().getObjectKey());
+                proxyState.getRow$realm().getTable().setNull(columnInfo.compraMaximaColumn, proxyState.getRow$realm().getObjectKey());
             } else {
-                proxyState.getRow$realm().getTable().D(columnInfo.compraMaximaColumn, proxyState.getRow$realm().getObjectKey(), value);
+                proxyState.getRow$realm().getTable().setString(columnInfo.compraMaximaColumn, proxyState.getRow$realm().getObjectKey(), value);
             }
             return;
         }
@@ -380,9 +378,9 @@ public class com_velrarix_models_CuponesModelRealmProxy extends CuponesModel
                 return;
             }
             if (value == null) {
-                proxyState.getRow$realm().getTable().C(columnInfo.fechaInicioColumn, proxyState.getRow$realm().getObjectKey());
+                proxyState.getRow$realm().getTable().setNull(columnInfo.fechaInicioColumn, proxyState.getRow$realm().getObjectKey());
             } else {
-                proxyState.getRow$realm().getTable().D(columnInfo.fechaInicioColumn, proxyState.getRow$realm().getObjectKey(), value);
+                proxyState.getRow$realm().getTable().setString(columnInfo.fechaInicioColumn, proxyState.getRow$realm().getObjectKey(), value);
             }
             return;
         }
@@ -408,9 +406,9 @@ public class com_velrarix_models_CuponesModelRealmProxy extends CuponesModel
                 return;
             }
             if (value == null) {
-                proxyState.getRow$realm().getTable().C(columnInfo.fechaExpiracionColumn, proxyState.getRow$realm().getObjectKey());
+                proxyState.getRow$realm().getTable().setNull(columnInfo.fechaExpiracionColumn, proxyState.getRow$realm().getObjectKey());
             } else {
-                proxyState.getRow$realm().getTable().D(columnInfo.fechaExpiracionColumn, proxyState.getRow$realm().getObjectKey(), value);
+                proxyState.getRow$realm().getTable().setString(columnInfo.fechaExpiracionColumn, proxyState.getRow$realm().getObjectKey(), value);
             }
             return;
         }
@@ -436,9 +434,9 @@ public class com_velrarix_models_CuponesModelRealmProxy extends CuponesModel
                 return;
             }
             if (value == null) {
-                proxyState.getRow$realm().getTable().C(columnInfo.statusCuponColumn, proxyState.getRow$realm().getObjectKey());
+                proxyState.getRow$realm().getTable().setNull(columnInfo.statusCuponColumn, proxyState.getRow$realm().getObjectKey());
             } else {
-                proxyState.getRow$realm().getTable().D(columnInfo.statusCuponColumn, proxyState.getRow$realm().getObjectKey(), value);
+                proxyState.getRow$realm().getTable().setString(columnInfo.statusCuponColumn, proxyState.getRow$realm().getObjectKey(), value);
             }
             return;
         }
@@ -465,7 +463,7 @@ public class com_velrarix_models_CuponesModelRealmProxy extends CuponesModel
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            proxyState.getRow$realm().getTable().x(columnInfo.isPorExpirarColumn, proxyState.getRow$realm().getObjectKey(), value);
+            proxyState.getRow$realm().getTable().setBoolean(columnInfo.isPorExpirarColumn, proxyState.getRow$realm().getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -485,7 +483,7 @@ public class com_velrarix_models_CuponesModelRealmProxy extends CuponesModel
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            proxyState.getRow$realm().getTable().x(columnInfo.esTodosLosProductosColumn, proxyState.getRow$realm().getObjectKey(), value);
+            proxyState.getRow$realm().getTable().setBoolean(columnInfo.esTodosLosProductosColumn, proxyState.getRow$realm().getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -506,9 +504,9 @@ public class com_velrarix_models_CuponesModelRealmProxy extends CuponesModel
                 return;
             }
             if (value == null) {
-                proxyState.getRow$realm().getTable().C(columnInfo.mensajeEsTodosLosProductosColumn, proxyState.getRow$realm().getObjectKey());
+                proxyState.getRow$realm().getTable().setNull(columnInfo.mensajeEsTodosLosProductosColumn, proxyState.getRow$realm().getObjectKey());
             } else {
-                proxyState.getRow$realm().getTable().D(columnInfo.mensajeEsTodosLosProductosColumn, proxyState.getRow$realm().getObjectKey(), value);
+                proxyState.getRow$realm().getTable().setString(columnInfo.mensajeEsTodosLosProductosColumn, proxyState.getRow$realm().getObjectKey(), value);
             }
             return;
         }
@@ -533,7 +531,7 @@ public class com_velrarix_models_CuponesModelRealmProxy extends CuponesModel
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            proxyState.getRow$realm().getTable().x(columnInfo.esTodasLasCategoriasColumn, proxyState.getRow$realm().getObjectKey(), value);
+            proxyState.getRow$realm().getTable().setBoolean(columnInfo.esTodasLasCategoriasColumn, proxyState.getRow$realm().getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -554,9 +552,9 @@ public class com_velrarix_models_CuponesModelRealmProxy extends CuponesModel
                 return;
             }
             if (value == null) {
-                proxyState.getRow$realm().getTable().C(columnInfo.mensajeEsTodasLasCategoriasColumn, proxyState.getRow$realm().getObjectKey());
+                proxyState.getRow$realm().getTable().setNull(columnInfo.mensajeEsTodasLasCategoriasColumn, proxyState.getRow$realm().getObjectKey());
             } else {
-                proxyState.getRow$realm().getTable().D(columnInfo.mensajeEsTodasLasCategoriasColumn, proxyState.getRow$realm().getObjectKey(), value);
+                proxyState.getRow$realm().getTable().setString(columnInfo.mensajeEsTodasLasCategoriasColumn, proxyState.getRow$realm().getObjectKey(), value);
             }
             return;
         }
@@ -698,9 +696,9 @@ public class com_velrarix_models_CuponesModelRealmProxy extends CuponesModel
                 return;
             }
             if (value == null) {
-                proxyState.getRow$realm().getTable().C(columnInfo.mensajeColumn, proxyState.getRow$realm().getObjectKey());
+                proxyState.getRow$realm().getTable().setNull(columnInfo.mensajeColumn, proxyState.getRow$realm().getObjectKey());
             } else {
-                proxyState.getRow$realm().getTable().D(columnInfo.mensajeColumn, proxyState.getRow$realm().getObjectKey(), value);
+                proxyState.getRow$realm().getTable().setString(columnInfo.mensajeColumn, proxyState.getRow$realm().getObjectKey(), value);
             }
             return;
         }
@@ -726,9 +724,9 @@ public class com_velrarix_models_CuponesModelRealmProxy extends CuponesModel
                 return;
             }
             if (value == null) {
-                proxyState.getRow$realm().getTable().C(columnInfo.topeColumn, proxyState.getRow$realm().getObjectKey());
+                proxyState.getRow$realm().getTable().setNull(columnInfo.topeColumn, proxyState.getRow$realm().getObjectKey());
             } else {
-                proxyState.getRow$realm().getTable().D(columnInfo.topeColumn, proxyState.getRow$realm().getObjectKey(), value);
+                proxyState.getRow$realm().getTable().setString(columnInfo.topeColumn, proxyState.getRow$realm().getObjectKey(), value);
             }
             return;
         }
@@ -753,7 +751,7 @@ public class com_velrarix_models_CuponesModelRealmProxy extends CuponesModel
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            proxyState.getRow$realm().getTable().x(columnInfo.isHeaderColumn, proxyState.getRow$realm().getObjectKey(), value);
+            proxyState.getRow$realm().getTable().setBoolean(columnInfo.isHeaderColumn, proxyState.getRow$realm().getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -766,28 +764,28 @@ public class com_velrarix_models_CuponesModelRealmProxy extends CuponesModel
         // by the column info. idCupon is the only INTEGER field, and the three lists are
         // STRING_LIST.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CuponesModel", 22);
-        builder.b("idCupon", RealmFieldType.INTEGER, true, true);
-        builder.b("codigoCupon", RealmFieldType.STRING, false, false);
-        builder.b("idCliente", RealmFieldType.STRING, false, false);
-        builder.b("tipoDescuento", RealmFieldType.STRING, false, false);
-        builder.b("montoFijo", RealmFieldType.STRING, false, false);
-        builder.b("porcentaje", RealmFieldType.STRING, false, false);
-        builder.b("compraMinima", RealmFieldType.STRING, false, false);
-        builder.b("compraMaxima", RealmFieldType.STRING, false, false);
-        builder.b("fechaInicio", RealmFieldType.STRING, false, false);
-        builder.b("fechaExpiracion", RealmFieldType.STRING, false, false);
-        builder.b("statusCupon", RealmFieldType.STRING, false, false);
-        builder.b("isPorExpirar", RealmFieldType.BOOLEAN, false, true);
-        builder.b("esTodosLosProductos", RealmFieldType.BOOLEAN, false, true);
-        builder.b("mensajeEsTodosLosProductos", RealmFieldType.STRING, false, false);
-        builder.b("esTodasLasCategorias", RealmFieldType.BOOLEAN, false, true);
-        builder.b("mensajeEsTodasLasCategorias", RealmFieldType.STRING, false, false);
-        builder.c("productos", RealmFieldType.STRING_LIST);
-        builder.c("categorias", RealmFieldType.STRING_LIST);
-        builder.c("subCategorias", RealmFieldType.STRING_LIST);
-        builder.b("mensaje", RealmFieldType.STRING, false, false);
-        builder.b("tope", RealmFieldType.STRING, false, false);
-        builder.b("isHeader", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedProperty("idCupon", RealmFieldType.INTEGER, true, true);
+        builder.addPersistedProperty("codigoCupon", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("idCliente", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("tipoDescuento", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("montoFijo", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("porcentaje", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("compraMinima", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("compraMaxima", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("fechaInicio", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("fechaExpiracion", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("statusCupon", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("isPorExpirar", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedProperty("esTodosLosProductos", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedProperty("mensajeEsTodosLosProductos", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("esTodasLasCategorias", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedProperty("mensajeEsTodasLasCategorias", RealmFieldType.STRING, false, false);
+        builder.addPersistedValueListProperty("productos", RealmFieldType.STRING_LIST);
+        builder.addPersistedValueListProperty("categorias", RealmFieldType.STRING_LIST);
+        builder.addPersistedValueListProperty("subCategorias", RealmFieldType.STRING_LIST);
+        builder.addPersistedProperty("mensaje", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("tope", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("isHeader", RealmFieldType.BOOLEAN, false, true);
         expectedObjectSchemaInfo = builder.build();
     }
 
@@ -799,7 +797,7 @@ public class com_velrarix_models_CuponesModelRealmProxy extends CuponesModel
         // A live, non-frozen object from a Realm at the same path is already stored. Its existing
         // key is returned, and nothing is written.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ObjectKeys.of((RealmObjectProxy)object);
+            return ProxyUtils.objectKey((RealmObjectProxy)object);
         }
         Table table = realm.getTable(CuponesModel.class);
         long tableNativePtr = table.getNativePtr();
@@ -926,7 +924,7 @@ public class com_velrarix_models_CuponesModelRealmProxy extends CuponesModel
 
     public static long insertOrUpdate(Realm realm, CuponesModel object, HashMap cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ObjectKeys.of((RealmObjectProxy)object);
+            return ProxyUtils.objectKey((RealmObjectProxy)object);
         }
         Table table = realm.getTable(CuponesModel.class);
         long tableNativePtr = table.getNativePtr();
@@ -1376,7 +1374,7 @@ public class com_velrarix_models_CuponesModelRealmProxy extends CuponesModel
             builder.addString(columnInfo.mensajeColumn, newObject.realmGet$mensaje());
             builder.addString(columnInfo.topeColumn, newObject.realmGet$tope());
             builder.addBoolean(columnInfo.isHeaderColumn, newObject.realmGet$isHeader());
-            builder.W();
+            builder.updateExistingTopLevelObject();
         } else {
             // The cache is checked again because the update branch may have fallen through without
             // adding an entry.
@@ -1433,7 +1431,7 @@ public class com_velrarix_models_CuponesModelRealmProxy extends CuponesModel
     @Override
     public final int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = TableNames.of(proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
         long objKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -1466,8 +1464,8 @@ public class com_velrarix_models_CuponesModelRealmProxy extends CuponesModel
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = TableNames.of(proxyState);
-        String otherTableName = TableNames.of(aCuponesModel.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aCuponesModel.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aCuponesModel.proxyState.getRow$realm().getObjectKey()) return false;

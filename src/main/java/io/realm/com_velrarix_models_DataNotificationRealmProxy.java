@@ -2,7 +2,6 @@ package io.realm;
 
 import com.velrarix.models.DataNotification;
 
-import helpers.IncidenciaHelper;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -12,8 +11,6 @@ import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
-import proxies.ProxyKeys;
-import strings.StringBuilders;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -52,17 +49,17 @@ public class com_velrarix_models_DataNotificationRealmProxy extends DataNotifica
             super(10);
             // Every name looked up here must appear in the expected schema built by
             // createExpectedObjectSchemaInfo.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DataNotification");
-            this.iconIndex = a("icon", "icon", objectSchemaInfo);
-            this.clicActionIndex = a("clicAction", "clicAction", objectSchemaInfo);
-            this.targetIdIndex = a("targetId", "targetId", objectSchemaInfo);
-            this.actionIndex = a("action", "action", objectSchemaInfo);
-            this.buttonTitleIndex = a("buttonTitle", "buttonTitle", objectSchemaInfo);
-            this.buttonUrlIndex = a("buttonUrl", "buttonUrl", objectSchemaInfo);
-            this.rIndex = a("r", "r", objectSchemaInfo);
-            this.mIndex = a("m", "m", objectSchemaInfo);
-            this.pIndex = a("p", "p", objectSchemaInfo);
-            this.logoutIndex = a("logout", "logout", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DataNotification");
+            this.iconIndex = addColumnDetails("icon", "icon", objectSchemaInfo);
+            this.clicActionIndex = addColumnDetails("clicAction", "clicAction", objectSchemaInfo);
+            this.targetIdIndex = addColumnDetails("targetId", "targetId", objectSchemaInfo);
+            this.actionIndex = addColumnDetails("action", "action", objectSchemaInfo);
+            this.buttonTitleIndex = addColumnDetails("buttonTitle", "buttonTitle", objectSchemaInfo);
+            this.buttonUrlIndex = addColumnDetails("buttonUrl", "buttonUrl", objectSchemaInfo);
+            this.rIndex = addColumnDetails("r", "r", objectSchemaInfo);
+            this.mIndex = addColumnDetails("m", "m", objectSchemaInfo);
+            this.pIndex = addColumnDetails("p", "p", objectSchemaInfo);
+            this.logoutIndex = addColumnDetails("logout", "logout", objectSchemaInfo);
         }
 
         /**
@@ -70,7 +67,7 @@ public class com_velrarix_models_DataNotificationRealmProxy extends DataNotifica
          * must be added here as well or it keeps a stale index.
          */
         @Override
-        protected final void b(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
+        protected final void copy(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
             DataNotificationColumnInfo dataNotificationColumnInfo = (DataNotificationColumnInfo) columnInfo;
             DataNotificationColumnInfo dataNotificationColumnInfo2 = (DataNotificationColumnInfo) columnInfo2;
             dataNotificationColumnInfo2.iconIndex = dataNotificationColumnInfo.iconIndex;
@@ -87,24 +84,24 @@ public class com_velrarix_models_DataNotificationRealmProxy extends DataNotifica
     }
 
     com_velrarix_models_DataNotificationRealmProxy() {
-        this.proxyState.n();
+        this.proxyState.setConstructionFinished();
     }
 
     public static DataNotification copyOrUpdate(Realm realm, DataNotificationColumnInfo dataNotificationColumnInfo, DataNotification dataNotification, HashMap<RealmModel, RealmObjectProxy> hashMap, Set set) {
         if ((dataNotification instanceof RealmObjectProxy) && !RealmObject.isFrozen(dataNotification)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) dataNotification;
-            if (realmObjectProxy.Ud().e() != null) {
-                BaseRealm otherRealm = realmObjectProxy.Ud().e();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // An object owned by an instance whose m differs from this one's is rejected
                 // rather than copied.
-                if (otherRealm.m != realm.m) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-                } else if (otherRealm.J().equals(realm.p.k())) {
+                } else if (otherRealm.getPath().equals(realm.configuration.getPath())) {
                     return dataNotification;
                 }
             }
         }
-        BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+        BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The map is filled as objects are copied, so an object reached twice in one call maps to
         // a single new row.
         RealmObjectProxy realmObjectProxy2 = hashMap.get(dataNotification);
@@ -117,23 +114,23 @@ public class com_velrarix_models_DataNotificationRealmProxy extends DataNotifica
         }
         // All ten string columns are staged on the builder and written in one step by O(), so the
         // row never appears half filled.
-        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.B0(DataNotification.class), set);
-        osObjectBuilder.K(dataNotificationColumnInfo.iconIndex, dataNotification.realmGet$icon());
-        osObjectBuilder.K(dataNotificationColumnInfo.clicActionIndex, dataNotification.realmGet$clicAction());
-        osObjectBuilder.K(dataNotificationColumnInfo.targetIdIndex, dataNotification.realmGet$targetId());
-        osObjectBuilder.K(dataNotificationColumnInfo.actionIndex, dataNotification.realmGet$action());
-        osObjectBuilder.K(dataNotificationColumnInfo.buttonTitleIndex, dataNotification.realmGet$buttonTitle());
-        osObjectBuilder.K(dataNotificationColumnInfo.buttonUrlIndex, dataNotification.realmGet$buttonUrl());
-        osObjectBuilder.K(dataNotificationColumnInfo.rIndex, dataNotification.realmGet$r());
-        osObjectBuilder.K(dataNotificationColumnInfo.mIndex, dataNotification.realmGet$m());
-        osObjectBuilder.K(dataNotificationColumnInfo.pIndex, dataNotification.realmGet$p());
-        osObjectBuilder.K(dataNotificationColumnInfo.logoutIndex, dataNotification.realmGet$logout());
-        UncheckedRow row = osObjectBuilder.O();
+        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.getTable(DataNotification.class), set);
+        osObjectBuilder.addString(dataNotificationColumnInfo.iconIndex, dataNotification.realmGet$icon());
+        osObjectBuilder.addString(dataNotificationColumnInfo.clicActionIndex, dataNotification.realmGet$clicAction());
+        osObjectBuilder.addString(dataNotificationColumnInfo.targetIdIndex, dataNotification.realmGet$targetId());
+        osObjectBuilder.addString(dataNotificationColumnInfo.actionIndex, dataNotification.realmGet$action());
+        osObjectBuilder.addString(dataNotificationColumnInfo.buttonTitleIndex, dataNotification.realmGet$buttonTitle());
+        osObjectBuilder.addString(dataNotificationColumnInfo.buttonUrlIndex, dataNotification.realmGet$buttonUrl());
+        osObjectBuilder.addString(dataNotificationColumnInfo.rIndex, dataNotification.realmGet$r());
+        osObjectBuilder.addString(dataNotificationColumnInfo.mIndex, dataNotification.realmGet$m());
+        osObjectBuilder.addString(dataNotificationColumnInfo.pIndex, dataNotification.realmGet$p());
+        osObjectBuilder.addString(dataNotificationColumnInfo.logoutIndex, dataNotification.realmGet$logout());
+        UncheckedRow row = osObjectBuilder.createNewObject();
         // The context must be set before the proxy is built, because x9() reads its realm, row and
         // column info from it; a() then releases it once the proxy exists.
-        localRealmState.g(realm, row, realm.K().c(DataNotification.class), false, Collections.emptyList());
+        localRealmState.set(realm, row, realm.getSchema().getColumnInfo(DataNotification.class), false, Collections.emptyList());
         com_velrarix_models_DataNotificationRealmProxy proxy = new com_velrarix_models_DataNotificationRealmProxy();
-        localRealmState.a();
+        localRealmState.clear();
         // Record the copy so later lookups in the same call reuse this proxy.
         hashMap.put(dataNotification, proxy);
         return proxy;
@@ -148,13 +145,13 @@ public class com_velrarix_models_DataNotificationRealmProxy extends DataNotifica
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) dataNotification;
             // An object already stored in a realm with this path is not copied again; its existing
             // key is returned.
-            if (realmObjectProxy.Ud().e() != null && realmObjectProxy.Ud().e().J().equals(realm.p.k())) {
-                return ProxyKeys.objectKey(realmObjectProxy);
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return ProxyUtils.objectKey(realmObjectProxy);
             }
         }
-        Table table = realm.B0(DataNotification.class);
+        Table table = realm.getTable(DataNotification.class);
         long nativePtr = table.getNativePtr();
-        DataNotificationColumnInfo dataNotificationColumnInfo = (DataNotificationColumnInfo) realm.K().c(DataNotification.class);
+        DataNotificationColumnInfo dataNotificationColumnInfo = (DataNotificationColumnInfo) realm.getSchema().getColumnInfo(DataNotification.class);
         long createRow = OsObject.createRow(table);
         // The key is recorded before the columns are written, so other objects in the same batch
         // can look it up by this object.
@@ -210,13 +207,13 @@ public class com_velrarix_models_DataNotificationRealmProxy extends DataNotifica
         if ((dataNotification instanceof RealmObjectProxy) && !RealmObject.isFrozen(dataNotification)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) dataNotification;
             // Objects already stored in a realm with this path keep their row and return its key.
-            if (realmObjectProxy.Ud().e() != null && realmObjectProxy.Ud().e().J().equals(realm.p.k())) {
-                return ProxyKeys.objectKey(realmObjectProxy);
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return ProxyUtils.objectKey(realmObjectProxy);
             }
         }
-        Table table = realm.B0(DataNotification.class);
+        Table table = realm.getTable(DataNotification.class);
         long nativePtr = table.getNativePtr();
-        DataNotificationColumnInfo dataNotificationColumnInfo = (DataNotificationColumnInfo) realm.K().c(DataNotification.class);
+        DataNotificationColumnInfo dataNotificationColumnInfo = (DataNotificationColumnInfo) realm.getSchema().getColumnInfo(DataNotification.class);
         long createRow = OsObject.createRow(table);
         hashMap.put(dataNotification, Long.valueOf(createRow));
         String realmGet$icon = dataNotification.realmGet$icon();
@@ -287,9 +284,9 @@ public class com_velrarix_models_DataNotificationRealmProxy extends DataNotifica
      * for the whole batch.
      */
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> it, HashMap<RealmModel, Long> hashMap) {
-        Table table = realm.B0(DataNotification.class);
+        Table table = realm.getTable(DataNotification.class);
         long nativePtr = table.getNativePtr();
-        DataNotificationColumnInfo dataNotificationColumnInfo = (DataNotificationColumnInfo) realm.K().c(DataNotification.class);
+        DataNotificationColumnInfo dataNotificationColumnInfo = (DataNotificationColumnInfo) realm.getSchema().getColumnInfo(DataNotification.class);
         while (it.hasNext()) {
             DataNotification dataNotification = (DataNotification) it.next();
             // Objects already in the map were written earlier in this batch and are skipped, so
@@ -299,8 +296,8 @@ public class com_velrarix_models_DataNotificationRealmProxy extends DataNotifica
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) dataNotification;
                     // Objects already stored in a realm with this path are mapped to their
                     // existing row key instead of gaining a new row.
-                    if (realmObjectProxy.Ud().e() != null && realmObjectProxy.Ud().e().J().equals(realm.p.k())) {
-                        hashMap.put(dataNotification, Long.valueOf(realmObjectProxy.Ud().f().getObjectKey()));
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                        hashMap.put(dataNotification, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey()));
                         continue;
                     }
                 }
@@ -377,19 +374,19 @@ public class com_velrarix_models_DataNotificationRealmProxy extends DataNotifica
      * proxyState returns early.
      */
     @Override
-    public final void x9() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+        BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The column indexes come from the same context as the row, so they match the schema of
         // the realm holding that row.
-        this.columnInfo = (DataNotificationColumnInfo) localRealmState.c();
+        this.columnInfo = (DataNotificationColumnInfo) localRealmState.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        this.proxyState.p(localRealmState.e());
-        this.proxyState.q(localRealmState.f());
-        this.proxyState.m(localRealmState.b());
-        this.proxyState.o(localRealmState.d());
+        this.proxyState.setRealm$realm(localRealmState.getRealm());
+        this.proxyState.setRow$realm(localRealmState.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(localRealmState.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(localRealmState.getExcludeFields());
     }
 
     /**
@@ -405,14 +402,14 @@ public class com_velrarix_models_DataNotificationRealmProxy extends DataNotifica
         if (cacheData == null) {
             unmanagedCopy = new DataNotification();
             hashMap.put(dataNotification, new RealmObjectProxy.CacheData<>(depth, unmanagedCopy));
-        } else if (depth >= cacheData.a) {
-            return (DataNotification) cacheData.b;
+        } else if (depth >= cacheData.minDepth) {
+            return (DataNotification) cacheData.object;
         } else {
             // A copy made deeper is refilled, and its depth lowered to this one.
-            unmanagedCopy = (DataNotification) cacheData.b;
-            cacheData.a = depth;
+            unmanagedCopy = (DataNotification) cacheData.object;
+            cacheData.minDepth = depth;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) dataNotification).Ud().e();
+        Realm realm = (Realm) ((RealmObjectProxy) dataNotification).realmGet$proxyState().getRealm$realm();
         unmanagedCopy.realmSet$icon(dataNotification.realmGet$icon());
         unmanagedCopy.realmSet$clicAction(dataNotification.realmGet$clicAction());
         unmanagedCopy.realmSet$targetId(dataNotification.realmGet$targetId());
@@ -434,17 +431,17 @@ public class com_velrarix_models_DataNotificationRealmProxy extends DataNotifica
         // The 10 is the column count; keep it equal to the number of b(...) calls below.
         OsObjectSchemaInfo.Builder osObjectSchemaBuilder = new OsObjectSchemaInfo.Builder("DataNotification", 10);
         RealmFieldType realmFieldType = RealmFieldType.STRING;
-        osObjectSchemaBuilder.b("icon", realmFieldType, false, false);
-        osObjectSchemaBuilder.b("clicAction", realmFieldType, false, false);
-        osObjectSchemaBuilder.b("targetId", realmFieldType, false, false);
-        osObjectSchemaBuilder.b("action", realmFieldType, false, false);
-        osObjectSchemaBuilder.b("buttonTitle", realmFieldType, false, false);
-        osObjectSchemaBuilder.b("buttonUrl", realmFieldType, false, false);
-        osObjectSchemaBuilder.b("r", realmFieldType, false, false);
-        osObjectSchemaBuilder.b("m", realmFieldType, false, false);
-        osObjectSchemaBuilder.b("p", realmFieldType, false, false);
-        osObjectSchemaBuilder.b("logout", realmFieldType, false, false);
-        return osObjectSchemaBuilder.d();
+        osObjectSchemaBuilder.addPersistedProperty("icon", realmFieldType, false, false);
+        osObjectSchemaBuilder.addPersistedProperty("clicAction", realmFieldType, false, false);
+        osObjectSchemaBuilder.addPersistedProperty("targetId", realmFieldType, false, false);
+        osObjectSchemaBuilder.addPersistedProperty("action", realmFieldType, false, false);
+        osObjectSchemaBuilder.addPersistedProperty("buttonTitle", realmFieldType, false, false);
+        osObjectSchemaBuilder.addPersistedProperty("buttonUrl", realmFieldType, false, false);
+        osObjectSchemaBuilder.addPersistedProperty("r", realmFieldType, false, false);
+        osObjectSchemaBuilder.addPersistedProperty("m", realmFieldType, false, false);
+        osObjectSchemaBuilder.addPersistedProperty("p", realmFieldType, false, false);
+        osObjectSchemaBuilder.addPersistedProperty("logout", realmFieldType, false, false);
+        return osObjectSchemaBuilder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -452,7 +449,7 @@ public class com_velrarix_models_DataNotificationRealmProxy extends DataNotifica
     }
 
     @Override
-    public final ProxyState<?> Ud() {
+    public final ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
@@ -467,10 +464,10 @@ public class com_velrarix_models_DataNotificationRealmProxy extends DataNotifica
             return false;
         }
         com_velrarix_models_DataNotificationRealmProxy proxy = (com_velrarix_models_DataNotificationRealmProxy) obj;
-        BaseRealm realm = this.proxyState.e();
-        BaseRealm otherRealm = proxy.proxyState.e();
-        String path = realm.J();
-        String otherPath = otherRealm.J();
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = proxy.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         // A null path equals only another null path; a non-null path must match exactly.
         if (path == null) {
             if (otherPath != null) {
@@ -481,11 +478,11 @@ public class com_velrarix_models_DataNotificationRealmProxy extends DataNotifica
         }
         // Both proxies must also agree on O() and on the version ID, so two handles to the same
         // row taken at different versions are unequal.
-        if (realm.O() != otherRealm.O() || !realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+        if (realm.isFrozen() != otherRealm.isFrozen() || !realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = IncidenciaHelper.tableName(this.proxyState);
-        String otherTableName = IncidenciaHelper.tableName(proxy.proxyState);
+        String tableName = ProxyUtils.tableName(this.proxyState);
+        String otherTableName = ProxyUtils.tableName(proxy.proxyState);
         if (tableName == null) {
             if (otherTableName != null) {
                 return false;
@@ -495,16 +492,16 @@ public class com_velrarix_models_DataNotificationRealmProxy extends DataNotifica
         }
         // Path, table and snapshot version match, so the object key alone decides identity within
         // that table.
-        return this.proxyState.f().getObjectKey() == proxy.proxyState.f().getObjectKey();
+        return this.proxyState.getRow$realm().getObjectKey() == proxy.proxyState.getRow$realm().getObjectKey();
     }
 
     @Override
     public final int hashCode() {
-        String path = this.proxyState.e().J();
+        String path = this.proxyState.getRealm$realm().getPath();
         int hashCode = path != null ? path.hashCode() : 0;
-        String tableName = IncidenciaHelper.tableName(this.proxyState);
+        String tableName = ProxyUtils.tableName(this.proxyState);
         int hashCode2 = tableName != null ? tableName.hashCode() : 0;
-        long objectKey = this.proxyState.f().getObjectKey();
+        long objectKey = this.proxyState.getRow$realm().getObjectKey();
         // Mixes path, table name and object key as 17/31 hashing does: with all three hashes 0 and
         // key 5 the result is 15376 * 31 + 5 = 476661. Uses only the fields equals compares, so
         // equal proxies hash alike.
@@ -517,62 +514,62 @@ public class com_velrarix_models_DataNotificationRealmProxy extends DataNotifica
      */
     @Override
     public final String realmGet$action() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.actionIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.actionIndex);
     }
 
     @Override
     public final String realmGet$buttonTitle() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.buttonTitleIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.buttonTitleIndex);
     }
 
     @Override
     public final String realmGet$buttonUrl() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.buttonUrlIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.buttonUrlIndex);
     }
 
     @Override
     public final String realmGet$clicAction() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.clicActionIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.clicActionIndex);
     }
 
     @Override
     public final String realmGet$icon() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.iconIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.iconIndex);
     }
 
     @Override
     public final String realmGet$logout() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.logoutIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.logoutIndex);
     }
 
     @Override
     public final String realmGet$m() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.mIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.mIndex);
     }
 
     @Override
     public final String realmGet$p() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.pIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.pIndex);
     }
 
     @Override
     public final String realmGet$r() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.rIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.rIndex);
     }
 
     @Override
     public final String realmGet$targetId() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.targetIdIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.targetIdIndex);
     }
 
     /**
@@ -582,190 +579,190 @@ public class com_velrarix_models_DataNotificationRealmProxy extends DataNotifica
      */
     @Override
     public final void realmSet$action(String str) {
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.proxyState.f().setNull(this.columnInfo.actionIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.actionIndex);
             } else {
-                this.proxyState.f().setString(this.columnInfo.actionIndex, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.actionIndex, str);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
-                row.getTable().C(this.columnInfo.actionIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.actionIndex, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.actionIndex, row.getObjectKey(), str);
+                row.getTable().setString(this.columnInfo.actionIndex, row.getObjectKey(), str);
             }
         }
     }
 
     @Override
     public final void realmSet$buttonTitle(String str) {
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.proxyState.f().setNull(this.columnInfo.buttonTitleIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.buttonTitleIndex);
             } else {
-                this.proxyState.f().setString(this.columnInfo.buttonTitleIndex, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.buttonTitleIndex, str);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
-                row.getTable().C(this.columnInfo.buttonTitleIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.buttonTitleIndex, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.buttonTitleIndex, row.getObjectKey(), str);
+                row.getTable().setString(this.columnInfo.buttonTitleIndex, row.getObjectKey(), str);
             }
         }
     }
 
     @Override
     public final void realmSet$buttonUrl(String str) {
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.proxyState.f().setNull(this.columnInfo.buttonUrlIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.buttonUrlIndex);
             } else {
-                this.proxyState.f().setString(this.columnInfo.buttonUrlIndex, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.buttonUrlIndex, str);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
-                row.getTable().C(this.columnInfo.buttonUrlIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.buttonUrlIndex, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.buttonUrlIndex, row.getObjectKey(), str);
+                row.getTable().setString(this.columnInfo.buttonUrlIndex, row.getObjectKey(), str);
             }
         }
     }
 
     @Override
     public final void realmSet$clicAction(String str) {
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.proxyState.f().setNull(this.columnInfo.clicActionIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.clicActionIndex);
             } else {
-                this.proxyState.f().setString(this.columnInfo.clicActionIndex, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.clicActionIndex, str);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
-                row.getTable().C(this.columnInfo.clicActionIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.clicActionIndex, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.clicActionIndex, row.getObjectKey(), str);
+                row.getTable().setString(this.columnInfo.clicActionIndex, row.getObjectKey(), str);
             }
         }
     }
 
     @Override
     public final void realmSet$icon(String str) {
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.proxyState.f().setNull(this.columnInfo.iconIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.iconIndex);
             } else {
-                this.proxyState.f().setString(this.columnInfo.iconIndex, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.iconIndex, str);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
-                row.getTable().C(this.columnInfo.iconIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.iconIndex, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.iconIndex, row.getObjectKey(), str);
+                row.getTable().setString(this.columnInfo.iconIndex, row.getObjectKey(), str);
             }
         }
     }
 
     @Override
     public final void realmSet$logout(String str) {
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.proxyState.f().setNull(this.columnInfo.logoutIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.logoutIndex);
             } else {
-                this.proxyState.f().setString(this.columnInfo.logoutIndex, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.logoutIndex, str);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
-                row.getTable().C(this.columnInfo.logoutIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.logoutIndex, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.logoutIndex, row.getObjectKey(), str);
+                row.getTable().setString(this.columnInfo.logoutIndex, row.getObjectKey(), str);
             }
         }
     }
 
     @Override
     public final void realmSet$m(String str) {
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.proxyState.f().setNull(this.columnInfo.mIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.mIndex);
             } else {
-                this.proxyState.f().setString(this.columnInfo.mIndex, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.mIndex, str);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
-                row.getTable().C(this.columnInfo.mIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.mIndex, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.mIndex, row.getObjectKey(), str);
+                row.getTable().setString(this.columnInfo.mIndex, row.getObjectKey(), str);
             }
         }
     }
 
     @Override
     public final void realmSet$p(String str) {
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.proxyState.f().setNull(this.columnInfo.pIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.pIndex);
             } else {
-                this.proxyState.f().setString(this.columnInfo.pIndex, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.pIndex, str);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
-                row.getTable().C(this.columnInfo.pIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.pIndex, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.pIndex, row.getObjectKey(), str);
+                row.getTable().setString(this.columnInfo.pIndex, row.getObjectKey(), str);
             }
         }
     }
 
     @Override
     public final void realmSet$r(String str) {
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.proxyState.f().setNull(this.columnInfo.rIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.rIndex);
             } else {
-                this.proxyState.f().setString(this.columnInfo.rIndex, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.rIndex, str);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
-                row.getTable().C(this.columnInfo.rIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.rIndex, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.rIndex, row.getObjectKey(), str);
+                row.getTable().setString(this.columnInfo.rIndex, row.getObjectKey(), str);
             }
         }
     }
 
     @Override
     public final void realmSet$targetId(String str) {
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.proxyState.f().setNull(this.columnInfo.targetIdIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.targetIdIndex);
             } else {
-                this.proxyState.f().setString(this.columnInfo.targetIdIndex, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.targetIdIndex, str);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
-                row.getTable().C(this.columnInfo.targetIdIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.targetIdIndex, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.targetIdIndex, row.getObjectKey(), str);
+                row.getTable().setString(this.columnInfo.targetIdIndex, row.getObjectKey(), str);
             }
         }
     }
@@ -821,6 +818,6 @@ public class com_velrarix_models_DataNotificationRealmProxy extends DataNotifica
         sb.append(",");
         sb.append("{logout:");
         // Appends the last value and the closing "}]", then returns the finished string.
-        return StringBuilders.appendAndBuild(sb, realmGet$logout() != null ? realmGet$logout() : "null", "}]");
+        return ProxyUtils.concat(sb, realmGet$logout() != null ? realmGet$logout() : "null", "}]");
     }
 }

@@ -17,8 +17,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import proxies.ProxyKeys;
-import tables.ProxyTables;
 
 public class com_velrarix_models_DeliveryInfoWrapperRealmProxy extends DeliveryInfoWrapper
         implements RealmObjectProxy {
@@ -36,23 +34,23 @@ public class com_velrarix_models_DeliveryInfoWrapperRealmProxy extends DeliveryI
         // DeliveryInfoWrapperColumnInfo. Adding a field means changing all three.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DeliveryInfoWrapper", 12);
         RealmFieldType realmFieldType = RealmFieldType.STRING;
-        builder.b("paqueteriaUrl", realmFieldType, false, false);
-        builder.b("nombreVariante", realmFieldType, false, false);
-        builder.b("color", realmFieldType, false, false);
-        builder.b("talla", realmFieldType, false, false);
-        builder.b("imagenProducto", realmFieldType, false, false);
+        builder.addPersistedProperty("paqueteriaUrl", realmFieldType, false, false);
+        builder.addPersistedProperty("nombreVariante", realmFieldType, false, false);
+        builder.addPersistedProperty("color", realmFieldType, false, false);
+        builder.addPersistedProperty("talla", realmFieldType, false, false);
+        builder.addPersistedProperty("imagenProducto", realmFieldType, false, false);
         // Only this column passes true as the last flag, and it is the only primitive field, a
         // boolean. Every other column is a String.
-        builder.b("mostrarSeleccionarDomicilio", RealmFieldType.BOOLEAN, false, true);
-        builder.b("rastreoTitulo", realmFieldType, false, false);
-        builder.b("rastreoMensaje", realmFieldType, false, false);
-        builder.b("guia", realmFieldType, false, false);
-        builder.b("paqueteria", realmFieldType, false, false);
-        builder.b("status", realmFieldType, false, false);
-        builder.b("fechaCreacion", realmFieldType, false, false);
+        builder.addPersistedProperty("mostrarSeleccionarDomicilio", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedProperty("rastreoTitulo", realmFieldType, false, false);
+        builder.addPersistedProperty("rastreoMensaje", realmFieldType, false, false);
+        builder.addPersistedProperty("guia", realmFieldType, false, false);
+        builder.addPersistedProperty("paqueteria", realmFieldType, false, false);
+        builder.addPersistedProperty("status", realmFieldType, false, false);
+        builder.addPersistedProperty("fechaCreacion", realmFieldType, false, false);
         // The schema is built once per class load and shared by all callers of
         // getExpectedObjectSchemaInfo.
-        schemaInfo = builder.d();
+        schemaInfo = builder.build();
     }
 
     /**
@@ -60,7 +58,7 @@ public class com_velrarix_models_DeliveryInfoWrapperRealmProxy extends DeliveryI
      * from that context.
      */
     com_velrarix_models_DeliveryInfoWrapperRealmProxy() {
-        this.proxyState.n();
+        this.proxyState.setConstructionFinished();
     }
 
     // Writes only the non-null strings; insertOrUpdate also clears null ones.
@@ -71,13 +69,13 @@ public class com_velrarix_models_DeliveryInfoWrapperRealmProxy extends DeliveryI
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             // The object is already managed by a Realm at this path. Its existing row key is
             // returned, and no duplicate row is written.
-            if (realmObjectProxy.Ud().e() != null && realmObjectProxy.Ud().e().J().equals(realm.p.k())) {
-                return ProxyKeys.objectKey(realmObjectProxy);
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return ProxyUtils.objectKey(realmObjectProxy);
             }
         }
-        Table table = realm.B0(DeliveryInfoWrapper.class);
+        Table table = realm.getTable(DeliveryInfoWrapper.class);
         long nativePtr = table.getNativePtr();
-        DeliveryInfoWrapperColumnInfo columnInfo = (DeliveryInfoWrapperColumnInfo) realm.K().c(DeliveryInfoWrapper.class);
+        DeliveryInfoWrapperColumnInfo columnInfo = (DeliveryInfoWrapperColumnInfo) realm.getSchema().getColumnInfo(DeliveryInfoWrapper.class);
         long createRow = OsObject.createRow(table);
         // The new row key is cached before the fields are written, so callers can resolve this
         // object to its row.
@@ -149,15 +147,15 @@ public class com_velrarix_models_DeliveryInfoWrapperRealmProxy extends DeliveryI
         if (cacheData == null) {
             newObject = new DeliveryInfoWrapper();
             cache.put(realmObject, new RealmObjectProxy.CacheData<>(0, newObject));
-        } else if (0 >= cacheData.a) {
-            return (DeliveryInfoWrapper) cacheData.b;
+        } else if (0 >= cacheData.minDepth) {
+            return (DeliveryInfoWrapper) cacheData.object;
         } else {
-            newObject = (DeliveryInfoWrapper) cacheData.b;
-            cacheData.a = 0;
+            newObject = (DeliveryInfoWrapper) cacheData.object;
+            cacheData.minDepth = 0;
         }
         // This only works when realmObject is a proxy. The cast throws ClassCastException for a
         // plain unmanaged DeliveryInfoWrapper.
-        Realm realmSource = (Realm) ((RealmObjectProxy) realmObject).Ud().e();
+        Realm realmSource = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         newObject.realmSet$paqueteriaUrl(realmObject.realmGet$paqueteriaUrl());
         newObject.realmSet$nombreVariante(realmObject.realmGet$nombreVariante());
         newObject.realmSet$color(realmObject.realmGet$color());
@@ -182,19 +180,19 @@ public class com_velrarix_models_DeliveryInfoWrapperRealmProxy extends DeliveryI
         // unmanaged objects.
         if ((deliveryInfoWrapper instanceof RealmObjectProxy) && !RealmObject.isFrozen(deliveryInfoWrapper)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) deliveryInfoWrapper;
-            if (realmObjectProxy.Ud().e() != null) {
-                BaseRealm sourceRealm = realmObjectProxy.Ud().e();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm sourceRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // Field m is compared between the source Realm and the target Realm. If they
                 // differ, the copy is refused, so a managed object is never read across the thread
                 // of another Realm instance.
-                if (sourceRealm.m != realmSource.m) {
+                if (sourceRealm.threadId != realmSource.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-                } else if (sourceRealm.J().equals(realmSource.p.k())) {
+                } else if (sourceRealm.getPath().equals(realmSource.configuration.getPath())) {
                     return deliveryInfoWrapper;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // If this source object was already copied during the current copy pass, that proxy is
         // returned. This keeps one row per source object when it is reached more than once.
         RealmObjectProxy realmObjectProxy2 = (RealmObjectProxy) hashMap.get(deliveryInfoWrapper);
@@ -205,35 +203,35 @@ public class com_velrarix_models_DeliveryInfoWrapperRealmProxy extends DeliveryI
         if (realmObjectProxy3 != null) {
             return (DeliveryInfoWrapper) realmObjectProxy3;
         }
-        Table table = realmSource.B0(DeliveryInfoWrapper.class);
+        Table table = realmSource.getTable(DeliveryInfoWrapper.class);
         // The builder collects all twelve column values first. The row is then created in one step
         // by O(), so the row is never seen half filled.
         OsObjectBuilder components = new OsObjectBuilder(table, set);
         DeliveryInfoWrapper deliveryInfoWrapper2 = deliveryInfoWrapper;
-        components.K(columnInfo.paqueteriaUrlColKey, deliveryInfoWrapper2.realmGet$paqueteriaUrl());
-        components.K(columnInfo.nombreVarianteColKey, deliveryInfoWrapper2.realmGet$nombreVariante());
-        components.K(columnInfo.colorColKey, deliveryInfoWrapper2.realmGet$color());
-        components.K(columnInfo.tallaColKey, deliveryInfoWrapper2.realmGet$talla());
-        components.K(columnInfo.imagenProductoColKey, deliveryInfoWrapper2.realmGet$imagenProducto());
+        components.addString(columnInfo.paqueteriaUrlColKey, deliveryInfoWrapper2.realmGet$paqueteriaUrl());
+        components.addString(columnInfo.nombreVarianteColKey, deliveryInfoWrapper2.realmGet$nombreVariante());
+        components.addString(columnInfo.colorColKey, deliveryInfoWrapper2.realmGet$color());
+        components.addString(columnInfo.tallaColKey, deliveryInfoWrapper2.realmGet$talla());
+        components.addString(columnInfo.imagenProductoColKey, deliveryInfoWrapper2.realmGet$imagenProducto());
         // The boolean goes through e() and the strings through K(). A null string passed to K() is
         // stored as null in that column.
-        components.e(columnInfo.mostrarSeleccionarDomicilioColKey, deliveryInfoWrapper2.realmGet$mostrarSeleccionarDomicilio());
-        components.K(columnInfo.rastreoTituloColKey, deliveryInfoWrapper2.realmGet$rastreoTitulo());
-        components.K(columnInfo.rastreoMensajeColKey, deliveryInfoWrapper2.realmGet$rastreoMensaje());
-        components.K(columnInfo.guiaColKey, deliveryInfoWrapper2.realmGet$guia());
-        components.K(columnInfo.paqueteriaColKey, deliveryInfoWrapper2.realmGet$paqueteria());
-        components.K(columnInfo.statusColKey, deliveryInfoWrapper2.realmGet$status());
-        components.K(columnInfo.fechaCreacionColKey, deliveryInfoWrapper2.realmGet$fechaCreacion());
-        UncheckedRow obj = components.O();
-        BaseRealm.RealmObjectContext returnRealmObjectBuilder = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+        components.addBoolean(columnInfo.mostrarSeleccionarDomicilioColKey, deliveryInfoWrapper2.realmGet$mostrarSeleccionarDomicilio());
+        components.addString(columnInfo.rastreoTituloColKey, deliveryInfoWrapper2.realmGet$rastreoTitulo());
+        components.addString(columnInfo.rastreoMensajeColKey, deliveryInfoWrapper2.realmGet$rastreoMensaje());
+        components.addString(columnInfo.guiaColKey, deliveryInfoWrapper2.realmGet$guia());
+        components.addString(columnInfo.paqueteriaColKey, deliveryInfoWrapper2.realmGet$paqueteria());
+        components.addString(columnInfo.statusColKey, deliveryInfoWrapper2.realmGet$status());
+        components.addString(columnInfo.fechaCreacionColKey, deliveryInfoWrapper2.realmGet$fechaCreacion());
+        UncheckedRow obj = components.createNewObject();
+        BaseRealm.RealmObjectContext returnRealmObjectBuilder = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The thread-local object context is filled with the Realm, the new row and the column
         // info before the proxy is built. The constructor and x9() read these values from that
         // context.
-        returnRealmObjectBuilder.g(realmSource, obj, realmSource.K().c(DeliveryInfoWrapper.class), false, Collections.emptyList());
+        returnRealmObjectBuilder.set(realmSource, obj, realmSource.getSchema().getColumnInfo(DeliveryInfoWrapper.class), false, Collections.emptyList());
         com_velrarix_models_DeliveryInfoWrapperRealmProxy newObj = new com_velrarix_models_DeliveryInfoWrapperRealmProxy();
         // The context is cleared only after the proxy has been constructed. Clearing it earlier
         // would leave x9() with no row to bind.
-        returnRealmObjectBuilder.a();
+        returnRealmObjectBuilder.clear();
         // The new proxy is recorded against its source object, so later lookups in the same pass
         // return it.
         hashMap.put(deliveryInfoWrapper, newObj);
@@ -256,13 +254,13 @@ public class com_velrarix_models_DeliveryInfoWrapperRealmProxy extends DeliveryI
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) deliveryInfoWrapper;
             // This uses the same path check as insert. An object already stored at this path
             // returns its key unchanged, and its fields are not rewritten.
-            if (realmObjectProxy.Ud().e() != null && realmObjectProxy.Ud().e().J().equals(realm.p.k())) {
-                return ProxyKeys.objectKey(realmObjectProxy);
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return ProxyUtils.objectKey(realmObjectProxy);
             }
         }
-        Table table = realm.B0(DeliveryInfoWrapper.class);
+        Table table = realm.getTable(DeliveryInfoWrapper.class);
         long nativePtr = table.getNativePtr();
-        DeliveryInfoWrapperColumnInfo columnInfo = (DeliveryInfoWrapperColumnInfo) realm.K().c(DeliveryInfoWrapper.class);
+        DeliveryInfoWrapperColumnInfo columnInfo = (DeliveryInfoWrapperColumnInfo) realm.getSchema().getColumnInfo(DeliveryInfoWrapper.class);
         // A new row is created here too, even though the method is named insertOrUpdate. No
         // existing row is searched for.
         long createRow = OsObject.createRow(table);
@@ -343,9 +341,9 @@ public class com_velrarix_models_DeliveryInfoWrapperRealmProxy extends DeliveryI
      * iterator.
      */
     public static void insertAll(Realm realm, Iterator iterator, HashMap hashMap) {
-        Table table = realm.B0(DeliveryInfoWrapper.class);
+        Table table = realm.getTable(DeliveryInfoWrapper.class);
         long nativePtr = table.getNativePtr();
-        DeliveryInfoWrapperColumnInfo columnInfo = (DeliveryInfoWrapperColumnInfo) realm.K().c(DeliveryInfoWrapper.class);
+        DeliveryInfoWrapperColumnInfo columnInfo = (DeliveryInfoWrapperColumnInfo) realm.getSchema().getColumnInfo(DeliveryInfoWrapper.class);
         while (iterator.hasNext()) {
             DeliveryInfoWrapper next = (DeliveryInfoWrapper) iterator.next();
             // Objects already present in hashMap are skipped. This applies both to duplicates
@@ -353,9 +351,9 @@ public class com_velrarix_models_DeliveryInfoWrapperRealmProxy extends DeliveryI
             if (!hashMap.containsKey(next)) {
                 if ((next instanceof RealmObjectProxy) && !RealmObject.isFrozen(next)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) next;
-                    if (realmObjectProxy.Ud().e() != null && realmObjectProxy.Ud().e().J().equals(realm.p.k())) {
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
                         // Already stored in this Realm: reuse its row key.
-                        hashMap.put(next, Long.valueOf(realmObjectProxy.Ud().f().getObjectKey()));
+                        hashMap.put(next, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey()));
                         continue;
                     }
                 }
@@ -435,7 +433,7 @@ public class com_velrarix_models_DeliveryInfoWrapperRealmProxy extends DeliveryI
     }
 
     @Override
-    public final ProxyState<?> Ud() {
+    public final ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
@@ -452,8 +450,8 @@ public class com_velrarix_models_DeliveryInfoWrapperRealmProxy extends DeliveryI
         }
         com_velrarix_models_DeliveryInfoWrapperRealmProxy other = (com_velrarix_models_DeliveryInfoWrapperRealmProxy) o;
         // Path comparison is null-safe: two null paths count as equal.
-        String path = this.proxyState.e().J();
-        String path2 = other.proxyState.e().J();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String path2 = other.proxyState.getRealm$realm().getPath();
         if (path != null) {
             if (!path.equals(path2)) {
                 return false;
@@ -463,11 +461,11 @@ public class com_velrarix_models_DeliveryInfoWrapperRealmProxy extends DeliveryI
         }
         // Two proxies are equal only if they come from Realms with the same O() state and the same
         // version ID. Otherwise the same row read at different versions counts as unequal.
-        if (this.proxyState.e().O() != other.proxyState.e().O() || !this.proxyState.e().r.getVersionID().equals(other.proxyState.e().r.getVersionID())) {
+        if (this.proxyState.getRealm$realm().isFrozen() != other.proxyState.getRealm$realm().isFrozen() || !this.proxyState.getRealm$realm().sharedRealm.getVersionID().equals(other.proxyState.getRealm$realm().sharedRealm.getVersionID())) {
             return false;
         }
-        String name = ProxyTables.tableName(this.proxyState);
-        String name2 = ProxyTables.tableName(other.proxyState);
+        String name = ProxyUtils.tableName(this.proxyState);
+        String name2 = ProxyUtils.tableName(other.proxyState);
         if (name != null) {
             if (!name.equals(name2)) {
                 return false;
@@ -476,7 +474,7 @@ public class com_velrarix_models_DeliveryInfoWrapperRealmProxy extends DeliveryI
             return false;
         }
         // When path, version and table match, the row key alone decides equality.
-        if (this.proxyState.f().getObjectKey() == other.proxyState.f().getObjectKey()) {
+        if (this.proxyState.getRow$realm().getObjectKey() == other.proxyState.getRow$realm().getObjectKey()) {
             return true;
         }
         return false;
@@ -486,9 +484,9 @@ public class com_velrarix_models_DeliveryInfoWrapperRealmProxy extends DeliveryI
     public final int hashCode() {
         // This stays 0 when the table name is null.
         int i = 0;
-        String path = this.proxyState.e().J();
-        String name = ProxyTables.tableName(this.proxyState);
-        long objectKey = this.proxyState.f().getObjectKey();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String name = ProxyUtils.tableName(this.proxyState);
+        long objectKey = this.proxyState.getRow$realm().getObjectKey();
         // The path hash, the table-name hash and the row key are folded with a factor of 31. For
         // example, with a null path, a null name and key 5: (0+527)*31 = 16337, 16337*31 = 506447,
         // and adding 5 gives 506452.
@@ -505,299 +503,299 @@ public class com_velrarix_models_DeliveryInfoWrapperRealmProxy extends DeliveryI
     public final String realmGet$color() {
         // e() is called on the Realm before every read. Reads of row f() go through that check
         // first.
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.colorColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.colorColKey);
     }
 
     @Override
     public final String realmGet$fechaCreacion() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.fechaCreacionColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.fechaCreacionColKey);
     }
 
     @Override
     public final String realmGet$guia() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.guiaColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.guiaColKey);
     }
 
     @Override
     public final String realmGet$imagenProducto() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.imagenProductoColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.imagenProductoColKey);
     }
 
     @Override
     public final boolean realmGet$mostrarSeleccionarDomicilio() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getBoolean(this.columnInfo.mostrarSeleccionarDomicilioColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.mostrarSeleccionarDomicilioColKey);
     }
 
     @Override
     public final String realmGet$nombreVariante() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.nombreVarianteColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.nombreVarianteColKey);
     }
 
     @Override
     public final String realmGet$paqueteria() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.paqueteriaColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.paqueteriaColKey);
     }
 
     @Override
     public final String realmGet$paqueteriaUrl() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.paqueteriaUrlColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.paqueteriaUrlColKey);
     }
 
     @Override
     public final String realmGet$rastreoMensaje() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.rastreoMensajeColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.rastreoMensajeColKey);
     }
 
     @Override
     public final String realmGet$rastreoTitulo() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.rastreoTituloColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.rastreoTituloColKey);
     }
 
     @Override
     public final String realmGet$status() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.statusColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.statusColKey);
     }
 
     @Override
     public final String realmGet$talla() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.tallaColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.tallaColKey);
     }
 
     @Override
     public final void realmSet$color(String value) {
         // The normal path applies when h() is false: the Realm check runs and the row is written
         // directly.
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.f().setNull(this.columnInfo.colorColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.colorColKey);
             } else {
-                this.proxyState.f().setString(this.columnInfo.colorColKey, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.colorColKey, value);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 // Under that branch, C() writes null and D() writes the string, both through the
                 // table, addressed by the row key.
-                row.getTable().C(this.columnInfo.colorColKey, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.colorColKey, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.colorColKey, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.colorColKey, row.getObjectKey(), value);
             }
         }
     }
 
     @Override
     public final void realmSet$fechaCreacion(String value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.f().setNull(this.columnInfo.fechaCreacionColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.fechaCreacionColKey);
             } else {
-                this.proxyState.f().setString(this.columnInfo.fechaCreacionColKey, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.fechaCreacionColKey, value);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.fechaCreacionColKey, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.fechaCreacionColKey, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.fechaCreacionColKey, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.fechaCreacionColKey, row.getObjectKey(), value);
             }
         }
     }
 
     @Override
     public final void realmSet$guia(String value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.f().setNull(this.columnInfo.guiaColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.guiaColKey);
             } else {
-                this.proxyState.f().setString(this.columnInfo.guiaColKey, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.guiaColKey, value);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.guiaColKey, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.guiaColKey, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.guiaColKey, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.guiaColKey, row.getObjectKey(), value);
             }
         }
     }
 
     @Override
     public final void realmSet$imagenProducto(String value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.f().setNull(this.columnInfo.imagenProductoColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.imagenProductoColKey);
             } else {
-                this.proxyState.f().setString(this.columnInfo.imagenProductoColKey, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.imagenProductoColKey, value);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.imagenProductoColKey, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.imagenProductoColKey, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.imagenProductoColKey, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.imagenProductoColKey, row.getObjectKey(), value);
             }
         }
     }
 
     @Override
     public final void realmSet$mostrarSeleccionarDomicilio(boolean value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             // The boolean setter has no null branch, because the primitive can't be null.
-            this.proxyState.f().setBoolean(this.columnInfo.mostrarSeleccionarDomicilioColKey, value);
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.mostrarSeleccionarDomicilioColKey, value);
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             // x() is the table-level write for the boolean under the same h()/c() rule as the
             // string setters.
-            row.getTable().x(this.columnInfo.mostrarSeleccionarDomicilioColKey, row.getObjectKey(), value);
+            row.getTable().setBoolean(this.columnInfo.mostrarSeleccionarDomicilioColKey, row.getObjectKey(), value);
         }
     }
 
     @Override
     public final void realmSet$nombreVariante(String value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.f().setNull(this.columnInfo.nombreVarianteColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.nombreVarianteColKey);
             } else {
-                this.proxyState.f().setString(this.columnInfo.nombreVarianteColKey, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.nombreVarianteColKey, value);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.nombreVarianteColKey, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.nombreVarianteColKey, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.nombreVarianteColKey, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.nombreVarianteColKey, row.getObjectKey(), value);
             }
         }
     }
 
     @Override
     public final void realmSet$paqueteria(String value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.f().setNull(this.columnInfo.paqueteriaColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.paqueteriaColKey);
             } else {
-                this.proxyState.f().setString(this.columnInfo.paqueteriaColKey, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.paqueteriaColKey, value);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.paqueteriaColKey, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.paqueteriaColKey, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.paqueteriaColKey, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.paqueteriaColKey, row.getObjectKey(), value);
             }
         }
     }
 
     @Override
     public final void realmSet$paqueteriaUrl(String value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.f().setNull(this.columnInfo.paqueteriaUrlColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.paqueteriaUrlColKey);
             } else {
-                this.proxyState.f().setString(this.columnInfo.paqueteriaUrlColKey, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.paqueteriaUrlColKey, value);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.paqueteriaUrlColKey, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.paqueteriaUrlColKey, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.paqueteriaUrlColKey, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.paqueteriaUrlColKey, row.getObjectKey(), value);
             }
         }
     }
 
     @Override
     public final void realmSet$rastreoMensaje(String value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.f().setNull(this.columnInfo.rastreoMensajeColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.rastreoMensajeColKey);
             } else {
-                this.proxyState.f().setString(this.columnInfo.rastreoMensajeColKey, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.rastreoMensajeColKey, value);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.rastreoMensajeColKey, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.rastreoMensajeColKey, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.rastreoMensajeColKey, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.rastreoMensajeColKey, row.getObjectKey(), value);
             }
         }
     }
 
     @Override
     public final void realmSet$rastreoTitulo(String value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.f().setNull(this.columnInfo.rastreoTituloColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.rastreoTituloColKey);
             } else {
-                this.proxyState.f().setString(this.columnInfo.rastreoTituloColKey, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.rastreoTituloColKey, value);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.rastreoTituloColKey, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.rastreoTituloColKey, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.rastreoTituloColKey, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.rastreoTituloColKey, row.getObjectKey(), value);
             }
         }
     }
 
     @Override
     public final void realmSet$status(String value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.f().setNull(this.columnInfo.statusColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.statusColKey);
             } else {
-                this.proxyState.f().setString(this.columnInfo.statusColKey, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.statusColKey, value);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.statusColKey, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.statusColKey, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.statusColKey, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.statusColKey, row.getObjectKey(), value);
             }
         }
     }
 
     @Override
     public final void realmSet$talla(String value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.f().setNull(this.columnInfo.tallaColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.tallaColKey);
             } else {
-                this.proxyState.f().setString(this.columnInfo.tallaColKey, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.tallaColKey, value);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.tallaColKey, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.tallaColKey, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.tallaColKey, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.tallaColKey, row.getObjectKey(), value);
             }
         }
     }
@@ -865,22 +863,22 @@ public class com_velrarix_models_DeliveryInfoWrapperRealmProxy extends DeliveryI
 
     // Binds this proxy to the realm, row and column keys of the current thread's object context.
     @Override
-    public final void x9() {
+    public final void realm$injectObjectContext() {
         // The binding happens only once. Later calls keep the first realm, row and column info.
         if (this.proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The column info comes from the context and must be a DeliveryInfoWrapperColumnInfo, or
         // the cast fails.
-        this.columnInfo = (DeliveryInfoWrapperColumnInfo) context.c();
+        this.columnInfo = (DeliveryInfoWrapperColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
         // Realm, row and the two further context values are copied into the new ProxyState, in the
         // order p, q, m, o.
-        this.proxyState.p(context.e());
-        this.proxyState.q(context.f());
-        this.proxyState.m(context.b());
-        this.proxyState.o(context.d());
+        this.proxyState.setRealm$realm(context.getRealm());
+        this.proxyState.setRow$realm(context.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -908,25 +906,25 @@ public class com_velrarix_models_DeliveryInfoWrapperRealmProxy extends DeliveryI
             super(12);
             // The table name "DeliveryInfoWrapper" must match the name given to the schema
             // builder, or no columns are found.
-            OsObjectSchemaInfo info = schemaInfo.a("DeliveryInfoWrapper");
+            OsObjectSchemaInfo info = schemaInfo.getObjectSchemaInfo("DeliveryInfoWrapper");
             // Each key is looked up by its field name. If a renamed field is missing in the stored
             // schema, the lookup fails here, before any row access.
-            this.paqueteriaUrlColKey = a("paqueteriaUrl", "paqueteriaUrl", info);
-            this.nombreVarianteColKey = a("nombreVariante", "nombreVariante", info);
-            this.colorColKey = a("color", "color", info);
-            this.tallaColKey = a("talla", "talla", info);
-            this.imagenProductoColKey = a("imagenProducto", "imagenProducto", info);
-            this.mostrarSeleccionarDomicilioColKey = a("mostrarSeleccionarDomicilio", "mostrarSeleccionarDomicilio", info);
-            this.rastreoTituloColKey = a("rastreoTitulo", "rastreoTitulo", info);
-            this.rastreoMensajeColKey = a("rastreoMensaje", "rastreoMensaje", info);
-            this.guiaColKey = a("guia", "guia", info);
-            this.paqueteriaColKey = a("paqueteria", "paqueteria", info);
-            this.statusColKey = a("status", "status", info);
-            this.fechaCreacionColKey = a("fechaCreacion", "fechaCreacion", info);
+            this.paqueteriaUrlColKey = addColumnDetails("paqueteriaUrl", "paqueteriaUrl", info);
+            this.nombreVarianteColKey = addColumnDetails("nombreVariante", "nombreVariante", info);
+            this.colorColKey = addColumnDetails("color", "color", info);
+            this.tallaColKey = addColumnDetails("talla", "talla", info);
+            this.imagenProductoColKey = addColumnDetails("imagenProducto", "imagenProducto", info);
+            this.mostrarSeleccionarDomicilioColKey = addColumnDetails("mostrarSeleccionarDomicilio", "mostrarSeleccionarDomicilio", info);
+            this.rastreoTituloColKey = addColumnDetails("rastreoTitulo", "rastreoTitulo", info);
+            this.rastreoMensajeColKey = addColumnDetails("rastreoMensaje", "rastreoMensaje", info);
+            this.guiaColKey = addColumnDetails("guia", "guia", info);
+            this.paqueteriaColKey = addColumnDetails("paqueteria", "paqueteria", info);
+            this.statusColKey = addColumnDetails("status", "status", info);
+            this.fechaCreacionColKey = addColumnDetails("fechaCreacion", "fechaCreacion", info);
         }
 
         @Override
-        protected final void b(ColumnInfo from, ColumnInfo to) {
+        protected final void copy(ColumnInfo from, ColumnInfo to) {
             DeliveryInfoWrapperColumnInfo src = (DeliveryInfoWrapperColumnInfo) from;
             DeliveryInfoWrapperColumnInfo dst = (DeliveryInfoWrapperColumnInfo) to;
             dst.paqueteriaUrlColKey = src.paqueteriaUrlColKey;

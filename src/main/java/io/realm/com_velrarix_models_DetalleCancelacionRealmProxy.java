@@ -13,9 +13,6 @@ import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
-import identity.IncidenciaHelper;
-import keys.ProxyKeys;
-import links.LinkWriter;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -56,25 +53,25 @@ public class com_velrarix_models_DetalleCancelacionRealmProxy extends DetalleCan
             // The 14 passed to the superclass matches the number of keys assigned below and the
             // field count given to the schema builder.
             super(14);
-            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.a("DetalleCancelacion");
-            this.tituloColKey = a("titulo", "titulo", objectSchemaInfo);
-            this.tituloCTappColKey = a("tituloCTapp", "tituloCTapp", objectSchemaInfo);
-            this.mensajeCTappColKey = a("mensajeCTapp", "mensajeCTapp", objectSchemaInfo);
-            this.mensajelineaaccionCTappColKey = a("mensajelineaaccionCTapp", "mensajelineaaccionCTapp", objectSchemaInfo);
-            this.tituloMOappColKey = a("tituloMOapp", "tituloMOapp", objectSchemaInfo);
-            this.mensajeMOappColKey = a("mensajeMOapp", "mensajeMOapp", objectSchemaInfo);
-            this.mensajelineaaccionMOappColKey = a("mensajelineaaccionMOapp", "mensajelineaaccionMOapp", objectSchemaInfo);
-            this.actionButtonCTColKey = a("actionButtonCT", "actionButtonCT", objectSchemaInfo);
-            this.actionButtonMOColKey = a("actionButtonMO", "actionButtonMO", objectSchemaInfo);
-            this.productoIdColKey = a("productoId", "productoId", objectSchemaInfo);
-            this.actionColKey = a("action", "action", objectSchemaInfo);
-            this.idColKey = a("id", "id", objectSchemaInfo);
-            this.categoriasColKey = a("categorias", "categorias", objectSchemaInfo);
-            this.iconColKey = a("icon", "icon", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("DetalleCancelacion");
+            this.tituloColKey = addColumnDetails("titulo", "titulo", objectSchemaInfo);
+            this.tituloCTappColKey = addColumnDetails("tituloCTapp", "tituloCTapp", objectSchemaInfo);
+            this.mensajeCTappColKey = addColumnDetails("mensajeCTapp", "mensajeCTapp", objectSchemaInfo);
+            this.mensajelineaaccionCTappColKey = addColumnDetails("mensajelineaaccionCTapp", "mensajelineaaccionCTapp", objectSchemaInfo);
+            this.tituloMOappColKey = addColumnDetails("tituloMOapp", "tituloMOapp", objectSchemaInfo);
+            this.mensajeMOappColKey = addColumnDetails("mensajeMOapp", "mensajeMOapp", objectSchemaInfo);
+            this.mensajelineaaccionMOappColKey = addColumnDetails("mensajelineaaccionMOapp", "mensajelineaaccionMOapp", objectSchemaInfo);
+            this.actionButtonCTColKey = addColumnDetails("actionButtonCT", "actionButtonCT", objectSchemaInfo);
+            this.actionButtonMOColKey = addColumnDetails("actionButtonMO", "actionButtonMO", objectSchemaInfo);
+            this.productoIdColKey = addColumnDetails("productoId", "productoId", objectSchemaInfo);
+            this.actionColKey = addColumnDetails("action", "action", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.categoriasColKey = addColumnDetails("categorias", "categorias", objectSchemaInfo);
+            this.iconColKey = addColumnDetails("icon", "icon", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo copy, ColumnInfo modify) {
+        protected final void copy(ColumnInfo copy, ColumnInfo modify) {
             DetalleCancelacionColumnInfo info = (DetalleCancelacionColumnInfo) copy;
             DetalleCancelacionColumnInfo newInfo = (DetalleCancelacionColumnInfo) modify;
             newInfo.tituloColKey = info.tituloColKey;
@@ -101,31 +98,31 @@ public class com_velrarix_models_DetalleCancelacionRealmProxy extends DetalleCan
     static {
         // The 14 given here must equal the number of properties added below.
         OsObjectSchemaInfo.Builder osObjectSchemaInfo = new OsObjectSchemaInfo.Builder("DetalleCancelacion", 14);
-        osObjectSchemaInfo.b("titulo", RealmFieldType.STRING, false, false);
-        osObjectSchemaInfo.b("tituloCTapp", RealmFieldType.STRING, false, false);
-        osObjectSchemaInfo.b("mensajeCTapp", RealmFieldType.STRING, false, false);
-        osObjectSchemaInfo.b("mensajelineaaccionCTapp", RealmFieldType.STRING, false, false);
-        osObjectSchemaInfo.b("tituloMOapp", RealmFieldType.STRING, false, false);
-        osObjectSchemaInfo.b("mensajeMOapp", RealmFieldType.STRING, false, false);
-        osObjectSchemaInfo.b("mensajelineaaccionMOapp", RealmFieldType.STRING, false, false);
+        osObjectSchemaInfo.addPersistedProperty("titulo", RealmFieldType.STRING, false, false);
+        osObjectSchemaInfo.addPersistedProperty("tituloCTapp", RealmFieldType.STRING, false, false);
+        osObjectSchemaInfo.addPersistedProperty("mensajeCTapp", RealmFieldType.STRING, false, false);
+        osObjectSchemaInfo.addPersistedProperty("mensajelineaaccionCTapp", RealmFieldType.STRING, false, false);
+        osObjectSchemaInfo.addPersistedProperty("tituloMOapp", RealmFieldType.STRING, false, false);
+        osObjectSchemaInfo.addPersistedProperty("mensajeMOapp", RealmFieldType.STRING, false, false);
+        osObjectSchemaInfo.addPersistedProperty("mensajelineaaccionMOapp", RealmFieldType.STRING, false, false);
         // The four flags are declared with the last argument true and the strings with false. In
         // the insert paths only the strings get a null check, while the flags are always written
         // from primitive getters.
-        osObjectSchemaInfo.b("actionButtonCT", RealmFieldType.BOOLEAN, false, true);
-        osObjectSchemaInfo.b("actionButtonMO", RealmFieldType.BOOLEAN, false, true);
-        osObjectSchemaInfo.b("productoId", RealmFieldType.BOOLEAN, false, true);
-        osObjectSchemaInfo.b("action", RealmFieldType.BOOLEAN, false, true);
-        osObjectSchemaInfo.b("id", RealmFieldType.STRING, false, false);
+        osObjectSchemaInfo.addPersistedProperty("actionButtonCT", RealmFieldType.BOOLEAN, false, true);
+        osObjectSchemaInfo.addPersistedProperty("actionButtonMO", RealmFieldType.BOOLEAN, false, true);
+        osObjectSchemaInfo.addPersistedProperty("productoId", RealmFieldType.BOOLEAN, false, true);
+        osObjectSchemaInfo.addPersistedProperty("action", RealmFieldType.BOOLEAN, false, true);
+        osObjectSchemaInfo.addPersistedProperty("id", RealmFieldType.STRING, false, false);
         // The only link column. It points at a CategoriasCancelacion row, so that type's proxy has
         // to be present in the same schema.
-        osObjectSchemaInfo.a("categorias", RealmFieldType.OBJECT, "CategoriasCancelacion");
-        osObjectSchemaInfo.b("icon", RealmFieldType.STRING, false, false);
+        osObjectSchemaInfo.addPersistedLinkProperty("categorias", RealmFieldType.OBJECT, "CategoriasCancelacion");
+        osObjectSchemaInfo.addPersistedProperty("icon", RealmFieldType.STRING, false, false);
         // Built once per class load and shared by every instance through getSchemaInfo.
-        schemaInfo = osObjectSchemaInfo.d();
+        schemaInfo = osObjectSchemaInfo.build();
     }
 
     com_velrarix_models_DetalleCancelacionRealmProxy() {
-        this.proxyState.n();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -139,13 +136,13 @@ public class com_velrarix_models_DetalleCancelacionRealmProxy extends DetalleCan
         // shortcut and get a new row.
         if (detalleCancelacion instanceof RealmObjectProxy && !RealmObject.isFrozen(detalleCancelacion)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) detalleCancelacion;
-            if (realmObjectProxy.Ud().e() != null && realmObjectProxy.Ud().e().J().equals(realmInstance.p.k())) {
-                return ProxyKeys.objectKey(realmObjectProxy);
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmInstance.configuration.getPath())) {
+                return ProxyUtils.objectKey(realmObjectProxy);
             }
         }
-        Table table = realmInstance.B0(DetalleCancelacion.class);
+        Table table = realmInstance.getTable(DetalleCancelacion.class);
         long nativePtr = table.getNativePtr();
-        DetalleCancelacionColumnInfo columnInfo = (DetalleCancelacionColumnInfo) realmInstance.K().c(DetalleCancelacion.class);
+        DetalleCancelacionColumnInfo columnInfo = (DetalleCancelacionColumnInfo) realmInstance.getSchema().getColumnInfo(DetalleCancelacion.class);
         long createRow = OsObject.createRow(table);
         // The row is recorded before any link is followed. A cycle that leads back to this object
         // then finds its key in map instead of recursing forever.
@@ -229,27 +226,27 @@ public class com_velrarix_models_DetalleCancelacionRealmProxy extends DetalleCan
             return null;
         }
 
-        RealmObjectProxy.CacheEntry cacheEntry = (RealmObjectProxy.CacheEntry) cache.get(detalleCancelacion);
+        RealmObjectProxy.CacheData cacheEntry = (RealmObjectProxy.CacheData) cache.get(detalleCancelacion);
         DetalleCancelacion detalleCancelacion2;
         if (cacheEntry == null) {
             detalleCancelacion2 = new DetalleCancelacion();
             // This object is registered at depth 0 before its fields are read, so a cycle back to
             // it returns this same copy.
-            cache.put(detalleCancelacion, new RealmObjectProxy.CacheEntry<>(0, detalleCancelacion2));
+            cache.put(detalleCancelacion, new RealmObjectProxy.CacheData<>(0, detalleCancelacion2));
         } else {
-            int minDepth = cacheEntry.a;
-            RealmModel realmModel = cacheEntry.b;
+            int minDepth = cacheEntry.minDepth;
+            RealmModel realmModel = cacheEntry.object;
             // A copy already made at depth 0 is complete and is returned unchanged. Otherwise the
             // existing copy is reused, marked as depth 0 and filled in again below.
             if (minDepth <= 0) {
                 return (DetalleCancelacion) realmModel;
             }
             detalleCancelacion2 = (DetalleCancelacion) realmModel;
-            cacheEntry.a = 0;
+            cacheEntry.minDepth = 0;
         }
 
         // The source must be a managed proxy; anything else fails this cast.
-        Realm realm = (Realm) ((RealmObjectProxy) detalleCancelacion).Ud().e();
+        Realm realm = (Realm) ((RealmObjectProxy) detalleCancelacion).realmGet$proxyState().getRealm$realm();
 
         detalleCancelacion2.realmSet$titulo(detalleCancelacion.realmGet$titulo());
         detalleCancelacion2.realmSet$tituloCTapp(detalleCancelacion.realmGet$tituloCTapp());
@@ -280,21 +277,21 @@ public class com_velrarix_models_DetalleCancelacionRealmProxy extends DetalleCan
                                                   DetalleCancelacion detalleCancelacion, HashMap cache, Set importFlags) {
         if (detalleCancelacion instanceof RealmObjectProxy && !RealmObject.isFrozen(detalleCancelacion)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) detalleCancelacion;
-            if (realmObjectProxy.Ud().e() != null) {
-                BaseRealm baseRealm = realmObjectProxy.Ud().e();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm baseRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // The m fields of the two realms are compared. When they differ the copy is
                 // refused with an IllegalArgumentException instead of reading the object across
                 // threads.
-                if (baseRealm.m != realmInstance.m) {
+                if (baseRealm.threadId != realmInstance.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // The object already lives in this realm file, so it is returned as it is.
-                if (baseRealm.J().equals(realmInstance.p.k())) {
+                if (baseRealm.getPath().equals(realmInstance.configuration.getPath())) {
                     return detalleCancelacion;
                 }
             }
         }
-        ThreadLocal objectContexts = BaseRealm.v;
+        ThreadLocal objectContexts = BaseRealm.objectContext;
         BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) objectContexts.get();
         // A model that was copied earlier in this same operation is returned from the cache, so
         // shared references map to one managed object.
@@ -309,36 +306,36 @@ public class com_velrarix_models_DetalleCancelacionRealmProxy extends DetalleCan
         if (realmObjectProxy2 != null) {
             detalleCancelacion2 = (DetalleCancelacion) realmObjectProxy2;
         } else {
-            Table table = realmInstance.B0(DetalleCancelacion.class);
+            Table table = realmInstance.getTable(DetalleCancelacion.class);
             OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, importFlags);
 
 
             // Only scalar columns go through the builder. The category link is set after the row
             // exists, because linking needs a managed target.
-            osObjectBuilder.K(columnInfo.tituloColKey, detalleCancelacion.realmGet$titulo());
-            osObjectBuilder.K(columnInfo.tituloCTappColKey, detalleCancelacion.realmGet$tituloCTapp());
-            osObjectBuilder.K(columnInfo.mensajeCTappColKey, detalleCancelacion.realmGet$mensajeCTapp());
-            osObjectBuilder.K(columnInfo.mensajelineaaccionCTappColKey, detalleCancelacion.realmGet$mensajelineaaccionCTapp());
-            osObjectBuilder.K(columnInfo.tituloMOappColKey, detalleCancelacion.realmGet$tituloMOapp());
-            osObjectBuilder.K(columnInfo.mensajeMOappColKey, detalleCancelacion.realmGet$mensajeMOapp());
-            osObjectBuilder.K(columnInfo.mensajelineaaccionMOappColKey, detalleCancelacion.realmGet$mensajelineaaccionMOapp());
-            osObjectBuilder.e(columnInfo.actionButtonCTColKey, detalleCancelacion.realmGet$actionButtonCT());
-            osObjectBuilder.e(columnInfo.actionButtonMOColKey, detalleCancelacion.realmGet$actionButtonMO());
-            osObjectBuilder.e(columnInfo.productoIdColKey, detalleCancelacion.realmGet$productoId());
-            osObjectBuilder.e(columnInfo.actionColKey, detalleCancelacion.realmGet$action());
-            osObjectBuilder.K(columnInfo.idColKey, detalleCancelacion.realmGet$id());
-            osObjectBuilder.K(columnInfo.iconColKey, detalleCancelacion.realmGet$icon());
+            osObjectBuilder.addString(columnInfo.tituloColKey, detalleCancelacion.realmGet$titulo());
+            osObjectBuilder.addString(columnInfo.tituloCTappColKey, detalleCancelacion.realmGet$tituloCTapp());
+            osObjectBuilder.addString(columnInfo.mensajeCTappColKey, detalleCancelacion.realmGet$mensajeCTapp());
+            osObjectBuilder.addString(columnInfo.mensajelineaaccionCTappColKey, detalleCancelacion.realmGet$mensajelineaaccionCTapp());
+            osObjectBuilder.addString(columnInfo.tituloMOappColKey, detalleCancelacion.realmGet$tituloMOapp());
+            osObjectBuilder.addString(columnInfo.mensajeMOappColKey, detalleCancelacion.realmGet$mensajeMOapp());
+            osObjectBuilder.addString(columnInfo.mensajelineaaccionMOappColKey, detalleCancelacion.realmGet$mensajelineaaccionMOapp());
+            osObjectBuilder.addBoolean(columnInfo.actionButtonCTColKey, detalleCancelacion.realmGet$actionButtonCT());
+            osObjectBuilder.addBoolean(columnInfo.actionButtonMOColKey, detalleCancelacion.realmGet$actionButtonMO());
+            osObjectBuilder.addBoolean(columnInfo.productoIdColKey, detalleCancelacion.realmGet$productoId());
+            osObjectBuilder.addBoolean(columnInfo.actionColKey, detalleCancelacion.realmGet$action());
+            osObjectBuilder.addString(columnInfo.idColKey, detalleCancelacion.realmGet$id());
+            osObjectBuilder.addString(columnInfo.iconColKey, detalleCancelacion.realmGet$icon());
 
-            UncheckedRow row = osObjectBuilder.O();
+            UncheckedRow row = osObjectBuilder.createNewObject();
 
             BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) objectContexts.get();
             // The row, realm and column info are staged in the thread-local context so that the
             // proxy created next picks them up through x9. The a() call that follows runs once the
             // proxy has been created.
-            localRealmState.g(realmInstance, row, realmInstance.K().c(DetalleCancelacion.class), false, Collections.emptyList());
+            localRealmState.set(realmInstance, row, realmInstance.getSchema().getColumnInfo(DetalleCancelacion.class), false, Collections.emptyList());
             com_velrarix_models_DetalleCancelacionRealmProxy realmProxy = new com_velrarix_models_DetalleCancelacionRealmProxy();
             detalleCancelacion2 = realmProxy;
-            localRealmState.a();
+            localRealmState.clear();
 
             // The new proxy is cached before the category is copied. A category that links back to
             // this object then resolves to this proxy instead of creating a second row.
@@ -353,7 +350,7 @@ public class com_velrarix_models_DetalleCancelacionRealmProxy extends DetalleCan
                 if (categoriasCancelacion != null) {
                     realmProxy.realmSet$categorias(categoriasCancelacion);
                 } else {
-                    realmProxy.realmSet$categorias(com_velrarix_models_CategoriasCancelacionRealmProxy.copyOrUpdate(realmInstance, (com_velrarix_models_CategoriasCancelacionRealmProxy.CategoriasCancelacionColumnInfo) realmInstance.K().c(CategoriasCancelacion.class), categorias, cache, importFlags));
+                    realmProxy.realmSet$categorias(com_velrarix_models_CategoriasCancelacionRealmProxy.copyOrUpdate(realmInstance, (com_velrarix_models_CategoriasCancelacionRealmProxy.CategoriasCancelacionColumnInfo) realmInstance.getSchema().getColumnInfo(CategoriasCancelacion.class), categorias, cache, importFlags));
                 }
             }
 
@@ -375,13 +372,13 @@ public class com_velrarix_models_DetalleCancelacionRealmProxy extends DetalleCan
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) detalleCancelacion;
             // A live proxy from this realm file returns its existing key, and none of its fields
             // are rewritten.
-            if (realmObjectProxy.Ud().e() != null && realmObjectProxy.Ud().e().J().equals(realmInstance.p.k())) {
-                return ProxyKeys.objectKey(realmObjectProxy);
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmInstance.configuration.getPath())) {
+                return ProxyUtils.objectKey(realmObjectProxy);
             }
         }
-        Table table = realmInstance.B0(DetalleCancelacion.class);
+        Table table = realmInstance.getTable(DetalleCancelacion.class);
         long nativePtr = table.getNativePtr();
-        DetalleCancelacionColumnInfo columnInfo = (DetalleCancelacionColumnInfo) realmInstance.K().c(DetalleCancelacion.class);
+        DetalleCancelacionColumnInfo columnInfo = (DetalleCancelacionColumnInfo) realmInstance.getSchema().getColumnInfo(DetalleCancelacion.class);
         long createRow = OsObject.createRow(table);
         map.put(detalleCancelacion, Long.valueOf(createRow));
         String titulo = detalleCancelacion.realmGet$titulo();
@@ -463,9 +460,9 @@ public class com_velrarix_models_DetalleCancelacionRealmProxy extends DetalleCan
      * whole iterator, and the shared hashMap lets links between elements resolve to the same rows.
      */
     public static void insertAll(Realm realmInstance, Iterator iterator, HashMap hashMap) {
-        Table table = realmInstance.B0(DetalleCancelacion.class);
+        Table table = realmInstance.getTable(DetalleCancelacion.class);
         long nativePtr = table.getNativePtr();
-        DetalleCancelacionColumnInfo detalleCancelacionColumnInfo = (DetalleCancelacionColumnInfo) realmInstance.K().c(DetalleCancelacion.class);
+        DetalleCancelacionColumnInfo detalleCancelacionColumnInfo = (DetalleCancelacionColumnInfo) realmInstance.getSchema().getColumnInfo(DetalleCancelacion.class);
         while (iterator.hasNext()) {
             DetalleCancelacion realmModel = (DetalleCancelacion) iterator.next();
             // An element already in hashMap, either earlier in this iterator or reached through a
@@ -473,11 +470,11 @@ public class com_velrarix_models_DetalleCancelacionRealmProxy extends DetalleCan
             if (!hashMap.containsKey(realmModel)) {
                 if ((realmModel instanceof RealmObjectProxy) && !RealmObject.isFrozen(realmModel)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) realmModel;
-                    if (realmObjectProxy.Ud().e() != null) {
-                        if (realmObjectProxy.Ud().e().J().equals(realmInstance.p.k())) {
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                        if (realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmInstance.configuration.getPath())) {
                             // A proxy from this realm file is recorded with its existing object
                             // key and not written again. Later links to it use that key.
-                            hashMap.put(realmModel, Long.valueOf(realmObjectProxy.Ud().f().getObjectKey()));
+                            hashMap.put(realmModel, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey()));
                             continue;
                         }
                     }
@@ -559,7 +556,7 @@ public class com_velrarix_models_DetalleCancelacionRealmProxy extends DetalleCan
     }
 
     @Override
-    public final ProxyState<?> Ud() {
+    public final ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
@@ -572,156 +569,156 @@ public class com_velrarix_models_DetalleCancelacionRealmProxy extends DetalleCan
             return false;
         }
         com_velrarix_models_DetalleCancelacionRealmProxy com_velrarix_models_detallecancelacionrealmproxy = (com_velrarix_models_DetalleCancelacionRealmProxy) obj;
-        BaseRealm realm = this.proxyState.e();
-        BaseRealm realm2 = com_velrarix_models_detallecancelacionrealmproxy.proxyState.e();
-        String path = realm.J();
-        String path2 = realm2.J();
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm realm2 = com_velrarix_models_detallecancelacionrealmproxy.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String path2 = realm2.getPath();
         // A null path is equal only to another null path.
         if (path != null ? !path.equals(path2) : path2 != null) {
             return false;
         }
-        if (realm.O() != realm2.O()) {
+        if (realm.isFrozen() != realm2.isFrozen()) {
             return false;
         }
-        if (!realm.r.getVersionID().equals(realm2.r.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(realm2.sharedRealm.getVersionID())) {
             return false;
         }
-        String identity = IncidenciaHelper.getIdentity(this.proxyState);
-        String identity2 = IncidenciaHelper.getIdentity(com_velrarix_models_detallecancelacionrealmproxy.proxyState);
+        String identity = ProxyUtils.tableName(this.proxyState);
+        String identity2 = ProxyUtils.tableName(com_velrarix_models_detallecancelacionrealmproxy.proxyState);
         if (identity != null ? !identity.equals(identity2) : identity2 != null) {
             return false;
         }
-        return this.proxyState.f().getObjectKey() == com_velrarix_models_detallecancelacionrealmproxy.proxyState.f().getObjectKey();
+        return this.proxyState.getRow$realm().getObjectKey() == com_velrarix_models_detallecancelacionrealmproxy.proxyState.getRow$realm().getObjectKey();
     }
 
     @Override
     public final int hashCode() {
-        String path = this.proxyState.e().J();
-        String identity = IncidenciaHelper.getIdentity(this.proxyState);
-        long objectKey = this.proxyState.f().getObjectKey();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String identity = ProxyUtils.tableName(this.proxyState);
+        long objectKey = this.proxyState.getRow$realm().getObjectKey();
         return ((((((path != null ? path.hashCode() : 0) + 527) * 31) + (identity != null ? identity.hashCode() : 0)) * 31) + ((int) (objectKey ^ (objectKey >>> 32))));
     }
 
     @Override
     public final boolean realmGet$action() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getBoolean(this.columnInfo.actionColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.actionColKey);
     }
 
     @Override
     public final boolean realmGet$actionButtonCT() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getBoolean(this.columnInfo.actionButtonCTColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.actionButtonCTColKey);
     }
 
     @Override
     public final boolean realmGet$actionButtonMO() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getBoolean(this.columnInfo.actionButtonMOColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.actionButtonMOColKey);
     }
 
     @Override
     public final CategoriasCancelacion realmGet$categorias() {
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         // A null link is reported as null instead of being passed on to o().
-        if (this.proxyState.f().isNullLink(this.columnInfo.categoriasColKey)) {
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.categoriasColKey)) {
             return null;
         }
         // Every read builds a new CategoriasCancelacion proxy from the linked key, so two reads
         // give separate objects for the same row.
-        return (CategoriasCancelacion) this.proxyState.e().o(CategoriasCancelacion.class, this.proxyState.f().getLink(this.columnInfo.categoriasColKey), Collections.emptyList());
+        return (CategoriasCancelacion) this.proxyState.getRealm$realm().o(CategoriasCancelacion.class, this.proxyState.getRow$realm().getLink(this.columnInfo.categoriasColKey), Collections.emptyList());
     }
 
     @Override
     public final String realmGet$icon() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.iconColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.iconColKey);
     }
 
     @Override
     public final String realmGet$id() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.idColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.idColKey);
     }
 
     @Override
     public final String realmGet$mensajeCTapp() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.mensajeCTappColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.mensajeCTappColKey);
     }
 
     @Override
     public final String realmGet$mensajeMOapp() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.mensajeMOappColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.mensajeMOappColKey);
     }
 
     @Override
     public final String realmGet$mensajelineaaccionCTapp() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.mensajelineaaccionCTappColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.mensajelineaaccionCTappColKey);
     }
 
     @Override
     public final String realmGet$mensajelineaaccionMOapp() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.mensajelineaaccionMOappColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.mensajelineaaccionMOappColKey);
     }
 
     @Override
     public final boolean realmGet$productoId() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getBoolean(this.columnInfo.productoIdColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.productoIdColKey);
     }
 
     @Override
     public final String realmGet$titulo() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.tituloColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.tituloColKey);
     }
 
     @Override
     public final String realmGet$tituloCTapp() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.tituloCTappColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.tituloCTappColKey);
     }
 
     @Override
     public final String realmGet$tituloMOapp() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.tituloMOappColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.tituloMOappColKey);
     }
 
     @Override
     public final void realmSet$action(boolean value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
-            this.proxyState.f().setBoolean(this.columnInfo.actionColKey, value);
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
-            row.getTable().x(this.columnInfo.actionColKey, row.getObjectKey(), value);
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.actionColKey, value);
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.actionColKey, row.getObjectKey(), value);
         }
     }
 
     @Override
     public final void realmSet$actionButtonCT(boolean value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
-            this.proxyState.f().setBoolean(this.columnInfo.actionButtonCTColKey, value);
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
-            row.getTable().x(this.columnInfo.actionButtonCTColKey, row.getObjectKey(), value);
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.actionButtonCTColKey, value);
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.actionButtonCTColKey, row.getObjectKey(), value);
         }
     }
 
     @Override
     public final void realmSet$actionButtonMO(boolean value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
-            this.proxyState.f().setBoolean(this.columnInfo.actionButtonMOColKey, value);
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
-            row.getTable().x(this.columnInfo.actionButtonMOColKey, row.getObjectKey(), value);
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.actionButtonMOColKey, value);
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.actionButtonMOColKey, row.getObjectKey(), value);
         }
     }
 
@@ -729,213 +726,213 @@ public class com_velrarix_models_DetalleCancelacionRealmProxy extends DetalleCan
     public final void realmSet$categorias(CategoriasCancelacion categoriasCancelacion) {
         // The cast to Realm is done before the branches. A proxy backed by another kind of
         // BaseRealm would fail here even when the value is null.
-        Realm realm = (Realm) this.proxyState.e();
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
+        Realm realm = (Realm) this.proxyState.getRealm$realm();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (categoriasCancelacion == null) {
-                this.proxyState.f().nullifyLink(this.columnInfo.categoriasColKey);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.categoriasColKey);
                 return;
             }
             // The proxy state's b() call is made on the target before LinkWriter creates the link.
-            this.proxyState.b(categoriasCancelacion);
-            LinkWriter.setLink((RealmObjectProxy) categoriasCancelacion, this.proxyState.f(), this.columnInfo.categoriasColKey);
-        } else if (this.proxyState.c() && !this.proxyState.d().contains("categorias")) {
+            this.proxyState.checkValidObject(categoriasCancelacion);
+            ProxyUtils.setLink((RealmObjectProxy) categoriasCancelacion, this.proxyState.getRow$realm(), this.columnInfo.categoriasColKey);
+        } else if (this.proxyState.getAcceptDefaultValue$realm() && !this.proxyState.getExcludeFields$realm().contains("categorias")) {
             // Unmanaged values are copied into the Realm before linking.
             if (categoriasCancelacion != null && !RealmObject.isManaged(categoriasCancelacion)) {
                 // k0 gives a managed copy, and the link is then made to that copy. Later changes
                 // to the object that was passed in do not reach the stored link.
-                categoriasCancelacion = realm.k0(categoriasCancelacion);
+                categoriasCancelacion = realm.copyToRealmOrUpdate(categoriasCancelacion);
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (categoriasCancelacion == null) {
                 row.nullifyLink(this.columnInfo.categoriasColKey);
                 return;
             }
-            this.proxyState.b(categoriasCancelacion);
+            this.proxyState.checkValidObject(categoriasCancelacion);
             // Links by the object key of the managed category. This needs the managed copy made
             // above, not the original unmanaged object.
-            row.getTable().A(this.columnInfo.categoriasColKey, row.getObjectKey(), ProxyKeys.objectKey((RealmObjectProxy) categoriasCancelacion));
+            row.getTable().setLink(this.columnInfo.categoriasColKey, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) categoriasCancelacion));
         }
     }
 
     @Override
     public final void realmSet$icon(String str) {
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.proxyState.f().setNull(this.columnInfo.iconColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.iconColKey);
             } else {
-                this.proxyState.f().setString(this.columnInfo.iconColKey, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.iconColKey, str);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
-                row.getTable().C(this.columnInfo.iconColKey, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.iconColKey, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.iconColKey, row.getObjectKey(), str);
+                row.getTable().setString(this.columnInfo.iconColKey, row.getObjectKey(), str);
             }
         }
     }
 
     @Override
     public final void realmSet$id(String str) {
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.proxyState.f().setNull(this.columnInfo.idColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.idColKey);
             } else {
-                this.proxyState.f().setString(this.columnInfo.idColKey, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.idColKey, str);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
-                row.getTable().C(this.columnInfo.idColKey, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.idColKey, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.idColKey, row.getObjectKey(), str);
+                row.getTable().setString(this.columnInfo.idColKey, row.getObjectKey(), str);
             }
         }
     }
 
     @Override
     public final void realmSet$mensajeCTapp(String str) {
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.proxyState.f().setNull(this.columnInfo.mensajeCTappColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.mensajeCTappColKey);
             } else {
-                this.proxyState.f().setString(this.columnInfo.mensajeCTappColKey, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.mensajeCTappColKey, str);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
-                row.getTable().C(this.columnInfo.mensajeCTappColKey, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.mensajeCTappColKey, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.mensajeCTappColKey, row.getObjectKey(), str);
+                row.getTable().setString(this.columnInfo.mensajeCTappColKey, row.getObjectKey(), str);
             }
         }
     }
 
     @Override
     public final void realmSet$mensajeMOapp(String str) {
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.proxyState.f().setNull(this.columnInfo.mensajeMOappColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.mensajeMOappColKey);
             } else {
-                this.proxyState.f().setString(this.columnInfo.mensajeMOappColKey, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.mensajeMOappColKey, str);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
-                row.getTable().C(this.columnInfo.mensajeMOappColKey, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.mensajeMOappColKey, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.mensajeMOappColKey, row.getObjectKey(), str);
+                row.getTable().setString(this.columnInfo.mensajeMOappColKey, row.getObjectKey(), str);
             }
         }
     }
 
     @Override
     public final void realmSet$mensajelineaaccionCTapp(String str) {
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.proxyState.f().setNull(this.columnInfo.mensajelineaaccionCTappColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.mensajelineaaccionCTappColKey);
             } else {
-                this.proxyState.f().setString(this.columnInfo.mensajelineaaccionCTappColKey, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.mensajelineaaccionCTappColKey, str);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
-                row.getTable().C(this.columnInfo.mensajelineaaccionCTappColKey, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.mensajelineaaccionCTappColKey, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.mensajelineaaccionCTappColKey, row.getObjectKey(), str);
+                row.getTable().setString(this.columnInfo.mensajelineaaccionCTappColKey, row.getObjectKey(), str);
             }
         }
     }
 
     @Override
     public final void realmSet$mensajelineaaccionMOapp(String str) {
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.proxyState.f().setNull(this.columnInfo.mensajelineaaccionMOappColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.mensajelineaaccionMOappColKey);
             } else {
-                this.proxyState.f().setString(this.columnInfo.mensajelineaaccionMOappColKey, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.mensajelineaaccionMOappColKey, str);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
-                row.getTable().C(this.columnInfo.mensajelineaaccionMOappColKey, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.mensajelineaaccionMOappColKey, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.mensajelineaaccionMOappColKey, row.getObjectKey(), str);
+                row.getTable().setString(this.columnInfo.mensajelineaaccionMOappColKey, row.getObjectKey(), str);
             }
         }
     }
 
     @Override
     public final void realmSet$productoId(boolean value) {
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
-            this.proxyState.f().setBoolean(this.columnInfo.productoIdColKey, value);
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
-            row.getTable().x(this.columnInfo.productoIdColKey, row.getObjectKey(), value);
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.productoIdColKey, value);
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.productoIdColKey, row.getObjectKey(), value);
         }
     }
 
     @Override
     public final void realmSet$titulo(String str) {
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.proxyState.f().setNull(this.columnInfo.tituloColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.tituloColKey);
             } else {
-                this.proxyState.f().setString(this.columnInfo.tituloColKey, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.tituloColKey, str);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
-                row.getTable().C(this.columnInfo.tituloColKey, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.tituloColKey, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.tituloColKey, row.getObjectKey(), str);
+                row.getTable().setString(this.columnInfo.tituloColKey, row.getObjectKey(), str);
             }
         }
     }
 
     @Override
     public final void realmSet$tituloCTapp(String str) {
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.proxyState.f().setNull(this.columnInfo.tituloCTappColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.tituloCTappColKey);
             } else {
-                this.proxyState.f().setString(this.columnInfo.tituloCTappColKey, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.tituloCTappColKey, str);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
-                row.getTable().C(this.columnInfo.tituloCTappColKey, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.tituloCTappColKey, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.tituloCTappColKey, row.getObjectKey(), str);
+                row.getTable().setString(this.columnInfo.tituloCTappColKey, row.getObjectKey(), str);
             }
         }
     }
 
     @Override
     public final void realmSet$tituloMOapp(String str) {
-        if (!this.proxyState.h()) {
-            this.proxyState.e().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.proxyState.f().setNull(this.columnInfo.tituloMOappColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.tituloMOappColKey);
             } else {
-                this.proxyState.f().setString(this.columnInfo.tituloMOappColKey, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.tituloMOappColKey, str);
             }
-        } else if (this.proxyState.c()) {
-            Row row = this.proxyState.f();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
-                row.getTable().C(this.columnInfo.tituloMOappColKey, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.tituloMOappColKey, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.tituloMOappColKey, row.getObjectKey(), str);
+                row.getTable().setString(this.columnInfo.tituloMOappColKey, row.getObjectKey(), str);
             }
         }
     }
@@ -1000,16 +997,16 @@ public class com_velrarix_models_DetalleCancelacionRealmProxy extends DetalleCan
     }
 
     @Override
-    public final void x9() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState == null) {
-            BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-            this.columnInfo = (DetalleCancelacionColumnInfo) localRealmState.c();
+            BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            this.columnInfo = (DetalleCancelacionColumnInfo) localRealmState.getColumnInfo();
             ProxyState<DetalleCancelacion> proxyState2 = new ProxyState<>(this);
             this.proxyState = proxyState2;
-            proxyState2.p(localRealmState.e());
-            this.proxyState.q(localRealmState.f());
-            this.proxyState.m(localRealmState.b());
-            this.proxyState.o(localRealmState.d());
+            proxyState2.setRealm$realm(localRealmState.getRealm());
+            this.proxyState.setRow$realm(localRealmState.getRow());
+            this.proxyState.setAcceptDefaultValue$realm(localRealmState.getAcceptDefaultValue());
+            this.proxyState.setExcludeFields$realm(localRealmState.getExcludeFields());
         }
     }
 }

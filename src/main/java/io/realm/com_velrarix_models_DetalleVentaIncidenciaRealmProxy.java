@@ -257,7 +257,7 @@ public class com_velrarix_models_DetalleVentaIncidenciaRealmProxy extends Detall
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().setBooleanUnchecked(columnInfo.fechaLimiteDevolucionDisponibleColKey, row.getObjectKey(), value);
+      row.getTable().setBoolean(columnInfo.fechaLimiteDevolucionDisponibleColKey, row.getObjectKey(), value);
       return;
     }
 
@@ -320,7 +320,7 @@ public class com_velrarix_models_DetalleVentaIncidenciaRealmProxy extends Detall
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().setBooleanUnchecked(columnInfo.devolucionCTColKey, row.getObjectKey(), value);
+      row.getTable().setBoolean(columnInfo.devolucionCTColKey, row.getObjectKey(), value);
       return;
     }
 
@@ -341,7 +341,7 @@ public class com_velrarix_models_DetalleVentaIncidenciaRealmProxy extends Detall
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().setBooleanUnchecked(columnInfo.devolucionProvColKey, row.getObjectKey(), value);
+      row.getTable().setBoolean(columnInfo.devolucionProvColKey, row.getObjectKey(), value);
       return;
     }
 
@@ -362,7 +362,7 @@ public class com_velrarix_models_DetalleVentaIncidenciaRealmProxy extends Detall
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().setBooleanUnchecked(columnInfo.dentroRangoFechaAyudaProductoColKey, row.getObjectKey(), value);
+      row.getTable().setBoolean(columnInfo.dentroRangoFechaAyudaProductoColKey, row.getObjectKey(), value);
       return;
     }
 
@@ -478,7 +478,7 @@ public class com_velrarix_models_DetalleVentaIncidenciaRealmProxy extends Detall
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().setBooleanUnchecked(columnInfo.envioExpresColKey, row.getObjectKey(), value);
+      row.getTable().setBoolean(columnInfo.envioExpresColKey, row.getObjectKey(), value);
       return;
     }
 
@@ -499,7 +499,7 @@ public class com_velrarix_models_DetalleVentaIncidenciaRealmProxy extends Detall
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().setBooleanUnchecked(columnInfo.tieneOrdenColKey, row.getObjectKey(), value);
+      row.getTable().setBoolean(columnInfo.tieneOrdenColKey, row.getObjectKey(), value);
       return;
     }
 
@@ -520,7 +520,7 @@ public class com_velrarix_models_DetalleVentaIncidenciaRealmProxy extends Detall
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().setBooleanUnchecked(columnInfo.soporteColKey, row.getObjectKey(), value);
+      row.getTable().setBoolean(columnInfo.soporteColKey, row.getObjectKey(), value);
       return;
     }
 
@@ -586,7 +586,7 @@ public class com_velrarix_models_DetalleVentaIncidenciaRealmProxy extends Detall
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().setBooleanUnchecked(columnInfo.entregadoColKey, row.getObjectKey(), value);
+      row.getTable().setBoolean(columnInfo.entregadoColKey, row.getObjectKey(), value);
       return;
     }
 

@@ -116,7 +116,7 @@ public class com_velrarix_models_DivisasRealmProxy extends Divisas
             // A link can only point at a managed row, so an unmanaged value is first passed
             // through the realm's k0 and the result is linked instead.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.k0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
 
             // During construction the link is written through the table with the row's object key,
@@ -126,7 +126,7 @@ public class com_velrarix_models_DivisasRealmProxy extends Divisas
                 row.nullifyLink(columnInfo.recompesosIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().A(columnInfo.recompesosIndex, row.getObjectKey(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
+                row.getTable().setLink(columnInfo.recompesosIndex, row.getObjectKey(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
             return;
         }
@@ -163,7 +163,7 @@ public class com_velrarix_models_DivisasRealmProxy extends Divisas
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.k0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
 
             final Row row = proxyState.getRow$realm();
@@ -171,7 +171,7 @@ public class com_velrarix_models_DivisasRealmProxy extends Divisas
                 row.nullifyLink(columnInfo.pesosIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().A(columnInfo.pesosIndex, row.getObjectKey(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
+                row.getTable().setLink(columnInfo.pesosIndex, row.getObjectKey(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
             return;
         }

@@ -2,8 +2,6 @@ package io.realm;
 
 import com.velrarix.models.DomicilioCentroCT;
 
-import helpers.IncidenciaHelper;
-import io.realm.ObjectKeyAccessor;
 
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
@@ -412,23 +410,23 @@ public class com_velrarix_models_DomicilioCentroCTRealmProxy extends DomicilioCe
         // pkCentroCT is the one field built with different flags from the others, and it is stored
         // as a non-null integer. The eight string fields below all share the same flags and accept
         // null.
-        builder.b("pkCentroCT", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("pkCentroCT", RealmFieldType.INTEGER, false, true);
 
-        builder.b("estado", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("estado", RealmFieldType.STRING, false, false);
 
-        builder.b("cp", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("cp", RealmFieldType.STRING, false, false);
 
-        builder.b("colonia", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("colonia", RealmFieldType.STRING, false, false);
 
-        builder.b("calle", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("calle", RealmFieldType.STRING, false, false);
 
-        builder.b("numero", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("numero", RealmFieldType.STRING, false, false);
 
-        builder.b("numInt", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("numInt", RealmFieldType.STRING, false, false);
 
-        builder.b("ciudad", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("ciudad", RealmFieldType.STRING, false, false);
 
-        builder.b("referencias", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("referencias", RealmFieldType.STRING, false, false);
 
         return builder.build();
     }
@@ -525,7 +523,7 @@ public class com_velrarix_models_DomicilioCentroCTRealmProxy extends DomicilioCe
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy objectProxy = (RealmObjectProxy)object;
                 if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                    return ObjectKeyAccessor.getObjectKey(objectProxy);
+                    return ProxyUtils.objectKey(objectProxy);
                 }
             }
             Table table = realm.getTable(DomicilioCentroCT.class);
@@ -602,7 +600,7 @@ public class com_velrarix_models_DomicilioCentroCTRealmProxy extends DomicilioCe
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy objectProxy = (RealmObjectProxy)object;
                 if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                    return ObjectKeyAccessor.getObjectKey(objectProxy);
+                    return ProxyUtils.objectKey(objectProxy);
                 }
             }
             Table table = realm.getTable(DomicilioCentroCT.class);
@@ -973,7 +971,7 @@ public class com_velrarix_models_DomicilioCentroCTRealmProxy extends DomicilioCe
     @Override
     public final int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = IncidenciaHelper.getTableName(proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
         long objectKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -1011,8 +1009,8 @@ public class com_velrarix_models_DomicilioCentroCTRealmProxy extends DomicilioCe
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = IncidenciaHelper.getTableName(proxyState);
-        String otherTableName = IncidenciaHelper.getTableName(aDomicilioCentroCT.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aDomicilioCentroCT.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aDomicilioCentroCT.proxyState.getRow$realm().getObjectKey()) {

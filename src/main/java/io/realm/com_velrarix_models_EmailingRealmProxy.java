@@ -103,7 +103,7 @@ public class com_velrarix_models_EmailingRealmProxy extends Emailing
             // key is returned and no row is created.
             if (proxy.realmGet$proxyState().getRealm$realm() != null
                     && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return rowkeys.ProxyRowKeys.of(proxy);
+                return ProxyUtils.objectKey(proxy);
             }
         }
         Table table = realm.getTable(Emailing.class);
@@ -208,7 +208,7 @@ public class com_velrarix_models_EmailingRealmProxy extends Emailing
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null
                     && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return rowkeys.ProxyRowKeys.of(proxy);
+                return ProxyUtils.objectKey(proxy);
             }
         }
         Table table = realm.getTable(Emailing.class);
@@ -302,7 +302,7 @@ public class com_velrarix_models_EmailingRealmProxy extends Emailing
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludedFields());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -526,7 +526,7 @@ public class com_velrarix_models_EmailingRealmProxy extends Emailing
     @Override
     public final int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = tablenames.ProxyTableNames.of(proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
         long objKey = proxyState.getRow$realm().getObjectKey();
 
         // Uses path, table name and object key, the same values equals compares, so equal proxies
@@ -563,8 +563,8 @@ public class com_velrarix_models_EmailingRealmProxy extends Emailing
         // the Realm, so a live object and one read at another version never compare equal.
         if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = tablenames.ProxyTableNames.of(proxyState);
-        String otherTableName = tablenames.ProxyTableNames.of(aEmailing.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aEmailing.proxyState);
         // The table names must match, with two nulls counting as equal.
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 

@@ -13,11 +13,6 @@ import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
-import listappend.LinkAppender;
-import listlinks.LinkSetter;
-import rowkeys.ListRows;
-import rowkeys.ObjectKeys;
-import tablenames.TableNames;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -238,72 +233,72 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
         // The expected schema is built once per class load and shared by all instances through
         // getExpectedObjectSchemaInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("EstadosIncidencia", 62);
-        builder.b("pkTransaccionDigital", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("pkTransaccionDigital", RealmFieldType.INTEGER, false, true);
         RealmFieldType stringType = RealmFieldType.STRING;
-        builder.b("incidenciaStatus", stringType, false, false);
-        builder.b("identificador", stringType, false, false);
-        builder.b("tipoIncidencia", stringType, false, false);
-        builder.b("incidenciaMotivo", stringType, false, false);
-        builder.b("incidenciaDescripcion", stringType, false, false);
+        builder.addPersistedProperty("incidenciaStatus", stringType, false, false);
+        builder.addPersistedProperty("identificador", stringType, false, false);
+        builder.addPersistedProperty("tipoIncidencia", stringType, false, false);
+        builder.addPersistedProperty("incidenciaMotivo", stringType, false, false);
+        builder.addPersistedProperty("incidenciaDescripcion", stringType, false, false);
         RealmFieldType booleanType = RealmFieldType.BOOLEAN;
-        builder.b("evidenciaImagen1Estado", booleanType, false, true);
-        builder.b("evidenciaImagen1", stringType, false, false);
-        builder.b("evidenciaImagen2Estado", booleanType, false, true);
-        builder.b("evidenciaImagen2", stringType, false, false);
-        builder.b("evidenciaImagen3Estado", booleanType, false, true);
-        builder.b("evidenciaImagen3", stringType, false, false);
-        builder.b("evidenciaImagen4Estado", booleanType, false, true);
-        builder.b("evidenciaImagen4", stringType, false, false);
-        builder.b("evidenciaImagen5Estado", booleanType, false, true);
-        builder.b("evidenciaImagen5", stringType, false, false);
-        builder.b("evidenciaImagen6Estado", booleanType, false, true);
-        builder.b("evidenciaImagen6", stringType, false, false);
-        builder.b("evidenciaImagen7Estado", booleanType, false, true);
-        builder.b("evidenciaImagen7", stringType, false, false);
-        builder.b("evidenciaImagen8Estado", booleanType, false, true);
-        builder.b("evidenciaImagen8", stringType, false, false);
-        builder.b("evidenciaVideoEstado", booleanType, false, true);
-        builder.b("evidenciaVideo", stringType, false, false);
-        builder.b("comentarioImagen1", stringType, false, false);
-        builder.b("comentarioImagen2", stringType, false, false);
-        builder.b("comentarioImagen3", stringType, false, false);
-        builder.b("comentarioImagen4", stringType, false, false);
-        builder.b("comentarioVideo", stringType, false, false);
-        builder.b("comentarioImagen5", stringType, false, false);
-        builder.b("comentarioImagen6", stringType, false, false);
-        builder.b("comentarioImagen7", stringType, false, false);
-        builder.b("comentarioImagen8", stringType, false, false);
-        builder.b("tituloImagen5", stringType, false, false);
-        builder.b("tituloImagen6", stringType, false, false);
-        builder.b("tituloImagen7", stringType, false, false);
-        builder.b("tituloImagen8", stringType, false, false);
-        builder.b("requestMoreImages", booleanType, false, true);
-        builder.b("incidenciaGuiaUrl", stringType, false, false);
-        builder.b("guiaGarantiaRetornoUrl", stringType, false, false);
-        builder.b("incidenciaFacturaUrl", stringType, false, false);
-        builder.b("incidenciaFabricanteUrl", stringType, false, false);
-        builder.b("incidenciaComprobante", stringType, false, false);
-        builder.b("incidenciaMotivoRechazo", stringType, false, false);
-        builder.b("incidenciaMotivoRechazoSoporte", stringType, false, false);
-        builder.b("soporte", booleanType, false, false);
-        builder.b("guiaDescargada", booleanType, false, true);
-        builder.b("garantiaProveedor", booleanType, false, true);
-        builder.b("garantiaAprobada", booleanType, false, true);
-        builder.b("actualizarImagenes", booleanType, false, true);
-        builder.b("recordarSubirComprobante", booleanType, false, true);
-        builder.b("guiaGarantiaProveedorDevueltoUrl", stringType, false, false);
-        builder.b("guiaRechazoGarantiaProveedorUrl", stringType, false, false);
-        builder.b("incidenciaComprobanteSubido", booleanType, false, true);
-        builder.b("incidenciaPedimentoUrl", stringType, false, false);
-        builder.b("mostrarDescargarGuiaReparado", booleanType, false, true);
-        builder.b("mostrarDescargarGuiaRechazo", booleanType, false, true);
-        builder.b("solicitudCorrecionDescripcionMotivo", booleanType, false, true);
-        builder.b("corregirDescripcionMotivo", stringType, false, false);
-        builder.b("mensajeCabeceraActualizarEvidencias", stringType, false, false);
+        builder.addPersistedProperty("evidenciaImagen1Estado", booleanType, false, true);
+        builder.addPersistedProperty("evidenciaImagen1", stringType, false, false);
+        builder.addPersistedProperty("evidenciaImagen2Estado", booleanType, false, true);
+        builder.addPersistedProperty("evidenciaImagen2", stringType, false, false);
+        builder.addPersistedProperty("evidenciaImagen3Estado", booleanType, false, true);
+        builder.addPersistedProperty("evidenciaImagen3", stringType, false, false);
+        builder.addPersistedProperty("evidenciaImagen4Estado", booleanType, false, true);
+        builder.addPersistedProperty("evidenciaImagen4", stringType, false, false);
+        builder.addPersistedProperty("evidenciaImagen5Estado", booleanType, false, true);
+        builder.addPersistedProperty("evidenciaImagen5", stringType, false, false);
+        builder.addPersistedProperty("evidenciaImagen6Estado", booleanType, false, true);
+        builder.addPersistedProperty("evidenciaImagen6", stringType, false, false);
+        builder.addPersistedProperty("evidenciaImagen7Estado", booleanType, false, true);
+        builder.addPersistedProperty("evidenciaImagen7", stringType, false, false);
+        builder.addPersistedProperty("evidenciaImagen8Estado", booleanType, false, true);
+        builder.addPersistedProperty("evidenciaImagen8", stringType, false, false);
+        builder.addPersistedProperty("evidenciaVideoEstado", booleanType, false, true);
+        builder.addPersistedProperty("evidenciaVideo", stringType, false, false);
+        builder.addPersistedProperty("comentarioImagen1", stringType, false, false);
+        builder.addPersistedProperty("comentarioImagen2", stringType, false, false);
+        builder.addPersistedProperty("comentarioImagen3", stringType, false, false);
+        builder.addPersistedProperty("comentarioImagen4", stringType, false, false);
+        builder.addPersistedProperty("comentarioVideo", stringType, false, false);
+        builder.addPersistedProperty("comentarioImagen5", stringType, false, false);
+        builder.addPersistedProperty("comentarioImagen6", stringType, false, false);
+        builder.addPersistedProperty("comentarioImagen7", stringType, false, false);
+        builder.addPersistedProperty("comentarioImagen8", stringType, false, false);
+        builder.addPersistedProperty("tituloImagen5", stringType, false, false);
+        builder.addPersistedProperty("tituloImagen6", stringType, false, false);
+        builder.addPersistedProperty("tituloImagen7", stringType, false, false);
+        builder.addPersistedProperty("tituloImagen8", stringType, false, false);
+        builder.addPersistedProperty("requestMoreImages", booleanType, false, true);
+        builder.addPersistedProperty("incidenciaGuiaUrl", stringType, false, false);
+        builder.addPersistedProperty("guiaGarantiaRetornoUrl", stringType, false, false);
+        builder.addPersistedProperty("incidenciaFacturaUrl", stringType, false, false);
+        builder.addPersistedProperty("incidenciaFabricanteUrl", stringType, false, false);
+        builder.addPersistedProperty("incidenciaComprobante", stringType, false, false);
+        builder.addPersistedProperty("incidenciaMotivoRechazo", stringType, false, false);
+        builder.addPersistedProperty("incidenciaMotivoRechazoSoporte", stringType, false, false);
+        builder.addPersistedProperty("soporte", booleanType, false, false);
+        builder.addPersistedProperty("guiaDescargada", booleanType, false, true);
+        builder.addPersistedProperty("garantiaProveedor", booleanType, false, true);
+        builder.addPersistedProperty("garantiaAprobada", booleanType, false, true);
+        builder.addPersistedProperty("actualizarImagenes", booleanType, false, true);
+        builder.addPersistedProperty("recordarSubirComprobante", booleanType, false, true);
+        builder.addPersistedProperty("guiaGarantiaProveedorDevueltoUrl", stringType, false, false);
+        builder.addPersistedProperty("guiaRechazoGarantiaProveedorUrl", stringType, false, false);
+        builder.addPersistedProperty("incidenciaComprobanteSubido", booleanType, false, true);
+        builder.addPersistedProperty("incidenciaPedimentoUrl", stringType, false, false);
+        builder.addPersistedProperty("mostrarDescargarGuiaReparado", booleanType, false, true);
+        builder.addPersistedProperty("mostrarDescargarGuiaRechazo", booleanType, false, true);
+        builder.addPersistedProperty("solicitudCorrecionDescripcionMotivo", booleanType, false, true);
+        builder.addPersistedProperty("corregirDescripcionMotivo", stringType, false, false);
+        builder.addPersistedProperty("mensajeCabeceraActualizarEvidencias", stringType, false, false);
         // paqueteProblemas is stored as a list of links to PreguntaCajaVacia rows, not as values
         // copied into this row.
         builder.addPersistedLinkProperty("paqueteProblemas", RealmFieldType.LIST, "PreguntaCajaVacia");
-        builder.b("creadaPorAdmin", booleanType, false, true);
+        builder.addPersistedProperty("creadaPorAdmin", booleanType, false, true);
         schemaInfo = builder.build();
     }
 
@@ -350,7 +345,7 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             // default value of the field is used
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
-            table.B(columnInfo.pkTransaccionDigitalColumn, row.getObjectKey(), value);
+            table.setLong(columnInfo.pkTransaccionDigitalColumn, row.getObjectKey(), value);
             return;
         }
         // Outside construction, every write first checks that the owning Realm is still valid and
@@ -373,9 +368,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.incidenciaStatusColumn, row.getObjectKey());
+                table.setNull(columnInfo.incidenciaStatusColumn, row.getObjectKey());
             } else {
-                table.D(columnInfo.incidenciaStatusColumn, row.getObjectKey(), value);
+                table.setString(columnInfo.incidenciaStatusColumn, row.getObjectKey(), value);
             }
             return;
         }
@@ -401,9 +396,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.identificadorColumn, row.getObjectKey());
+                table.setNull(columnInfo.identificadorColumn, row.getObjectKey());
             } else {
-                table.D(columnInfo.identificadorColumn, row.getObjectKey(), value);
+                table.setString(columnInfo.identificadorColumn, row.getObjectKey(), value);
             }
             return;
         }
@@ -429,9 +424,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.tipoIncidenciaColumn, row.getObjectKey());
+                table.setNull(columnInfo.tipoIncidenciaColumn, row.getObjectKey());
             } else {
-                table.D(columnInfo.tipoIncidenciaColumn, row.getObjectKey(), value);
+                table.setString(columnInfo.tipoIncidenciaColumn, row.getObjectKey(), value);
             }
             return;
         }
@@ -457,9 +452,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.incidenciaMotivoColumn, row.getObjectKey());
+                table.setNull(columnInfo.incidenciaMotivoColumn, row.getObjectKey());
             } else {
-                table.D(columnInfo.incidenciaMotivoColumn, row.getObjectKey(), value);
+                table.setString(columnInfo.incidenciaMotivoColumn, row.getObjectKey(), value);
             }
             return;
         }
@@ -485,9 +480,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.incidenciaDescripcionColumn, row.getObjectKey());
+                table.setNull(columnInfo.incidenciaDescripcionColumn, row.getObjectKey());
             } else {
-                table.D(columnInfo.incidenciaDescripcionColumn, row.getObjectKey(), value);
+                table.setString(columnInfo.incidenciaDescripcionColumn, row.getObjectKey(), value);
             }
             return;
         }
@@ -512,7 +507,7 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             // default value of the field is used
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
-            table.x(columnInfo.evidenciaImagen1EstadoColumn, row.getObjectKey(), value);
+            table.setBoolean(columnInfo.evidenciaImagen1EstadoColumn, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -533,9 +528,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.evidenciaImagen1Column, row.getObjectKey());
+                table.setNull(columnInfo.evidenciaImagen1Column, row.getObjectKey());
             } else {
-                table.D(columnInfo.evidenciaImagen1Column, row.getObjectKey(), value);
+                table.setString(columnInfo.evidenciaImagen1Column, row.getObjectKey(), value);
             }
             return;
         }
@@ -560,7 +555,7 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             // default value of the field is used
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
-            table.x(columnInfo.evidenciaImagen2EstadoColumn, row.getObjectKey(), value);
+            table.setBoolean(columnInfo.evidenciaImagen2EstadoColumn, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -581,9 +576,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.evidenciaImagen2Column, row.getObjectKey());
+                table.setNull(columnInfo.evidenciaImagen2Column, row.getObjectKey());
             } else {
-                table.D(columnInfo.evidenciaImagen2Column, row.getObjectKey(), value);
+                table.setString(columnInfo.evidenciaImagen2Column, row.getObjectKey(), value);
             }
             return;
         }
@@ -608,7 +603,7 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             // default value of the field is used
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
-            table.x(columnInfo.evidenciaImagen3EstadoColumn, row.getObjectKey(), value);
+            table.setBoolean(columnInfo.evidenciaImagen3EstadoColumn, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -629,9 +624,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.evidenciaImagen3Column, row.getObjectKey());
+                table.setNull(columnInfo.evidenciaImagen3Column, row.getObjectKey());
             } else {
-                table.D(columnInfo.evidenciaImagen3Column, row.getObjectKey(), value);
+                table.setString(columnInfo.evidenciaImagen3Column, row.getObjectKey(), value);
             }
             return;
         }
@@ -656,7 +651,7 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             // default value of the field is used
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
-            table.x(columnInfo.evidenciaImagen4EstadoColumn, row.getObjectKey(), value);
+            table.setBoolean(columnInfo.evidenciaImagen4EstadoColumn, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -677,9 +672,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.evidenciaImagen4Column, row.getObjectKey());
+                table.setNull(columnInfo.evidenciaImagen4Column, row.getObjectKey());
             } else {
-                table.D(columnInfo.evidenciaImagen4Column, row.getObjectKey(), value);
+                table.setString(columnInfo.evidenciaImagen4Column, row.getObjectKey(), value);
             }
             return;
         }
@@ -704,7 +699,7 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             // default value of the field is used
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
-            table.x(columnInfo.evidenciaImagen5EstadoColumn, row.getObjectKey(), value);
+            table.setBoolean(columnInfo.evidenciaImagen5EstadoColumn, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -725,9 +720,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.evidenciaImagen5Column, row.getObjectKey());
+                table.setNull(columnInfo.evidenciaImagen5Column, row.getObjectKey());
             } else {
-                table.D(columnInfo.evidenciaImagen5Column, row.getObjectKey(), value);
+                table.setString(columnInfo.evidenciaImagen5Column, row.getObjectKey(), value);
             }
             return;
         }
@@ -752,7 +747,7 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             // default value of the field is used
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
-            table.x(columnInfo.evidenciaImagen6EstadoColumn, row.getObjectKey(), value);
+            table.setBoolean(columnInfo.evidenciaImagen6EstadoColumn, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -773,9 +768,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.evidenciaImagen6Column, row.getObjectKey());
+                table.setNull(columnInfo.evidenciaImagen6Column, row.getObjectKey());
             } else {
-                table.D(columnInfo.evidenciaImagen6Column, row.getObjectKey(), value);
+                table.setString(columnInfo.evidenciaImagen6Column, row.getObjectKey(), value);
             }
             return;
         }
@@ -800,7 +795,7 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             // default value of the field is used
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
-            table.x(columnInfo.evidenciaImagen7EstadoColumn, row.getObjectKey(), value);
+            table.setBoolean(columnInfo.evidenciaImagen7EstadoColumn, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -821,9 +816,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.evidenciaImagen7Column, row.getObjectKey());
+                table.setNull(columnInfo.evidenciaImagen7Column, row.getObjectKey());
             } else {
-                table.D(columnInfo.evidenciaImagen7Column, row.getObjectKey(), value);
+                table.setString(columnInfo.evidenciaImagen7Column, row.getObjectKey(), value);
             }
             return;
         }
@@ -848,7 +843,7 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             // default value of the field is used
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
-            table.x(columnInfo.evidenciaImagen8EstadoColumn, row.getObjectKey(), value);
+            table.setBoolean(columnInfo.evidenciaImagen8EstadoColumn, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -869,9 +864,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.evidenciaImagen8Column, row.getObjectKey());
+                table.setNull(columnInfo.evidenciaImagen8Column, row.getObjectKey());
             } else {
-                table.D(columnInfo.evidenciaImagen8Column, row.getObjectKey(), value);
+                table.setString(columnInfo.evidenciaImagen8Column, row.getObjectKey(), value);
             }
             return;
         }
@@ -896,7 +891,7 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             // default value of the field is used
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
-            table.x(columnInfo.evidenciaVideoEstadoColumn, row.getObjectKey(), value);
+            table.setBoolean(columnInfo.evidenciaVideoEstadoColumn, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -917,9 +912,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.evidenciaVideoColumn, row.getObjectKey());
+                table.setNull(columnInfo.evidenciaVideoColumn, row.getObjectKey());
             } else {
-                table.D(columnInfo.evidenciaVideoColumn, row.getObjectKey(), value);
+                table.setString(columnInfo.evidenciaVideoColumn, row.getObjectKey(), value);
             }
             return;
         }
@@ -945,9 +940,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.comentarioImagen1Column, row.getObjectKey());
+                table.setNull(columnInfo.comentarioImagen1Column, row.getObjectKey());
             } else {
-                table.D(columnInfo.comentarioImagen1Column, row.getObjectKey(), value);
+                table.setString(columnInfo.comentarioImagen1Column, row.getObjectKey(), value);
             }
             return;
         }
@@ -973,9 +968,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.comentarioImagen2Column, row.getObjectKey());
+                table.setNull(columnInfo.comentarioImagen2Column, row.getObjectKey());
             } else {
-                table.D(columnInfo.comentarioImagen2Column, row.getObjectKey(), value);
+                table.setString(columnInfo.comentarioImagen2Column, row.getObjectKey(), value);
             }
             return;
         }
@@ -1001,9 +996,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.comentarioImagen3Column, row.getObjectKey());
+                table.setNull(columnInfo.comentarioImagen3Column, row.getObjectKey());
             } else {
-                table.D(columnInfo.comentarioImagen3Column, row.getObjectKey(), value);
+                table.setString(columnInfo.comentarioImagen3Column, row.getObjectKey(), value);
             }
             return;
         }
@@ -1029,9 +1024,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.comentarioImagen4Column, row.getObjectKey());
+                table.setNull(columnInfo.comentarioImagen4Column, row.getObjectKey());
             } else {
-                table.D(columnInfo.comentarioImagen4Column, row.getObjectKey(), value);
+                table.setString(columnInfo.comentarioImagen4Column, row.getObjectKey(), value);
             }
             return;
         }
@@ -1057,9 +1052,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.comentarioVideoColumn, row.getObjectKey());
+                table.setNull(columnInfo.comentarioVideoColumn, row.getObjectKey());
             } else {
-                table.D(columnInfo.comentarioVideoColumn, row.getObjectKey(), value);
+                table.setString(columnInfo.comentarioVideoColumn, row.getObjectKey(), value);
             }
             return;
         }
@@ -1085,9 +1080,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.comentarioImagen5Column, row.getObjectKey());
+                table.setNull(columnInfo.comentarioImagen5Column, row.getObjectKey());
             } else {
-                table.D(columnInfo.comentarioImagen5Column, row.getObjectKey(), value);
+                table.setString(columnInfo.comentarioImagen5Column, row.getObjectKey(), value);
             }
             return;
         }
@@ -1113,9 +1108,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.comentarioImagen6Column, row.getObjectKey());
+                table.setNull(columnInfo.comentarioImagen6Column, row.getObjectKey());
             } else {
-                table.D(columnInfo.comentarioImagen6Column, row.getObjectKey(), value);
+                table.setString(columnInfo.comentarioImagen6Column, row.getObjectKey(), value);
             }
             return;
         }
@@ -1141,9 +1136,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.comentarioImagen7Column, row.getObjectKey());
+                table.setNull(columnInfo.comentarioImagen7Column, row.getObjectKey());
             } else {
-                table.D(columnInfo.comentarioImagen7Column, row.getObjectKey(), value);
+                table.setString(columnInfo.comentarioImagen7Column, row.getObjectKey(), value);
             }
             return;
         }
@@ -1169,9 +1164,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.comentarioImagen8Column, row.getObjectKey());
+                table.setNull(columnInfo.comentarioImagen8Column, row.getObjectKey());
             } else {
-                table.D(columnInfo.comentarioImagen8Column, row.getObjectKey(), value);
+                table.setString(columnInfo.comentarioImagen8Column, row.getObjectKey(), value);
             }
             return;
         }
@@ -1197,9 +1192,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.tituloImagen5Column, row.getObjectKey());
+                table.setNull(columnInfo.tituloImagen5Column, row.getObjectKey());
             } else {
-                table.D(columnInfo.tituloImagen5Column, row.getObjectKey(), value);
+                table.setString(columnInfo.tituloImagen5Column, row.getObjectKey(), value);
             }
             return;
         }
@@ -1225,9 +1220,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.tituloImagen6Column, row.getObjectKey());
+                table.setNull(columnInfo.tituloImagen6Column, row.getObjectKey());
             } else {
-                table.D(columnInfo.tituloImagen6Column, row.getObjectKey(), value);
+                table.setString(columnInfo.tituloImagen6Column, row.getObjectKey(), value);
             }
             return;
         }
@@ -1253,9 +1248,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.tituloImagen7Column, row.getObjectKey());
+                table.setNull(columnInfo.tituloImagen7Column, row.getObjectKey());
             } else {
-                table.D(columnInfo.tituloImagen7Column, row.getObjectKey(), value);
+                table.setString(columnInfo.tituloImagen7Column, row.getObjectKey(), value);
             }
             return;
         }
@@ -1281,9 +1276,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.tituloImagen8Column, row.getObjectKey());
+                table.setNull(columnInfo.tituloImagen8Column, row.getObjectKey());
             } else {
-                table.D(columnInfo.tituloImagen8Column, row.getObjectKey(), value);
+                table.setString(columnInfo.tituloImagen8Column, row.getObjectKey(), value);
             }
             return;
         }
@@ -1308,7 +1303,7 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             // default value of the field is used
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
-            table.x(columnInfo.requestMoreImagesColumn, row.getObjectKey(), value);
+            table.setBoolean(columnInfo.requestMoreImagesColumn, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -1329,9 +1324,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.incidenciaGuiaUrlColumn, row.getObjectKey());
+                table.setNull(columnInfo.incidenciaGuiaUrlColumn, row.getObjectKey());
             } else {
-                table.D(columnInfo.incidenciaGuiaUrlColumn, row.getObjectKey(), value);
+                table.setString(columnInfo.incidenciaGuiaUrlColumn, row.getObjectKey(), value);
             }
             return;
         }
@@ -1357,9 +1352,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.guiaGarantiaRetornoUrlColumn, row.getObjectKey());
+                table.setNull(columnInfo.guiaGarantiaRetornoUrlColumn, row.getObjectKey());
             } else {
-                table.D(columnInfo.guiaGarantiaRetornoUrlColumn, row.getObjectKey(), value);
+                table.setString(columnInfo.guiaGarantiaRetornoUrlColumn, row.getObjectKey(), value);
             }
             return;
         }
@@ -1385,9 +1380,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.incidenciaFacturaUrlColumn, row.getObjectKey());
+                table.setNull(columnInfo.incidenciaFacturaUrlColumn, row.getObjectKey());
             } else {
-                table.D(columnInfo.incidenciaFacturaUrlColumn, row.getObjectKey(), value);
+                table.setString(columnInfo.incidenciaFacturaUrlColumn, row.getObjectKey(), value);
             }
             return;
         }
@@ -1413,9 +1408,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.incidenciaFabricanteUrlColumn, row.getObjectKey());
+                table.setNull(columnInfo.incidenciaFabricanteUrlColumn, row.getObjectKey());
             } else {
-                table.D(columnInfo.incidenciaFabricanteUrlColumn, row.getObjectKey(), value);
+                table.setString(columnInfo.incidenciaFabricanteUrlColumn, row.getObjectKey(), value);
             }
             return;
         }
@@ -1441,9 +1436,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.incidenciaComprobanteColumn, row.getObjectKey());
+                table.setNull(columnInfo.incidenciaComprobanteColumn, row.getObjectKey());
             } else {
-                table.D(columnInfo.incidenciaComprobanteColumn, row.getObjectKey(), value);
+                table.setString(columnInfo.incidenciaComprobanteColumn, row.getObjectKey(), value);
             }
             return;
         }
@@ -1469,9 +1464,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.incidenciaMotivoRechazoColumn, row.getObjectKey());
+                table.setNull(columnInfo.incidenciaMotivoRechazoColumn, row.getObjectKey());
             } else {
-                table.D(columnInfo.incidenciaMotivoRechazoColumn, row.getObjectKey(), value);
+                table.setString(columnInfo.incidenciaMotivoRechazoColumn, row.getObjectKey(), value);
             }
             return;
         }
@@ -1497,9 +1492,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.incidenciaMotivoRechazoSoporteColumn, row.getObjectKey());
+                table.setNull(columnInfo.incidenciaMotivoRechazoSoporteColumn, row.getObjectKey());
             } else {
-                table.D(columnInfo.incidenciaMotivoRechazoSoporteColumn, row.getObjectKey(), value);
+                table.setString(columnInfo.incidenciaMotivoRechazoSoporteColumn, row.getObjectKey(), value);
             }
             return;
         }
@@ -1531,9 +1526,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.soporteColumn, row.getObjectKey());
+                table.setNull(columnInfo.soporteColumn, row.getObjectKey());
             } else {
-                table.x(columnInfo.soporteColumn, row.getObjectKey(), value);
+                table.setBoolean(columnInfo.soporteColumn, row.getObjectKey(), value);
             }
             return;
         }
@@ -1558,7 +1553,7 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             // default value of the field is used
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
-            table.x(columnInfo.guiaDescargadaColumn, row.getObjectKey(), value);
+            table.setBoolean(columnInfo.guiaDescargadaColumn, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -1578,7 +1573,7 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             // default value of the field is used
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
-            table.x(columnInfo.garantiaProveedorColumn, row.getObjectKey(), value);
+            table.setBoolean(columnInfo.garantiaProveedorColumn, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -1598,7 +1593,7 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             // default value of the field is used
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
-            table.x(columnInfo.garantiaAprobadaColumn, row.getObjectKey(), value);
+            table.setBoolean(columnInfo.garantiaAprobadaColumn, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -1618,7 +1613,7 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             // default value of the field is used
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
-            table.x(columnInfo.actualizarImagenesColumn, row.getObjectKey(), value);
+            table.setBoolean(columnInfo.actualizarImagenesColumn, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -1638,7 +1633,7 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             // default value of the field is used
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
-            table.x(columnInfo.recordarSubirComprobanteColumn, row.getObjectKey(), value);
+            table.setBoolean(columnInfo.recordarSubirComprobanteColumn, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -1659,9 +1654,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.guiaGarantiaProveedorDevueltoUrlColumn, row.getObjectKey());
+                table.setNull(columnInfo.guiaGarantiaProveedorDevueltoUrlColumn, row.getObjectKey());
             } else {
-                table.D(columnInfo.guiaGarantiaProveedorDevueltoUrlColumn, row.getObjectKey(), value);
+                table.setString(columnInfo.guiaGarantiaProveedorDevueltoUrlColumn, row.getObjectKey(), value);
             }
             return;
         }
@@ -1687,9 +1682,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.guiaRechazoGarantiaProveedorUrlColumn, row.getObjectKey());
+                table.setNull(columnInfo.guiaRechazoGarantiaProveedorUrlColumn, row.getObjectKey());
             } else {
-                table.D(columnInfo.guiaRechazoGarantiaProveedorUrlColumn, row.getObjectKey(), value);
+                table.setString(columnInfo.guiaRechazoGarantiaProveedorUrlColumn, row.getObjectKey(), value);
             }
             return;
         }
@@ -1714,7 +1709,7 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             // default value of the field is used
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
-            table.x(columnInfo.incidenciaComprobanteSubidoColumn, row.getObjectKey(), value);
+            table.setBoolean(columnInfo.incidenciaComprobanteSubidoColumn, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -1735,9 +1730,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.incidenciaPedimentoUrlColumn, row.getObjectKey());
+                table.setNull(columnInfo.incidenciaPedimentoUrlColumn, row.getObjectKey());
             } else {
-                table.D(columnInfo.incidenciaPedimentoUrlColumn, row.getObjectKey(), value);
+                table.setString(columnInfo.incidenciaPedimentoUrlColumn, row.getObjectKey(), value);
             }
             return;
         }
@@ -1762,7 +1757,7 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             // default value of the field is used
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
-            table.x(columnInfo.mostrarDescargarGuiaReparadoColumn, row.getObjectKey(), value);
+            table.setBoolean(columnInfo.mostrarDescargarGuiaReparadoColumn, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -1782,7 +1777,7 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             // default value of the field is used
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
-            table.x(columnInfo.mostrarDescargarGuiaRechazoColumn, row.getObjectKey(), value);
+            table.setBoolean(columnInfo.mostrarDescargarGuiaRechazoColumn, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -1802,7 +1797,7 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             // default value of the field is used
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
-            table.x(columnInfo.solicitudCorrecionDescripcionMotivoColumn, row.getObjectKey(), value);
+            table.setBoolean(columnInfo.solicitudCorrecionDescripcionMotivoColumn, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -1823,9 +1818,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.corregirDescripcionMotivoColumn, row.getObjectKey());
+                table.setNull(columnInfo.corregirDescripcionMotivoColumn, row.getObjectKey());
             } else {
-                table.D(columnInfo.corregirDescripcionMotivoColumn, row.getObjectKey(), value);
+                table.setString(columnInfo.corregirDescripcionMotivoColumn, row.getObjectKey(), value);
             }
             return;
         }
@@ -1851,9 +1846,9 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
             if (value == null) {
-                table.C(columnInfo.mensajeCabeceraActualizarEvidenciasColumn, row.getObjectKey());
+                table.setNull(columnInfo.mensajeCabeceraActualizarEvidenciasColumn, row.getObjectKey());
             } else {
-                table.D(columnInfo.mensajeCabeceraActualizarEvidenciasColumn, row.getObjectKey(), value);
+                table.setString(columnInfo.mensajeCabeceraActualizarEvidenciasColumn, row.getObjectKey(), value);
             }
             return;
         }
@@ -1893,7 +1888,7 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
                 final RealmList<PreguntaCajaVacia> managedCopy = new RealmList<PreguntaCajaVacia>();
                 for (PreguntaCajaVacia item : value) {
                     if (item != null && !RealmObject.isManaged(item)) {
-                        managedCopy.add(realm.k0(item));
+                        managedCopy.add(realm.copyToRealmOrUpdate(item));
                     } else {
                         managedCopy.add(item);
                     }
@@ -1914,7 +1909,7 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             for (int i = 0; i < size; ) {
                 PreguntaCajaVacia linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                i = LinkSetter.setLink((RealmObjectProxy) linkedObject, osList, i, i);
+                i = ProxyUtils.setLink((RealmObjectProxy) linkedObject, osList, i, i);
             }
         } else {
             // Clear from old variables (if needed) and set them to the new ones
@@ -1930,7 +1925,7 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
                 proxyState.checkValidObject(linkedObject);
                 // The index is taken from LinkAppender's return value, not from i++, so the loop
                 // depends on that call to advance.
-                i = LinkAppender.appendLink((RealmObjectProxy) linkedObject, osList, i);
+                i = ProxyUtils.addRow((RealmObjectProxy) linkedObject, osList, i);
             }
         }
     }
@@ -1948,7 +1943,7 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
             // default value of the field is used
             Row row = proxyState.getRow$realm();
             Table table = row.getTable();
-            table.x(columnInfo.creadaPorAdminColumn, row.getObjectKey(), value);
+            table.setBoolean(columnInfo.creadaPorAdminColumn, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -2103,7 +2098,7 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-            return ObjectKeys.getObjectKey((RealmObjectProxy) object);
+            return ProxyUtils.objectKey((RealmObjectProxy) object);
         }
         Table table = realm.getTable(EstadosIncidencia.class);
         long tableNativePtr = table.getNativePtr();
@@ -2322,7 +2317,7 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-            return ObjectKeys.getObjectKey((RealmObjectProxy) object);
+            return ProxyUtils.objectKey((RealmObjectProxy) object);
         }
         Table table = realm.getTable(EstadosIncidencia.class);
         long tableNativePtr = table.getNativePtr();
@@ -2604,7 +2599,7 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
                 Long cacheItemIndexpaqueteProblemas = (Long) cache.get(paqueteProblemasItem);
                 // ListRows.setRow returns the next index, and the loop relies on it to advance. An
                 // item missing from the cache is written first and its new key is used.
-                i = ListRows.setRow(cacheItemIndexpaqueteProblemas == null
+                i = ProxyUtils.setRow(cacheItemIndexpaqueteProblemas == null
                     ? Long.valueOf(com_velrarix_models_PreguntaCajaVaciaRealmProxy.insertOrUpdate(realm, paqueteProblemasItem, cache))
                     : cacheItemIndexpaqueteProblemas, paqueteProblemasOsList, i, i, 1);
             }
@@ -2920,7 +2915,7 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
                 for (int i = 0; i < objectCount; ) {
                     PreguntaCajaVacia paqueteProblemasItem = paqueteProblemasList.get(i);
                     Long cacheItemIndexpaqueteProblemas = (Long) cache.get(paqueteProblemasItem);
-                    i = ListRows.setRow(cacheItemIndexpaqueteProblemas == null
+                    i = ProxyUtils.setRow(cacheItemIndexpaqueteProblemas == null
                         ? Long.valueOf(com_velrarix_models_PreguntaCajaVaciaRealmProxy.insertOrUpdate(realm, paqueteProblemasItem, cache))
                         : cacheItemIndexpaqueteProblemas, paqueteProblemasOsList, i, i, 1);
                 }
@@ -3318,7 +3313,7 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
         // The hash uses the Realm path, table name and object key, the same values equals
         // compares, so equal proxies hash alike.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = TableNames.getTableName(proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -3349,8 +3344,8 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
         if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = TableNames.getTableName(proxyState);
-        String otherTableName = TableNames.getTableName(aEstadosIncidencia.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aEstadosIncidencia.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Once path, state, version and table match, equality comes down to the object key alone.

@@ -2,7 +2,6 @@ package io.realm;
 
 import com.velrarix.models.EventoAsistencia;
 
-import helpers.RealmProxyHelper;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
@@ -32,14 +31,14 @@ public class com_velrarix_models_EventoAsistenciaRealmProxy extends EventoAsiste
 
         EventoAsistenciaColumnInfo(OsSchemaInfo osSchemaInfo) {
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.a("EventoAsistencia");
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.tituloIndex = a("titulo", "titulo", objectSchemaInfo);
-            this.descripcionIndex = a("descripcion", "descripcion", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("EventoAsistencia");
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.tituloIndex = addColumnDetails("titulo", "titulo", objectSchemaInfo);
+            this.descripcionIndex = addColumnDetails("descripcion", "descripcion", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
+        protected final void copy(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
             EventoAsistenciaColumnInfo eventoAsistenciaColumnInfo = (EventoAsistenciaColumnInfo) columnInfo;
             EventoAsistenciaColumnInfo eventoAsistenciaColumnInfo2 = (EventoAsistenciaColumnInfo) columnInfo2;
             eventoAsistenciaColumnInfo2.idIndex = eventoAsistenciaColumnInfo.idIndex;
@@ -52,33 +51,33 @@ public class com_velrarix_models_EventoAsistenciaRealmProxy extends EventoAsiste
         // The proxy is built while its object context is set; the context fields are read into
         // proxyState before this call, so creating a proxy outside such a context leaves
         // proxyState unset.
-        this.proxyState.n();
+        this.proxyState.setConstructionFinished();
     }
 
     private static OsObjectSchemaInfo createSchemaInfo() {
         OsObjectSchemaInfo.Builder osObjectSchemaBuilder = new OsObjectSchemaInfo.Builder("EventoAsistencia", 3);
-        osObjectSchemaBuilder.b("id", RealmFieldType.INTEGER, true, true);
+        osObjectSchemaBuilder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true);
         RealmFieldType realmFieldType = RealmFieldType.STRING;
-        osObjectSchemaBuilder.b("titulo", realmFieldType, false, false);
-        osObjectSchemaBuilder.b("descripcion", realmFieldType, false, false);
-        return osObjectSchemaBuilder.d();
+        osObjectSchemaBuilder.addPersistedProperty("titulo", realmFieldType, false, false);
+        osObjectSchemaBuilder.addPersistedProperty("descripcion", realmFieldType, false, false);
+        return osObjectSchemaBuilder.build();
     }
 
     public static long insert(Realm realmInstance, EventoAsistencia eventoAsistencia, HashMap<RealmModel, Long> hashMap) {
         // An object already managed by this same Realm file is not copied again; its existing row
         // key is returned as is.
-        if (((eventoAsistencia instanceof RealmObjectProxy) && !RealmObject.isFrozen(eventoAsistencia)) && ((RealmObjectProxy) eventoAsistencia).Ud().e() != null && ((RealmObjectProxy) eventoAsistencia).Ud().e().J().equals(realmInstance.p.k())) {
-            return ((RealmObjectProxy) eventoAsistencia).Ud().f().getObjectKey();
+        if (((eventoAsistencia instanceof RealmObjectProxy) && !RealmObject.isFrozen(eventoAsistencia)) && ((RealmObjectProxy) eventoAsistencia).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) eventoAsistencia).realmGet$proxyState().getRealm$realm().getPath().equals(realmInstance.configuration.getPath())) {
+            return ((RealmObjectProxy) eventoAsistencia).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realmInstance.B0(EventoAsistencia.class);
+        Table table = realmInstance.getTable(EventoAsistencia.class);
         long nativePtr = table.getNativePtr();
-        EventoAsistenciaColumnInfo eventoAsistenciaColumnInfo = (EventoAsistenciaColumnInfo) realmInstance.K().c(EventoAsistencia.class);
+        EventoAsistenciaColumnInfo eventoAsistenciaColumnInfo = (EventoAsistenciaColumnInfo) realmInstance.getSchema().getColumnInfo(EventoAsistencia.class);
         long pkColumnKey = eventoAsistenciaColumnInfo.idIndex;
         Integer primaryKeyValue = Integer.valueOf(eventoAsistencia.realmGet$id());
         // A row with this id already exists, so plain insert refuses it: the duplicate key is
         // reported and the method never returns normally.
         if (Table.nativeFindFirstInt(nativePtr, pkColumnKey, eventoAsistencia.realmGet$id()) != -1) {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
         long createRowWithPrimaryKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, Integer.valueOf(eventoAsistencia.realmGet$id()));
@@ -97,18 +96,18 @@ public class com_velrarix_models_EventoAsistenciaRealmProxy extends EventoAsiste
     public static EventoAsistencia copyOrUpdate(Realm realmInstance, EventoAsistenciaColumnInfo eventoAsistenciaColumnInfo, EventoAsistencia eventoAsistencia, boolean update, HashMap<RealmModel, RealmObjectProxy> hashMap, Set<ImportFlag> set) {
         if ((eventoAsistencia instanceof RealmObjectProxy) && !RealmObject.isFrozen(eventoAsistencia)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) eventoAsistencia;
-            if (realmObjectProxy.Ud().e() != null) {
-                BaseRealm otherRealm = realmObjectProxy.Ud().e();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // Copying across threads is rejected before any table is touched; an object from
                 // the same thread and same file is returned unchanged.
-                if (otherRealm.m != realmInstance.m) {
+                if (otherRealm.threadId != realmInstance.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-                } else if (otherRealm.J().equals(realmInstance.p.k())) {
+                } else if (otherRealm.getPath().equals(realmInstance.configuration.getPath())) {
                     return eventoAsistencia;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps source objects to proxies already built in this call, so an object
         // reached twice through references yields one proxy and one row.
         RealmObjectProxy cachedProxy = hashMap.get(eventoAsistencia);
@@ -117,21 +116,21 @@ public class com_velrarix_models_EventoAsistenciaRealmProxy extends EventoAsiste
         }
         EventoAsistencia result = null;
         if (update) {
-            Table table = realmInstance.B0(EventoAsistencia.class);
-            long objectKey = table.c(eventoAsistenciaColumnInfo.idIndex, eventoAsistencia.realmGet$id());
+            Table table = realmInstance.getTable(EventoAsistencia.class);
+            long objectKey = table.findFirstLong(eventoAsistenciaColumnInfo.idIndex, eventoAsistencia.realmGet$id());
             // No row carries this id, so the update path falls back to creating a new row below.
             if (objectKey == -1) {
                 update = false;
             } else {
                 try {
-                    objectContext.g(realmInstance, table.r(objectKey), eventoAsistenciaColumnInfo, false, Collections.emptyList());
+                    objectContext.set(realmInstance, table.getUncheckedRow(objectKey), eventoAsistenciaColumnInfo, false, Collections.emptyList());
                     com_velrarix_models_EventoAsistenciaRealmProxy proxy = new com_velrarix_models_EventoAsistenciaRealmProxy();
                     hashMap.put(eventoAsistencia, proxy);
                     result = proxy;
                 } finally {
                     // The object context is cleared even if building the proxy throws, so a later
                     // proxy on this thread cannot pick up stale row or schema data.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -139,31 +138,31 @@ public class com_velrarix_models_EventoAsistenciaRealmProxy extends EventoAsiste
         // above; the returned proxy already points at that row.
         if (update) {
             // Overwrite the existing row with the unmanaged object's values
-            Table table = realmInstance.B0(EventoAsistencia.class);
+            Table table = realmInstance.getTable(EventoAsistencia.class);
             OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
-            osObjectBuilder.o(eventoAsistenciaColumnInfo.idIndex, Integer.valueOf(eventoAsistencia.realmGet$id()));
-            osObjectBuilder.K(eventoAsistenciaColumnInfo.tituloIndex, eventoAsistencia.realmGet$titulo());
-            osObjectBuilder.K(eventoAsistenciaColumnInfo.descripcionIndex, eventoAsistencia.realmGet$descripcion());
-            osObjectBuilder.W();
+            osObjectBuilder.addInteger(eventoAsistenciaColumnInfo.idIndex, Integer.valueOf(eventoAsistencia.realmGet$id()));
+            osObjectBuilder.addString(eventoAsistenciaColumnInfo.tituloIndex, eventoAsistencia.realmGet$titulo());
+            osObjectBuilder.addString(eventoAsistenciaColumnInfo.descripcionIndex, eventoAsistencia.realmGet$descripcion());
+            osObjectBuilder.updateExistingTopLevelObject();
         } else {
             RealmObjectProxy cached = hashMap.get(eventoAsistencia);
             if (cached != null) {
                 result = (EventoAsistencia) cached;
             } else {
-                Table table = realmInstance.B0(EventoAsistencia.class);
+                Table table = realmInstance.getTable(EventoAsistencia.class);
                 OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
-                osObjectBuilder.o(eventoAsistenciaColumnInfo.idIndex, Integer.valueOf(eventoAsistencia.realmGet$id()));
-                osObjectBuilder.K(eventoAsistenciaColumnInfo.tituloIndex, eventoAsistencia.realmGet$titulo());
-                osObjectBuilder.K(eventoAsistenciaColumnInfo.descripcionIndex, eventoAsistencia.realmGet$descripcion());
+                osObjectBuilder.addInteger(eventoAsistenciaColumnInfo.idIndex, Integer.valueOf(eventoAsistencia.realmGet$id()));
+                osObjectBuilder.addString(eventoAsistenciaColumnInfo.tituloIndex, eventoAsistencia.realmGet$titulo());
+                osObjectBuilder.addString(eventoAsistenciaColumnInfo.descripcionIndex, eventoAsistencia.realmGet$descripcion());
                 // The row is created with all three values at once, so the primary key is set at
                 // creation and never changed afterwards.
-                UncheckedRow row = osObjectBuilder.O();
-                BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-                newObjectContext.g(realmInstance, row, realmInstance.K().c(EventoAsistencia.class), false, Collections.emptyList());
+                UncheckedRow row = osObjectBuilder.createNewObject();
+                BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+                newObjectContext.set(realmInstance, row, realmInstance.getSchema().getColumnInfo(EventoAsistencia.class), false, Collections.emptyList());
                 com_velrarix_models_EventoAsistenciaRealmProxy proxy = new com_velrarix_models_EventoAsistenciaRealmProxy();
                 // The context must be cleared after the proxy constructor has read it and before
                 // the next object is copied.
-                newObjectContext.a();
+                newObjectContext.clear();
                 hashMap.put(eventoAsistencia, proxy);
                 result = proxy;
             }
@@ -180,12 +179,12 @@ public class com_velrarix_models_EventoAsistenciaRealmProxy extends EventoAsiste
      * as null so the stored row matches the object exactly.
      */
     public static long insertOrUpdate(Realm realmInstance, EventoAsistencia eventoAsistencia, HashMap<RealmModel, Long> hashMap) {
-        if (((eventoAsistencia instanceof RealmObjectProxy) && !RealmObject.isFrozen(eventoAsistencia)) && ((RealmObjectProxy) eventoAsistencia).Ud().e() != null && ((RealmObjectProxy) eventoAsistencia).Ud().e().J().equals(realmInstance.p.k())) {
-            return ((RealmObjectProxy) eventoAsistencia).Ud().f().getObjectKey();
+        if (((eventoAsistencia instanceof RealmObjectProxy) && !RealmObject.isFrozen(eventoAsistencia)) && ((RealmObjectProxy) eventoAsistencia).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) eventoAsistencia).realmGet$proxyState().getRealm$realm().getPath().equals(realmInstance.configuration.getPath())) {
+            return ((RealmObjectProxy) eventoAsistencia).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realmInstance.B0(EventoAsistencia.class);
+        Table table = realmInstance.getTable(EventoAsistencia.class);
         long nativePtr = table.getNativePtr();
-        EventoAsistenciaColumnInfo eventoAsistenciaColumnInfo = (EventoAsistenciaColumnInfo) realmInstance.K().c(EventoAsistencia.class);
+        EventoAsistenciaColumnInfo eventoAsistenciaColumnInfo = (EventoAsistenciaColumnInfo) realmInstance.getSchema().getColumnInfo(EventoAsistencia.class);
         long pkColumnKey = eventoAsistenciaColumnInfo.idIndex;
         // Result is discarded; the lookup on the next line reads the id again.
         eventoAsistencia.realmGet$id();
@@ -224,19 +223,19 @@ public class com_velrarix_models_EventoAsistenciaRealmProxy extends EventoAsiste
                 eventoAsistencia2 = new EventoAsistencia();
                 hashMap.put(eventoAsistencia, new RealmObjectProxy.CacheData(i, eventoAsistencia2));
             } else {
-                int i2 = cacheEntry.a;
-                EventoAsistencia eventoAsistencia3 = (EventoAsistencia) cacheEntry.b;
+                int i2 = cacheEntry.minDepth;
+                EventoAsistencia eventoAsistencia3 = (EventoAsistencia) cacheEntry.object;
                 // A copy made at this depth or shallower already holds at least as much, so it is
                 // reused; a deeper earlier copy is refilled and its depth lowered.
                 if (i >= i2) {
                     return eventoAsistencia3;
                 }
-                cacheEntry.a = i;
+                cacheEntry.minDepth = i;
                 eventoAsistencia2 = eventoAsistencia3;
             }
             // Every non-null argument is cast to a proxy here, so passing an unmanaged object
             // throws ClassCastException.
-            Realm realmInstance = (Realm) ((RealmObjectProxy) eventoAsistencia).Ud().e();
+            Realm realmInstance = (Realm) ((RealmObjectProxy) eventoAsistencia).realmGet$proxyState().getRealm$realm();
             eventoAsistencia2.realmSet$id(eventoAsistencia.realmGet$id());
             eventoAsistencia2.realmSet$titulo(eventoAsistencia.realmGet$titulo());
             eventoAsistencia2.realmSet$descripcion(eventoAsistencia.realmGet$descripcion());
@@ -250,9 +249,9 @@ public class com_velrarix_models_EventoAsistenciaRealmProxy extends EventoAsiste
      * only once; rows are upserted by id as in insertOrUpdate.
      */
     public static void insertList(Realm realmInstance, Iterator<? extends RealmModel> it, HashMap<RealmModel, Long> hashMap) {
-        Table table = realmInstance.B0(EventoAsistencia.class);
+        Table table = realmInstance.getTable(EventoAsistencia.class);
         long nativePtr = table.getNativePtr();
-        EventoAsistenciaColumnInfo eventoAsistenciaColumnInfo = (EventoAsistenciaColumnInfo) realmInstance.K().c(EventoAsistencia.class);
+        EventoAsistenciaColumnInfo eventoAsistenciaColumnInfo = (EventoAsistenciaColumnInfo) realmInstance.getSchema().getColumnInfo(EventoAsistencia.class);
         long pkColumnKey = eventoAsistenciaColumnInfo.idIndex;
         while (it.hasNext()) {
             EventoAsistencia eventoAsistencia = (EventoAsistencia) it.next();
@@ -261,8 +260,8 @@ public class com_velrarix_models_EventoAsistenciaRealmProxy extends EventoAsiste
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) eventoAsistencia;
                     // Objects already managed by this Realm contribute their existing key without
                     // any write.
-                    if (realmObjectProxy.Ud().e() != null && realmObjectProxy.Ud().e().J().equals(realmInstance.p.k())) {
-                        hashMap.put(eventoAsistencia, Long.valueOf(realmObjectProxy.Ud().f().getObjectKey()));
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmInstance.configuration.getPath())) {
+                        hashMap.put(eventoAsistencia, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey()));
                         continue;
                     }
                 }
@@ -290,7 +289,7 @@ public class com_velrarix_models_EventoAsistenciaRealmProxy extends EventoAsiste
     }
 
     @Override
-    public final ProxyState<?> Ud() {
+    public final ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
@@ -306,10 +305,10 @@ public class com_velrarix_models_EventoAsistenciaRealmProxy extends EventoAsiste
         if (obj != null) {
             if (getClass() == obj.getClass()) {
                 com_velrarix_models_EventoAsistenciaRealmProxy other = (com_velrarix_models_EventoAsistenciaRealmProxy) obj;
-                BaseRealm realm = this.proxyState.e();
-                BaseRealm otherRealm = other.proxyState.e();
-                String path = realm.J();
-                String path2 = otherRealm.J();
+                BaseRealm realm = this.proxyState.getRealm$realm();
+                BaseRealm otherRealm = other.proxyState.getRealm$realm();
+                String path = realm.getPath();
+                String path2 = otherRealm.getPath();
                 if (path != null) {
                     if (!path.equals(path2)) {
                         return false;
@@ -317,14 +316,14 @@ public class com_velrarix_models_EventoAsistenciaRealmProxy extends EventoAsiste
                 } else if (path2 != null) {
                     return false;
                 }
-                if (realm.O() != otherRealm.O()) {
+                if (realm.isFrozen() != otherRealm.isFrozen()) {
                     return false;
                 }
-                if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+                if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
                     return false;
                 }
-                String tableName = RealmProxyHelper.getTableName(this.proxyState);
-                String tableName2 = RealmProxyHelper.getTableName(other.proxyState);
+                String tableName = ProxyUtils.tableName(this.proxyState);
+                String tableName2 = ProxyUtils.tableName(other.proxyState);
                 if (tableName != null) {
                     if (!tableName.equals(tableName2)) {
                         return false;
@@ -332,7 +331,7 @@ public class com_velrarix_models_EventoAsistenciaRealmProxy extends EventoAsiste
                 } else if (tableName2 != null) {
                     return false;
                 }
-                if (this.proxyState.f().getObjectKey() == other.proxyState.f().getObjectKey()) {
+                if (this.proxyState.getRow$realm().getObjectKey() == other.proxyState.getRow$realm().getObjectKey()) {
                     return true;
                 }
                 return false;
@@ -343,9 +342,9 @@ public class com_velrarix_models_EventoAsistenciaRealmProxy extends EventoAsiste
 
     @Override
     public final int hashCode() {
-        String realmName = this.proxyState.e().J();
-        String tableName = RealmProxyHelper.getTableName(this.proxyState);
-        long objectKey = this.proxyState.f().getObjectKey();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = ProxyUtils.tableName(this.proxyState);
+        long objectKey = this.proxyState.getRow$realm().getObjectKey();
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
         result = 31 * result + (tableName != null ? tableName.hashCode() : 0);
@@ -356,78 +355,78 @@ public class com_velrarix_models_EventoAsistenciaRealmProxy extends EventoAsiste
 
     @Override
     public final String realmGet$descripcion() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.descripcionIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.descripcionIndex);
     }
 
     @Override
     public final int realmGet$id() {
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         // The column is an integer stored as long and narrowed back to the model's int.
-        return (int) this.proxyState.f().getLong(this.columnInfo.idIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.idIndex);
     }
 
     @Override
     public final String realmGet$titulo() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.tituloIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.tituloIndex);
     }
 
     @Override
     public final void realmSet$descripcion(String str) {
         // During object construction writes go through the table only when the proxy allows
         // default values; otherwise they are ignored.
-        if (this.proxyState.h()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.f();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (str == null) {
-                    row.getTable().C(this.columnInfo.descripcionIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.descripcionIndex, row.getObjectKey());
                 } else {
-                    row.getTable().D(this.columnInfo.descripcionIndex, row.getObjectKey(), str);
+                    row.getTable().setString(this.columnInfo.descripcionIndex, row.getObjectKey(), str);
                 }
             }
             return;
         }
         // The check call on the Realm runs before each write, so calls from the wrong thread or
         // outside a transaction fail before the row changes.
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (str == null) {
-            this.proxyState.f().setNull(this.columnInfo.descripcionIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.descripcionIndex);
             return;
         }
-        this.proxyState.f().setString(this.columnInfo.descripcionIndex, str);
+        this.proxyState.getRow$realm().setString(this.columnInfo.descripcionIndex, str);
     }
 
     @Override
     public final void realmSet$id(int i) {
         // During construction the key is supplied by the row itself, so the setter does nothing;
         // afterwards any change to id throws.
-        if (this.proxyState.h()) {
+        if (this.proxyState.isUnderConstruction()) {
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public final void realmSet$titulo(String str) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.f();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (str == null) {
-                    row.getTable().C(this.columnInfo.tituloIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.tituloIndex, row.getObjectKey());
                 } else {
-                    row.getTable().D(this.columnInfo.tituloIndex, row.getObjectKey(), str);
+                    row.getTable().setString(this.columnInfo.tituloIndex, row.getObjectKey(), str);
                 }
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (str == null) {
-            this.proxyState.f().setNull(this.columnInfo.tituloIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.tituloIndex);
             return;
         }
-        this.proxyState.f().setString(this.columnInfo.tituloIndex, str);
+        this.proxyState.getRow$realm().setString(this.columnInfo.tituloIndex, str);
     }
 
     @Override
@@ -454,18 +453,18 @@ public class com_velrarix_models_EventoAsistenciaRealmProxy extends EventoAsiste
     }
 
     @Override
-    public final void x9() {
+    public final void realm$injectObjectContext() {
         // Proxy state is set up once from the thread's current object context; later calls leave
         // it unchanged.
         if (this.proxyState == null) {
-            BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-            this.columnInfo = (EventoAsistenciaColumnInfo) objectContext.c();
+            BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            this.columnInfo = (EventoAsistenciaColumnInfo) objectContext.getColumnInfo();
             ProxyState<EventoAsistencia> proxyState = new ProxyState<>(this);
             this.proxyState = proxyState;
-            proxyState.p(objectContext.e());
-            this.proxyState.q(objectContext.f());
-            this.proxyState.m(objectContext.b());
-            this.proxyState.o(objectContext.d());
+            proxyState.setRealm$realm(objectContext.getRealm());
+            this.proxyState.setRow$realm(objectContext.getRow());
+            this.proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+            this.proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
         }
     }
 }

@@ -3,8 +3,6 @@ package io.realm;
 import com.velrarix.models.IncidenciaListados;
 import com.velrarix.models.MotivoIncidencia;
 
-import utils.CommonUtils;
-import helpers.IncidenciaHelper;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -16,9 +14,6 @@ import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
-import installreferrer.MiscUtils;
-import realmutil.ListRowUpdater;
-import io.realm.ObjectKeyAccessor;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -59,7 +54,7 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
             super(16);
             // The column keys are looked up from the schema under the table name
             // "IncidenciaListados".
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("IncidenciaListados");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("IncidenciaListados");
             this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
             this.activoColKey = addColumnDetails("activo", "activo", objectSchemaInfo);
             this.tituloColKey = addColumnDetails("titulo", "titulo", objectSchemaInfo);
@@ -113,573 +108,573 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
     private RealmList<MotivoIncidencia> listadoMotivosCajaVaciaRealmList;
 
     com_velrarix_models_IncidenciaListadosRealmProxy() {
-        proxyState.n();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void x9() {
+    public void realm$injectObjectContext() {
         // Set-up runs once. A proxy that already has a state is left untouched.
         if (proxyState != null) {
             return;
         }
         // The column info and the state come from the thread's current object context, which the
         // creator must fill before constructing the proxy.
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-        this.columnInfo = (IncidenciaListadosColumnInfo) objectContext.c();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (IncidenciaListadosColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<IncidenciaListados>(this);
-        proxyState.p(objectContext.e());
-        proxyState.q(objectContext.f());
-        proxyState.m(objectContext.b());
-        proxyState.o(objectContext.d());
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$id() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The column is stored as a long and cut to int. A value outside the int range wraps, for
         // example 2^32 + 5 reads as 5.
-        return (int) proxyState.f().getLong(columnInfo.idColKey);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idColKey);
     }
 
     @Override
     public void realmSet$id(int value) {
         // During construction the id write is ignored. Afterwards any call throws, since the
         // primary key is fixed once the row exists.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // Ignored while the object is under construction
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public boolean realmGet$activo() {
-        proxyState.e().e();
-        return (boolean) proxyState.f().getBoolean(columnInfo.activoColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.activoColKey);
     }
 
     @Override
     public void realmSet$activo(boolean value) {
         // In this branch the value goes to the table through the row's object key rather than
         // through the normal row setter.
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().x(columnInfo.activoColKey, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.activoColKey, row.getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
-        proxyState.f().setBoolean(columnInfo.activoColKey, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.activoColKey, value);
     }
 
     @Override
     public String realmGet$titulo() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.tituloColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tituloColKey);
     }
 
     @Override
     public void realmSet$titulo(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.tituloColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.tituloColKey, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.tituloColKey, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.tituloColKey, row.getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.tituloColKey);
+            proxyState.getRow$realm().setNull(columnInfo.tituloColKey);
             return;
         }
-        proxyState.f().setString(columnInfo.tituloColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.tituloColKey, value);
     }
 
     @Override
     public String realmGet$identificador() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.identificadorColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.identificadorColKey);
     }
 
     @Override
     public void realmSet$identificador(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.identificadorColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.identificadorColKey, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.identificadorColKey, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.identificadorColKey, row.getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.identificadorColKey);
+            proxyState.getRow$realm().setNull(columnInfo.identificadorColKey);
             return;
         }
-        proxyState.f().setString(columnInfo.identificadorColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.identificadorColKey, value);
     }
 
     @Override
     public RealmList<String> realmGet$tenEnCuentalistaChecks() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (tenEnCuentalistaChecksRealmList != null) {
             return tenEnCuentalistaChecksRealmList;
         } else {
-            OsList osList = proxyState.f().getValueList(columnInfo.tenEnCuentalistaChecksColKey, RealmFieldType.STRING_LIST);
-            tenEnCuentalistaChecksRealmList = new RealmList<String>(proxyState.e(), osList, String.class);
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.tenEnCuentalistaChecksColKey, RealmFieldType.STRING_LIST);
+            tenEnCuentalistaChecksRealmList = new RealmList<String>(proxyState.getRealm$realm(), osList, String.class);
             return tenEnCuentalistaChecksRealmList;
         }
     }
 
     @Override
     public void realmSet$tenEnCuentalistaChecks(RealmList<String> value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // The list is left alone when the d() set names this field.
-            if (!proxyState.c() || proxyState.d().contains("tenEnCuentalistaChecks")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("tenEnCuentalistaChecks")) {
                 return;
             }
         }
-        proxyState.e().e();
-        OsList osList = proxyState.f().getValueList(columnInfo.tenEnCuentalistaChecksColKey, RealmFieldType.STRING_LIST);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.tenEnCuentalistaChecksColKey, RealmFieldType.STRING_LIST);
         // The list is cleared before filling, so assigning replaces it entirely. A null value
         // leaves it empty, and null items are kept as null entries.
-        osList.I();
+        osList.removeAll();
         if (value == null) {
             return;
         }
         for (java.lang.String _utf8Item : value) {
             if (_utf8Item == null) {
-                osList.h();
+                osList.addNull();
             } else {
-                osList.l(_utf8Item);
+                osList.addString(_utf8Item);
             }
         }
     }
 
     @Override
     public RealmList<MotivoIncidencia> realmGet$listadoMotivosGarantia() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (listadoMotivosGarantiaRealmList != null) {
             return listadoMotivosGarantiaRealmList;
         } else {
-            OsList osList = proxyState.f().getModelList(columnInfo.listadoMotivosGarantiaColKey);
-            listadoMotivosGarantiaRealmList = new RealmList<MotivoIncidencia>(proxyState.e(), osList, MotivoIncidencia.class);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listadoMotivosGarantiaColKey);
+            listadoMotivosGarantiaRealmList = new RealmList<MotivoIncidencia>(proxyState.getRealm$realm(), osList, MotivoIncidencia.class);
             return listadoMotivosGarantiaRealmList;
         }
     }
 
     @Override
     public void realmSet$listadoMotivosGarantia(RealmList<MotivoIncidencia> value) {
-        if (proxyState.h()) {
-            if (!proxyState.c() || proxyState.d().contains("listadoMotivosGarantia")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("listadoMotivosGarantia")) {
                 return;
             }
             // Unmanaged items are passed through realm.k0 before linking; null and already managed
             // items are kept as they are.
-            if (value != null && !value.J()) {
-                final Realm realm = (Realm) proxyState.e();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<MotivoIncidencia> original = value;
                 value = new RealmList<MotivoIncidencia>();
                 for (MotivoIncidencia item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.k0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
         }
 
-        proxyState.e().e();
-        OsList osList = proxyState.f().getModelList(columnInfo.listadoMotivosGarantiaColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listadoMotivosGarantiaColKey);
         int objs = 0;
         // Equal lengths: the list is updated position by position. Any other length clears it and
         // appends; a null value leaves it empty.
-        if (value != null && value.size() == osList.W()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = value.size();
             MotivoIncidencia linkedObject;
-            for (; objs < objects; objs = CommonUtils.resolveRealmIndex((RealmObjectProxy) linkedObject, osList, objs, objs)) {
+            for (; objs < objects; objs = ProxyUtils.setRow((RealmObjectProxy) linkedObject, osList, objs, objs)) {
                 linkedObject = value.get(objs);
 
-                proxyState.b(linkedObject);
+                proxyState.checkValidObject(linkedObject);
             }
         } else {
-            osList.I();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             MotivoIncidencia linkedObject;
-            for (; objs < objects; objs = MiscUtils.resolveColumnIndex((RealmObjectProxy) linkedObject, osList, objs)) {
+            for (; objs < objects; objs = ProxyUtils.addRow((RealmObjectProxy) linkedObject, osList, objs)) {
                 linkedObject = value.get(objs);
 
-                proxyState.b(linkedObject);
+                proxyState.checkValidObject(linkedObject);
             }
         }
     }
 
     @Override
     public boolean realmGet$tenEnCuentaQueMostrar() {
-        proxyState.e().e();
-        return (boolean) proxyState.f().getBoolean(columnInfo.tenEnCuentaQueMostrarColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.tenEnCuentaQueMostrarColKey);
     }
 
     @Override
     public void realmSet$tenEnCuentaQueMostrar(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().x(columnInfo.tenEnCuentaQueMostrarColKey, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.tenEnCuentaQueMostrarColKey, row.getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
-        proxyState.f().setBoolean(columnInfo.tenEnCuentaQueMostrarColKey, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.tenEnCuentaQueMostrarColKey, value);
     }
 
     @Override
     public RealmList<MotivoIncidencia> realmGet$listadoMotivosDevolucion() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (listadoMotivosDevolucionRealmList != null) {
             return listadoMotivosDevolucionRealmList;
         } else {
-            OsList osList = proxyState.f().getModelList(columnInfo.listadoMotivosDevolucionColKey);
-            listadoMotivosDevolucionRealmList = new RealmList<MotivoIncidencia>(proxyState.e(), osList, MotivoIncidencia.class);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listadoMotivosDevolucionColKey);
+            listadoMotivosDevolucionRealmList = new RealmList<MotivoIncidencia>(proxyState.getRealm$realm(), osList, MotivoIncidencia.class);
             return listadoMotivosDevolucionRealmList;
         }
     }
 
     @Override
     public void realmSet$listadoMotivosDevolucion(RealmList<MotivoIncidencia> value) {
-        if (proxyState.h()) {
-            if (!proxyState.c() || proxyState.d().contains("listadoMotivosDevolucion")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("listadoMotivosDevolucion")) {
                 return;
             }
-            if (value != null && !value.J()) {
-                final Realm realm = (Realm) proxyState.e();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<MotivoIncidencia> original = value;
                 value = new RealmList<MotivoIncidencia>();
                 for (MotivoIncidencia item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.k0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
         }
 
-        proxyState.e().e();
-        OsList osList = proxyState.f().getModelList(columnInfo.listadoMotivosDevolucionColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listadoMotivosDevolucionColKey);
         int objs = 0;
-        if (value != null && value.size() == osList.W()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = value.size();
             MotivoIncidencia linkedObject;
-            for (; objs < objects; objs = CommonUtils.resolveRealmIndex((RealmObjectProxy) linkedObject, osList, objs, objs)) {
+            for (; objs < objects; objs = ProxyUtils.setRow((RealmObjectProxy) linkedObject, osList, objs, objs)) {
                 linkedObject = value.get(objs);
 
-                proxyState.b(linkedObject);
+                proxyState.checkValidObject(linkedObject);
             }
         } else {
-            osList.I();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             MotivoIncidencia linkedObject;
-            for (; objs < objects; objs = MiscUtils.resolveColumnIndex((RealmObjectProxy) linkedObject, osList, objs)) {
+            for (; objs < objects; objs = ProxyUtils.addRow((RealmObjectProxy) linkedObject, osList, objs)) {
                 linkedObject = value.get(objs);
 
-                proxyState.b(linkedObject);
+                proxyState.checkValidObject(linkedObject);
             }
         }
     }
 
     @Override
     public RealmList<MotivoIncidencia> realmGet$listadoMotivosEntregaNoReconocida() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (listadoMotivosEntregaNoReconocidaRealmList != null) {
             return listadoMotivosEntregaNoReconocidaRealmList;
         } else {
-            OsList osList = proxyState.f().getModelList(columnInfo.listadoMotivosEntregaNoReconocidaColKey);
-            listadoMotivosEntregaNoReconocidaRealmList = new RealmList<MotivoIncidencia>(proxyState.e(), osList, MotivoIncidencia.class);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listadoMotivosEntregaNoReconocidaColKey);
+            listadoMotivosEntregaNoReconocidaRealmList = new RealmList<MotivoIncidencia>(proxyState.getRealm$realm(), osList, MotivoIncidencia.class);
             return listadoMotivosEntregaNoReconocidaRealmList;
         }
     }
 
     @Override
     public void realmSet$listadoMotivosEntregaNoReconocida(RealmList<MotivoIncidencia> value) {
-        if (proxyState.h()) {
-            if (!proxyState.c() || proxyState.d().contains("listadoMotivosEntregaNoReconocida")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("listadoMotivosEntregaNoReconocida")) {
                 return;
             }
-            if (value != null && !value.J()) {
-                final Realm realm = (Realm) proxyState.e();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<MotivoIncidencia> original = value;
                 value = new RealmList<MotivoIncidencia>();
                 for (MotivoIncidencia item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.k0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
         }
 
-        proxyState.e().e();
-        OsList osList = proxyState.f().getModelList(columnInfo.listadoMotivosEntregaNoReconocidaColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listadoMotivosEntregaNoReconocidaColKey);
         int objs = 0;
-        if (value != null && value.size() == osList.W()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = value.size();
             MotivoIncidencia linkedObject;
-            for (; objs < objects; objs = CommonUtils.resolveRealmIndex((RealmObjectProxy) linkedObject, osList, objs, objs)) {
+            for (; objs < objects; objs = ProxyUtils.setRow((RealmObjectProxy) linkedObject, osList, objs, objs)) {
                 linkedObject = value.get(objs);
 
-                proxyState.b(linkedObject);
+                proxyState.checkValidObject(linkedObject);
             }
         } else {
-            osList.I();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             MotivoIncidencia linkedObject;
-            for (; objs < objects; objs = MiscUtils.resolveColumnIndex((RealmObjectProxy) linkedObject, osList, objs)) {
+            for (; objs < objects; objs = ProxyUtils.addRow((RealmObjectProxy) linkedObject, osList, objs)) {
                 linkedObject = value.get(objs);
 
-                proxyState.b(linkedObject);
+                proxyState.checkValidObject(linkedObject);
             }
         }
     }
 
     @Override
     public RealmList<MotivoIncidencia> realmGet$listadoMotivosCajaVacia() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (listadoMotivosCajaVaciaRealmList != null) {
             return listadoMotivosCajaVaciaRealmList;
         } else {
-            OsList osList = proxyState.f().getModelList(columnInfo.listadoMotivosCajaVaciaColKey);
-            listadoMotivosCajaVaciaRealmList = new RealmList<MotivoIncidencia>(proxyState.e(), osList, MotivoIncidencia.class);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listadoMotivosCajaVaciaColKey);
+            listadoMotivosCajaVaciaRealmList = new RealmList<MotivoIncidencia>(proxyState.getRealm$realm(), osList, MotivoIncidencia.class);
             return listadoMotivosCajaVaciaRealmList;
         }
     }
 
     @Override
     public void realmSet$listadoMotivosCajaVacia(RealmList<MotivoIncidencia> value) {
-        if (proxyState.h()) {
-            if (!proxyState.c() || proxyState.d().contains("listadoMotivosCajaVacia")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("listadoMotivosCajaVacia")) {
                 return;
             }
-            if (value != null && !value.J()) {
-                final Realm realm = (Realm) proxyState.e();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<MotivoIncidencia> original = value;
                 value = new RealmList<MotivoIncidencia>();
                 for (MotivoIncidencia item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.k0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
         }
 
-        proxyState.e().e();
-        OsList osList = proxyState.f().getModelList(columnInfo.listadoMotivosCajaVaciaColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.listadoMotivosCajaVaciaColKey);
         int objs = 0;
-        if (value != null && value.size() == osList.W()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = value.size();
             MotivoIncidencia linkedObject;
-            for (; objs < objects; objs = CommonUtils.resolveRealmIndex((RealmObjectProxy) linkedObject, osList, objs, objs)) {
+            for (; objs < objects; objs = ProxyUtils.setRow((RealmObjectProxy) linkedObject, osList, objs, objs)) {
                 linkedObject = value.get(objs);
 
-                proxyState.b(linkedObject);
+                proxyState.checkValidObject(linkedObject);
             }
         } else {
-            osList.I();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             MotivoIncidencia linkedObject;
-            for (; objs < objects; objs = MiscUtils.resolveColumnIndex((RealmObjectProxy) linkedObject, osList, objs)) {
+            for (; objs < objects; objs = ProxyUtils.addRow((RealmObjectProxy) linkedObject, osList, objs)) {
                 linkedObject = value.get(objs);
 
-                proxyState.b(linkedObject);
+                proxyState.checkValidObject(linkedObject);
             }
         }
     }
 
     @Override
     public String realmGet$urlPDF() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.urlPDFColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.urlPDFColKey);
     }
 
     @Override
     public void realmSet$urlPDF(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.urlPDFColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.urlPDFColKey, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.urlPDFColKey, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.urlPDFColKey, row.getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.urlPDFColKey);
+            proxyState.getRow$realm().setNull(columnInfo.urlPDFColKey);
             return;
         }
-        proxyState.f().setString(columnInfo.urlPDFColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.urlPDFColKey, value);
     }
 
     @Override
     public String realmGet$telefonoSoporte() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.telefonoSoporteColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.telefonoSoporteColKey);
     }
 
     @Override
     public void realmSet$telefonoSoporte(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.telefonoSoporteColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.telefonoSoporteColKey, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.telefonoSoporteColKey, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.telefonoSoporteColKey, row.getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.telefonoSoporteColKey);
+            proxyState.getRow$realm().setNull(columnInfo.telefonoSoporteColKey);
             return;
         }
-        proxyState.f().setString(columnInfo.telefonoSoporteColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.telefonoSoporteColKey, value);
     }
 
     @Override
     public String realmGet$comoTomarFotos() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.comoTomarFotosColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.comoTomarFotosColKey);
     }
 
     @Override
     public void realmSet$comoTomarFotos(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.comoTomarFotosColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.comoTomarFotosColKey, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.comoTomarFotosColKey, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.comoTomarFotosColKey, row.getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.comoTomarFotosColKey);
+            proxyState.getRow$realm().setNull(columnInfo.comoTomarFotosColKey);
             return;
         }
-        proxyState.f().setString(columnInfo.comoTomarFotosColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.comoTomarFotosColKey, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$imagenMaxSize() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The same int cut applies here: stored longs outside the int range wrap.
-        return (int) proxyState.f().getLong(columnInfo.imagenMaxSizeColKey);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.imagenMaxSizeColKey);
     }
 
     @Override
     public void realmSet$imagenMaxSize(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().B(columnInfo.imagenMaxSizeColKey, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.imagenMaxSizeColKey, row.getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
-        proxyState.f().setLong(columnInfo.imagenMaxSizeColKey, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.imagenMaxSizeColKey, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$comprobanteMaxSize() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.comprobanteMaxSizeColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.comprobanteMaxSizeColKey);
     }
 
     @Override
     public void realmSet$comprobanteMaxSize(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().B(columnInfo.comprobanteMaxSizeColKey, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.comprobanteMaxSizeColKey, row.getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
-        proxyState.f().setLong(columnInfo.comprobanteMaxSizeColKey, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.comprobanteMaxSizeColKey, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$videoMaxSize() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.videoMaxSizeColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.videoMaxSizeColKey);
     }
 
     @Override
     public void realmSet$videoMaxSize(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().B(columnInfo.videoMaxSizeColKey, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.videoMaxSizeColKey, row.getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
-        proxyState.f().setLong(columnInfo.videoMaxSizeColKey, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.videoMaxSizeColKey, value);
     }
 
     static {
@@ -689,25 +684,25 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("IncidenciaListados", 16);
         // id is the INTEGER primary key. The lookups by id in insert, insertOrUpdate and
         // copyOrUpdate rely on this.
-        builder.b("id", RealmFieldType.INTEGER, true, true);
-        builder.b("activo", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true);
+        builder.addPersistedProperty("activo", RealmFieldType.BOOLEAN, false, true);
         // String fields are declared with false for the last flag, unlike the integer and boolean
         // fields, and the setters accept null for them.
-        builder.b("titulo", RealmFieldType.STRING, false, false);
-        builder.b("identificador", RealmFieldType.STRING, false, false);
-        builder.c("tenEnCuentalistaChecks", RealmFieldType.STRING_LIST);
-        builder.a("listadoMotivosGarantia", RealmFieldType.LIST, "MotivoIncidencia");
-        builder.b("tenEnCuentaQueMostrar", RealmFieldType.BOOLEAN, false, true);
-        builder.a("listadoMotivosDevolucion", RealmFieldType.LIST, "MotivoIncidencia");
-        builder.a("listadoMotivosEntregaNoReconocida", RealmFieldType.LIST, "MotivoIncidencia");
-        builder.a("listadoMotivosCajaVacia", RealmFieldType.LIST, "MotivoIncidencia");
-        builder.b("urlPDF", RealmFieldType.STRING, false, false);
-        builder.b("telefonoSoporte", RealmFieldType.STRING, false, false);
-        builder.b("comoTomarFotos", RealmFieldType.STRING, false, false);
-        builder.b("imagenMaxSize", RealmFieldType.INTEGER, false, true);
-        builder.b("comprobanteMaxSize", RealmFieldType.INTEGER, false, true);
-        builder.b("videoMaxSize", RealmFieldType.INTEGER, false, true);
-        expectedObjectSchemaInfo = builder.d();
+        builder.addPersistedProperty("titulo", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("identificador", RealmFieldType.STRING, false, false);
+        builder.addPersistedValueListProperty("tenEnCuentalistaChecks", RealmFieldType.STRING_LIST);
+        builder.addPersistedLinkProperty("listadoMotivosGarantia", RealmFieldType.LIST, "MotivoIncidencia");
+        builder.addPersistedProperty("tenEnCuentaQueMostrar", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedLinkProperty("listadoMotivosDevolucion", RealmFieldType.LIST, "MotivoIncidencia");
+        builder.addPersistedLinkProperty("listadoMotivosEntregaNoReconocida", RealmFieldType.LIST, "MotivoIncidencia");
+        builder.addPersistedLinkProperty("listadoMotivosCajaVacia", RealmFieldType.LIST, "MotivoIncidencia");
+        builder.addPersistedProperty("urlPDF", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("telefonoSoporte", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("comoTomarFotos", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("imagenMaxSize", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("comprobanteMaxSize", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("videoMaxSize", RealmFieldType.INTEGER, false, true);
+        expectedObjectSchemaInfo = builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -723,20 +718,20 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
         // returned.
         if (object instanceof RealmObjectProxy
             && !RealmObject.isFrozen(object)
-            && ((RealmObjectProxy) object).Ud().e() != null
-            && ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
-            return ObjectKeyAccessor.getObjectKey(((RealmObjectProxy) object));
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+            return ProxyUtils.objectKey(((RealmObjectProxy) object));
         }
-        Table table = realm.B0(IncidenciaListados.class);
+        Table table = realm.getTable(IncidenciaListados.class);
         long tableNativePtr = table.getNativePtr();
-        IncidenciaListadosColumnInfo columnInfo = (IncidenciaListadosColumnInfo) realm.K().c(IncidenciaListados.class);
+        IncidenciaListadosColumnInfo columnInfo = (IncidenciaListadosColumnInfo) realm.getSchema().getColumnInfo(IncidenciaListados.class);
         long primaryKeyColKey = columnInfo.idColKey;
         Integer primaryKeyValue = object.realmGet$id();
         long objKey = Table.nativeFindFirstInt(tableNativePtr, primaryKeyColKey, object.realmGet$id());
         // insert never overwrites. An existing row with this id ends the call before any column is
         // written.
         if (objKey != io.realm.internal.Table.NO_MATCH) {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
         objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColKey, object.realmGet$id());
@@ -758,19 +753,19 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
         RealmList<String> tenEnCuentalistaChecksList = object.realmGet$tenEnCuentalistaChecks();
         // A null source list leaves the new row's list empty; null items become null entries.
         if (tenEnCuentalistaChecksList != null) {
-            OsList tenEnCuentalistaChecksOsList = new OsList(table.r(objKey), columnInfo.tenEnCuentalistaChecksColKey);
+            OsList tenEnCuentalistaChecksOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.tenEnCuentalistaChecksColKey);
             for (java.lang.String tenEnCuentalistaChecksItem : tenEnCuentalistaChecksList) {
                 if (tenEnCuentalistaChecksItem == null) {
-                    tenEnCuentalistaChecksOsList.h();
+                    tenEnCuentalistaChecksOsList.addNull();
                 } else {
-                    tenEnCuentalistaChecksOsList.l(tenEnCuentalistaChecksItem);
+                    tenEnCuentalistaChecksOsList.addString(tenEnCuentalistaChecksItem);
                 }
             }
         }
 
         RealmList<MotivoIncidencia> listadoMotivosGarantiaList = object.realmGet$listadoMotivosGarantia();
         if (listadoMotivosGarantiaList != null) {
-            OsList listadoMotivosGarantiaOsList = new OsList(table.r(objKey), columnInfo.listadoMotivosGarantiaColKey);
+            OsList listadoMotivosGarantiaOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listadoMotivosGarantiaColKey);
             for (MotivoIncidencia listadoMotivosGarantiaItem : listadoMotivosGarantiaList) {
                 // Each linked item is inserted at most once per call, since the cache maps it to
                 // its row key.
@@ -778,44 +773,44 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
                 if (cacheItemIndexlistadoMotivosGarantia == null) {
                     cacheItemIndexlistadoMotivosGarantia = com_velrarix_models_MotivoIncidenciaRealmProxy.insert(realm, listadoMotivosGarantiaItem, cache);
                 }
-                listadoMotivosGarantiaOsList.k(cacheItemIndexlistadoMotivosGarantia);
+                listadoMotivosGarantiaOsList.addRow(cacheItemIndexlistadoMotivosGarantia);
             }
         }
         Table.nativeSetBoolean(tableNativePtr, columnInfo.tenEnCuentaQueMostrarColKey, objKey, object.realmGet$tenEnCuentaQueMostrar(), false);
 
         RealmList<MotivoIncidencia> listadoMotivosDevolucionList = object.realmGet$listadoMotivosDevolucion();
         if (listadoMotivosDevolucionList != null) {
-            OsList listadoMotivosDevolucionOsList = new OsList(table.r(objKey), columnInfo.listadoMotivosDevolucionColKey);
+            OsList listadoMotivosDevolucionOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listadoMotivosDevolucionColKey);
             for (MotivoIncidencia listadoMotivosDevolucionItem : listadoMotivosDevolucionList) {
                 Long cacheItemIndexlistadoMotivosDevolucion = cache.get(listadoMotivosDevolucionItem);
                 if (cacheItemIndexlistadoMotivosDevolucion == null) {
                     cacheItemIndexlistadoMotivosDevolucion = com_velrarix_models_MotivoIncidenciaRealmProxy.insert(realm, listadoMotivosDevolucionItem, cache);
                 }
-                listadoMotivosDevolucionOsList.k(cacheItemIndexlistadoMotivosDevolucion);
+                listadoMotivosDevolucionOsList.addRow(cacheItemIndexlistadoMotivosDevolucion);
             }
         }
 
         RealmList<MotivoIncidencia> listadoMotivosEntregaNoReconocidaList = object.realmGet$listadoMotivosEntregaNoReconocida();
         if (listadoMotivosEntregaNoReconocidaList != null) {
-            OsList listadoMotivosEntregaNoReconocidaOsList = new OsList(table.r(objKey), columnInfo.listadoMotivosEntregaNoReconocidaColKey);
+            OsList listadoMotivosEntregaNoReconocidaOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listadoMotivosEntregaNoReconocidaColKey);
             for (MotivoIncidencia listadoMotivosEntregaNoReconocidaItem : listadoMotivosEntregaNoReconocidaList) {
                 Long cacheItemIndexlistadoMotivosEntregaNoReconocida = cache.get(listadoMotivosEntregaNoReconocidaItem);
                 if (cacheItemIndexlistadoMotivosEntregaNoReconocida == null) {
                     cacheItemIndexlistadoMotivosEntregaNoReconocida = com_velrarix_models_MotivoIncidenciaRealmProxy.insert(realm, listadoMotivosEntregaNoReconocidaItem, cache);
                 }
-                listadoMotivosEntregaNoReconocidaOsList.k(cacheItemIndexlistadoMotivosEntregaNoReconocida);
+                listadoMotivosEntregaNoReconocidaOsList.addRow(cacheItemIndexlistadoMotivosEntregaNoReconocida);
             }
         }
 
         RealmList<MotivoIncidencia> listadoMotivosCajaVaciaList = object.realmGet$listadoMotivosCajaVacia();
         if (listadoMotivosCajaVaciaList != null) {
-            OsList listadoMotivosCajaVaciaOsList = new OsList(table.r(objKey), columnInfo.listadoMotivosCajaVaciaColKey);
+            OsList listadoMotivosCajaVaciaOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listadoMotivosCajaVaciaColKey);
             for (MotivoIncidencia listadoMotivosCajaVaciaItem : listadoMotivosCajaVaciaList) {
                 Long cacheItemIndexlistadoMotivosCajaVacia = cache.get(listadoMotivosCajaVaciaItem);
                 if (cacheItemIndexlistadoMotivosCajaVacia == null) {
                     cacheItemIndexlistadoMotivosCajaVacia = com_velrarix_models_MotivoIncidenciaRealmProxy.insert(realm, listadoMotivosCajaVaciaItem, cache);
                 }
-                listadoMotivosCajaVaciaOsList.k(cacheItemIndexlistadoMotivosCajaVacia);
+                listadoMotivosCajaVaciaOsList.addRow(cacheItemIndexlistadoMotivosCajaVacia);
             }
         }
         String realmGet$urlPDF = object.realmGet$urlPDF();
@@ -843,13 +838,13 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
     public static long insertOrUpdate(Realm realm, IncidenciaListados object, HashMap<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
             && !RealmObject.isFrozen(object)
-            && ((RealmObjectProxy) object).Ud().e() != null
-            && ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
-            return ObjectKeyAccessor.getObjectKey(((RealmObjectProxy) object));
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+            return ProxyUtils.objectKey(((RealmObjectProxy) object));
         }
-        Table table = realm.B0(IncidenciaListados.class);
+        Table table = realm.getTable(IncidenciaListados.class);
         long tableNativePtr = table.getNativePtr();
-        IncidenciaListadosColumnInfo columnInfo = (IncidenciaListadosColumnInfo) realm.K().c(IncidenciaListados.class);
+        IncidenciaListadosColumnInfo columnInfo = (IncidenciaListadosColumnInfo) realm.getSchema().getColumnInfo(IncidenciaListados.class);
         long primaryKeyColKey = columnInfo.idColKey;
         long objKey = Table.nativeFindFirstInt(tableNativePtr, primaryKeyColKey, object.realmGet$id());
         if (objKey == io.realm.internal.Table.NO_MATCH) {
@@ -874,24 +869,24 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
 
         // Unlike insert, this clears the existing list, because the row may already hold values
         // from an earlier write.
-        OsList tenEnCuentalistaChecksOsList = new OsList(table.r(objKey), columnInfo.tenEnCuentalistaChecksColKey);
-        tenEnCuentalistaChecksOsList.I();
+        OsList tenEnCuentalistaChecksOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.tenEnCuentalistaChecksColKey);
+        tenEnCuentalistaChecksOsList.removeAll();
         RealmList<java.lang.String> tenEnCuentalistaChecksList = object.realmGet$tenEnCuentalistaChecks();
         if (tenEnCuentalistaChecksList != null) {
             for (java.lang.String tenEnCuentalistaChecksItem : tenEnCuentalistaChecksList) {
                 if (tenEnCuentalistaChecksItem == null) {
-                    tenEnCuentalistaChecksOsList.h();
+                    tenEnCuentalistaChecksOsList.addNull();
                 } else {
-                    tenEnCuentalistaChecksOsList.l(tenEnCuentalistaChecksItem);
+                    tenEnCuentalistaChecksOsList.addString(tenEnCuentalistaChecksItem);
                 }
             }
         }
 
-        OsList listadoMotivosGarantiaOsList = new OsList(table.r(objKey), columnInfo.listadoMotivosGarantiaColKey);
+        OsList listadoMotivosGarantiaOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listadoMotivosGarantiaColKey);
         RealmList<MotivoIncidencia> listadoMotivosGarantiaList = object.realmGet$listadoMotivosGarantia();
         // Equal lengths: the linked rows are replaced slot by slot. Other lengths fall through to
         // clear and append.
-        if (listadoMotivosGarantiaList != null && listadoMotivosGarantiaList.size() == listadoMotivosGarantiaOsList.W()) {
+        if (listadoMotivosGarantiaList != null && listadoMotivosGarantiaList.size() == listadoMotivosGarantiaOsList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = listadoMotivosGarantiaList.size();
             for (int i = 0; i < objects; ) {
@@ -900,26 +895,26 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
                 if (cacheItemIndexlistadoMotivosGarantia == null) {
                     cacheItemIndexlistadoMotivosGarantia = com_velrarix_models_MotivoIncidenciaRealmProxy.insertOrUpdate(realm, listadoMotivosGarantiaItem, cache);
                 }
-                i = ListRowUpdater.setRow(cacheItemIndexlistadoMotivosGarantia, listadoMotivosGarantiaOsList, i, i, 1);
+                i = ProxyUtils.setRow(cacheItemIndexlistadoMotivosGarantia, listadoMotivosGarantiaOsList, i, i, 1);
             }
         } else {
             // A null source list leaves the stored list empty, not unchanged.
-            listadoMotivosGarantiaOsList.I();
+            listadoMotivosGarantiaOsList.removeAll();
             if (listadoMotivosGarantiaList != null) {
                 for (MotivoIncidencia listadoMotivosGarantiaItem : listadoMotivosGarantiaList) {
                     Long cacheItemIndexlistadoMotivosGarantia = cache.get(listadoMotivosGarantiaItem);
                     if (cacheItemIndexlistadoMotivosGarantia == null) {
                         cacheItemIndexlistadoMotivosGarantia = com_velrarix_models_MotivoIncidenciaRealmProxy.insertOrUpdate(realm, listadoMotivosGarantiaItem, cache);
                     }
-                    listadoMotivosGarantiaOsList.k(cacheItemIndexlistadoMotivosGarantia);
+                    listadoMotivosGarantiaOsList.addRow(cacheItemIndexlistadoMotivosGarantia);
                 }
             }
         }
         Table.nativeSetBoolean(tableNativePtr, columnInfo.tenEnCuentaQueMostrarColKey, objKey, object.realmGet$tenEnCuentaQueMostrar(), false);
 
-        OsList listadoMotivosDevolucionOsList = new OsList(table.r(objKey), columnInfo.listadoMotivosDevolucionColKey);
+        OsList listadoMotivosDevolucionOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listadoMotivosDevolucionColKey);
         RealmList<MotivoIncidencia> listadoMotivosDevolucionList = object.realmGet$listadoMotivosDevolucion();
-        if (listadoMotivosDevolucionList != null && listadoMotivosDevolucionList.size() == listadoMotivosDevolucionOsList.W()) {
+        if (listadoMotivosDevolucionList != null && listadoMotivosDevolucionList.size() == listadoMotivosDevolucionOsList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = listadoMotivosDevolucionList.size();
             for (int i = 0; i < objects; ) {
@@ -928,24 +923,24 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
                 if (cacheItemIndexlistadoMotivosDevolucion == null) {
                     cacheItemIndexlistadoMotivosDevolucion = com_velrarix_models_MotivoIncidenciaRealmProxy.insertOrUpdate(realm, listadoMotivosDevolucionItem, cache);
                 }
-                i = ListRowUpdater.setRow(cacheItemIndexlistadoMotivosDevolucion, listadoMotivosDevolucionOsList, i, i, 1);
+                i = ProxyUtils.setRow(cacheItemIndexlistadoMotivosDevolucion, listadoMotivosDevolucionOsList, i, i, 1);
             }
         } else {
-            listadoMotivosDevolucionOsList.I();
+            listadoMotivosDevolucionOsList.removeAll();
             if (listadoMotivosDevolucionList != null) {
                 for (MotivoIncidencia listadoMotivosDevolucionItem : listadoMotivosDevolucionList) {
                     Long cacheItemIndexlistadoMotivosDevolucion = cache.get(listadoMotivosDevolucionItem);
                     if (cacheItemIndexlistadoMotivosDevolucion == null) {
                         cacheItemIndexlistadoMotivosDevolucion = com_velrarix_models_MotivoIncidenciaRealmProxy.insertOrUpdate(realm, listadoMotivosDevolucionItem, cache);
                     }
-                    listadoMotivosDevolucionOsList.k(cacheItemIndexlistadoMotivosDevolucion);
+                    listadoMotivosDevolucionOsList.addRow(cacheItemIndexlistadoMotivosDevolucion);
                 }
             }
         }
 
-        OsList listadoMotivosEntregaNoReconocidaOsList = new OsList(table.r(objKey), columnInfo.listadoMotivosEntregaNoReconocidaColKey);
+        OsList listadoMotivosEntregaNoReconocidaOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listadoMotivosEntregaNoReconocidaColKey);
         RealmList<MotivoIncidencia> listadoMotivosEntregaNoReconocidaList = object.realmGet$listadoMotivosEntregaNoReconocida();
-        if (listadoMotivosEntregaNoReconocidaList != null && listadoMotivosEntregaNoReconocidaList.size() == listadoMotivosEntregaNoReconocidaOsList.W()) {
+        if (listadoMotivosEntregaNoReconocidaList != null && listadoMotivosEntregaNoReconocidaList.size() == listadoMotivosEntregaNoReconocidaOsList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = listadoMotivosEntregaNoReconocidaList.size();
             for (int i = 0; i < objects; ) {
@@ -954,24 +949,24 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
                 if (cacheItemIndexlistadoMotivosEntregaNoReconocida == null) {
                     cacheItemIndexlistadoMotivosEntregaNoReconocida = com_velrarix_models_MotivoIncidenciaRealmProxy.insertOrUpdate(realm, listadoMotivosEntregaNoReconocidaItem, cache);
                 }
-                i = ListRowUpdater.setRow(cacheItemIndexlistadoMotivosEntregaNoReconocida, listadoMotivosEntregaNoReconocidaOsList, i, i, 1);
+                i = ProxyUtils.setRow(cacheItemIndexlistadoMotivosEntregaNoReconocida, listadoMotivosEntregaNoReconocidaOsList, i, i, 1);
             }
         } else {
-            listadoMotivosEntregaNoReconocidaOsList.I();
+            listadoMotivosEntregaNoReconocidaOsList.removeAll();
             if (listadoMotivosEntregaNoReconocidaList != null) {
                 for (MotivoIncidencia listadoMotivosEntregaNoReconocidaItem : listadoMotivosEntregaNoReconocidaList) {
                     Long cacheItemIndexlistadoMotivosEntregaNoReconocida = cache.get(listadoMotivosEntregaNoReconocidaItem);
                     if (cacheItemIndexlistadoMotivosEntregaNoReconocida == null) {
                         cacheItemIndexlistadoMotivosEntregaNoReconocida = com_velrarix_models_MotivoIncidenciaRealmProxy.insertOrUpdate(realm, listadoMotivosEntregaNoReconocidaItem, cache);
                     }
-                    listadoMotivosEntregaNoReconocidaOsList.k(cacheItemIndexlistadoMotivosEntregaNoReconocida);
+                    listadoMotivosEntregaNoReconocidaOsList.addRow(cacheItemIndexlistadoMotivosEntregaNoReconocida);
                 }
             }
         }
 
-        OsList listadoMotivosCajaVaciaOsList = new OsList(table.r(objKey), columnInfo.listadoMotivosCajaVaciaColKey);
+        OsList listadoMotivosCajaVaciaOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listadoMotivosCajaVaciaColKey);
         RealmList<MotivoIncidencia> listadoMotivosCajaVaciaList = object.realmGet$listadoMotivosCajaVacia();
-        if (listadoMotivosCajaVaciaList != null && listadoMotivosCajaVaciaList.size() == listadoMotivosCajaVaciaOsList.W()) {
+        if (listadoMotivosCajaVaciaList != null && listadoMotivosCajaVaciaList.size() == listadoMotivosCajaVaciaOsList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = listadoMotivosCajaVaciaList.size();
             for (int i = 0; i < objects; ) {
@@ -980,17 +975,17 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
                 if (cacheItemIndexlistadoMotivosCajaVacia == null) {
                     cacheItemIndexlistadoMotivosCajaVacia = com_velrarix_models_MotivoIncidenciaRealmProxy.insertOrUpdate(realm, listadoMotivosCajaVaciaItem, cache);
                 }
-                i = ListRowUpdater.setRow(cacheItemIndexlistadoMotivosCajaVacia, listadoMotivosCajaVaciaOsList, i, i, 1);
+                i = ProxyUtils.setRow(cacheItemIndexlistadoMotivosCajaVacia, listadoMotivosCajaVaciaOsList, i, i, 1);
             }
         } else {
-            listadoMotivosCajaVaciaOsList.I();
+            listadoMotivosCajaVaciaOsList.removeAll();
             if (listadoMotivosCajaVaciaList != null) {
                 for (MotivoIncidencia listadoMotivosCajaVaciaItem : listadoMotivosCajaVaciaList) {
                     Long cacheItemIndexlistadoMotivosCajaVacia = cache.get(listadoMotivosCajaVaciaItem);
                     if (cacheItemIndexlistadoMotivosCajaVacia == null) {
                         cacheItemIndexlistadoMotivosCajaVacia = com_velrarix_models_MotivoIncidenciaRealmProxy.insertOrUpdate(realm, listadoMotivosCajaVaciaItem, cache);
                     }
-                    listadoMotivosCajaVaciaOsList.k(cacheItemIndexlistadoMotivosCajaVacia);
+                    listadoMotivosCajaVaciaOsList.addRow(cacheItemIndexlistadoMotivosCajaVacia);
                 }
             }
         }
@@ -1024,9 +1019,9 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
         HashMap<RealmModel, Long> cache) {
-        Table table = realm.B0(IncidenciaListados.class);
+        Table table = realm.getTable(IncidenciaListados.class);
         long tableNativePtr = table.getNativePtr();
-        IncidenciaListadosColumnInfo columnInfo = (IncidenciaListadosColumnInfo) realm.K().c(IncidenciaListados.class);
+        IncidenciaListadosColumnInfo columnInfo = (IncidenciaListadosColumnInfo) realm.getSchema().getColumnInfo(IncidenciaListados.class);
         long primaryKeyColKey = columnInfo.idColKey;
         IncidenciaListados object = null;
         while (objects.hasNext()) {
@@ -1039,9 +1034,9 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
             // A live object of this same Realm already has a row, so only its key is recorded.
             if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).Ud().e() != null
-                && ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
-                cache.put(object, ((RealmObjectProxy) object).Ud().f().getObjectKey());
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             // This is an upsert by id: an existing row with the same id is overwritten, otherwise
@@ -1069,24 +1064,24 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
 
             // The string list is always cleared first, so the stored list ends up exactly equal to
             // the source. A null source list leaves it empty.
-            OsList tenEnCuentalistaChecksOsList = new OsList(table.r(objKey), columnInfo.tenEnCuentalistaChecksColKey);
-            tenEnCuentalistaChecksOsList.I();
+            OsList tenEnCuentalistaChecksOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.tenEnCuentalistaChecksColKey);
+            tenEnCuentalistaChecksOsList.removeAll();
             RealmList<java.lang.String> tenEnCuentalistaChecksList = object.realmGet$tenEnCuentalistaChecks();
             if (tenEnCuentalistaChecksList != null) {
                 for (java.lang.String tenEnCuentalistaChecksItem : tenEnCuentalistaChecksList) {
                     if (tenEnCuentalistaChecksItem == null) {
-                        tenEnCuentalistaChecksOsList.h();
+                        tenEnCuentalistaChecksOsList.addNull();
                     } else {
-                        tenEnCuentalistaChecksOsList.l(tenEnCuentalistaChecksItem);
+                        tenEnCuentalistaChecksOsList.addString(tenEnCuentalistaChecksItem);
                     }
                 }
             }
 
-            OsList listadoMotivosGarantiaOsList = new OsList(table.r(objKey), columnInfo.listadoMotivosGarantiaColKey);
+            OsList listadoMotivosGarantiaOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listadoMotivosGarantiaColKey);
             RealmList<MotivoIncidencia> listadoMotivosGarantiaList = object.realmGet$listadoMotivosGarantia();
             // When the lengths already match, each slot is overwritten in place instead of
             // clearing and appending.
-            if (listadoMotivosGarantiaList != null && listadoMotivosGarantiaList.size() == listadoMotivosGarantiaOsList.W()) {
+            if (listadoMotivosGarantiaList != null && listadoMotivosGarantiaList.size() == listadoMotivosGarantiaOsList.size()) {
                 // For lists of equal lengths, set each element directly
                 int objectsSize = listadoMotivosGarantiaList.size();
                 for (int i = 0; i < objectsSize; ) {
@@ -1095,27 +1090,27 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
                     if (cacheItemIndexlistadoMotivosGarantia == null) {
                         cacheItemIndexlistadoMotivosGarantia = com_velrarix_models_MotivoIncidenciaRealmProxy.insertOrUpdate(realm, listadoMotivosGarantiaItem, cache);
                     }
-                    i = ListRowUpdater.setRow(cacheItemIndexlistadoMotivosGarantia, listadoMotivosGarantiaOsList, i, i, 1);
+                    i = ProxyUtils.setRow(cacheItemIndexlistadoMotivosGarantia, listadoMotivosGarantiaOsList, i, i, 1);
                 }
             } else {
                 // The lengths differ or the source is null: the list is rebuilt from empty, and a
                 // null source leaves it empty.
-                listadoMotivosGarantiaOsList.I();
+                listadoMotivosGarantiaOsList.removeAll();
                 if (listadoMotivosGarantiaList != null) {
                     for (MotivoIncidencia listadoMotivosGarantiaItem : listadoMotivosGarantiaList) {
                         Long cacheItemIndexlistadoMotivosGarantia = cache.get(listadoMotivosGarantiaItem);
                         if (cacheItemIndexlistadoMotivosGarantia == null) {
                             cacheItemIndexlistadoMotivosGarantia = com_velrarix_models_MotivoIncidenciaRealmProxy.insertOrUpdate(realm, listadoMotivosGarantiaItem, cache);
                         }
-                        listadoMotivosGarantiaOsList.k(cacheItemIndexlistadoMotivosGarantia);
+                        listadoMotivosGarantiaOsList.addRow(cacheItemIndexlistadoMotivosGarantia);
                     }
                 }
             }
             Table.nativeSetBoolean(tableNativePtr, columnInfo.tenEnCuentaQueMostrarColKey, objKey, object.realmGet$tenEnCuentaQueMostrar(), false);
 
-            OsList listadoMotivosDevolucionOsList = new OsList(table.r(objKey), columnInfo.listadoMotivosDevolucionColKey);
+            OsList listadoMotivosDevolucionOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listadoMotivosDevolucionColKey);
             RealmList<MotivoIncidencia> listadoMotivosDevolucionList = object.realmGet$listadoMotivosDevolucion();
-            if (listadoMotivosDevolucionList != null && listadoMotivosDevolucionList.size() == listadoMotivosDevolucionOsList.W()) {
+            if (listadoMotivosDevolucionList != null && listadoMotivosDevolucionList.size() == listadoMotivosDevolucionOsList.size()) {
                 // For lists of equal lengths, set each element directly
                 int objectsSize = listadoMotivosDevolucionList.size();
                 for (int i = 0; i < objectsSize; ) {
@@ -1124,24 +1119,24 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
                     if (cacheItemIndexlistadoMotivosDevolucion == null) {
                         cacheItemIndexlistadoMotivosDevolucion = com_velrarix_models_MotivoIncidenciaRealmProxy.insertOrUpdate(realm, listadoMotivosDevolucionItem, cache);
                     }
-                    i = ListRowUpdater.setRow(cacheItemIndexlistadoMotivosDevolucion, listadoMotivosDevolucionOsList, i, i, 1);
+                    i = ProxyUtils.setRow(cacheItemIndexlistadoMotivosDevolucion, listadoMotivosDevolucionOsList, i, i, 1);
                 }
             } else {
-                listadoMotivosDevolucionOsList.I();
+                listadoMotivosDevolucionOsList.removeAll();
                 if (listadoMotivosDevolucionList != null) {
                     for (MotivoIncidencia listadoMotivosDevolucionItem : listadoMotivosDevolucionList) {
                         Long cacheItemIndexlistadoMotivosDevolucion = cache.get(listadoMotivosDevolucionItem);
                         if (cacheItemIndexlistadoMotivosDevolucion == null) {
                             cacheItemIndexlistadoMotivosDevolucion = com_velrarix_models_MotivoIncidenciaRealmProxy.insertOrUpdate(realm, listadoMotivosDevolucionItem, cache);
                         }
-                        listadoMotivosDevolucionOsList.k(cacheItemIndexlistadoMotivosDevolucion);
+                        listadoMotivosDevolucionOsList.addRow(cacheItemIndexlistadoMotivosDevolucion);
                     }
                 }
             }
 
-            OsList listadoMotivosEntregaNoReconocidaOsList = new OsList(table.r(objKey), columnInfo.listadoMotivosEntregaNoReconocidaColKey);
+            OsList listadoMotivosEntregaNoReconocidaOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listadoMotivosEntregaNoReconocidaColKey);
             RealmList<MotivoIncidencia> listadoMotivosEntregaNoReconocidaList = object.realmGet$listadoMotivosEntregaNoReconocida();
-            if (listadoMotivosEntregaNoReconocidaList != null && listadoMotivosEntregaNoReconocidaList.size() == listadoMotivosEntregaNoReconocidaOsList.W()) {
+            if (listadoMotivosEntregaNoReconocidaList != null && listadoMotivosEntregaNoReconocidaList.size() == listadoMotivosEntregaNoReconocidaOsList.size()) {
                 // For lists of equal lengths, set each element directly
                 int objectsSize = listadoMotivosEntregaNoReconocidaList.size();
                 for (int i = 0; i < objectsSize; ) {
@@ -1150,24 +1145,24 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
                     if (cacheItemIndexlistadoMotivosEntregaNoReconocida == null) {
                         cacheItemIndexlistadoMotivosEntregaNoReconocida = com_velrarix_models_MotivoIncidenciaRealmProxy.insertOrUpdate(realm, listadoMotivosEntregaNoReconocidaItem, cache);
                     }
-                    i = ListRowUpdater.setRow(cacheItemIndexlistadoMotivosEntregaNoReconocida, listadoMotivosEntregaNoReconocidaOsList, i, i, 1);
+                    i = ProxyUtils.setRow(cacheItemIndexlistadoMotivosEntregaNoReconocida, listadoMotivosEntregaNoReconocidaOsList, i, i, 1);
                 }
             } else {
-                listadoMotivosEntregaNoReconocidaOsList.I();
+                listadoMotivosEntregaNoReconocidaOsList.removeAll();
                 if (listadoMotivosEntregaNoReconocidaList != null) {
                     for (MotivoIncidencia listadoMotivosEntregaNoReconocidaItem : listadoMotivosEntregaNoReconocidaList) {
                         Long cacheItemIndexlistadoMotivosEntregaNoReconocida = cache.get(listadoMotivosEntregaNoReconocidaItem);
                         if (cacheItemIndexlistadoMotivosEntregaNoReconocida == null) {
                             cacheItemIndexlistadoMotivosEntregaNoReconocida = com_velrarix_models_MotivoIncidenciaRealmProxy.insertOrUpdate(realm, listadoMotivosEntregaNoReconocidaItem, cache);
                         }
-                        listadoMotivosEntregaNoReconocidaOsList.k(cacheItemIndexlistadoMotivosEntregaNoReconocida);
+                        listadoMotivosEntregaNoReconocidaOsList.addRow(cacheItemIndexlistadoMotivosEntregaNoReconocida);
                     }
                 }
             }
 
-            OsList listadoMotivosCajaVaciaOsList = new OsList(table.r(objKey), columnInfo.listadoMotivosCajaVaciaColKey);
+            OsList listadoMotivosCajaVaciaOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.listadoMotivosCajaVaciaColKey);
             RealmList<MotivoIncidencia> listadoMotivosCajaVaciaList = object.realmGet$listadoMotivosCajaVacia();
-            if (listadoMotivosCajaVaciaList != null && listadoMotivosCajaVaciaList.size() == listadoMotivosCajaVaciaOsList.W()) {
+            if (listadoMotivosCajaVaciaList != null && listadoMotivosCajaVaciaList.size() == listadoMotivosCajaVaciaOsList.size()) {
                 // For lists of equal lengths, set each element directly
                 int objectsSize = listadoMotivosCajaVaciaList.size();
                 for (int i = 0; i < objectsSize; ) {
@@ -1176,17 +1171,17 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
                     if (cacheItemIndexlistadoMotivosCajaVacia == null) {
                         cacheItemIndexlistadoMotivosCajaVacia = com_velrarix_models_MotivoIncidenciaRealmProxy.insertOrUpdate(realm, listadoMotivosCajaVaciaItem, cache);
                     }
-                    i = ListRowUpdater.setRow(cacheItemIndexlistadoMotivosCajaVacia, listadoMotivosCajaVaciaOsList, i, i, 1);
+                    i = ProxyUtils.setRow(cacheItemIndexlistadoMotivosCajaVacia, listadoMotivosCajaVaciaOsList, i, i, 1);
                 }
             } else {
-                listadoMotivosCajaVaciaOsList.I();
+                listadoMotivosCajaVaciaOsList.removeAll();
                 if (listadoMotivosCajaVaciaList != null) {
                     for (MotivoIncidencia listadoMotivosCajaVaciaItem : listadoMotivosCajaVaciaList) {
                         Long cacheItemIndexlistadoMotivosCajaVacia = cache.get(listadoMotivosCajaVaciaItem);
                         if (cacheItemIndexlistadoMotivosCajaVacia == null) {
                             cacheItemIndexlistadoMotivosCajaVacia = com_velrarix_models_MotivoIncidenciaRealmProxy.insertOrUpdate(realm, listadoMotivosCajaVaciaItem, cache);
                         }
-                        listadoMotivosCajaVaciaOsList.k(cacheItemIndexlistadoMotivosCajaVacia);
+                        listadoMotivosCajaVaciaOsList.addRow(cacheItemIndexlistadoMotivosCajaVacia);
                     }
                 }
             }
@@ -1223,21 +1218,21 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
         IncidenciaListados object, boolean update, HashMap<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy sourceProxy = (RealmObjectProxy) object;
-            if (sourceProxy.Ud().e() != null) {
-                final BaseRealm otherRealm = sourceProxy.Ud().e();
+            if (sourceProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = sourceProxy.realmGet$proxyState().getRealm$realm();
                 // Copying a live object from a Realm whose m differs is refused, per the message,
                 // as belonging to another thread.
-                if (otherRealm.m != realm.m) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already live in this Realm's path is returned as it is, without a
                 // copy.
-                if (otherRealm.J().equals(realm.p.k())) {
+                if (otherRealm.getPath().equals(realm.configuration.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // An object copied earlier in this same operation is returned from the cache, which keeps
         // shared references and cycles as one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1247,7 +1242,7 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
 
         IncidenciaListados realmObjectCopy = null;
         if (update) {
-            Table table = realm.B0(IncidenciaListados.class);
+            Table table = realm.getTable(IncidenciaListados.class);
             long objKey = table.c(columnInfo.idColKey, object.realmGet$id());
             // No row has this id, so the call goes on as a plain create even though update was
             // asked for.
@@ -1256,7 +1251,7 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
             } else {
                 com_velrarix_models_IncidenciaListadosRealmProxy existingProxy;
                 try {
-                    objectContext.g(realm, table.r(objKey), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.emptyList());
                     existingProxy = new com_velrarix_models_IncidenciaListadosRealmProxy();
                     // The existing proxy is cached before its fields are written, so nested copies
                     // that point back get this proxy.
@@ -1264,14 +1259,14 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
                 } finally {
                     // The thread's object context is reset in finally, so a failure building the
                     // proxy does not leave it set for the next proxy.
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 realmObjectCopy = existingProxy;
             }
         }
 
         if (update) {
-            Table table = realm.B0(IncidenciaListados.class);
+            Table table = realm.getTable(IncidenciaListados.class);
             // In the update path every column, lists included, is written at once onto the
             // existing row, and the existing proxy is returned.
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -1292,13 +1287,13 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
                     } else {
                         // Items not yet copied are copied or updated recursively, sharing the same
                         // cache and flags.
-                        MotivoIncidencia motivoIncidenciaObj = com_velrarix_models_MotivoIncidenciaRealmProxy.copyOrUpdate(realm, (io.realm.MotivoIncidenciaColumnInfo) realm.K().c(MotivoIncidencia.class), listadoMotivosGarantiaItem, cache, flags);
+                        MotivoIncidencia motivoIncidenciaObj = com_velrarix_models_MotivoIncidenciaRealmProxy.copyOrUpdate(realm, (io.realm.MotivoIncidenciaColumnInfo) realm.getSchema().getColumnInfo(MotivoIncidencia.class), listadoMotivosGarantiaItem, cache, flags);
                         listadoMotivosGarantiaManagedCopy.add(motivoIncidenciaObj);
                     }
                 }
-                builder.J(columnInfo.listadoMotivosGarantiaColKey, listadoMotivosGarantiaManagedCopy);
+                builder.addObjectList(columnInfo.listadoMotivosGarantiaColKey, listadoMotivosGarantiaManagedCopy);
             } else {
-                android.support.v4.media.session.e_2.k(builder, columnInfo.listadoMotivosGarantiaColKey);
+                ProxyUtils.addEmptyList(builder, columnInfo.listadoMotivosGarantiaColKey);
             }
             builder.e(columnInfo.tenEnCuentaQueMostrarColKey, object.realmGet$tenEnCuentaQueMostrar());
 
@@ -1311,13 +1306,13 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
                     if (cacheItemlistadoMotivosDevolucion != null) {
                         listadoMotivosDevolucionManagedCopy.add(cacheItemlistadoMotivosDevolucion);
                     } else {
-                        MotivoIncidencia motivoIncidenciaObj = com_velrarix_models_MotivoIncidenciaRealmProxy.copyOrUpdate(realm, (io.realm.MotivoIncidenciaColumnInfo) realm.K().c(MotivoIncidencia.class), listadoMotivosDevolucionItem, cache, flags);
+                        MotivoIncidencia motivoIncidenciaObj = com_velrarix_models_MotivoIncidenciaRealmProxy.copyOrUpdate(realm, (io.realm.MotivoIncidenciaColumnInfo) realm.getSchema().getColumnInfo(MotivoIncidencia.class), listadoMotivosDevolucionItem, cache, flags);
                         listadoMotivosDevolucionManagedCopy.add(motivoIncidenciaObj);
                     }
                 }
-                builder.J(columnInfo.listadoMotivosDevolucionColKey, listadoMotivosDevolucionManagedCopy);
+                builder.addObjectList(columnInfo.listadoMotivosDevolucionColKey, listadoMotivosDevolucionManagedCopy);
             } else {
-                android.support.v4.media.session.e_2.k(builder, columnInfo.listadoMotivosDevolucionColKey);
+                ProxyUtils.addEmptyList(builder, columnInfo.listadoMotivosDevolucionColKey);
             }
 
             RealmList<MotivoIncidencia> listadoMotivosEntregaNoReconocidaList = object.realmGet$listadoMotivosEntregaNoReconocida();
@@ -1329,13 +1324,13 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
                     if (cacheItemlistadoMotivosEntregaNoReconocida != null) {
                         listadoMotivosEntregaNoReconocidaManagedCopy.add(cacheItemlistadoMotivosEntregaNoReconocida);
                     } else {
-                        MotivoIncidencia motivoIncidenciaObj = com_velrarix_models_MotivoIncidenciaRealmProxy.copyOrUpdate(realm, (io.realm.MotivoIncidenciaColumnInfo) realm.K().c(MotivoIncidencia.class), listadoMotivosEntregaNoReconocidaItem, cache, flags);
+                        MotivoIncidencia motivoIncidenciaObj = com_velrarix_models_MotivoIncidenciaRealmProxy.copyOrUpdate(realm, (io.realm.MotivoIncidenciaColumnInfo) realm.getSchema().getColumnInfo(MotivoIncidencia.class), listadoMotivosEntregaNoReconocidaItem, cache, flags);
                         listadoMotivosEntregaNoReconocidaManagedCopy.add(motivoIncidenciaObj);
                     }
                 }
-                builder.J(columnInfo.listadoMotivosEntregaNoReconocidaColKey, listadoMotivosEntregaNoReconocidaManagedCopy);
+                builder.addObjectList(columnInfo.listadoMotivosEntregaNoReconocidaColKey, listadoMotivosEntregaNoReconocidaManagedCopy);
             } else {
-                android.support.v4.media.session.e_2.k(builder, columnInfo.listadoMotivosEntregaNoReconocidaColKey);
+                ProxyUtils.addEmptyList(builder, columnInfo.listadoMotivosEntregaNoReconocidaColKey);
             }
 
             RealmList<MotivoIncidencia> listadoMotivosCajaVaciaList = object.realmGet$listadoMotivosCajaVacia();
@@ -1347,13 +1342,13 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
                     if (cacheItemlistadoMotivosCajaVacia != null) {
                         listadoMotivosCajaVaciaManagedCopy.add(cacheItemlistadoMotivosCajaVacia);
                     } else {
-                        MotivoIncidencia motivoIncidenciaObj = com_velrarix_models_MotivoIncidenciaRealmProxy.copyOrUpdate(realm, (io.realm.MotivoIncidenciaColumnInfo) realm.K().c(MotivoIncidencia.class), listadoMotivosCajaVaciaItem, cache, flags);
+                        MotivoIncidencia motivoIncidenciaObj = com_velrarix_models_MotivoIncidenciaRealmProxy.copyOrUpdate(realm, (io.realm.MotivoIncidenciaColumnInfo) realm.getSchema().getColumnInfo(MotivoIncidencia.class), listadoMotivosCajaVaciaItem, cache, flags);
                         listadoMotivosCajaVaciaManagedCopy.add(motivoIncidenciaObj);
                     }
                 }
-                builder.J(columnInfo.listadoMotivosCajaVaciaColKey, listadoMotivosCajaVaciaManagedCopy);
+                builder.addObjectList(columnInfo.listadoMotivosCajaVaciaColKey, listadoMotivosCajaVaciaManagedCopy);
             } else {
-                android.support.v4.media.session.e_2.k(builder, columnInfo.listadoMotivosCajaVaciaColKey);
+                ProxyUtils.addEmptyList(builder, columnInfo.listadoMotivosCajaVaciaColKey);
             }
             builder.K(columnInfo.urlPDFColKey, object.realmGet$urlPDF());
             builder.K(columnInfo.telefonoSoporteColKey, object.realmGet$telefonoSoporte());
@@ -1362,13 +1357,13 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
             builder.o(columnInfo.comprobanteMaxSizeColKey, object.realmGet$comprobanteMaxSize());
             builder.o(columnInfo.videoMaxSizeColKey, object.realmGet$videoMaxSize());
             // The update is applied here. realmObjectCopy already points at the existing proxy.
-            builder.W();
+            builder.updateExistingTopLevelObject();
         } else {
             RealmObjectProxy cachedObject = cache.get(object);
             if (cachedObject != null) {
                 realmObjectCopy = (IncidenciaListados) cachedObject;
             } else {
-                Table table = realm.B0(IncidenciaListados.class);
+                Table table = realm.getTable(IncidenciaListados.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
                 builder.o(columnInfo.idColKey, object.realmGet$id());
                 builder.e(columnInfo.activoColKey, object.realmGet$activo());
@@ -1384,14 +1379,14 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
                 builder.o(columnInfo.imagenMaxSizeColKey, object.realmGet$imagenMaxSize());
                 builder.o(columnInfo.comprobanteMaxSizeColKey, object.realmGet$comprobanteMaxSize());
                 builder.o(columnInfo.videoMaxSizeColKey, object.realmGet$videoMaxSize());
-                UncheckedRow row = builder.O();
-                final BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+                UncheckedRow row = builder.createNewObject();
+                final BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 // The context must be filled before the proxy constructor runs and reset right
                 // after it, since the constructor reads it.
-                newObjectContext.g(realm, row, realm.K().c(IncidenciaListados.class), false, Collections.emptyList());
+                newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(IncidenciaListados.class), false, Collections.emptyList());
                 com_velrarix_models_IncidenciaListadosRealmProxy managedCopy = new com_velrarix_models_IncidenciaListadosRealmProxy();
                 realmObjectCopy = managedCopy;
-                newObjectContext.a();
+                newObjectContext.clear();
                 // The cache entry is made before the lists are filled, so cycles back to this
                 // object resolve to the new copy.
                 cache.put(object, managedCopy);
@@ -1408,7 +1403,7 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
                         if (cacheItemlistadoMotivosGarantia != null) {
                             managedListadoMotivosGarantia.add(cacheItemlistadoMotivosGarantia);
                         } else {
-                            managedListadoMotivosGarantia.add(com_velrarix_models_MotivoIncidenciaRealmProxy.copyOrUpdate(realm, (io.realm.MotivoIncidenciaColumnInfo) realm.K().c(MotivoIncidencia.class), listadoMotivosGarantiaItem, cache, flags));
+                            managedListadoMotivosGarantia.add(com_velrarix_models_MotivoIncidenciaRealmProxy.copyOrUpdate(realm, (io.realm.MotivoIncidenciaColumnInfo) realm.getSchema().getColumnInfo(MotivoIncidencia.class), listadoMotivosGarantiaItem, cache, flags));
                         }
                     }
                 }
@@ -1423,7 +1418,7 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
                         if (cacheItemlistadoMotivosDevolucion != null) {
                             managedListadoMotivosDevolucion.add(cacheItemlistadoMotivosDevolucion);
                         } else {
-                            managedListadoMotivosDevolucion.add(com_velrarix_models_MotivoIncidenciaRealmProxy.copyOrUpdate(realm, (io.realm.MotivoIncidenciaColumnInfo) realm.K().c(MotivoIncidencia.class), listadoMotivosDevolucionItem, cache, flags));
+                            managedListadoMotivosDevolucion.add(com_velrarix_models_MotivoIncidenciaRealmProxy.copyOrUpdate(realm, (io.realm.MotivoIncidenciaColumnInfo) realm.getSchema().getColumnInfo(MotivoIncidencia.class), listadoMotivosDevolucionItem, cache, flags));
                         }
                     }
                 }
@@ -1438,7 +1433,7 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
                         if (cacheItemlistadoMotivosEntregaNoReconocida != null) {
                             managedListadoMotivosEntregaNoReconocida.add(cacheItemlistadoMotivosEntregaNoReconocida);
                         } else {
-                            managedListadoMotivosEntregaNoReconocida.add(com_velrarix_models_MotivoIncidenciaRealmProxy.copyOrUpdate(realm, (io.realm.MotivoIncidenciaColumnInfo) realm.K().c(MotivoIncidencia.class), listadoMotivosEntregaNoReconocidaItem, cache, flags));
+                            managedListadoMotivosEntregaNoReconocida.add(com_velrarix_models_MotivoIncidenciaRealmProxy.copyOrUpdate(realm, (io.realm.MotivoIncidenciaColumnInfo) realm.getSchema().getColumnInfo(MotivoIncidencia.class), listadoMotivosEntregaNoReconocidaItem, cache, flags));
                         }
                     }
                 }
@@ -1453,7 +1448,7 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
                         if (cacheItemlistadoMotivosCajaVacia != null) {
                             managedListadoMotivosCajaVacia.add(cacheItemlistadoMotivosCajaVacia);
                         } else {
-                            managedListadoMotivosCajaVacia.add(com_velrarix_models_MotivoIncidenciaRealmProxy.copyOrUpdate(realm, (io.realm.MotivoIncidenciaColumnInfo) realm.K().c(MotivoIncidencia.class), listadoMotivosCajaVaciaItem, cache, flags));
+                            managedListadoMotivosCajaVacia.add(com_velrarix_models_MotivoIncidenciaRealmProxy.copyOrUpdate(realm, (io.realm.MotivoIncidenciaColumnInfo) realm.getSchema().getColumnInfo(MotivoIncidencia.class), listadoMotivosCajaVaciaItem, cache, flags));
                         }
                     }
                 }
@@ -1543,7 +1538,7 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
      * row key.
      */
     @Override
-    public ProxyState<?> Ud() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1551,9 +1546,9 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
     public int hashCode() {
         // The hash depends on the path, the table and the key of the live row, so it is only
         // meaningful while the proxy is attached to a Realm.
-        String realmName = proxyState.e().J();
-        String tableName = IncidenciaHelper.getTableName(proxyState);
-        long rowIndex = proxyState.f().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = ProxyUtils.tableName(proxyState);
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // The hash mixes the Realm path, the table name and the object key, the same three things
         // equals() compares.
@@ -1573,21 +1568,21 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
 
         com_velrarix_models_IncidenciaListadosRealmProxy that = (com_velrarix_models_IncidenciaListadosRealmProxy) o;
 
-        BaseRealm otherRealm = that.proxyState.e();
-        String path = proxyState.e().J();
-        String otherPath = otherRealm.J();
+        BaseRealm otherRealm = that.proxyState.getRealm$realm();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (proxyState.e().O() != otherRealm.O()) return false;
+        if (proxyState.getRealm$realm().isFrozen() != otherRealm.isFrozen()) return false;
         // Two proxies are equal only when both Realms sit at the same version as well, so the same
         // row seen at two versions compares unequal.
-        if (!proxyState.e().r.getVersionID().equals(otherRealm.r.getVersionID())) {
+        if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = IncidenciaHelper.getTableName(proxyState);
-        String otherTableName = IncidenciaHelper.getTableName(that.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(that.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.f().getObjectKey() == that.proxyState.f().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == that.proxyState.getRow$realm().getObjectKey();
     }
 }

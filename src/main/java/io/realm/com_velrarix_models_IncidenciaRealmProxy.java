@@ -3,7 +3,6 @@ package io.realm;
 import com.velrarix.models.Incidencia;
 import com.velrarix.models.MotivosIncidencia;
 
-import append.LinkAppender;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -15,10 +14,6 @@ import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
-import keys.KeyListSetter;
-import keys.ProxyKeys;
-import links.LinkSetter;
-import names.TableNames;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -55,7 +50,7 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
             // The 20 passed here matches the 20 addColumnDetails calls below. Adding a column
             // means raising both this number and the one in the schema builder.
             super(20);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Incidencia");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Incidencia");
             // Both name arguments are the same for every column, so the Java field name and the
             // stored column name match. Each index field is filled from the schema looked up for
             // "Incidencia".
@@ -132,40 +127,40 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Incidencia", 20);
         // _id is the only column declared with both boolean arguments true; the nullable strings
         // pass false, false and the int and boolean columns pass false, true.
-        builder.b("_id", RealmFieldType.INTEGER, true, true);
-        builder.b("titulo", RealmFieldType.STRING, false, false);
-        builder.b("identificador", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("_id", RealmFieldType.INTEGER, true, true);
+        builder.addPersistedProperty("titulo", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("identificador", RealmFieldType.STRING, false, false);
         // String lists are declared with c(...) and STRING_LIST and take no flags.
-        builder.c("tenEnCuentalistaChecks", RealmFieldType.STRING_LIST);
-        builder.c("listadoMotivosGarantia", RealmFieldType.STRING_LIST);
-        builder.b("tenEnCuentaQueMostrar", RealmFieldType.BOOLEAN, false, true);
-        builder.c("listadoMotivosDevolucion", RealmFieldType.STRING_LIST);
-        builder.c("listadoMotivosCajaVacia", RealmFieldType.STRING_LIST);
-        builder.c("listadoMotivosEntregaNoReconocida", RealmFieldType.STRING_LIST);
-        builder.b("urlPDF", RealmFieldType.STRING, false, false);
-        builder.b("comoTomarFotos", RealmFieldType.STRING, false, false);
-        builder.b("telefonoSoporte", RealmFieldType.STRING, false, false);
-        builder.b("imagenMaxSize", RealmFieldType.INTEGER, false, true);
-        builder.b("videoMaxSize", RealmFieldType.INTEGER, false, true);
-        builder.b("comprobanteMaxSize", RealmFieldType.INTEGER, false, true);
-        builder.b("mostrarEnDetalleV2", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedValueListProperty("tenEnCuentalistaChecks", RealmFieldType.STRING_LIST);
+        builder.addPersistedValueListProperty("listadoMotivosGarantia", RealmFieldType.STRING_LIST);
+        builder.addPersistedProperty("tenEnCuentaQueMostrar", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedValueListProperty("listadoMotivosDevolucion", RealmFieldType.STRING_LIST);
+        builder.addPersistedValueListProperty("listadoMotivosCajaVacia", RealmFieldType.STRING_LIST);
+        builder.addPersistedValueListProperty("listadoMotivosEntregaNoReconocida", RealmFieldType.STRING_LIST);
+        builder.addPersistedProperty("urlPDF", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("comoTomarFotos", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("telefonoSoporte", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("imagenMaxSize", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("videoMaxSize", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("comprobanteMaxSize", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("mostrarEnDetalleV2", RealmFieldType.BOOLEAN, false, true);
         // Object lists name their target class "MotivosIncidencia" here, and that class must exist
         // in the same schema.
-        builder.a("motivosGarantiav2", RealmFieldType.LIST, "MotivosIncidencia");
-        builder.a("motivosDevolucionv2", RealmFieldType.LIST, "MotivosIncidencia");
-        builder.a("motivosProblemaProductov2", RealmFieldType.LIST, "MotivosIncidencia");
-        builder.a("motivosCajaVaciav2", RealmFieldType.LIST, "MotivosIncidencia");
+        builder.addPersistedLinkProperty("motivosGarantiav2", RealmFieldType.LIST, "MotivosIncidencia");
+        builder.addPersistedLinkProperty("motivosDevolucionv2", RealmFieldType.LIST, "MotivosIncidencia");
+        builder.addPersistedLinkProperty("motivosProblemaProductov2", RealmFieldType.LIST, "MotivosIncidencia");
+        builder.addPersistedLinkProperty("motivosCajaVaciav2", RealmFieldType.LIST, "MotivosIncidencia");
         // The schema is built once when the class loads and shared by every call to
         // getExpectedObjectSchemaInfo.
-        expectedObjectSchemaInfo = builder.d();
+        expectedObjectSchemaInfo = builder.build();
     }
 
     com_velrarix_models_IncidenciaRealmProxy() {
-        proxyState.n();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void x9() {
+    public final void realm$injectObjectContext() {
         // Initialisation runs once per proxy; a second call returns at once because proxyState is
         // already set.
         if (this.proxyState != null) {
@@ -174,39 +169,39 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
         // The column info, row and Realm come from the thread-local object context filled in
         // before the proxy is constructed. The copyOrUpdate paths fill it in with g(...) just
         // before calling new.
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cast requires the context to hold the column info for Incidencia; any other
         // ColumnInfo type throws ClassCastException here.
-        this.columnInfo = (IncidenciaColumnInfo) objectContext.c();
+        this.columnInfo = (IncidenciaColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<Incidencia>(this);
-        proxyState.p(objectContext.e());
-        proxyState.q(objectContext.f());
-        proxyState.m(objectContext.b());
-        proxyState.o(objectContext.d());
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
-    public final ProxyState<?> Ud() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public final int realmGet$_id() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The column is read as long and cast to int, so a stored value outside the int range
         // wraps. For example, 4294967297 reads back as 1.
-        return (int) proxyState.f().getLong(columnInfo.idIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
     public final void realmSet$_id(int value) {
         // On the proxyState.h() path the primary key setter does nothing. On every other path it
         // throws, so _id can only be set through the row-creation paths in this class.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // proxyState.e().e() runs before the throw, so that call's own exception, if any, takes
         // precedence over this message.
         throw new RealmException("Primary key field '_id' cannot be changed after object was created.");
@@ -214,8 +209,8 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
 
     @Override
     public final String realmGet$titulo() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.tituloIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.tituloIndex);
     }
 
     @Override
@@ -223,89 +218,89 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
         // Each setter has two paths: when proxyState.h() is true it writes through the Table by
         // object key and returns early if proxyState.c() is false; otherwise it writes through the
         // row.
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             // A null value takes a separate Table call (C) instead of D, so clearing a column and
             // setting a string are distinct operations.
             if (value == null) {
-                row.getTable().C(columnInfo.tituloIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.tituloIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.tituloIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.tituloIndex, row.getObjectKey(), value);
             }
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.tituloIndex);
+            proxyState.getRow$realm().setNull(columnInfo.tituloIndex);
         } else {
-            proxyState.f().setString(columnInfo.tituloIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.tituloIndex, value);
         }
     }
 
     @Override
     public final String realmGet$identificador() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.identificadorIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.identificadorIndex);
     }
 
     @Override
     public final void realmSet$identificador(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.identificadorIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.identificadorIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.identificadorIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.identificadorIndex, row.getObjectKey(), value);
             }
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.identificadorIndex);
+            proxyState.getRow$realm().setNull(columnInfo.identificadorIndex);
         } else {
-            proxyState.f().setString(columnInfo.identificadorIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.identificadorIndex, value);
         }
     }
 
     @Override
     public final RealmList<String> realmGet$tenEnCuentalistaChecks() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The RealmList wrapper is built once per proxy and cached, so repeated calls return the
         // same instance.
         if (tenEnCuentalistaChecksRealmList != null) {
             return tenEnCuentalistaChecksRealmList;
         } else {
-            OsList osList = proxyState.f().getValueList(columnInfo.tenEnCuentalistaChecksIndex, RealmFieldType.STRING_LIST);
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.tenEnCuentalistaChecksIndex, RealmFieldType.STRING_LIST);
             // The wrapper is tied to proxyState.e() at creation; later calls return it without
             // building a new one.
-            tenEnCuentalistaChecksRealmList = new RealmList<String>(proxyState.e(), osList, String.class);
+            tenEnCuentalistaChecksRealmList = new RealmList<String>(proxyState.getRealm$realm(), osList, String.class);
             return tenEnCuentalistaChecksRealmList;
         }
     }
 
     @Override
     public final void realmSet$tenEnCuentalistaChecks(RealmList<String> value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // On the proxyState.h() path the list is left alone when its field name is in
             // proxyState.d(); otherwise execution continues to the same write as the plain path.
-            if (proxyState.d().contains("tenEnCuentalistaChecks")) {
+            if (proxyState.getExcludeFields$realm().contains("tenEnCuentalistaChecks")) {
                 return;
             }
         }
-        proxyState.e().e();
-        OsList osList = proxyState.f().getValueList(columnInfo.tenEnCuentalistaChecksIndex, RealmFieldType.STRING_LIST);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.tenEnCuentalistaChecksIndex, RealmFieldType.STRING_LIST);
         // I() runs before the null check, so a null argument returns after it with nothing
         // appended instead of keeping the old items.
-        osList.I();
+        osList.removeAll();
         if (value == null) {
             return;
         }
@@ -313,407 +308,407 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
             if (item == null) {
                 // Null items are kept as entries through h(), so the stored list has the same
                 // length and order as value.
-                osList.h();
+                osList.addNull();
             } else {
-                osList.l(item);
+                osList.addString(item);
             }
         }
     }
 
     @Override
     public final RealmList<String> realmGet$listadoMotivosGarantia() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (listadoMotivosGarantiaRealmList != null) {
             return listadoMotivosGarantiaRealmList;
         } else {
-            OsList osList = proxyState.f().getValueList(columnInfo.listadoMotivosGarantiaIndex, RealmFieldType.STRING_LIST);
-            listadoMotivosGarantiaRealmList = new RealmList<String>(proxyState.e(), osList, String.class);
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.listadoMotivosGarantiaIndex, RealmFieldType.STRING_LIST);
+            listadoMotivosGarantiaRealmList = new RealmList<String>(proxyState.getRealm$realm(), osList, String.class);
             return listadoMotivosGarantiaRealmList;
         }
     }
 
     @Override
     public final void realmSet$listadoMotivosGarantia(RealmList<String> value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("listadoMotivosGarantia")) {
+            if (proxyState.getExcludeFields$realm().contains("listadoMotivosGarantia")) {
                 return;
             }
         }
-        proxyState.e().e();
-        OsList osList = proxyState.f().getValueList(columnInfo.listadoMotivosGarantiaIndex, RealmFieldType.STRING_LIST);
-        osList.I();
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.listadoMotivosGarantiaIndex, RealmFieldType.STRING_LIST);
+        osList.removeAll();
         if (value == null) {
             return;
         }
         for (java.lang.String item : value) {
             if (item == null) {
-                osList.h();
+                osList.addNull();
             } else {
-                osList.l(item);
+                osList.addString(item);
             }
         }
     }
 
     @Override
     public final boolean realmGet$tenEnCuentaQueMostrar() {
-        proxyState.e().e();
-        return proxyState.f().getBoolean(columnInfo.tenEnCuentaQueMostrarIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.tenEnCuentaQueMostrarIndex);
     }
 
     @Override
     public final void realmSet$tenEnCuentaQueMostrar(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().x(columnInfo.tenEnCuentaQueMostrarIndex, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.tenEnCuentaQueMostrarIndex, row.getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
-        proxyState.f().setBoolean(columnInfo.tenEnCuentaQueMostrarIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.tenEnCuentaQueMostrarIndex, value);
     }
 
     @Override
     public final RealmList<String> realmGet$listadoMotivosDevolucion() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (listadoMotivosDevolucionRealmList != null) {
             return listadoMotivosDevolucionRealmList;
         } else {
-            OsList osList = proxyState.f().getValueList(columnInfo.listadoMotivosDevolucionIndex, RealmFieldType.STRING_LIST);
-            listadoMotivosDevolucionRealmList = new RealmList<String>(proxyState.e(), osList, String.class);
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.listadoMotivosDevolucionIndex, RealmFieldType.STRING_LIST);
+            listadoMotivosDevolucionRealmList = new RealmList<String>(proxyState.getRealm$realm(), osList, String.class);
             return listadoMotivosDevolucionRealmList;
         }
     }
 
     @Override
     public final void realmSet$listadoMotivosDevolucion(RealmList<String> value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("listadoMotivosDevolucion")) {
+            if (proxyState.getExcludeFields$realm().contains("listadoMotivosDevolucion")) {
                 return;
             }
         }
-        proxyState.e().e();
-        OsList osList = proxyState.f().getValueList(columnInfo.listadoMotivosDevolucionIndex, RealmFieldType.STRING_LIST);
-        osList.I();
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.listadoMotivosDevolucionIndex, RealmFieldType.STRING_LIST);
+        osList.removeAll();
         if (value == null) {
             return;
         }
         for (java.lang.String item : value) {
             if (item == null) {
-                osList.h();
+                osList.addNull();
             } else {
-                osList.l(item);
+                osList.addString(item);
             }
         }
     }
 
     @Override
     public final RealmList<String> realmGet$listadoMotivosCajaVacia() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (listadoMotivosCajaVaciaRealmList != null) {
             return listadoMotivosCajaVaciaRealmList;
         } else {
-            OsList osList = proxyState.f().getValueList(columnInfo.listadoMotivosCajaVaciaIndex, RealmFieldType.STRING_LIST);
-            listadoMotivosCajaVaciaRealmList = new RealmList<String>(proxyState.e(), osList, String.class);
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.listadoMotivosCajaVaciaIndex, RealmFieldType.STRING_LIST);
+            listadoMotivosCajaVaciaRealmList = new RealmList<String>(proxyState.getRealm$realm(), osList, String.class);
             return listadoMotivosCajaVaciaRealmList;
         }
     }
 
     @Override
     public final void realmSet$listadoMotivosCajaVacia(RealmList<String> value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("listadoMotivosCajaVacia")) {
+            if (proxyState.getExcludeFields$realm().contains("listadoMotivosCajaVacia")) {
                 return;
             }
         }
-        proxyState.e().e();
-        OsList osList = proxyState.f().getValueList(columnInfo.listadoMotivosCajaVaciaIndex, RealmFieldType.STRING_LIST);
-        osList.I();
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.listadoMotivosCajaVaciaIndex, RealmFieldType.STRING_LIST);
+        osList.removeAll();
         if (value == null) {
             return;
         }
         for (java.lang.String item : value) {
             if (item == null) {
-                osList.h();
+                osList.addNull();
             } else {
-                osList.l(item);
+                osList.addString(item);
             }
         }
     }
 
     @Override
     public final RealmList<String> realmGet$listadoMotivosEntregaNoReconocida() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (listadoMotivosEntregaNoReconocidaRealmList != null) {
             return listadoMotivosEntregaNoReconocidaRealmList;
         } else {
-            OsList osList = proxyState.f().getValueList(columnInfo.listadoMotivosEntregaNoReconocidaIndex, RealmFieldType.STRING_LIST);
-            listadoMotivosEntregaNoReconocidaRealmList = new RealmList<String>(proxyState.e(), osList, String.class);
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.listadoMotivosEntregaNoReconocidaIndex, RealmFieldType.STRING_LIST);
+            listadoMotivosEntregaNoReconocidaRealmList = new RealmList<String>(proxyState.getRealm$realm(), osList, String.class);
             return listadoMotivosEntregaNoReconocidaRealmList;
         }
     }
 
     @Override
     public final void realmSet$listadoMotivosEntregaNoReconocida(RealmList<String> value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("listadoMotivosEntregaNoReconocida")) {
+            if (proxyState.getExcludeFields$realm().contains("listadoMotivosEntregaNoReconocida")) {
                 return;
             }
         }
-        proxyState.e().e();
-        OsList osList = proxyState.f().getValueList(columnInfo.listadoMotivosEntregaNoReconocidaIndex, RealmFieldType.STRING_LIST);
-        osList.I();
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.listadoMotivosEntregaNoReconocidaIndex, RealmFieldType.STRING_LIST);
+        osList.removeAll();
         if (value == null) {
             return;
         }
         for (java.lang.String item : value) {
             if (item == null) {
-                osList.h();
+                osList.addNull();
             } else {
-                osList.l(item);
+                osList.addString(item);
             }
         }
     }
 
     @Override
     public final String realmGet$urlPDF() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.urlPDFIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.urlPDFIndex);
     }
 
     @Override
     public final void realmSet$urlPDF(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.urlPDFIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.urlPDFIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.urlPDFIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.urlPDFIndex, row.getObjectKey(), value);
             }
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.urlPDFIndex);
+            proxyState.getRow$realm().setNull(columnInfo.urlPDFIndex);
         } else {
-            proxyState.f().setString(columnInfo.urlPDFIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.urlPDFIndex, value);
         }
     }
 
     @Override
     public final String realmGet$comoTomarFotos() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.comoTomarFotosIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.comoTomarFotosIndex);
     }
 
     @Override
     public final void realmSet$comoTomarFotos(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.comoTomarFotosIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.comoTomarFotosIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.comoTomarFotosIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.comoTomarFotosIndex, row.getObjectKey(), value);
             }
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.comoTomarFotosIndex);
+            proxyState.getRow$realm().setNull(columnInfo.comoTomarFotosIndex);
         } else {
-            proxyState.f().setString(columnInfo.comoTomarFotosIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.comoTomarFotosIndex, value);
         }
     }
 
     @Override
     public final String realmGet$telefonoSoporte() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.telefonoSoporteIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.telefonoSoporteIndex);
     }
 
     @Override
     public final void realmSet$telefonoSoporte(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.telefonoSoporteIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.telefonoSoporteIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.telefonoSoporteIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.telefonoSoporteIndex, row.getObjectKey(), value);
             }
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.telefonoSoporteIndex);
+            proxyState.getRow$realm().setNull(columnInfo.telefonoSoporteIndex);
         } else {
-            proxyState.f().setString(columnInfo.telefonoSoporteIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.telefonoSoporteIndex, value);
         }
     }
 
     @Override
     public final int realmGet$imagenMaxSize() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // Same long-to-int narrowing as _id: a stored 2147483648 reads back as -2147483648.
-        return (int) proxyState.f().getLong(columnInfo.imagenMaxSizeIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.imagenMaxSizeIndex);
     }
 
     @Override
     public final void realmSet$imagenMaxSize(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().B(columnInfo.imagenMaxSizeIndex, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.imagenMaxSizeIndex, row.getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The int is widened to long for storage, so any value written here reads back unchanged.
-        proxyState.f().setLong(columnInfo.imagenMaxSizeIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.imagenMaxSizeIndex, value);
     }
 
     @Override
     public final int realmGet$videoMaxSize() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.videoMaxSizeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.videoMaxSizeIndex);
     }
 
     @Override
     public final void realmSet$videoMaxSize(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().B(columnInfo.videoMaxSizeIndex, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.videoMaxSizeIndex, row.getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
-        proxyState.f().setLong(columnInfo.videoMaxSizeIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.videoMaxSizeIndex, value);
     }
 
     @Override
     public final int realmGet$comprobanteMaxSize() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.comprobanteMaxSizeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.comprobanteMaxSizeIndex);
     }
 
     @Override
     public final void realmSet$comprobanteMaxSize(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().B(columnInfo.comprobanteMaxSizeIndex, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.comprobanteMaxSizeIndex, row.getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
-        proxyState.f().setLong(columnInfo.comprobanteMaxSizeIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.comprobanteMaxSizeIndex, value);
     }
 
     @Override
     public final boolean realmGet$mostrarEnDetalleV2() {
-        proxyState.e().e();
-        return proxyState.f().getBoolean(columnInfo.mostrarEnDetalleV2Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.mostrarEnDetalleV2Index);
     }
 
     @Override
     public final void realmSet$mostrarEnDetalleV2(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().x(columnInfo.mostrarEnDetalleV2Index, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.mostrarEnDetalleV2Index, row.getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
-        proxyState.f().setBoolean(columnInfo.mostrarEnDetalleV2Index, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.mostrarEnDetalleV2Index, value);
     }
 
     @Override
     public final RealmList<MotivosIncidencia> realmGet$motivosGarantiav2() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (motivosGarantiav2RealmList != null) {
             return motivosGarantiav2RealmList;
         } else {
-            OsList osList = proxyState.f().getModelList(columnInfo.motivosGarantiav2Index);
-            motivosGarantiav2RealmList = new RealmList<MotivosIncidencia>(proxyState.e(), osList, MotivosIncidencia.class);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.motivosGarantiav2Index);
+            motivosGarantiav2RealmList = new RealmList<MotivosIncidencia>(proxyState.getRealm$realm(), osList, MotivosIncidencia.class);
             return motivosGarantiav2RealmList;
         }
     }
 
     @Override
     public final void realmSet$motivosGarantiav2(RealmList<MotivosIncidencia> value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.d().contains("motivosGarantiav2")) {
+            if (proxyState.getExcludeFields$realm().contains("motivosGarantiav2")) {
                 return;
             }
             // On this path, unmanaged elements are swapped for realm.k0(item) results inside a new
             // list, so the caller's list is not modified. Null and already-managed items are kept
             // as they are.
-            if (value != null && !value.J()) {
-                final Realm realm = (Realm) proxyState.e();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<MotivosIncidencia> original = value;
                 value = new RealmList<MotivosIncidencia>();
                 for (MotivosIncidencia item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.k0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
         }
 
-        proxyState.e().e();
-        OsList osList = proxyState.f().getModelList(columnInfo.motivosGarantiav2Index);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.motivosGarantiav2Index);
         // With equal lengths each element is replaced in place; otherwise the list goes through
         // I() and is rebuilt from value. For example, stored size 4 and value size 4 sets indexes
         // 0 to 3, while value size 5 rebuilds with 5 links.
-        if (value != null && value.size() == osList.W()) {
+        if (value != null && value.size() == osList.size()) {
             // Lists of equal length: overwrite each element in place.
             int objects = value.size();
             for (int i = 0; i < objects; ) {
                 RealmModel linkedObject = value.get(i);
                 // proxyState.b is called on every element before it is linked, in both the
                 // in-place and the rebuild path.
-                proxyState.b(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 // i advances only by setLinkAndNext's return value; a helper that returns i
                 // unchanged would loop forever.
-                i = LinkSetter.setLinkAndNext((RealmObjectProxy) linkedObject, osList, i, i);
+                i = ProxyUtils.setRow((RealmObjectProxy) linkedObject, osList, i, i);
             }
         } else {
             // Unequal lengths, or a null value, take this branch; a null value then returns after
             // I() with nothing appended.
-            osList.I();
+            osList.removeAll();
             // I() runs before the null check, so a null value does not return early before the
             // stored list is reset.
             if (value == null) {
@@ -722,188 +717,188 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
             int objects = value.size();
             for (int i = 0; i < objects; ) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.b(linkedObject);
-                i = LinkAppender.appendLinkAndNext((RealmObjectProxy) linkedObject, osList, i);
+                proxyState.checkValidObject(linkedObject);
+                i = ProxyUtils.addRow((RealmObjectProxy) linkedObject, osList, i);
             }
         }
     }
 
     @Override
     public final RealmList<MotivosIncidencia> realmGet$motivosDevolucionv2() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (motivosDevolucionv2RealmList != null) {
             return motivosDevolucionv2RealmList;
         } else {
-            OsList osList = proxyState.f().getModelList(columnInfo.motivosDevolucionv2Index);
-            motivosDevolucionv2RealmList = new RealmList<MotivosIncidencia>(proxyState.e(), osList, MotivosIncidencia.class);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.motivosDevolucionv2Index);
+            motivosDevolucionv2RealmList = new RealmList<MotivosIncidencia>(proxyState.getRealm$realm(), osList, MotivosIncidencia.class);
             return motivosDevolucionv2RealmList;
         }
     }
 
     @Override
     public final void realmSet$motivosDevolucionv2(RealmList<MotivosIncidencia> value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.d().contains("motivosDevolucionv2")) {
+            if (proxyState.getExcludeFields$realm().contains("motivosDevolucionv2")) {
                 return;
             }
-            if (value != null && !value.J()) {
-                final Realm realm = (Realm) proxyState.e();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<MotivosIncidencia> original = value;
                 value = new RealmList<MotivosIncidencia>();
                 for (MotivosIncidencia item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.k0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
         }
 
-        proxyState.e().e();
-        OsList osList = proxyState.f().getModelList(columnInfo.motivosDevolucionv2Index);
-        if (value != null && value.size() == osList.W()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.motivosDevolucionv2Index);
+        if (value != null && value.size() == osList.size()) {
             // Lists of equal length: overwrite each element in place.
             int objects = value.size();
             for (int i = 0; i < objects; ) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.b(linkedObject);
-                i = LinkSetter.setLinkAndNext((RealmObjectProxy) linkedObject, osList, i, i);
+                proxyState.checkValidObject(linkedObject);
+                i = ProxyUtils.setRow((RealmObjectProxy) linkedObject, osList, i, i);
             }
         } else {
-            osList.I();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; ) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.b(linkedObject);
-                i = LinkAppender.appendLinkAndNext((RealmObjectProxy) linkedObject, osList, i);
+                proxyState.checkValidObject(linkedObject);
+                i = ProxyUtils.addRow((RealmObjectProxy) linkedObject, osList, i);
             }
         }
     }
 
     @Override
     public final RealmList<MotivosIncidencia> realmGet$motivosProblemaProductov2() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (motivosProblemaProductov2RealmList != null) {
             return motivosProblemaProductov2RealmList;
         } else {
-            OsList osList = proxyState.f().getModelList(columnInfo.motivosProblemaProductov2Index);
-            motivosProblemaProductov2RealmList = new RealmList<MotivosIncidencia>(proxyState.e(), osList, MotivosIncidencia.class);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.motivosProblemaProductov2Index);
+            motivosProblemaProductov2RealmList = new RealmList<MotivosIncidencia>(proxyState.getRealm$realm(), osList, MotivosIncidencia.class);
             return motivosProblemaProductov2RealmList;
         }
     }
 
     @Override
     public final void realmSet$motivosProblemaProductov2(RealmList<MotivosIncidencia> value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.d().contains("motivosProblemaProductov2")) {
+            if (proxyState.getExcludeFields$realm().contains("motivosProblemaProductov2")) {
                 return;
             }
-            if (value != null && !value.J()) {
-                final Realm realm = (Realm) proxyState.e();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<MotivosIncidencia> original = value;
                 value = new RealmList<MotivosIncidencia>();
                 for (MotivosIncidencia item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.k0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
         }
 
-        proxyState.e().e();
-        OsList osList = proxyState.f().getModelList(columnInfo.motivosProblemaProductov2Index);
-        if (value != null && value.size() == osList.W()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.motivosProblemaProductov2Index);
+        if (value != null && value.size() == osList.size()) {
             // Lists of equal length: overwrite each element in place.
             int objects = value.size();
             for (int i = 0; i < objects; ) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.b(linkedObject);
-                i = LinkSetter.setLinkAndNext((RealmObjectProxy) linkedObject, osList, i, i);
+                proxyState.checkValidObject(linkedObject);
+                i = ProxyUtils.setRow((RealmObjectProxy) linkedObject, osList, i, i);
             }
         } else {
-            osList.I();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; ) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.b(linkedObject);
-                i = LinkAppender.appendLinkAndNext((RealmObjectProxy) linkedObject, osList, i);
+                proxyState.checkValidObject(linkedObject);
+                i = ProxyUtils.addRow((RealmObjectProxy) linkedObject, osList, i);
             }
         }
     }
 
     @Override
     public final RealmList<MotivosIncidencia> realmGet$motivosCajaVaciav2() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (motivosCajaVaciav2RealmList != null) {
             return motivosCajaVaciav2RealmList;
         } else {
-            OsList osList = proxyState.f().getModelList(columnInfo.motivosCajaVaciav2Index);
-            motivosCajaVaciav2RealmList = new RealmList<MotivosIncidencia>(proxyState.e(), osList, MotivosIncidencia.class);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.motivosCajaVaciav2Index);
+            motivosCajaVaciav2RealmList = new RealmList<MotivosIncidencia>(proxyState.getRealm$realm(), osList, MotivosIncidencia.class);
             return motivosCajaVaciav2RealmList;
         }
     }
 
     @Override
     public final void realmSet$motivosCajaVaciav2(RealmList<MotivosIncidencia> value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.d().contains("motivosCajaVaciav2")) {
+            if (proxyState.getExcludeFields$realm().contains("motivosCajaVaciav2")) {
                 return;
             }
-            if (value != null && !value.J()) {
-                final Realm realm = (Realm) proxyState.e();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<MotivosIncidencia> original = value;
                 value = new RealmList<MotivosIncidencia>();
                 for (MotivosIncidencia item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.k0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
         }
 
-        proxyState.e().e();
-        OsList osList = proxyState.f().getModelList(columnInfo.motivosCajaVaciav2Index);
-        if (value != null && value.size() == osList.W()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.motivosCajaVaciav2Index);
+        if (value != null && value.size() == osList.size()) {
             // Lists of equal length: overwrite each element in place.
             int objects = value.size();
             for (int i = 0; i < objects; ) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.b(linkedObject);
-                i = LinkSetter.setLinkAndNext((RealmObjectProxy) linkedObject, osList, i, i);
+                proxyState.checkValidObject(linkedObject);
+                i = ProxyUtils.setRow((RealmObjectProxy) linkedObject, osList, i, i);
             }
         } else {
-            osList.I();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; ) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.b(linkedObject);
-                i = LinkAppender.appendLinkAndNext((RealmObjectProxy) linkedObject, osList, i);
+                proxyState.checkValidObject(linkedObject);
+                i = ProxyUtils.addRow((RealmObjectProxy) linkedObject, osList, i);
             }
         }
     }
@@ -924,21 +919,21 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
         Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.Ud().e() != null) {
-                final BaseRealm otherRealm = realmObjectProxy.Ud().e();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // Proxies tied to another thread's Realm are refused before any write starts, so a
                 // failed call leaves this Realm unchanged.
-                if (otherRealm.m != realm.m) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object whose Realm path matches this Realm is returned without copying, so
                 // calling copyOrUpdate on an object already stored here writes nothing.
-                if (otherRealm.J().equals(realm.p.k())) {
+                if (otherRealm.getPath().equals(realm.configuration.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to its managed copy. Checking it first stops an object
         // that is reached twice, or through a cycle, from being written twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -949,10 +944,10 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
         Incidencia realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.B0(Incidencia.class);
+            Table table = realm.getTable(Incidencia.class);
             // Update mode only applies when a row with the same _id already exists. With no match,
             // canUpdate turns false and the call falls through to the create path below.
-            long rowIndex = table.c(columnInfo.idIndex, object.realmGet$_id());
+            long rowIndex = table.findFirstLong(columnInfo.idIndex, object.realmGet$_id());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
@@ -960,13 +955,13 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
                 // constructor throws, so the thread-local context is always reset before it is
                 // reused.
                 try {
-                    objectContext.g(realm, table.r(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_velrarix_models_IncidenciaRealmProxy();
                     // The proxy for the existing row is cached before its lists are rewritten, so
                     // nested copyOrUpdate calls that reach this object reuse it.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -975,24 +970,24 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
         // including the _id value it was found by.
         if (canUpdate) {
             // Overwrite the existing row with the new values
-            Table table = realm.B0(Incidencia.class);
+            Table table = realm.getTable(Incidencia.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.o(columnInfo.idIndex, object.realmGet$_id());
-            builder.K(columnInfo.tituloIndex, object.realmGet$titulo());
-            builder.K(columnInfo.identificadorIndex, object.realmGet$identificador());
-            builder.M(columnInfo.tenEnCuentalistaChecksIndex, object.realmGet$tenEnCuentalistaChecks());
-            builder.M(columnInfo.listadoMotivosGarantiaIndex, object.realmGet$listadoMotivosGarantia());
-            builder.e(columnInfo.tenEnCuentaQueMostrarIndex, object.realmGet$tenEnCuentaQueMostrar());
-            builder.M(columnInfo.listadoMotivosDevolucionIndex, object.realmGet$listadoMotivosDevolucion());
-            builder.M(columnInfo.listadoMotivosCajaVaciaIndex, object.realmGet$listadoMotivosCajaVacia());
-            builder.M(columnInfo.listadoMotivosEntregaNoReconocidaIndex, object.realmGet$listadoMotivosEntregaNoReconocida());
-            builder.K(columnInfo.urlPDFIndex, object.realmGet$urlPDF());
-            builder.K(columnInfo.comoTomarFotosIndex, object.realmGet$comoTomarFotos());
-            builder.K(columnInfo.telefonoSoporteIndex, object.realmGet$telefonoSoporte());
-            builder.o(columnInfo.imagenMaxSizeIndex, object.realmGet$imagenMaxSize());
-            builder.o(columnInfo.videoMaxSizeIndex, object.realmGet$videoMaxSize());
-            builder.o(columnInfo.comprobanteMaxSizeIndex, object.realmGet$comprobanteMaxSize());
-            builder.e(columnInfo.mostrarEnDetalleV2Index, object.realmGet$mostrarEnDetalleV2());
+            builder.addInteger(columnInfo.idIndex, object.realmGet$_id());
+            builder.addString(columnInfo.tituloIndex, object.realmGet$titulo());
+            builder.addString(columnInfo.identificadorIndex, object.realmGet$identificador());
+            builder.addStringList(columnInfo.tenEnCuentalistaChecksIndex, object.realmGet$tenEnCuentalistaChecks());
+            builder.addStringList(columnInfo.listadoMotivosGarantiaIndex, object.realmGet$listadoMotivosGarantia());
+            builder.addBoolean(columnInfo.tenEnCuentaQueMostrarIndex, object.realmGet$tenEnCuentaQueMostrar());
+            builder.addStringList(columnInfo.listadoMotivosDevolucionIndex, object.realmGet$listadoMotivosDevolucion());
+            builder.addStringList(columnInfo.listadoMotivosCajaVaciaIndex, object.realmGet$listadoMotivosCajaVacia());
+            builder.addStringList(columnInfo.listadoMotivosEntregaNoReconocidaIndex, object.realmGet$listadoMotivosEntregaNoReconocida());
+            builder.addString(columnInfo.urlPDFIndex, object.realmGet$urlPDF());
+            builder.addString(columnInfo.comoTomarFotosIndex, object.realmGet$comoTomarFotos());
+            builder.addString(columnInfo.telefonoSoporteIndex, object.realmGet$telefonoSoporte());
+            builder.addInteger(columnInfo.imagenMaxSizeIndex, object.realmGet$imagenMaxSize());
+            builder.addInteger(columnInfo.videoMaxSizeIndex, object.realmGet$videoMaxSize());
+            builder.addInteger(columnInfo.comprobanteMaxSizeIndex, object.realmGet$comprobanteMaxSize());
+            builder.addBoolean(columnInfo.mostrarEnDetalleV2Index, object.realmGet$mostrarEnDetalleV2());
 
             RealmList<MotivosIncidencia> realmObjectMotivosGarantiav2List = object.realmGet$motivosGarantiav2();
             // A null source list takes the e_2.k path instead of builder.J, so null and empty
@@ -1008,12 +1003,12 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
                     if (cachemotivosGarantiav2 != null) {
                         motivosGarantiav2List.add(cachemotivosGarantiav2);
                     } else {
-                        motivosGarantiav2List.add(com_velrarix_models_MotivosIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_MotivosIncidenciaRealmProxy.MotivosIncidenciaColumnInfo) realm.K().c(MotivosIncidencia.class), motivosGarantiav2Item, cache, flags));
+                        motivosGarantiav2List.add(com_velrarix_models_MotivosIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_MotivosIncidenciaRealmProxy.MotivosIncidenciaColumnInfo) realm.getSchema().getColumnInfo(MotivosIncidencia.class), motivosGarantiav2Item, cache, flags));
                     }
                 }
-                builder.J(columnInfo.motivosGarantiav2Index, motivosGarantiav2List);
+                builder.addObjectList(columnInfo.motivosGarantiav2Index, motivosGarantiav2List);
             } else {
-                android.support.v4.media.session.e_2.k(builder, columnInfo.motivosGarantiav2Index);
+                ProxyUtils.addEmptyList(builder, columnInfo.motivosGarantiav2Index);
             }
 
             RealmList<MotivosIncidencia> realmObjectMotivosDevolucionv2List = object.realmGet$motivosDevolucionv2();
@@ -1025,12 +1020,12 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
                     if (cachemotivosDevolucionv2 != null) {
                         motivosDevolucionv2List.add(cachemotivosDevolucionv2);
                     } else {
-                        motivosDevolucionv2List.add(com_velrarix_models_MotivosIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_MotivosIncidenciaRealmProxy.MotivosIncidenciaColumnInfo) realm.K().c(MotivosIncidencia.class), motivosDevolucionv2Item, cache, flags));
+                        motivosDevolucionv2List.add(com_velrarix_models_MotivosIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_MotivosIncidenciaRealmProxy.MotivosIncidenciaColumnInfo) realm.getSchema().getColumnInfo(MotivosIncidencia.class), motivosDevolucionv2Item, cache, flags));
                     }
                 }
-                builder.J(columnInfo.motivosDevolucionv2Index, motivosDevolucionv2List);
+                builder.addObjectList(columnInfo.motivosDevolucionv2Index, motivosDevolucionv2List);
             } else {
-                android.support.v4.media.session.e_2.k(builder, columnInfo.motivosDevolucionv2Index);
+                ProxyUtils.addEmptyList(builder, columnInfo.motivosDevolucionv2Index);
             }
 
             RealmList<MotivosIncidencia> realmObjectMotivosProblemaProductov2List = object.realmGet$motivosProblemaProductov2();
@@ -1042,12 +1037,12 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
                     if (cachemotivosProblemaProductov2 != null) {
                         motivosProblemaProductov2List.add(cachemotivosProblemaProductov2);
                     } else {
-                        motivosProblemaProductov2List.add(com_velrarix_models_MotivosIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_MotivosIncidenciaRealmProxy.MotivosIncidenciaColumnInfo) realm.K().c(MotivosIncidencia.class), motivosProblemaProductov2Item, cache, flags));
+                        motivosProblemaProductov2List.add(com_velrarix_models_MotivosIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_MotivosIncidenciaRealmProxy.MotivosIncidenciaColumnInfo) realm.getSchema().getColumnInfo(MotivosIncidencia.class), motivosProblemaProductov2Item, cache, flags));
                     }
                 }
-                builder.J(columnInfo.motivosProblemaProductov2Index, motivosProblemaProductov2List);
+                builder.addObjectList(columnInfo.motivosProblemaProductov2Index, motivosProblemaProductov2List);
             } else {
-                android.support.v4.media.session.e_2.k(builder, columnInfo.motivosProblemaProductov2Index);
+                ProxyUtils.addEmptyList(builder, columnInfo.motivosProblemaProductov2Index);
             }
 
             RealmList<MotivosIncidencia> realmObjectMotivosCajaVaciav2List = object.realmGet$motivosCajaVaciav2();
@@ -1059,17 +1054,17 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
                     if (cachemotivosCajaVaciav2 != null) {
                         motivosCajaVaciav2List.add(cachemotivosCajaVaciav2);
                     } else {
-                        motivosCajaVaciav2List.add(com_velrarix_models_MotivosIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_MotivosIncidenciaRealmProxy.MotivosIncidenciaColumnInfo) realm.K().c(MotivosIncidencia.class), motivosCajaVaciav2Item, cache, flags));
+                        motivosCajaVaciav2List.add(com_velrarix_models_MotivosIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_MotivosIncidenciaRealmProxy.MotivosIncidenciaColumnInfo) realm.getSchema().getColumnInfo(MotivosIncidencia.class), motivosCajaVaciav2Item, cache, flags));
                     }
                 }
-                builder.J(columnInfo.motivosCajaVaciav2Index, motivosCajaVaciav2List);
+                builder.addObjectList(columnInfo.motivosCajaVaciav2Index, motivosCajaVaciav2List);
             } else {
-                android.support.v4.media.session.e_2.k(builder, columnInfo.motivosCajaVaciav2Index);
+                ProxyUtils.addEmptyList(builder, columnInfo.motivosCajaVaciav2Index);
             }
 
             // Nothing is written to the row until builder.W() runs, so an exception while building
             // the child lists leaves the row untouched.
-            builder.W();
+            builder.updateExistingTopLevelObject();
         } else {
             // The cache is checked a second time because the update lookup above can fail and fall
             // through to here.
@@ -1077,36 +1072,36 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
             if (cachedCopy != null) {
                 realmObject = (Incidencia) cachedCopy;
             } else {
-                Table table = realm.B0(Incidencia.class);
+                Table table = realm.getTable(Incidencia.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
                 // Add all non-"object reference" fields
-                builder.o(columnInfo.idIndex, object.realmGet$_id());
-                builder.K(columnInfo.tituloIndex, object.realmGet$titulo());
-                builder.K(columnInfo.identificadorIndex, object.realmGet$identificador());
-                builder.M(columnInfo.tenEnCuentalistaChecksIndex, object.realmGet$tenEnCuentalistaChecks());
-                builder.M(columnInfo.listadoMotivosGarantiaIndex, object.realmGet$listadoMotivosGarantia());
-                builder.e(columnInfo.tenEnCuentaQueMostrarIndex, object.realmGet$tenEnCuentaQueMostrar());
-                builder.M(columnInfo.listadoMotivosDevolucionIndex, object.realmGet$listadoMotivosDevolucion());
-                builder.M(columnInfo.listadoMotivosCajaVaciaIndex, object.realmGet$listadoMotivosCajaVacia());
-                builder.M(columnInfo.listadoMotivosEntregaNoReconocidaIndex, object.realmGet$listadoMotivosEntregaNoReconocida());
-                builder.K(columnInfo.urlPDFIndex, object.realmGet$urlPDF());
-                builder.K(columnInfo.comoTomarFotosIndex, object.realmGet$comoTomarFotos());
-                builder.K(columnInfo.telefonoSoporteIndex, object.realmGet$telefonoSoporte());
-                builder.o(columnInfo.imagenMaxSizeIndex, object.realmGet$imagenMaxSize());
-                builder.o(columnInfo.videoMaxSizeIndex, object.realmGet$videoMaxSize());
-                builder.o(columnInfo.comprobanteMaxSizeIndex, object.realmGet$comprobanteMaxSize());
-                builder.e(columnInfo.mostrarEnDetalleV2Index, object.realmGet$mostrarEnDetalleV2());
+                builder.addInteger(columnInfo.idIndex, object.realmGet$_id());
+                builder.addString(columnInfo.tituloIndex, object.realmGet$titulo());
+                builder.addString(columnInfo.identificadorIndex, object.realmGet$identificador());
+                builder.addStringList(columnInfo.tenEnCuentalistaChecksIndex, object.realmGet$tenEnCuentalistaChecks());
+                builder.addStringList(columnInfo.listadoMotivosGarantiaIndex, object.realmGet$listadoMotivosGarantia());
+                builder.addBoolean(columnInfo.tenEnCuentaQueMostrarIndex, object.realmGet$tenEnCuentaQueMostrar());
+                builder.addStringList(columnInfo.listadoMotivosDevolucionIndex, object.realmGet$listadoMotivosDevolucion());
+                builder.addStringList(columnInfo.listadoMotivosCajaVaciaIndex, object.realmGet$listadoMotivosCajaVacia());
+                builder.addStringList(columnInfo.listadoMotivosEntregaNoReconocidaIndex, object.realmGet$listadoMotivosEntregaNoReconocida());
+                builder.addString(columnInfo.urlPDFIndex, object.realmGet$urlPDF());
+                builder.addString(columnInfo.comoTomarFotosIndex, object.realmGet$comoTomarFotos());
+                builder.addString(columnInfo.telefonoSoporteIndex, object.realmGet$telefonoSoporte());
+                builder.addInteger(columnInfo.imagenMaxSizeIndex, object.realmGet$imagenMaxSize());
+                builder.addInteger(columnInfo.videoMaxSizeIndex, object.realmGet$videoMaxSize());
+                builder.addInteger(columnInfo.comprobanteMaxSizeIndex, object.realmGet$comprobanteMaxSize());
+                builder.addBoolean(columnInfo.mostrarEnDetalleV2Index, object.realmGet$mostrarEnDetalleV2());
 
                 // Create the underlying object and cache it before setting any object/objectlist references
-                UncheckedRow row = builder.O();
-                final BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-                copyContext.g(realm, row, realm.K().c(Incidencia.class), false, Collections.<String> emptyList());
+                UncheckedRow row = builder.createNewObject();
+                final BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+                copyContext.set(realm, row, realm.getSchema().getColumnInfo(Incidencia.class), false, Collections.<String> emptyList());
                 com_velrarix_models_IncidenciaRealmProxy realmObjectCopy = new com_velrarix_models_IncidenciaRealmProxy();
                 realmObject = realmObjectCopy;
                 // copyContext.a() runs right after the proxy is built, so the thread-local context
                 // holds this row only for the constructor call.
-                copyContext.a();
+                copyContext.clear();
                 cache.put(object, realmObjectCopy);
 
                 // Finally add all fields that reference other Realm Objects through a list
@@ -1124,7 +1119,7 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
                         if (cachedmotivosGarantiav2 != null) {
                             motivosGarantiav2RealmList.add(cachedmotivosGarantiav2);
                         } else {
-                            motivosGarantiav2RealmList.add(com_velrarix_models_MotivosIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_MotivosIncidenciaRealmProxy.MotivosIncidenciaColumnInfo) realm.K().c(MotivosIncidencia.class), motivosGarantiav2Item, cache, flags));
+                            motivosGarantiav2RealmList.add(com_velrarix_models_MotivosIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_MotivosIncidenciaRealmProxy.MotivosIncidenciaColumnInfo) realm.getSchema().getColumnInfo(MotivosIncidencia.class), motivosGarantiav2Item, cache, flags));
                         }
                     }
                 }
@@ -1139,7 +1134,7 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
                         if (cachedmotivosDevolucionv2 != null) {
                             motivosDevolucionv2RealmList.add(cachedmotivosDevolucionv2);
                         } else {
-                            motivosDevolucionv2RealmList.add(com_velrarix_models_MotivosIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_MotivosIncidenciaRealmProxy.MotivosIncidenciaColumnInfo) realm.K().c(MotivosIncidencia.class), motivosDevolucionv2Item, cache, flags));
+                            motivosDevolucionv2RealmList.add(com_velrarix_models_MotivosIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_MotivosIncidenciaRealmProxy.MotivosIncidenciaColumnInfo) realm.getSchema().getColumnInfo(MotivosIncidencia.class), motivosDevolucionv2Item, cache, flags));
                         }
                     }
                 }
@@ -1154,7 +1149,7 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
                         if (cachedmotivosProblemaProductov2 != null) {
                             motivosProblemaProductov2RealmList.add(cachedmotivosProblemaProductov2);
                         } else {
-                            motivosProblemaProductov2RealmList.add(com_velrarix_models_MotivosIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_MotivosIncidenciaRealmProxy.MotivosIncidenciaColumnInfo) realm.K().c(MotivosIncidencia.class), motivosProblemaProductov2Item, cache, flags));
+                            motivosProblemaProductov2RealmList.add(com_velrarix_models_MotivosIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_MotivosIncidenciaRealmProxy.MotivosIncidenciaColumnInfo) realm.getSchema().getColumnInfo(MotivosIncidencia.class), motivosProblemaProductov2Item, cache, flags));
                         }
                     }
                 }
@@ -1169,7 +1164,7 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
                         if (cachedmotivosCajaVaciav2 != null) {
                             motivosCajaVaciav2RealmList.add(cachedmotivosCajaVaciav2);
                         } else {
-                            motivosCajaVaciav2RealmList.add(com_velrarix_models_MotivosIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_MotivosIncidenciaRealmProxy.MotivosIncidenciaColumnInfo) realm.K().c(MotivosIncidencia.class), motivosCajaVaciav2Item, cache, flags));
+                            motivosCajaVaciav2RealmList.add(com_velrarix_models_MotivosIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_MotivosIncidenciaRealmProxy.MotivosIncidenciaColumnInfo) realm.getSchema().getColumnInfo(MotivosIncidencia.class), motivosCajaVaciav2Item, cache, flags));
                         }
                     }
                 }
@@ -1187,13 +1182,13 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already managed by this Realm is not inserted again; its existing object
             // key is returned.
-            if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
-                return ProxyKeys.objectKeyOf(proxy);
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return ProxyUtils.objectKey(proxy);
             }
         }
-        Table table = realm.B0(Incidencia.class);
+        Table table = realm.getTable(Incidencia.class);
         long tableNativePtr = table.getNativePtr();
-        IncidenciaColumnInfo columnInfo = (IncidenciaColumnInfo) realm.K().c(Incidencia.class);
+        IncidenciaColumnInfo columnInfo = (IncidenciaColumnInfo) realm.getSchema().getColumnInfo(Incidencia.class);
         long pkColumnIndex = columnInfo.idIndex;
         // The cast to int leaves an int value unchanged; it only feeds the Table.E call below.
         int primaryKeyValue = (int) object.realmGet$_id();
@@ -1203,7 +1198,7 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$_id());
         } else {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row key is cached before the lists are written, so a MotivosIncidencia list that
         // leads back to this object reuses this row.
@@ -1223,26 +1218,26 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
         if (realmGet$tenEnCuentalistaChecks != null) {
             // insert appends to the row's lists without emptying them first, unlike
             // insertOrUpdate, which calls I() before appending.
-            OsList tenEnCuentalistaChecksOsList = new OsList(table.r(rowIndex), columnInfo.tenEnCuentalistaChecksIndex);
+            OsList tenEnCuentalistaChecksOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tenEnCuentalistaChecksIndex);
             for (java.lang.String tenEnCuentalistaChecksItem : realmGet$tenEnCuentalistaChecks) {
                 // Null items are kept as entries through h(); non-null items go through l(). The
                 // list keeps its length and order either way.
                 if (tenEnCuentalistaChecksItem == null) {
-                    tenEnCuentalistaChecksOsList.h();
+                    tenEnCuentalistaChecksOsList.addNull();
                 } else {
-                    tenEnCuentalistaChecksOsList.l((java.lang.String) tenEnCuentalistaChecksItem);
+                    tenEnCuentalistaChecksOsList.addString((java.lang.String) tenEnCuentalistaChecksItem);
                 }
             }
         }
 
         RealmList<java.lang.String> realmGet$listadoMotivosGarantia = object.realmGet$listadoMotivosGarantia();
         if (realmGet$listadoMotivosGarantia != null) {
-            OsList listadoMotivosGarantiaOsList = new OsList(table.r(rowIndex), columnInfo.listadoMotivosGarantiaIndex);
+            OsList listadoMotivosGarantiaOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.listadoMotivosGarantiaIndex);
             for (java.lang.String listadoMotivosGarantiaItem : realmGet$listadoMotivosGarantia) {
                 if (listadoMotivosGarantiaItem == null) {
-                    listadoMotivosGarantiaOsList.h();
+                    listadoMotivosGarantiaOsList.addNull();
                 } else {
-                    listadoMotivosGarantiaOsList.l((java.lang.String) listadoMotivosGarantiaItem);
+                    listadoMotivosGarantiaOsList.addString((java.lang.String) listadoMotivosGarantiaItem);
                 }
             }
         }
@@ -1250,36 +1245,36 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
 
         RealmList<java.lang.String> realmGet$listadoMotivosDevolucion = object.realmGet$listadoMotivosDevolucion();
         if (realmGet$listadoMotivosDevolucion != null) {
-            OsList listadoMotivosDevolucionOsList = new OsList(table.r(rowIndex), columnInfo.listadoMotivosDevolucionIndex);
+            OsList listadoMotivosDevolucionOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.listadoMotivosDevolucionIndex);
             for (java.lang.String listadoMotivosDevolucionItem : realmGet$listadoMotivosDevolucion) {
                 if (listadoMotivosDevolucionItem == null) {
-                    listadoMotivosDevolucionOsList.h();
+                    listadoMotivosDevolucionOsList.addNull();
                 } else {
-                    listadoMotivosDevolucionOsList.l((java.lang.String) listadoMotivosDevolucionItem);
+                    listadoMotivosDevolucionOsList.addString((java.lang.String) listadoMotivosDevolucionItem);
                 }
             }
         }
 
         RealmList<java.lang.String> realmGet$listadoMotivosCajaVacia = object.realmGet$listadoMotivosCajaVacia();
         if (realmGet$listadoMotivosCajaVacia != null) {
-            OsList listadoMotivosCajaVaciaOsList = new OsList(table.r(rowIndex), columnInfo.listadoMotivosCajaVaciaIndex);
+            OsList listadoMotivosCajaVaciaOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.listadoMotivosCajaVaciaIndex);
             for (java.lang.String listadoMotivosCajaVaciaItem : realmGet$listadoMotivosCajaVacia) {
                 if (listadoMotivosCajaVaciaItem == null) {
-                    listadoMotivosCajaVaciaOsList.h();
+                    listadoMotivosCajaVaciaOsList.addNull();
                 } else {
-                    listadoMotivosCajaVaciaOsList.l((java.lang.String) listadoMotivosCajaVaciaItem);
+                    listadoMotivosCajaVaciaOsList.addString((java.lang.String) listadoMotivosCajaVaciaItem);
                 }
             }
         }
 
         RealmList<java.lang.String> realmGet$listadoMotivosEntregaNoReconocida = object.realmGet$listadoMotivosEntregaNoReconocida();
         if (realmGet$listadoMotivosEntregaNoReconocida != null) {
-            OsList listadoMotivosEntregaNoReconocidaOsList = new OsList(table.r(rowIndex), columnInfo.listadoMotivosEntregaNoReconocidaIndex);
+            OsList listadoMotivosEntregaNoReconocidaOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.listadoMotivosEntregaNoReconocidaIndex);
             for (java.lang.String listadoMotivosEntregaNoReconocidaItem : realmGet$listadoMotivosEntregaNoReconocida) {
                 if (listadoMotivosEntregaNoReconocidaItem == null) {
-                    listadoMotivosEntregaNoReconocidaOsList.h();
+                    listadoMotivosEntregaNoReconocidaOsList.addNull();
                 } else {
-                    listadoMotivosEntregaNoReconocidaOsList.l((java.lang.String) listadoMotivosEntregaNoReconocidaItem);
+                    listadoMotivosEntregaNoReconocidaOsList.addString((java.lang.String) listadoMotivosEntregaNoReconocidaItem);
                 }
             }
         }
@@ -1302,7 +1297,7 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
 
         RealmList<MotivosIncidencia> realmGet$motivosGarantiav2 = object.realmGet$motivosGarantiav2();
         if (realmGet$motivosGarantiav2 != null) {
-            OsList motivosGarantiav2OsList = new OsList(table.r(rowIndex), columnInfo.motivosGarantiav2Index);
+            OsList motivosGarantiav2OsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.motivosGarantiav2Index);
             for (MotivosIncidencia motivosGarantiav2Item : realmGet$motivosGarantiav2) {
                 // Children are inserted at most once per call: a cached row key is reused,
                 // otherwise MotivosIncidencia.insert writes the child and returns its key.
@@ -1310,43 +1305,43 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
                 if (cacheItemIndexmotivosGarantiav2 == null) {
                     cacheItemIndexmotivosGarantiav2 = com_velrarix_models_MotivosIncidenciaRealmProxy.insert(realm, motivosGarantiav2Item, cache);
                 }
-                motivosGarantiav2OsList.k(cacheItemIndexmotivosGarantiav2);
+                motivosGarantiav2OsList.addRow(cacheItemIndexmotivosGarantiav2);
             }
         }
 
         RealmList<MotivosIncidencia> realmGet$motivosDevolucionv2 = object.realmGet$motivosDevolucionv2();
         if (realmGet$motivosDevolucionv2 != null) {
-            OsList motivosDevolucionv2OsList = new OsList(table.r(rowIndex), columnInfo.motivosDevolucionv2Index);
+            OsList motivosDevolucionv2OsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.motivosDevolucionv2Index);
             for (MotivosIncidencia motivosDevolucionv2Item : realmGet$motivosDevolucionv2) {
                 Long cacheItemIndexmotivosDevolucionv2 = cache.get(motivosDevolucionv2Item);
                 if (cacheItemIndexmotivosDevolucionv2 == null) {
                     cacheItemIndexmotivosDevolucionv2 = com_velrarix_models_MotivosIncidenciaRealmProxy.insert(realm, motivosDevolucionv2Item, cache);
                 }
-                motivosDevolucionv2OsList.k(cacheItemIndexmotivosDevolucionv2);
+                motivosDevolucionv2OsList.addRow(cacheItemIndexmotivosDevolucionv2);
             }
         }
 
         RealmList<MotivosIncidencia> realmGet$motivosProblemaProductov2 = object.realmGet$motivosProblemaProductov2();
         if (realmGet$motivosProblemaProductov2 != null) {
-            OsList motivosProblemaProductov2OsList = new OsList(table.r(rowIndex), columnInfo.motivosProblemaProductov2Index);
+            OsList motivosProblemaProductov2OsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.motivosProblemaProductov2Index);
             for (MotivosIncidencia motivosProblemaProductov2Item : realmGet$motivosProblemaProductov2) {
                 Long cacheItemIndexmotivosProblemaProductov2 = cache.get(motivosProblemaProductov2Item);
                 if (cacheItemIndexmotivosProblemaProductov2 == null) {
                     cacheItemIndexmotivosProblemaProductov2 = com_velrarix_models_MotivosIncidenciaRealmProxy.insert(realm, motivosProblemaProductov2Item, cache);
                 }
-                motivosProblemaProductov2OsList.k(cacheItemIndexmotivosProblemaProductov2);
+                motivosProblemaProductov2OsList.addRow(cacheItemIndexmotivosProblemaProductov2);
             }
         }
 
         RealmList<MotivosIncidencia> realmGet$motivosCajaVaciav2 = object.realmGet$motivosCajaVaciav2();
         if (realmGet$motivosCajaVaciav2 != null) {
-            OsList motivosCajaVaciav2OsList = new OsList(table.r(rowIndex), columnInfo.motivosCajaVaciav2Index);
+            OsList motivosCajaVaciav2OsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.motivosCajaVaciav2Index);
             for (MotivosIncidencia motivosCajaVaciav2Item : realmGet$motivosCajaVaciav2) {
                 Long cacheItemIndexmotivosCajaVaciav2 = cache.get(motivosCajaVaciav2Item);
                 if (cacheItemIndexmotivosCajaVaciav2 == null) {
                     cacheItemIndexmotivosCajaVaciav2 = com_velrarix_models_MotivosIncidenciaRealmProxy.insert(realm, motivosCajaVaciav2Item, cache);
                 }
-                motivosCajaVaciav2OsList.k(cacheItemIndexmotivosCajaVaciav2);
+                motivosCajaVaciav2OsList.addRow(cacheItemIndexmotivosCajaVaciav2);
             }
         }
         return rowIndex;
@@ -1359,13 +1354,13 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
     public static long insertOrUpdate(Realm realm, Incidencia object, HashMap<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
-                return ProxyKeys.objectKeyOf(proxy);
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return ProxyUtils.objectKey(proxy);
             }
         }
-        Table table = realm.B0(Incidencia.class);
+        Table table = realm.getTable(Incidencia.class);
         long tableNativePtr = table.getNativePtr();
-        IncidenciaColumnInfo columnInfo = (IncidenciaColumnInfo) realm.K().c(Incidencia.class);
+        IncidenciaColumnInfo columnInfo = (IncidenciaColumnInfo) realm.getSchema().getColumnInfo(Incidencia.class);
         long pkColumnIndex = columnInfo.idIndex;
         // This call's result is discarded; the lookup below reads _id again.
         object.realmGet$_id();
@@ -1391,70 +1386,70 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
             Table.nativeSetNull(tableNativePtr, columnInfo.identificadorIndex, rowIndex, false);
         }
 
-        OsList tenEnCuentalistaChecksOsList = new OsList(table.r(rowIndex), columnInfo.tenEnCuentalistaChecksIndex);
+        OsList tenEnCuentalistaChecksOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tenEnCuentalistaChecksIndex);
         // Each string list is passed through I() before the source items are appended, so a null
         // source list still reaches I() and appends nothing.
-        tenEnCuentalistaChecksOsList.I();
+        tenEnCuentalistaChecksOsList.removeAll();
         RealmList<java.lang.String> realmGet$tenEnCuentalistaChecks = object.realmGet$tenEnCuentalistaChecks();
         if (realmGet$tenEnCuentalistaChecks != null) {
             for (java.lang.String tenEnCuentalistaChecksItem : realmGet$tenEnCuentalistaChecks) {
                 if (tenEnCuentalistaChecksItem == null) {
-                    tenEnCuentalistaChecksOsList.h();
+                    tenEnCuentalistaChecksOsList.addNull();
                 } else {
-                    tenEnCuentalistaChecksOsList.l((java.lang.String) tenEnCuentalistaChecksItem);
+                    tenEnCuentalistaChecksOsList.addString((java.lang.String) tenEnCuentalistaChecksItem);
                 }
             }
         }
 
-        OsList listadoMotivosGarantiaOsList = new OsList(table.r(rowIndex), columnInfo.listadoMotivosGarantiaIndex);
-        listadoMotivosGarantiaOsList.I();
+        OsList listadoMotivosGarantiaOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.listadoMotivosGarantiaIndex);
+        listadoMotivosGarantiaOsList.removeAll();
         RealmList<java.lang.String> realmGet$listadoMotivosGarantia = object.realmGet$listadoMotivosGarantia();
         if (realmGet$listadoMotivosGarantia != null) {
             for (java.lang.String listadoMotivosGarantiaItem : realmGet$listadoMotivosGarantia) {
                 if (listadoMotivosGarantiaItem == null) {
-                    listadoMotivosGarantiaOsList.h();
+                    listadoMotivosGarantiaOsList.addNull();
                 } else {
-                    listadoMotivosGarantiaOsList.l((java.lang.String) listadoMotivosGarantiaItem);
+                    listadoMotivosGarantiaOsList.addString((java.lang.String) listadoMotivosGarantiaItem);
                 }
             }
         }
         Table.nativeSetBoolean(tableNativePtr, columnInfo.tenEnCuentaQueMostrarIndex, rowIndex, object.realmGet$tenEnCuentaQueMostrar(), false);
 
-        OsList listadoMotivosDevolucionOsList = new OsList(table.r(rowIndex), columnInfo.listadoMotivosDevolucionIndex);
-        listadoMotivosDevolucionOsList.I();
+        OsList listadoMotivosDevolucionOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.listadoMotivosDevolucionIndex);
+        listadoMotivosDevolucionOsList.removeAll();
         RealmList<java.lang.String> realmGet$listadoMotivosDevolucion = object.realmGet$listadoMotivosDevolucion();
         if (realmGet$listadoMotivosDevolucion != null) {
             for (java.lang.String listadoMotivosDevolucionItem : realmGet$listadoMotivosDevolucion) {
                 if (listadoMotivosDevolucionItem == null) {
-                    listadoMotivosDevolucionOsList.h();
+                    listadoMotivosDevolucionOsList.addNull();
                 } else {
-                    listadoMotivosDevolucionOsList.l((java.lang.String) listadoMotivosDevolucionItem);
+                    listadoMotivosDevolucionOsList.addString((java.lang.String) listadoMotivosDevolucionItem);
                 }
             }
         }
 
-        OsList listadoMotivosCajaVaciaOsList = new OsList(table.r(rowIndex), columnInfo.listadoMotivosCajaVaciaIndex);
-        listadoMotivosCajaVaciaOsList.I();
+        OsList listadoMotivosCajaVaciaOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.listadoMotivosCajaVaciaIndex);
+        listadoMotivosCajaVaciaOsList.removeAll();
         RealmList<java.lang.String> realmGet$listadoMotivosCajaVacia = object.realmGet$listadoMotivosCajaVacia();
         if (realmGet$listadoMotivosCajaVacia != null) {
             for (java.lang.String listadoMotivosCajaVaciaItem : realmGet$listadoMotivosCajaVacia) {
                 if (listadoMotivosCajaVaciaItem == null) {
-                    listadoMotivosCajaVaciaOsList.h();
+                    listadoMotivosCajaVaciaOsList.addNull();
                 } else {
-                    listadoMotivosCajaVaciaOsList.l((java.lang.String) listadoMotivosCajaVaciaItem);
+                    listadoMotivosCajaVaciaOsList.addString((java.lang.String) listadoMotivosCajaVaciaItem);
                 }
             }
         }
 
-        OsList listadoMotivosEntregaNoReconocidaOsList = new OsList(table.r(rowIndex), columnInfo.listadoMotivosEntregaNoReconocidaIndex);
-        listadoMotivosEntregaNoReconocidaOsList.I();
+        OsList listadoMotivosEntregaNoReconocidaOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.listadoMotivosEntregaNoReconocidaIndex);
+        listadoMotivosEntregaNoReconocidaOsList.removeAll();
         RealmList<java.lang.String> realmGet$listadoMotivosEntregaNoReconocida = object.realmGet$listadoMotivosEntregaNoReconocida();
         if (realmGet$listadoMotivosEntregaNoReconocida != null) {
             for (java.lang.String listadoMotivosEntregaNoReconocidaItem : realmGet$listadoMotivosEntregaNoReconocida) {
                 if (listadoMotivosEntregaNoReconocidaItem == null) {
-                    listadoMotivosEntregaNoReconocidaOsList.h();
+                    listadoMotivosEntregaNoReconocidaOsList.addNull();
                 } else {
-                    listadoMotivosEntregaNoReconocidaOsList.l((java.lang.String) listadoMotivosEntregaNoReconocidaItem);
+                    listadoMotivosEntregaNoReconocidaOsList.addString((java.lang.String) listadoMotivosEntregaNoReconocidaItem);
                 }
             }
         }
@@ -1481,13 +1476,13 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
         Table.nativeSetLong(tableNativePtr, columnInfo.comprobanteMaxSizeIndex, rowIndex, object.realmGet$comprobanteMaxSize(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.mostrarEnDetalleV2Index, rowIndex, object.realmGet$mostrarEnDetalleV2(), false);
 
-        OsList motivosGarantiav2OsList = new OsList(table.r(rowIndex), columnInfo.motivosGarantiav2Index);
+        OsList motivosGarantiav2OsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.motivosGarantiav2Index);
         RealmList<MotivosIncidencia> realmGet$motivosGarantiav2 = object.realmGet$motivosGarantiav2();
         // When the stored list and the source have the same length, each slot is overwritten in
         // place; otherwise the list goes through I() and is rebuilt. For example, 3 stored and 3
         // new entries are set at indexes 0 to 2, while 3 stored and 2 new entries rebuild the list
         // with 2.
-        if (realmGet$motivosGarantiav2 != null && realmGet$motivosGarantiav2.size() == motivosGarantiav2OsList.W()) {
+        if (realmGet$motivosGarantiav2 != null && realmGet$motivosGarantiav2.size() == motivosGarantiav2OsList.size()) {
             // Lists of equal length: overwrite each element in place.
             int objects = realmGet$motivosGarantiav2.size();
             for (int i = 0; i < objects; ) {
@@ -1500,24 +1495,24 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
                 }
                 // The loop counter comes from setKeyAndNext's return value, not from i++. The
                 // helper must return the next index, or the loop never ends.
-                i = KeyListSetter.setKeyAndNext(cacheItemIndexmotivosGarantiav2, motivosGarantiav2OsList, i, i, 1);
+                i = ProxyUtils.setRow(cacheItemIndexmotivosGarantiav2, motivosGarantiav2OsList, i, i, 1);
             }
         } else {
-            motivosGarantiav2OsList.I();
+            motivosGarantiav2OsList.removeAll();
             if (realmGet$motivosGarantiav2 != null) {
                 for (MotivosIncidencia motivosGarantiav2Item : realmGet$motivosGarantiav2) {
                     Long cacheItemIndexmotivosGarantiav2 = cache.get(motivosGarantiav2Item);
                     if (cacheItemIndexmotivosGarantiav2 == null) {
                         cacheItemIndexmotivosGarantiav2 = com_velrarix_models_MotivosIncidenciaRealmProxy.insertOrUpdate(realm, motivosGarantiav2Item, cache);
                     }
-                    motivosGarantiav2OsList.k(cacheItemIndexmotivosGarantiav2);
+                    motivosGarantiav2OsList.addRow(cacheItemIndexmotivosGarantiav2);
                 }
             }
         }
 
-        OsList motivosDevolucionv2OsList = new OsList(table.r(rowIndex), columnInfo.motivosDevolucionv2Index);
+        OsList motivosDevolucionv2OsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.motivosDevolucionv2Index);
         RealmList<MotivosIncidencia> realmGet$motivosDevolucionv2 = object.realmGet$motivosDevolucionv2();
-        if (realmGet$motivosDevolucionv2 != null && realmGet$motivosDevolucionv2.size() == motivosDevolucionv2OsList.W()) {
+        if (realmGet$motivosDevolucionv2 != null && realmGet$motivosDevolucionv2.size() == motivosDevolucionv2OsList.size()) {
             // Lists of equal length: overwrite each element in place.
             int objects = realmGet$motivosDevolucionv2.size();
             for (int i = 0; i < objects; ) {
@@ -1526,24 +1521,24 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
                 if (cacheItemIndexmotivosDevolucionv2 == null) {
                     cacheItemIndexmotivosDevolucionv2 = com_velrarix_models_MotivosIncidenciaRealmProxy.insertOrUpdate(realm, motivosDevolucionv2Item, cache);
                 }
-                i = KeyListSetter.setKeyAndNext(cacheItemIndexmotivosDevolucionv2, motivosDevolucionv2OsList, i, i, 1);
+                i = ProxyUtils.setRow(cacheItemIndexmotivosDevolucionv2, motivosDevolucionv2OsList, i, i, 1);
             }
         } else {
-            motivosDevolucionv2OsList.I();
+            motivosDevolucionv2OsList.removeAll();
             if (realmGet$motivosDevolucionv2 != null) {
                 for (MotivosIncidencia motivosDevolucionv2Item : realmGet$motivosDevolucionv2) {
                     Long cacheItemIndexmotivosDevolucionv2 = cache.get(motivosDevolucionv2Item);
                     if (cacheItemIndexmotivosDevolucionv2 == null) {
                         cacheItemIndexmotivosDevolucionv2 = com_velrarix_models_MotivosIncidenciaRealmProxy.insertOrUpdate(realm, motivosDevolucionv2Item, cache);
                     }
-                    motivosDevolucionv2OsList.k(cacheItemIndexmotivosDevolucionv2);
+                    motivosDevolucionv2OsList.addRow(cacheItemIndexmotivosDevolucionv2);
                 }
             }
         }
 
-        OsList motivosProblemaProductov2OsList = new OsList(table.r(rowIndex), columnInfo.motivosProblemaProductov2Index);
+        OsList motivosProblemaProductov2OsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.motivosProblemaProductov2Index);
         RealmList<MotivosIncidencia> realmGet$motivosProblemaProductov2 = object.realmGet$motivosProblemaProductov2();
-        if (realmGet$motivosProblemaProductov2 != null && realmGet$motivosProblemaProductov2.size() == motivosProblemaProductov2OsList.W()) {
+        if (realmGet$motivosProblemaProductov2 != null && realmGet$motivosProblemaProductov2.size() == motivosProblemaProductov2OsList.size()) {
             // Lists of equal length: overwrite each element in place.
             int objects = realmGet$motivosProblemaProductov2.size();
             for (int i = 0; i < objects; ) {
@@ -1552,24 +1547,24 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
                 if (cacheItemIndexmotivosProblemaProductov2 == null) {
                     cacheItemIndexmotivosProblemaProductov2 = com_velrarix_models_MotivosIncidenciaRealmProxy.insertOrUpdate(realm, motivosProblemaProductov2Item, cache);
                 }
-                i = KeyListSetter.setKeyAndNext(cacheItemIndexmotivosProblemaProductov2, motivosProblemaProductov2OsList, i, i, 1);
+                i = ProxyUtils.setRow(cacheItemIndexmotivosProblemaProductov2, motivosProblemaProductov2OsList, i, i, 1);
             }
         } else {
-            motivosProblemaProductov2OsList.I();
+            motivosProblemaProductov2OsList.removeAll();
             if (realmGet$motivosProblemaProductov2 != null) {
                 for (MotivosIncidencia motivosProblemaProductov2Item : realmGet$motivosProblemaProductov2) {
                     Long cacheItemIndexmotivosProblemaProductov2 = cache.get(motivosProblemaProductov2Item);
                     if (cacheItemIndexmotivosProblemaProductov2 == null) {
                         cacheItemIndexmotivosProblemaProductov2 = com_velrarix_models_MotivosIncidenciaRealmProxy.insertOrUpdate(realm, motivosProblemaProductov2Item, cache);
                     }
-                    motivosProblemaProductov2OsList.k(cacheItemIndexmotivosProblemaProductov2);
+                    motivosProblemaProductov2OsList.addRow(cacheItemIndexmotivosProblemaProductov2);
                 }
             }
         }
 
-        OsList motivosCajaVaciav2OsList = new OsList(table.r(rowIndex), columnInfo.motivosCajaVaciav2Index);
+        OsList motivosCajaVaciav2OsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.motivosCajaVaciav2Index);
         RealmList<MotivosIncidencia> realmGet$motivosCajaVaciav2 = object.realmGet$motivosCajaVaciav2();
-        if (realmGet$motivosCajaVaciav2 != null && realmGet$motivosCajaVaciav2.size() == motivosCajaVaciav2OsList.W()) {
+        if (realmGet$motivosCajaVaciav2 != null && realmGet$motivosCajaVaciav2.size() == motivosCajaVaciav2OsList.size()) {
             // Lists of equal length: overwrite each element in place.
             int objects = realmGet$motivosCajaVaciav2.size();
             for (int i = 0; i < objects; ) {
@@ -1578,17 +1573,17 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
                 if (cacheItemIndexmotivosCajaVaciav2 == null) {
                     cacheItemIndexmotivosCajaVaciav2 = com_velrarix_models_MotivosIncidenciaRealmProxy.insertOrUpdate(realm, motivosCajaVaciav2Item, cache);
                 }
-                i = KeyListSetter.setKeyAndNext(cacheItemIndexmotivosCajaVaciav2, motivosCajaVaciav2OsList, i, i, 1);
+                i = ProxyUtils.setRow(cacheItemIndexmotivosCajaVaciav2, motivosCajaVaciav2OsList, i, i, 1);
             }
         } else {
-            motivosCajaVaciav2OsList.I();
+            motivosCajaVaciav2OsList.removeAll();
             if (realmGet$motivosCajaVaciav2 != null) {
                 for (MotivosIncidencia motivosCajaVaciav2Item : realmGet$motivosCajaVaciav2) {
                     Long cacheItemIndexmotivosCajaVaciav2 = cache.get(motivosCajaVaciav2Item);
                     if (cacheItemIndexmotivosCajaVaciav2 == null) {
                         cacheItemIndexmotivosCajaVaciav2 = com_velrarix_models_MotivosIncidenciaRealmProxy.insertOrUpdate(realm, motivosCajaVaciav2Item, cache);
                     }
-                    motivosCajaVaciav2OsList.k(cacheItemIndexmotivosCajaVaciav2);
+                    motivosCajaVaciav2OsList.addRow(cacheItemIndexmotivosCajaVaciav2);
                 }
             }
         }
@@ -1601,9 +1596,9 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
         HashMap<RealmModel, Long> cache) {
-        Table table = realm.B0(Incidencia.class);
+        Table table = realm.getTable(Incidencia.class);
         long tableNativePtr = table.getNativePtr();
-        IncidenciaColumnInfo columnInfo = (IncidenciaColumnInfo) realm.K().c(Incidencia.class);
+        IncidenciaColumnInfo columnInfo = (IncidenciaColumnInfo) realm.getSchema().getColumnInfo(Incidencia.class);
         long pkColumnIndex = columnInfo.idIndex;
         Incidencia object = null;
         while (objects.hasNext()) {
@@ -1613,10 +1608,10 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
                         // A proxy already managed by this Realm is only recorded by its object key
                         // and written to no further.
-                        cache.put(object, proxy.Ud().f().getObjectKey());
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -1639,68 +1634,68 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
                     Table.nativeSetNull(tableNativePtr, columnInfo.identificadorIndex, rowIndex, false);
                 }
 
-                OsList tenEnCuentalistaChecksOsList = new OsList(table.r(rowIndex), columnInfo.tenEnCuentalistaChecksIndex);
-                tenEnCuentalistaChecksOsList.I();
+                OsList tenEnCuentalistaChecksOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tenEnCuentalistaChecksIndex);
+                tenEnCuentalistaChecksOsList.removeAll();
                 RealmList<java.lang.String> realmGet$tenEnCuentalistaChecks = object.realmGet$tenEnCuentalistaChecks();
                 if (realmGet$tenEnCuentalistaChecks != null) {
                     for (java.lang.String tenEnCuentalistaChecksItem : realmGet$tenEnCuentalistaChecks) {
                         if (tenEnCuentalistaChecksItem == null) {
-                            tenEnCuentalistaChecksOsList.h();
+                            tenEnCuentalistaChecksOsList.addNull();
                         } else {
-                            tenEnCuentalistaChecksOsList.l((java.lang.String) tenEnCuentalistaChecksItem);
+                            tenEnCuentalistaChecksOsList.addString((java.lang.String) tenEnCuentalistaChecksItem);
                         }
                     }
                 }
 
-                OsList listadoMotivosGarantiaOsList = new OsList(table.r(rowIndex), columnInfo.listadoMotivosGarantiaIndex);
-                listadoMotivosGarantiaOsList.I();
+                OsList listadoMotivosGarantiaOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.listadoMotivosGarantiaIndex);
+                listadoMotivosGarantiaOsList.removeAll();
                 RealmList<java.lang.String> realmGet$listadoMotivosGarantia = object.realmGet$listadoMotivosGarantia();
                 if (realmGet$listadoMotivosGarantia != null) {
                     for (java.lang.String listadoMotivosGarantiaItem : realmGet$listadoMotivosGarantia) {
                         if (listadoMotivosGarantiaItem == null) {
-                            listadoMotivosGarantiaOsList.h();
+                            listadoMotivosGarantiaOsList.addNull();
                         } else {
-                            listadoMotivosGarantiaOsList.l((java.lang.String) listadoMotivosGarantiaItem);
+                            listadoMotivosGarantiaOsList.addString((java.lang.String) listadoMotivosGarantiaItem);
                         }
                     }
                 }
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.tenEnCuentaQueMostrarIndex, rowIndex, object.realmGet$tenEnCuentaQueMostrar(), false);
 
-                OsList listadoMotivosDevolucionOsList = new OsList(table.r(rowIndex), columnInfo.listadoMotivosDevolucionIndex);
-                listadoMotivosDevolucionOsList.I();
+                OsList listadoMotivosDevolucionOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.listadoMotivosDevolucionIndex);
+                listadoMotivosDevolucionOsList.removeAll();
                 RealmList<java.lang.String> realmGet$listadoMotivosDevolucion = object.realmGet$listadoMotivosDevolucion();
                 if (realmGet$listadoMotivosDevolucion != null) {
                     for (java.lang.String listadoMotivosDevolucionItem : realmGet$listadoMotivosDevolucion) {
                         if (listadoMotivosDevolucionItem == null) {
-                            listadoMotivosDevolucionOsList.h();
+                            listadoMotivosDevolucionOsList.addNull();
                         } else {
-                            listadoMotivosDevolucionOsList.l((java.lang.String) listadoMotivosDevolucionItem);
+                            listadoMotivosDevolucionOsList.addString((java.lang.String) listadoMotivosDevolucionItem);
                         }
                     }
                 }
 
-                OsList listadoMotivosCajaVaciaOsList = new OsList(table.r(rowIndex), columnInfo.listadoMotivosCajaVaciaIndex);
-                listadoMotivosCajaVaciaOsList.I();
+                OsList listadoMotivosCajaVaciaOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.listadoMotivosCajaVaciaIndex);
+                listadoMotivosCajaVaciaOsList.removeAll();
                 RealmList<java.lang.String> realmGet$listadoMotivosCajaVacia = object.realmGet$listadoMotivosCajaVacia();
                 if (realmGet$listadoMotivosCajaVacia != null) {
                     for (java.lang.String listadoMotivosCajaVaciaItem : realmGet$listadoMotivosCajaVacia) {
                         if (listadoMotivosCajaVaciaItem == null) {
-                            listadoMotivosCajaVaciaOsList.h();
+                            listadoMotivosCajaVaciaOsList.addNull();
                         } else {
-                            listadoMotivosCajaVaciaOsList.l((java.lang.String) listadoMotivosCajaVaciaItem);
+                            listadoMotivosCajaVaciaOsList.addString((java.lang.String) listadoMotivosCajaVaciaItem);
                         }
                     }
                 }
 
-                OsList listadoMotivosEntregaNoReconocidaOsList = new OsList(table.r(rowIndex), columnInfo.listadoMotivosEntregaNoReconocidaIndex);
-                listadoMotivosEntregaNoReconocidaOsList.I();
+                OsList listadoMotivosEntregaNoReconocidaOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.listadoMotivosEntregaNoReconocidaIndex);
+                listadoMotivosEntregaNoReconocidaOsList.removeAll();
                 RealmList<java.lang.String> realmGet$listadoMotivosEntregaNoReconocida = object.realmGet$listadoMotivosEntregaNoReconocida();
                 if (realmGet$listadoMotivosEntregaNoReconocida != null) {
                     for (java.lang.String listadoMotivosEntregaNoReconocidaItem : realmGet$listadoMotivosEntregaNoReconocida) {
                         if (listadoMotivosEntregaNoReconocidaItem == null) {
-                            listadoMotivosEntregaNoReconocidaOsList.h();
+                            listadoMotivosEntregaNoReconocidaOsList.addNull();
                         } else {
-                            listadoMotivosEntregaNoReconocidaOsList.l((java.lang.String) listadoMotivosEntregaNoReconocidaItem);
+                            listadoMotivosEntregaNoReconocidaOsList.addString((java.lang.String) listadoMotivosEntregaNoReconocidaItem);
                         }
                     }
                 }
@@ -1727,9 +1722,9 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
                 Table.nativeSetLong(tableNativePtr, columnInfo.comprobanteMaxSizeIndex, rowIndex, object.realmGet$comprobanteMaxSize(), false);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.mostrarEnDetalleV2Index, rowIndex, object.realmGet$mostrarEnDetalleV2(), false);
 
-                OsList motivosGarantiav2OsList = new OsList(table.r(rowIndex), columnInfo.motivosGarantiav2Index);
+                OsList motivosGarantiav2OsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.motivosGarantiav2Index);
                 RealmList<MotivosIncidencia> realmGet$motivosGarantiav2 = object.realmGet$motivosGarantiav2();
-                if (realmGet$motivosGarantiav2 != null && realmGet$motivosGarantiav2.size() == motivosGarantiav2OsList.W()) {
+                if (realmGet$motivosGarantiav2 != null && realmGet$motivosGarantiav2.size() == motivosGarantiav2OsList.size()) {
                     // Lists of equal length: overwrite each element in place.
                     int objectguardmotivosGarantiav2 = realmGet$motivosGarantiav2.size();
                     for (int i = 0; i < objectguardmotivosGarantiav2; ) {
@@ -1740,24 +1735,24 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
                         }
                         // The shared cache spans the whole batch, so a child reached from several
                         // parents in this batch is written once and linked by the same key.
-                        i = KeyListSetter.setKeyAndNext(cacheItemIndexmotivosGarantiav2, motivosGarantiav2OsList, i, i, 1);
+                        i = ProxyUtils.setRow(cacheItemIndexmotivosGarantiav2, motivosGarantiav2OsList, i, i, 1);
                     }
                 } else {
-                    motivosGarantiav2OsList.I();
+                    motivosGarantiav2OsList.removeAll();
                     if (realmGet$motivosGarantiav2 != null) {
                         for (MotivosIncidencia motivosGarantiav2Item : realmGet$motivosGarantiav2) {
                             Long cacheItemIndexmotivosGarantiav2 = cache.get(motivosGarantiav2Item);
                             if (cacheItemIndexmotivosGarantiav2 == null) {
                                 cacheItemIndexmotivosGarantiav2 = com_velrarix_models_MotivosIncidenciaRealmProxy.insertOrUpdate(realm, motivosGarantiav2Item, cache);
                             }
-                            motivosGarantiav2OsList.k(cacheItemIndexmotivosGarantiav2);
+                            motivosGarantiav2OsList.addRow(cacheItemIndexmotivosGarantiav2);
                         }
                     }
                 }
 
-                OsList motivosDevolucionv2OsList = new OsList(table.r(rowIndex), columnInfo.motivosDevolucionv2Index);
+                OsList motivosDevolucionv2OsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.motivosDevolucionv2Index);
                 RealmList<MotivosIncidencia> realmGet$motivosDevolucionv2 = object.realmGet$motivosDevolucionv2();
-                if (realmGet$motivosDevolucionv2 != null && realmGet$motivosDevolucionv2.size() == motivosDevolucionv2OsList.W()) {
+                if (realmGet$motivosDevolucionv2 != null && realmGet$motivosDevolucionv2.size() == motivosDevolucionv2OsList.size()) {
                     // Lists of equal length: overwrite each element in place.
                     int objectguardmotivosDevolucionv2 = realmGet$motivosDevolucionv2.size();
                     for (int i = 0; i < objectguardmotivosDevolucionv2; ) {
@@ -1766,24 +1761,24 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
                         if (cacheItemIndexmotivosDevolucionv2 == null) {
                             cacheItemIndexmotivosDevolucionv2 = com_velrarix_models_MotivosIncidenciaRealmProxy.insertOrUpdate(realm, motivosDevolucionv2Item, cache);
                         }
-                        i = KeyListSetter.setKeyAndNext(cacheItemIndexmotivosDevolucionv2, motivosDevolucionv2OsList, i, i, 1);
+                        i = ProxyUtils.setRow(cacheItemIndexmotivosDevolucionv2, motivosDevolucionv2OsList, i, i, 1);
                     }
                 } else {
-                    motivosDevolucionv2OsList.I();
+                    motivosDevolucionv2OsList.removeAll();
                     if (realmGet$motivosDevolucionv2 != null) {
                         for (MotivosIncidencia motivosDevolucionv2Item : realmGet$motivosDevolucionv2) {
                             Long cacheItemIndexmotivosDevolucionv2 = cache.get(motivosDevolucionv2Item);
                             if (cacheItemIndexmotivosDevolucionv2 == null) {
                                 cacheItemIndexmotivosDevolucionv2 = com_velrarix_models_MotivosIncidenciaRealmProxy.insertOrUpdate(realm, motivosDevolucionv2Item, cache);
                             }
-                            motivosDevolucionv2OsList.k(cacheItemIndexmotivosDevolucionv2);
+                            motivosDevolucionv2OsList.addRow(cacheItemIndexmotivosDevolucionv2);
                         }
                     }
                 }
 
-                OsList motivosProblemaProductov2OsList = new OsList(table.r(rowIndex), columnInfo.motivosProblemaProductov2Index);
+                OsList motivosProblemaProductov2OsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.motivosProblemaProductov2Index);
                 RealmList<MotivosIncidencia> realmGet$motivosProblemaProductov2 = object.realmGet$motivosProblemaProductov2();
-                if (realmGet$motivosProblemaProductov2 != null && realmGet$motivosProblemaProductov2.size() == motivosProblemaProductov2OsList.W()) {
+                if (realmGet$motivosProblemaProductov2 != null && realmGet$motivosProblemaProductov2.size() == motivosProblemaProductov2OsList.size()) {
                     // Lists of equal length: overwrite each element in place.
                     int objectguardmotivosProblemaProductov2 = realmGet$motivosProblemaProductov2.size();
                     for (int i = 0; i < objectguardmotivosProblemaProductov2; ) {
@@ -1792,24 +1787,24 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
                         if (cacheItemIndexmotivosProblemaProductov2 == null) {
                             cacheItemIndexmotivosProblemaProductov2 = com_velrarix_models_MotivosIncidenciaRealmProxy.insertOrUpdate(realm, motivosProblemaProductov2Item, cache);
                         }
-                        i = KeyListSetter.setKeyAndNext(cacheItemIndexmotivosProblemaProductov2, motivosProblemaProductov2OsList, i, i, 1);
+                        i = ProxyUtils.setRow(cacheItemIndexmotivosProblemaProductov2, motivosProblemaProductov2OsList, i, i, 1);
                     }
                 } else {
-                    motivosProblemaProductov2OsList.I();
+                    motivosProblemaProductov2OsList.removeAll();
                     if (realmGet$motivosProblemaProductov2 != null) {
                         for (MotivosIncidencia motivosProblemaProductov2Item : realmGet$motivosProblemaProductov2) {
                             Long cacheItemIndexmotivosProblemaProductov2 = cache.get(motivosProblemaProductov2Item);
                             if (cacheItemIndexmotivosProblemaProductov2 == null) {
                                 cacheItemIndexmotivosProblemaProductov2 = com_velrarix_models_MotivosIncidenciaRealmProxy.insertOrUpdate(realm, motivosProblemaProductov2Item, cache);
                             }
-                            motivosProblemaProductov2OsList.k(cacheItemIndexmotivosProblemaProductov2);
+                            motivosProblemaProductov2OsList.addRow(cacheItemIndexmotivosProblemaProductov2);
                         }
                     }
                 }
 
-                OsList motivosCajaVaciav2OsList = new OsList(table.r(rowIndex), columnInfo.motivosCajaVaciav2Index);
+                OsList motivosCajaVaciav2OsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.motivosCajaVaciav2Index);
                 RealmList<MotivosIncidencia> realmGet$motivosCajaVaciav2 = object.realmGet$motivosCajaVaciav2();
-                if (realmGet$motivosCajaVaciav2 != null && realmGet$motivosCajaVaciav2.size() == motivosCajaVaciav2OsList.W()) {
+                if (realmGet$motivosCajaVaciav2 != null && realmGet$motivosCajaVaciav2.size() == motivosCajaVaciav2OsList.size()) {
                     // Lists of equal length: overwrite each element in place.
                     int objectguardmotivosCajaVaciav2 = realmGet$motivosCajaVaciav2.size();
                     for (int i = 0; i < objectguardmotivosCajaVaciav2; ) {
@@ -1818,17 +1813,17 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
                         if (cacheItemIndexmotivosCajaVaciav2 == null) {
                             cacheItemIndexmotivosCajaVaciav2 = com_velrarix_models_MotivosIncidenciaRealmProxy.insertOrUpdate(realm, motivosCajaVaciav2Item, cache);
                         }
-                        i = KeyListSetter.setKeyAndNext(cacheItemIndexmotivosCajaVaciav2, motivosCajaVaciav2OsList, i, i, 1);
+                        i = ProxyUtils.setRow(cacheItemIndexmotivosCajaVaciav2, motivosCajaVaciav2OsList, i, i, 1);
                     }
                 } else {
-                    motivosCajaVaciav2OsList.I();
+                    motivosCajaVaciav2OsList.removeAll();
                     if (realmGet$motivosCajaVaciav2 != null) {
                         for (MotivosIncidencia motivosCajaVaciav2Item : realmGet$motivosCajaVaciav2) {
                             Long cacheItemIndexmotivosCajaVaciav2 = cache.get(motivosCajaVaciav2Item);
                             if (cacheItemIndexmotivosCajaVaciav2 == null) {
                                 cacheItemIndexmotivosCajaVaciav2 = com_velrarix_models_MotivosIncidenciaRealmProxy.insertOrUpdate(realm, motivosCajaVaciav2Item, cache);
                             }
-                            motivosCajaVaciav2OsList.k(cacheItemIndexmotivosCajaVaciav2);
+                            motivosCajaVaciav2OsList.addRow(cacheItemIndexmotivosCajaVaciav2);
                         }
                     }
                 }
@@ -1854,15 +1849,15 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(0, unmanagedObject));
         } else {
             // Reuse the cached copy unless it was first made at a greater depth.
-            if (cachedObject.a <= 0) {
-                return (Incidencia) cachedObject.b;
+            if (cachedObject.minDepth <= 0) {
+                return (Incidencia) cachedObject.object;
             }
-            unmanagedObject = (Incidencia) cachedObject.b;
-            cachedObject.a = 0;
+            unmanagedObject = (Incidencia) cachedObject.object;
+            cachedObject.minDepth = 0;
         }
         // The cast holds only while realmObject is a proxy; the null check above covers null
         // input, and other non-proxy input fails here with ClassCastException.
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).Ud().e();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$_id(realmObject.realmGet$_id());
         unmanagedObject.realmSet$titulo(realmObject.realmGet$titulo());
         unmanagedObject.realmSet$identificador(realmObject.realmGet$identificador());
@@ -1946,37 +1941,37 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
         }
         com_velrarix_models_IncidenciaRealmProxy aIncidencia = (com_velrarix_models_IncidenciaRealmProxy) o;
 
-        BaseRealm realm = proxyState.e();
-        BaseRealm otherRealm = aIncidencia.proxyState.e();
-        String path = realm.J();
-        String otherPath = otherRealm.J();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aIncidencia.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         // Two proxies are equal only when Realm path, O() result, version ID, table name and
         // object key all match, so the same row read at two versions compares unequal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        if (realm.O() != otherRealm.O()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = TableNames.nameOf(proxyState);
-        String otherTableName = TableNames.nameOf(aIncidencia.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aIncidencia.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
         // With path, version and table already matched, the object key alone decides equality.
-        return proxyState.f().getObjectKey() == aIncidencia.proxyState.f().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == aIncidencia.proxyState.getRow$realm().getObjectKey();
     }
 
     @Override
     public final int hashCode() {
-        String realmName = proxyState.e().J();
-        String tableName = TableNames.nameOf(proxyState);
-        long objKey = proxyState.f().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = ProxyUtils.tableName(proxyState);
+        long objKey = proxyState.getRow$realm().getObjectKey();
 
         // hashCode mixes the Realm path, table name and object key with the 17/31 scheme, using
         // the same parts equals checks apart from version and O(). Equal proxies therefore get

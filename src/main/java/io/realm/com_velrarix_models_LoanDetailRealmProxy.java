@@ -3,8 +3,6 @@ package io.realm;
 import com.velrarix.models.CTABeneficiario;
 import com.velrarix.models.LoanDetail;
 
-import helpers.KeySetter;
-import helpers.ProxyKeys;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -16,9 +14,6 @@ import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
-import links.LinkSetter;
-import lists.LinkAppender;
-import tables.ProxyTables;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -137,31 +132,31 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
         // CTABeneficiario, asistencias, a string list, and aplicaPlanFamiliar, a boolean.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("LoanDetail", 25);
         RealmFieldType type = RealmFieldType.STRING;
-        builder.b("id", type, true, false);
-        builder.b("nombreCliente", type, false, false);
-        builder.b("respuesta", type, false, false);
-        builder.b("bonificacion", type, false, false);
-        builder.b("tipoTransaccion", type, false, false);
-        builder.b("status", type, false, false);
-        builder.b("folio", type, false, false);
-        builder.b("codigoDispersion", type, false, false);
-        builder.b("nombreDistribuidora", type, false, false);
-        builder.b("fechaSolicitud", type, false, false);
-        builder.b("monto", type, false, false);
-        builder.b("tipoCanje", type, false, false);
-        builder.b("planDePagos", type, false, false);
-        builder.b("pagoQuincenal", type, false, false);
-        builder.b("pagoQuincenalLorvoNex", type, false, false);
-        builder.b("pagoQuincenalVelreRa", type, false, false);
-        builder.b("clubSeleccionado", type, false, false);
-        builder.b("banco", type, false, false);
-        builder.b("tarjeta", type, false, false);
-        builder.b("celularCliente", type, false, false);
-        builder.a("beneficiarios", RealmFieldType.LIST, "CTABeneficiario");
-        builder.c("asistencias", RealmFieldType.STRING_LIST);
-        builder.b("sumaAsegurada", type, false, false);
-        builder.b("pagoQuincenalPlanFamiliar", type, false, false);
-        builder.b("aplicaPlanFamiliar", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedProperty("id", type, true, false);
+        builder.addPersistedProperty("nombreCliente", type, false, false);
+        builder.addPersistedProperty("respuesta", type, false, false);
+        builder.addPersistedProperty("bonificacion", type, false, false);
+        builder.addPersistedProperty("tipoTransaccion", type, false, false);
+        builder.addPersistedProperty("status", type, false, false);
+        builder.addPersistedProperty("folio", type, false, false);
+        builder.addPersistedProperty("codigoDispersion", type, false, false);
+        builder.addPersistedProperty("nombreDistribuidora", type, false, false);
+        builder.addPersistedProperty("fechaSolicitud", type, false, false);
+        builder.addPersistedProperty("monto", type, false, false);
+        builder.addPersistedProperty("tipoCanje", type, false, false);
+        builder.addPersistedProperty("planDePagos", type, false, false);
+        builder.addPersistedProperty("pagoQuincenal", type, false, false);
+        builder.addPersistedProperty("pagoQuincenalLorvoNex", type, false, false);
+        builder.addPersistedProperty("pagoQuincenalVelreRa", type, false, false);
+        builder.addPersistedProperty("clubSeleccionado", type, false, false);
+        builder.addPersistedProperty("banco", type, false, false);
+        builder.addPersistedProperty("tarjeta", type, false, false);
+        builder.addPersistedProperty("celularCliente", type, false, false);
+        builder.addPersistedLinkProperty("beneficiarios", RealmFieldType.LIST, "CTABeneficiario");
+        builder.addPersistedValueListProperty("asistencias", RealmFieldType.STRING_LIST);
+        builder.addPersistedProperty("sumaAsegurada", type, false, false);
+        builder.addPersistedProperty("pagoQuincenalPlanFamiliar", type, false, false);
+        builder.addPersistedProperty("aplicaPlanFamiliar", RealmFieldType.BOOLEAN, false, true);
         expectedObjectSchemaInfo = builder.build();
     }
 
@@ -236,10 +231,10 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
             final Row row = proxyState.getRow$realm();
             // A null default is written as a null column value, not skipped.
             if (value == null) {
-                row.getTable().C(columnInfo.nombreClienteIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.nombreClienteIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.nombreClienteIndex, row.getObjectKey(), (String) value);
+            row.getTable().setString(columnInfo.nombreClienteIndex, row.getObjectKey(), (String) value);
             return;
         }
 
@@ -268,10 +263,10 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.respuestaIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.respuestaIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.respuestaIndex, row.getObjectKey(), (String) value);
+            row.getTable().setString(columnInfo.respuestaIndex, row.getObjectKey(), (String) value);
             return;
         }
 
@@ -298,10 +293,10 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.bonificacionIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.bonificacionIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.bonificacionIndex, row.getObjectKey(), (String) value);
+            row.getTable().setString(columnInfo.bonificacionIndex, row.getObjectKey(), (String) value);
             return;
         }
 
@@ -328,10 +323,10 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.tipoTransaccionIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.tipoTransaccionIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.tipoTransaccionIndex, row.getObjectKey(), (String) value);
+            row.getTable().setString(columnInfo.tipoTransaccionIndex, row.getObjectKey(), (String) value);
             return;
         }
 
@@ -358,10 +353,10 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.statusIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.statusIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.statusIndex, row.getObjectKey(), (String) value);
+            row.getTable().setString(columnInfo.statusIndex, row.getObjectKey(), (String) value);
             return;
         }
 
@@ -388,10 +383,10 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.folioIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.folioIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.folioIndex, row.getObjectKey(), (String) value);
+            row.getTable().setString(columnInfo.folioIndex, row.getObjectKey(), (String) value);
             return;
         }
 
@@ -418,10 +413,10 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.codigoDispersionIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.codigoDispersionIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.codigoDispersionIndex, row.getObjectKey(), (String) value);
+            row.getTable().setString(columnInfo.codigoDispersionIndex, row.getObjectKey(), (String) value);
             return;
         }
 
@@ -448,10 +443,10 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.nombreDistribuidoraIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.nombreDistribuidoraIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.nombreDistribuidoraIndex, row.getObjectKey(), (String) value);
+            row.getTable().setString(columnInfo.nombreDistribuidoraIndex, row.getObjectKey(), (String) value);
             return;
         }
 
@@ -478,10 +473,10 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.fechaSolicitudIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.fechaSolicitudIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.fechaSolicitudIndex, row.getObjectKey(), (String) value);
+            row.getTable().setString(columnInfo.fechaSolicitudIndex, row.getObjectKey(), (String) value);
             return;
         }
 
@@ -508,10 +503,10 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.montoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.montoIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.montoIndex, row.getObjectKey(), (String) value);
+            row.getTable().setString(columnInfo.montoIndex, row.getObjectKey(), (String) value);
             return;
         }
 
@@ -538,10 +533,10 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.tipoCanjeIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.tipoCanjeIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.tipoCanjeIndex, row.getObjectKey(), (String) value);
+            row.getTable().setString(columnInfo.tipoCanjeIndex, row.getObjectKey(), (String) value);
             return;
         }
 
@@ -568,10 +563,10 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.planDePagosIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.planDePagosIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.planDePagosIndex, row.getObjectKey(), (String) value);
+            row.getTable().setString(columnInfo.planDePagosIndex, row.getObjectKey(), (String) value);
             return;
         }
 
@@ -598,10 +593,10 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.pagoQuincenalIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.pagoQuincenalIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.pagoQuincenalIndex, row.getObjectKey(), (String) value);
+            row.getTable().setString(columnInfo.pagoQuincenalIndex, row.getObjectKey(), (String) value);
             return;
         }
 
@@ -628,10 +623,10 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.pagoQuincenalLorvoNexIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.pagoQuincenalLorvoNexIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.pagoQuincenalLorvoNexIndex, row.getObjectKey(), (String) value);
+            row.getTable().setString(columnInfo.pagoQuincenalLorvoNexIndex, row.getObjectKey(), (String) value);
             return;
         }
 
@@ -658,10 +653,10 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.pagoQuincenalVelreRaIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.pagoQuincenalVelreRaIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.pagoQuincenalVelreRaIndex, row.getObjectKey(), (String) value);
+            row.getTable().setString(columnInfo.pagoQuincenalVelreRaIndex, row.getObjectKey(), (String) value);
             return;
         }
 
@@ -688,10 +683,10 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.clubSeleccionadoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.clubSeleccionadoIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.clubSeleccionadoIndex, row.getObjectKey(), (String) value);
+            row.getTable().setString(columnInfo.clubSeleccionadoIndex, row.getObjectKey(), (String) value);
             return;
         }
 
@@ -718,10 +713,10 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.bancoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.bancoIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.bancoIndex, row.getObjectKey(), (String) value);
+            row.getTable().setString(columnInfo.bancoIndex, row.getObjectKey(), (String) value);
             return;
         }
 
@@ -748,10 +743,10 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.tarjetaIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.tarjetaIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.tarjetaIndex, row.getObjectKey(), (String) value);
+            row.getTable().setString(columnInfo.tarjetaIndex, row.getObjectKey(), (String) value);
             return;
         }
 
@@ -778,10 +773,10 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.celularClienteIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.celularClienteIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.celularClienteIndex, row.getObjectKey(), (String) value);
+            row.getTable().setString(columnInfo.celularClienteIndex, row.getObjectKey(), (String) value);
             return;
         }
 
@@ -846,7 +841,7 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
             for (int i = 0; i < objects; ) {
                 CTABeneficiario linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                i = LinkSetter.setLinkAndAdvance((RealmObjectProxy) linkedObject, osList, i, i);
+                i = ProxyUtils.setRow((RealmObjectProxy) linkedObject, osList, i, i);
             }
         } else {
             // Otherwise we first clear the link view and then set the new objects.
@@ -859,7 +854,7 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
             for (int i = 0; i < objects; ) {
                 CTABeneficiario linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                i = LinkAppender.addLinkAndAdvance((RealmObjectProxy) linkedObject, osList, i);
+                i = ProxyUtils.addRow((RealmObjectProxy) linkedObject, osList, i);
             }
         }
     }
@@ -923,10 +918,10 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.sumaAseguradaIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.sumaAseguradaIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.sumaAseguradaIndex, row.getObjectKey(), (String) value);
+            row.getTable().setString(columnInfo.sumaAseguradaIndex, row.getObjectKey(), (String) value);
             return;
         }
 
@@ -953,10 +948,10 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.pagoQuincenalPlanFamiliarIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.pagoQuincenalPlanFamiliarIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.pagoQuincenalPlanFamiliarIndex, row.getObjectKey(), (String) value);
+            row.getTable().setString(columnInfo.pagoQuincenalPlanFamiliarIndex, row.getObjectKey(), (String) value);
             return;
         }
 
@@ -984,7 +979,7 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().x(columnInfo.aplicaPlanFamiliarIndex, row.getObjectKey(), value);
+            row.getTable().setBoolean(columnInfo.aplicaPlanFamiliarIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -1102,7 +1097,7 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
                 }
                 builder.addObjectList(columnInfo.beneficiariosIndex, beneficiariosManagedCopy);
             } else {
-                android.support.v4.media.session.e_2.k(builder, columnInfo.beneficiariosIndex);
+                ProxyUtils.addEmptyList(builder, columnInfo.beneficiariosIndex);
             }
             builder.addStringList(columnInfo.asistenciasIndex, object.realmGet$asistencias());
             builder.addString(columnInfo.sumaAseguradaIndex, object.realmGet$sumaAsegurada());
@@ -1192,7 +1187,7 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
             // An object that is already managed by this Realm's file is not written again; its
             // existing key is returned.
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return ProxyKeys.objectKeyOf(objProxy);
+                return ProxyUtils.objectKey(objProxy);
             }
         }
         Table table = realm.getTable(LoanDetail.class);
@@ -1344,7 +1339,7 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return ProxyKeys.objectKeyOf(objProxy);
+                return ProxyUtils.objectKey(objProxy);
             }
         }
         Table table = realm.getTable(LoanDetail.class);
@@ -1494,7 +1489,7 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
                     cacheItemIndexbeneficiarios = com_velrarix_models_CTABeneficiarioRealmProxy.insertOrUpdate(realm, beneficiariosItem, cache);
                 }
                 // The index advances only through the return value of the setter.
-                i = KeySetter.setRowAndAdvance(cacheItemIndexbeneficiarios, beneficiariosOsList, i, i, 1);
+                i = ProxyUtils.setRow(cacheItemIndexbeneficiarios, beneficiariosOsList, i, i, 1);
             }
         } else {
             beneficiariosOsList.removeAll();
@@ -1706,7 +1701,7 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
                         if (cacheItemIndexbeneficiarios == null) {
                             cacheItemIndexbeneficiarios = com_velrarix_models_CTABeneficiarioRealmProxy.insertOrUpdate(realm, beneficiariosItem, cache);
                         }
-                        i = KeySetter.setRowAndAdvance(cacheItemIndexbeneficiarios, beneficiariosOsList, i, i, 1);
+                        i = ProxyUtils.setRow(cacheItemIndexbeneficiarios, beneficiariosOsList, i, i, 1);
                     }
                 } else {
                     beneficiariosOsList.removeAll();
@@ -1881,7 +1876,7 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
     @Override
     public final int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = ProxyTables.tableNameOf(proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -1912,8 +1907,8 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
         // the same row.
         if (!otherRealm.sharedRealm.getVersionID().equals(thisRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = ProxyTables.tableNameOf(proxyState);
-        String otherTableName = ProxyTables.tableNameOf(aLoanDetail.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aLoanDetail.proxyState);
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aLoanDetail.proxyState.getRow$realm().getObjectKey()) return false;

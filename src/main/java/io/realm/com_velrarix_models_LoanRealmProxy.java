@@ -34,14 +34,14 @@ public class com_velrarix_models_LoanRealmProxy extends Loan
         // Every Loan column is a string, so the same type is used for each entry.
         RealmFieldType type = RealmFieldType.STRING;
         // Columns are declared in this order; the flags passed are the same for all eight.
-        builder.b("pkTransaccionDigital", type, false, false);
-        builder.b("idPrestamo", type, false, false);
-        builder.b("status", type, false, false);
-        builder.b("plazo", type, false, false);
-        builder.b("abonoQuincenal", type, false, false);
-        builder.b("fechaCompra", type, false, false);
-        builder.b("folio", type, false, false);
-        builder.b("monto", type, false, false);
+        builder.addPersistedProperty("pkTransaccionDigital", type, false, false);
+        builder.addPersistedProperty("idPrestamo", type, false, false);
+        builder.addPersistedProperty("status", type, false, false);
+        builder.addPersistedProperty("plazo", type, false, false);
+        builder.addPersistedProperty("abonoQuincenal", type, false, false);
+        builder.addPersistedProperty("fechaCompra", type, false, false);
+        builder.addPersistedProperty("folio", type, false, false);
+        builder.addPersistedProperty("monto", type, false, false);
         schemaInfo = builder.build();
     }
 
@@ -68,7 +68,7 @@ public class com_velrarix_models_LoanRealmProxy extends Loan
                     && proxyState.getRealm$realm().getPath().equals(realm.configuration.getPath())) {
                 // Returns without writing anything; the managed object's current column values
                 // stay as they are.
-                return keys.ObjectKeyHelper.getObjectKey((RealmObjectProxy) object);
+                return ProxyUtils.objectKey((RealmObjectProxy) object);
             }
         }
         Table table = realm.getTable(Loan.class);
@@ -200,7 +200,7 @@ public class com_velrarix_models_LoanRealmProxy extends Loan
             // Already managed by this Realm: reuse its object key
             if ((proxyState.getRealm$realm() != null)
                     && proxyState.getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return keys.ObjectKeyHelper.getObjectKey((RealmObjectProxy) object);
+                return ProxyUtils.objectKey((RealmObjectProxy) object);
             }
         }
         Table table = realm.getTable(Loan.class);
@@ -369,15 +369,15 @@ public class com_velrarix_models_LoanRealmProxy extends Loan
         // Paths may be null; two nulls count as a match.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // Both Realms must give the same result for O().
-        if (realm.O() != otherRealm.O()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Objects read at different versions of the file are not equal even when they refer to the
         // same row.
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String rowName = names.TableNameHelper.getTableName(proxyState);
-        String otherRowName = names.TableNameHelper.getTableName(aLoan.proxyState);
+        String rowName = ProxyUtils.tableName(proxyState);
+        String otherRowName = ProxyUtils.tableName(aLoan.proxyState);
         if (rowName != null ? !rowName.equals(otherRowName) : otherRowName != null) return false;
 
         // Equal means the same file, version and table, and the same row key.
@@ -387,7 +387,7 @@ public class com_velrarix_models_LoanRealmProxy extends Loan
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = names.TableNameHelper.getTableName(proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
         long objKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;

@@ -2,7 +2,6 @@ package io.realm;
 
 import com.velrarix.models.MotivosIncidencia;
 
-import helpers.IncidenciaHelper;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -122,7 +121,7 @@ public class com_velrarix_models_MotivosIncidenciaRealmProxy extends MotivosInci
             // An object that already lives in this realm is not inserted again; its existing key
             // is returned.
             if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return RealmCore.ObjectKeyAccessor.getObjectKey(objectProxy);
+                return ProxyUtils.objectKey(objectProxy);
             }
         }
 
@@ -150,7 +149,7 @@ public class com_velrarix_models_MotivosIncidenciaRealmProxy extends MotivosInci
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return RealmCore.ObjectKeyAccessor.getObjectKey(objectProxy);
+                return ProxyUtils.objectKey(objectProxy);
             }
         }
 
@@ -246,8 +245,8 @@ public class com_velrarix_models_MotivosIncidenciaRealmProxy extends MotivosInci
             } else if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
                 return false;
             } else {
-                String tableName = IncidenciaHelper.getIdentifier(proxyState);
-                String otherTableName = IncidenciaHelper.getIdentifier(aMotivosIncidencia.proxyState);
+                String tableName = ProxyUtils.tableName(proxyState);
+                String otherTableName = ProxyUtils.tableName(aMotivosIncidencia.proxyState);
                 if (tableName == null) {
                     if (otherTableName != null) {
                         return false;
@@ -268,7 +267,7 @@ public class com_velrarix_models_MotivosIncidenciaRealmProxy extends MotivosInci
     @Override
     public final int hashCode() {
         String path = this.proxyState.getRealm$realm().getPath();
-        String tableName = IncidenciaHelper.getIdentifier(this.proxyState);
+        String tableName = ProxyUtils.tableName(this.proxyState);
         long rowIndex = this.proxyState.getRow$realm().getObjectKey();
         // The fields here are path, table identifier and object key, the ones equals compares;
         // realm version is left out, which still keeps equal objects at equal hashes.
@@ -304,10 +303,10 @@ public class com_velrarix_models_MotivosIncidenciaRealmProxy extends MotivosInci
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().C(this.columnInfo.motivoIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.motivoIndex, row.getObjectKey());
                     return;
                 }
-                row.getTable().D(this.columnInfo.motivoIndex, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.motivoIndex, row.getObjectKey(), value);
             }
         } else {
             // Outside construction every write first checks that the owning realm is still open
@@ -331,10 +330,10 @@ public class com_velrarix_models_MotivosIncidenciaRealmProxy extends MotivosInci
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().C(this.columnInfo.placeholderIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.placeholderIndex, row.getObjectKey());
                     return;
                 }
-                row.getTable().D(this.columnInfo.placeholderIndex, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.placeholderIndex, row.getObjectKey(), value);
             }
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
@@ -370,8 +369,8 @@ public class com_velrarix_models_MotivosIncidenciaRealmProxy extends MotivosInci
         // The schema declares exactly two columns, matching the capacity of 2 given here and in
         // ColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MotivosIncidencia", 2);
-        builder.b("motivo", RealmFieldType.STRING, false, false);
-        builder.b("placeholder", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("motivo", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("placeholder", RealmFieldType.STRING, false, false);
         schemaInfo = builder.build();
     }
 

@@ -2,8 +2,6 @@ package io.realm;
 
 import com.velrarix.models.NewAccount;
 
-import helpers.IncidenciaHelper;
-import io.realm.ObjectKeyAccessor;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
@@ -186,9 +184,9 @@ public class com_velrarix_models_NewAccountRealmProxy extends com.velrarix.model
             // A null value clears the column instead of storing a string; the column is nullable,
             // as the schema declares.
             if (value == null) {
-                row.getTable().C(columnInfo.nombreIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.nombreIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.nombreIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.nombreIndex, row.getObjectKey(), value);
             }
         } else {
             // Outside construction every write checks the realm first, so writing to a closed
@@ -217,9 +215,9 @@ public class com_velrarix_models_NewAccountRealmProxy extends com.velrarix.model
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.apellidoPaternoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.apellidoPaternoIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.apellidoPaternoIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.apellidoPaternoIndex, row.getObjectKey(), value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -246,9 +244,9 @@ public class com_velrarix_models_NewAccountRealmProxy extends com.velrarix.model
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.apellidoMaternoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.apellidoMaternoIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.apellidoMaternoIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.apellidoMaternoIndex, row.getObjectKey(), value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -275,9 +273,9 @@ public class com_velrarix_models_NewAccountRealmProxy extends com.velrarix.model
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.fechaNacimientoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.fechaNacimientoIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.fechaNacimientoIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.fechaNacimientoIndex, row.getObjectKey(), value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -304,9 +302,9 @@ public class com_velrarix_models_NewAccountRealmProxy extends com.velrarix.model
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.sexoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.sexoIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.sexoIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.sexoIndex, row.getObjectKey(), value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -333,9 +331,9 @@ public class com_velrarix_models_NewAccountRealmProxy extends com.velrarix.model
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.emailIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.emailIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.emailIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.emailIndex, row.getObjectKey(), value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -362,9 +360,9 @@ public class com_velrarix_models_NewAccountRealmProxy extends com.velrarix.model
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.passwordIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.passwordIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.passwordIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.passwordIndex, row.getObjectKey(), value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -391,9 +389,9 @@ public class com_velrarix_models_NewAccountRealmProxy extends com.velrarix.model
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.telefonoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.telefonoIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.telefonoIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.telefonoIndex, row.getObjectKey(), value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -420,9 +418,9 @@ public class com_velrarix_models_NewAccountRealmProxy extends com.velrarix.model
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.codigoPostalIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.codigoPostalIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.codigoPostalIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.codigoPostalIndex, row.getObjectKey(), value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -449,9 +447,9 @@ public class com_velrarix_models_NewAccountRealmProxy extends com.velrarix.model
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.estadoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.estadoIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.estadoIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.estadoIndex, row.getObjectKey(), value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -478,9 +476,9 @@ public class com_velrarix_models_NewAccountRealmProxy extends com.velrarix.model
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.ciudadIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.ciudadIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.ciudadIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.ciudadIndex, row.getObjectKey(), value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -507,9 +505,9 @@ public class com_velrarix_models_NewAccountRealmProxy extends com.velrarix.model
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.coloniaIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.coloniaIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.coloniaIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.coloniaIndex, row.getObjectKey(), value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -536,9 +534,9 @@ public class com_velrarix_models_NewAccountRealmProxy extends com.velrarix.model
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.municipioIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.municipioIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.municipioIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.municipioIndex, row.getObjectKey(), value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -565,9 +563,9 @@ public class com_velrarix_models_NewAccountRealmProxy extends com.velrarix.model
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.calleIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.calleIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.calleIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.calleIndex, row.getObjectKey(), value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -594,9 +592,9 @@ public class com_velrarix_models_NewAccountRealmProxy extends com.velrarix.model
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.numExtIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.numExtIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.numExtIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.numExtIndex, row.getObjectKey(), value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -623,9 +621,9 @@ public class com_velrarix_models_NewAccountRealmProxy extends com.velrarix.model
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.numIntIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.numIntIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.numIntIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.numIntIndex, row.getObjectKey(), value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -652,9 +650,9 @@ public class com_velrarix_models_NewAccountRealmProxy extends com.velrarix.model
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.entreCallesIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.entreCallesIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.entreCallesIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.entreCallesIndex, row.getObjectKey(), value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -681,9 +679,9 @@ public class com_velrarix_models_NewAccountRealmProxy extends com.velrarix.model
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.referenciasIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.referenciasIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.referenciasIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.referenciasIndex, row.getObjectKey(), value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -701,25 +699,25 @@ public class com_velrarix_models_NewAccountRealmProxy extends com.velrarix.model
     // NewAccountColumnInfo and in every copy routine below.
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("NewAccount", 19);
-        builder.b("id", RealmFieldType.INTEGER, true, true);
-        builder.b("nombre", RealmFieldType.STRING, false, false);
-        builder.b("apellidoPaterno", RealmFieldType.STRING, false, false);
-        builder.b("apellidoMaterno", RealmFieldType.STRING, false, false);
-        builder.b("fechaNacimiento", RealmFieldType.STRING, false, false);
-        builder.b("sexo", RealmFieldType.STRING, false, false);
-        builder.b("email", RealmFieldType.STRING, false, false);
-        builder.b("password", RealmFieldType.STRING, false, false);
-        builder.b("telefono", RealmFieldType.STRING, false, false);
-        builder.b("codigoPostal", RealmFieldType.STRING, false, false);
-        builder.b("estado", RealmFieldType.STRING, false, false);
-        builder.b("ciudad", RealmFieldType.STRING, false, false);
-        builder.b("colonia", RealmFieldType.STRING, false, false);
-        builder.b("municipio", RealmFieldType.STRING, false, false);
-        builder.b("calle", RealmFieldType.STRING, false, false);
-        builder.b("numExt", RealmFieldType.STRING, false, false);
-        builder.b("numInt", RealmFieldType.STRING, false, false);
-        builder.b("entreCalles", RealmFieldType.STRING, false, false);
-        builder.b("referencias", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true);
+        builder.addPersistedProperty("nombre", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("apellidoPaterno", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("apellidoMaterno", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("fechaNacimiento", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("sexo", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("email", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("password", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("telefono", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("codigoPostal", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("estado", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("ciudad", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("colonia", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("municipio", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("calle", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("numExt", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("numInt", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("entreCalles", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("referencias", RealmFieldType.STRING, false, false);
         return builder.build();
     }
 
@@ -736,7 +734,7 @@ public class com_velrarix_models_NewAccountRealmProxy extends com.velrarix.model
             BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 if (otherRealm.getPath().equals(realm.configuration.getPath())) {
-                    return ObjectKeyAccessor.getObjectKey(realmObjectProxy);
+                    return ProxyUtils.objectKey(realmObjectProxy);
                 }
             }
         }
@@ -988,7 +986,7 @@ public class com_velrarix_models_NewAccountRealmProxy extends com.velrarix.model
             final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 if (otherRealm.getPath().equals(realm.configuration.getPath())) {
-                    return ObjectKeyAccessor.getObjectKey(realmObjectProxy);
+                    return ProxyUtils.objectKey(realmObjectProxy);
                 }
             }
         }
@@ -1262,8 +1260,8 @@ public class com_velrarix_models_NewAccountRealmProxy extends com.velrarix.model
         // file count as different objects.
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = IncidenciaHelper.getTableName(proxyState);
-        String otherTableName = IncidenciaHelper.getTableName(aNewAccount.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aNewAccount.proxyState);
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         return proxyState.getRow$realm().getObjectKey() == aNewAccount.proxyState.getRow$realm().getObjectKey();
@@ -1275,7 +1273,7 @@ public class com_velrarix_models_NewAccountRealmProxy extends com.velrarix.model
     @Override
     public final int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = IncidenciaHelper.getTableName(proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
         long objKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;

@@ -18,10 +18,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import keys.ProxyKeys;
-import links.ProxyLinks;
-import strings.StringBuilders;
-import tables.ProxyTables;
 
 /**
  * Realm proxy for {@link Notification}.
@@ -80,14 +76,14 @@ public class com_velrarix_models_NotificationRealmProxy extends Notification imp
         // object link to DataNotification. This must stay in step with NotificationColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Notification", 8);
         RealmFieldType stringType = RealmFieldType.STRING;
-        builder.b("id", stringType, false, false);
-        builder.b("status", stringType, false, false);
-        builder.a("data", RealmFieldType.OBJECT, "DataNotification");
-        builder.b("app", stringType, false, false);
-        builder.b("title", stringType, false, false);
-        builder.b("body", stringType, false, false);
-        builder.b("icon", stringType, false, false);
-        builder.b("createdDate", stringType, false, false);
+        builder.addPersistedProperty("id", stringType, false, false);
+        builder.addPersistedProperty("status", stringType, false, false);
+        builder.addPersistedLinkProperty("data", RealmFieldType.OBJECT, "DataNotification");
+        builder.addPersistedProperty("app", stringType, false, false);
+        builder.addPersistedProperty("title", stringType, false, false);
+        builder.addPersistedProperty("body", stringType, false, false);
+        builder.addPersistedProperty("icon", stringType, false, false);
+        builder.addPersistedProperty("createdDate", stringType, false, false);
         schemaInfo = builder.build();
     }
 
@@ -105,7 +101,7 @@ public class com_velrarix_models_NotificationRealmProxy extends Notification imp
             // An object already managed by a Realm at the same file path is not copied again; its
             // existing object key is returned, so callers get a key that points into this Realm.
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmInstance.configuration.getPath())) {
-                return ProxyKeys.objectKey(realmObjectProxy);
+                return ProxyUtils.objectKey(realmObjectProxy);
             }
         }
         Table table = realmInstance.getTable(Notification.class);
@@ -236,7 +232,7 @@ public class com_velrarix_models_NotificationRealmProxy extends Notification imp
         if ((notification instanceof RealmObjectProxy) && !RealmObject.isFrozen(notification)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) notification;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmInstance.configuration.getPath())) {
-                return ProxyKeys.objectKey(realmObjectProxy);
+                return ProxyUtils.objectKey(realmObjectProxy);
             }
         }
         Table table = realmInstance.getTable(Notification.class);
@@ -415,8 +411,8 @@ public class com_velrarix_models_NotificationRealmProxy extends Notification imp
             if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
                 return false;
             }
-            String tableName = ProxyTables.tableName(this.proxyState);
-            String otherTableName = ProxyTables.tableName(other.proxyState);
+            String tableName = ProxyUtils.tableName(this.proxyState);
+            String otherTableName = ProxyUtils.tableName(other.proxyState);
             if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
                 return false;
             }
@@ -431,7 +427,7 @@ public class com_velrarix_models_NotificationRealmProxy extends Notification imp
         // Frozen state and version are left out, which is allowed because equal objects still hash
         // alike.
         String path = this.proxyState.getRealm$realm().getPath();
-        String tableName = ProxyTables.tableName(this.proxyState);
+        String tableName = ProxyUtils.tableName(this.proxyState);
         long objectKey = this.proxyState.getRow$realm().getObjectKey();
         int hashCode = path != null ? path.hashCode() : 0;
         // 527 is 17 * 31, the usual seed for a 31-based hash. With a null path the running value
@@ -522,9 +518,9 @@ public class com_velrarix_models_NotificationRealmProxy extends Notification imp
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 Row row = this.proxyState.getRow$realm();
                 if (str == null) {
-                    row.getTable().C(this.columnInfo.appIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.appIndex, row.getObjectKey());
                 } else {
-                    row.getTable().D(this.columnInfo.appIndex, row.getObjectKey(), str);
+                    row.getTable().setString(this.columnInfo.appIndex, row.getObjectKey(), str);
                 }
             }
         } else {
@@ -545,9 +541,9 @@ public class com_velrarix_models_NotificationRealmProxy extends Notification imp
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 Row row = this.proxyState.getRow$realm();
                 if (str == null) {
-                    row.getTable().C(this.columnInfo.bodyIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.bodyIndex, row.getObjectKey());
                 } else {
-                    row.getTable().D(this.columnInfo.bodyIndex, row.getObjectKey(), str);
+                    row.getTable().setString(this.columnInfo.bodyIndex, row.getObjectKey(), str);
                 }
             }
         } else {
@@ -566,9 +562,9 @@ public class com_velrarix_models_NotificationRealmProxy extends Notification imp
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 Row row = this.proxyState.getRow$realm();
                 if (str == null) {
-                    row.getTable().C(this.columnInfo.createdDateIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.createdDateIndex, row.getObjectKey());
                 } else {
-                    row.getTable().D(this.columnInfo.createdDateIndex, row.getObjectKey(), str);
+                    row.getTable().setString(this.columnInfo.createdDateIndex, row.getObjectKey(), str);
                 }
             }
         } else {
@@ -591,7 +587,7 @@ public class com_velrarix_models_NotificationRealmProxy extends Notification imp
                 // An unmanaged DataNotification has to become a managed object in this Realm
                 // first, because a link can only point to a row that exists.
                 if (dataNotification != null && !RealmObject.isManaged(dataNotification)) {
-                    dataNotification = realm.k0(dataNotification);
+                    dataNotification = realm.copyToRealmOrUpdate(dataNotification);
                 }
                 Row row = this.proxyState.getRow$realm();
                 if (dataNotification == null) {
@@ -601,7 +597,7 @@ public class com_velrarix_models_NotificationRealmProxy extends Notification imp
                 // The target must be a valid managed object of this Realm before its key can be
                 // stored in the link column.
                 this.proxyState.checkValidObject(dataNotification);
-                row.getTable().A(this.columnInfo.dataIndex, row.getObjectKey(), ProxyKeys.objectKey((RealmObjectProxy) dataNotification));
+                row.getTable().setLink(this.columnInfo.dataIndex, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) dataNotification));
                 return;
             }
             return;
@@ -615,7 +611,7 @@ public class com_velrarix_models_NotificationRealmProxy extends Notification imp
             this.proxyState.checkValidObject(dataNotification);
             Row row = this.proxyState.getRow$realm();
             long dataIndex = this.columnInfo.dataIndex;
-            ProxyLinks.setLink((RealmObjectProxy) dataNotification, row, dataIndex);
+            ProxyUtils.setLink((RealmObjectProxy) dataNotification, row, dataIndex);
         }
     }
 
@@ -625,9 +621,9 @@ public class com_velrarix_models_NotificationRealmProxy extends Notification imp
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 Row row = this.proxyState.getRow$realm();
                 if (str == null) {
-                    row.getTable().C(this.columnInfo.iconIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.iconIndex, row.getObjectKey());
                 } else {
-                    row.getTable().D(this.columnInfo.iconIndex, row.getObjectKey(), str);
+                    row.getTable().setString(this.columnInfo.iconIndex, row.getObjectKey(), str);
                 }
             }
         } else {
@@ -646,9 +642,9 @@ public class com_velrarix_models_NotificationRealmProxy extends Notification imp
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 Row row = this.proxyState.getRow$realm();
                 if (str == null) {
-                    row.getTable().C(this.columnInfo.idIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.idIndex, row.getObjectKey());
                 } else {
-                    row.getTable().D(this.columnInfo.idIndex, row.getObjectKey(), str);
+                    row.getTable().setString(this.columnInfo.idIndex, row.getObjectKey(), str);
                 }
             }
         } else {
@@ -667,9 +663,9 @@ public class com_velrarix_models_NotificationRealmProxy extends Notification imp
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 Row row = this.proxyState.getRow$realm();
                 if (str == null) {
-                    row.getTable().C(this.columnInfo.statusIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.statusIndex, row.getObjectKey());
                 } else {
-                    row.getTable().D(this.columnInfo.statusIndex, row.getObjectKey(), str);
+                    row.getTable().setString(this.columnInfo.statusIndex, row.getObjectKey(), str);
                 }
             }
         } else {
@@ -688,9 +684,9 @@ public class com_velrarix_models_NotificationRealmProxy extends Notification imp
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 Row row = this.proxyState.getRow$realm();
                 if (str == null) {
-                    row.getTable().C(this.columnInfo.titleIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.titleIndex, row.getObjectKey());
                 } else {
-                    row.getTable().D(this.columnInfo.titleIndex, row.getObjectKey(), str);
+                    row.getTable().setString(this.columnInfo.titleIndex, row.getObjectKey(), str);
                 }
             }
         } else {
@@ -713,7 +709,7 @@ public class com_velrarix_models_NotificationRealmProxy extends Notification imp
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return StringBuilders.appendAndBuild(new StringBuilder("Notification = proxy[{id:")
+        return ProxyUtils.concat(new StringBuilder("Notification = proxy[{id:")
                 .append(realmGet$id() != null ? realmGet$id() : "null").append("},{status:")
                 .append(realmGet$status() != null ? realmGet$status() : "null").append("},{data:")
                 .append(realmGet$data() != null ? "DataNotification" : "null").append("},{app:")

@@ -86,7 +86,7 @@ public class com_velrarix_models_PaymentMethodsListRealmProxy extends PaymentMet
         if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxyObject = (RealmObjectProxy) object;
             if (proxyObject.realmGet$proxyState().getRealm$realm() != null && proxyObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return RealmCore.ObjectKeyHelper.getObjectKey(proxyObject);
+                return ProxyUtils.objectKey(proxyObject);
             }
         }
         Table table = realm.getTable(PaymentMethodsList.class);
@@ -213,7 +213,7 @@ public class com_velrarix_models_PaymentMethodsListRealmProxy extends PaymentMet
         if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxyObject = (RealmObjectProxy) object;
             if (proxyObject.realmGet$proxyState().getRealm$realm() != null && proxyObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return RealmCore.ObjectKeyHelper.getObjectKey(proxyObject);
+                return ProxyUtils.objectKey(proxyObject);
             }
         }
         Table table = realm.getTable(PaymentMethodsList.class);
@@ -312,8 +312,8 @@ public class com_velrarix_models_PaymentMethodsListRealmProxy extends PaymentMet
         if (realm.getVersion() != otherRealm.getVersion()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableNameLegacy = helpers.IncidenciaHelper.getTableName(proxyState);
-        String otherTableNameLegacy = helpers.IncidenciaHelper.getTableName(aPaymentMethodsList.proxyState);
+        String tableNameLegacy = ProxyUtils.tableName(proxyState);
+        String otherTableNameLegacy = ProxyUtils.tableName(aPaymentMethodsList.proxyState);
 
         if (tableNameLegacy != null ? !tableNameLegacy.equals(otherTableNameLegacy) : otherTableNameLegacy != null) return false;
 
@@ -327,7 +327,7 @@ public class com_velrarix_models_PaymentMethodsListRealmProxy extends PaymentMet
         // Uses the path, table name and object key but not the version. Objects that are equal
         // therefore always share a hash.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableNameLegacy = helpers.IncidenciaHelper.getTableName(proxyState);
+        String tableNameLegacy = ProxyUtils.tableName(proxyState);
         long objectKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;

@@ -35,10 +35,10 @@ public class com_velrarix_models_PaymentMethodsRealmProxy extends PaymentMethods
     // PaymentMethodsList. The capacity given here must match the number of properties added below.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PaymentMethods", 4);
     RealmFieldType type = RealmFieldType.BOOLEAN;
-    builder.b("permiteContado", type, false, false);
-    builder.b("permiteContadoPlaza", type, false, false);
-    builder.b("permiteContadoCliente", type, false, false);
-    builder.a("configuracionLista", RealmFieldType.LIST, "PaymentMethodsList");
+    builder.addPersistedProperty("permiteContado", type, false, false);
+    builder.addPersistedProperty("permiteContadoPlaza", type, false, false);
+    builder.addPersistedProperty("permiteContadoCliente", type, false, false);
+    builder.addPersistedLinkProperty("configuracionLista", RealmFieldType.LIST, "PaymentMethodsList");
     c = builder.build();
   }
 
@@ -117,9 +117,9 @@ public class com_velrarix_models_PaymentMethodsRealmProxy extends PaymentMethods
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.e, row.getObjectKey());
+        row.getTable().setNull(columnInfo.e, row.getObjectKey());
       } else {
-        row.getTable().x(columnInfo.e, row.getObjectKey(), value);
+        row.getTable().setBoolean(columnInfo.e, row.getObjectKey(), value);
       }
       return;
     }
@@ -150,9 +150,9 @@ public class com_velrarix_models_PaymentMethodsRealmProxy extends PaymentMethods
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.f, row.getObjectKey());
+        row.getTable().setNull(columnInfo.f, row.getObjectKey());
       } else {
-        row.getTable().x(columnInfo.f, row.getObjectKey(), value);
+        row.getTable().setBoolean(columnInfo.f, row.getObjectKey(), value);
       }
       return;
     }
@@ -183,9 +183,9 @@ public class com_velrarix_models_PaymentMethodsRealmProxy extends PaymentMethods
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.g, row.getObjectKey());
+        row.getTable().setNull(columnInfo.g, row.getObjectKey());
       } else {
-        row.getTable().x(columnInfo.g, row.getObjectKey(), value);
+        row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value);
       }
       return;
     }

@@ -55,8 +55,8 @@ public class com_velrarix_models_PesosRealmProxy extends Pesos
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Pesos", 2);
         // recompesos is a required (non-nullable) integer column; descripcion is a nullable
         // string.
-        builder.b("recompesos", RealmFieldType.INTEGER, false, true);
-        builder.b("descripcion", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("recompesos", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("descripcion", RealmFieldType.STRING, false, false);
         schemaInfo = builder.build();
     }
 
@@ -106,9 +106,9 @@ public class com_velrarix_models_PesosRealmProxy extends Pesos
                     if (!proxyState.getAcceptDefaultValue$realm()) return;
             io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.descripcionIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.descripcionIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.descripcionIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.descripcionIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -136,7 +136,7 @@ public class com_velrarix_models_PesosRealmProxy extends Pesos
         if (proxyState.isUnderConstruction()) {
                     if (!proxyState.getAcceptDefaultValue$realm()) return;
             io.realm.internal.Row row = proxyState.getRow$realm();
-            row.getTable().B(columnInfo.recompesosIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.recompesosIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -222,7 +222,7 @@ public class com_velrarix_models_PesosRealmProxy extends Pesos
             Table table = realm.getTable(Pesos.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-            builder.o(columnInfo.recompesosIndex, object.realmGet$recompesos());
+            builder.addInteger(columnInfo.recompesosIndex, object.realmGet$recompesos());
             builder.addString(columnInfo.descripcionIndex, object.realmGet$descripcion());
 
             UncheckedRow row = builder.createNewObject();
@@ -276,8 +276,8 @@ public class com_velrarix_models_PesosRealmProxy extends Pesos
             return false;
         }
 
-        String tableName = helpers.IncidenciaHelper.getTableName(proxyState);
-        String otherTableName = helpers.IncidenciaHelper.getTableName(that.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(that.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != that.proxyState.getRow$realm().getObjectKey()) return false;
@@ -288,7 +288,7 @@ public class com_velrarix_models_PesosRealmProxy extends Pesos
     @Override
     public final int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = helpers.IncidenciaHelper.getTableName(proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
         long objectKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -309,7 +309,7 @@ public class com_velrarix_models_PesosRealmProxy extends Pesos
                 && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-            return RealmCore.ObjectKeyAccessor.getObjectKey((RealmObjectProxy) object);
+            return ProxyUtils.objectKey((RealmObjectProxy) object);
         }
         Table table = realm.getTable(Pesos.class);
         long tableNativePtr = table.getNativePtr();
@@ -332,7 +332,7 @@ public class com_velrarix_models_PesosRealmProxy extends Pesos
                 && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-            return RealmCore.ObjectKeyAccessor.getObjectKey((RealmObjectProxy) object);
+            return ProxyUtils.objectKey((RealmObjectProxy) object);
         }
         Table table = realm.getTable(Pesos.class);
         long tableNativePtr = table.getNativePtr();

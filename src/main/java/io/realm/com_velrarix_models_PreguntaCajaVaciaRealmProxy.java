@@ -16,8 +16,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import proxykeys.ObjectKeys;
-import proxytables.TableNames;
 
 public class com_velrarix_models_PreguntaCajaVaciaRealmProxy extends PreguntaCajaVacia implements RealmObjectProxy {
 
@@ -378,7 +376,7 @@ public class com_velrarix_models_PreguntaCajaVaciaRealmProxy extends PreguntaCaj
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null
                     && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return ObjectKeys.getObjectKey(proxy);
+                return ProxyUtils.objectKey(proxy);
             }
         }
         Table table = realm.getTable(PreguntaCajaVacia.class);
@@ -422,7 +420,7 @@ public class com_velrarix_models_PreguntaCajaVaciaRealmProxy extends PreguntaCaj
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null
                     && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return ObjectKeys.getObjectKey(proxy);
+                return ProxyUtils.objectKey(proxy);
             }
         }
         Table table = realm.getTable(PreguntaCajaVacia.class);
@@ -606,7 +604,7 @@ public class com_velrarix_models_PreguntaCajaVaciaRealmProxy extends PreguntaCaj
     @Override
     public final int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = TableNames.getTableName(proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -633,8 +631,8 @@ public class com_velrarix_models_PreguntaCajaVaciaRealmProxy extends PreguntaCaj
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = TableNames.getTableName(proxyState);
-        String otherTableName = TableNames.getTableName(aPreguntaCajaVacia.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aPreguntaCajaVacia.proxyState);
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
         if (proxyState.getRow$realm().getObjectKey() != aPreguntaCajaVacia.proxyState.getRow$realm().getObjectKey()) return false;
 

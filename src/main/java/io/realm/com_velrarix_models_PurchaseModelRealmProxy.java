@@ -129,9 +129,9 @@ public class com_velrarix_models_PurchaseModelRealmProxy extends PurchaseModel
       // and then the method returns without the validity check.
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.pkTransaccionDigitalIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.pkTransaccionDigitalIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.pkTransaccionDigitalIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.pkTransaccionDigitalIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -161,9 +161,9 @@ public class com_velrarix_models_PurchaseModelRealmProxy extends PurchaseModel
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.idPrestamoIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.idPrestamoIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.idPrestamoIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.idPrestamoIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -190,9 +190,9 @@ public class com_velrarix_models_PurchaseModelRealmProxy extends PurchaseModel
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.statusIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.statusIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.statusIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.statusIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -219,9 +219,9 @@ public class com_velrarix_models_PurchaseModelRealmProxy extends PurchaseModel
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.nombreProductoIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.nombreProductoIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.nombreProductoIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.nombreProductoIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -248,9 +248,9 @@ public class com_velrarix_models_PurchaseModelRealmProxy extends PurchaseModel
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.plazoIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.plazoIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.plazoIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.plazoIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -277,9 +277,9 @@ public class com_velrarix_models_PurchaseModelRealmProxy extends PurchaseModel
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.abonoQuincenalIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.abonoQuincenalIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.abonoQuincenalIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.abonoQuincenalIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -306,9 +306,9 @@ public class com_velrarix_models_PurchaseModelRealmProxy extends PurchaseModel
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.fechaCompraIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.fechaCompraIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.fechaCompraIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.fechaCompraIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -335,9 +335,9 @@ public class com_velrarix_models_PurchaseModelRealmProxy extends PurchaseModel
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.folioIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.folioIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.folioIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.folioIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -358,15 +358,15 @@ public class com_velrarix_models_PurchaseModelRealmProxy extends PurchaseModel
     // Eight columns, all STRING. The names and their order must stay in step with
     // PurchaseModelColumnInfo.
     final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PurchaseModel", 8);
-    builder.b("pkTransaccionDigital", RealmFieldType.STRING, false, false);
-    builder.b("idPrestamo", RealmFieldType.STRING, false, false);
-    builder.b("status", RealmFieldType.STRING, false, false);
-    builder.b("nombreProducto", RealmFieldType.STRING, false, false);
-    builder.b("plazo", RealmFieldType.STRING, false, false);
-    builder.b("abonoQuincenal", RealmFieldType.STRING, false, false);
-    builder.b("fechaCompra", RealmFieldType.STRING, false, false);
-    builder.b("folio", RealmFieldType.STRING, false, false);
-    return builder.d();
+    builder.addPersistedProperty("pkTransaccionDigital", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("idPrestamo", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("status", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("nombreProducto", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("plazo", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("abonoQuincenal", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("fechaCompra", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("folio", RealmFieldType.STRING, false, false);
+    return builder.build();
   }
 
   /**
@@ -441,7 +441,7 @@ public class com_velrarix_models_PurchaseModelRealmProxy extends PurchaseModel
       final RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (proxy.realmGet$proxyState().getRealm$realm() != null
           && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-        return rows.RowKeys.getObjectKey(proxy);
+        return ProxyUtils.objectKey(proxy);
       }
     }
     Table table = realm.getTable(PurchaseModel.class);
@@ -650,8 +650,8 @@ public class com_velrarix_models_PurchaseModelRealmProxy extends PurchaseModel
     // unequal.
     if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-    String tableName = helpers.IncidenciaHelper.getTableName(proxyState);
-    String otherTableName = helpers.IncidenciaHelper.getTableName(aPurchaseModel.proxyState);
+    String tableName = ProxyUtils.tableName(proxyState);
+    String otherTableName = ProxyUtils.tableName(aPurchaseModel.proxyState);
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     long objKey = proxyState.getRow$realm().getObjectKey();
@@ -664,7 +664,7 @@ public class com_velrarix_models_PurchaseModelRealmProxy extends PurchaseModel
   @Override
   public int hashCode() {
     String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = helpers.IncidenciaHelper.getTableName(proxyState);
+    String tableName = ProxyUtils.tableName(proxyState);
     long objKey = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;

@@ -14,11 +14,6 @@ import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
-import installreferrer.MiscUtils;
-import proxysupport.ProxyTableNames;
-import realmsupport.OsListRows;
-import realmsupport.ProxyKeys;
-import utils.CommonUtils;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -43,9 +38,9 @@ public class com_velrarix_models_QuestionnaireRealmProxy extends com.velrarix.mo
         QuestionnaireColumnInfo(OsSchemaInfo schemaInfo) {
             // The capacity of 2 matches the two columns registered below.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Questionnaire");
-            this.questionIndex = a("question", "question", objectSchemaInfo);
-            this.answersIndex = a("answers", "answers", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Questionnaire");
+            this.questionIndex = addColumnDetails("question", "question", objectSchemaInfo);
+            this.answersIndex = addColumnDetails("answers", "answers", objectSchemaInfo);
         }
 
         /**
@@ -73,7 +68,7 @@ public class com_velrarix_models_QuestionnaireRealmProxy extends com.velrarix.mo
      * before it runs. Otherwise the call dereferences null.
      */
     com_velrarix_models_QuestionnaireRealmProxy() {
-        this.proxyState.n();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -82,21 +77,21 @@ public class com_velrarix_models_QuestionnaireRealmProxy extends com.velrarix.mo
      * alone.
      */
     @Override
-    public final void x9() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext localState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-        this.columnInfo = (QuestionnaireColumnInfo) localState.c();
+        BaseRealm.RealmObjectContext localState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (QuestionnaireColumnInfo) localState.getColumnInfo();
         this.proxyState = new ProxyState<Questionnaire>(this);
-        this.proxyState.p(localState.e());
-        this.proxyState.q(localState.f());
-        this.proxyState.m(localState.b());
-        this.proxyState.o(localState.d());
+        this.proxyState.setRealm$realm(localState.getRealm());
+        this.proxyState.setRow$realm(localState.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(localState.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(localState.getExcludeFields());
     }
 
     @Override
-    public final ProxyState<?> Ud() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -104,8 +99,8 @@ public class com_velrarix_models_QuestionnaireRealmProxy extends com.velrarix.mo
     @SuppressWarnings("cast")
     public final String realmGet$question() {
         // Checks the owning Realm before the row is read.
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.questionIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.questionIndex);
     }
 
     /**
@@ -116,22 +111,22 @@ public class com_velrarix_models_QuestionnaireRealmProxy extends com.velrarix.mo
     @Override
     public final void realmSet$question(String value) {
         ProxyState<Questionnaire> proxyState = this.proxyState;
-        if (!proxyState.h()) {
-            this.proxyState.e().e();
+        if (!proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.f().setNull(this.columnInfo.questionIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.questionIndex);
                 return;
             }
-            this.proxyState.f().setString(this.columnInfo.questionIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.questionIndex, value);
             return;
         }
-        if (proxyState.c()) {
-            Row row = this.proxyState.f();
+        if (proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.questionIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.questionIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(this.columnInfo.questionIndex, row.getObjectKey(), value);
+            row.getTable().setString(this.columnInfo.questionIndex, row.getObjectKey(), value);
         }
     }
 
@@ -141,14 +136,14 @@ public class com_velrarix_models_QuestionnaireRealmProxy extends com.velrarix.mo
      */
     @Override
     public final RealmList<Answer> realmGet$answers() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
 
         if (answersRealmList != null) {
             return answersRealmList;
         }
 
-        OsList osList = proxyState.f().getModelList(columnInfo.answersIndex);
-        answersRealmList = new RealmList<>(proxyState.e(), osList, Answer.class);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.answersIndex);
+        answersRealmList = new RealmList<>(proxyState.getRealm$realm(), osList, Answer.class);
         return answersRealmList;
     }
 
@@ -160,19 +155,19 @@ public class com_velrarix_models_QuestionnaireRealmProxy extends com.velrarix.mo
     @Override
     public final void realmSet$answers(RealmList<Answer> value) {
         ProxyState<Questionnaire> proxyState = this.proxyState;
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("answers")) {
+            if (proxyState.getExcludeFields$realm().contains("answers")) {
                 return;
             }
-            if (value != null && !value.J()) {
-                Realm realm = (Realm) (this.proxyState.e());
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) (this.proxyState.getRealm$realm());
                 RealmList<Answer> newList = new RealmList<Answer>();
                 for (Answer item : value) {
                     if (item != null && !RealmObject.isManaged(item)) {
-                        item = realm.k0(item);
+                        item = realm.copyToRealmOrUpdate(item);
                     }
                     newList.add(item);
                 }
@@ -180,31 +175,31 @@ public class com_velrarix_models_QuestionnaireRealmProxy extends com.velrarix.mo
             }
         }
 
-        proxyState.e().e();
-        OsList osList = proxyState.f().getModelList(columnInfo.answersIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.answersIndex);
         int objects;
         int objectIx$0 = 0;
         // If the new list has the same length as the stored one, the rows are replaced slot by
         // slot, which keeps the native list size the same. If the lengths differ, the list is
         // cleared and rebuilt. A null value leaves the list empty.
-        if (value != null && value.size() == osList.W()) {
+        if (value != null && value.size() == osList.size()) {
             objects = value.size();
             while (objectIx$0 < objects) {
                 RealmModel linkedObject = value.get(objectIx$0);
-                proxyState.b(linkedObject);
-                objectIx$0 = CommonUtils.resolveRealmIndex((RealmObjectProxy) linkedObject, osList, objectIx$0, objectIx$0);
+                proxyState.checkValidObject(linkedObject);
+                objectIx$0 = ProxyUtils.setRow((RealmObjectProxy) linkedObject, osList, objectIx$0, objectIx$0);
             }
         } else {
             // The clear runs before the null check, so assigning null empties the stored answers.
-            osList.I();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             objects = value.size();
             while (objectIx$0 < objects) {
                 RealmModel linkedObject = value.get(objectIx$0);
-                proxyState.b(linkedObject);
-                objectIx$0 = MiscUtils.resolveColumnIndex((RealmObjectProxy) linkedObject, osList, objectIx$0);
+                proxyState.checkValidObject(linkedObject);
+                objectIx$0 = ProxyUtils.addRow((RealmObjectProxy) linkedObject, osList, objectIx$0);
             }
         }
     }
@@ -223,27 +218,27 @@ public class com_velrarix_models_QuestionnaireRealmProxy extends com.velrarix.mo
             return false;
         }
         com_velrarix_models_QuestionnaireRealmProxy other = (com_velrarix_models_QuestionnaireRealmProxy) o;
-        BaseRealm realm = proxyState.e();
-        BaseRealm otherRealm = other.proxyState.e();
-        String path = realm.J();
-        String otherPath = otherRealm.J();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = other.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        if (realm.O() != otherRealm.O()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
         // Objects read at different versions count as unequal, even when they point to the same
         // row.
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = ProxyTableNames.tableNameOf(proxyState);
-        String otherTableName = ProxyTableNames.tableNameOf(other.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(other.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return proxyState.f().getObjectKey() == other.proxyState.f().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == other.proxyState.getRow$realm().getObjectKey();
     }
 
     /**
@@ -252,9 +247,9 @@ public class com_velrarix_models_QuestionnaireRealmProxy extends com.velrarix.mo
      */
     @Override
     public final int hashCode() {
-        String path = proxyState.e().J();
-        String tableName = ProxyTableNames.tableNameOf(proxyState);
-        long objectKey = proxyState.f().getObjectKey();
+        String path = proxyState.getRealm$realm().getPath();
+        String tableName = ProxyUtils.tableName(proxyState);
+        long objectKey = proxyState.getRow$realm().getObjectKey();
         int result = 17;
         result = 31 * result + (path != null ? path.hashCode() : 0);
         result = 31 * result + (tableName != null ? tableName.hashCode() : 0);
@@ -269,9 +264,9 @@ public class com_velrarix_models_QuestionnaireRealmProxy extends com.velrarix.mo
         // Declares the "question" column as a STRING and "answers" as a LIST of "Answer". The
         // names must match those looked up in QuestionnaireColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Questionnaire", 2);
-        builder.b("question", RealmFieldType.STRING, false, false);
-        builder.a("answers", RealmFieldType.LIST, "Answer");
-        return builder.d();
+        builder.addPersistedProperty("question", RealmFieldType.STRING, false, false);
+        builder.addPersistedLinkProperty("answers", RealmFieldType.LIST, "Answer");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {
@@ -285,13 +280,13 @@ public class com_velrarix_models_QuestionnaireRealmProxy extends com.velrarix.mo
     public static long insert(Realm realm, com.velrarix.models.Questionnaire object, HashMap<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.Ud().e() != null && objProxy.Ud().e().J().equals(realm.p.k())) {
-                return ProxyKeys.objectKeyOf(objProxy);
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return ProxyUtils.objectKey(objProxy);
             }
         }
-        Table table = realm.B0(Questionnaire.class);
+        Table table = realm.getTable(Questionnaire.class);
         long tableNativePtr = table.getNativePtr();
-        QuestionnaireColumnInfo columnInfo = (QuestionnaireColumnInfo) realm.K().c(Questionnaire.class);
+        QuestionnaireColumnInfo columnInfo = (QuestionnaireColumnInfo) realm.getSchema().getColumnInfo(Questionnaire.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before the answers are inserted, so that nested inserts reaching this
         // object again reuse the row and do not loop.
@@ -302,19 +297,19 @@ public class com_velrarix_models_QuestionnaireRealmProxy extends com.velrarix.mo
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.questionIndex, rowIndex, false);
         }
-        OsList osList$answers = new OsList(table.r(rowIndex), columnInfo.answersIndex);
+        OsList osList$answers = new OsList(table.getUncheckedRow(rowIndex), columnInfo.answersIndex);
         RealmList<Answer> answers = object.realmGet$answers();
         // Same-length lists are overwritten in place. Otherwise the list is cleared and appended.
         // Answers already in the cache are linked by their stored key and are not inserted twice.
-        if (answers == null || answers.size() != osList$answers.W()) {
-            osList$answers.I();
+        if (answers == null || answers.size() != osList$answers.size()) {
+            osList$answers.removeAll();
             if (answers != null) {
                 for (Answer answersItem : answers) {
                     Long cacheItemIndexanswers = cache.get(answersItem);
                     if (cacheItemIndexanswers == null) {
                         cacheItemIndexanswers = com_velrarix_models_AnswerRealmProxy.insert(realm, answersItem, cache);
                     }
-                    osList$answers.k(cacheItemIndexanswers);
+                    osList$answers.addRow(cacheItemIndexanswers);
                 }
             }
         } else {
@@ -326,7 +321,7 @@ public class com_velrarix_models_QuestionnaireRealmProxy extends com.velrarix.mo
                 if (cacheItemIndexanswers == null) {
                     cacheItemIndexanswers = Long.valueOf(com_velrarix_models_AnswerRealmProxy.insert(realm, answersItem, cache));
                 }
-                answersIndex = OsListRows.setRowAndAdvance(cacheItemIndexanswers, osList$answers, answersIndex, answersIndex, 1);
+                answersIndex = ProxyUtils.setRow(cacheItemIndexanswers, osList$answers, answersIndex, answersIndex, 1);
             }
         }
         return rowIndex;
@@ -337,9 +332,9 @@ public class com_velrarix_models_QuestionnaireRealmProxy extends com.velrarix.mo
      * iterator produce one row each. Proxies from the same Realm only record their existing key.
      */
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel, Long> cache) {
-        Table table = realm.B0(Questionnaire.class);
+        Table table = realm.getTable(Questionnaire.class);
         long tableNativePtr = table.getNativePtr();
-        QuestionnaireColumnInfo columnInfo = (QuestionnaireColumnInfo) realm.K().c(Questionnaire.class);
+        QuestionnaireColumnInfo columnInfo = (QuestionnaireColumnInfo) realm.getSchema().getColumnInfo(Questionnaire.class);
         com.velrarix.models.Questionnaire object = null;
         while (objects.hasNext()) {
             object = (com.velrarix.models.Questionnaire) objects.next();
@@ -348,8 +343,8 @@ public class com_velrarix_models_QuestionnaireRealmProxy extends com.velrarix.mo
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                if (objProxy.Ud().e() != null && objProxy.Ud().e().J().equals(realm.p.k())) {
-                    cache.put(object, Long.valueOf(objProxy.Ud().f().getObjectKey()));
+                if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                    cache.put(object, Long.valueOf(objProxy.realmGet$proxyState().getRow$realm().getObjectKey()));
                     continue;
                 }
             }
@@ -361,17 +356,17 @@ public class com_velrarix_models_QuestionnaireRealmProxy extends com.velrarix.mo
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.questionIndex, rowIndex, false);
             }
-            OsList osList$answers = new OsList(table.r(rowIndex), columnInfo.answersIndex);
+            OsList osList$answers = new OsList(table.getUncheckedRow(rowIndex), columnInfo.answersIndex);
             RealmList<Answer> answers = object.realmGet$answers();
-            if (answers == null || answers.size() != osList$answers.W()) {
-                osList$answers.I();
+            if (answers == null || answers.size() != osList$answers.size()) {
+                osList$answers.removeAll();
                 if (answers != null) {
                     for (Answer answersItem : answers) {
                         Long cacheItemIndexanswers = cache.get(answersItem);
                         if (cacheItemIndexanswers == null) {
                             cacheItemIndexanswers = com_velrarix_models_AnswerRealmProxy.insert(realm, answersItem, cache);
                         }
-                        osList$answers.k(cacheItemIndexanswers);
+                        osList$answers.addRow(cacheItemIndexanswers);
                     }
                 }
             } else {
@@ -383,7 +378,7 @@ public class com_velrarix_models_QuestionnaireRealmProxy extends com.velrarix.mo
                     if (cacheItemIndexanswers == null) {
                         cacheItemIndexanswers = Long.valueOf(com_velrarix_models_AnswerRealmProxy.insert(realm, answersItem, cache));
                     }
-                    answersIndex = OsListRows.setRowAndAdvance(cacheItemIndexanswers, osList$answers, answersIndex, answersIndex, 1);
+                    answersIndex = ProxyUtils.setRow(cacheItemIndexanswers, osList$answers, answersIndex, answersIndex, 1);
                 }
             }
         }
@@ -397,16 +392,16 @@ public class com_velrarix_models_QuestionnaireRealmProxy extends com.velrarix.mo
     public static com.velrarix.models.Questionnaire copyOrUpdate(Realm realm, QuestionnaireColumnInfo columnInfo, com.velrarix.models.Questionnaire object, HashMap<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Ud().e() != null) {
-                BaseRealm otherRealm = proxy.Ud().e();
-                if (otherRealm.m != realm.m) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-                } else if (otherRealm.J().equals(realm.p.k())) {
+                } else if (otherRealm.getPath().equals(realm.configuration.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+        BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // A cache hit returns the proxy made earlier in this copy, which keeps shared or cyclic
         // references as single objects.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -418,17 +413,17 @@ public class com_velrarix_models_QuestionnaireRealmProxy extends com.velrarix.mo
         if (cachedRealmObject2 != null) {
             realmObject = (com.velrarix.models.Questionnaire) cachedRealmObject2;
         } else {
-            Table table = realm.B0(Questionnaire.class);
+            Table table = realm.getTable(Questionnaire.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             builder.K(columnInfo.questionIndex, object.realmGet$question());
-            UncheckedRow row = builder.O();
+            UncheckedRow row = builder.createNewObject();
             // Creating proxy
-            localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+            localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
             // The thread-local context must hold this row and its column info before the proxy is
             // constructed, because x9 reads them. It is cleared right after construction.
-            localRealmState.g(realm, row, realm.K().c(Questionnaire.class), false, Collections.<String>emptyList());
+            localRealmState.set(realm, row, realm.getSchema().getColumnInfo(Questionnaire.class), false, Collections.<String>emptyList());
             realmObject = new com_velrarix_models_QuestionnaireRealmProxy();
-            localRealmState.a();
+            localRealmState.clear();
 
             // The proxy is cached before its answers are copied, so an Answer that refers back to
             // this Questionnaire resolves to the same proxy.
@@ -447,7 +442,7 @@ public class com_velrarix_models_QuestionnaireRealmProxy extends com.velrarix.mo
                     } else {
                         answersRealmList.add(com_velrarix_models_AnswerRealmProxy.copyOrUpdate(
                                 realm,
-                                (com_velrarix_models_AnswerRealmProxy.AnswerColumnInfo) realm.K().c(Answer.class),
+                                (com_velrarix_models_AnswerRealmProxy.AnswerColumnInfo) realm.getSchema().getColumnInfo(Answer.class),
                                 answersItem, cache, flags));
                     }
                 }

@@ -3,7 +3,6 @@ package io.realm;
 import com.velrarix.models.Divisas;
 import com.velrarix.models.RecompesosCliente;
 
-import helpers.IncidenciaHelper;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -11,7 +10,6 @@ import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import links.RealmLinks;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -34,11 +32,11 @@ public class com_velrarix_models_RecompesosClienteRealmProxy extends RecompesosC
     final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RecompesosCliente", 3);
     // numeroRecompesos is a non-null integer, so its getter returns a primitive int with no null
     // check.
-    builder.b("numeroRecompesos", RealmFieldType.INTEGER, false, true);
-    builder.a("divisas", RealmFieldType.OBJECT, "Divisas");
+    builder.addPersistedProperty("numeroRecompesos", RealmFieldType.INTEGER, false, true);
+    builder.addPersistedLinkProperty("divisas", RealmFieldType.OBJECT, "Divisas");
     // puntosUsados is a nullable integer, which is why its getter and setters handle null
     // separately.
-    builder.b("puntosUsados", RealmFieldType.INTEGER, false, false);
+    builder.addPersistedProperty("puntosUsados", RealmFieldType.INTEGER, false, false);
     schemaInfo = builder.build();
   }
 
@@ -88,7 +86,7 @@ public class com_velrarix_models_RecompesosClienteRealmProxy extends RecompesosC
     proxyState.setRealm$realm(localRealmState.getRealm());
     proxyState.setRow$realm(localRealmState.getRow());
     proxyState.setAcceptDefaultValue$realm(localRealmState.getAcceptDefaultValue());
-    proxyState.setExcludeFields$realm(localRealmState.getExcludedFields());
+    proxyState.setExcludeFields$realm(localRealmState.getExcludeFields());
   }
 
   @Override
@@ -109,7 +107,7 @@ public class com_velrarix_models_RecompesosClienteRealmProxy extends RecompesosC
       proxyState.getRow$realm().setLong(columnInfo.numeroRecompesosIndex, value);
     } else if (proxyState.getAcceptDefaultValue$realm()) {
       final io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().B(columnInfo.numeroRecompesosIndex, row.getObjectKey(), value);
+      row.getTable().setLong(columnInfo.numeroRecompesosIndex, row.getObjectKey(), value);
     }
   }
 
@@ -135,7 +133,7 @@ public class com_velrarix_models_RecompesosClienteRealmProxy extends RecompesosC
       }
       proxyState.checkValidObject(value);
       Row row = proxyState.getRow$realm();
-      RealmLinks.setLink((RealmObjectProxy) value, row, columnInfo.divisasIndex);
+      ProxyUtils.setLink((RealmObjectProxy) value, row, columnInfo.divisasIndex);
     } else if (proxyState.getAcceptDefaultValue$realm()) {
       RealmModel model = value;
       // A field excluded at construction keeps whatever the row already holds.
@@ -148,7 +146,7 @@ public class com_velrarix_models_RecompesosClienteRealmProxy extends RecompesosC
         // An unmanaged Divisas is first copied into this Realm so the link can point to a real row
         // key.
         if (!isManaged) {
-          model = (Divisas) ((Realm) proxyState.getRealm$realm()).k0(value);
+          model = (Divisas) ((Realm) proxyState.getRealm$realm()).copyToRealmOrUpdate(value);
         }
       }
       Row row = proxyState.getRow$realm();
@@ -157,7 +155,7 @@ public class com_velrarix_models_RecompesosClienteRealmProxy extends RecompesosC
         return;
       }
       proxyState.checkValidObject(model);
-      row.getTable().A(columnInfo.divisasIndex, row.getObjectKey(), ((RealmObjectProxy) model).realmGet$proxyState().getRow$realm().getObjectKey());
+      row.getTable().setLink(columnInfo.divisasIndex, row.getObjectKey(), ((RealmObjectProxy) model).realmGet$proxyState().getRow$realm().getObjectKey());
     }
   }
 
@@ -183,9 +181,9 @@ public class com_velrarix_models_RecompesosClienteRealmProxy extends RecompesosC
     } else if (proxyState.getAcceptDefaultValue$realm()) {
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.puntosUsadosIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.puntosUsadosIndex, row.getObjectKey());
       } else {
-        row.getTable().B(columnInfo.puntosUsadosIndex, row.getObjectKey(), value);
+        row.getTable().setLong(columnInfo.puntosUsadosIndex, row.getObjectKey(), value);
       }
     }
   }
@@ -293,8 +291,8 @@ public class com_velrarix_models_RecompesosClienteRealmProxy extends RecompesosC
     if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
       return false;
     }
-    String tableName = IncidenciaHelper.tableNameOf(proxyState);
-    String otherTableName = IncidenciaHelper.tableNameOf(aRecompesosCliente.proxyState);
+    String tableName = ProxyUtils.tableName(proxyState);
+    String otherTableName = ProxyUtils.tableName(aRecompesosCliente.proxyState);
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
     return proxyState.getRow$realm().getObjectKey() == aRecompesosCliente.proxyState.getRow$realm().getObjectKey();
   }
@@ -302,7 +300,7 @@ public class com_velrarix_models_RecompesosClienteRealmProxy extends RecompesosC
   @Override
   public final int hashCode() {
     String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = IncidenciaHelper.tableNameOf(proxyState);
+    String tableName = ProxyUtils.tableName(proxyState);
     long objKey = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;

@@ -2,7 +2,6 @@ package io.realm;
 
 import com.velrarix.models.Recompesos;
 
-import helpers.IncidenciaHelper;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -32,8 +31,8 @@ public class com_velrarix_models_RecompesosRealmProxy extends Recompesos
     // Two properties: pesos, a non-null integer, and descripcion, a nullable string. The count
     // must match the number of builder calls.
     final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Recompesos", 2);
-    builder.b("pesos", RealmFieldType.INTEGER, false, true);
-    builder.b("descripcion", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("pesos", RealmFieldType.INTEGER, false, true);
+    builder.addPersistedProperty("descripcion", RealmFieldType.STRING, false, false);
     schemaInfo = builder.build();
   }
 
@@ -79,7 +78,7 @@ public class com_velrarix_models_RecompesosRealmProxy extends Recompesos
     proxyState.setRealm$realm(localRealmState.getRealm());
     proxyState.setRow$realm(localRealmState.getRow());
     proxyState.setAcceptDefaultValue$realm(localRealmState.getAcceptDefaultValue());
-    proxyState.setExcludeFields$realm(localRealmState.getExcludedFields());
+    proxyState.setExcludeFields$realm(localRealmState.getExcludeFields());
   }
 
   @Override
@@ -99,7 +98,7 @@ public class com_velrarix_models_RecompesosRealmProxy extends Recompesos
       proxyState.getRow$realm().setLong(columnInfo.pesosIndex, value);
     } else if (proxyState.getAcceptDefaultValue$realm()) {
       final io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().B(columnInfo.pesosIndex, row.getObjectKey(), value);
+      row.getTable().setLong(columnInfo.pesosIndex, row.getObjectKey(), value);
     }
   }
 
@@ -121,9 +120,9 @@ public class com_velrarix_models_RecompesosRealmProxy extends Recompesos
     } else if (proxyState.getAcceptDefaultValue$realm()) {
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.descripcionIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.descripcionIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.descripcionIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.descripcionIndex, row.getObjectKey(), value);
       }
     }
   }
@@ -255,15 +254,15 @@ public class com_velrarix_models_RecompesosRealmProxy extends Recompesos
    * Builds an unmanaged copy. A null object gives null; the depth test can never be true for an
    * int.
    */
-  public static Recompesos createDetachedCopy(Recompesos realmObject, int currentDepth, HashMap<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+  public static Recompesos createDetachedCopy(Recompesos realmObject, int currentDepth, HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     if (currentDepth > Integer.MAX_VALUE || realmObject == null) {
       return null;
     }
-    RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     Recompesos unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new Recompesos();
-      cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // A copy already made at this depth or shallower is reused. A shallower visit takes over the
       // cached copy and lowers its recorded depth before the fields are copied again.
@@ -300,8 +299,8 @@ public class com_velrarix_models_RecompesosRealmProxy extends Recompesos
     if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
       return false;
     }
-    String tableName = IncidenciaHelper.tableNameOf(proxyState);
-    String otherTableName = IncidenciaHelper.tableNameOf(aRecompesos.proxyState);
+    String tableName = ProxyUtils.tableName(proxyState);
+    String otherTableName = ProxyUtils.tableName(aRecompesos.proxyState);
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
     return proxyState.getRow$realm().getObjectKey() == aRecompesos.proxyState.getRow$realm().getObjectKey();
   }
@@ -309,7 +308,7 @@ public class com_velrarix_models_RecompesosRealmProxy extends Recompesos
   @Override
   public final int hashCode() {
     String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = IncidenciaHelper.tableNameOf(proxyState);
+    String tableName = ProxyUtils.tableName(proxyState);
     long objKey = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;

@@ -2,7 +2,6 @@ package io.realm;
 
 import com.velrarix.models.RecoveryPwdForm;
 
-import model.loader.IncidenciaHelper;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
@@ -17,7 +16,6 @@ import io.realm.internal.Table;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import util.ProxyKeyHelper;
 
 /**
  * Proxy for RecoveryPwdForm that reads and writes each field through the Realm row held in
@@ -42,17 +40,17 @@ public class com_velrarix_models_RecoveryPwdFormRealmProxy extends RecoveryPwdFo
       // The 6 must match the number of columns resolved below and the count given to the schema
       // builder.
       super(6);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("RecoveryPwdForm");
-      this.e = this.a("id", "id", objectSchemaInfo);
-      this.f = this.a("phone", "phone", objectSchemaInfo);
-      this.g = this.a("secureDate", "secureDate", objectSchemaInfo);
-      this.h = this.a("title", "title", objectSchemaInfo);
-      this.i = this.a("token", "token", objectSchemaInfo);
-      this.j = this.a("expiredTimeCode", "expiredTimeCode", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RecoveryPwdForm");
+      this.e = this.addColumnDetails("id", "id", objectSchemaInfo);
+      this.f = this.addColumnDetails("phone", "phone", objectSchemaInfo);
+      this.g = this.addColumnDetails("secureDate", "secureDate", objectSchemaInfo);
+      this.h = this.addColumnDetails("title", "title", objectSchemaInfo);
+      this.i = this.addColumnDetails("token", "token", objectSchemaInfo);
+      this.j = this.addColumnDetails("expiredTimeCode", "expiredTimeCode", objectSchemaInfo);
     }
 
     @Override
-    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       // Every key must be copied here; a column added above but left out would keep a stale key in
       // dst.
       final a_2 srcInfo = (a_2) src;
@@ -74,13 +72,13 @@ public class com_velrarix_models_RecoveryPwdFormRealmProxy extends RecoveryPwdFo
     // The field count 6 must match the number of properties added below, and names must match
     // those resolved in a_2.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RecoveryPwdForm", 6);
-    builder.b("id", RealmFieldType.INTEGER, true, true);
-    builder.b("phone", RealmFieldType.STRING, false, false);
-    builder.c("secureDate", RealmFieldType.STRING_LIST);
-    builder.b("title", RealmFieldType.STRING, false, false);
-    builder.b("token", RealmFieldType.STRING, false, false);
-    builder.b("expiredTimeCode", RealmFieldType.INTEGER, false, true);
-    c = builder.d();
+    builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true);
+    builder.addPersistedProperty("phone", RealmFieldType.STRING, false, false);
+    builder.addPersistedValueListProperty("secureDate", RealmFieldType.STRING_LIST);
+    builder.addPersistedProperty("title", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("token", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("expiredTimeCode", RealmFieldType.INTEGER, false, true);
+    c = builder.build();
   }
 
   public static OsObjectSchemaInfo og() {
@@ -92,187 +90,187 @@ public class com_velrarix_models_RecoveryPwdFormRealmProxy extends RecoveryPwdFo
   private RealmList<String> secureDateRealmList;
 
   com_velrarix_models_RecoveryPwdFormRealmProxy() {
-    proxyState.n();
+    proxyState.setConstructionFinished();
   }
 
   @Override
-  public final void x9() {
+  public final void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
-    BaseRealm.RealmObjectContext objectContext = BaseRealm.v.get();
-    this.columnInfo = (a_2) objectContext.c();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    this.columnInfo = (a_2) objectContext.getColumnInfo();
     proxyState = new ProxyState<>(this);
-    proxyState.p(objectContext.e());
-    proxyState.q(objectContext.f());
-    proxyState.m(objectContext.b());
-    proxyState.o(objectContext.d());
+    proxyState.setRealm$realm(objectContext.getRealm());
+    proxyState.setRow$realm(objectContext.getRow());
+    proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
   }
 
   @Override
   public final int realmGet$id() {
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     // The column stores a long; the int cast wraps values outside the int range.
-    return (int) proxyState.f().getLong(columnInfo.e);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.e);
   }
 
   @Override
   public final void realmSet$id(int value) {
     // When proxyState.h() is true the call does nothing; otherwise it always throws, because id is
     // the primary key and cannot change once the row exists.
-    if (proxyState.h()) {
+    if (proxyState.isUnderConstruction()) {
       return;
     }
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
   }
 
   @Override
   public final String realmGet$phone() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.f);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.f);
   }
 
   @Override
   public final void realmSet$phone(String value) {
-    if (proxyState.h()) {
+    if (proxyState.isUnderConstruction()) {
       // In this branch the value is written through the table by object key, and only when
       // proxyState.c() is true.
-      if (proxyState.c()) {
-        final Row row = proxyState.f();
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        final Row row = proxyState.getRow$realm();
         if (value == null) {
-          row.getTable().C(columnInfo.f, row.getObjectKey());
+          row.getTable().setNull(columnInfo.f, row.getObjectKey());
         } else {
-          row.getTable().D(columnInfo.f, row.getObjectKey(), value);
+          row.getTable().setString(columnInfo.f, row.getObjectKey(), value);
         }
       }
       return;
     }
 
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.f().setNull(columnInfo.f);
+      proxyState.getRow$realm().setNull(columnInfo.f);
     } else {
-      proxyState.f().setString(columnInfo.f, value);
+      proxyState.getRow$realm().setString(columnInfo.f, value);
     }
   }
 
   @Override
   public final RealmList<String> realmGet$secureDate() {
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (secureDateRealmList != null) {
       return secureDateRealmList;
     } else {
-      OsList osList = proxyState.f().getValueList(columnInfo.g, RealmFieldType.STRING_LIST);
-      secureDateRealmList = new RealmList<>(proxyState.e(), osList, String.class);
+      OsList osList = proxyState.getRow$realm().getValueList(columnInfo.g, RealmFieldType.STRING_LIST);
+      secureDateRealmList = new RealmList<>(proxyState.getRealm$realm(), osList, String.class);
       return secureDateRealmList;
     }
   }
 
   @Override
   public final void realmSet$secureDate(RealmList<String> value) {
-    if (proxyState.h()) {
+    if (proxyState.isUnderConstruction()) {
       // When proxyState.h() is true, the list is written only if c() is true and secureDate is not
       // named in d().
-      if (!proxyState.c() || proxyState.d().contains("secureDate")) {
+      if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("secureDate")) {
         return;
       }
     }
-    proxyState.e().e();
-    OsList osList = proxyState.f().getValueList(columnInfo.g, RealmFieldType.STRING_LIST);
+    proxyState.getRealm$realm().checkIfValid();
+    OsList osList = proxyState.getRow$realm().getValueList(columnInfo.g, RealmFieldType.STRING_LIST);
     // Cleared first so the setter replaces the contents rather than appending; a null value leaves
     // the list empty.
-    osList.I();
+    osList.removeAll();
     if (value == null) {
       return;
     }
     for (String linkedObject : value) {
       // Null items and strings take different native calls, so nulls keep their place in the list.
       if (linkedObject == null) {
-        osList.h();
+        osList.addNull();
       } else {
-        osList.l(linkedObject);
+        osList.addString(linkedObject);
       }
     }
   }
 
   @Override
   public final String realmGet$title() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.h);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.h);
   }
 
   @Override
   public final void realmSet$title(String value) {
-    if (proxyState.h()) {
-      if (proxyState.c()) {
-        final Row row = proxyState.f();
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        final Row row = proxyState.getRow$realm();
         if (value == null) {
-          row.getTable().C(columnInfo.h, row.getObjectKey());
+          row.getTable().setNull(columnInfo.h, row.getObjectKey());
         } else {
-          row.getTable().D(columnInfo.h, row.getObjectKey(), value);
+          row.getTable().setString(columnInfo.h, row.getObjectKey(), value);
         }
       }
       return;
     }
 
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.f().setNull(columnInfo.h);
+      proxyState.getRow$realm().setNull(columnInfo.h);
     } else {
-      proxyState.f().setString(columnInfo.h, value);
+      proxyState.getRow$realm().setString(columnInfo.h, value);
     }
   }
 
   @Override
   public final String realmGet$token() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.i);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.i);
   }
 
   @Override
   public final void realmSet$token(String value) {
-    if (proxyState.h()) {
-      if (proxyState.c()) {
-        final Row row = proxyState.f();
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        final Row row = proxyState.getRow$realm();
         if (value == null) {
-          row.getTable().C(columnInfo.i, row.getObjectKey());
+          row.getTable().setNull(columnInfo.i, row.getObjectKey());
         } else {
-          row.getTable().D(columnInfo.i, row.getObjectKey(), value);
+          row.getTable().setString(columnInfo.i, row.getObjectKey(), value);
         }
       }
       return;
     }
 
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.f().setNull(columnInfo.i);
+      proxyState.getRow$realm().setNull(columnInfo.i);
     } else {
-      proxyState.f().setString(columnInfo.i, value);
+      proxyState.getRow$realm().setString(columnInfo.i, value);
     }
   }
 
   @Override
   public final int realmGet$expiredTimeCode() {
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     // Same int cast as id; values outside the int range wrap.
-    return (int) proxyState.f().getLong(columnInfo.j);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.j);
   }
 
   @Override
   public final void realmSet$expiredTimeCode(int value) {
-    if (proxyState.h()) {
-      if (proxyState.c()) {
-        final Row row = proxyState.f();
+    if (proxyState.isUnderConstruction()) {
+      if (proxyState.getAcceptDefaultValue$realm()) {
+        final Row row = proxyState.getRow$realm();
         // An int field, so unlike the String setters there is no null branch.
-        row.getTable().B(columnInfo.j, row.getObjectKey(), value);
+        row.getTable().setLong(columnInfo.j, row.getObjectKey(), value);
       }
       return;
     }
 
-    proxyState.e().e();
-    proxyState.f().setLong(columnInfo.j, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setLong(columnInfo.j, value);
   }
 
   /**
@@ -282,13 +280,13 @@ public class com_velrarix_models_RecoveryPwdFormRealmProxy extends RecoveryPwdFo
    */
   public static long qg(Realm realm, RecoveryPwdForm object, HashMap cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-        && ((RealmObjectProxy) object).Ud().e() != null
-        && ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
-      return ProxyKeyHelper.getObjectKey((RealmObjectProxy) object);
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+      return ProxyUtils.objectKey((RealmObjectProxy) object);
     }
-    Table table = realm.B0(RecoveryPwdForm.class);
+    Table table = realm.getTable(RecoveryPwdForm.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.K().c(RecoveryPwdForm.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RecoveryPwdForm.class);
     long pkColumnIndex = columnInfo.e;
     object.realmGet$id();
     // Looks up the row by primary key; -1 means none exists, so one is created. An existing row is
@@ -307,15 +305,15 @@ public class com_velrarix_models_RecoveryPwdFormRealmProxy extends RecoveryPwdFo
     }
     // The stored list is cleared and refilled so it matches the source exactly; a null source list
     // leaves it empty.
-    OsList secureDateOsList = new OsList(table.r(rowIndex), columnInfo.g);
-    secureDateOsList.I();
+    OsList secureDateOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.g);
+    secureDateOsList.removeAll();
     RealmList<String> secureDateList = object.realmGet$secureDate();
     if (secureDateList != null) {
       for (String secureDateItem : secureDateList) {
         if (secureDateItem == null) {
-          secureDateOsList.h();
+          secureDateOsList.addNull();
         } else {
-          secureDateOsList.l(secureDateItem);
+          secureDateOsList.addString(secureDateItem);
         }
       }
     }
@@ -340,9 +338,9 @@ public class com_velrarix_models_RecoveryPwdFormRealmProxy extends RecoveryPwdFo
    * is written once. Live proxies of this Realm are only recorded with their existing key.
    */
   public static void pg(Realm realm, Iterator objects, HashMap cache) {
-    Table table = realm.B0(RecoveryPwdForm.class);
+    Table table = realm.getTable(RecoveryPwdForm.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.K().c(RecoveryPwdForm.class);
+    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RecoveryPwdForm.class);
     long pkColumnIndex = columnInfo.e;
     RecoveryPwdForm object = null;
     while (objects.hasNext()) {
@@ -351,9 +349,9 @@ public class com_velrarix_models_RecoveryPwdFormRealmProxy extends RecoveryPwdFo
         continue;
       }
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-          && ((RealmObjectProxy) object).Ud().e() != null
-          && ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
-        cache.put(object, ((RealmObjectProxy) object).Ud().f().getObjectKey());
+          && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+          && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
         continue;
       }
       object.realmGet$id();
@@ -368,15 +366,15 @@ public class com_velrarix_models_RecoveryPwdFormRealmProxy extends RecoveryPwdFo
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
       }
-      OsList secureDateOsList = new OsList(table.r(rowIndex), columnInfo.g);
-      secureDateOsList.I();
+      OsList secureDateOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.g);
+      secureDateOsList.removeAll();
       RealmList<String> secureDateList = object.realmGet$secureDate();
       if (secureDateList != null) {
         for (String secureDateItem : secureDateList) {
           if (secureDateItem == null) {
-            secureDateOsList.h();
+            secureDateOsList.addNull();
           } else {
-            secureDateOsList.l(secureDateItem);
+            secureDateOsList.addString(secureDateItem);
           }
         }
       }
@@ -433,7 +431,7 @@ public class com_velrarix_models_RecoveryPwdFormRealmProxy extends RecoveryPwdFo
   }
 
   @Override
-  public final ProxyState<?> Ud() {
+  public final ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -443,9 +441,9 @@ public class com_velrarix_models_RecoveryPwdFormRealmProxy extends RecoveryPwdFo
    */
   @Override
   public final int hashCode() {
-    String realmName = proxyState.e().J();
-    String tableName = IncidenciaHelper.getTableName(proxyState);
-    long rowIndex = proxyState.f().getObjectKey();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = ProxyUtils.tableName(proxyState);
+    long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -462,21 +460,21 @@ public class com_velrarix_models_RecoveryPwdFormRealmProxy extends RecoveryPwdFo
 
     com_velrarix_models_RecoveryPwdFormRealmProxy aRecoveryPwdForm = (com_velrarix_models_RecoveryPwdFormRealmProxy)o;
 
-    BaseRealm realm = proxyState.e();
-    BaseRealm otherRealm = aRecoveryPwdForm.proxyState.e();
-    String path = realm.J();
-    String otherPath = otherRealm.J();
+    BaseRealm realm = proxyState.getRealm$realm();
+    BaseRealm otherRealm = aRecoveryPwdForm.proxyState.getRealm$realm();
+    String path = realm.getPath();
+    String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-    if (realm.O() != otherRealm.O()) return false;
-    if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+    if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
       return false;
     }
 
-    String tableName = IncidenciaHelper.getTableName(proxyState);
-    String otherTableName = IncidenciaHelper.getTableName(aRecoveryPwdForm.proxyState);
+    String tableName = ProxyUtils.tableName(proxyState);
+    String otherTableName = ProxyUtils.tableName(aRecoveryPwdForm.proxyState);
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.f().getObjectKey() != aRecoveryPwdForm.proxyState.f().getObjectKey()) return false;
+    if (proxyState.getRow$realm().getObjectKey() != aRecoveryPwdForm.proxyState.getRow$realm().getObjectKey()) return false;
 
     return true;
   }

@@ -3,15 +3,12 @@ package io.realm;
 import com.velrarix.models.CuponSale;
 import com.velrarix.models.Sale;
 
-import RealmCore.ObjectKeyAccessor;
-import helpers.IncidenciaHelper;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
-import linking.LinkWriter;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -68,32 +65,32 @@ public class com_velrarix_models_SaleRealmProxy extends Sale
             // 25 is the number of column keys assigned below; it matches the count given to the
             // schema builder.
             super(25);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Sale");
-            this.idColumn = a("_id", "_id", objectSchemaInfo);
-            this.productIdColumn = a("_productId", "_productId", objectSchemaInfo);
-            this.productSkuColumn = a("productSKU", "productSKU", objectSchemaInfo);
-            this.clientIdColumn = a("clientId", "clientId", objectSchemaInfo);
-            this.usedRecompesosColumn = a("usedRecompesos", "usedRecompesos", objectSchemaInfo);
-            this.pkPlazoColumn = a("pkPlazo", "pkPlazo", objectSchemaInfo);
-            this.numQuincenasColumn = a("numQuincenas", "numQuincenas", objectSchemaInfo);
-            this.pagoQuincenalColumn = a("pagoQuincenal", "pagoQuincenal", objectSchemaInfo);
-            this.totalColumn = a("total", "total", objectSchemaInfo);
-            this.isDoneColumn = a("isDone", "isDone", objectSchemaInfo);
-            this.pkClubColumn = a("pkClub", "pkClub", objectSchemaInfo);
-            this.selectedVariantPositionColumn = a("selectedVariantPosition", "selectedVariantPosition", objectSchemaInfo);
-            this.categoryIdColumn = a("categoryID", "categoryID", objectSchemaInfo);
-            this.originColumn = a("origin", "origin", objectSchemaInfo);
-            this.margenColumn = a("margen", "margen", objectSchemaInfo);
-            this.esMargenPlazaColumn = a("esMargenPlaza", "esMargenPlaza", objectSchemaInfo);
-            this.margenOrigenColumn = a("margenOrigen", "margenOrigen", objectSchemaInfo);
-            this.margenActualizacionColumn = a("margenActualizacion", "margenActualizacion", objectSchemaInfo);
-            this.precioSinBonificacionColumn = a("precioSinBonificacion", "precioSinBonificacion", objectSchemaInfo);
-            this.folioCompraColumn = a("folioCompra", "folioCompra", objectSchemaInfo);
-            this.payUrlColumn = a("payUrl", "payUrl", objectSchemaInfo);
-            this.clientIdVelrarixColumn = a("clientIdVelrarix", "clientIdVelrarix", objectSchemaInfo);
-            this.addressIdColumn = a("addressId", "addressId", objectSchemaInfo);
-            this.payOptionIdColumn = a("payOptionId", "payOptionId", objectSchemaInfo);
-            this.detalleCuponV2Column = a("detalleCuponV2", "detalleCuponV2", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Sale");
+            this.idColumn = addColumnDetails("_id", "_id", objectSchemaInfo);
+            this.productIdColumn = addColumnDetails("_productId", "_productId", objectSchemaInfo);
+            this.productSkuColumn = addColumnDetails("productSKU", "productSKU", objectSchemaInfo);
+            this.clientIdColumn = addColumnDetails("clientId", "clientId", objectSchemaInfo);
+            this.usedRecompesosColumn = addColumnDetails("usedRecompesos", "usedRecompesos", objectSchemaInfo);
+            this.pkPlazoColumn = addColumnDetails("pkPlazo", "pkPlazo", objectSchemaInfo);
+            this.numQuincenasColumn = addColumnDetails("numQuincenas", "numQuincenas", objectSchemaInfo);
+            this.pagoQuincenalColumn = addColumnDetails("pagoQuincenal", "pagoQuincenal", objectSchemaInfo);
+            this.totalColumn = addColumnDetails("total", "total", objectSchemaInfo);
+            this.isDoneColumn = addColumnDetails("isDone", "isDone", objectSchemaInfo);
+            this.pkClubColumn = addColumnDetails("pkClub", "pkClub", objectSchemaInfo);
+            this.selectedVariantPositionColumn = addColumnDetails("selectedVariantPosition", "selectedVariantPosition", objectSchemaInfo);
+            this.categoryIdColumn = addColumnDetails("categoryID", "categoryID", objectSchemaInfo);
+            this.originColumn = addColumnDetails("origin", "origin", objectSchemaInfo);
+            this.margenColumn = addColumnDetails("margen", "margen", objectSchemaInfo);
+            this.esMargenPlazaColumn = addColumnDetails("esMargenPlaza", "esMargenPlaza", objectSchemaInfo);
+            this.margenOrigenColumn = addColumnDetails("margenOrigen", "margenOrigen", objectSchemaInfo);
+            this.margenActualizacionColumn = addColumnDetails("margenActualizacion", "margenActualizacion", objectSchemaInfo);
+            this.precioSinBonificacionColumn = addColumnDetails("precioSinBonificacion", "precioSinBonificacion", objectSchemaInfo);
+            this.folioCompraColumn = addColumnDetails("folioCompra", "folioCompra", objectSchemaInfo);
+            this.payUrlColumn = addColumnDetails("payUrl", "payUrl", objectSchemaInfo);
+            this.clientIdVelrarixColumn = addColumnDetails("clientIdVelrarix", "clientIdVelrarix", objectSchemaInfo);
+            this.addressIdColumn = addColumnDetails("addressId", "addressId", objectSchemaInfo);
+            this.payOptionIdColumn = addColumnDetails("payOptionId", "payOptionId", objectSchemaInfo);
+            this.detalleCuponV2Column = addColumnDetails("detalleCuponV2", "detalleCuponV2", objectSchemaInfo);
         }
 
         /**
@@ -101,7 +98,7 @@ public class com_velrarix_models_SaleRealmProxy extends Sale
          * a line here, or the destination keeps a stale key for that column.
          */
         @Override
-        protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final SaleColumnInfo src = (SaleColumnInfo) rawSrc;
             final SaleColumnInfo dst = (SaleColumnInfo) rawDst;
             dst.idColumn = src.idColumn;
@@ -139,7 +136,7 @@ public class com_velrarix_models_SaleRealmProxy extends Sale
      * The proxy state is not assigned here; it is set up later in x9.
      */
     com_velrarix_models_SaleRealmProxy() {
-        proxyState.n();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -147,19 +144,19 @@ public class com_velrarix_models_SaleRealmProxy extends Sale
      * calls never replace the column info or the state taken from the context.
      */
     @Override
-    public final void x9() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         // Column info and state are taken from the context object current at this point, so this
         // must run while that context still describes this object.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-        this.columnInfo = (SaleColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (SaleColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Sale>(this);
-        proxyState.p(context.e());
-        proxyState.q(context.f());
-        proxyState.m(context.b());
-        proxyState.o(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -169,8 +166,8 @@ public class com_velrarix_models_SaleRealmProxy extends Sale
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$_id() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.idColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idColumn);
     }
 
     /**
@@ -179,18 +176,18 @@ public class com_velrarix_models_SaleRealmProxy extends Sale
      */
     @Override
     public final void realmSet$_id(int value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field '_id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public final String realmGet$_productId() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.productIdColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.productIdColumn);
     }
 
     /**
@@ -201,61 +198,61 @@ public class com_velrarix_models_SaleRealmProxy extends Sale
      */
     @Override
     public final void realmSet$_productId(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.f();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.productIdColumn, row.getObjectKey());
+                row.getTable().setNull(columnInfo.productIdColumn, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.productIdColumn, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.productIdColumn, row.getObjectKey(), value);
             }
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.productIdColumn);
+            proxyState.getRow$realm().setNull(columnInfo.productIdColumn);
             return;
         }
-        proxyState.f().setString(columnInfo.productIdColumn, value);
+        proxyState.getRow$realm().setString(columnInfo.productIdColumn, value);
     }
 
     @Override
     public final String realmGet$productSKU() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.productSkuColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.productSkuColumn);
     }
 
     @Override
     public final void realmSet$productSKU(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.f();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.productSkuColumn, row.getObjectKey());
+                row.getTable().setNull(columnInfo.productSkuColumn, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.productSkuColumn, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.productSkuColumn, row.getObjectKey(), value);
             }
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.productSkuColumn);
+            proxyState.getRow$realm().setNull(columnInfo.productSkuColumn);
             return;
         }
-        proxyState.f().setString(columnInfo.productSkuColumn, value);
+        proxyState.getRow$realm().setString(columnInfo.productSkuColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$clientId() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.clientIdColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.clientIdColumn);
     }
 
     /**
@@ -264,83 +261,83 @@ public class com_velrarix_models_SaleRealmProxy extends Sale
      */
     @Override
     public final void realmSet$clientId(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.f();
-            row.getTable().B(columnInfo.clientIdColumn, row.getObjectKey(), value);
+            io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.clientIdColumn, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setLong(columnInfo.clientIdColumn, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.clientIdColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$usedRecompesos() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.usedRecompesosColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.usedRecompesosColumn);
     }
 
     @Override
     public final void realmSet$usedRecompesos(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.f();
-            row.getTable().B(columnInfo.usedRecompesosColumn, row.getObjectKey(), value);
+            io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.usedRecompesosColumn, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setLong(columnInfo.usedRecompesosColumn, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.usedRecompesosColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$pkPlazo() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.pkPlazoColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.pkPlazoColumn);
     }
 
     @Override
     public final void realmSet$pkPlazo(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.f();
-            row.getTable().B(columnInfo.pkPlazoColumn, row.getObjectKey(), value);
+            io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.pkPlazoColumn, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setLong(columnInfo.pkPlazoColumn, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.pkPlazoColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$numQuincenas() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.numQuincenasColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.numQuincenasColumn);
     }
 
     @Override
     public final void realmSet$numQuincenas(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.f();
-            row.getTable().B(columnInfo.numQuincenasColumn, row.getObjectKey(), value);
+            io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.numQuincenasColumn, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setLong(columnInfo.numQuincenasColumn, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.numQuincenasColumn, value);
     }
 
     /**
@@ -348,413 +345,413 @@ public class com_velrarix_models_SaleRealmProxy extends Sale
      */
     @Override
     public final double realmGet$pagoQuincenal() {
-        proxyState.e().e();
-        return proxyState.f().getDouble(columnInfo.pagoQuincenalColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getDouble(columnInfo.pagoQuincenalColumn);
     }
 
     @Override
     public final void realmSet$pagoQuincenal(double value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.f();
-            row.getTable().y(columnInfo.pagoQuincenalColumn, row.getObjectKey(), value);
+            io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.pagoQuincenalColumn, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setDouble(columnInfo.pagoQuincenalColumn, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setDouble(columnInfo.pagoQuincenalColumn, value);
     }
 
     @Override
     public final double realmGet$total() {
-        proxyState.e().e();
-        return proxyState.f().getDouble(columnInfo.totalColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getDouble(columnInfo.totalColumn);
     }
 
     @Override
     public final void realmSet$total(double value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.f();
-            row.getTable().y(columnInfo.totalColumn, row.getObjectKey(), value);
+            io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.totalColumn, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setDouble(columnInfo.totalColumn, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setDouble(columnInfo.totalColumn, value);
     }
 
     @Override
     public final boolean realmGet$isDone() {
-        proxyState.e().e();
-        return proxyState.f().getBoolean(columnInfo.isDoneColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isDoneColumn);
     }
 
     @Override
     public final void realmSet$isDone(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.f();
-            row.getTable().x(columnInfo.isDoneColumn, row.getObjectKey(), value);
+            io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isDoneColumn, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setBoolean(columnInfo.isDoneColumn, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isDoneColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$pkClub() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.pkClubColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.pkClubColumn);
     }
 
     @Override
     public final void realmSet$pkClub(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.f();
-            row.getTable().B(columnInfo.pkClubColumn, row.getObjectKey(), value);
+            io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.pkClubColumn, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setLong(columnInfo.pkClubColumn, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.pkClubColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$selectedVariantPosition() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.selectedVariantPositionColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.selectedVariantPositionColumn);
     }
 
     @Override
     public final void realmSet$selectedVariantPosition(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.f();
-            row.getTable().B(columnInfo.selectedVariantPositionColumn, row.getObjectKey(), value);
+            io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.selectedVariantPositionColumn, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setLong(columnInfo.selectedVariantPositionColumn, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.selectedVariantPositionColumn, value);
     }
 
     @Override
     public final String realmGet$categoryID() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.categoryIdColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.categoryIdColumn);
     }
 
     @Override
     public final void realmSet$categoryID(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.f();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.categoryIdColumn, row.getObjectKey());
+                row.getTable().setNull(columnInfo.categoryIdColumn, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.categoryIdColumn, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.categoryIdColumn, row.getObjectKey(), value);
             }
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.categoryIdColumn);
+            proxyState.getRow$realm().setNull(columnInfo.categoryIdColumn);
             return;
         }
-        proxyState.f().setString(columnInfo.categoryIdColumn, value);
+        proxyState.getRow$realm().setString(columnInfo.categoryIdColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$origin() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.originColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.originColumn);
     }
 
     @Override
     public final void realmSet$origin(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.f();
-            row.getTable().B(columnInfo.originColumn, row.getObjectKey(), value);
+            io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.originColumn, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setLong(columnInfo.originColumn, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.originColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$margen() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.margenColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.margenColumn);
     }
 
     @Override
     public final void realmSet$margen(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.f();
-            row.getTable().B(columnInfo.margenColumn, row.getObjectKey(), value);
+            io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.margenColumn, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setLong(columnInfo.margenColumn, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.margenColumn, value);
     }
 
     @Override
     public final boolean realmGet$esMargenPlaza() {
-        proxyState.e().e();
-        return proxyState.f().getBoolean(columnInfo.esMargenPlazaColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.esMargenPlazaColumn);
     }
 
     @Override
     public final void realmSet$esMargenPlaza(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.f();
-            row.getTable().x(columnInfo.esMargenPlazaColumn, row.getObjectKey(), value);
+            io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.esMargenPlazaColumn, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setBoolean(columnInfo.esMargenPlazaColumn, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.esMargenPlazaColumn, value);
     }
 
     @Override
     public final String realmGet$margenOrigen() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.margenOrigenColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.margenOrigenColumn);
     }
 
     @Override
     public final void realmSet$margenOrigen(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.f();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.margenOrigenColumn, row.getObjectKey());
+                row.getTable().setNull(columnInfo.margenOrigenColumn, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.margenOrigenColumn, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.margenOrigenColumn, row.getObjectKey(), value);
             }
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.margenOrigenColumn);
+            proxyState.getRow$realm().setNull(columnInfo.margenOrigenColumn);
             return;
         }
-        proxyState.f().setString(columnInfo.margenOrigenColumn, value);
+        proxyState.getRow$realm().setString(columnInfo.margenOrigenColumn, value);
     }
 
     @Override
     public final String realmGet$margenActualizacion() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.margenActualizacionColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.margenActualizacionColumn);
     }
 
     @Override
     public final void realmSet$margenActualizacion(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.f();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.margenActualizacionColumn, row.getObjectKey());
+                row.getTable().setNull(columnInfo.margenActualizacionColumn, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.margenActualizacionColumn, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.margenActualizacionColumn, row.getObjectKey(), value);
             }
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.margenActualizacionColumn);
+            proxyState.getRow$realm().setNull(columnInfo.margenActualizacionColumn);
             return;
         }
-        proxyState.f().setString(columnInfo.margenActualizacionColumn, value);
+        proxyState.getRow$realm().setString(columnInfo.margenActualizacionColumn, value);
     }
 
     @Override
     public final double realmGet$precioSinBonificacion() {
-        proxyState.e().e();
-        return proxyState.f().getDouble(columnInfo.precioSinBonificacionColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getDouble(columnInfo.precioSinBonificacionColumn);
     }
 
     @Override
     public final void realmSet$precioSinBonificacion(double value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.f();
-            row.getTable().y(columnInfo.precioSinBonificacionColumn, row.getObjectKey(), value);
+            io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.precioSinBonificacionColumn, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setDouble(columnInfo.precioSinBonificacionColumn, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setDouble(columnInfo.precioSinBonificacionColumn, value);
     }
 
     @Override
     public final String realmGet$folioCompra() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.folioCompraColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.folioCompraColumn);
     }
 
     @Override
     public final void realmSet$folioCompra(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.f();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.folioCompraColumn, row.getObjectKey());
+                row.getTable().setNull(columnInfo.folioCompraColumn, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.folioCompraColumn, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.folioCompraColumn, row.getObjectKey(), value);
             }
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.folioCompraColumn);
+            proxyState.getRow$realm().setNull(columnInfo.folioCompraColumn);
             return;
         }
-        proxyState.f().setString(columnInfo.folioCompraColumn, value);
+        proxyState.getRow$realm().setString(columnInfo.folioCompraColumn, value);
     }
 
     @Override
     public final String realmGet$payUrl() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.payUrlColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.payUrlColumn);
     }
 
     @Override
     public final void realmSet$payUrl(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.f();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.payUrlColumn, row.getObjectKey());
+                row.getTable().setNull(columnInfo.payUrlColumn, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.payUrlColumn, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.payUrlColumn, row.getObjectKey(), value);
             }
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.payUrlColumn);
+            proxyState.getRow$realm().setNull(columnInfo.payUrlColumn);
             return;
         }
-        proxyState.f().setString(columnInfo.payUrlColumn, value);
+        proxyState.getRow$realm().setString(columnInfo.payUrlColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$clientIdVelrarix() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.clientIdVelrarixColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.clientIdVelrarixColumn);
     }
 
     @Override
     public final void realmSet$clientIdVelrarix(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.f();
-            row.getTable().B(columnInfo.clientIdVelrarixColumn, row.getObjectKey(), value);
+            io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.clientIdVelrarixColumn, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setLong(columnInfo.clientIdVelrarixColumn, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.clientIdVelrarixColumn, value);
     }
 
     @Override
     public final String realmGet$addressId() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.addressIdColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.addressIdColumn);
     }
 
     @Override
     public final void realmSet$addressId(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.f();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.addressIdColumn, row.getObjectKey());
+                row.getTable().setNull(columnInfo.addressIdColumn, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.addressIdColumn, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.addressIdColumn, row.getObjectKey(), value);
             }
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.addressIdColumn);
+            proxyState.getRow$realm().setNull(columnInfo.addressIdColumn);
             return;
         }
-        proxyState.f().setString(columnInfo.addressIdColumn, value);
+        proxyState.getRow$realm().setString(columnInfo.addressIdColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$payOptionId() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.payOptionIdColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.payOptionIdColumn);
     }
 
     @Override
     public final void realmSet$payOptionId(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            io.realm.internal.Row row = proxyState.f();
-            row.getTable().B(columnInfo.payOptionIdColumn, row.getObjectKey(), value);
+            io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.payOptionIdColumn, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setLong(columnInfo.payOptionIdColumn, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.payOptionIdColumn, value);
     }
 
     /**
@@ -763,11 +760,11 @@ public class com_velrarix_models_SaleRealmProxy extends Sale
      */
     @Override
     public final CuponSale realmGet$detalleCuponV2() {
-        proxyState.e().e();
-        if (proxyState.f().isNullLink(columnInfo.detalleCuponV2Column)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.detalleCuponV2Column)) {
             return null;
         }
-        return (CuponSale) proxyState.e().o(CuponSale.class, proxyState.f().getLink(columnInfo.detalleCuponV2Column), Collections.<String>emptyList());
+        return (CuponSale) proxyState.getRealm$realm().o(CuponSale.class, proxyState.getRow$realm().getLink(columnInfo.detalleCuponV2Column), Collections.<String>emptyList());
     }
 
     /**
@@ -775,44 +772,44 @@ public class com_velrarix_models_SaleRealmProxy extends Sale
      */
     @Override
     public final void realmSet$detalleCuponV2(CuponSale value) {
-        Realm realm = (Realm) this.proxyState.e();
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        Realm realm = (Realm) this.proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // When the field name is in d(), the assignment is skipped entirely and the existing
             // link is left as it was.
-            if (proxyState.d().contains("detalleCuponV2")) {
+            if (proxyState.getExcludeFields$realm().contains("detalleCuponV2")) {
                 return;
             }
             // An unmanaged value is copied into the Realm first
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.k0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
             // A null value clears the link; the CuponSale row it pointed to is not deleted.
-            final io.realm.internal.Row row = proxyState.f();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.detalleCuponV2Column);
                 return;
             }
-            proxyState.b(value);
+            proxyState.checkValidObject(value);
             // The link stores only the object key of the value, which is why an unmanaged value
             // had to be copied in first.
-            row.getTable().A(columnInfo.detalleCuponV2Column, row.getObjectKey(), ObjectKeyAccessor.getObjectKey((RealmObjectProxy) value));
+            row.getTable().setLink(columnInfo.detalleCuponV2Column, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) value));
             return;
         }
 
         // Outside the h() branch the value is written as given; nothing here copies an unmanaged
         // CuponSale first.
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().nullifyLink(columnInfo.detalleCuponV2Column);
+            proxyState.getRow$realm().nullifyLink(columnInfo.detalleCuponV2Column);
             return;
         }
-        proxyState.b(value);
-        final io.realm.internal.Row row = proxyState.f();
+        proxyState.checkValidObject(value);
+        final io.realm.internal.Row row = proxyState.getRow$realm();
         final long targetColumnKey = columnInfo.detalleCuponV2Column;
-        LinkWriter.setLink((RealmObjectProxy) value, row, targetColumnKey);
+        ProxyUtils.setLink((RealmObjectProxy) value, row, targetColumnKey);
     }
 
     /**
@@ -933,7 +930,7 @@ public class com_velrarix_models_SaleRealmProxy extends Sale
     }
 
     @Override
-    public final ProxyState<?> Ud() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -949,19 +946,19 @@ public class com_velrarix_models_SaleRealmProxy extends Sale
         // even with the same field values.
         if (o == null || getClass() != o.getClass()) return false;
         com_velrarix_models_SaleRealmProxy object = (com_velrarix_models_SaleRealmProxy) o;
-        BaseRealm realm = proxyState.e();
-        BaseRealm otherRealm = object.proxyState.e();
-        String path = realm.J();
-        String otherPath = otherRealm.J();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = object.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.O() != otherRealm.O()) return false;
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = IncidenciaHelper.getTableName(proxyState);
-        String otherTableName = IncidenciaHelper.getTableName(object.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(object.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-        return proxyState.f().getObjectKey() == object.proxyState.f().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == object.proxyState.getRow$realm().getObjectKey();
     }
 
     /**
@@ -971,9 +968,9 @@ public class com_velrarix_models_SaleRealmProxy extends Sale
      */
     @Override
     public final int hashCode() {
-        String realmName = proxyState.e().J();
-        String tableName = IncidenciaHelper.getTableName(proxyState);
-        long objKey = proxyState.f().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = ProxyUtils.tableName(proxyState);
+        long objKey = proxyState.getRow$realm().getObjectKey();
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
@@ -990,12 +987,12 @@ public class com_velrarix_models_SaleRealmProxy extends Sale
     public static long insert(Realm realm, Sale object, HashMap cache) {
         // The match is on the realm path alone; a frozen object, or one without a realm, always
         // falls through and is written again.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).Ud().e() != null && ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
-            return ObjectKeyAccessor.getObjectKey((RealmObjectProxy) object);
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+            return ProxyUtils.objectKey((RealmObjectProxy) object);
         }
-        Table table = realm.B0(Sale.class);
+        Table table = realm.getTable(Sale.class);
         long tableNativePtr = table.getNativePtr();
-        SaleColumnInfo columnInfo = (SaleColumnInfo) realm.K().c(Sale.class);
+        SaleColumnInfo columnInfo = (SaleColumnInfo) realm.getSchema().getColumnInfo(Sale.class);
         long pkColumnKey = columnInfo.idColumn;
         object.realmGet$_id();
         // Upsert on _id: when a row with this _id exists, every field below overwrites it; only
@@ -1100,34 +1097,34 @@ public class com_velrarix_models_SaleRealmProxy extends Sale
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Sale", 25);
         // _id is declared with both flags set, unlike every other field; insert relies on it as
         // the lookup key for the upsert.
-        builder.b("_id", RealmFieldType.INTEGER, true, true);
-        builder.b("_productId", RealmFieldType.STRING, false, false);
-        builder.b("productSKU", RealmFieldType.STRING, false, false);
-        builder.b("clientId", RealmFieldType.INTEGER, false, true);
-        builder.b("usedRecompesos", RealmFieldType.INTEGER, false, true);
-        builder.b("pkPlazo", RealmFieldType.INTEGER, false, true);
-        builder.b("numQuincenas", RealmFieldType.INTEGER, false, true);
-        builder.b("pagoQuincenal", RealmFieldType.DOUBLE, false, true);
-        builder.b("total", RealmFieldType.DOUBLE, false, true);
-        builder.b("isDone", RealmFieldType.BOOLEAN, false, true);
-        builder.b("pkClub", RealmFieldType.INTEGER, false, true);
-        builder.b("selectedVariantPosition", RealmFieldType.INTEGER, false, true);
-        builder.b("categoryID", RealmFieldType.STRING, false, false);
-        builder.b("origin", RealmFieldType.INTEGER, false, true);
-        builder.b("margen", RealmFieldType.INTEGER, false, true);
-        builder.b("esMargenPlaza", RealmFieldType.BOOLEAN, false, true);
-        builder.b("margenOrigen", RealmFieldType.STRING, false, false);
-        builder.b("margenActualizacion", RealmFieldType.STRING, false, false);
-        builder.b("precioSinBonificacion", RealmFieldType.DOUBLE, false, true);
-        builder.b("folioCompra", RealmFieldType.STRING, false, false);
-        builder.b("payUrl", RealmFieldType.STRING, false, false);
-        builder.b("clientIdVelrarix", RealmFieldType.INTEGER, false, true);
-        builder.b("addressId", RealmFieldType.STRING, false, false);
-        builder.b("payOptionId", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("_id", RealmFieldType.INTEGER, true, true);
+        builder.addPersistedProperty("_productId", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("productSKU", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("clientId", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("usedRecompesos", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("pkPlazo", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("numQuincenas", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("pagoQuincenal", RealmFieldType.DOUBLE, false, true);
+        builder.addPersistedProperty("total", RealmFieldType.DOUBLE, false, true);
+        builder.addPersistedProperty("isDone", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedProperty("pkClub", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("selectedVariantPosition", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("categoryID", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("origin", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("margen", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("esMargenPlaza", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedProperty("margenOrigen", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("margenActualizacion", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("precioSinBonificacion", RealmFieldType.DOUBLE, false, true);
+        builder.addPersistedProperty("folioCompra", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("payUrl", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("clientIdVelrarix", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("addressId", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("payOptionId", RealmFieldType.INTEGER, false, true);
         // The coupon link is declared by the name of the target class, so the CuponSale schema has
         // to exist alongside this one.
-        builder.a("detalleCuponV2", RealmFieldType.OBJECT, "CuponSale");
-        return builder.d();
+        builder.addPersistedLinkProperty("detalleCuponV2", RealmFieldType.OBJECT, "CuponSale");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {

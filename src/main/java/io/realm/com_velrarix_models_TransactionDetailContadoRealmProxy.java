@@ -119,24 +119,24 @@ public class com_velrarix_models_TransactionDetailContadoRealmProxy extends Tran
     RealmFieldType type = RealmFieldType.STRING;
     // The two false flags are passed the same way for all 18 properties, so every column is
     // declared alike; a change to one property's flags belongs only on its own line.
-    builder.b("folio", type, false, false);
-    builder.b("nombreProducto", type, false, false);
-    builder.b("precioOriginal", type, false, false);
-    builder.b("total", type, false, false);
-    builder.b("fechaSolicitud", type, false, false);
-    builder.b("imagenProducto", type, false, false);
-    builder.b("paqueteria", type, false, false);
-    builder.b("noGuia", type, false, false);
-    builder.b("fechaEntrega", type, false, false);
-    builder.b("nombreEnvio", type, false, false);
-    builder.b("direccion", type, false, false);
-    builder.b("referencias", type, false, false);
-    builder.b("telefono", type, false, false);
-    builder.b("garantia", type, false, false);
-    builder.b("numeroOrden", type, false, false);
-    builder.b("estatus", type, false, false);
-    builder.b("descuento", type, false, false);
-    builder.b("precioDescuento", type, false, false);
+    builder.addPersistedProperty("folio", type, false, false);
+    builder.addPersistedProperty("nombreProducto", type, false, false);
+    builder.addPersistedProperty("precioOriginal", type, false, false);
+    builder.addPersistedProperty("total", type, false, false);
+    builder.addPersistedProperty("fechaSolicitud", type, false, false);
+    builder.addPersistedProperty("imagenProducto", type, false, false);
+    builder.addPersistedProperty("paqueteria", type, false, false);
+    builder.addPersistedProperty("noGuia", type, false, false);
+    builder.addPersistedProperty("fechaEntrega", type, false, false);
+    builder.addPersistedProperty("nombreEnvio", type, false, false);
+    builder.addPersistedProperty("direccion", type, false, false);
+    builder.addPersistedProperty("referencias", type, false, false);
+    builder.addPersistedProperty("telefono", type, false, false);
+    builder.addPersistedProperty("garantia", type, false, false);
+    builder.addPersistedProperty("numeroOrden", type, false, false);
+    builder.addPersistedProperty("estatus", type, false, false);
+    builder.addPersistedProperty("descuento", type, false, false);
+    builder.addPersistedProperty("precioDescuento", type, false, false);
     expectedObjectSchemaInfo = builder.build();
   }
 
@@ -335,9 +335,9 @@ public class com_velrarix_models_TransactionDetailContadoRealmProxy extends Tran
       // checkIfValid, with null and non-null values handled by separate calls.
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.folioIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.folioIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.folioIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.folioIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -366,9 +366,9 @@ public class com_velrarix_models_TransactionDetailContadoRealmProxy extends Tran
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.nombreProductoIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.nombreProductoIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.nombreProductoIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.nombreProductoIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -395,9 +395,9 @@ public class com_velrarix_models_TransactionDetailContadoRealmProxy extends Tran
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.precioOriginalIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.precioOriginalIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.precioOriginalIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.precioOriginalIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -424,9 +424,9 @@ public class com_velrarix_models_TransactionDetailContadoRealmProxy extends Tran
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.totalIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.totalIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.totalIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.totalIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -453,9 +453,9 @@ public class com_velrarix_models_TransactionDetailContadoRealmProxy extends Tran
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.fechaSolicitudIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.fechaSolicitudIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.fechaSolicitudIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.fechaSolicitudIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -482,9 +482,9 @@ public class com_velrarix_models_TransactionDetailContadoRealmProxy extends Tran
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.imagenProductoIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.imagenProductoIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.imagenProductoIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.imagenProductoIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -511,9 +511,9 @@ public class com_velrarix_models_TransactionDetailContadoRealmProxy extends Tran
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.paqueteriaIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.paqueteriaIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.paqueteriaIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.paqueteriaIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -540,9 +540,9 @@ public class com_velrarix_models_TransactionDetailContadoRealmProxy extends Tran
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.noGuiaIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.noGuiaIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.noGuiaIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.noGuiaIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -569,9 +569,9 @@ public class com_velrarix_models_TransactionDetailContadoRealmProxy extends Tran
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.fechaEntregaIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.fechaEntregaIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.fechaEntregaIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.fechaEntregaIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -598,9 +598,9 @@ public class com_velrarix_models_TransactionDetailContadoRealmProxy extends Tran
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.nombreEnvioIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.nombreEnvioIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.nombreEnvioIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.nombreEnvioIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -627,9 +627,9 @@ public class com_velrarix_models_TransactionDetailContadoRealmProxy extends Tran
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.direccionIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.direccionIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.direccionIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.direccionIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -656,9 +656,9 @@ public class com_velrarix_models_TransactionDetailContadoRealmProxy extends Tran
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.referenciasIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.referenciasIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.referenciasIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.referenciasIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -685,9 +685,9 @@ public class com_velrarix_models_TransactionDetailContadoRealmProxy extends Tran
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.telefonoIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.telefonoIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.telefonoIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.telefonoIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -714,9 +714,9 @@ public class com_velrarix_models_TransactionDetailContadoRealmProxy extends Tran
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.garantiaIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.garantiaIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.garantiaIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.garantiaIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -743,9 +743,9 @@ public class com_velrarix_models_TransactionDetailContadoRealmProxy extends Tran
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.numeroOrdenIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.numeroOrdenIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.numeroOrdenIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.numeroOrdenIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -772,9 +772,9 @@ public class com_velrarix_models_TransactionDetailContadoRealmProxy extends Tran
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.estatusIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.estatusIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.estatusIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.estatusIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -801,9 +801,9 @@ public class com_velrarix_models_TransactionDetailContadoRealmProxy extends Tran
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.descuentoIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.descuentoIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.descuentoIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.descuentoIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -830,9 +830,9 @@ public class com_velrarix_models_TransactionDetailContadoRealmProxy extends Tran
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.precioDescuentoIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.precioDescuentoIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.precioDescuentoIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.precioDescuentoIndex, row.getObjectKey(), value);
       }
       return;
     }

@@ -17,8 +17,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import proxykeys.ProxyKeys;
-import proxytables.ProxyTables;
 
 /**
  * Managed proxy for ClientProfile: every getter and setter reads or writes the underlying row
@@ -51,21 +49,21 @@ public class com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy extend
             // 14 must match the number of columns read below and the count given to the schema
             // builder in the static block.
             super(14);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ClientProfile");
-            this.e = a("pkcliente", "pkcliente", objectSchemaInfo);
-            this.f = a("pkColocadora", "pkColocadora", objectSchemaInfo);
-            this.g = a("nombreDistribuidora", "nombreDistribuidora", objectSchemaInfo);
-            this.h = a("nombreCliente", "nombreCliente", objectSchemaInfo);
-            this.i = a("bloqueado", "bloqueado", objectSchemaInfo);
-            this.j = a("disponible", "disponible", objectSchemaInfo);
-            this.k = a("celular", "celular", objectSchemaInfo);
-            this.l = a("disponibleLorvoNex", "disponibleLorvoNex", objectSchemaInfo);
-            this.m = a("disponibleVelraRix", "disponibleVelraRix", objectSchemaInfo);
-            this.n = a("permiteLorvoNex", "permiteLorvoNex", objectSchemaInfo);
-            this.o = a("nombreCortoCliente", "nombreCortoCliente", objectSchemaInfo);
-            this.p = a("esCompartienda", "esCompartienda", objectSchemaInfo);
-            this.q = a("esColaborador", "esColaborador", objectSchemaInfo);
-            this.r = a("notificacionesNoLeidas", "notificacionesNoLeidas", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClientProfile");
+            this.e = addColumnDetails("pkcliente", "pkcliente", objectSchemaInfo);
+            this.f = addColumnDetails("pkColocadora", "pkColocadora", objectSchemaInfo);
+            this.g = addColumnDetails("nombreDistribuidora", "nombreDistribuidora", objectSchemaInfo);
+            this.h = addColumnDetails("nombreCliente", "nombreCliente", objectSchemaInfo);
+            this.i = addColumnDetails("bloqueado", "bloqueado", objectSchemaInfo);
+            this.j = addColumnDetails("disponible", "disponible", objectSchemaInfo);
+            this.k = addColumnDetails("celular", "celular", objectSchemaInfo);
+            this.l = addColumnDetails("disponibleLorvoNex", "disponibleLorvoNex", objectSchemaInfo);
+            this.m = addColumnDetails("disponibleVelraRix", "disponibleVelraRix", objectSchemaInfo);
+            this.n = addColumnDetails("permiteLorvoNex", "permiteLorvoNex", objectSchemaInfo);
+            this.o = addColumnDetails("nombreCortoCliente", "nombreCortoCliente", objectSchemaInfo);
+            this.p = addColumnDetails("esCompartienda", "esCompartienda", objectSchemaInfo);
+            this.q = addColumnDetails("esColaborador", "esColaborador", objectSchemaInfo);
+            this.r = addColumnDetails("notificacionesNoLeidas", "notificacionesNoLeidas", objectSchemaInfo);
         }
 
         /**
@@ -73,7 +71,7 @@ public class com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy extend
          * here, or dst keeps a stale key for it.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             a_2 src = (a_2) rawSrc;
             a_2 dst = (a_2) rawDst;
             dst.e = src.e;
@@ -108,25 +106,25 @@ public class com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy extend
         // rg look rows up by. The fourth flag is set exactly on the fields exposed as int or
         // boolean, and clear on the String, Integer and Boolean fields whose getters can return
         // null.
-        builder.b("pkcliente", RealmFieldType.INTEGER, true, true);
-        builder.b("pkColocadora", RealmFieldType.INTEGER, false, true);
-        builder.b("nombreDistribuidora", RealmFieldType.STRING, false, false);
-        builder.b("nombreCliente", RealmFieldType.STRING, false, false);
-        builder.b("bloqueado", RealmFieldType.BOOLEAN, false, false);
-        builder.b("disponible", RealmFieldType.INTEGER, false, false);
-        builder.b("celular", RealmFieldType.STRING, false, false);
-        builder.b("disponibleLorvoNex", RealmFieldType.INTEGER, false, true);
-        builder.b("disponibleVelraRix", RealmFieldType.INTEGER, false, true);
-        builder.b("permiteLorvoNex", RealmFieldType.BOOLEAN, false, true);
-        builder.b("nombreCortoCliente", RealmFieldType.STRING, false, false);
-        builder.b("esCompartienda", RealmFieldType.BOOLEAN, false, true);
-        builder.b("esColaborador", RealmFieldType.BOOLEAN, false, true);
-        builder.b("notificacionesNoLeidas", RealmFieldType.INTEGER, false, true);
-        c = builder.d();
+        builder.addPersistedProperty("pkcliente", RealmFieldType.INTEGER, true, true);
+        builder.addPersistedProperty("pkColocadora", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("nombreDistribuidora", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("nombreCliente", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("bloqueado", RealmFieldType.BOOLEAN, false, false);
+        builder.addPersistedProperty("disponible", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("celular", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("disponibleLorvoNex", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("disponibleVelraRix", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("permiteLorvoNex", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedProperty("nombreCortoCliente", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("esCompartienda", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedProperty("esColaborador", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedProperty("notificacionesNoLeidas", RealmFieldType.INTEGER, false, true);
+        c = builder.build();
     }
 
     com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy() {
-        proxyState.n();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -139,20 +137,20 @@ public class com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy extend
     public static ClientProfile og(Realm realm, a_2 columnInfo, ClientProfile newObject, boolean update, HashMap cache, Set flags) {
         if (newObject instanceof RealmObjectProxy && !RealmObject.isFrozen(newObject)) {
             RealmObjectProxy proxy = (RealmObjectProxy) newObject;
-            if (proxy.Ud().e() != null) {
-                BaseRealm otherRealm = proxy.Ud().e();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A live object from a realm whose m differs from this one's cannot be copied, and
                 // the message reports this as a cross-thread copy.
-                if (otherRealm.m != realm.m) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same path means the object already lives in this realm, so no copy is made.
-                if (otherRealm.J().equals(realm.p.k())) {
+                if (otherRealm.getPath().equals(realm.configuration.getPath())) {
                     return newObject;
                 }
             }
         }
-        ThreadLocal objectContexts = BaseRealm.v;
+        ThreadLocal objectContexts = BaseRealm.objectContext;
         BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) objectContexts.get();
         // A source that was already copied earlier in this operation returns the earlier result,
         // which prevents duplicate rows.
@@ -163,9 +161,9 @@ public class com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy extend
 
         ClientProfile realmObject = null;
         if (update) {
-            Table table = realm.B0(ClientProfile.class);
+            Table table = realm.getTable(ClientProfile.class);
             long pkColumnIndex = columnInfo.e;
-            long rowIndex = table.c(pkColumnIndex, newObject.realmGet$pkcliente());
+            long rowIndex = table.findFirstLong(pkColumnIndex, newObject.realmGet$pkcliente());
             // No row has this primary key, so the update turns into a plain insert further down.
             if (rowIndex == Table.NO_MATCH) {
                 update = false;
@@ -173,13 +171,13 @@ public class com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy extend
                 try {
                     // The context must hold the row and column info before the proxy is
                     // constructed, because x9 reads them from this thread-local context.
-                    localRealmState.g(realm, table.r(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    localRealmState.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy();
                     cache.put(newObject, (RealmObjectProxy) realmObject);
                 } finally {
                     // Clears the context even if construction throws, so a later proxy on this
                     // thread cannot pick up this row.
-                    localRealmState.a();
+                    localRealmState.clear();
                 }
             }
         }
@@ -187,54 +185,54 @@ public class com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy extend
         // Rewrites every column of the row that was found, including nulls, so fields left unset
         // on the source overwrite the stored values. realmObject is the proxy created above.
         if (update) {
-            Table table = realm.B0(ClientProfile.class);
+            Table table = realm.getTable(ClientProfile.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.o(columnInfo.e, newObject.realmGet$pkcliente());
-            builder.o(columnInfo.f, newObject.realmGet$pkColocadora());
-            builder.K(columnInfo.g, newObject.realmGet$nombreDistribuidora());
-            builder.K(columnInfo.h, newObject.realmGet$nombreCliente());
-            builder.e(columnInfo.i, newObject.realmGet$bloqueado());
-            builder.o(columnInfo.j, newObject.realmGet$disponible());
-            builder.K(columnInfo.k, newObject.realmGet$celular());
-            builder.o(columnInfo.l, newObject.realmGet$disponibleLorvoNex());
-            builder.o(columnInfo.m, newObject.realmGet$disponibleVelraRix());
-            builder.e(columnInfo.n, newObject.realmGet$permiteLorvoNex());
-            builder.K(columnInfo.o, newObject.realmGet$nombreCortoCliente());
-            builder.e(columnInfo.p, newObject.realmGet$esCompartienda());
-            builder.e(columnInfo.q, newObject.realmGet$esColaborador());
-            builder.o(columnInfo.r, newObject.realmGet$notificacionesNoLeidas());
-            builder.W();
+            builder.addInteger(columnInfo.e, newObject.realmGet$pkcliente());
+            builder.addInteger(columnInfo.f, newObject.realmGet$pkColocadora());
+            builder.addString(columnInfo.g, newObject.realmGet$nombreDistribuidora());
+            builder.addString(columnInfo.h, newObject.realmGet$nombreCliente());
+            builder.addBoolean(columnInfo.i, newObject.realmGet$bloqueado());
+            builder.addInteger(columnInfo.j, newObject.realmGet$disponible());
+            builder.addString(columnInfo.k, newObject.realmGet$celular());
+            builder.addInteger(columnInfo.l, newObject.realmGet$disponibleLorvoNex());
+            builder.addInteger(columnInfo.m, newObject.realmGet$disponibleVelraRix());
+            builder.addBoolean(columnInfo.n, newObject.realmGet$permiteLorvoNex());
+            builder.addString(columnInfo.o, newObject.realmGet$nombreCortoCliente());
+            builder.addBoolean(columnInfo.p, newObject.realmGet$esCompartienda());
+            builder.addBoolean(columnInfo.q, newObject.realmGet$esColaborador());
+            builder.addInteger(columnInfo.r, newObject.realmGet$notificacionesNoLeidas());
+            builder.updateExistingTopLevelObject();
         } else {
             // Checked again because the update path may have fallen through to this insert path.
             RealmObjectProxy cachedObject = (RealmObjectProxy) cache.get(newObject);
             if (cachedObject != null) {
                 realmObject = (ClientProfile) cachedObject;
             } else {
-                Table table = realm.B0(ClientProfile.class);
+                Table table = realm.getTable(ClientProfile.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                builder.o(columnInfo.e, newObject.realmGet$pkcliente());
-                builder.o(columnInfo.f, newObject.realmGet$pkColocadora());
-                builder.K(columnInfo.g, newObject.realmGet$nombreDistribuidora());
-                builder.K(columnInfo.h, newObject.realmGet$nombreCliente());
-                builder.e(columnInfo.i, newObject.realmGet$bloqueado());
-                builder.o(columnInfo.j, newObject.realmGet$disponible());
-                builder.K(columnInfo.k, newObject.realmGet$celular());
-                builder.o(columnInfo.l, newObject.realmGet$disponibleLorvoNex());
-                builder.o(columnInfo.m, newObject.realmGet$disponibleVelraRix());
-                builder.e(columnInfo.n, newObject.realmGet$permiteLorvoNex());
-                builder.K(columnInfo.o, newObject.realmGet$nombreCortoCliente());
-                builder.e(columnInfo.p, newObject.realmGet$esCompartienda());
-                builder.e(columnInfo.q, newObject.realmGet$esColaborador());
-                builder.o(columnInfo.r, newObject.realmGet$notificacionesNoLeidas());
+                builder.addInteger(columnInfo.e, newObject.realmGet$pkcliente());
+                builder.addInteger(columnInfo.f, newObject.realmGet$pkColocadora());
+                builder.addString(columnInfo.g, newObject.realmGet$nombreDistribuidora());
+                builder.addString(columnInfo.h, newObject.realmGet$nombreCliente());
+                builder.addBoolean(columnInfo.i, newObject.realmGet$bloqueado());
+                builder.addInteger(columnInfo.j, newObject.realmGet$disponible());
+                builder.addString(columnInfo.k, newObject.realmGet$celular());
+                builder.addInteger(columnInfo.l, newObject.realmGet$disponibleLorvoNex());
+                builder.addInteger(columnInfo.m, newObject.realmGet$disponibleVelraRix());
+                builder.addBoolean(columnInfo.n, newObject.realmGet$permiteLorvoNex());
+                builder.addString(columnInfo.o, newObject.realmGet$nombreCortoCliente());
+                builder.addBoolean(columnInfo.p, newObject.realmGet$esCompartienda());
+                builder.addBoolean(columnInfo.q, newObject.realmGet$esColaborador());
+                builder.addInteger(columnInfo.r, newObject.realmGet$notificacionesNoLeidas());
                 // Creates the row with all column values at once, so the primary key is present
                 // from the start.
-                UncheckedRow row = builder.O();
+                UncheckedRow row = builder.createNewObject();
                 BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) objectContexts.get();
                 // Same context handshake as in the update path: set before the proxy is
                 // constructed, cleared right after.
-                objectContext.g(realm, row, realm.K().c(ClientProfile.class), false, Collections.<String> emptyList());
+                objectContext.set(realm, row, realm.getSchema().getColumnInfo(ClientProfile.class), false, Collections.<String> emptyList());
                 com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy proxy = new com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy();
-                objectContext.a();
+                objectContext.clear();
                 cache.put(newObject, proxy);
                 realmObject = proxy;
             }
@@ -257,13 +255,13 @@ public class com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy extend
     public static long qg(Realm realm, ClientProfile object, HashMap cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
-                return ProxyKeys.objectKey(proxy);
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return ProxyUtils.objectKey(proxy);
             }
         }
-        Table table = realm.B0(ClientProfile.class);
+        Table table = realm.getTable(ClientProfile.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.K().c(ClientProfile.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClientProfile.class);
         long pkColumnIndex = columnInfo.e;
         Integer primaryKeyValue = object.realmGet$pkcliente();
         long rowIndex = Table.NO_MATCH;
@@ -336,9 +334,9 @@ public class com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy extend
      * written once even if it repeats in the iterator.
      */
     public static void rg(Realm realm, Iterator objects, HashMap cache) {
-        Table table = realm.B0(ClientProfile.class);
+        Table table = realm.getTable(ClientProfile.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.K().c(ClientProfile.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClientProfile.class);
         long pkColumnIndex = columnInfo.e;
         ClientProfile object = null;
         while (objects.hasNext()) {
@@ -348,8 +346,8 @@ public class com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy extend
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
                     // An object already managed by this realm needs no write; only its key is
                     // recorded.
-                    if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
-                        cache.put(object, proxy.Ud().f().getObjectKey());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -410,7 +408,7 @@ public class com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy extend
     }
 
     @Override
-    public final ProxyState<?> Ud() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -426,23 +424,23 @@ public class com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy extend
 
         com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy aClienteInfo = (com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy)o;
 
-        BaseRealm realm = this.proxyState.e();
-        BaseRealm otherRealm = aClienteInfo.proxyState.e();
-        String path = realm.J();
-        String otherPath = otherRealm.J();
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = aClienteInfo.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.O() != otherRealm.O()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
         // The same row seen at two different versions does not compare equal.
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String rowObjectClassName = ProxyTables.tableName(this.proxyState);
-        String otherRowObjectClassName = ProxyTables.tableName(aClienteInfo.proxyState);
+        String rowObjectClassName = ProxyUtils.tableName(this.proxyState);
+        String otherRowObjectClassName = ProxyUtils.tableName(aClienteInfo.proxyState);
         if (rowObjectClassName != null ? !rowObjectClassName.equals(otherRowObjectClassName) : otherRowObjectClassName != null) return false;
 
-        if (this.proxyState.f().getObjectKey() != aClienteInfo.proxyState.f().getObjectKey()) return false;
+        if (this.proxyState.getRow$realm().getObjectKey() != aClienteInfo.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -453,9 +451,9 @@ public class com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy extend
      */
     @Override
     public final int hashCode() {
-        String realmName = this.proxyState.e().J();
-        String tableName = ProxyTables.tableName(this.proxyState);
-        long rowIndex = this.proxyState.f().getObjectKey();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = ProxyUtils.tableName(this.proxyState);
+        long rowIndex = this.proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -469,346 +467,346 @@ public class com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy extend
     @Override
     @SuppressWarnings("cast")
     public final java.lang.Boolean realmGet$bloqueado() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // Nullable columns are checked first, so a null cell returns null rather than false.
-        if (proxyState.f().isNull(columnInfo.i)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.i)) {
             return null;
         }
-        return (boolean) proxyState.f().getBoolean(columnInfo.i);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.i);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final java.lang.String realmGet$celular() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.k);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.k);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final java.lang.Integer realmGet$disponible() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.j)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.j)) {
             return null;
         }
         // The column stores a long; the cast keeps only the low 32 bits, the same as the int the
         // setter wrote.
-        return (int) proxyState.f().getLong(columnInfo.j);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.j);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$disponibleVelraRix() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // This column is never null, so it is read directly.
-        return (int) proxyState.f().getLong(columnInfo.m);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.m);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$disponibleLorvoNex() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.l);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.l);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final boolean realmGet$esColaborador() {
-        proxyState.e().e();
-        return (boolean) proxyState.f().getBoolean(columnInfo.q);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.q);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final boolean realmGet$esCompartienda() {
-        proxyState.e().e();
-        return (boolean) proxyState.f().getBoolean(columnInfo.p);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.p);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final java.lang.String realmGet$nombreCliente() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.h);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.h);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final java.lang.String realmGet$nombreCortoCliente() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.o);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.o);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final java.lang.String realmGet$nombreDistribuidora() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.g);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.g);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$notificacionesNoLeidas() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.r);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.r);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final boolean realmGet$permiteLorvoNex() {
-        proxyState.e().e();
-        return (boolean) proxyState.f().getBoolean(columnInfo.n);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.n);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$pkColocadora() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.f);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$pkcliente() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.e);
     }
 
     @Override
     public final void realmSet$bloqueado(java.lang.Boolean value) {
         // Two write paths. The first writes through the table by object key and returns without
         // writing when c() is false. The second writes on the row.
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
                 // A null value clears the cell instead of storing a default.
-                proxyState.f().getTable().C(columnInfo.i, proxyState.f().getObjectKey());
+                proxyState.getRow$realm().getTable().setNull(columnInfo.i, proxyState.getRow$realm().getObjectKey());
                 return;
             }
-            proxyState.f().getTable().x(columnInfo.i, proxyState.f().getObjectKey(), value);
+            proxyState.getRow$realm().getTable().setBoolean(columnInfo.i, proxyState.getRow$realm().getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.i);
+            proxyState.getRow$realm().setNull(columnInfo.i);
             return;
         }
-        proxyState.f().setBoolean(columnInfo.i, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.i, value);
     }
 
     @Override
     public final void realmSet$celular(java.lang.String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.f().getTable().C(columnInfo.k, proxyState.f().getObjectKey());
+                proxyState.getRow$realm().getTable().setNull(columnInfo.k, proxyState.getRow$realm().getObjectKey());
                 return;
             }
-            proxyState.f().getTable().D(columnInfo.k, proxyState.f().getObjectKey(), value);
+            proxyState.getRow$realm().getTable().setString(columnInfo.k, proxyState.getRow$realm().getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.k);
+            proxyState.getRow$realm().setNull(columnInfo.k);
             return;
         }
-        proxyState.f().setString(columnInfo.k, value);
+        proxyState.getRow$realm().setString(columnInfo.k, value);
     }
 
     @Override
     public final void realmSet$disponible(java.lang.Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.f().getTable().C(columnInfo.j, proxyState.f().getObjectKey());
+                proxyState.getRow$realm().getTable().setNull(columnInfo.j, proxyState.getRow$realm().getObjectKey());
                 return;
             }
             // Only the int value is stored, so values are limited to the int range even though the
             // column holds a long.
-            proxyState.f().getTable().B(columnInfo.j, proxyState.f().getObjectKey(), value.intValue());
+            proxyState.getRow$realm().getTable().setLong(columnInfo.j, proxyState.getRow$realm().getObjectKey(), value.intValue());
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.j);
+            proxyState.getRow$realm().setNull(columnInfo.j);
             return;
         }
-        proxyState.f().setLong(columnInfo.j, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.j, value.intValue());
     }
 
     @Override
     public final void realmSet$disponibleVelraRix(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // A primitive int cannot be null, so there is no null branch.
-            proxyState.f().getTable().B(columnInfo.m, proxyState.f().getObjectKey(), value);
+            proxyState.getRow$realm().getTable().setLong(columnInfo.m, proxyState.getRow$realm().getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
-        proxyState.f().setLong(columnInfo.m, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.m, value);
     }
 
     @Override
     public final void realmSet$disponibleLorvoNex(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            proxyState.f().getTable().B(columnInfo.l, proxyState.f().getObjectKey(), value);
+            proxyState.getRow$realm().getTable().setLong(columnInfo.l, proxyState.getRow$realm().getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
-        proxyState.f().setLong(columnInfo.l, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.l, value);
     }
 
     @Override
     public final void realmSet$esColaborador(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            proxyState.f().getTable().x(columnInfo.q, proxyState.f().getObjectKey(), value);
+            proxyState.getRow$realm().getTable().setBoolean(columnInfo.q, proxyState.getRow$realm().getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
-        proxyState.f().setBoolean(columnInfo.q, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.q, value);
     }
 
     @Override
     public final void realmSet$esCompartienda(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            proxyState.f().getTable().x(columnInfo.p, proxyState.f().getObjectKey(), value);
+            proxyState.getRow$realm().getTable().setBoolean(columnInfo.p, proxyState.getRow$realm().getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
-        proxyState.f().setBoolean(columnInfo.p, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.p, value);
     }
 
     @Override
     public final void realmSet$nombreCliente(java.lang.String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.f().getTable().C(columnInfo.h, proxyState.f().getObjectKey());
+                proxyState.getRow$realm().getTable().setNull(columnInfo.h, proxyState.getRow$realm().getObjectKey());
                 return;
             }
-            proxyState.f().getTable().D(columnInfo.h, proxyState.f().getObjectKey(), value);
+            proxyState.getRow$realm().getTable().setString(columnInfo.h, proxyState.getRow$realm().getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.h);
+            proxyState.getRow$realm().setNull(columnInfo.h);
             return;
         }
-        proxyState.f().setString(columnInfo.h, value);
+        proxyState.getRow$realm().setString(columnInfo.h, value);
     }
 
     @Override
     public final void realmSet$nombreCortoCliente(java.lang.String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.f().getTable().C(columnInfo.o, proxyState.f().getObjectKey());
+                proxyState.getRow$realm().getTable().setNull(columnInfo.o, proxyState.getRow$realm().getObjectKey());
                 return;
             }
-            proxyState.f().getTable().D(columnInfo.o, proxyState.f().getObjectKey(), value);
+            proxyState.getRow$realm().getTable().setString(columnInfo.o, proxyState.getRow$realm().getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.o);
+            proxyState.getRow$realm().setNull(columnInfo.o);
             return;
         }
-        proxyState.f().setString(columnInfo.o, value);
+        proxyState.getRow$realm().setString(columnInfo.o, value);
     }
 
     @Override
     public final void realmSet$nombreDistribuidora(java.lang.String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.f().getTable().C(columnInfo.g, proxyState.f().getObjectKey());
+                proxyState.getRow$realm().getTable().setNull(columnInfo.g, proxyState.getRow$realm().getObjectKey());
                 return;
             }
-            proxyState.f().getTable().D(columnInfo.g, proxyState.f().getObjectKey(), value);
+            proxyState.getRow$realm().getTable().setString(columnInfo.g, proxyState.getRow$realm().getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.g);
+            proxyState.getRow$realm().setNull(columnInfo.g);
             return;
         }
-        proxyState.f().setString(columnInfo.g, value);
+        proxyState.getRow$realm().setString(columnInfo.g, value);
     }
 
     @Override
     public final void realmSet$notificacionesNoLeidas(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            proxyState.f().getTable().B(columnInfo.r, proxyState.f().getObjectKey(), value);
+            proxyState.getRow$realm().getTable().setLong(columnInfo.r, proxyState.getRow$realm().getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
-        proxyState.f().setLong(columnInfo.r, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.r, value);
     }
 
     @Override
     public final void realmSet$permiteLorvoNex(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            proxyState.f().getTable().x(columnInfo.n, proxyState.f().getObjectKey(), value);
+            proxyState.getRow$realm().getTable().setBoolean(columnInfo.n, proxyState.getRow$realm().getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
-        proxyState.f().setBoolean(columnInfo.n, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.n, value);
     }
 
     @Override
     public final void realmSet$pkColocadora(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            proxyState.f().getTable().B(columnInfo.f, proxyState.f().getObjectKey(), value);
+            proxyState.getRow$realm().getTable().setLong(columnInfo.f, proxyState.getRow$realm().getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
-        proxyState.f().setLong(columnInfo.f, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.f, value);
     }
 
     @Override
     public final void realmSet$pkcliente(int value) {
         // The primary key cannot change once the object exists; during construction the call is ignored.
-        if (!proxyState.h()) {
-            proxyState.e().e();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'pkcliente' cannot be changed after object was created.");
         }
     }
@@ -885,18 +883,18 @@ public class com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy extend
      * constructing the proxy. Later calls return early, so an initialised proxy is never re-bound.
      */
     @Override
-    public final void x9() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+        final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The column info must come from the same context as the row, so that the keys match the
         // table the row belongs to.
-        this.columnInfo = (a_2) localRealmState.c();
+        this.columnInfo = (a_2) localRealmState.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.p(localRealmState.e());
-        proxyState.q(localRealmState.f());
-        proxyState.m(localRealmState.b());
-        proxyState.o(localRealmState.d());
+        proxyState.setRealm$realm(localRealmState.getRealm());
+        proxyState.setRow$realm(localRealmState.getRow());
+        proxyState.setAcceptDefaultValue$realm(localRealmState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(localRealmState.getExcludeFields());
     }
 }

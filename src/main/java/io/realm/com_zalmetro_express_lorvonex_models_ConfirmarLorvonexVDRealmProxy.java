@@ -17,10 +17,6 @@ import io.realm.internal.Table;
 import java.util.Collections;
 import java.util.HashMap;
 
-import keyhelpers.ListKeySetter;
-import keyhelpers.ProxyKeyHelper;
-import linkhelpers.LinkSetter;
-import linkhelpers.ListProxySetter;
 
 /**
  * Managed-object proxy for ConfirmarLorvonexVD. Every getter and setter reads or writes the row
@@ -42,46 +38,46 @@ public class com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy 
     // pkTransaccionDigital is the primary key; the third argument marks it as such. The fourth
     // argument is false, so the key column is nullable, and insertOrUpdate handles a null key with
     // nativeFindFirstNull.
-    builder.b("pkTransaccionDigital", RealmFieldType.INTEGER, true, false);
-    builder.a("resumenLorvonex", RealmFieldType.OBJECT, "ResumenLorvonex");
-    builder.b("importeVale", RealmFieldType.INTEGER, false, false);
-    builder.b("pkcliente", RealmFieldType.INTEGER, false, false);
-    builder.b("pkcolocadora", RealmFieldType.INTEGER, false, false);
-    builder.b("pktipodevale", RealmFieldType.INTEGER, false, false);
-    builder.b("emailCliente", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("pkTransaccionDigital", RealmFieldType.INTEGER, true, false);
+    builder.addPersistedLinkProperty("resumenLorvonex", RealmFieldType.OBJECT, "ResumenLorvonex");
+    builder.addPersistedProperty("importeVale", RealmFieldType.INTEGER, false, false);
+    builder.addPersistedProperty("pkcliente", RealmFieldType.INTEGER, false, false);
+    builder.addPersistedProperty("pkcolocadora", RealmFieldType.INTEGER, false, false);
+    builder.addPersistedProperty("pktipodevale", RealmFieldType.INTEGER, false, false);
+    builder.addPersistedProperty("emailCliente", RealmFieldType.STRING, false, false);
     // Fields declared with a primitive Java type (int or double) pass true as the fourth argument,
     // which makes their column required. Their getters never check isNull, and their setters have
     // no null branch.
-    builder.b("pkModuloSeguro", RealmFieldType.INTEGER, false, true);
-    builder.b("transaccionToken", RealmFieldType.STRING, false, false);
-    builder.b("horaInicioCanje", RealmFieldType.STRING, false, false);
-    builder.a("beneficiarios", RealmFieldType.LIST, "Beneficiario");
-    builder.b("importeQuincenal", RealmFieldType.DOUBLE, false, true);
-    builder.b("pkempresa", RealmFieldType.INTEGER, false, true);
-    builder.b("quincenas", RealmFieldType.INTEGER, false, true);
-    builder.b("pkplazo", RealmFieldType.INTEGER, false, true);
-    builder.b("nip", RealmFieldType.STRING, false, false);
-    builder.b("folioVale", RealmFieldType.INTEGER, false, false);
-    builder.b("padeceEnfermedad", RealmFieldType.STRING, false, false);
-    builder.b("trabajoCliente", RealmFieldType.STRING, false, false);
-    builder.b("pktransaccion", RealmFieldType.INTEGER, false, false);
-    builder.b("referencia", RealmFieldType.STRING, false, false);
-    builder.b("fotografiaCliente", RealmFieldType.STRING, false, false);
-    builder.b("firmaCliente", RealmFieldType.STRING, false, false);
-    builder.b("identificacionAnverso", RealmFieldType.STRING, false, false);
-    builder.b("identificacionReverso", RealmFieldType.STRING, false, false);
-    builder.b("tarjeta", RealmFieldType.STRING, false, false);
-    builder.b("nombreCliente", RealmFieldType.STRING, false, false);
-    builder.b("padeceSida", RealmFieldType.STRING, false, false);
-    builder.b("padeceCancer", RealmFieldType.STRING, false, false);
-    builder.b("celular", RealmFieldType.STRING, false, false);
-    builder.b("donacionGanac", RealmFieldType.INTEGER, false, true);
-    builder.b("status", RealmFieldType.STRING, false, false);
-    builder.b("celularMensajeFolio", RealmFieldType.STRING, false, false);
-    builder.b("tipoCanje", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("pkModuloSeguro", RealmFieldType.INTEGER, false, true);
+    builder.addPersistedProperty("transaccionToken", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("horaInicioCanje", RealmFieldType.STRING, false, false);
+    builder.addPersistedLinkProperty("beneficiarios", RealmFieldType.LIST, "Beneficiario");
+    builder.addPersistedProperty("importeQuincenal", RealmFieldType.DOUBLE, false, true);
+    builder.addPersistedProperty("pkempresa", RealmFieldType.INTEGER, false, true);
+    builder.addPersistedProperty("quincenas", RealmFieldType.INTEGER, false, true);
+    builder.addPersistedProperty("pkplazo", RealmFieldType.INTEGER, false, true);
+    builder.addPersistedProperty("nip", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("folioVale", RealmFieldType.INTEGER, false, false);
+    builder.addPersistedProperty("padeceEnfermedad", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("trabajoCliente", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("pktransaccion", RealmFieldType.INTEGER, false, false);
+    builder.addPersistedProperty("referencia", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("fotografiaCliente", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("firmaCliente", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("identificacionAnverso", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("identificacionReverso", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("tarjeta", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("nombreCliente", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("padeceSida", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("padeceCancer", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("celular", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("donacionGanac", RealmFieldType.INTEGER, false, true);
+    builder.addPersistedProperty("status", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("celularMensajeFolio", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("tipoCanje", RealmFieldType.STRING, false, false);
     // The schema is built once, when the class loads, and the same instance is returned by
     // getExpectedObjectSchemaInfo.
-    schemaInfo = builder.d();
+    schemaInfo = builder.build();
   }
 
   /**
@@ -171,7 +167,7 @@ public class com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy 
      * also be copied here, or the destination keeps a stale key for that column.
      */
     @Override
-    protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final ConfirmarLorvonexVDColumnInfo src = (ConfirmarLorvonexVDColumnInfo) rawSrc;
       final ConfirmarLorvonexVDColumnInfo dst = (ConfirmarLorvonexVDColumnInfo) rawDst;
       dst.pkTransaccionDigitalIndex = src.pkTransaccionDigitalIndex;
@@ -228,7 +224,7 @@ public class com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy 
    * point.
    */
   com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy() {
-    proxyState.n();
+    proxyState.setConstructionFinished();
   }
 
   /**
@@ -237,17 +233,17 @@ public class com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy 
    * different context.
    */
   @Override
-  public void x9() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext localRealmState = BaseRealm.v.get();
-    this.columnInfo = (com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy.ConfirmarLorvonexVDColumnInfo) localRealmState.c();
+    final BaseRealm.RealmObjectContext localRealmState = BaseRealm.objectContext.get();
+    this.columnInfo = (com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy.ConfirmarLorvonexVDColumnInfo) localRealmState.getColumnInfo();
     this.proxyState = new ProxyState<ConfirmarLorvonexVD>(this);
-    proxyState.p(localRealmState.e());
-    proxyState.q(localRealmState.f());
-    proxyState.m(localRealmState.b());
-    proxyState.o(localRealmState.d());
+    proxyState.setRealm$realm(localRealmState.getRealm());
+    proxyState.setRow$realm(localRealmState.getRow());
+    proxyState.setAcceptDefaultValue$realm(localRealmState.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(localRealmState.getExcludeFields());
   }
 
   @SuppressWarnings("cast")
@@ -256,10 +252,10 @@ public class com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy 
     // Every accessor first calls e() on the owning realm, before it touches the row. This happens
     // in each getter and setter below, so a check on the realm always runs ahead of any read or
     // write.
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     // The column is nullable, so the null check comes first. The stored long is then narrowed to
     // int, which means a stored value outside the int range would wrap around.
-    return proxyState.f().isNull(columnInfo.pkTransaccionDigitalIndex) ? null : (int) proxyState.f().getLong(columnInfo.pkTransaccionDigitalIndex);
+    return proxyState.getRow$realm().isNull(columnInfo.pkTransaccionDigitalIndex) ? null : (int) proxyState.getRow$realm().getLong(columnInfo.pkTransaccionDigitalIndex);
   }
 
   /**
@@ -268,22 +264,22 @@ public class com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy 
    */
   @Override
   public void realmSet$pkTransaccionDigital(Integer value) {
-    if (proxyState.h()) {
+    if (proxyState.isUnderConstruction()) {
       return;
     }
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     throw new RealmException("Primary key field 'pkTransaccionDigital' cannot be changed after object was created.");
   }
 
   @Override
   public ResumenLorvonex getResumenLorvonex() {
-    proxyState.e().e();
-    if (proxyState.f().isNullLink(columnInfo.resumenLorvonexIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNullLink(columnInfo.resumenLorvonexIndex)) {
       return null;
     }
     // A new managed ResumenLorvonex is built for the linked row on every call. Callers do not
     // get back the same instance each time.
-    return proxyState.e().o(ResumenLorvonex.class, proxyState.f().getLink(columnInfo.resumenLorvonexIndex), Collections.<String>emptyList());
+    return proxyState.getRealm$realm().o(ResumenLorvonex.class, proxyState.getRow$realm().getLink(columnInfo.resumenLorvonexIndex), Collections.<String>emptyList());
   }
 
   /**
@@ -293,39 +289,39 @@ public class com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy 
    */
   @Override
   public void setResumenLorvonex(ResumenLorvonex value) {
-    Realm realm = (Realm) proxyState.e();
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    Realm realm = (Realm) proxyState.getRealm$realm();
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       // The name "resumenLorvonex" appearing in the list from proxyState.d() turns the setter
       // into a no-op in this path.
-      if (proxyState.d().contains("resumenLorvonex")) {
+      if (proxyState.getExcludeFields$realm().contains("resumenLorvonex")) {
         return;
       }
       boolean valueExists = value != null;
       // An unmanaged value cannot be linked, so it is copied into the realm first and the returned
       // managed copy is what gets linked.
       if (valueExists && !RealmObject.isManaged(value)) {
-        value = ((Realm) realm).k0(value);
+        value = ((Realm) realm).copyToRealmOrUpdate(value);
       }
-      final Row row = proxyState.f();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         row.nullifyLink(columnInfo.resumenLorvonexIndex);
         return;
       }
       // proxyState.b checks the value before the link is written, on both paths.
-      proxyState.b(value);
-      row.getTable().A(columnInfo.resumenLorvonexIndex, row.getObjectKey(), ProxyKeyHelper.objectKeyOf((RealmObjectProxy) value));
+      proxyState.checkValidObject(value);
+      row.getTable().setLink(columnInfo.resumenLorvonexIndex, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) value));
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().nullifyLink(columnInfo.resumenLorvonexIndex);
+        proxyState.getRow$realm().nullifyLink(columnInfo.resumenLorvonexIndex);
         return;
       }
-      proxyState.b(value);
-      Row row = proxyState.f();
-      LinkSetter.setLink((RealmObjectProxy) value, row, columnInfo.resumenLorvonexIndex);
+      proxyState.checkValidObject(value);
+      Row row = proxyState.getRow$realm();
+      ProxyUtils.setLink((RealmObjectProxy) value, row, columnInfo.resumenLorvonexIndex);
     }
   }
 
@@ -336,8 +332,8 @@ public class com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy 
   @SuppressWarnings("cast")
   @Override
   public Integer getImporteVale() {
-    proxyState.e().e();
-    return proxyState.f().isNull(columnInfo.importeValeIndex) ? null : (int) proxyState.f().getLong(columnInfo.importeValeIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().isNull(columnInfo.importeValeIndex) ? null : (int) proxyState.getRow$realm().getLong(columnInfo.importeValeIndex);
   }
 
   /**
@@ -348,24 +344,24 @@ public class com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy 
    */
   @Override
   public void setImporteVale(Integer value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         // C stores null in the column for this object key. For non-null values, B is used for
         // integers and D for strings.
-        row.getTable().C(columnInfo.importeValeIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.importeValeIndex, row.getObjectKey());
       } else {
-        row.getTable().B(columnInfo.importeValeIndex, row.getObjectKey(), value);
+        row.getTable().setLong(columnInfo.importeValeIndex, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.importeValeIndex);
+        proxyState.getRow$realm().setNull(columnInfo.importeValeIndex);
       } else {
-        proxyState.f().setLong(columnInfo.importeValeIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.importeValeIndex, value);
       }
     }
   }
@@ -373,28 +369,28 @@ public class com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy 
   @SuppressWarnings("cast")
   @Override
   public Integer realmGet$pkcliente() {
-    proxyState.e().e();
-    return proxyState.f().isNull(columnInfo.pkclienteIndex) ? null : (int) proxyState.f().getLong(columnInfo.pkclienteIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().isNull(columnInfo.pkclienteIndex) ? null : (int) proxyState.getRow$realm().getLong(columnInfo.pkclienteIndex);
   }
 
   @Override
   public void realmSet$pkcliente(Integer value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.pkclienteIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.pkclienteIndex, row.getObjectKey());
       } else {
-        row.getTable().B(columnInfo.pkclienteIndex, row.getObjectKey(), value);
+        row.getTable().setLong(columnInfo.pkclienteIndex, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.pkclienteIndex);
+        proxyState.getRow$realm().setNull(columnInfo.pkclienteIndex);
       } else {
-        proxyState.f().setLong(columnInfo.pkclienteIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.pkclienteIndex, value);
       }
     }
   }
@@ -402,28 +398,28 @@ public class com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy 
   @SuppressWarnings("cast")
   @Override
   public Integer getPkcolocadora() {
-    proxyState.e().e();
-    return proxyState.f().isNull(columnInfo.pkcolocadoraIndex) ? null : (int) proxyState.f().getLong(columnInfo.pkcolocadoraIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().isNull(columnInfo.pkcolocadoraIndex) ? null : (int) proxyState.getRow$realm().getLong(columnInfo.pkcolocadoraIndex);
   }
 
   @Override
   public void setPkcolocadora(Integer value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.pkcolocadoraIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.pkcolocadoraIndex, row.getObjectKey());
       } else {
-        row.getTable().B(columnInfo.pkcolocadoraIndex, row.getObjectKey(), value);
+        row.getTable().setLong(columnInfo.pkcolocadoraIndex, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.pkcolocadoraIndex);
+        proxyState.getRow$realm().setNull(columnInfo.pkcolocadoraIndex);
       } else {
-        proxyState.f().setLong(columnInfo.pkcolocadoraIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.pkcolocadoraIndex, value);
       }
     }
   }
@@ -431,28 +427,28 @@ public class com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy 
   @SuppressWarnings("cast")
   @Override
   public Integer getPktipodevale() {
-    proxyState.e().e();
-    return proxyState.f().isNull(columnInfo.pktipodevaleIndex) ? null : (int) proxyState.f().getLong(columnInfo.pktipodevaleIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().isNull(columnInfo.pktipodevaleIndex) ? null : (int) proxyState.getRow$realm().getLong(columnInfo.pktipodevaleIndex);
   }
 
   @Override
   public void setPktipodevale(Integer value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.pktipodevaleIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.pktipodevaleIndex, row.getObjectKey());
       } else {
-        row.getTable().B(columnInfo.pktipodevaleIndex, row.getObjectKey(), value);
+        row.getTable().setLong(columnInfo.pktipodevaleIndex, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.pktipodevaleIndex);
+        proxyState.getRow$realm().setNull(columnInfo.pktipodevaleIndex);
       } else {
-        proxyState.f().setLong(columnInfo.pktipodevaleIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.pktipodevaleIndex, value);
       }
     }
   }
@@ -463,28 +459,28 @@ public class com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy 
    */
   @Override
   public String getEmailCliente() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.emailClienteIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.emailClienteIndex);
   }
 
   @Override
   public void setEmailCliente(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.emailClienteIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.emailClienteIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.emailClienteIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.emailClienteIndex, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.emailClienteIndex);
+        proxyState.getRow$realm().setNull(columnInfo.emailClienteIndex);
       } else {
-        proxyState.f().setString(columnInfo.emailClienteIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.emailClienteIndex, value);
       }
     }
   }
@@ -495,8 +491,8 @@ public class com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy 
    */
   @Override
   public int getPkModuloSeguro() {
-    proxyState.e().e();
-    return (int) proxyState.f().getLong(columnInfo.pkModuloSeguroIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().getLong(columnInfo.pkModuloSeguroIndex);
   }
 
   /**
@@ -504,70 +500,70 @@ public class com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy 
    */
   @Override
   public void setPkModuloSeguro(int value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
-      row.getTable().B(columnInfo.pkModuloSeguroIndex, row.getObjectKey(), value);
+      Row row = proxyState.getRow$realm();
+      row.getTable().setLong(columnInfo.pkModuloSeguroIndex, row.getObjectKey(), value);
     } else {
-      proxyState.e().e();
-      proxyState.f().setLong(columnInfo.pkModuloSeguroIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.pkModuloSeguroIndex, value);
     }
   }
 
   @Override
   public String getTransaccionToken() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.transaccionTokenIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.transaccionTokenIndex);
   }
 
   @Override
   public void setTransaccionToken(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.transaccionTokenIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.transaccionTokenIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.transaccionTokenIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.transaccionTokenIndex, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.transaccionTokenIndex);
+        proxyState.getRow$realm().setNull(columnInfo.transaccionTokenIndex);
       } else {
-        proxyState.f().setString(columnInfo.transaccionTokenIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.transaccionTokenIndex, value);
       }
     }
   }
 
   @Override
   public String getHoraInicioCanje() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.horaInicioCanjeIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.horaInicioCanjeIndex);
   }
 
   @Override
   public void setHoraInicioCanje(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.horaInicioCanjeIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.horaInicioCanjeIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.horaInicioCanjeIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.horaInicioCanjeIndex, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.horaInicioCanjeIndex);
+        proxyState.getRow$realm().setNull(columnInfo.horaInicioCanjeIndex);
       } else {
-        proxyState.f().setString(columnInfo.horaInicioCanjeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.horaInicioCanjeIndex, value);
       }
     }
   }
@@ -578,13 +574,13 @@ public class com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy 
    */
   @Override
   public RealmList<Beneficiario> realmGet$beneficiarios() {
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (beneficiariosRealmList != null) {
       return beneficiariosRealmList;
     } else {
-      OsList osList = proxyState.f().getModelList(columnInfo.beneficiariosIndex);
-      beneficiariosRealmList = new RealmList<Beneficiario>(proxyState.e(), osList, Beneficiario.class);
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.beneficiariosIndex);
+      beneficiariosRealmList = new RealmList<Beneficiario>(proxyState.getRealm$realm(), osList, Beneficiario.class);
       return beneficiariosRealmList;
     }
   }
@@ -596,53 +592,53 @@ public class com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy 
    */
   @Override
   public void realmSet$beneficiarios(RealmList<Beneficiario> value) {
-    if (proxyState.h()) {
+    if (proxyState.isUnderConstruction()) {
       // The call returns with no effect when c() is false or when "beneficiarios" is in the list
       // from proxyState.d().
-      if (!proxyState.c() || proxyState.d().contains("beneficiarios")) {
+      if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("beneficiarios")) {
         return;
       }
-      if (value != null && !value.J()) {
-        Realm realm = (Realm) proxyState.e();
+      if (value != null && !value.isManaged()) {
+        Realm realm = (Realm) proxyState.getRealm$realm();
         RealmList<Beneficiario> original = value;
         value = new RealmList<Beneficiario>();
         for (Beneficiario item : original) {
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
-            value.add(realm.k0(item));
+            value.add(realm.copyToRealmOrUpdate(item));
           }
         }
       }
     }
 
-    proxyState.e().e();
-    OsList links = proxyState.f().getModelList(columnInfo.beneficiariosIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    OsList links = proxyState.getRow$realm().getModelList(columnInfo.beneficiariosIndex);
     // When the new list has the same length as the stored one, each slot is overwritten in place
     // by index. For example, three items over three stored links means three in-place sets and no
     // inserts.
-    if (value != null && value.size() == links.W()) {
+    if (value != null && value.size() == links.size()) {
       // same size: replace the rows in place
       int objects = value.size();
       for (int i = 0; i < objects; ) {
         Beneficiario linkedObject = value.get(i);
-        proxyState.b(linkedObject);
+        proxyState.checkValidObject(linkedObject);
         // setAndAdvance returns the next index, and that is what drives the loop, so the loop has
         // no i++ of its own.
-        i = ListProxySetter.setAndAdvance((RealmObjectProxy) linkedObject, links, i, i, 1);
+        i = ProxyUtils.setRow((RealmObjectProxy) linkedObject, links, i, i, 1);
       }
     } else {
       // On a length mismatch the stored list is cleared first. A null value leaves it empty;
       // otherwise every item is appended in order.
-      links.I();
+      links.removeAll();
       if (value == null) {
         return;
       }
       int objects = value.size();
       for (int i = 0; i < objects; ) {
         Beneficiario linkedObject = value.get(i);
-        proxyState.b(linkedObject);
-        i = ProxyKeyHelper.addAndAdvance((RealmObjectProxy) linkedObject, links, i, 1);
+        proxyState.checkValidObject(linkedObject);
+        i = ProxyUtils.addRow((RealmObjectProxy) linkedObject, links, i, 1);
       }
     }
   }
@@ -653,110 +649,110 @@ public class com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy 
    */
   @Override
   public double getImporteQuincenal() {
-    proxyState.e().e();
-    return (double) proxyState.f().getDouble(columnInfo.importeQuincenalIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (double) proxyState.getRow$realm().getDouble(columnInfo.importeQuincenalIndex);
   }
 
   @Override
   public void setImporteQuincenal(double value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
-      row.getTable().y(columnInfo.importeQuincenalIndex, row.getObjectKey(), value);
+      Row row = proxyState.getRow$realm();
+      row.getTable().setDouble(columnInfo.importeQuincenalIndex, row.getObjectKey(), value);
     } else {
-      proxyState.e().e();
-      proxyState.f().setDouble(columnInfo.importeQuincenalIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setDouble(columnInfo.importeQuincenalIndex, value);
     }
   }
 
   @Override
   public int getPkempresa() {
-    proxyState.e().e();
-    return (int) proxyState.f().getLong(columnInfo.pkempresaIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().getLong(columnInfo.pkempresaIndex);
   }
 
   @Override
   public void setPkempresa(int value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
-      row.getTable().B(columnInfo.pkempresaIndex, row.getObjectKey(), value);
+      Row row = proxyState.getRow$realm();
+      row.getTable().setLong(columnInfo.pkempresaIndex, row.getObjectKey(), value);
     } else {
-      proxyState.e().e();
-      proxyState.f().setLong(columnInfo.pkempresaIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.pkempresaIndex, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public int realmGet$quincenas() {
-    proxyState.e().e();
-    return (int) proxyState.f().getLong(columnInfo.quincenasIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().getLong(columnInfo.quincenasIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
   public void setQuincenas(int value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
-      row.getTable().B(columnInfo.quincenasIndex, row.getObjectKey(), value);
+      Row row = proxyState.getRow$realm();
+      row.getTable().setLong(columnInfo.quincenasIndex, row.getObjectKey(), value);
     } else {
-      proxyState.e().e();
-      proxyState.f().setLong(columnInfo.quincenasIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.quincenasIndex, value);
     }
   }
 
   @Override
   public int getPkplazo() {
-    proxyState.e().e();
-    return (int) proxyState.f().getLong(columnInfo.pkplazoIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().getLong(columnInfo.pkplazoIndex);
   }
 
   @Override
   public void setPkplazo(int value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
-      row.getTable().B(columnInfo.pkplazoIndex, row.getObjectKey(), value);
+      Row row = proxyState.getRow$realm();
+      row.getTable().setLong(columnInfo.pkplazoIndex, row.getObjectKey(), value);
     } else {
-      proxyState.e().e();
-      proxyState.f().setLong(columnInfo.pkplazoIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.pkplazoIndex, value);
     }
   }
 
   @Override
   public String getNip() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.nipIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.nipIndex);
   }
 
   @Override
   public void setNip(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.nipIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.nipIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.nipIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.nipIndex, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.nipIndex);
+        proxyState.getRow$realm().setNull(columnInfo.nipIndex);
       } else {
-        proxyState.f().setString(columnInfo.nipIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nipIndex, value);
       }
     }
   }
@@ -764,84 +760,84 @@ public class com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy 
   @SuppressWarnings("cast")
   @Override
   public Integer getFolioVale() {
-    proxyState.e().e();
-    return proxyState.f().isNull(columnInfo.folioValeIndex) ? null : (int) proxyState.f().getLong(columnInfo.folioValeIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().isNull(columnInfo.folioValeIndex) ? null : (int) proxyState.getRow$realm().getLong(columnInfo.folioValeIndex);
   }
 
   @Override
   public void setFolioVale(Integer value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.folioValeIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.folioValeIndex, row.getObjectKey());
       } else {
-        row.getTable().B(columnInfo.folioValeIndex, row.getObjectKey(), value);
+        row.getTable().setLong(columnInfo.folioValeIndex, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.folioValeIndex);
+        proxyState.getRow$realm().setNull(columnInfo.folioValeIndex);
       } else {
-        proxyState.f().setLong(columnInfo.folioValeIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.folioValeIndex, value);
       }
     }
   }
 
   @Override
   public String getPadeceEnfermedad() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.padeceEnfermedadIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.padeceEnfermedadIndex);
   }
 
   @Override
   public void setPadeceEnfermedad(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.padeceEnfermedadIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.padeceEnfermedadIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.padeceEnfermedadIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.padeceEnfermedadIndex, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.padeceEnfermedadIndex);
+        proxyState.getRow$realm().setNull(columnInfo.padeceEnfermedadIndex);
       } else {
-        proxyState.f().setString(columnInfo.padeceEnfermedadIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.padeceEnfermedadIndex, value);
       }
     }
   }
 
   @Override
   public String getTrabajoCliente() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.trabajoClienteIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.trabajoClienteIndex);
   }
 
   @Override
   public void setTrabajoCliente(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.trabajoClienteIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.trabajoClienteIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.trabajoClienteIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.trabajoClienteIndex, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.trabajoClienteIndex);
+        proxyState.getRow$realm().setNull(columnInfo.trabajoClienteIndex);
       } else {
-        proxyState.f().setString(columnInfo.trabajoClienteIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.trabajoClienteIndex, value);
       }
     }
   }
@@ -849,308 +845,308 @@ public class com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy 
   @SuppressWarnings("cast")
   @Override
   public Integer getPktransaccion() {
-    proxyState.e().e();
-    return proxyState.f().isNull(columnInfo.pktransaccionIndex) ? null : (int) proxyState.f().getLong(columnInfo.pktransaccionIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().isNull(columnInfo.pktransaccionIndex) ? null : (int) proxyState.getRow$realm().getLong(columnInfo.pktransaccionIndex);
   }
 
   @Override
   public void setPktransaccion(Integer value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.pktransaccionIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.pktransaccionIndex, row.getObjectKey());
       } else {
-        row.getTable().B(columnInfo.pktransaccionIndex, row.getObjectKey(), value);
+        row.getTable().setLong(columnInfo.pktransaccionIndex, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.pktransaccionIndex);
+        proxyState.getRow$realm().setNull(columnInfo.pktransaccionIndex);
       } else {
-        proxyState.f().setLong(columnInfo.pktransaccionIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.pktransaccionIndex, value);
       }
     }
   }
 
   @Override
   public String getReferencia() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.referenciaIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.referenciaIndex);
   }
 
   @Override
   public void setReferencia(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.referenciaIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.referenciaIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.referenciaIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.referenciaIndex, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.referenciaIndex);
+        proxyState.getRow$realm().setNull(columnInfo.referenciaIndex);
       } else {
-        proxyState.f().setString(columnInfo.referenciaIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.referenciaIndex, value);
       }
     }
   }
 
   @Override
   public String getFotografiaCliente() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.fotografiaClienteIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.fotografiaClienteIndex);
   }
 
   @Override
   public void setFotografiaCliente(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.fotografiaClienteIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.fotografiaClienteIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.fotografiaClienteIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.fotografiaClienteIndex, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.fotografiaClienteIndex);
+        proxyState.getRow$realm().setNull(columnInfo.fotografiaClienteIndex);
       } else {
-        proxyState.f().setString(columnInfo.fotografiaClienteIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.fotografiaClienteIndex, value);
       }
     }
   }
 
   @Override
   public String getFirmaCliente() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.firmaClienteIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.firmaClienteIndex);
   }
 
   @Override
   public void setFirmaCliente(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.firmaClienteIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.firmaClienteIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.firmaClienteIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.firmaClienteIndex, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.firmaClienteIndex);
+        proxyState.getRow$realm().setNull(columnInfo.firmaClienteIndex);
       } else {
-        proxyState.f().setString(columnInfo.firmaClienteIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.firmaClienteIndex, value);
       }
     }
   }
 
   @Override
   public String getIdentificacionAnverso() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.identificacionAnversoIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.identificacionAnversoIndex);
   }
 
   @Override
   public void setIdentificacionAnverso(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.identificacionAnversoIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.identificacionAnversoIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.identificacionAnversoIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.identificacionAnversoIndex, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.identificacionAnversoIndex);
+        proxyState.getRow$realm().setNull(columnInfo.identificacionAnversoIndex);
       } else {
-        proxyState.f().setString(columnInfo.identificacionAnversoIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.identificacionAnversoIndex, value);
       }
     }
   }
 
   @Override
   public String getIdentificacionReverso() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.identificacionReversoIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.identificacionReversoIndex);
   }
 
   @Override
   public void setIdentificacionReverso(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.identificacionReversoIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.identificacionReversoIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.identificacionReversoIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.identificacionReversoIndex, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.identificacionReversoIndex);
+        proxyState.getRow$realm().setNull(columnInfo.identificacionReversoIndex);
       } else {
-        proxyState.f().setString(columnInfo.identificacionReversoIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.identificacionReversoIndex, value);
       }
     }
   }
 
   @Override
   public String realmGet$tarjeta() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.tarjetaIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.tarjetaIndex);
   }
 
   @Override
   public void realmSet$tarjeta(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.tarjetaIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.tarjetaIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.tarjetaIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.tarjetaIndex, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.tarjetaIndex);
+        proxyState.getRow$realm().setNull(columnInfo.tarjetaIndex);
       } else {
-        proxyState.f().setString(columnInfo.tarjetaIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.tarjetaIndex, value);
       }
     }
   }
 
   @Override
   public String realmGet$nombreCliente() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.nombreClienteIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.nombreClienteIndex);
   }
 
   @Override
   public void realmSet$nombreCliente(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.nombreClienteIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.nombreClienteIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.nombreClienteIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.nombreClienteIndex, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.nombreClienteIndex);
+        proxyState.getRow$realm().setNull(columnInfo.nombreClienteIndex);
       } else {
-        proxyState.f().setString(columnInfo.nombreClienteIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nombreClienteIndex, value);
       }
     }
   }
 
   @Override
   public String getPadeceSida() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.padeceSidaIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.padeceSidaIndex);
   }
 
   @Override
   public void setPadeceSida(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.padeceSidaIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.padeceSidaIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.padeceSidaIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.padeceSidaIndex, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.padeceSidaIndex);
+        proxyState.getRow$realm().setNull(columnInfo.padeceSidaIndex);
       } else {
-        proxyState.f().setString(columnInfo.padeceSidaIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.padeceSidaIndex, value);
       }
     }
   }
 
   @Override
   public String getPadeceCancer() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.padeceCancerIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.padeceCancerIndex);
   }
 
   @Override
   public void setPadeceCancer(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.padeceCancerIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.padeceCancerIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.padeceCancerIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.padeceCancerIndex, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.padeceCancerIndex);
+        proxyState.getRow$realm().setNull(columnInfo.padeceCancerIndex);
       } else {
-        proxyState.f().setString(columnInfo.padeceCancerIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.padeceCancerIndex, value);
       }
     }
   }
 
   @Override
   public String realmGet$celular() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.celularIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.celularIndex);
   }
 
   @Override
   public void realmSet$celular(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.celularIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.celularIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.celularIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.celularIndex, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.celularIndex);
+        proxyState.getRow$realm().setNull(columnInfo.celularIndex);
       } else {
-        proxyState.f().setString(columnInfo.celularIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.celularIndex, value);
       }
     }
   }
@@ -1158,105 +1154,105 @@ public class com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy 
   @Override
   @SuppressWarnings("cast")
   public int getDonacionGanac() {
-    proxyState.e().e();
-    return (int) proxyState.f().getLong(columnInfo.donacionGanacIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().getLong(columnInfo.donacionGanacIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
   public void setDonacionGanac(int value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
-      row.getTable().B(columnInfo.donacionGanacIndex, row.getObjectKey(), value);
+      Row row = proxyState.getRow$realm();
+      row.getTable().setLong(columnInfo.donacionGanacIndex, row.getObjectKey(), value);
     } else {
-      proxyState.e().e();
-      proxyState.f().setLong(columnInfo.donacionGanacIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.donacionGanacIndex, value);
     }
   }
 
   @Override
   public String realmGet$status() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.statusIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.statusIndex);
   }
 
   @Override
   public void realmSet$status(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.statusIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.statusIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.statusIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.statusIndex, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.statusIndex);
+        proxyState.getRow$realm().setNull(columnInfo.statusIndex);
       } else {
-        proxyState.f().setString(columnInfo.statusIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.statusIndex, value);
       }
     }
   }
 
   @Override
   public String getCelularMensajeFolio() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.celularMensajeFolioIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.celularMensajeFolioIndex);
   }
 
   @Override
   public void setCelularMensajeFolio(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.celularMensajeFolioIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.celularMensajeFolioIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.celularMensajeFolioIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.celularMensajeFolioIndex, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.celularMensajeFolioIndex);
+        proxyState.getRow$realm().setNull(columnInfo.celularMensajeFolioIndex);
       } else {
-        proxyState.f().setString(columnInfo.celularMensajeFolioIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.celularMensajeFolioIndex, value);
       }
     }
   }
 
   @Override
   public String realmGet$tipoCanje() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.tipoCanjeIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.tipoCanjeIndex);
   }
 
   @Override
   public void realmSet$tipoCanje(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.tipoCanjeIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.tipoCanjeIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.tipoCanjeIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.tipoCanjeIndex, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.tipoCanjeIndex);
+        proxyState.getRow$realm().setNull(columnInfo.tipoCanjeIndex);
       } else {
-        proxyState.f().setString(columnInfo.tipoCanjeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.tipoCanjeIndex, value);
       }
     }
   }
@@ -1266,7 +1262,7 @@ public class com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy 
    * object.
    */
   @Override
-  public ProxyState<?> Ud() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -1284,14 +1280,14 @@ public class com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy 
     // another realm fall through and are copied into this one.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
-        return ProxyKeyHelper.objectKeyOf(proxy);
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+        return ProxyUtils.objectKey(proxy);
       }
     }
-    Table table = realm.B0(ConfirmarLorvonexVD.class);
+    Table table = realm.getTable(ConfirmarLorvonexVD.class);
     long tableNativePtr = table.getNativePtr();
     com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy.ConfirmarLorvonexVDColumnInfo columnInfo =
-        (com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy.ConfirmarLorvonexVDColumnInfo) realm.K().c(ConfirmarLorvonexVD.class);
+        (com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy.ConfirmarLorvonexVDColumnInfo) realm.getSchema().getColumnInfo(ConfirmarLorvonexVD.class);
     long pkColumnKey = columnInfo.pkTransaccionDigitalIndex;
     long objKey;
     // Finds the target row by primary key. A null key matches the first row whose key is null, so
@@ -1372,11 +1368,11 @@ public class com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy 
     }
 
     // The list is opened on the row just found or created, not on the source object.
-    OsList beneficiariosOsList = new OsList(table.r(objKey), columnInfo.beneficiariosIndex);
+    OsList beneficiariosOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.beneficiariosIndex);
     RealmList<Beneficiario> beneficiariosList = object.realmGet$beneficiarios();
     // Same rule as the setter: if the lengths match, slots are replaced in place; otherwise the
     // list is cleared and rebuilt. A null source list leaves the stored list empty.
-    if (beneficiariosList != null && beneficiariosList.size() == beneficiariosOsList.W()) {
+    if (beneficiariosList != null && beneficiariosList.size() == beneficiariosOsList.size()) {
       // same size: replace the rows in place
       int objects = beneficiariosList.size();
       for (int i = 0; i < objects; ) {
@@ -1387,17 +1383,17 @@ public class com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy 
         if (cacheItemIndex == null) {
           cacheItemIndex = com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.insertOrUpdate(realm, beneficiarioItem, cache);
         }
-        i = ListKeySetter.setAndAdvance(cacheItemIndex, beneficiariosOsList, i, i, 1);
+        i = ProxyUtils.setRow(cacheItemIndex, beneficiariosOsList, i, i, 1);
       }
     } else {
-      beneficiariosOsList.I();
+      beneficiariosOsList.removeAll();
       if (beneficiariosList != null) {
         for (Beneficiario beneficiarioItem : beneficiariosList) {
           Long cacheItemIndex = (Long) cache.get(beneficiarioItem);
           if (cacheItemIndex == null) {
             cacheItemIndex = com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.insertOrUpdate(realm, beneficiarioItem, cache);
           }
-          beneficiariosOsList.k(cacheItemIndex);
+          beneficiariosOsList.addRow(cacheItemIndex);
         }
       }
     }
@@ -1663,7 +1659,7 @@ public class com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy 
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{tipoCanje:");
-    return ProxyHelpers.ProxyIdentityHelper.finishString(stringBuilder, realmGet$tipoCanje() != null ? realmGet$tipoCanje() : "null", "}]");
+    return ProxyUtils.concat(stringBuilder, realmGet$tipoCanje() != null ? realmGet$tipoCanje() : "null", "}]");
   }
 
   /**
@@ -1672,9 +1668,9 @@ public class com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy 
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.e().J();
-    String tableName = ProxyHelpers.ProxyIdentityHelper.getTableName(proxyState);
-    long rowIndex = proxyState.f().getObjectKey();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = ProxyUtils.tableName(proxyState);
+    long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1704,29 +1700,29 @@ public class com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy 
     }
     com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy aConfirmarLorvonexVD = (com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy)o;
 
-    String realmName = proxyState.e().J();
-    String otherRealmName = aConfirmarLorvonexVD.proxyState.e().J();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String otherRealmName = aConfirmarLorvonexVD.proxyState.getRealm$realm().getPath();
     if (realmName != null ? !realmName.equals(otherRealmName) : otherRealmName != null) {
       return false;
     }
 
-    if (proxyState.e().O() != aConfirmarLorvonexVD.proxyState.e().O()) {
+    if (proxyState.getRealm$realm().isFrozen() != aConfirmarLorvonexVD.proxyState.getRealm$realm().isFrozen()) {
       return false;
     }
 
     // Objects read at different versions of the same realm compare unequal, even if they point at
     // the same row.
-    if (!proxyState.e().r.getVersionID().equals(aConfirmarLorvonexVD.proxyState.e().r.getVersionID())) {
+    if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(aConfirmarLorvonexVD.proxyState.getRealm$realm().sharedRealm.getVersionID())) {
       return false;
     }
 
-    String tableName = ProxyHelpers.ProxyIdentityHelper.getTableName(proxyState);
-    String otherTableName = ProxyHelpers.ProxyIdentityHelper.getTableName(aConfirmarLorvonexVD.proxyState);
+    String tableName = ProxyUtils.tableName(proxyState);
+    String otherTableName = ProxyUtils.tableName(aConfirmarLorvonexVD.proxyState);
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
       return false;
     }
 
-    if (proxyState.f().getObjectKey() != aConfirmarLorvonexVD.proxyState.f().getObjectKey()) {
+    if (proxyState.getRow$realm().getObjectKey() != aConfirmarLorvonexVD.proxyState.getRow$realm().getObjectKey()) {
       return false;
     }
 

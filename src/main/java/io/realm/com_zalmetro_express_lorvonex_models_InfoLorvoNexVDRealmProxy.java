@@ -7,7 +7,6 @@ import com.zalmetro.express.sdk.models.SimpleMessage;
 import com.zalmetro.express.lorvonex.models.InfoLorvoNexVD;
 import com.zalmetro.express.lorvonex.models.InfoValeEnEspera;
 
-import io.realm.ProxyIdentityHelper;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -17,10 +16,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
-import links.LinkSetter;
-import links.ListRowSetter;
-import proxies.IntentFactory;
-import proxies.ListKeys;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -202,12 +197,12 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
       if (value == null) {
         return;
       }
-      for (int i = 0; i < objects; i = IntentFactory.addToList((RealmObjectProxy) value.get(i), modelList, i, 1)) {
+      for (int i = 0; i < objects; i = ProxyUtils.addRow((RealmObjectProxy) value.get(i), modelList, i, 1)) {
         final RealmModel linkedObject = value.get(i);
         proxyState.checkValidObject(linkedObject);
       }
     } else {
-      for (int i = 0; i < objects; i = ListRowSetter.setRow((RealmObjectProxy) value.get(i), modelList, i, i, 1)) {
+      for (int i = 0; i < objects; i = ProxyUtils.setRow((RealmObjectProxy) value.get(i), modelList, i, i, 1)) {
         final RealmModel linkedObject = value.get(i);
         proxyState.checkValidObject(linkedObject);
       }
@@ -242,7 +237,7 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
         row.nullifyLink(columnInfo.informacionSeguroVidaColumnIndex);
       } else {
         proxyState.checkValidObject(model);
-        row.getTable().A(columnInfo.informacionSeguroVidaColumnIndex, row.getObjectKey(), IntentFactory.getObjectKey((RealmObjectProxy) model));
+        row.getTable().setLink(columnInfo.informacionSeguroVidaColumnIndex, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) model));
       }
       return;
     }
@@ -252,7 +247,7 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
       proxyState.getRow$realm().nullifyLink(columnInfo.informacionSeguroVidaColumnIndex);
     } else {
       proxyState.checkValidObject(value);
-      LinkSetter.setLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.informacionSeguroVidaColumnIndex);
+      ProxyUtils.setLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.informacionSeguroVidaColumnIndex);
     }
   }
 
@@ -270,7 +265,7 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().B(columnInfo.importeDefectoColumnIndex, row.getObjectKey(), value);
+      row.getTable().setLong(columnInfo.importeDefectoColumnIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -292,7 +287,7 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().B(columnInfo.plazoDefectoColumnIndex, row.getObjectKey(), value);
+      row.getTable().setLong(columnInfo.plazoDefectoColumnIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -314,7 +309,7 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().B(columnInfo.esClienteNuevoColumnIndex, row.getObjectKey(), value);
+      row.getTable().setLong(columnInfo.esClienteNuevoColumnIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -367,12 +362,12 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
       if (value == null) {
         return;
       }
-      for (int i = 0; i < objects; i = IntentFactory.addToList((RealmObjectProxy) value.get(i), modelList, i, 1)) {
+      for (int i = 0; i < objects; i = ProxyUtils.addRow((RealmObjectProxy) value.get(i), modelList, i, 1)) {
         final RealmModel linkedObject = (RealmModel) value.get(i);
         proxyState.checkValidObject(linkedObject);
       }
     } else {
-      for (int i = 0; i < objects; i = ListRowSetter.setRow((RealmObjectProxy) value.get(i), modelList, i, i, 1)) {
+      for (int i = 0; i < objects; i = ProxyUtils.setRow((RealmObjectProxy) value.get(i), modelList, i, i, 1)) {
         final RealmModel linkedObject = (RealmModel) value.get(i);
         proxyState.checkValidObject(linkedObject);
       }
@@ -392,7 +387,7 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().x(columnInfo.mostrarClubsColumnIndex, row.getObjectKey(), value);
+      row.getTable().setBoolean(columnInfo.mostrarClubsColumnIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -428,7 +423,7 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
         row.nullifyLink(columnInfo.retiroSinTarjetaColumnIndex);
       } else {
         proxyState.checkValidObject(model);
-        row.getTable().A(columnInfo.retiroSinTarjetaColumnIndex, row.getObjectKey(), IntentFactory.getObjectKey((RealmObjectProxy) model));
+        row.getTable().setLink(columnInfo.retiroSinTarjetaColumnIndex, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) model));
       }
       return;
     }
@@ -438,7 +433,7 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
       proxyState.getRow$realm().nullifyLink(columnInfo.retiroSinTarjetaColumnIndex);
     } else {
       proxyState.checkValidObject(value);
-      LinkSetter.setLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.retiroSinTarjetaColumnIndex);
+      ProxyUtils.setLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.retiroSinTarjetaColumnIndex);
     }
   }
 
@@ -459,9 +454,9 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.retiroSinTarjetaDigitalColumnIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.retiroSinTarjetaDigitalColumnIndex, row.getObjectKey());
       } else {
-        row.getTable().x(columnInfo.retiroSinTarjetaDigitalColumnIndex, row.getObjectKey(), value);
+        row.getTable().setBoolean(columnInfo.retiroSinTarjetaDigitalColumnIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -502,7 +497,7 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
         row.nullifyLink(columnInfo.transferenciaStpColumnIndex);
       } else {
         proxyState.checkValidObject(model);
-        row.getTable().A(columnInfo.transferenciaStpColumnIndex, row.getObjectKey(), IntentFactory.getObjectKey((RealmObjectProxy) model));
+        row.getTable().setLink(columnInfo.transferenciaStpColumnIndex, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) model));
       }
       return;
     }
@@ -512,7 +507,7 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
       proxyState.getRow$realm().nullifyLink(columnInfo.transferenciaStpColumnIndex);
     } else {
       proxyState.checkValidObject(value);
-      LinkSetter.setLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.transferenciaStpColumnIndex);
+      ProxyUtils.setLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.transferenciaStpColumnIndex);
     }
   }
 
@@ -544,7 +539,7 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
         row.nullifyLink(columnInfo.canjeEnSucursalColumnIndex);
       } else {
         proxyState.checkValidObject(model);
-        row.getTable().A(columnInfo.canjeEnSucursalColumnIndex, row.getObjectKey(), IntentFactory.getObjectKey((RealmObjectProxy) model));
+        row.getTable().setLink(columnInfo.canjeEnSucursalColumnIndex, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) model));
       }
       return;
     }
@@ -554,7 +549,7 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
       proxyState.getRow$realm().nullifyLink(columnInfo.canjeEnSucursalColumnIndex);
     } else {
       proxyState.checkValidObject(value);
-      LinkSetter.setLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.canjeEnSucursalColumnIndex);
+      ProxyUtils.setLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.canjeEnSucursalColumnIndex);
     }
   }
 
@@ -571,7 +566,7 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().x(columnInfo.mostrarPreguntasColumnIndex, row.getObjectKey(), value);
+      row.getTable().setBoolean(columnInfo.mostrarPreguntasColumnIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -592,7 +587,7 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().y(columnInfo.disponibleDistribuidoraColumnIndex, row.getObjectKey(), value);
+      row.getTable().setDouble(columnInfo.disponibleDistribuidoraColumnIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -614,7 +609,7 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().B(columnInfo.clubSugeridoColumnIndex, row.getObjectKey(), value);
+      row.getTable().setLong(columnInfo.clubSugeridoColumnIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -650,7 +645,7 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
         row.nullifyLink(columnInfo.valeEnEsperaColumnIndex);
       } else {
         proxyState.checkValidObject(model);
-        row.getTable().A(columnInfo.valeEnEsperaColumnIndex, row.getObjectKey(), IntentFactory.getObjectKey((RealmObjectProxy) model));
+        row.getTable().setLink(columnInfo.valeEnEsperaColumnIndex, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) model));
       }
       return;
     }
@@ -660,7 +655,7 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
       proxyState.getRow$realm().nullifyLink(columnInfo.valeEnEsperaColumnIndex);
     } else {
       proxyState.checkValidObject(value);
-      LinkSetter.setLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.valeEnEsperaColumnIndex);
+      ProxyUtils.setLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.valeEnEsperaColumnIndex);
     }
   }
 
@@ -678,9 +673,9 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.tarjetaColumnIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.tarjetaColumnIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.tarjetaColumnIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.tarjetaColumnIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -707,9 +702,9 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.celularColumnIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.celularColumnIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.celularColumnIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.celularColumnIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -735,7 +730,7 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().x(columnInfo.mostrarDonativoGanacColumnIndex, row.getObjectKey(), value);
+      row.getTable().setBoolean(columnInfo.mostrarDonativoGanacColumnIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -756,7 +751,7 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().x(columnInfo.clienteRevolventeColumnIndex, row.getObjectKey(), value);
+      row.getTable().setBoolean(columnInfo.clienteRevolventeColumnIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -778,9 +773,9 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.statusColumnIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.statusColumnIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.statusColumnIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.statusColumnIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -804,27 +799,27 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
 
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("InfoLorvoNexVD", 21);
-    builder.b("id", RealmFieldType.INTEGER, true, true);
-    builder.a("importes", RealmFieldType.LIST, "Importe");
-    builder.a("informacionSeguroVida", RealmFieldType.OBJECT, "InformacionSeguroVida");
-    builder.b("importeDefecto", RealmFieldType.INTEGER, false, true);
-    builder.b("plazoDefecto", RealmFieldType.INTEGER, false, true);
-    builder.b("esClienteNuevo", RealmFieldType.INTEGER, false, true);
-    builder.a("clubs", RealmFieldType.LIST, "Club");
-    builder.b("mostrarClubs", RealmFieldType.BOOLEAN, false, true);
-    builder.a("retiroSinTarjeta", RealmFieldType.OBJECT, "SimpleMessage");
-    builder.b("retiroSinTarjetaDigital", RealmFieldType.BOOLEAN, false, false);
-    builder.a("transferenciaStp", RealmFieldType.OBJECT, "SimpleMessage");
-    builder.a("canjeEnSucursal", RealmFieldType.OBJECT, "SimpleMessage");
-    builder.b("mostrarPreguntas", RealmFieldType.BOOLEAN, false, true);
-    builder.b("disponibleDistribuidora", RealmFieldType.DOUBLE, false, true);
-    builder.b("clubSugerido", RealmFieldType.INTEGER, false, true);
-    builder.a("valeEnEspera", RealmFieldType.OBJECT, "InfoValeEnEspera");
-    builder.b("tarjeta", RealmFieldType.STRING, false, false);
-    builder.b("celular", RealmFieldType.STRING, false, false);
-    builder.b("mostrarDonativoGanac", RealmFieldType.BOOLEAN, false, true);
-    builder.b("clienteRevolvente", RealmFieldType.BOOLEAN, false, true);
-    builder.b("status", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true);
+    builder.addPersistedLinkProperty("importes", RealmFieldType.LIST, "Importe");
+    builder.addPersistedLinkProperty("informacionSeguroVida", RealmFieldType.OBJECT, "InformacionSeguroVida");
+    builder.addPersistedProperty("importeDefecto", RealmFieldType.INTEGER, false, true);
+    builder.addPersistedProperty("plazoDefecto", RealmFieldType.INTEGER, false, true);
+    builder.addPersistedProperty("esClienteNuevo", RealmFieldType.INTEGER, false, true);
+    builder.addPersistedLinkProperty("clubs", RealmFieldType.LIST, "Club");
+    builder.addPersistedProperty("mostrarClubs", RealmFieldType.BOOLEAN, false, true);
+    builder.addPersistedLinkProperty("retiroSinTarjeta", RealmFieldType.OBJECT, "SimpleMessage");
+    builder.addPersistedProperty("retiroSinTarjetaDigital", RealmFieldType.BOOLEAN, false, false);
+    builder.addPersistedLinkProperty("transferenciaStp", RealmFieldType.OBJECT, "SimpleMessage");
+    builder.addPersistedLinkProperty("canjeEnSucursal", RealmFieldType.OBJECT, "SimpleMessage");
+    builder.addPersistedProperty("mostrarPreguntas", RealmFieldType.BOOLEAN, false, true);
+    builder.addPersistedProperty("disponibleDistribuidora", RealmFieldType.DOUBLE, false, true);
+    builder.addPersistedProperty("clubSugerido", RealmFieldType.INTEGER, false, true);
+    builder.addPersistedLinkProperty("valeEnEspera", RealmFieldType.OBJECT, "InfoValeEnEspera");
+    builder.addPersistedProperty("tarjeta", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("celular", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("mostrarDonativoGanac", RealmFieldType.BOOLEAN, false, true);
+    builder.addPersistedProperty("clienteRevolvente", RealmFieldType.BOOLEAN, false, true);
+    builder.addPersistedProperty("status", RealmFieldType.STRING, false, false);
     return builder.build();
   }
 
@@ -832,7 +827,7 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return IntentFactory.getObjectKey(proxy);
+        return ProxyUtils.objectKey(proxy);
       }
     }
     Table table = realm.getTable(InfoLorvoNexVD.class);
@@ -856,7 +851,7 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
         int objectCount = importesList.size();
         Importe importesItem;
         Long cacheItemIndeximportes;
-        for (int i = 0; i < objectCount; i = ListKeys.setRow(cacheItemIndeximportes == null ? Long.valueOf(com_zalmetro_express_sdk_models_ImporteRealmProxy.insertOrUpdate(realm, importesItem, cache)) : cacheItemIndeximportes, osList, i, i, 1)) {
+        for (int i = 0; i < objectCount; i = ProxyUtils.setRow(cacheItemIndeximportes == null ? Long.valueOf(com_zalmetro_express_sdk_models_ImporteRealmProxy.insertOrUpdate(realm, importesItem, cache)) : cacheItemIndeximportes, osList, i, i, 1)) {
           importesItem = importesList.get(i);
           cacheItemIndeximportes = cache.get(importesItem);
         }
@@ -897,7 +892,7 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
         int objectCount = clubsList.size();
         Club clubsItem;
         Long cacheItemIndexclubs;
-        for (int i = 0; i < objectCount; i = ListKeys.setRow(cacheItemIndexclubs == null ? Long.valueOf(com_zalmetro_express_sdk_models_ClubRealmProxy.insertOrUpdate(realm, clubsItem, cache)) : cacheItemIndexclubs, osList, i, i, 1)) {
+        for (int i = 0; i < objectCount; i = ProxyUtils.setRow(cacheItemIndexclubs == null ? Long.valueOf(com_zalmetro_express_sdk_models_ClubRealmProxy.insertOrUpdate(realm, clubsItem, cache)) : cacheItemIndexclubs, osList, i, i, 1)) {
           clubsItem = clubsList.get(i);
           cacheItemIndexclubs = cache.get(clubsItem);
         }
@@ -992,7 +987,7 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
   @SuppressWarnings("cast")
   public int hashCode() {
     String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = ProxyIdentityHelper.getIdentifier(proxyState);
+    String tableName = ProxyUtils.tableName(proxyState);
     long rowIndex = (long)proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
@@ -1020,8 +1015,8 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
     if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
       return false;
     }
-    String tableName = ProxyIdentityHelper.getIdentifier(proxyState);
-    String otherTableName = ProxyIdentityHelper.getIdentifier(aInfoLorvoNexVD.proxyState);
+    String tableName = ProxyUtils.tableName(proxyState);
+    String otherTableName = ProxyUtils.tableName(aInfoLorvoNexVD.proxyState);
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     long tableRowIndex = proxyState.getRow$realm().getObjectKey();

@@ -58,9 +58,9 @@ public class com_zalmetro_express_lorvonex_models_InfoValeEnEsperaRealmProxy ext
         // with the model class and with the columns looked up in InfoValeEnEsperaColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("InfoValeEnEspera", 2);
         // disponible is a primitive boolean, so its column is declared non-nullable.
-        builder.b("disponible", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedProperty("disponible", RealmFieldType.BOOLEAN, false, true);
         // mensaje is a String and may be null, so its column is nullable.
-        builder.b("mensaje", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("mensaje", RealmFieldType.STRING, false, false);
         expectedObjectSchemaInfo = builder.build();
     }
 
@@ -101,7 +101,7 @@ public class com_zalmetro_express_lorvonex_models_InfoValeEnEsperaRealmProxy ext
             // default value of the field is used
             if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.getRow$realm();
-            row.getTable().x(columnInfo.disponibleIndex, row.getObjectKey(), value);
+            row.getTable().setBoolean(columnInfo.disponibleIndex, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -123,10 +123,10 @@ public class com_zalmetro_express_lorvonex_models_InfoValeEnEsperaRealmProxy ext
             final Row row = proxyState.getRow$realm();
             if (value == null) {
                 // A null default is written as an explicit null in the column.
-                row.getTable().C(columnInfo.mensajeIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.mensajeIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.mensajeIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.mensajeIndex, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();

@@ -56,10 +56,10 @@ public class com_zalmetro_express_lorvonex_models_LoanReasonRealmProxy extends L
     static {
         NO_FLAGS = 0;
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("LoanReason", 2);
-        builder.a("questionsReasonList", RealmFieldType.LIST, "QuestionsReason");
+        builder.addPersistedLinkProperty("questionsReasonList", RealmFieldType.LIST, "QuestionsReason");
         // visible is a Boolean object, so its column is nullable and null is kept distinct from
         // false.
-        builder.b("visible", RealmFieldType.BOOLEAN, false, false);
+        builder.addPersistedProperty("visible", RealmFieldType.BOOLEAN, false, false);
         expectedObjectSchemaInfo = builder.build();
     }
 
@@ -99,10 +99,10 @@ public class com_zalmetro_express_lorvonex_models_LoanReasonRealmProxy extends L
             if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.visibleIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.visibleIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().x(columnInfo.visibleIndex, row.getObjectKey(), value);
+            row.getTable().setBoolean(columnInfo.visibleIndex, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -146,7 +146,7 @@ public class com_zalmetro_express_lorvonex_models_LoanReasonRealmProxy extends L
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.q0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }

@@ -11,8 +11,6 @@ import io.realm.internal.Table;
 
 import java.util.HashMap;
 
-import rows.ProxyRows;
-import utils.ProxyStateUtils;
 
 public class com_zalmetro_express_lorvonex_models_PaymentOptionRealmProxy extends PaymentOption
     implements RealmObjectProxy {
@@ -38,9 +36,9 @@ public class com_zalmetro_express_lorvonex_models_PaymentOptionRealmProxy extend
       // validity check used below.
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.nombreIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.nombreIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.nombreIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.nombreIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -69,9 +67,9 @@ public class com_zalmetro_express_lorvonex_models_PaymentOptionRealmProxy extend
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.mensajeIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.mensajeIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.mensajeIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.mensajeIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -100,7 +98,7 @@ public class com_zalmetro_express_lorvonex_models_PaymentOptionRealmProxy extend
       Row row = proxyState.getRow$realm();
       // Booleans have no null branch, unlike the string setters, because the column is declared
       // required in the schema.
-      row.getTable().x(columnInfo.disponibleIndex, row.getObjectKey(), value);
+      row.getTable().setBoolean(columnInfo.disponibleIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -123,9 +121,9 @@ public class com_zalmetro_express_lorvonex_models_PaymentOptionRealmProxy extend
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.infoAdicionalIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.infoAdicionalIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.infoAdicionalIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.infoAdicionalIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -173,7 +171,7 @@ public class com_zalmetro_express_lorvonex_models_PaymentOptionRealmProxy extend
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-      return ProxyRows.getObjectKey((RealmObjectProxy) object);
+      return ProxyUtils.objectKey((RealmObjectProxy) object);
     }
     Table table = realm.getTable(PaymentOption.class);
     long tableNativePtr = table.getNativePtr();
@@ -222,12 +220,12 @@ public class com_zalmetro_express_lorvonex_models_PaymentOptionRealmProxy extend
     // Realm file and at the same snapshot version. Comparing just the object key would match rows
     // from different files or versions.
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-    if (realm.O() != otherRealm.O()) return false;
+    if (realm.isFrozen() != otherRealm.isFrozen()) return false;
     if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
       return false;
     }
-    String className = ProxyStateUtils.getRealmClassName(this.proxyState);
-    String otherClassName = ProxyStateUtils.getRealmClassName(aPaymentOption.proxyState);
+    String className = ProxyUtils.tableName(this.proxyState);
+    String otherClassName = ProxyUtils.tableName(aPaymentOption.proxyState);
     if (className != null ? !className.equals(otherClassName) : otherClassName != null) return false;
 
     return this.proxyState.getRow$realm().getObjectKey() == aPaymentOption.proxyState.getRow$realm().getObjectKey();
@@ -238,7 +236,7 @@ public class com_zalmetro_express_lorvonex_models_PaymentOptionRealmProxy extend
     // This uses only the path, class name and key, not the version. Objects that are equal under
     // equals therefore always share a hash.
     String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = ProxyStateUtils.getRealmClassName(proxyState);
+    String tableName = ProxyUtils.tableName(proxyState);
     long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
@@ -281,13 +279,13 @@ public class com_zalmetro_express_lorvonex_models_PaymentOptionRealmProxy extend
     // The declared count of 4 must match the number of properties added below and the super(4) in
     // PaymentOptionColumnInfo.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PaymentOption", 4);
-    builder.b("nombre", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("nombre", RealmFieldType.STRING, false, false);
     // Only disponible is declared required. The three string columns accept null, which matches
     // the setters and insert writing null for them.
-    builder.b("disponible", RealmFieldType.BOOLEAN, false, true);
-    builder.b("mensaje", RealmFieldType.STRING, false, false);
-    builder.b("infoAdicional", RealmFieldType.STRING, false, false);
-    return builder.d();
+    builder.addPersistedProperty("disponible", RealmFieldType.BOOLEAN, false, true);
+    builder.addPersistedProperty("mensaje", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("infoAdicional", RealmFieldType.STRING, false, false);
+    return builder.build();
   }
 
   static final class PaymentOptionColumnInfo extends io.realm.internal.ColumnInfo {

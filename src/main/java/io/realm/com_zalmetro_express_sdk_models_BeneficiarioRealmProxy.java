@@ -2,7 +2,6 @@ package io.realm;
 
 import com.zalmetro.express.sdk.models.Beneficiario;
 
-import helpers.ProxyStateUtils;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
@@ -44,24 +43,24 @@ public class com_zalmetro_express_sdk_models_BeneficiarioRealmProxy extends Bene
             // The 13 here must equal the number of column keys read below; adding a field means
             // changing this count, the schema builder and the copy in b together.
             super(13);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Beneficiario");
-            this.apellidoMatBeneficiarioColKey = this.a("apellidoMatBeneficiario", "apellidoMatBeneficiario", objectSchemaInfo);
-            this.apellidoPatBeneficiarioColKey = this.a("apellidoPatBeneficiario", "apellidoPatBeneficiario", objectSchemaInfo);
-            this.domicilioBeneficiarioColKey = this.a("domicilioBeneficiario", "domicilioBeneficiario", objectSchemaInfo);
-            this.edadBeneficiarioColKey = this.a("edadBeneficiario", "edadBeneficiario", objectSchemaInfo);
-            this.fechaNacimientoBeneficiarioColKey = this.a("fechaNacimientoBeneficiario", "fechaNacimientoBeneficiario", objectSchemaInfo);
-            this.montoBeneficiarioColKey = this.a("montoBeneficiario", "montoBeneficiario", objectSchemaInfo);
-            this.nombreBeneficiarioColKey = this.a("nombreBeneficiario", "nombreBeneficiario", objectSchemaInfo);
-            this.parentescoBeneficiarioColKey = this.a("parentescoBeneficiario", "parentescoBeneficiario", objectSchemaInfo);
-            this.pkbeneficiarioColKey = this.a("pkbeneficiario", "pkbeneficiario", objectSchemaInfo);
-            this.pkclienteColKey = this.a("pkcliente", "pkcliente", objectSchemaInfo);
-            this.pkconsentimientoColKey = this.a("pkconsentimiento", "pkconsentimiento", objectSchemaInfo);
-            this.porcentajeBeneficiarioColKey = this.a("porcentajeBeneficiario", "porcentajeBeneficiario", objectSchemaInfo);
-            this.totalDocumentoColKey = this.a("totalDocumento", "totalDocumento", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Beneficiario");
+            this.apellidoMatBeneficiarioColKey = this.addColumnDetails("apellidoMatBeneficiario", "apellidoMatBeneficiario", objectSchemaInfo);
+            this.apellidoPatBeneficiarioColKey = this.addColumnDetails("apellidoPatBeneficiario", "apellidoPatBeneficiario", objectSchemaInfo);
+            this.domicilioBeneficiarioColKey = this.addColumnDetails("domicilioBeneficiario", "domicilioBeneficiario", objectSchemaInfo);
+            this.edadBeneficiarioColKey = this.addColumnDetails("edadBeneficiario", "edadBeneficiario", objectSchemaInfo);
+            this.fechaNacimientoBeneficiarioColKey = this.addColumnDetails("fechaNacimientoBeneficiario", "fechaNacimientoBeneficiario", objectSchemaInfo);
+            this.montoBeneficiarioColKey = this.addColumnDetails("montoBeneficiario", "montoBeneficiario", objectSchemaInfo);
+            this.nombreBeneficiarioColKey = this.addColumnDetails("nombreBeneficiario", "nombreBeneficiario", objectSchemaInfo);
+            this.parentescoBeneficiarioColKey = this.addColumnDetails("parentescoBeneficiario", "parentescoBeneficiario", objectSchemaInfo);
+            this.pkbeneficiarioColKey = this.addColumnDetails("pkbeneficiario", "pkbeneficiario", objectSchemaInfo);
+            this.pkclienteColKey = this.addColumnDetails("pkcliente", "pkcliente", objectSchemaInfo);
+            this.pkconsentimientoColKey = this.addColumnDetails("pkconsentimiento", "pkconsentimiento", objectSchemaInfo);
+            this.porcentajeBeneficiarioColKey = this.addColumnDetails("porcentajeBeneficiario", "porcentajeBeneficiario", objectSchemaInfo);
+            this.totalDocumentoColKey = this.addColumnDetails("totalDocumento", "totalDocumento", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final BeneficiarioColumnInfo src = (BeneficiarioColumnInfo) rawSrc;
             final BeneficiarioColumnInfo dst = (BeneficiarioColumnInfo) rawDst;
             dst.apellidoMatBeneficiarioColKey = src.apellidoMatBeneficiarioColKey;
@@ -90,11 +89,11 @@ public class com_zalmetro_express_sdk_models_BeneficiarioRealmProxy extends Bene
     com_zalmetro_express_sdk_models_BeneficiarioRealmProxy() {
         // The constructor only runs after x9 has set proxyState, because the context must be
         // filled before the proxy is created.
-        proxyState.n();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void x9() {
+    public void realm$injectObjectContext() {
         // Runs only once; a proxy that already has a state keeps the row it was first bound to.
         if (proxyState != null) {
             return;
@@ -102,393 +101,393 @@ public class com_zalmetro_express_sdk_models_BeneficiarioRealmProxy extends Bene
         // The Realm, row, column info and flags are taken from a thread-local context that the
         // caller fills just before constructing the proxy; an empty context here would leave the
         // proxy unbound.
-        final BaseRealm.RealmObjectContext localState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-        columnInfo = (BeneficiarioColumnInfo) localState.c();
+        final BaseRealm.RealmObjectContext localState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        columnInfo = (BeneficiarioColumnInfo) localState.getColumnInfo();
         proxyState = new ProxyState<Beneficiario>(this);
-        proxyState.p(localState.e());
-        proxyState.q(localState.f());
-        proxyState.m(localState.b());
-        proxyState.o(localState.d());
+        proxyState.setRealm$realm(localState.getRealm());
+        proxyState.setRow$realm(localState.getRow());
+        proxyState.setAcceptDefaultValue$realm(localState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(localState.getExcludeFields());
     }
 
     @Override
     public String realmGet$apellidoMatBeneficiario() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.apellidoMatBeneficiarioColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.apellidoMatBeneficiarioColKey);
     }
 
     @Override
     public void realmSet$apellidoMatBeneficiario(String value) {
         // While the object is still being built, writes go straight to the table by object key and
         // are skipped entirely unless the state allows them.
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.apellidoMatBeneficiarioColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.apellidoMatBeneficiarioColKey, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.apellidoMatBeneficiarioColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.apellidoMatBeneficiarioColKey, row.getObjectKey(), value);
             }
             return;
         }
         // Outside the build phase, the Realm is checked first, so a write from the wrong thread or
         // outside a transaction fails before touching the row.
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.apellidoMatBeneficiarioColKey);
+            proxyState.getRow$realm().setNull(columnInfo.apellidoMatBeneficiarioColKey);
             return;
         }
-        proxyState.f().setString(columnInfo.apellidoMatBeneficiarioColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.apellidoMatBeneficiarioColKey, value);
     }
 
     @Override
     public String realmGet$apellidoPatBeneficiario() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.apellidoPatBeneficiarioColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.apellidoPatBeneficiarioColKey);
     }
 
     @Override
     public void realmSet$apellidoPatBeneficiario(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.apellidoPatBeneficiarioColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.apellidoPatBeneficiarioColKey, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.apellidoPatBeneficiarioColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.apellidoPatBeneficiarioColKey, row.getObjectKey(), value);
             }
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.apellidoPatBeneficiarioColKey);
+            proxyState.getRow$realm().setNull(columnInfo.apellidoPatBeneficiarioColKey);
             return;
         }
-        proxyState.f().setString(columnInfo.apellidoPatBeneficiarioColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.apellidoPatBeneficiarioColKey, value);
     }
 
     @Override
     public String realmGet$domicilioBeneficiario() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.domicilioBeneficiarioColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.domicilioBeneficiarioColKey);
     }
 
     @Override
     public void realmSet$domicilioBeneficiario(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.domicilioBeneficiarioColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.domicilioBeneficiarioColKey, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.domicilioBeneficiarioColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.domicilioBeneficiarioColKey, row.getObjectKey(), value);
             }
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.domicilioBeneficiarioColKey);
+            proxyState.getRow$realm().setNull(columnInfo.domicilioBeneficiarioColKey);
             return;
         }
-        proxyState.f().setString(columnInfo.domicilioBeneficiarioColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.domicilioBeneficiarioColKey, value);
     }
 
     @Override
     public Integer realmGet$edadBeneficiario() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.edadBeneficiarioColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.edadBeneficiarioColKey)) {
             return null;
         }
         // The column is stored as a long but exposed as an Integer, so a stored value outside the
         // int range is truncated by this cast.
-        return (int) proxyState.f().getLong(columnInfo.edadBeneficiarioColKey);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.edadBeneficiarioColKey);
     }
 
     @Override
     public void realmSet$edadBeneficiario(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.edadBeneficiarioColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.edadBeneficiarioColKey, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.edadBeneficiarioColKey, row.getObjectKey(), value.intValue());
+                row.getTable().setLong(columnInfo.edadBeneficiarioColKey, row.getObjectKey(), value.intValue());
             }
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.edadBeneficiarioColKey);
+            proxyState.getRow$realm().setNull(columnInfo.edadBeneficiarioColKey);
             return;
         }
         // The Integer is widened to a long for storage, so every int value, negative ones
         // included, round-trips unchanged.
-        proxyState.f().setLong(columnInfo.edadBeneficiarioColKey, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.edadBeneficiarioColKey, value.intValue());
     }
 
     @Override
     public String realmGet$fechaNacimientoBeneficiario() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.fechaNacimientoBeneficiarioColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.fechaNacimientoBeneficiarioColKey);
     }
 
     @Override
     public void realmSet$fechaNacimientoBeneficiario(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.fechaNacimientoBeneficiarioColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.fechaNacimientoBeneficiarioColKey, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.fechaNacimientoBeneficiarioColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.fechaNacimientoBeneficiarioColKey, row.getObjectKey(), value);
             }
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.fechaNacimientoBeneficiarioColKey);
+            proxyState.getRow$realm().setNull(columnInfo.fechaNacimientoBeneficiarioColKey);
             return;
         }
-        proxyState.f().setString(columnInfo.fechaNacimientoBeneficiarioColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.fechaNacimientoBeneficiarioColKey, value);
     }
 
     @Override
     public Integer realmGet$montoBeneficiario() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.montoBeneficiarioColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.montoBeneficiarioColKey)) {
             return null;
         }
-        return (int) proxyState.f().getLong(columnInfo.montoBeneficiarioColKey);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.montoBeneficiarioColKey);
     }
 
     @Override
     public void realmSet$montoBeneficiario(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.montoBeneficiarioColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.montoBeneficiarioColKey, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.montoBeneficiarioColKey, row.getObjectKey(), value.intValue());
+                row.getTable().setLong(columnInfo.montoBeneficiarioColKey, row.getObjectKey(), value.intValue());
             }
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.montoBeneficiarioColKey);
+            proxyState.getRow$realm().setNull(columnInfo.montoBeneficiarioColKey);
             return;
         }
-        proxyState.f().setLong(columnInfo.montoBeneficiarioColKey, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.montoBeneficiarioColKey, value.intValue());
     }
 
     @Override
     public String realmGet$nombreBeneficiario() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.nombreBeneficiarioColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nombreBeneficiarioColKey);
     }
 
     @Override
     public void realmSet$nombreBeneficiario(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.nombreBeneficiarioColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.nombreBeneficiarioColKey, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.nombreBeneficiarioColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.nombreBeneficiarioColKey, row.getObjectKey(), value);
             }
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.nombreBeneficiarioColKey);
+            proxyState.getRow$realm().setNull(columnInfo.nombreBeneficiarioColKey);
             return;
         }
-        proxyState.f().setString(columnInfo.nombreBeneficiarioColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.nombreBeneficiarioColKey, value);
     }
 
     @Override
     public String realmGet$parentescoBeneficiario() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.parentescoBeneficiarioColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.parentescoBeneficiarioColKey);
     }
 
     @Override
     public void realmSet$parentescoBeneficiario(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.parentescoBeneficiarioColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.parentescoBeneficiarioColKey, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.parentescoBeneficiarioColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.parentescoBeneficiarioColKey, row.getObjectKey(), value);
             }
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.parentescoBeneficiarioColKey);
+            proxyState.getRow$realm().setNull(columnInfo.parentescoBeneficiarioColKey);
             return;
         }
-        proxyState.f().setString(columnInfo.parentescoBeneficiarioColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.parentescoBeneficiarioColKey, value);
     }
 
     @Override
     public Integer realmGet$pkbeneficiario() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.pkbeneficiarioColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.pkbeneficiarioColKey)) {
             return null;
         }
-        return (int) proxyState.f().getLong(columnInfo.pkbeneficiarioColKey);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.pkbeneficiarioColKey);
     }
 
     @Override
     public void realmSet$pkbeneficiario(Integer value) {
         // While the object is being built the primary key is left alone; afterwards it is immutable
-        if (!proxyState.h()) {
-            proxyState.e().e();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'pkbeneficiario' cannot be changed after object was created.");
         }
     }
 
     @Override
     public Integer realmGet$pkcliente() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.pkclienteColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.pkclienteColKey)) {
             return null;
         }
-        return (int) proxyState.f().getLong(columnInfo.pkclienteColKey);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.pkclienteColKey);
     }
 
     @Override
     public void realmSet$pkcliente(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.pkclienteColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.pkclienteColKey, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.pkclienteColKey, row.getObjectKey(), value.intValue());
+                row.getTable().setLong(columnInfo.pkclienteColKey, row.getObjectKey(), value.intValue());
             }
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.pkclienteColKey);
+            proxyState.getRow$realm().setNull(columnInfo.pkclienteColKey);
             return;
         }
-        proxyState.f().setLong(columnInfo.pkclienteColKey, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.pkclienteColKey, value.intValue());
     }
 
     @Override
     public Integer realmGet$pkconsentimiento() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.pkconsentimientoColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.pkconsentimientoColKey)) {
             return null;
         }
-        return (int) proxyState.f().getLong(columnInfo.pkconsentimientoColKey);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.pkconsentimientoColKey);
     }
 
     @Override
     public void realmSet$pkconsentimiento(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.pkconsentimientoColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.pkconsentimientoColKey, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.pkconsentimientoColKey, row.getObjectKey(), value.intValue());
+                row.getTable().setLong(columnInfo.pkconsentimientoColKey, row.getObjectKey(), value.intValue());
             }
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.pkconsentimientoColKey);
+            proxyState.getRow$realm().setNull(columnInfo.pkconsentimientoColKey);
             return;
         }
-        proxyState.f().setLong(columnInfo.pkconsentimientoColKey, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.pkconsentimientoColKey, value.intValue());
     }
 
     @Override
     public Integer realmGet$porcentajeBeneficiario() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.porcentajeBeneficiarioColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.porcentajeBeneficiarioColKey)) {
             return null;
         }
-        return (int) proxyState.f().getLong(columnInfo.porcentajeBeneficiarioColKey);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.porcentajeBeneficiarioColKey);
     }
 
     @Override
     public void realmSet$porcentajeBeneficiario(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.porcentajeBeneficiarioColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.porcentajeBeneficiarioColKey, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.porcentajeBeneficiarioColKey, row.getObjectKey(), value.intValue());
+                row.getTable().setLong(columnInfo.porcentajeBeneficiarioColKey, row.getObjectKey(), value.intValue());
             }
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.porcentajeBeneficiarioColKey);
+            proxyState.getRow$realm().setNull(columnInfo.porcentajeBeneficiarioColKey);
             return;
         }
-        proxyState.f().setLong(columnInfo.porcentajeBeneficiarioColKey, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.porcentajeBeneficiarioColKey, value.intValue());
     }
 
     @Override
     public Integer realmGet$totalDocumento() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.totalDocumentoColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.totalDocumentoColKey)) {
             return null;
         }
-        return (int) proxyState.f().getLong(columnInfo.totalDocumentoColKey);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.totalDocumentoColKey);
     }
 
     @Override
     public void realmSet$totalDocumento(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.totalDocumentoColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.totalDocumentoColKey, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.totalDocumentoColKey, row.getObjectKey(), value.intValue());
+                row.getTable().setLong(columnInfo.totalDocumentoColKey, row.getObjectKey(), value.intValue());
             }
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.totalDocumentoColKey);
+            proxyState.getRow$realm().setNull(columnInfo.totalDocumentoColKey);
             return;
         }
-        proxyState.f().setLong(columnInfo.totalDocumentoColKey, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.totalDocumentoColKey, value.intValue());
     }
 
     @Override
@@ -556,7 +555,7 @@ public class com_zalmetro_express_sdk_models_BeneficiarioRealmProxy extends Bene
     }
 
     @Override
-    public ProxyState<?> Ud() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -564,9 +563,9 @@ public class com_zalmetro_express_sdk_models_BeneficiarioRealmProxy extends Bene
     public int hashCode() {
         // The hash is built from the Realm path, table name and object key, so two proxies for the
         // same row hash alike even when they are distinct instances.
-        String realmName = proxyState.e().J();
-        String tableName = ProxyStateUtils.tableName(proxyState);
-        long rowIndex = proxyState.f().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = ProxyUtils.tableName(proxyState);
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -584,46 +583,46 @@ public class com_zalmetro_express_sdk_models_BeneficiarioRealmProxy extends Bene
 
         com_zalmetro_express_sdk_models_BeneficiarioRealmProxy aBeneficiario = (com_zalmetro_express_sdk_models_BeneficiarioRealmProxy)o;
 
-        BaseRealm otherRealm = aBeneficiario.proxyState.e();
-        BaseRealm thisRealm = proxyState.e();
-        String path1 = thisRealm.J();
-        String path2 = otherRealm.J();
+        BaseRealm otherRealm = aBeneficiario.proxyState.getRealm$realm();
+        BaseRealm thisRealm = proxyState.getRealm$realm();
+        String path1 = thisRealm.getPath();
+        String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        if (thisRealm.O() != otherRealm.O()) return false;
+        if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
         // Proxies read at different versions of the same Realm are never equal, even when they
         // point at the same row.
-        if (!thisRealm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = ProxyStateUtils.tableName(proxyState);
-        String otherTableName = ProxyStateUtils.tableName(aBeneficiario.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aBeneficiario.proxyState);
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         // After path, version and table all match, identity comes down to the object key alone.
-        return proxyState.f().getObjectKey() == aBeneficiario.proxyState.f().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == aBeneficiario.proxyState.getRow$realm().getObjectKey();
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The field count of 13 must match both the builder entries below and the size passed to
         // the ColumnInfo constructor.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Beneficiario", 13);
-        builder.b("apellidoMatBeneficiario", RealmFieldType.STRING, false, false);
-        builder.b("apellidoPatBeneficiario", RealmFieldType.STRING, false, false);
-        builder.b("domicilioBeneficiario", RealmFieldType.STRING, false, false);
-        builder.b("edadBeneficiario", RealmFieldType.INTEGER, false, false);
-        builder.b("fechaNacimientoBeneficiario", RealmFieldType.STRING, false, false);
-        builder.b("montoBeneficiario", RealmFieldType.INTEGER, false, false);
-        builder.b("nombreBeneficiario", RealmFieldType.STRING, false, false);
-        builder.b("parentescoBeneficiario", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("apellidoMatBeneficiario", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("apellidoPatBeneficiario", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("domicilioBeneficiario", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("edadBeneficiario", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("fechaNacimientoBeneficiario", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("montoBeneficiario", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("nombreBeneficiario", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("parentescoBeneficiario", RealmFieldType.STRING, false, false);
         // Only pkbeneficiario is declared with the primary-key flag; the remaining twelve fields
         // are ordinary columns.
-        builder.b("pkbeneficiario", RealmFieldType.INTEGER, true, false);
-        builder.b("pkcliente", RealmFieldType.INTEGER, false, false);
-        builder.b("pkconsentimiento", RealmFieldType.INTEGER, false, false);
-        builder.b("porcentajeBeneficiario", RealmFieldType.INTEGER, false, false);
-        builder.b("totalDocumento", RealmFieldType.INTEGER, false, false);
-        return builder.d();
+        builder.addPersistedProperty("pkbeneficiario", RealmFieldType.INTEGER, true, false);
+        builder.addPersistedProperty("pkcliente", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("pkconsentimiento", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("porcentajeBeneficiario", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("totalDocumento", RealmFieldType.INTEGER, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -646,15 +645,15 @@ public class com_zalmetro_express_sdk_models_BeneficiarioRealmProxy extends Bene
         } else {
             // A copy made at the same or a shallower depth is reused as is; only a request from a
             // shallower depth refreshes the cached copy and lowers its recorded depth.
-            if (currentDepth >= cachedObject.a) {
-                return (Beneficiario) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Beneficiario) cachedObject.object;
             }
-            unmanagedObject = (Beneficiario) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (Beneficiario) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // The source's Realm is fetched but never read; the copy is filled entirely through the
         // source's getters.
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).Ud().e();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$apellidoMatBeneficiario(realmObject.realmGet$apellidoMatBeneficiario());
         unmanagedObject.realmSet$apellidoPatBeneficiario(realmObject.realmGet$apellidoPatBeneficiario());
         unmanagedObject.realmSet$domicilioBeneficiario(realmObject.realmGet$domicilioBeneficiario());
@@ -679,19 +678,19 @@ public class com_zalmetro_express_sdk_models_BeneficiarioRealmProxy extends Bene
         // objects always go through the copy path.
         if (newObject instanceof RealmObjectProxy && !RealmObject.isFrozen(newObject)) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) newObject;
-            if (cachedRealmObject.Ud().e() != null) {
-                final BaseRealm otherRealm = cachedRealmObject.Ud().e();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // Copying a proxy whose Realm differs in the thread-bound field compared here is
                 // rejected outright instead of reading it across threads.
-                if (otherRealm.m != realm.m) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.J().equals(realm.p.k())) {
+                if (otherRealm.getPath().equals(realm.configuration.getPath())) {
                     return newObject;
                 }
             }
         }
-        BaseRealm.RealmObjectContext realmLocalContext = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+        BaseRealm.RealmObjectContext realmLocalContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // If this source object was already copied during the same operation, the earlier result
         // is returned so that shared references map to one row.
         RealmObjectProxy existingRealmObject = (RealmObjectProxy) cache.get(newObject);
@@ -701,16 +700,16 @@ public class com_zalmetro_express_sdk_models_BeneficiarioRealmProxy extends Bene
 
         Beneficiario realmObject = null;
         if (canUpdate) {
-            Table table = realm.B0(Beneficiario.class);
+            Table table = realm.getTable(Beneficiario.class);
             long pkColumnKey = columnInfo.pkbeneficiarioColKey;
             long rowIndex;
             Number value = newObject.realmGet$pkbeneficiario();
             // A null primary key is looked up as the row whose key column is null; the key column
             // was declared with the primary-key flag, so at most one such row is expected.
             if (value == null) {
-                rowIndex = table.d(pkColumnKey);
+                rowIndex = table.findFirstNull(pkColumnKey);
             } else {
-                rowIndex = table.c(pkColumnKey, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnKey, value.longValue());
             }
             // No row with this key exists, so the update path falls back to creating a new row.
             if (rowIndex == -1L) {
@@ -720,35 +719,35 @@ public class com_zalmetro_express_sdk_models_BeneficiarioRealmProxy extends Bene
                     // The context is filled only for the duration of the proxy constructor, which
                     // reads it through x9; the finally block clears it even if construction
                     // throws.
-                    realmLocalContext.g(realm, table.r(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmLocalContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_zalmetro_express_sdk_models_BeneficiarioRealmProxy();
                     cache.put(newObject, (RealmObjectProxy) realmObject);
                 } finally {
-                    realmLocalContext.a();
+                    realmLocalContext.clear();
                 }
             }
         }
         if (canUpdate) {
             // Overwrite the existing row with the values of the new object
-            OsObjectBuilder builder = new OsObjectBuilder(realm.B0(Beneficiario.class), flags);
+            OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(Beneficiario.class), flags);
             // Strings go through K and Integers through o; each builder call must use the column
             // key for the matching field.
-            builder.K(columnInfo.apellidoMatBeneficiarioColKey, newObject.realmGet$apellidoMatBeneficiario());
-            builder.K(columnInfo.apellidoPatBeneficiarioColKey, newObject.realmGet$apellidoPatBeneficiario());
-            builder.K(columnInfo.domicilioBeneficiarioColKey, newObject.realmGet$domicilioBeneficiario());
-            builder.o(columnInfo.edadBeneficiarioColKey, newObject.realmGet$edadBeneficiario());
-            builder.K(columnInfo.fechaNacimientoBeneficiarioColKey, newObject.realmGet$fechaNacimientoBeneficiario());
-            builder.o(columnInfo.montoBeneficiarioColKey, newObject.realmGet$montoBeneficiario());
-            builder.K(columnInfo.nombreBeneficiarioColKey, newObject.realmGet$nombreBeneficiario());
-            builder.K(columnInfo.parentescoBeneficiarioColKey, newObject.realmGet$parentescoBeneficiario());
-            builder.o(columnInfo.pkbeneficiarioColKey, newObject.realmGet$pkbeneficiario());
-            builder.o(columnInfo.pkclienteColKey, newObject.realmGet$pkcliente());
-            builder.o(columnInfo.pkconsentimientoColKey, newObject.realmGet$pkconsentimiento());
-            builder.o(columnInfo.porcentajeBeneficiarioColKey, newObject.realmGet$porcentajeBeneficiario());
-            builder.o(columnInfo.totalDocumentoColKey, newObject.realmGet$totalDocumento());
+            builder.addString(columnInfo.apellidoMatBeneficiarioColKey, newObject.realmGet$apellidoMatBeneficiario());
+            builder.addString(columnInfo.apellidoPatBeneficiarioColKey, newObject.realmGet$apellidoPatBeneficiario());
+            builder.addString(columnInfo.domicilioBeneficiarioColKey, newObject.realmGet$domicilioBeneficiario());
+            builder.addInteger(columnInfo.edadBeneficiarioColKey, newObject.realmGet$edadBeneficiario());
+            builder.addString(columnInfo.fechaNacimientoBeneficiarioColKey, newObject.realmGet$fechaNacimientoBeneficiario());
+            builder.addInteger(columnInfo.montoBeneficiarioColKey, newObject.realmGet$montoBeneficiario());
+            builder.addString(columnInfo.nombreBeneficiarioColKey, newObject.realmGet$nombreBeneficiario());
+            builder.addString(columnInfo.parentescoBeneficiarioColKey, newObject.realmGet$parentescoBeneficiario());
+            builder.addInteger(columnInfo.pkbeneficiarioColKey, newObject.realmGet$pkbeneficiario());
+            builder.addInteger(columnInfo.pkclienteColKey, newObject.realmGet$pkcliente());
+            builder.addInteger(columnInfo.pkconsentimientoColKey, newObject.realmGet$pkconsentimiento());
+            builder.addInteger(columnInfo.porcentajeBeneficiarioColKey, newObject.realmGet$porcentajeBeneficiario());
+            builder.addInteger(columnInfo.totalDocumentoColKey, newObject.realmGet$totalDocumento());
             // The builder writes every field, including nulls, over the existing row found by
             // primary key.
-            builder.W();
+            builder.updateExistingTopLevelObject();
         } else {
             // A second cache check covers the case where the update path turned into a create, so
             // the same source is never inserted twice.
@@ -757,30 +756,30 @@ public class com_zalmetro_express_sdk_models_BeneficiarioRealmProxy extends Bene
                 realmObject = (Beneficiario) cachedProxy;
             } else {
                 // Create a new row and wrap it in a managed proxy
-                OsObjectBuilder builder = new OsObjectBuilder(realm.B0(Beneficiario.class), flags);
-                builder.K(columnInfo.apellidoMatBeneficiarioColKey, newObject.realmGet$apellidoMatBeneficiario());
-                builder.K(columnInfo.apellidoPatBeneficiarioColKey, newObject.realmGet$apellidoPatBeneficiario());
-                builder.K(columnInfo.domicilioBeneficiarioColKey, newObject.realmGet$domicilioBeneficiario());
-                builder.o(columnInfo.edadBeneficiarioColKey, newObject.realmGet$edadBeneficiario());
-                builder.K(columnInfo.fechaNacimientoBeneficiarioColKey, newObject.realmGet$fechaNacimientoBeneficiario());
-                builder.o(columnInfo.montoBeneficiarioColKey, newObject.realmGet$montoBeneficiario());
-                builder.K(columnInfo.nombreBeneficiarioColKey, newObject.realmGet$nombreBeneficiario());
-                builder.K(columnInfo.parentescoBeneficiarioColKey, newObject.realmGet$parentescoBeneficiario());
-                builder.o(columnInfo.pkbeneficiarioColKey, newObject.realmGet$pkbeneficiario());
-                builder.o(columnInfo.pkclienteColKey, newObject.realmGet$pkcliente());
-                builder.o(columnInfo.pkconsentimientoColKey, newObject.realmGet$pkconsentimiento());
-                builder.o(columnInfo.porcentajeBeneficiarioColKey, newObject.realmGet$porcentajeBeneficiario());
-                builder.o(columnInfo.totalDocumentoColKey, newObject.realmGet$totalDocumento());
+                OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(Beneficiario.class), flags);
+                builder.addString(columnInfo.apellidoMatBeneficiarioColKey, newObject.realmGet$apellidoMatBeneficiario());
+                builder.addString(columnInfo.apellidoPatBeneficiarioColKey, newObject.realmGet$apellidoPatBeneficiario());
+                builder.addString(columnInfo.domicilioBeneficiarioColKey, newObject.realmGet$domicilioBeneficiario());
+                builder.addInteger(columnInfo.edadBeneficiarioColKey, newObject.realmGet$edadBeneficiario());
+                builder.addString(columnInfo.fechaNacimientoBeneficiarioColKey, newObject.realmGet$fechaNacimientoBeneficiario());
+                builder.addInteger(columnInfo.montoBeneficiarioColKey, newObject.realmGet$montoBeneficiario());
+                builder.addString(columnInfo.nombreBeneficiarioColKey, newObject.realmGet$nombreBeneficiario());
+                builder.addString(columnInfo.parentescoBeneficiarioColKey, newObject.realmGet$parentescoBeneficiario());
+                builder.addInteger(columnInfo.pkbeneficiarioColKey, newObject.realmGet$pkbeneficiario());
+                builder.addInteger(columnInfo.pkclienteColKey, newObject.realmGet$pkcliente());
+                builder.addInteger(columnInfo.pkconsentimientoColKey, newObject.realmGet$pkconsentimiento());
+                builder.addInteger(columnInfo.porcentajeBeneficiarioColKey, newObject.realmGet$porcentajeBeneficiario());
+                builder.addInteger(columnInfo.totalDocumentoColKey, newObject.realmGet$totalDocumento());
 
                 // The row is created with all fields in one step, and the proxy is bound to it
                 // through the thread-local context before that context is cleared.
-                UncheckedRow row = builder.O();
-                BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-                objectContext.g(realm, row, realm.K().c(Beneficiario.class), false, Collections.<String> emptyList());
+                UncheckedRow row = builder.createNewObject();
+                BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+                objectContext.set(realm, row, realm.getSchema().getColumnInfo(Beneficiario.class), false, Collections.<String> emptyList());
                 com_zalmetro_express_sdk_models_BeneficiarioRealmProxy proxy = new com_zalmetro_express_sdk_models_BeneficiarioRealmProxy();
                 // The context is cleared right after construction so the next proxy does not pick
                 // up this row.
-                objectContext.a();
+                objectContext.clear();
                 cache.put(newObject, proxy);
                 realmObject = proxy;
             }
@@ -793,12 +792,12 @@ public class com_zalmetro_express_sdk_models_BeneficiarioRealmProxy extends Bene
         // An object already managed by this same, unfrozen Realm is not copied again; its existing
         // row key is returned as is.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).Ud().e() != null && ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
-            return ((RealmObjectProxy) object).Ud().f().getObjectKey();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.B0(Beneficiario.class);
+        Table table = realm.getTable(Beneficiario.class);
         long tableNativePtr = table.getNativePtr();
-        com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.BeneficiarioColumnInfo columnInfo = (com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.BeneficiarioColumnInfo) realm.K().c(Beneficiario.class);
+        com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.BeneficiarioColumnInfo columnInfo = (com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.BeneficiarioColumnInfo) realm.getSchema().getColumnInfo(Beneficiario.class);
         long pkColumnKey = columnInfo.pkbeneficiarioColKey;
         long rowIndex;
         Integer primaryKeyValue = object.realmGet$pkbeneficiario();
@@ -813,7 +812,7 @@ public class com_zalmetro_express_sdk_models_BeneficiarioRealmProxy extends Bene
             // The primary key already exists in the table, so insert hands the duplicate to
             // Table.E instead of creating a second row; unlike insertOrUpdate, it never silently
             // reuses that row.
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         String realmGet$apellidoMatBeneficiario = object.realmGet$apellidoMatBeneficiario();
@@ -872,12 +871,12 @@ public class com_zalmetro_express_sdk_models_BeneficiarioRealmProxy extends Bene
     public static long insertOrUpdate(Realm realm, Beneficiario object,
             Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).Ud().e() != null && ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
-            return ((RealmObjectProxy) object).Ud().f().getObjectKey();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.B0(Beneficiario.class);
+        Table table = realm.getTable(Beneficiario.class);
         long tableNativePtr = table.getNativePtr();
-        com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.BeneficiarioColumnInfo columnInfo = (com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.BeneficiarioColumnInfo) realm.K().c(Beneficiario.class);
+        com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.BeneficiarioColumnInfo columnInfo = (com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.BeneficiarioColumnInfo) realm.getSchema().getColumnInfo(Beneficiario.class);
         long pkColumnKey = columnInfo.pkbeneficiarioColKey;
         long rowIndex;
         Integer primaryKeyValue = object.realmGet$pkbeneficiario();
@@ -971,9 +970,9 @@ public class com_zalmetro_express_sdk_models_BeneficiarioRealmProxy extends Bene
             HashMap<RealmModel, Long> cache) {
         // The table, native pointer and column info are looked up once before the loop and reused
         // for every object in the batch.
-        Table table = realm.B0(Beneficiario.class);
+        Table table = realm.getTable(Beneficiario.class);
         long tableNativePtr = table.getNativePtr();
-        com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.BeneficiarioColumnInfo columnInfo = (com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.BeneficiarioColumnInfo) realm.K().c(Beneficiario.class);
+        com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.BeneficiarioColumnInfo columnInfo = (com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.BeneficiarioColumnInfo) realm.getSchema().getColumnInfo(Beneficiario.class);
         long pkColumnKey = columnInfo.pkbeneficiarioColKey;
         while (objects.hasNext()) {
             Beneficiario object = (Beneficiario) objects.next();
@@ -983,10 +982,10 @@ public class com_zalmetro_express_sdk_models_BeneficiarioRealmProxy extends Bene
                 continue;
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                    && ((RealmObjectProxy) object).Ud().e() != null && ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
                 // Objects already managed by this Realm are recorded in the cache with their
                 // current row key and left untouched.
-                cache.put(object, ((RealmObjectProxy) object).Ud().f().getObjectKey());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex;

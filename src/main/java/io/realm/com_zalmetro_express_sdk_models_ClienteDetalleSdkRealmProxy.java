@@ -18,9 +18,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import keys.ProxyKeys;
-import links.LinkSetter;
-import strings.ProxyStrings;
 
 /**
  * Proxy that backs a managed ClienteDetalleSdk: every accessor reads or writes the underlying row
@@ -194,53 +191,53 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
     // The count of 40 must match the properties registered below: 39 value columns plus one link.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClienteDetalleSdk", 40);
     RealmFieldType integerType = RealmFieldType.INTEGER;
-    builder.b("pkcliente", integerType, true, false);
+    builder.addPersistedProperty("pkcliente", integerType, true, false);
     RealmFieldType stringType = RealmFieldType.STRING;
-    builder.b("nivelCliente", stringType, false, false);
+    builder.addPersistedProperty("nivelCliente", stringType, false, false);
     RealmFieldType booleanType = RealmFieldType.BOOLEAN;
-    builder.b("valeActivo", booleanType, false, true);
-    builder.b("calificacionColocadora", stringType, false, false);
-    builder.b("puedesCalificarCliente", booleanType, false, true);
-    builder.b("nombre", stringType, false, false);
-    builder.b("claveCliente", stringType, false, false);
-    builder.b("telefono1Cliente", stringType, false, false);
-    builder.b("telefonoCelularCliente", stringType, false, false);
-    builder.b("correoElectronico", stringType, false, false);
-    builder.b("domicilio", stringType, false, false);
-    builder.b("status", stringType, false, false);
-    builder.b("pkplaza", integerType, false, false);
+    builder.addPersistedProperty("valeActivo", booleanType, false, true);
+    builder.addPersistedProperty("calificacionColocadora", stringType, false, false);
+    builder.addPersistedProperty("puedesCalificarCliente", booleanType, false, true);
+    builder.addPersistedProperty("nombre", stringType, false, false);
+    builder.addPersistedProperty("claveCliente", stringType, false, false);
+    builder.addPersistedProperty("telefono1Cliente", stringType, false, false);
+    builder.addPersistedProperty("telefonoCelularCliente", stringType, false, false);
+    builder.addPersistedProperty("correoElectronico", stringType, false, false);
+    builder.addPersistedProperty("domicilio", stringType, false, false);
+    builder.addPersistedProperty("status", stringType, false, false);
+    builder.addPersistedProperty("pkplaza", integerType, false, false);
     RealmFieldType doubleType = RealmFieldType.DOUBLE;
-    builder.b("totalImporteVA", doubleType, false, false);
-    builder.b("totalSaldoAnteriorVA", doubleType, false, false);
-    builder.b("totalPagoMinimoVA", doubleType, false, false);
-    builder.b("totalSaldoActualVA", doubleType, false, false);
-    builder.b("totalTaeVA", doubleType, false, false);
-    builder.b("totalSeguroVA", doubleType, false, false);
-    builder.b("totalTarjetasVA", doubleType, false, false);
+    builder.addPersistedProperty("totalImporteVA", doubleType, false, false);
+    builder.addPersistedProperty("totalSaldoAnteriorVA", doubleType, false, false);
+    builder.addPersistedProperty("totalPagoMinimoVA", doubleType, false, false);
+    builder.addPersistedProperty("totalSaldoActualVA", doubleType, false, false);
+    builder.addPersistedProperty("totalTaeVA", doubleType, false, false);
+    builder.addPersistedProperty("totalSeguroVA", doubleType, false, false);
+    builder.addPersistedProperty("totalTarjetasVA", doubleType, false, false);
     // totalImporteVS is an integer column while every other VS and VA total is a double; its
     // accessors and copy helpers use long calls, so a type change must be made in all of them
     // together.
-    builder.b("totalImporteVS", integerType, false, false);
-    builder.b("totalSaldoAnteriorVS", doubleType, false, false);
-    builder.b("totalPagoMinimoVS", doubleType, false, false);
-    builder.b("totalSaldoActualVS", doubleType, false, false);
-    builder.b("totalTaeVS", doubleType, false, false);
-    builder.b("totalSeguroVS", doubleType, false, false);
-    builder.b("totalTarjetasVS", doubleType, false, false);
-    builder.b("puedeCanjear", stringType, false, false);
-    builder.b("tipoCliente", stringType, false, false);
-    builder.b("imagenTipoCliente", stringType, false, false);
-    builder.b("generaConsentimiento", stringType, false, false);
-    builder.b("clienteOptimus", stringType, false, false);
-    builder.b("clienteEsDistribuidora", stringType, false, false);
-    builder.b("posiblePrestanombres", stringType, false, false);
-    builder.b("limiteCredito", integerType, false, false);
-    builder.b("disponible", integerType, false, false);
-    builder.b("tarjeta4Digitos", stringType, false, false);
-    builder.b("fotoPerfil", stringType, false, false);
-    builder.b("pagoQuincenal", integerType, false, false);
+    builder.addPersistedProperty("totalImporteVS", integerType, false, false);
+    builder.addPersistedProperty("totalSaldoAnteriorVS", doubleType, false, false);
+    builder.addPersistedProperty("totalPagoMinimoVS", doubleType, false, false);
+    builder.addPersistedProperty("totalSaldoActualVS", doubleType, false, false);
+    builder.addPersistedProperty("totalTaeVS", doubleType, false, false);
+    builder.addPersistedProperty("totalSeguroVS", doubleType, false, false);
+    builder.addPersistedProperty("totalTarjetasVS", doubleType, false, false);
+    builder.addPersistedProperty("puedeCanjear", stringType, false, false);
+    builder.addPersistedProperty("tipoCliente", stringType, false, false);
+    builder.addPersistedProperty("imagenTipoCliente", stringType, false, false);
+    builder.addPersistedProperty("generaConsentimiento", stringType, false, false);
+    builder.addPersistedProperty("clienteOptimus", stringType, false, false);
+    builder.addPersistedProperty("clienteEsDistribuidora", stringType, false, false);
+    builder.addPersistedProperty("posiblePrestanombres", stringType, false, false);
+    builder.addPersistedProperty("limiteCredito", integerType, false, false);
+    builder.addPersistedProperty("disponible", integerType, false, false);
+    builder.addPersistedProperty("tarjeta4Digitos", stringType, false, false);
+    builder.addPersistedProperty("fotoPerfil", stringType, false, false);
+    builder.addPersistedProperty("pagoQuincenal", integerType, false, false);
     // The only link column; it points to a row of the TransaccionesDigitalesSdk table.
-    builder.a("transaccionesDigitales", RealmFieldType.OBJECT, "TransaccionesDigitalesSdk");
+    builder.addPersistedLinkProperty("transaccionesDigitales", RealmFieldType.OBJECT, "TransaccionesDigitalesSdk");
     expectedObjectSchemaInfo = builder.build();
   }
 
@@ -315,9 +312,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.limiteCreditoIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.limiteCreditoIndex, row.getObjectKey());
       } else {
-        row.getTable().B(columnInfo.limiteCreditoIndex, row.getObjectKey(), value);
+        row.getTable().setLong(columnInfo.limiteCreditoIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -347,9 +344,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.disponibleIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.disponibleIndex, row.getObjectKey());
       } else {
-        row.getTable().B(columnInfo.disponibleIndex, row.getObjectKey(), value);
+        row.getTable().setLong(columnInfo.disponibleIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -379,9 +376,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.pagoQuincenalIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.pagoQuincenalIndex, row.getObjectKey());
       } else {
-        row.getTable().B(columnInfo.pagoQuincenalIndex, row.getObjectKey(), value);
+        row.getTable().setLong(columnInfo.pagoQuincenalIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -417,7 +414,7 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       // Only unmanaged values are copied; a managed value is linked as it is.
       if (value != null && !RealmObject.isManaged(value)) {
-        value = realm.k0(value);
+        value = realm.copyToRealmOrUpdate(value);
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
@@ -427,7 +424,7 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       // Throws when the value belongs to another realm or is no longer valid, before anything is
       // written.
       proxyState.checkValidObject(value);
-      row.getTable().A(columnInfo.transaccionesDigitalesIndex, row.getObjectKey(), ProxyKeys.objectKeyOf((RealmObjectProxy) value));
+      row.getTable().setLink(columnInfo.transaccionesDigitalesIndex, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) value));
       return;
     }
 
@@ -440,7 +437,7 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
     proxyState.checkValidObject(value);
     final io.realm.internal.Row row = proxyState.getRow$realm();
     long columnIndex = columnInfo.transaccionesDigitalesIndex;
-    LinkSetter.setLink((RealmObjectProxy) value, row, columnIndex);
+    ProxyUtils.setLink((RealmObjectProxy) value, row, columnIndex);
   }
 
   @Override
@@ -457,9 +454,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.calificacionColocadoraIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.calificacionColocadoraIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.calificacionColocadoraIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.calificacionColocadoraIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -486,9 +483,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.posiblePrestanombresIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.posiblePrestanombresIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.posiblePrestanombresIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.posiblePrestanombresIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -515,9 +512,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.domicilioIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.domicilioIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.domicilioIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.domicilioIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -544,9 +541,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.clienteEsDistribuidoraIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.clienteEsDistribuidoraIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.clienteEsDistribuidoraIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.clienteEsDistribuidoraIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -573,9 +570,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.fotoPerfilIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.fotoPerfilIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.fotoPerfilIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.fotoPerfilIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -602,9 +599,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.tipoClienteIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.tipoClienteIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.tipoClienteIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.tipoClienteIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -631,9 +628,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.generaConsentimientoIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.generaConsentimientoIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.generaConsentimientoIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.generaConsentimientoIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -660,9 +657,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.claveClienteIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.claveClienteIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.claveClienteIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.claveClienteIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -689,9 +686,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.telefono1ClienteIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.telefono1ClienteIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.telefono1ClienteIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.telefono1ClienteIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -718,9 +715,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.telefonoCelularClienteIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.telefonoCelularClienteIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.telefonoCelularClienteIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.telefonoCelularClienteIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -747,9 +744,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.nombreIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.nombreIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.nombreIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.nombreIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -776,9 +773,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.correoElectronicoIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.correoElectronicoIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.correoElectronicoIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.correoElectronicoIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -805,9 +802,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.statusIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.statusIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.statusIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.statusIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -834,9 +831,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.nivelClienteIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.nivelClienteIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.nivelClienteIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.nivelClienteIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -866,9 +863,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.pkplazaIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.pkplazaIndex, row.getObjectKey());
       } else {
-        row.getTable().B(columnInfo.pkplazaIndex, row.getObjectKey(), value);
+        row.getTable().setLong(columnInfo.pkplazaIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -898,9 +895,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.totalTaeVAIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.totalTaeVAIndex, row.getObjectKey());
       } else {
-        row.getTable().y(columnInfo.totalTaeVAIndex, row.getObjectKey(), value);
+        row.getTable().setDouble(columnInfo.totalTaeVAIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -939,9 +936,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.totalSaldoAnteriorVAIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.totalSaldoAnteriorVAIndex, row.getObjectKey());
       } else {
-        row.getTable().y(columnInfo.totalSaldoAnteriorVAIndex, row.getObjectKey(), value);
+        row.getTable().setDouble(columnInfo.totalSaldoAnteriorVAIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -962,9 +959,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.totalImporteVAIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.totalImporteVAIndex, row.getObjectKey());
       } else {
-        row.getTable().y(columnInfo.totalImporteVAIndex, row.getObjectKey(), value);
+        row.getTable().setDouble(columnInfo.totalImporteVAIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -994,9 +991,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.totalPagoMinimoVSIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.totalPagoMinimoVSIndex, row.getObjectKey());
       } else {
-        row.getTable().y(columnInfo.totalPagoMinimoVSIndex, row.getObjectKey(), value);
+        row.getTable().setDouble(columnInfo.totalPagoMinimoVSIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -1026,9 +1023,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.totalSaldoAnteriorVSIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.totalSaldoAnteriorVSIndex, row.getObjectKey());
       } else {
-        row.getTable().y(columnInfo.totalSaldoAnteriorVSIndex, row.getObjectKey(), value);
+        row.getTable().setDouble(columnInfo.totalSaldoAnteriorVSIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -1058,9 +1055,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.totalImporteVSIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.totalImporteVSIndex, row.getObjectKey());
       } else {
-        row.getTable().B(columnInfo.totalImporteVSIndex, row.getObjectKey(), value);
+        row.getTable().setLong(columnInfo.totalImporteVSIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -1090,9 +1087,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.totalTaeVSIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.totalTaeVSIndex, row.getObjectKey());
       } else {
-        row.getTable().y(columnInfo.totalTaeVSIndex, row.getObjectKey(), value);
+        row.getTable().setDouble(columnInfo.totalTaeVSIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -1122,9 +1119,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.totalSeguroVAIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.totalSeguroVAIndex, row.getObjectKey());
       } else {
-        row.getTable().y(columnInfo.totalSeguroVAIndex, row.getObjectKey(), value);
+        row.getTable().setDouble(columnInfo.totalSeguroVAIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -1154,9 +1151,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.totalSaldoActualVAIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.totalSaldoActualVAIndex, row.getObjectKey());
       } else {
-        row.getTable().y(columnInfo.totalSaldoActualVAIndex, row.getObjectKey(), value);
+        row.getTable().setDouble(columnInfo.totalSaldoActualVAIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -1186,9 +1183,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.totalPagoMinimoVAIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.totalPagoMinimoVAIndex, row.getObjectKey());
       } else {
-        row.getTable().y(columnInfo.totalPagoMinimoVAIndex, row.getObjectKey(), value);
+        row.getTable().setDouble(columnInfo.totalPagoMinimoVAIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -1218,9 +1215,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.totalTarjetasVAIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.totalTarjetasVAIndex, row.getObjectKey());
       } else {
-        row.getTable().y(columnInfo.totalTarjetasVAIndex, row.getObjectKey(), value);
+        row.getTable().setDouble(columnInfo.totalTarjetasVAIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -1247,9 +1244,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.imagenTipoClienteIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.imagenTipoClienteIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.imagenTipoClienteIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.imagenTipoClienteIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -1276,9 +1273,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.clienteOptimusIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.clienteOptimusIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.clienteOptimusIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.clienteOptimusIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -1304,7 +1301,7 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
         return;
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().x(columnInfo.valeActivoIndex, row.getObjectKey(), value);
+      row.getTable().setBoolean(columnInfo.valeActivoIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -1325,7 +1322,7 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
         return;
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().x(columnInfo.puedesCalificarClienteIndex, row.getObjectKey(), value);
+      row.getTable().setBoolean(columnInfo.puedesCalificarClienteIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -1347,9 +1344,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.puedeCanjearIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.puedeCanjearIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.puedeCanjearIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.puedeCanjearIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -1376,9 +1373,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.tarjeta4DigitosIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.tarjeta4DigitosIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.tarjeta4DigitosIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.tarjeta4DigitosIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -1408,9 +1405,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.totalTarjetasVSIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.totalTarjetasVSIndex, row.getObjectKey());
       } else {
-        row.getTable().y(columnInfo.totalTarjetasVSIndex, row.getObjectKey(), value);
+        row.getTable().setDouble(columnInfo.totalTarjetasVSIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -1440,9 +1437,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.totalSeguroVSIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.totalSeguroVSIndex, row.getObjectKey());
       } else {
-        row.getTable().y(columnInfo.totalSeguroVSIndex, row.getObjectKey(), value);
+        row.getTable().setDouble(columnInfo.totalSeguroVSIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -1472,9 +1469,9 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.totalSaldoActualVSIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.totalSaldoActualVSIndex, row.getObjectKey());
       } else {
-        row.getTable().y(columnInfo.totalSaldoActualVSIndex, row.getObjectKey(), value);
+        row.getTable().setDouble(columnInfo.totalSaldoActualVSIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -1720,7 +1717,7 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-        return ProxyKeys.objectKeyOf(proxy);
+        return ProxyUtils.objectKey(proxy);
       }
     }
     Table table = realm.getTable(ClienteDetalleSdk.class);
@@ -1908,7 +1905,7 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-        return ProxyKeys.objectKeyOf(proxy);
+        return ProxyUtils.objectKey(proxy);
       }
     }
     Table table = realm.getTable(ClienteDetalleSdk.class);
@@ -2724,7 +2721,7 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
     stringBuilder.append("{transaccionesDigitales:");
     // Only the type name of the linked object is printed, not its fields, so printing cannot
     // recurse through links.
-    return ProxyStrings.appendAndBuild(stringBuilder, getTransaccionesDigitales() != null ? "TransaccionesDigitalesSdk" : "null", "}]");
+    return ProxyUtils.concat(stringBuilder, getTransaccionesDigitales() != null ? "TransaccionesDigitalesSdk" : "null", "}]");
   }
 
   @Override
@@ -2735,7 +2732,7 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
   @Override
   public final int hashCode() {
     String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = ProxyStrings.tableNameOf(proxyState);
+    String tableName = ProxyUtils.tableName(proxyState);
     long objectKey = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
@@ -2758,12 +2755,12 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
     String path = realm.getPath();
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-    if (realm.O() != otherRealm.O()) return false;
+    if (realm.isFrozen() != otherRealm.isFrozen()) return false;
     // Proxies on different versions of the same row are not equal, even when the row data matches.
     if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) { return false; }
 
-    String tableName = ProxyStrings.tableNameOf(proxyState);
-    String otherTableName = ProxyStrings.tableNameOf(aClienteDetalleSdk.proxyState);
+    String tableName = ProxyUtils.tableName(proxyState);
+    String otherTableName = ProxyUtils.tableName(aClienteDetalleSdk.proxyState);
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     if (proxyState.getRow$realm().getObjectKey() != aClienteDetalleSdk.proxyState.getRow$realm().getObjectKey()) return false;

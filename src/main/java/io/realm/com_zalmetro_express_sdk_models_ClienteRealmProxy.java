@@ -18,8 +18,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import objectkeys.ObjectKeys;
-import proxytext.ProxyText;
 
 public class com_zalmetro_express_sdk_models_ClienteRealmProxy extends Cliente
     implements RealmObjectProxy {
@@ -97,7 +95,7 @@ public class com_zalmetro_express_sdk_models_ClienteRealmProxy extends Cliente
      * that context has no proxyState.
      */
     com_zalmetro_express_sdk_models_ClienteRealmProxy() {
-        proxyState.finishConstruction();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -164,10 +162,10 @@ public class com_zalmetro_express_sdk_models_ClienteRealmProxy extends Cliente
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.nombreIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.nombreIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.nombreIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.nombreIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -195,10 +193,10 @@ public class com_zalmetro_express_sdk_models_ClienteRealmProxy extends Cliente
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.apellidoPaternoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.apellidoPaternoIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.apellidoPaternoIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.apellidoPaternoIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -224,10 +222,10 @@ public class com_zalmetro_express_sdk_models_ClienteRealmProxy extends Cliente
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.apellidoMaternoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.apellidoMaternoIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.apellidoMaternoIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.apellidoMaternoIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -254,7 +252,7 @@ public class com_zalmetro_express_sdk_models_ClienteRealmProxy extends Cliente
             final Row row = proxyState.getRow$realm();
             // Doubles and ints have no null branch because these columns are declared required in
             // the expected schema.
-            row.getTable().y(columnInfo.disponibleIndex, row.getObjectKey(), value);
+            row.getTable().setDouble(columnInfo.disponibleIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -276,10 +274,10 @@ public class com_zalmetro_express_sdk_models_ClienteRealmProxy extends Cliente
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.nombreCompletoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.nombreCompletoIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.nombreCompletoIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.nombreCompletoIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -305,10 +303,10 @@ public class com_zalmetro_express_sdk_models_ClienteRealmProxy extends Cliente
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.estatusIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.estatusIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.estatusIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.estatusIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -333,7 +331,7 @@ public class com_zalmetro_express_sdk_models_ClienteRealmProxy extends Cliente
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().B(columnInfo.estaActivoVelrarixIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.estaActivoVelrarixIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -354,7 +352,7 @@ public class com_zalmetro_express_sdk_models_ClienteRealmProxy extends Cliente
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().B(columnInfo.estaInstaladaVelrarixIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.estaInstaladaVelrarixIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -376,10 +374,10 @@ public class com_zalmetro_express_sdk_models_ClienteRealmProxy extends Cliente
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.urlImagenIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.urlImagenIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.urlImagenIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.urlImagenIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -403,18 +401,18 @@ public class com_zalmetro_express_sdk_models_ClienteRealmProxy extends Cliente
      * setters.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("Cliente", 10);
-        builder.b("pkcliente", RealmFieldType.INTEGER, true, true);
-        builder.b("nombre", RealmFieldType.STRING, false, false);
-        builder.b("apellidoPaterno", RealmFieldType.STRING, false, false);
-        builder.b("apellidoMaterno", RealmFieldType.STRING, false, false);
-        builder.b("disponible", RealmFieldType.DOUBLE, false, true);
-        builder.b("nombreCompleto", RealmFieldType.STRING, false, false);
-        builder.b("estatus", RealmFieldType.STRING, false, false);
-        builder.b("estaActivoVelrarix", RealmFieldType.INTEGER, false, true);
-        builder.b("estaInstaladaVelrarix", RealmFieldType.INTEGER, false, true);
-        builder.b("urlImagen", RealmFieldType.STRING, false, false);
-        return builder.d();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Cliente", 10);
+        builder.addPersistedProperty("pkcliente", RealmFieldType.INTEGER, true, true);
+        builder.addPersistedProperty("nombre", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("apellidoPaterno", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("apellidoMaterno", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("disponible", RealmFieldType.DOUBLE, false, true);
+        builder.addPersistedProperty("nombreCompleto", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("estatus", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("estaActivoVelrarix", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("estaInstaladaVelrarix", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("urlImagen", RealmFieldType.STRING, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -607,7 +605,7 @@ public class com_zalmetro_express_sdk_models_ClienteRealmProxy extends Cliente
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 if (proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                    return ObjectKeys.of(proxy);
+                    return ProxyUtils.objectKey(proxy);
                 }
             }
         }
@@ -667,7 +665,7 @@ public class com_zalmetro_express_sdk_models_ClienteRealmProxy extends Cliente
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 if (proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                    return ObjectKeys.of(proxy);
+                    return ProxyUtils.objectKey(proxy);
                 }
             }
         }
@@ -812,7 +810,7 @@ public class com_zalmetro_express_sdk_models_ClienteRealmProxy extends Cliente
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return ProxyText.concat(new StringBuilder("Cliente = proxy[{pkcliente:").append(realmGet$pkcliente())
+        return ProxyUtils.concat(new StringBuilder("Cliente = proxy[{pkcliente:").append(realmGet$pkcliente())
                 .append("},{nombre:").append(realmGet$nombre() != null ? realmGet$nombre() : "null")
                 .append("},{apellidoPaterno:")
                 .append(realmGet$apellidoPaterno() != null ? realmGet$apellidoPaterno() : "null")
@@ -848,8 +846,8 @@ public class com_zalmetro_express_sdk_models_ClienteRealmProxy extends Cliente
         if (realm.getVersion() != otherRealm.getVersion()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = ProxyText.tableName(proxyState);
-        String otherTableName = ProxyText.tableName(aCliente.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aCliente.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aCliente.proxyState.getRow$realm().getObjectKey()) return false;
@@ -866,7 +864,7 @@ public class com_zalmetro_express_sdk_models_ClienteRealmProxy extends Cliente
     @Override
     public final int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = ProxyText.tableName(proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;

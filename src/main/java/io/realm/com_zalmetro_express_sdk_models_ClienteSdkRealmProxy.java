@@ -15,9 +15,6 @@ import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
-import proxykeys.ProxyKeys;
-import proxylinks.ProxyLinks;
-import proxytext.ProxyText;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -158,7 +155,7 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
      * context before constructing the proxy.
      */
     com_zalmetro_express_sdk_models_ClienteSdkRealmProxy() {
-        proxyState.finishConstruction();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -223,7 +220,7 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().B(columnInfo.pkColocadoraIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.pkColocadoraIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -246,10 +243,10 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
             final Row row = proxyState.getRow$realm();
             // During construction a null is stored as a null column value, not skipped.
             if (value == null) {
-                row.getTable().C(columnInfo.nombreDistribuidoraIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.nombreDistribuidoraIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.nombreDistribuidoraIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.nombreDistribuidoraIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -274,7 +271,7 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().B(columnInfo.pkplazaIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.pkplazaIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -295,7 +292,7 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().B(columnInfo.pksucursalIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.pksucursalIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -317,10 +314,10 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.claveIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.claveIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.claveIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.claveIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -346,10 +343,10 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.nombreIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.nombreIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.nombreIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.nombreIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -375,10 +372,10 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.nombreCompletoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.nombreCompletoIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.nombreCompletoIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.nombreCompletoIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -404,10 +401,10 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.apellidoPaternoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.apellidoPaternoIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.apellidoPaternoIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.apellidoPaternoIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -433,10 +430,10 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.apellidoMaternoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.apellidoMaternoIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.apellidoMaternoIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.apellidoMaternoIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -462,10 +459,10 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.emailCredencialIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.emailCredencialIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.emailCredencialIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.emailCredencialIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -491,10 +488,10 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.telefono1Index, row.getObjectKey());
+                row.getTable().setNull(columnInfo.telefono1Index, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.telefono1Index, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.telefono1Index, row.getObjectKey(), value);
             return;
         }
 
@@ -520,10 +517,10 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.telefonoCelularIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.telefonoCelularIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.telefonoCelularIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.telefonoCelularIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -549,10 +546,10 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.comentariosIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.comentariosIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.comentariosIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.comentariosIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -578,10 +575,10 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.calificacionColocadoraIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.calificacionColocadoraIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.calificacionColocadoraIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.calificacionColocadoraIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -607,10 +604,10 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.paisNacimientoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.paisNacimientoIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.paisNacimientoIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.paisNacimientoIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -636,10 +633,10 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.celularIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.celularIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.celularIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.celularIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -664,7 +661,7 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().B(columnInfo.disponibleIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.disponibleIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -686,10 +683,10 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.statusIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.statusIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.statusIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.statusIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -736,7 +733,7 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
             }
             // The linked object must be valid and belong to this Realm before its key is stored.
             proxyState.checkValidObject(value);
-            row.getTable().A(columnInfo.transaccionesDigitalesIndex, row.getObjectKey(), ProxyKeys.objectKey((RealmObjectProxy) value));
+            row.getTable().setLink(columnInfo.transaccionesDigitalesIndex, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) value));
             return;
         }
 
@@ -749,7 +746,7 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
         proxyState.checkValidObject(value);
         final Row row = proxyState.getRow$realm();
         long columnKey = columnInfo.transaccionesDigitalesIndex;
-        ProxyLinks.setLink((RealmObjectProxy) value, row, columnKey);
+        ProxyUtils.setLink((RealmObjectProxy) value, row, columnKey);
     }
 
     @Override
@@ -765,7 +762,7 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().B(columnInfo.esColocadoraIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.esColocadoraIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -801,7 +798,7 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
                 return;
             }
             proxyState.checkValidObject(value);
-            row.getTable().A(columnInfo.nivelRiesgoIndex, row.getObjectKey(), ProxyKeys.objectKey((RealmObjectProxy) value));
+            row.getTable().setLink(columnInfo.nivelRiesgoIndex, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) value));
             return;
         }
 
@@ -813,7 +810,7 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
         proxyState.checkValidObject(value);
         final Row row = proxyState.getRow$realm();
         long columnKey = columnInfo.nivelRiesgoIndex;
-        ProxyLinks.setLink((RealmObjectProxy) value, row, columnKey);
+        ProxyUtils.setLink((RealmObjectProxy) value, row, columnKey);
     }
 
     @Override
@@ -830,10 +827,10 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.tarjetaIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.tarjetaIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.tarjetaIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.tarjetaIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -859,10 +856,10 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.urlImagenIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.urlImagenIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.urlImagenIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.urlImagenIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -892,10 +889,10 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.bloqueadoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.bloqueadoIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().x(columnInfo.bloqueadoIndex, row.getObjectKey(), value);
+            row.getTable().setBoolean(columnInfo.bloqueadoIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -920,7 +917,7 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().B(columnInfo.disponibleLorvoNexIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.disponibleLorvoNexIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -942,10 +939,10 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.isMilitarIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.isMilitarIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.isMilitarIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.isMilitarIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -971,10 +968,10 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.padeceEnfermedadIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.padeceEnfermedadIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.padeceEnfermedadIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.padeceEnfermedadIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -1000,10 +997,10 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.padeceCancerIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.padeceCancerIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.padeceCancerIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.padeceCancerIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -1019,40 +1016,40 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
      * The column count passed to the builder must match the number of fields added below.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("ClienteSdk", 29);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ClienteSdk", 29);
         RealmFieldType integerType = RealmFieldType.INTEGER;
-        builder.b("pkcliente", integerType, true, true);
-        builder.b("pkColocadora", integerType, false, true);
+        builder.addPersistedProperty("pkcliente", integerType, true, true);
+        builder.addPersistedProperty("pkColocadora", integerType, false, true);
         RealmFieldType stringType = RealmFieldType.STRING;
-        builder.b("nombreDistribuidora", stringType, false, false);
-        builder.b("pkplaza", integerType, false, true);
-        builder.b("pksucursal", integerType, false, true);
-        builder.b("clave", stringType, false, false);
-        builder.b("nombre", stringType, false, false);
-        builder.b("nombreCompleto", stringType, false, false);
-        builder.b("apellidoPaterno", stringType, false, false);
-        builder.b("apellidoMaterno", stringType, false, false);
-        builder.b("emailCredencial", stringType, false, false);
-        builder.b("telefono1", stringType, false, false);
-        builder.b("telefonoCelular", stringType, false, false);
-        builder.b("comentarios", stringType, false, false);
-        builder.b("calificacionColocadora", stringType, false, false);
-        builder.b("paisNacimiento", stringType, false, false);
-        builder.b("celular", stringType, false, false);
-        builder.b("disponible", integerType, false, true);
-        builder.b("status", stringType, false, false);
+        builder.addPersistedProperty("nombreDistribuidora", stringType, false, false);
+        builder.addPersistedProperty("pkplaza", integerType, false, true);
+        builder.addPersistedProperty("pksucursal", integerType, false, true);
+        builder.addPersistedProperty("clave", stringType, false, false);
+        builder.addPersistedProperty("nombre", stringType, false, false);
+        builder.addPersistedProperty("nombreCompleto", stringType, false, false);
+        builder.addPersistedProperty("apellidoPaterno", stringType, false, false);
+        builder.addPersistedProperty("apellidoMaterno", stringType, false, false);
+        builder.addPersistedProperty("emailCredencial", stringType, false, false);
+        builder.addPersistedProperty("telefono1", stringType, false, false);
+        builder.addPersistedProperty("telefonoCelular", stringType, false, false);
+        builder.addPersistedProperty("comentarios", stringType, false, false);
+        builder.addPersistedProperty("calificacionColocadora", stringType, false, false);
+        builder.addPersistedProperty("paisNacimiento", stringType, false, false);
+        builder.addPersistedProperty("celular", stringType, false, false);
+        builder.addPersistedProperty("disponible", integerType, false, true);
+        builder.addPersistedProperty("status", stringType, false, false);
         RealmFieldType objectType = RealmFieldType.OBJECT;
-        builder.a("transaccionesDigitales", objectType, "TransaccionesDigitalesSdk");
-        builder.b("esColocadora", integerType, false, true);
-        builder.a("nivelRiesgo", objectType, "NivelRiesgo");
-        builder.b("tarjeta", stringType, false, false);
-        builder.b("urlImagen", stringType, false, false);
-        builder.b("bloqueado", RealmFieldType.BOOLEAN, false, false);
-        builder.b("disponibleLorvoNex", integerType, false, true);
-        builder.b("isMilitar", stringType, false, false);
-        builder.b("padeceEnfermedad", stringType, false, false);
-        builder.b("padeceCancer", stringType, false, false);
-        return builder.d();
+        builder.addPersistedLinkProperty("transaccionesDigitales", objectType, "TransaccionesDigitalesSdk");
+        builder.addPersistedProperty("esColocadora", integerType, false, true);
+        builder.addPersistedLinkProperty("nivelRiesgo", objectType, "NivelRiesgo");
+        builder.addPersistedProperty("tarjeta", stringType, false, false);
+        builder.addPersistedProperty("urlImagen", stringType, false, false);
+        builder.addPersistedProperty("bloqueado", RealmFieldType.BOOLEAN, false, false);
+        builder.addPersistedProperty("disponibleLorvoNex", integerType, false, true);
+        builder.addPersistedProperty("isMilitar", stringType, false, false);
+        builder.addPersistedProperty("padeceEnfermedad", stringType, false, false);
+        builder.addPersistedProperty("padeceCancer", stringType, false, false);
+        return builder.build();
     }
 
     /**
@@ -1346,7 +1343,7 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
             // A proxy already managed by a Realm at this path is not inserted again. Its existing
             // key is returned.
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return ProxyKeys.objectKey(realmObjectProxy);
+                return ProxyUtils.objectKey(realmObjectProxy);
             }
         }
         Table table = realm.getTable(ClienteSdk.class);
@@ -1482,7 +1479,7 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return ProxyKeys.objectKey(realmObjectProxy);
+                return ProxyUtils.objectKey(realmObjectProxy);
             }
         }
         Table table = realm.getTable(ClienteSdk.class);
@@ -1957,7 +1954,7 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
         stringBuilder.append(",");
         stringBuilder.append("{padeceCancer:");
         // The last field and the closing "}]" are added through ProxyText.finish.
-        return ProxyText.finish(stringBuilder, getPadeceCancer() != null ? getPadeceCancer() : "null", "}]");
+        return ProxyUtils.concat(stringBuilder, getPadeceCancer() != null ? getPadeceCancer() : "null", "}]");
     }
 
     @Override
@@ -1972,7 +1969,7 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
     @Override
     public final int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = ProxyText.tableName(proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -2013,8 +2010,8 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID()))
             return false;
 
-        String tableName = ProxyText.tableName(proxyState);
-        String otherTableName = ProxyText.tableName(otherRealmObject.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(otherRealmObject.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 

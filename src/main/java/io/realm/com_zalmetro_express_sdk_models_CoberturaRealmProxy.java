@@ -17,8 +17,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import proxyhelpers.ProxyStateUtils;
-import realmcore.ObjectKeyHelper;
 
 @SuppressWarnings("all")
 public class com_zalmetro_express_sdk_models_CoberturaRealmProxy extends Cobertura
@@ -113,10 +111,10 @@ public class com_zalmetro_express_sdk_models_CoberturaRealmProxy extends Cobertu
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.terercerosIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.terercerosIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.terercerosIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.terercerosIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -144,10 +142,10 @@ public class com_zalmetro_express_sdk_models_CoberturaRealmProxy extends Cobertu
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.responsabilidadCivilIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.responsabilidadCivilIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.responsabilidadCivilIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.responsabilidadCivilIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -174,10 +172,10 @@ public class com_zalmetro_express_sdk_models_CoberturaRealmProxy extends Cobertu
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.gastosMedicosIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.gastosMedicosIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.gastosMedicosIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.gastosMedicosIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -204,10 +202,10 @@ public class com_zalmetro_express_sdk_models_CoberturaRealmProxy extends Cobertu
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.asistenciaLegalIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.asistenciaLegalIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.asistenciaLegalIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.asistenciaLegalIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -225,10 +223,10 @@ public class com_zalmetro_express_sdk_models_CoberturaRealmProxy extends Cobertu
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Cobertura", 4);
-        builder.b("terceros", RealmFieldType.STRING, false, false);
-        builder.b("responsabilidadCivil", RealmFieldType.STRING, false, false);
-        builder.b("gastosMedicos", RealmFieldType.STRING, false, false);
-        builder.b("asistenciaLegal", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("terceros", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("responsabilidadCivil", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("gastosMedicos", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("asistenciaLegal", RealmFieldType.STRING, false, false);
         return builder.build();
     }
 
@@ -328,7 +326,7 @@ public class com_zalmetro_express_sdk_models_CoberturaRealmProxy extends Cobertu
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().getRealm$realm() != null
                 && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return ObjectKeyHelper.getObjectKey(objectProxy);
+                return ProxyUtils.objectKey(objectProxy);
             }
         }
         Table table = realm.getTable(Cobertura.class);
@@ -366,7 +364,7 @@ public class com_zalmetro_express_sdk_models_CoberturaRealmProxy extends Cobertu
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().getRealm$realm() != null
                 && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return ObjectKeyHelper.getObjectKey(objectProxy);
+                return ProxyUtils.objectKey(objectProxy);
             }
         }
         Table table = realm.getTable(Cobertura.class);
@@ -489,7 +487,7 @@ public class com_zalmetro_express_sdk_models_CoberturaRealmProxy extends Cobertu
         // The hash depends only on the realm path, the table name and the object key, not on field
         // values. Changing a field therefore leaves the hash unchanged.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = ProxyStateUtils.getTableName(proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -524,8 +522,8 @@ public class com_zalmetro_express_sdk_models_CoberturaRealmProxy extends Cobertu
             return false;
         }
 
-        String tableName = ProxyStateUtils.getTableName(proxyState);
-        String otherTableName = ProxyStateUtils.getTableName(aCobertura.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aCobertura.proxyState);
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
             return false;
         }

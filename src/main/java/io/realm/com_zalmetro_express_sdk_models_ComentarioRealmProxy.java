@@ -18,8 +18,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import ProxySupport.TableNames;
-import RealmCore.ObjectKeyAccessor;
 
 /**
  * Proxy subclass of Comentario whose property accessors read and write the seven columns of the
@@ -39,7 +37,7 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
   private ProxyState<Comentario> proxyState;
 
   com_zalmetro_express_sdk_models_ComentarioRealmProxy() {
-    proxyState.n();
+    proxyState.setConstructionFinished();
   }
 
   @Override
@@ -49,15 +47,15 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext localRealmState = BaseRealm.v.get();
+    final BaseRealm.RealmObjectContext localRealmState = BaseRealm.objectContext.get();
     // columnInfo must be assigned here because every getter and setter reads its column index from
     // it.
-    columnInfo = ((ComentarioColumnInfo) localRealmState.c());
+    columnInfo = ((ComentarioColumnInfo) localRealmState.getColumnInfo());
     proxyState = new ProxyState<Comentario>(this);
-    proxyState.p(localRealmState.e());
-    proxyState.q(localRealmState.f());
-    proxyState.m(localRealmState.b());
-    proxyState.o(localRealmState.d());
+    proxyState.setRealm$realm(localRealmState.getRealm());
+    proxyState.setRow$realm(localRealmState.getRow());
+    proxyState.setAcceptDefaultValue$realm(localRealmState.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(localRealmState.getExcludeFields());
   }
 
   @Override
@@ -70,8 +68,8 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
    */
   @Override
   public final String getPkcomentario() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.pkcomentarioColumnIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.pkcomentarioColumnIndex);
   }
 
   /**
@@ -81,27 +79,27 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
   @Override
   public final void setPkcomentario(String value) {
     // The primary key may only be set while the object is still under construction.
-    if (!proxyState.h()) {
-      proxyState.e().e();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       throw new io.realm.exceptions.RealmException("Primary key field 'pkcomentario' cannot be changed after object was created.");
     }
   }
 
   @Override
   public final String getPkproducto() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.pkproductoColumnIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.pkproductoColumnIndex);
   }
 
   @Override
   public final void setPkproducto(String value) {
     // Two write paths: the first writes through the owning table by object key and may return
     // without writing, the second writes through the row itself.
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.f();
+      final Row row = proxyState.getRow$realm();
       // A null value clears the column to null instead of storing an empty string.
       if (value == null) {
         row.getTable().C(columnInfo.pkproductoColumnIndex, row.getObjectKey());
@@ -111,12 +109,12 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
         return;
       }
     } else  {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.pkproductoColumnIndex);
+        proxyState.getRow$realm().setNull(columnInfo.pkproductoColumnIndex);
         return;
       } else {
-        proxyState.f().setString(columnInfo.pkproductoColumnIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.pkproductoColumnIndex, value);
         return;
       }
     }
@@ -124,40 +122,40 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
 
   @Override
   public final int getImagen() {
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     // The column holds a long and is narrowed to int, so a stored value outside the int range
     // wraps around.
-    return (int) proxyState.f().getLong(columnInfo.imagenColumnIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.imagenColumnIndex);
   }
 
   @Override
   public final void setImagen(int value) {
     // Same two-path shape as setPkproducto, without a null case because an int cannot be null.
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.f();
+      final Row row = proxyState.getRow$realm();
       row.getTable().B(columnInfo.imagenColumnIndex, row.getObjectKey(), value);
     } else  {
-      proxyState.e().e();
-      proxyState.f().setLong(columnInfo.imagenColumnIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.imagenColumnIndex, value);
     }
   }
 
   @Override
   public final String getAutor() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.autorColumnIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.autorColumnIndex);
   }
 
   @Override
   public final void setAutor(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.f();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().C(columnInfo.autorColumnIndex, row.getObjectKey());
         return;
@@ -166,12 +164,12 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
         return;
       }
     } else  {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.autorColumnIndex);
+        proxyState.getRow$realm().setNull(columnInfo.autorColumnIndex);
         return;
       } else {
-        proxyState.f().setString(columnInfo.autorColumnIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.autorColumnIndex, value);
         return;
       }
     }
@@ -179,17 +177,17 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
 
   @Override
   public final String getAutorNombre() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.autorNombreColumnIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.autorNombreColumnIndex);
   }
 
   @Override
   public final void setAutorNombre(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.f();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().C(columnInfo.autorNombreColumnIndex, row.getObjectKey());
         return;
@@ -198,12 +196,12 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
         return;
       }
     } else  {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.autorNombreColumnIndex);
+        proxyState.getRow$realm().setNull(columnInfo.autorNombreColumnIndex);
         return;
       } else {
-        proxyState.f().setString(columnInfo.autorNombreColumnIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.autorNombreColumnIndex, value);
         return;
       }
     }
@@ -211,17 +209,17 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
 
   @Override
   public final String getOpinion() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.opinionColumnIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.opinionColumnIndex);
   }
 
   @Override
   public final void setOpinion(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.f();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().C(columnInfo.opinionColumnIndex, row.getObjectKey());
         return;
@@ -230,12 +228,12 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
         return;
       }
     } else  {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.opinionColumnIndex);
+        proxyState.getRow$realm().setNull(columnInfo.opinionColumnIndex);
         return;
       } else {
-        proxyState.f().setString(columnInfo.opinionColumnIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.opinionColumnIndex, value);
         return;
       }
     }
@@ -243,21 +241,21 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
 
   @Override
   public final int getEstrellas() {
-    proxyState.e().e();
-    return (int) proxyState.f().getLong(columnInfo.estrellasColumnIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().getLong(columnInfo.estrellasColumnIndex);
   }
 
   @Override
   public final void setEstrellas(int value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.f();
+      final Row row = proxyState.getRow$realm();
       row.getTable().B(columnInfo.estrellasColumnIndex, row.getObjectKey(), value);
     } else  {
-      proxyState.e().e();
-      proxyState.f().setLong(columnInfo.estrellasColumnIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.estrellasColumnIndex, value);
     }
   }
 
@@ -265,14 +263,14 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
     // The count 7 must equal the number of properties added below, and the order matches the
     // column info fields.
     final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Comentario", 7);
-    builder.b("pkcomentario", RealmFieldType.STRING, true, false);
-    builder.b("pkproducto", RealmFieldType.STRING, false, false);
-    builder.b("imagen", RealmFieldType.INTEGER, false, true);
-    builder.b("autor", RealmFieldType.STRING, false, false);
-    builder.b("autorNombre", RealmFieldType.STRING, false, false);
-    builder.b("opinion", RealmFieldType.STRING, false, false);
-    builder.b("estrellas", RealmFieldType.INTEGER, false, true);
-    return builder.d();
+    builder.addPersistedProperty("pkcomentario", RealmFieldType.STRING, true, false);
+    builder.addPersistedProperty("pkproducto", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("imagen", RealmFieldType.INTEGER, false, true);
+    builder.addPersistedProperty("autor", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("autorNombre", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("opinion", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("estrellas", RealmFieldType.INTEGER, false, true);
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -286,17 +284,17 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
     // one from a realm on another thread is refused with an exception.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       final RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.realmGet$proxyState().e() != null) {
-        final BaseRealm otherRealm = proxy.realmGet$proxyState().e();
-        if (otherRealm.m != realm.m) {
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (otherRealm.J().equals(realm.p.k())) {
+        if (otherRealm.getPath().equals(realm.configuration.getPath())) {
           return object;
         }
       }
     }
-    final BaseRealm.RealmObjectContext localRealmState = BaseRealm.v.get();
+    final BaseRealm.RealmObjectContext localRealmState = BaseRealm.objectContext.get();
     // The map makes each source object copy at most once per call graph, so shared or repeated
     // references resolve to the same result.
     final RealmObjectProxy cache = (RealmObjectProxy) map.get(object);
@@ -305,16 +303,16 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
     }
     Comentario realmObject = null;
     if (update) {
-      final Table table = realm.B0(Comentario.class);
+      final Table table = realm.getTable(Comentario.class);
       final long pkColumnIndex = columnInfo.pkcomentarioColumnIndex;
       final long rowIndex;
       final String pkValue = object.getPkcomentario();
       // A null primary key is looked up as a null cell, so a row with a null key can be matched
       // and updated.
       if (pkValue == null) {
-          rowIndex = table.d(pkColumnIndex);
+          rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-          rowIndex = table.e(pkColumnIndex, pkValue);
+          rowIndex = table.findFirstString(pkColumnIndex, pkValue);
       }
       // No row with this key exists, so the update request falls through to the create path.
       if (rowIndex == Table.NO_MATCH) {
@@ -323,18 +321,18 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
         // The finally block clears the context even if constructing the proxy throws, so a stale
         // context cannot leak into the next proxy.
         try {
-          localRealmState.g(realm, table.r(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          localRealmState.g(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new com_zalmetro_express_sdk_models_ComentarioRealmProxy();
           map.put(object, realmObject);
         } finally {
-          localRealmState.a();
+          localRealmState.clear();
         }
       }
     }
     // Every column of the matched row is overwritten from the source object, except those named in
     // excludeFields.
     if (update) {
-      final Table table = realm.B0(Comentario.class);
+      final Table table = realm.getTable(Comentario.class);
       final OsObjectBuilder builder = new OsObjectBuilder(table, excludeFields);
       builder.K(columnInfo.pkcomentarioColumnIndex, object.getPkcomentario());
       builder.K(columnInfo.pkproductoColumnIndex, object.getPkproducto());
@@ -343,7 +341,7 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
       builder.K(columnInfo.autorNombreColumnIndex, object.getAutorNombre());
       builder.K(columnInfo.opinionColumnIndex, object.getOpinion());
       builder.o(columnInfo.estrellasColumnIndex, object.getEstrellas());
-      builder.W();
+      builder.updateExistingTopLevelObject();
     } else {
       // The map is checked again before creating, so an entry added while handling this object is
       // reused instead of creating a second row.
@@ -351,7 +349,7 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
       if (cachedRealmObject != null) {
         realmObject = (Comentario) cachedRealmObject;
       } else {
-        final Table table = realm.B0(Comentario.class);
+        final Table table = realm.getTable(Comentario.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, excludeFields);
         builder.K(columnInfo.pkcomentarioColumnIndex, object.getPkcomentario());
         builder.K(columnInfo.pkproductoColumnIndex, object.getPkproducto());
@@ -360,13 +358,13 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
         builder.K(columnInfo.autorNombreColumnIndex, object.getAutorNombre());
         builder.K(columnInfo.opinionColumnIndex, object.getOpinion());
         builder.o(columnInfo.estrellasColumnIndex, object.getEstrellas());
-        final UncheckedRow row = builder.O();
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.v.get();
+        final UncheckedRow row = builder.createNewObject();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context must be set before the proxy is constructed and cleared right after, because
         // the constructor takes its state from it.
-        objectContext.g(realm, row, realm.K().c(Comentario.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Comentario.class), false, Collections.<String> emptyList());
         final com_zalmetro_express_sdk_models_ComentarioRealmProxy realmObjectCopy = new com_zalmetro_express_sdk_models_ComentarioRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         map.put(object, realmObjectCopy);
         realmObject = realmObjectCopy;
       }
@@ -399,7 +397,7 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
       // A cached copy from a deeper level is refilled and its depth lowered to 0.
       cacheData.minDepth = 0;
     }
-    final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
+    final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
     unmanagedObject.setPkcomentario(realmObject.getPkcomentario());
     unmanagedObject.setPkproducto(realmObject.getPkproducto());
     unmanagedObject.setImagen(realmObject.getImagen());
@@ -417,13 +415,13 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
   public static long insert(Realm realm, Comentario object, HashMap cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       final RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.realmGet$proxyState().e() != null && proxy.realmGet$proxyState().e().J().equals(realm.p.k())) {
-        return ObjectKeyAccessor.getObjectKey(proxy);
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+        return ProxyUtils.objectKey(proxy);
       }
     }
-    final Table table = realm.B0(Comentario.class);
+    final Table table = realm.getTable(Comentario.class);
     final long tableNativePtr = table.getNativePtr();
-    final io.realm.ComentarioColumnInfo columnInfo = (ComentarioColumnInfo) realm.K().c(Comentario.class);
+    final io.realm.ComentarioColumnInfo columnInfo = (ComentarioColumnInfo) realm.getSchema().getColumnInfo(Comentario.class);
     final long pkColumnIndex = columnInfo.pkcomentarioColumnIndex;
     long rowIndex;
     final String primaryKeyValue = object.getPkcomentario();
@@ -436,7 +434,7 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
     } else {
       // An existing row with this primary key is rejected.
-      Table.E(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // The key is cached before the fields are written, so other objects referring to this one
     // during the same insert find it.
@@ -469,13 +467,13 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
   public static long insertOrUpdate(Realm realm, Comentario object, HashMap cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       final RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.realmGet$proxyState().e() != null && proxy.realmGet$proxyState().e().J().equals(realm.p.k())) {
-        return ObjectKeyAccessor.getObjectKey(proxy);
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+        return ProxyUtils.objectKey(proxy);
       }
     }
-    final Table table = realm.B0(Comentario.class);
+    final Table table = realm.getTable(Comentario.class);
     final long tableNativePtr = table.getNativePtr();
-    final io.realm.ComentarioColumnInfo columnInfo = (ComentarioColumnInfo) realm.K().c(Comentario.class);
+    final io.realm.ComentarioColumnInfo columnInfo = (ComentarioColumnInfo) realm.getSchema().getColumnInfo(Comentario.class);
     final long pkColumnIndex = columnInfo.pkcomentarioColumnIndex;
     long rowIndex;
     final String primaryKeyValue = object.getPkcomentario();
@@ -522,9 +520,9 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
    * for all objects.
    */
   public static void insertOrUpdate(Realm realm, Iterator objects, HashMap cache) {
-    final Table table = realm.B0(Comentario.class);
+    final Table table = realm.getTable(Comentario.class);
     final long tableNativePtr = table.getNativePtr();
-    final io.realm.ComentarioColumnInfo columnInfo = (ComentarioColumnInfo) realm.K().c(Comentario.class);
+    final io.realm.ComentarioColumnInfo columnInfo = (ComentarioColumnInfo) realm.getSchema().getColumnInfo(Comentario.class);
     final long pkColumnIndex = columnInfo.pkcomentarioColumnIndex;
     Comentario object = null;
     while (objects.hasNext()) {
@@ -536,10 +534,10 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
       }
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
         final RealmObjectProxy proxy = (RealmObjectProxy) object;
-        if (proxy.realmGet$proxyState().e() != null && proxy.realmGet$proxyState().e().J().equals(realm.p.k())) {
+        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
           // A managed object from the same realm path is only recorded by its key; its row is not
           // rewritten.
-          cache.put(object, proxy.realmGet$proxyState().f().getObjectKey());
+          cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
       }
@@ -624,9 +622,9 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
 
   @Override
   public final int hashCode() {
-    final String realmName = proxyState.e().J();
-    final String tableName = TableNames.getTableName(proxyState);
-    final long rowIndex = proxyState.f().getObjectKey();
+    final String realmName = proxyState.getRealm$realm().getPath();
+    final String tableName = ProxyUtils.tableName(proxyState);
+    final long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     // The hash mixes realm path, table name and object key; the key is folded from 64 to 32 bits,
     // e.g. a key of 0x1_00000002 gives 0x00000003.
@@ -644,23 +642,23 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
 
     com_zalmetro_express_sdk_models_ComentarioRealmProxy aComentario = (com_zalmetro_express_sdk_models_ComentarioRealmProxy)o;
 
-    final BaseRealm realm = proxyState.e();
-    final BaseRealm otherRealm = aComentario.proxyState.e();
-    String path1 = realm.J();
-    String path2 = otherRealm.J();
+    final BaseRealm realm = proxyState.getRealm$realm();
+    final BaseRealm otherRealm = aComentario.proxyState.getRealm$realm();
+    String path1 = realm.getPath();
+    String path2 = otherRealm.getPath();
     // Two proxies are equal when realm path, the checked flag, snapshot version, table name and
     // object key all match.
     if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-    if (realm.O() != otherRealm.O()) return false;
+    if (realm.isFrozen() != otherRealm.isFrozen()) return false;
     // Objects read at different versions of the same realm compare unequal even for the same row.
-    if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-    String tableName = TableNames.getTableName(proxyState);
-    String otherTableName = TableNames.getTableName(aComentario.proxyState);
+    String tableName = ProxyUtils.tableName(proxyState);
+    String otherTableName = ProxyUtils.tableName(aComentario.proxyState);
     if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-    if (proxyState.f().getObjectKey() !=
-        aComentario.proxyState.f().getObjectKey()) return false;
+    if (proxyState.getRow$realm().getObjectKey() !=
+        aComentario.proxyState.getRow$realm().getObjectKey()) return false;
 
     return true;
   }
@@ -679,16 +677,16 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
      */
     ComentarioColumnInfo(OsSchemaInfo schemaInfo) {
       super(7);
-      final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Comentario");
+      final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Comentario");
       // Each index is looked up by property name in the table schema, so a renamed property must
       // be renamed in both arguments.
-      this.pkcomentarioColumnIndex = a("pkcomentario", "pkcomentario", objectSchemaInfo);
-      this.pkproductoColumnIndex = a("pkproducto", "pkproducto", objectSchemaInfo);
-      this.imagenColumnIndex = a("imagen", "imagen", objectSchemaInfo);
-      this.autorColumnIndex = a("autor", "autor", objectSchemaInfo);
-      this.autorNombreColumnIndex = a("autorNombre", "autorNombre", objectSchemaInfo);
-      this.opinionColumnIndex = a("opinion", "opinion", objectSchemaInfo);
-      this.estrellasColumnIndex = a("estrellas", "estrellas", objectSchemaInfo);
+      this.pkcomentarioColumnIndex = addColumnDetails("pkcomentario", "pkcomentario", objectSchemaInfo);
+      this.pkproductoColumnIndex = addColumnDetails("pkproducto", "pkproducto", objectSchemaInfo);
+      this.imagenColumnIndex = addColumnDetails("imagen", "imagen", objectSchemaInfo);
+      this.autorColumnIndex = addColumnDetails("autor", "autor", objectSchemaInfo);
+      this.autorNombreColumnIndex = addColumnDetails("autorNombre", "autorNombre", objectSchemaInfo);
+      this.opinionColumnIndex = addColumnDetails("opinion", "opinion", objectSchemaInfo);
+      this.estrellasColumnIndex = addColumnDetails("estrellas", "estrellas", objectSchemaInfo);
     }
 
     /**
@@ -696,7 +694,7 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
      * the copy.
      */
     @Override
-    protected final void b(final ColumnInfo src, final ColumnInfo dst) {
+    protected final void copy(final ColumnInfo src, final ColumnInfo dst) {
       final io.realm.ComentarioColumnInfo srcInfo = (ComentarioColumnInfo) src;
       final io.realm.ComentarioColumnInfo dstInfo = (ComentarioColumnInfo) dst;
       dstInfo.pkcomentarioColumnIndex = srcInfo.pkcomentarioColumnIndex;

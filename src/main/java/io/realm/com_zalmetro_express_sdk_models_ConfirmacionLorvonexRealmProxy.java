@@ -2,7 +2,6 @@ package io.realm;
 
 import com.zalmetro.express.sdk.models.ConfirmacionLorvonex;
 
-import helpers.ProxyStateUtils;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -31,7 +30,7 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
     private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
     com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy() {
-        proxyState.n();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -41,23 +40,23 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
      * ClassCastException.
      */
     @Override
-    public final void x9() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-        columnInfo = (ConfirmacionLorvonexColumnInfo) localRealmState.c();
+        final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        columnInfo = (ConfirmacionLorvonexColumnInfo) localRealmState.getColumnInfo();
         // Once this assignment runs, the guard above turns every later x9 call into a no-op.
         proxyState = new ProxyState<>(this);
-        proxyState.p(localRealmState.e());
-        proxyState.q(localRealmState.f());
-        proxyState.m(localRealmState.b());
-        proxyState.o(localRealmState.d());
+        proxyState.setRealm$realm(localRealmState.getRealm());
+        proxyState.setRow$realm(localRealmState.getRow());
+        proxyState.setAcceptDefaultValue$realm(localRealmState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(localRealmState.getExcludeFields());
     }
 
     @Override
-    public final ProxyState<?> Ud() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -68,11 +67,11 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
      */
     @Override
     public final Integer realmGet$expiracionSegundos() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.expiracionSegundosColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.expiracionSegundosColKey)) {
             return null;
         }
-        return (int) proxyState.f().getLong(columnInfo.expiracionSegundosColKey);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.expiracionSegundosColKey);
     }
 
     /**
@@ -83,22 +82,22 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
      */
     @Override
     public final void realmSet$expiracionSegundos(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = this.proxyState.f();
+            final io.realm.internal.Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.expiracionSegundosColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.expiracionSegundosColKey, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.expiracionSegundosColKey, row.getObjectKey(), value);
+                row.getTable().setLong(columnInfo.expiracionSegundosColKey, row.getObjectKey(), value);
             }
         } else {
-            this.proxyState.e().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.f().setNull(columnInfo.expiracionSegundosColKey);
+                this.proxyState.getRow$realm().setNull(columnInfo.expiracionSegundosColKey);
             } else {
-                this.proxyState.f().setLong(columnInfo.expiracionSegundosColKey, value);
+                this.proxyState.getRow$realm().setLong(columnInfo.expiracionSegundosColKey, value);
             }
         }
     }
@@ -108,8 +107,8 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
      */
     @Override
     public final String realmGet$folio() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.folioColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.folioColKey);
     }
 
     /**
@@ -118,22 +117,22 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
      */
     @Override
     public final void realmSet$folio(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = this.proxyState.f();
+            final io.realm.internal.Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.folioColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.folioColKey, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.folioColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.folioColKey, row.getObjectKey(), value);
             }
         } else {
-            this.proxyState.e().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.f().setNull(columnInfo.folioColKey);
+                this.proxyState.getRow$realm().setNull(columnInfo.folioColKey);
             } else {
-                this.proxyState.f().setString(columnInfo.folioColKey, value);
+                this.proxyState.getRow$realm().setString(columnInfo.folioColKey, value);
             }
         }
     }
@@ -143,8 +142,8 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
      */
     @Override
     public final String realmGet$infoAdicional() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.infoAdicionalColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.infoAdicionalColKey);
     }
 
     /**
@@ -152,22 +151,22 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
      */
     @Override
     public final void realmSet$infoAdicional(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = this.proxyState.f();
+            final io.realm.internal.Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.infoAdicionalColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.infoAdicionalColKey, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.infoAdicionalColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.infoAdicionalColKey, row.getObjectKey(), value);
             }
         } else {
-            this.proxyState.e().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.f().setNull(columnInfo.infoAdicionalColKey);
+                this.proxyState.getRow$realm().setNull(columnInfo.infoAdicionalColKey);
             } else {
-                this.proxyState.f().setString(columnInfo.infoAdicionalColKey, value);
+                this.proxyState.getRow$realm().setString(columnInfo.infoAdicionalColKey, value);
             }
         }
     }
@@ -177,8 +176,8 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
      */
     @Override
     public final String realmGet$monto() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.montoColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.montoColKey);
     }
 
     /**
@@ -186,22 +185,22 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
      */
     @Override
     public final void realmSet$monto(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = this.proxyState.f();
+            final io.realm.internal.Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.montoColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.montoColKey, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.montoColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.montoColKey, row.getObjectKey(), value);
             }
         } else {
-            this.proxyState.e().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.f().setNull(columnInfo.montoColKey);
+                this.proxyState.getRow$realm().setNull(columnInfo.montoColKey);
             } else {
-                this.proxyState.f().setString(columnInfo.montoColKey, value);
+                this.proxyState.getRow$realm().setString(columnInfo.montoColKey, value);
             }
         }
     }
@@ -211,11 +210,11 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
      */
     @Override
     public final Integer realmGet$pkCliente() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.pkClienteColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.pkClienteColKey)) {
             return null;
         }
-        return (int) proxyState.f().getLong(columnInfo.pkClienteColKey);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.pkClienteColKey);
     }
 
     /**
@@ -224,22 +223,22 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
      */
     @Override
     public final void realmSet$pkCliente(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = this.proxyState.f();
+            final io.realm.internal.Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.pkClienteColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.pkClienteColKey, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.pkClienteColKey, row.getObjectKey(), value);
+                row.getTable().setLong(columnInfo.pkClienteColKey, row.getObjectKey(), value);
             }
         } else {
-            this.proxyState.e().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.f().setNull(columnInfo.pkClienteColKey);
+                this.proxyState.getRow$realm().setNull(columnInfo.pkClienteColKey);
             } else {
-                this.proxyState.f().setLong(columnInfo.pkClienteColKey, value);
+                this.proxyState.getRow$realm().setLong(columnInfo.pkClienteColKey, value);
             }
         }
     }
@@ -249,11 +248,11 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
      */
     @Override
     public final Integer realmGet$pkColocadora() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.pkColocadoraColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.pkColocadoraColKey)) {
             return null;
         }
-        return (int) proxyState.f().getLong(columnInfo.pkColocadoraColKey);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.pkColocadoraColKey);
     }
 
     /**
@@ -261,22 +260,22 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
      */
     @Override
     public final void realmSet$pkColocadora(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = this.proxyState.f();
+            final io.realm.internal.Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.pkColocadoraColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.pkColocadoraColKey, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.pkColocadoraColKey, row.getObjectKey(), value);
+                row.getTable().setLong(columnInfo.pkColocadoraColKey, row.getObjectKey(), value);
             }
         } else {
-            this.proxyState.e().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.f().setNull(columnInfo.pkColocadoraColKey);
+                this.proxyState.getRow$realm().setNull(columnInfo.pkColocadoraColKey);
             } else {
-                this.proxyState.f().setLong(columnInfo.pkColocadoraColKey, value);
+                this.proxyState.getRow$realm().setLong(columnInfo.pkColocadoraColKey, value);
             }
         }
     }
@@ -286,11 +285,11 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
      */
     @Override
     public final Integer realmGet$pkStatus() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.pkStatusColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.pkStatusColKey)) {
             return null;
         }
-        return (int) proxyState.f().getLong(columnInfo.pkStatusColKey);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.pkStatusColKey);
     }
 
     /**
@@ -298,22 +297,22 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
      */
     @Override
     public final void realmSet$pkStatus(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = this.proxyState.f();
+            final io.realm.internal.Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.pkStatusColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.pkStatusColKey, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.pkStatusColKey, row.getObjectKey(), value);
+                row.getTable().setLong(columnInfo.pkStatusColKey, row.getObjectKey(), value);
             }
         } else {
-            this.proxyState.e().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.f().setNull(columnInfo.pkStatusColKey);
+                this.proxyState.getRow$realm().setNull(columnInfo.pkStatusColKey);
             } else {
-                this.proxyState.f().setLong(columnInfo.pkStatusColKey, value);
+                this.proxyState.getRow$realm().setLong(columnInfo.pkStatusColKey, value);
             }
         }
     }
@@ -323,11 +322,11 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
      */
     @Override
     public final Integer realmGet$pkTipoTransaccion() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.pkTipoTransaccionColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.pkTipoTransaccionColKey)) {
             return null;
         }
-        return (int) proxyState.f().getLong(columnInfo.pkTipoTransaccionColKey);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.pkTipoTransaccionColKey);
     }
 
     /**
@@ -335,22 +334,22 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
      */
     @Override
     public final void realmSet$pkTipoTransaccion(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = this.proxyState.f();
+            final io.realm.internal.Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.pkTipoTransaccionColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.pkTipoTransaccionColKey, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.pkTipoTransaccionColKey, row.getObjectKey(), value);
+                row.getTable().setLong(columnInfo.pkTipoTransaccionColKey, row.getObjectKey(), value);
             }
         } else {
-            this.proxyState.e().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.f().setNull(columnInfo.pkTipoTransaccionColKey);
+                this.proxyState.getRow$realm().setNull(columnInfo.pkTipoTransaccionColKey);
             } else {
-                this.proxyState.f().setLong(columnInfo.pkTipoTransaccionColKey, value);
+                this.proxyState.getRow$realm().setLong(columnInfo.pkTipoTransaccionColKey, value);
             }
         }
     }
@@ -360,11 +359,11 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
      */
     @Override
     public final Integer realmGet$pkTransaccion() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.pkTransaccionColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.pkTransaccionColKey)) {
             return null;
         }
-        return (int) proxyState.f().getLong(columnInfo.pkTransaccionColKey);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.pkTransaccionColKey);
     }
 
     /**
@@ -372,22 +371,22 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
      */
     @Override
     public final void realmSet$pkTransaccion(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = this.proxyState.f();
+            final io.realm.internal.Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.pkTransaccionColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.pkTransaccionColKey, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.pkTransaccionColKey, row.getObjectKey(), value);
+                row.getTable().setLong(columnInfo.pkTransaccionColKey, row.getObjectKey(), value);
             }
         } else {
-            this.proxyState.e().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.f().setNull(columnInfo.pkTransaccionColKey);
+                this.proxyState.getRow$realm().setNull(columnInfo.pkTransaccionColKey);
             } else {
-                this.proxyState.f().setLong(columnInfo.pkTransaccionColKey, value);
+                this.proxyState.getRow$realm().setLong(columnInfo.pkTransaccionColKey, value);
             }
         }
     }
@@ -397,11 +396,11 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
      */
     @Override
     public final Integer realmGet$pkTransaccionDigital() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.pkTransaccionDigitalColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.pkTransaccionDigitalColKey)) {
             return null;
         }
-        return (int) proxyState.f().getLong(columnInfo.pkTransaccionDigitalColKey);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.pkTransaccionDigitalColKey);
     }
 
     /**
@@ -409,22 +408,22 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
      */
     @Override
     public final void realmSet$pkTransaccionDigital(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = this.proxyState.f();
+            final io.realm.internal.Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.pkTransaccionDigitalColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.pkTransaccionDigitalColKey, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.pkTransaccionDigitalColKey, row.getObjectKey(), value);
+                row.getTable().setLong(columnInfo.pkTransaccionDigitalColKey, row.getObjectKey(), value);
             }
         } else {
-            this.proxyState.e().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.f().setNull(columnInfo.pkTransaccionDigitalColKey);
+                this.proxyState.getRow$realm().setNull(columnInfo.pkTransaccionDigitalColKey);
             } else {
-                this.proxyState.f().setLong(columnInfo.pkTransaccionDigitalColKey, value);
+                this.proxyState.getRow$realm().setLong(columnInfo.pkTransaccionDigitalColKey, value);
             }
         }
     }
@@ -434,8 +433,8 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
      */
     @Override
     public final String realmGet$razonCancelada() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.razonCanceladaColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.razonCanceladaColKey);
     }
 
     /**
@@ -443,22 +442,22 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
      */
     @Override
     public final void realmSet$razonCancelada(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = this.proxyState.f();
+            final io.realm.internal.Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.razonCanceladaColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.razonCanceladaColKey, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.razonCanceladaColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.razonCanceladaColKey, row.getObjectKey(), value);
             }
         } else {
-            this.proxyState.e().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.f().setNull(columnInfo.razonCanceladaColKey);
+                this.proxyState.getRow$realm().setNull(columnInfo.razonCanceladaColKey);
             } else {
-                this.proxyState.f().setString(columnInfo.razonCanceladaColKey, value);
+                this.proxyState.getRow$realm().setString(columnInfo.razonCanceladaColKey, value);
             }
         }
     }
@@ -471,18 +470,18 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ConfirmacionLorvonex", 11);
-        builder.b("expiracionSegundos", RealmFieldType.INTEGER, false, false);
-        builder.b("folio", RealmFieldType.STRING, false, false);
-        builder.b("infoAdicional", RealmFieldType.STRING, false, false);
-        builder.b("monto", RealmFieldType.STRING, false, false);
-        builder.b("pkCliente", RealmFieldType.INTEGER, false, false);
-        builder.b("pkColocadora", RealmFieldType.INTEGER, false, false);
-        builder.b("pkStatus", RealmFieldType.INTEGER, false, false);
-        builder.b("pkTipoTransaccion", RealmFieldType.INTEGER, false, false);
-        builder.b("pkTransaccion", RealmFieldType.INTEGER, false, false);
-        builder.b("pkTransaccionDigital", RealmFieldType.INTEGER, false, false);
-        builder.b("razonCancelada", RealmFieldType.STRING, false, false);
-        return builder.d();
+        builder.addPersistedProperty("expiracionSegundos", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("folio", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("infoAdicional", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("monto", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("pkCliente", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("pkColocadora", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("pkStatus", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("pkTipoTransaccion", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("pkTransaccion", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("pkTransaccionDigital", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("razonCancelada", RealmFieldType.STRING, false, false);
+        return builder.build();
     }
 
     /**
@@ -558,9 +557,9 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
      */
     @Override
     public final int hashCode() {
-        String realmName = proxyState.e().J();
-        String tableName = ProxyStateUtils.getTableName(proxyState);
-        long rowIndex = proxyState.f().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = ProxyUtils.tableName(proxyState);
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -580,25 +579,25 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
         if (o == null || getClass() != o.getClass()) return false;
         com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy aConfirmacionLorvonex = (com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy)o;
 
-        BaseRealm otherRealm = aConfirmacionLorvonex.proxyState.e();
-        BaseRealm thisRealm = proxyState.e();
-        String path1 = thisRealm.J();
-        String path2 = otherRealm.J();
+        BaseRealm otherRealm = aConfirmacionLorvonex.proxyState.getRealm$realm();
+        BaseRealm thisRealm = proxyState.getRealm$realm();
+        String path1 = thisRealm.getPath();
+        String path2 = otherRealm.getPath();
         // Two null paths count as equal, and a null path never equals a non-null one. The table
         // names below follow the same rule.
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        if (thisRealm.O() != otherRealm.O()) return false;
+        if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
         // Proxies of the same row read at different version IDs are not equal, even with the same
         // path and key.
-        if (!thisRealm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = ProxyStateUtils.getTableName(proxyState);
-        String otherTableName = ProxyStateUtils.getTableName(aConfirmacionLorvonex.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aConfirmacionLorvonex.proxyState);
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        return proxyState.f().getObjectKey() == aConfirmacionLorvonex.proxyState.f().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == aConfirmacionLorvonex.proxyState.getRow$realm().getObjectKey();
     }
 
     /**
@@ -623,18 +622,18 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
             // 11 must match the number of keys set below and the count in
             // createExpectedObjectSchemaInfo.
             super(11);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ConfirmacionLorvonex");
-            this.expiracionSegundosColKey = this.a("expiracionSegundos", "expiracionSegundos", objectSchemaInfo);
-            this.folioColKey = this.a("folio", "folio", objectSchemaInfo);
-            this.infoAdicionalColKey = this.a("infoAdicional", "infoAdicional", objectSchemaInfo);
-            this.montoColKey = this.a("monto", "monto", objectSchemaInfo);
-            this.pkClienteColKey = this.a("pkCliente", "pkCliente", objectSchemaInfo);
-            this.pkColocadoraColKey = this.a("pkColocadora", "pkColocadora", objectSchemaInfo);
-            this.pkStatusColKey = this.a("pkStatus", "pkStatus", objectSchemaInfo);
-            this.pkTipoTransaccionColKey = this.a("pkTipoTransaccion", "pkTipoTransaccion", objectSchemaInfo);
-            this.pkTransaccionColKey = this.a("pkTransaccion", "pkTransaccion", objectSchemaInfo);
-            this.pkTransaccionDigitalColKey = this.a("pkTransaccionDigital", "pkTransaccionDigital", objectSchemaInfo);
-            this.razonCanceladaColKey = this.a("razonCancelada", "razonCancelada", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ConfirmacionLorvonex");
+            this.expiracionSegundosColKey = this.addColumnDetails("expiracionSegundos", "expiracionSegundos", objectSchemaInfo);
+            this.folioColKey = this.addColumnDetails("folio", "folio", objectSchemaInfo);
+            this.infoAdicionalColKey = this.addColumnDetails("infoAdicional", "infoAdicional", objectSchemaInfo);
+            this.montoColKey = this.addColumnDetails("monto", "monto", objectSchemaInfo);
+            this.pkClienteColKey = this.addColumnDetails("pkCliente", "pkCliente", objectSchemaInfo);
+            this.pkColocadoraColKey = this.addColumnDetails("pkColocadora", "pkColocadora", objectSchemaInfo);
+            this.pkStatusColKey = this.addColumnDetails("pkStatus", "pkStatus", objectSchemaInfo);
+            this.pkTipoTransaccionColKey = this.addColumnDetails("pkTipoTransaccion", "pkTipoTransaccion", objectSchemaInfo);
+            this.pkTransaccionColKey = this.addColumnDetails("pkTransaccion", "pkTransaccion", objectSchemaInfo);
+            this.pkTransaccionDigitalColKey = this.addColumnDetails("pkTransaccionDigital", "pkTransaccionDigital", objectSchemaInfo);
+            this.razonCanceladaColKey = this.addColumnDetails("razonCancelada", "razonCancelada", objectSchemaInfo);
         }
 
         /**
@@ -642,7 +641,7 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
          * the casts throw. A new column needs a line here too, or dst keeps its old key for it.
          */
         @Override
-        protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final ConfirmacionLorvonexColumnInfo srcInfo = (ConfirmacionLorvonexColumnInfo) src;
             final ConfirmacionLorvonexColumnInfo dstInfo = (ConfirmacionLorvonexColumnInfo) dst;
 
@@ -673,16 +672,16 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
     public static ConfirmacionLorvonex copyOrUpdate(Realm realm, ConfirmacionLorvonexColumnInfo columnInfo, ConfirmacionLorvonex lorvonex, HashMap objectCache, Set flags) {
         if (lorvonex instanceof RealmObjectProxy) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) lorvonex;
-            if (!RealmObject.isFrozen(cachedRealmObject) && cachedRealmObject.Ud().e() != null) {
-                final BaseRealm objectRealm = cachedRealmObject.Ud().e();
-                if (objectRealm.m != realm.m) {
+            if (!RealmObject.isFrozen(cachedRealmObject) && cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm objectRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
+                if (objectRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
-                } else if (objectRealm.J().equals(realm.p.k())) {
+                } else if (objectRealm.getPath().equals(realm.configuration.getPath())) {
                     return lorvonex;
                 }
             }
         }
-        BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+        BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         Object cachedRealmObject = (RealmObjectProxy) objectCache.get(lorvonex);
         if (cachedRealmObject != null) {
             return (ConfirmacionLorvonex) cachedRealmObject;
@@ -691,33 +690,33 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
         if (cachedRealmObject != null) {
             return (ConfirmacionLorvonex) cachedRealmObject;
         } else {
-            Table table = realm.B0(ConfirmacionLorvonex.class);
+            Table table = realm.getTable(ConfirmacionLorvonex.class);
             // flags go unchanged to OsObjectBuilder, and all eleven columns are set from the input
             // in this one builder.
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
             // Add all non-"object reference" fields
             builder.o(columnInfo.expiracionSegundosColKey, lorvonex.realmGet$expiracionSegundos());
-            builder.K(columnInfo.folioColKey, lorvonex.realmGet$folio());
+            builder.addString(columnInfo.folioColKey, lorvonex.realmGet$folio());
             builder.K(columnInfo.infoAdicionalColKey, lorvonex.realmGet$infoAdicional());
-            builder.K(columnInfo.montoColKey, lorvonex.realmGet$monto());
+            builder.addString(columnInfo.montoColKey, lorvonex.realmGet$monto());
             builder.o(columnInfo.pkClienteColKey, lorvonex.realmGet$pkCliente());
-            builder.o(columnInfo.pkColocadoraColKey, lorvonex.realmGet$pkColocadora());
+            builder.addInteger(columnInfo.pkColocadoraColKey, lorvonex.realmGet$pkColocadora());
             builder.o(columnInfo.pkStatusColKey, lorvonex.realmGet$pkStatus());
             builder.o(columnInfo.pkTipoTransaccionColKey, lorvonex.realmGet$pkTipoTransaccion());
             builder.o(columnInfo.pkTransaccionColKey, lorvonex.realmGet$pkTransaccion());
-            builder.o(columnInfo.pkTransaccionDigitalColKey, lorvonex.realmGet$pkTransaccionDigital());
+            builder.addInteger(columnInfo.pkTransaccionDigitalColKey, lorvonex.realmGet$pkTransaccionDigital());
             builder.K(columnInfo.razonCanceladaColKey, lorvonex.realmGet$razonCancelada());
 
-            UncheckedRow row = builder.O();
-            BaseRealm.RealmObjectContext localRealmState1 = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+            UncheckedRow row = builder.createNewObject();
+            BaseRealm.RealmObjectContext localRealmState1 = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
             // The context is filled with realm, the new row and the column info before the proxy
             // is constructed, and a() runs once the proxy exists. x9 reads its state from this
             // context, so keep that order.
-            localRealmState1.g(realm, row, realm.K().c(ConfirmacionLorvonex.class),
+            localRealmState1.set(realm, row, realm.getSchema().getColumnInfo(ConfirmacionLorvonex.class),
                 false, Collections.<String>emptyList());
             com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy realmObjectCopy = new com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy();
-            localRealmState1.a();
+            localRealmState1.clear();
             // This cache maps the input to the managed proxy, whereas insert maps it to a row key.
             objectCache.put(lorvonex, realmObjectCopy);
 
@@ -742,17 +741,17 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
             // The entry is stored with 0 as its a value before any field is copied.
             objectCache.put(lorvonex, new RealmObjectProxy.CacheData<>(0, realmObject));
         } else {
-            int depth = cacheData.a;
-            RealmModel cachedObject = cacheData.b;
+            int depth = cacheData.minDepth;
+            RealmModel cachedObject = cacheData.object;
             // A cached entry whose a is 0 or below is returned as it is. Otherwise its object is
             // reused, a is reset to 0, and its fields are overwritten.
             if (depth <= 0) {
                 return (ConfirmacionLorvonex) cachedObject;
             }
             realmObject = (ConfirmacionLorvonex) cachedObject;
-            cacheData.a = 0;
+            cacheData.minDepth = 0;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) lorvonex).Ud().e();
+        Realm realm = (Realm) ((RealmObjectProxy) lorvonex).realmGet$proxyState().getRealm$realm();
 
         // Add the 'expiracionSegundos' field
         realmObject.realmSet$expiracionSegundos(lorvonex.realmGet$expiracionSegundos());
@@ -787,17 +786,17 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
     public static long insert(Realm realm, ConfirmacionLorvonex object, HashMap cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            BaseRealm baseRealm = objectProxy.Ud().e();
+            BaseRealm baseRealm = objectProxy.realmGet$proxyState().getRealm$realm();
             if (object instanceof RealmObjectProxy
                     && !RealmObject.isFrozen(object)
                     && baseRealm != null
-                    && baseRealm.J().equals(realm.p.k())) {
-                return objectProxy.Ud().f().getObjectKey();
+                    && baseRealm.getPath().equals(realm.configuration.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.B0(ConfirmacionLorvonex.class);
+        Table table = realm.getTable(ConfirmacionLorvonex.class);
         long nativePtr = table.getNativePtr();
-        ConfirmacionLorvonexColumnInfo columnInfo = (ConfirmacionLorvonexColumnInfo) realm.K().c(ConfirmacionLorvonex.class);
+        ConfirmacionLorvonexColumnInfo columnInfo = (ConfirmacionLorvonexColumnInfo) realm.getSchema().getColumnInfo(ConfirmacionLorvonex.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before the fields are written.
         cache.put(object, objKey);
@@ -858,17 +857,17 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
     public static long insertOrUpdate(Realm realm, ConfirmacionLorvonex object, HashMap cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            BaseRealm baseRealm = objectProxy.Ud().e();
+            BaseRealm baseRealm = objectProxy.realmGet$proxyState().getRealm$realm();
             if (object instanceof RealmObjectProxy
                     && !RealmObject.isFrozen(object)
                     && baseRealm != null
-                    && baseRealm.J().equals(realm.p.k())) {
-                return objectProxy.Ud().f().getObjectKey();
+                    && baseRealm.getPath().equals(realm.configuration.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.B0(ConfirmacionLorvonex.class);
+        Table table = realm.getTable(ConfirmacionLorvonex.class);
         long nativePtr = table.getNativePtr();
-        ConfirmacionLorvonexColumnInfo columnInfo = (ConfirmacionLorvonexColumnInfo) realm.K().c(ConfirmacionLorvonex.class);
+        ConfirmacionLorvonexColumnInfo columnInfo = (ConfirmacionLorvonexColumnInfo) realm.getSchema().getColumnInfo(ConfirmacionLorvonex.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Number aInteger = object.realmGet$expiracionSegundos();
@@ -947,21 +946,21 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
      * writes nothing.
      */
     public static void insertAll(Realm realm, Iterator objects, HashMap cache) {
-        Table table = realm.B0(ConfirmacionLorvonex.class);
+        Table table = realm.getTable(ConfirmacionLorvonex.class);
         long nativePtr = table.getNativePtr();
-        ConfirmacionLorvonexColumnInfo columnInfo = (ConfirmacionLorvonexColumnInfo) realm.K().c(ConfirmacionLorvonex.class);
+        ConfirmacionLorvonexColumnInfo columnInfo = (ConfirmacionLorvonexColumnInfo) realm.getSchema().getColumnInfo(ConfirmacionLorvonex.class);
         ConfirmacionLorvonex object = null;
         while (objects.hasNext()) {
             object = (ConfirmacionLorvonex) objects.next();
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                    BaseRealm baseRealm = objectProxy.Ud().e();
+                    BaseRealm baseRealm = objectProxy.realmGet$proxyState().getRealm$realm();
                     if (object instanceof RealmObjectProxy
                             && !RealmObject.isFrozen(object)
                             && baseRealm != null
-                            && baseRealm.J().equals(realm.p.k())) {
-                        cache.put(object, objectProxy.Ud().f().getObjectKey());
+                            && baseRealm.getPath().equals(realm.configuration.getPath())) {
+                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }

@@ -18,9 +18,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import keys.ObjectKeys;
-import links.RowLinks;
-import strings.ProxyStrings;
 
 public class com_zalmetro_express_sdk_models_ConfirmacionTransaccionRealmProxy extends ConfirmacionTransaccion
     implements RealmObjectProxy {
@@ -99,23 +96,23 @@ public class com_zalmetro_express_sdk_models_ConfirmacionTransaccionRealmProxy e
         RealmFieldType integerType = RealmFieldType.INTEGER;
         // All integer columns are declared with the same flag pair, and the getters below treat
         // each as nullable Integer.
-        builder.b("pkTransaccionDigital", integerType, false, false);
-        builder.b("pkTransaccion", integerType, false, false);
-        builder.b("pkTipoTransaccion", integerType, false, false);
-        builder.b("pkColocadora", integerType, false, false);
-        builder.b("pkCliente", integerType, false, false);
+        builder.addPersistedProperty("pkTransaccionDigital", integerType, false, false);
+        builder.addPersistedProperty("pkTransaccion", integerType, false, false);
+        builder.addPersistedProperty("pkTipoTransaccion", integerType, false, false);
+        builder.addPersistedProperty("pkColocadora", integerType, false, false);
+        builder.addPersistedProperty("pkCliente", integerType, false, false);
         // folio and monto are stored as strings, not numbers, so any numeric meaning of monto is
         // left to callers.
         RealmFieldType stringType = RealmFieldType.STRING;
-        builder.b("folio", stringType, false, false);
-        builder.b("monto", stringType, false, false);
-        builder.b("pkStatus", integerType, false, false);
-        builder.b("infoAdicional", stringType, false, false);
-        builder.b("expiracionSegundos", integerType, false, false);
-        builder.b("confirmacionCliente", integerType, false, false);
+        builder.addPersistedProperty("folio", stringType, false, false);
+        builder.addPersistedProperty("monto", stringType, false, false);
+        builder.addPersistedProperty("pkStatus", integerType, false, false);
+        builder.addPersistedProperty("infoAdicional", stringType, false, false);
+        builder.addPersistedProperty("expiracionSegundos", integerType, false, false);
+        builder.addPersistedProperty("confirmacionCliente", integerType, false, false);
         // resumen is a single object link to the ResumenTaeInterna table, not an embedded value.
         // Its target must exist in the same schema.
-        builder.a("resumen", RealmFieldType.OBJECT, "ResumenTaeInterna");
+        builder.addPersistedLinkProperty("resumen", RealmFieldType.OBJECT, "ResumenTaeInterna");
         expectedObjectSchemaInfo = builder.build();
     }
 
@@ -173,10 +170,10 @@ public class com_zalmetro_express_sdk_models_ConfirmacionTransaccionRealmProxy e
             final Row row = proxyState.getRow$realm();
             // A null Integer clears the cell rather than storing a default zero.
             if (value == null) {
-                row.getTable().C(columnInfo.pkTransaccionDigitalColumnIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.pkTransaccionDigitalColumnIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().B(columnInfo.pkTransaccionDigitalColumnIndex, row.getObjectKey(), value.intValue());
+            row.getTable().setLong(columnInfo.pkTransaccionDigitalColumnIndex, row.getObjectKey(), value.intValue());
             return;
         }
 
@@ -209,10 +206,10 @@ public class com_zalmetro_express_sdk_models_ConfirmacionTransaccionRealmProxy e
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.pkTransaccionColumnIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.pkTransaccionColumnIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().B(columnInfo.pkTransaccionColumnIndex, row.getObjectKey(), value.intValue());
+            row.getTable().setLong(columnInfo.pkTransaccionColumnIndex, row.getObjectKey(), value.intValue());
             return;
         }
 
@@ -242,10 +239,10 @@ public class com_zalmetro_express_sdk_models_ConfirmacionTransaccionRealmProxy e
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.pkTipoTransaccionColumnIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.pkTipoTransaccionColumnIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().B(columnInfo.pkTipoTransaccionColumnIndex, row.getObjectKey(), value.intValue());
+            row.getTable().setLong(columnInfo.pkTipoTransaccionColumnIndex, row.getObjectKey(), value.intValue());
             return;
         }
 
@@ -275,10 +272,10 @@ public class com_zalmetro_express_sdk_models_ConfirmacionTransaccionRealmProxy e
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.pkColocadoraColumnIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.pkColocadoraColumnIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().B(columnInfo.pkColocadoraColumnIndex, row.getObjectKey(), value.intValue());
+            row.getTable().setLong(columnInfo.pkColocadoraColumnIndex, row.getObjectKey(), value.intValue());
             return;
         }
 
@@ -308,10 +305,10 @@ public class com_zalmetro_express_sdk_models_ConfirmacionTransaccionRealmProxy e
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.pkClienteColumnIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.pkClienteColumnIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().B(columnInfo.pkClienteColumnIndex, row.getObjectKey(), value.intValue());
+            row.getTable().setLong(columnInfo.pkClienteColumnIndex, row.getObjectKey(), value.intValue());
             return;
         }
 
@@ -343,10 +340,10 @@ public class com_zalmetro_express_sdk_models_ConfirmacionTransaccionRealmProxy e
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.folioColumnIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.folioColumnIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.folioColumnIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.folioColumnIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -373,10 +370,10 @@ public class com_zalmetro_express_sdk_models_ConfirmacionTransaccionRealmProxy e
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.montoColumnIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.montoColumnIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.montoColumnIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.montoColumnIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -406,10 +403,10 @@ public class com_zalmetro_express_sdk_models_ConfirmacionTransaccionRealmProxy e
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.pkStatusColumnIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.pkStatusColumnIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().B(columnInfo.pkStatusColumnIndex, row.getObjectKey(), value.intValue());
+            row.getTable().setLong(columnInfo.pkStatusColumnIndex, row.getObjectKey(), value.intValue());
             return;
         }
 
@@ -436,10 +433,10 @@ public class com_zalmetro_express_sdk_models_ConfirmacionTransaccionRealmProxy e
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.infoAdicionalColumnIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.infoAdicionalColumnIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.infoAdicionalColumnIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.infoAdicionalColumnIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -469,10 +466,10 @@ public class com_zalmetro_express_sdk_models_ConfirmacionTransaccionRealmProxy e
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.expiracionSegundosColumnIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.expiracionSegundosColumnIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().B(columnInfo.expiracionSegundosColumnIndex, row.getObjectKey(), value.intValue());
+            row.getTable().setLong(columnInfo.expiracionSegundosColumnIndex, row.getObjectKey(), value.intValue());
             return;
         }
 
@@ -502,10 +499,10 @@ public class com_zalmetro_express_sdk_models_ConfirmacionTransaccionRealmProxy e
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.confirmacionClienteColumnIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.confirmacionClienteColumnIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().B(columnInfo.confirmacionClienteColumnIndex, row.getObjectKey(), value.intValue());
+            row.getTable().setLong(columnInfo.confirmacionClienteColumnIndex, row.getObjectKey(), value.intValue());
             return;
         }
 
@@ -543,7 +540,7 @@ public class com_zalmetro_express_sdk_models_ConfirmacionTransaccionRealmProxy e
             }
             // Unmanaged objects are copied into the Realm before linking.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.k0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
@@ -555,7 +552,7 @@ public class com_zalmetro_express_sdk_models_ConfirmacionTransaccionRealmProxy e
             proxyState.checkValidObject(value);
             // The link is stored by the target's object key, so the target must already exist in
             // this Realm's table.
-            row.getTable().A(columnInfo.resumenColumnIndex, row.getObjectKey(), ObjectKeys.objectKeyOf((RealmObjectProxy) value));
+            row.getTable().setLink(columnInfo.resumenColumnIndex, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) value));
             return;
         }
 
@@ -569,7 +566,7 @@ public class com_zalmetro_express_sdk_models_ConfirmacionTransaccionRealmProxy e
         proxyState.checkValidObject(value);
         Row row = proxyState.getRow$realm();
         long resumenColumnIndex = columnInfo.resumenColumnIndex;
-        RowLinks.setLink((RealmObjectProxy) value, row, resumenColumnIndex);
+        ProxyUtils.setLink((RealmObjectProxy) value, row, resumenColumnIndex);
     }
 
     @Override
@@ -719,7 +716,7 @@ public class com_zalmetro_express_sdk_models_ConfirmacionTransaccionRealmProxy e
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return ObjectKeys.objectKeyOf(objectProxy);
+                return ProxyUtils.objectKey(objectProxy);
             }
         }
         Table table = realm.getTable(ConfirmacionTransaccion.class);
@@ -796,7 +793,7 @@ public class com_zalmetro_express_sdk_models_ConfirmacionTransaccionRealmProxy e
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return ObjectKeys.objectKeyOf(objectProxy);
+                return ProxyUtils.objectKey(objectProxy);
             }
         }
         Table table = realm.getTable(ConfirmacionTransaccion.class);
@@ -1049,7 +1046,7 @@ public class com_zalmetro_express_sdk_models_ConfirmacionTransaccionRealmProxy e
         stringBuilder.append("{resumen:");
         // Only the presence of resumen is printed, as its type name, never its contents. This
         // keeps the output from following cyclic links.
-        return ProxyStrings.appendAndBuild(stringBuilder, getResumen() != null ? "ResumenTaeInterna" : "null", "}]");
+        return ProxyUtils.concat(stringBuilder, getResumen() != null ? "ResumenTaeInterna" : "null", "}]");
     }
 
     @Override
@@ -1057,7 +1054,7 @@ public class com_zalmetro_express_sdk_models_ConfirmacionTransaccionRealmProxy e
         // The hash uses only the file path, table name and object key, so it matches equals for
         // the same row. It ignores field values, and so stays stable while fields change.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = ProxyStrings.tableName(proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
         long objKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -1090,8 +1087,8 @@ public class com_zalmetro_express_sdk_models_ConfirmacionTransaccionRealmProxy e
             return false;
         }
 
-        String tableName = ProxyStrings.tableName(proxyState);
-        String otherTableName = ProxyStrings.tableName(aConfirmacionTransaccion.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aConfirmacionTransaccion.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equal file, state, version and table leave the object key as the final identity test.

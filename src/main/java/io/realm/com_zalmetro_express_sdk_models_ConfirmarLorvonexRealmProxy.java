@@ -21,11 +21,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import linkutil.LinkRows;
-import linkutil.ProxyListRows;
-import proxyutil.ListRows;
-import proxyutil.ProxyRows;
-import textutil.ProxyNames;
 
 public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends ConfirmarLorvonex
 	implements RealmObjectProxy {
@@ -105,49 +100,49 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 			// 42 equals the number of index fields declared above. Keep it in step with the
 			// builder count in createExpectedObjectSchemaInfo.
 			super(42);
-			OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ConfirmarLorvonex");
-			this.pkTransaccionDigitalIndex = a("pkTransaccionDigital", "pkTransaccionDigital", objectSchemaInfo);
-			this.resumenLorvonexIndex = a("resumenLorvonex", "resumenLorvonex", objectSchemaInfo);
-			this.importeValeIndex = a("importeVale", "importeVale", objectSchemaInfo);
-			this.pkClienteIndex = a("pkCliente", "pkCliente", objectSchemaInfo);
-			this.pkclienteIndex = a("pkcliente", "pkcliente", objectSchemaInfo);
-			this.pkcolocadoraIndex = a("pkcolocadora", "pkcolocadora", objectSchemaInfo);
-			this.pktipodevaleIndex = a("pktipodevale", "pktipodevale", objectSchemaInfo);
-			this.emailClienteIndex = a("emailCliente", "emailCliente", objectSchemaInfo);
-			this.pkModuloSeguroIndex = a("pkModuloSeguro", "pkModuloSeguro", objectSchemaInfo);
-			this.transaccionTokenIndex = a("transaccionToken", "transaccionToken", objectSchemaInfo);
-			this.horaInicioCanjeIndex = a("horaInicioCanje", "horaInicioCanje", objectSchemaInfo);
-			this.beneficiariosIndex = a("beneficiarios", "beneficiarios", objectSchemaInfo);
-			this.importeQuincenalIndex = a("importeQuincenal", "importeQuincenal", objectSchemaInfo);
-			this.pkempresaIndex = a("pkempresa", "pkempresa", objectSchemaInfo);
-			this.quincenasIndex = a("quincenas", "quincenas", objectSchemaInfo);
-			this.pkplazoIndex = a("pkplazo", "pkplazo", objectSchemaInfo);
-			this.nipIndex = a("nip", "nip", objectSchemaInfo);
-			this.folioValeIndex = a("folioVale", "folioVale", objectSchemaInfo);
-			this.padeceEnfermedadIndex = a("padeceEnfermedad", "padeceEnfermedad", objectSchemaInfo);
-			this.trabajoClienteIndex = a("trabajoCliente", "trabajoCliente", objectSchemaInfo);
-			this.pktransaccionIndex = a("pktransaccion", "pktransaccion", objectSchemaInfo);
-			this.referenciaIndex = a("referencia", "referencia", objectSchemaInfo);
-			this.fotografiaClienteIndex = a("fotografiaCliente", "fotografiaCliente", objectSchemaInfo);
-			this.firmaClienteIndex = a("firmaCliente", "firmaCliente", objectSchemaInfo);
-			this.identificacionAnversoIndex = a("identificacionAnverso", "identificacionAnverso", objectSchemaInfo);
-			this.identificacionReversoIndex = a("identificacionReverso", "identificacionReverso", objectSchemaInfo);
-			this.tarjetaIndex = a("tarjeta", "tarjeta", objectSchemaInfo);
-			this.nombreClienteIndex = a("nombreCliente", "nombreCliente", objectSchemaInfo);
-			this.padeceSidaIndex = a("padeceSida", "padeceSida", objectSchemaInfo);
-			this.padeceCancerIndex = a("padeceCancer", "padeceCancer", objectSchemaInfo);
-			this.celularIndex = a("celular", "celular", objectSchemaInfo);
-			this.donacionGanacIndex = a("donacionGanac", "donacionGanac", objectSchemaInfo);
-			this.bancoIndex = a("banco", "banco", objectSchemaInfo);
-			this.importeVelreRaIndex = a("importeVelreRa", "importeVelreRa", objectSchemaInfo);
-			this.idSeguroVidaIndex = a("idSeguroVida", "idSeguroVida", objectSchemaInfo);
-			this.idTipoAplicacionIndex = a("idTipoAplicacion", "idTipoAplicacion", objectSchemaInfo);
-			this.importeQuincenalTotalIndex = a("importeQuincenalTotal", "importeQuincenalTotal", objectSchemaInfo);
-			this.oldPhoneIndex = a("oldPhone", "oldPhone", objectSchemaInfo);
-			this.tipoCanjeIndex = a("tipoCanje", "tipoCanje", objectSchemaInfo);
-			this.tipoDispersionIndex = a("tipoDispersion", "tipoDispersion", objectSchemaInfo);
-			this.celularMensajeFolioIndex = a("celularMensajeFolio", "celularMensajeFolio", objectSchemaInfo);
-			this.origenIndex = a("origen", "origen", objectSchemaInfo);
+			OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ConfirmarLorvonex");
+			this.pkTransaccionDigitalIndex = addColumnDetails("pkTransaccionDigital", "pkTransaccionDigital", objectSchemaInfo);
+			this.resumenLorvonexIndex = addColumnDetails("resumenLorvonex", "resumenLorvonex", objectSchemaInfo);
+			this.importeValeIndex = addColumnDetails("importeVale", "importeVale", objectSchemaInfo);
+			this.pkClienteIndex = addColumnDetails("pkCliente", "pkCliente", objectSchemaInfo);
+			this.pkclienteIndex = addColumnDetails("pkcliente", "pkcliente", objectSchemaInfo);
+			this.pkcolocadoraIndex = addColumnDetails("pkcolocadora", "pkcolocadora", objectSchemaInfo);
+			this.pktipodevaleIndex = addColumnDetails("pktipodevale", "pktipodevale", objectSchemaInfo);
+			this.emailClienteIndex = addColumnDetails("emailCliente", "emailCliente", objectSchemaInfo);
+			this.pkModuloSeguroIndex = addColumnDetails("pkModuloSeguro", "pkModuloSeguro", objectSchemaInfo);
+			this.transaccionTokenIndex = addColumnDetails("transaccionToken", "transaccionToken", objectSchemaInfo);
+			this.horaInicioCanjeIndex = addColumnDetails("horaInicioCanje", "horaInicioCanje", objectSchemaInfo);
+			this.beneficiariosIndex = addColumnDetails("beneficiarios", "beneficiarios", objectSchemaInfo);
+			this.importeQuincenalIndex = addColumnDetails("importeQuincenal", "importeQuincenal", objectSchemaInfo);
+			this.pkempresaIndex = addColumnDetails("pkempresa", "pkempresa", objectSchemaInfo);
+			this.quincenasIndex = addColumnDetails("quincenas", "quincenas", objectSchemaInfo);
+			this.pkplazoIndex = addColumnDetails("pkplazo", "pkplazo", objectSchemaInfo);
+			this.nipIndex = addColumnDetails("nip", "nip", objectSchemaInfo);
+			this.folioValeIndex = addColumnDetails("folioVale", "folioVale", objectSchemaInfo);
+			this.padeceEnfermedadIndex = addColumnDetails("padeceEnfermedad", "padeceEnfermedad", objectSchemaInfo);
+			this.trabajoClienteIndex = addColumnDetails("trabajoCliente", "trabajoCliente", objectSchemaInfo);
+			this.pktransaccionIndex = addColumnDetails("pktransaccion", "pktransaccion", objectSchemaInfo);
+			this.referenciaIndex = addColumnDetails("referencia", "referencia", objectSchemaInfo);
+			this.fotografiaClienteIndex = addColumnDetails("fotografiaCliente", "fotografiaCliente", objectSchemaInfo);
+			this.firmaClienteIndex = addColumnDetails("firmaCliente", "firmaCliente", objectSchemaInfo);
+			this.identificacionAnversoIndex = addColumnDetails("identificacionAnverso", "identificacionAnverso", objectSchemaInfo);
+			this.identificacionReversoIndex = addColumnDetails("identificacionReverso", "identificacionReverso", objectSchemaInfo);
+			this.tarjetaIndex = addColumnDetails("tarjeta", "tarjeta", objectSchemaInfo);
+			this.nombreClienteIndex = addColumnDetails("nombreCliente", "nombreCliente", objectSchemaInfo);
+			this.padeceSidaIndex = addColumnDetails("padeceSida", "padeceSida", objectSchemaInfo);
+			this.padeceCancerIndex = addColumnDetails("padeceCancer", "padeceCancer", objectSchemaInfo);
+			this.celularIndex = addColumnDetails("celular", "celular", objectSchemaInfo);
+			this.donacionGanacIndex = addColumnDetails("donacionGanac", "donacionGanac", objectSchemaInfo);
+			this.bancoIndex = addColumnDetails("banco", "banco", objectSchemaInfo);
+			this.importeVelreRaIndex = addColumnDetails("importeVelreRa", "importeVelreRa", objectSchemaInfo);
+			this.idSeguroVidaIndex = addColumnDetails("idSeguroVida", "idSeguroVida", objectSchemaInfo);
+			this.idTipoAplicacionIndex = addColumnDetails("idTipoAplicacion", "idTipoAplicacion", objectSchemaInfo);
+			this.importeQuincenalTotalIndex = addColumnDetails("importeQuincenalTotal", "importeQuincenalTotal", objectSchemaInfo);
+			this.oldPhoneIndex = addColumnDetails("oldPhone", "oldPhone", objectSchemaInfo);
+			this.tipoCanjeIndex = addColumnDetails("tipoCanje", "tipoCanje", objectSchemaInfo);
+			this.tipoDispersionIndex = addColumnDetails("tipoDispersion", "tipoDispersion", objectSchemaInfo);
+			this.celularMensajeFolioIndex = addColumnDetails("celularMensajeFolio", "celularMensajeFolio", objectSchemaInfo);
+			this.origenIndex = addColumnDetails("origen", "origen", objectSchemaInfo);
 		}
 
 		/**
@@ -155,7 +150,7 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 		 * dst keeps a stale index for it.
 		 */
 		@Override
-		protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+		protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
 			final ConfirmarLorvonexColumnInfo src = (ConfirmarLorvonexColumnInfo) rawSrc;
 			final ConfirmarLorvonexColumnInfo dst = (ConfirmarLorvonexColumnInfo) rawDst;
 			dst.pkTransaccionDigitalIndex = src.pkTransaccionDigitalIndex;
@@ -207,7 +202,7 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 	private ProxyState<ConfirmarLorvonex> proxyState;
 
 	com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy() {
-		proxyState.n();
+		proxyState.setConstructionFinished();
 	}
 
 	/**
@@ -216,32 +211,32 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 	 * one context for life.
 	 */
 	@Override
-	public final void x9() {
+	public final void realm$injectObjectContext() {
 		if (this.proxyState != null) {
 			return;
 		}
 		// The context must have been filled (as copyOrUpdate does with g(...)) before this runs.
 		// Otherwise the casts and values read here do not belong to this object.
-		final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-		this.columnInfo = (ConfirmarLorvonexColumnInfo) context.c();
+		final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+		this.columnInfo = (ConfirmarLorvonexColumnInfo) context.getColumnInfo();
 		this.proxyState = new ProxyState<ConfirmarLorvonex>(this);
-		proxyState.p(context.e());
-		proxyState.q(context.f());
-		proxyState.m(context.b());
-		proxyState.o(context.d());
+		proxyState.setRealm$realm(context.getRealm());
+		proxyState.setRow$realm(context.getRow());
+		proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+		proxyState.setExcludeFields$realm(context.getExcludeFields());
 	}
 
 	@Override
 	public final Integer realmGet$pkTransaccionDigital() {
 		// e().e() runs before every read and every non-h() write. Keep it first so the check
 		// happens before the row is touched.
-		proxyState.e().e();
-		if (proxyState.f().isNull(columnInfo.pkTransaccionDigitalIndex)) {
+		proxyState.getRealm$realm().checkIfValid();
+		if (proxyState.getRow$realm().isNull(columnInfo.pkTransaccionDigitalIndex)) {
 			return null;
 		}
 		// The column stores a long, but the cast keeps only the low 32 bits. Values written
 		// through these setters are always ints, so they round-trip unchanged.
-		return (int) proxyState.f().getLong(columnInfo.pkTransaccionDigitalIndex);
+		return (int) proxyState.getRow$realm().getLong(columnInfo.pkTransaccionDigitalIndex);
 	}
 
 	/**
@@ -250,19 +245,19 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 	 */
 	@Override
 	public final void realmSet$pkTransaccionDigital(Integer value) {
-		if (!proxyState.h()) {
-			proxyState.e().e();
+		if (!proxyState.isUnderConstruction()) {
+			proxyState.getRealm$realm().checkIfValid();
 			throw new RealmException("Primary key field 'pkTransaccionDigital' cannot be changed after object was created.");
 		}
 	}
 
 	@Override
 	public final ResumenLorvonex getResumenLorvonex() {
-		proxyState.e().e();
-		if (proxyState.f().isNullLink(columnInfo.resumenLorvonexIndex)) {
+		proxyState.getRealm$realm().checkIfValid();
+		if (proxyState.getRow$realm().isNullLink(columnInfo.resumenLorvonexIndex)) {
 			return null;
 		}
-		return (ResumenLorvonex) proxyState.e().o(ResumenLorvonex.class, proxyState.f().getLink(columnInfo.resumenLorvonexIndex), Collections.emptyList());
+		return (ResumenLorvonex) proxyState.getRealm$realm().o(ResumenLorvonex.class, proxyState.getRow$realm().getLink(columnInfo.resumenLorvonexIndex), Collections.emptyList());
 	}
 
 	/**
@@ -271,48 +266,48 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 	 */
 	@Override
 	public final void setResumenLorvonex(ResumenLorvonex value) {
-		Realm realm = (Realm) proxyState.e();
-		if (proxyState.h()) {
+		Realm realm = (Realm) proxyState.getRealm$realm();
+		if (proxyState.isUnderConstruction()) {
 			// When c() is false the value is silently ignored on the h() path. The same early
 			// return appears in every setter below.
-			if (!proxyState.c()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
-			} else if (proxyState.d().contains("resumenLorvonex")) {
+			} else if (proxyState.getExcludeFields$realm().contains("resumenLorvonex")) {
 				return;
 			}
 			// An unmanaged value is first passed to realm.k0 and the returned object is linked in
 			// its place. The caller's original instance is not the one stored.
 			if (value != null && !RealmObject.isManaged(value)) {
-				value = realm.k0(value);
+				value = realm.copyToRealmOrUpdate(value);
 			}
-			Row row = proxyState.f();
+			Row row = proxyState.getRow$realm();
 			// Null clears the link rather than deleting the linked ResumenLorvonex row.
 			if (value == null) {
 				row.nullifyLink(columnInfo.resumenLorvonexIndex);
 			} else {
-				proxyState.b(value);
-				row.getTable().A(columnInfo.resumenLorvonexIndex, row.getObjectKey(), ProxyRows.objectKey((RealmObjectProxy) value));
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.resumenLorvonexIndex, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) value));
 			}
 			return;
 		}
 
-		proxyState.e().e();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			proxyState.f().nullifyLink(columnInfo.resumenLorvonexIndex);
+			proxyState.getRow$realm().nullifyLink(columnInfo.resumenLorvonexIndex);
 			return;
 		}
-		proxyState.b(value);
-		Row row = proxyState.f();
-		LinkRows.setLink((RealmObjectProxy) value, row, columnInfo.resumenLorvonexIndex);
+		proxyState.checkValidObject(value);
+		Row row = proxyState.getRow$realm();
+		ProxyUtils.setLink((RealmObjectProxy) value, row, columnInfo.resumenLorvonexIndex);
 	}
 
 	@Override
 	public final Integer getImporteVale() {
-		proxyState.e().e();
-		if (proxyState.f().isNull(columnInfo.importeValeIndex)) {
+		proxyState.getRealm$realm().checkIfValid();
+		if (proxyState.getRow$realm().isNull(columnInfo.importeValeIndex)) {
 			return null;
 		}
-		return (int) proxyState.f().getLong(columnInfo.importeValeIndex);
+		return (int) proxyState.getRow$realm().getLong(columnInfo.importeValeIndex);
 	}
 
 	/**
@@ -322,159 +317,159 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 	 */
 	@Override
 	public final void setImporteVale(Integer value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.getTable().C(columnInfo.importeValeIndex, row.getObjectKey());
+				row.getTable().setNull(columnInfo.importeValeIndex, row.getObjectKey());
 			} else {
-				row.getTable().B(columnInfo.importeValeIndex, row.getObjectKey(), value.intValue());
+				row.getTable().setLong(columnInfo.importeValeIndex, row.getObjectKey(), value.intValue());
 			}
 			return;
 		}
 
-		proxyState.e().e();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			proxyState.f().setNull(columnInfo.importeValeIndex);
+			proxyState.getRow$realm().setNull(columnInfo.importeValeIndex);
 		} else {
-			proxyState.f().setLong(columnInfo.importeValeIndex, value.intValue());
+			proxyState.getRow$realm().setLong(columnInfo.importeValeIndex, value.intValue());
 		}
 	}
 
 	@Override
 	public final Integer getPkCliente() {
-		proxyState.e().e();
-		if (proxyState.f().isNull(columnInfo.pkClienteIndex)) {
+		proxyState.getRealm$realm().checkIfValid();
+		if (proxyState.getRow$realm().isNull(columnInfo.pkClienteIndex)) {
 			return null;
 		}
-		return (int) proxyState.f().getLong(columnInfo.pkClienteIndex);
+		return (int) proxyState.getRow$realm().getLong(columnInfo.pkClienteIndex);
 	}
 
 	@Override
 	public final void setPkCliente(Integer value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.getTable().C(columnInfo.pkClienteIndex, row.getObjectKey());
+				row.getTable().setNull(columnInfo.pkClienteIndex, row.getObjectKey());
 			} else {
-				row.getTable().B(columnInfo.pkClienteIndex, row.getObjectKey(), value.intValue());
+				row.getTable().setLong(columnInfo.pkClienteIndex, row.getObjectKey(), value.intValue());
 			}
 			return;
 		}
 
-		proxyState.e().e();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			proxyState.f().setNull(columnInfo.pkClienteIndex);
+			proxyState.getRow$realm().setNull(columnInfo.pkClienteIndex);
 		} else {
-			proxyState.f().setLong(columnInfo.pkClienteIndex, value.intValue());
+			proxyState.getRow$realm().setLong(columnInfo.pkClienteIndex, value.intValue());
 		}
 	}
 
 	@Override
 	public final Integer realmGet$pkcliente() {
-		proxyState.e().e();
-		if (proxyState.f().isNull(columnInfo.pkclienteIndex)) {
+		proxyState.getRealm$realm().checkIfValid();
+		if (proxyState.getRow$realm().isNull(columnInfo.pkclienteIndex)) {
 			return null;
 		}
-		return (int) proxyState.f().getLong(columnInfo.pkclienteIndex);
+		return (int) proxyState.getRow$realm().getLong(columnInfo.pkclienteIndex);
 	}
 
 	@Override
 	public final void realmSet$pkcliente(Integer value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.getTable().C(columnInfo.pkclienteIndex, row.getObjectKey());
+				row.getTable().setNull(columnInfo.pkclienteIndex, row.getObjectKey());
 			} else {
-				row.getTable().B(columnInfo.pkclienteIndex, row.getObjectKey(), value.intValue());
+				row.getTable().setLong(columnInfo.pkclienteIndex, row.getObjectKey(), value.intValue());
 			}
 			return;
 		}
 
-		proxyState.e().e();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			proxyState.f().setNull(columnInfo.pkclienteIndex);
+			proxyState.getRow$realm().setNull(columnInfo.pkclienteIndex);
 		} else {
-			proxyState.f().setLong(columnInfo.pkclienteIndex, value.intValue());
+			proxyState.getRow$realm().setLong(columnInfo.pkclienteIndex, value.intValue());
 		}
 	}
 
 	@Override
 	public final Integer getPkcolocadora() {
-		proxyState.e().e();
-		if (proxyState.f().isNull(columnInfo.pkcolocadoraIndex)) {
+		proxyState.getRealm$realm().checkIfValid();
+		if (proxyState.getRow$realm().isNull(columnInfo.pkcolocadoraIndex)) {
 			return null;
 		}
-		return (int) proxyState.f().getLong(columnInfo.pkcolocadoraIndex);
+		return (int) proxyState.getRow$realm().getLong(columnInfo.pkcolocadoraIndex);
 	}
 
 	@Override
 	public final void setPkcolocadora(Integer value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.getTable().C(columnInfo.pkcolocadoraIndex, row.getObjectKey());
+				row.getTable().setNull(columnInfo.pkcolocadoraIndex, row.getObjectKey());
 			} else {
-				row.getTable().B(columnInfo.pkcolocadoraIndex, row.getObjectKey(), value.intValue());
+				row.getTable().setLong(columnInfo.pkcolocadoraIndex, row.getObjectKey(), value.intValue());
 			}
 			return;
 		}
 
-		proxyState.e().e();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			proxyState.f().setNull(columnInfo.pkcolocadoraIndex);
+			proxyState.getRow$realm().setNull(columnInfo.pkcolocadoraIndex);
 		} else {
-			proxyState.f().setLong(columnInfo.pkcolocadoraIndex, value.intValue());
+			proxyState.getRow$realm().setLong(columnInfo.pkcolocadoraIndex, value.intValue());
 		}
 	}
 
 	@Override
 	public final Integer getPktipodevale() {
-		proxyState.e().e();
-		if (proxyState.f().isNull(columnInfo.pktipodevaleIndex)) {
+		proxyState.getRealm$realm().checkIfValid();
+		if (proxyState.getRow$realm().isNull(columnInfo.pktipodevaleIndex)) {
 			return null;
 		}
-		return (int) proxyState.f().getLong(columnInfo.pktipodevaleIndex);
+		return (int) proxyState.getRow$realm().getLong(columnInfo.pktipodevaleIndex);
 	}
 
 	@Override
 	public final void setPktipodevale(Integer value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.getTable().C(columnInfo.pktipodevaleIndex, row.getObjectKey());
+				row.getTable().setNull(columnInfo.pktipodevaleIndex, row.getObjectKey());
 			} else {
-				row.getTable().B(columnInfo.pktipodevaleIndex, row.getObjectKey(), value.intValue());
+				row.getTable().setLong(columnInfo.pktipodevaleIndex, row.getObjectKey(), value.intValue());
 			}
 			return;
 		}
 
-		proxyState.e().e();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			proxyState.f().setNull(columnInfo.pktipodevaleIndex);
+			proxyState.getRow$realm().setNull(columnInfo.pktipodevaleIndex);
 		} else {
-			proxyState.f().setLong(columnInfo.pktipodevaleIndex, value.intValue());
+			proxyState.getRow$realm().setLong(columnInfo.pktipodevaleIndex, value.intValue());
 		}
 	}
 
 	@Override
 	public final String getEmailCliente() {
-		proxyState.e().e();
-		return proxyState.f().getString(columnInfo.emailClienteIndex);
+		proxyState.getRealm$realm().checkIfValid();
+		return proxyState.getRow$realm().getString(columnInfo.emailClienteIndex);
 	}
 
 	/**
@@ -482,31 +477,31 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 	 */
 	@Override
 	public final void setEmailCliente(String value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.getTable().C(columnInfo.emailClienteIndex, row.getObjectKey());
+				row.getTable().setNull(columnInfo.emailClienteIndex, row.getObjectKey());
 			} else {
-				row.getTable().D(columnInfo.emailClienteIndex, row.getObjectKey(), value);
+				row.getTable().setString(columnInfo.emailClienteIndex, row.getObjectKey(), value);
 			}
 			return;
 		}
 
-		proxyState.e().e();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			proxyState.f().setNull(columnInfo.emailClienteIndex);
+			proxyState.getRow$realm().setNull(columnInfo.emailClienteIndex);
 		} else {
-			proxyState.f().setString(columnInfo.emailClienteIndex, value);
+			proxyState.getRow$realm().setString(columnInfo.emailClienteIndex, value);
 		}
 	}
 
 	@Override
 	public final int getPkModuloSeguro() {
-		proxyState.e().e();
-		return (int) proxyState.f().getLong(columnInfo.pkModuloSeguroIndex);
+		proxyState.getRealm$realm().checkIfValid();
+		return (int) proxyState.getRow$realm().getLong(columnInfo.pkModuloSeguroIndex);
 	}
 
 	/**
@@ -515,74 +510,74 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 	 */
 	@Override
 	public final void setPkModuloSeguro(int value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
-			row.getTable().B(columnInfo.pkModuloSeguroIndex, row.getObjectKey(), value);
+			Row row = proxyState.getRow$realm();
+			row.getTable().setLong(columnInfo.pkModuloSeguroIndex, row.getObjectKey(), value);
 			return;
 		}
 
-		proxyState.e().e();
-		proxyState.f().setLong(columnInfo.pkModuloSeguroIndex, value);
+		proxyState.getRealm$realm().checkIfValid();
+		proxyState.getRow$realm().setLong(columnInfo.pkModuloSeguroIndex, value);
 	}
 
 	@Override
 	public final String getTransaccionToken() {
-		proxyState.e().e();
-		return proxyState.f().getString(columnInfo.transaccionTokenIndex);
+		proxyState.getRealm$realm().checkIfValid();
+		return proxyState.getRow$realm().getString(columnInfo.transaccionTokenIndex);
 	}
 
 	@Override
 	public final void setTransaccionToken(String value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.getTable().C(columnInfo.transaccionTokenIndex, row.getObjectKey());
+				row.getTable().setNull(columnInfo.transaccionTokenIndex, row.getObjectKey());
 			} else {
-				row.getTable().D(columnInfo.transaccionTokenIndex, row.getObjectKey(), value);
+				row.getTable().setString(columnInfo.transaccionTokenIndex, row.getObjectKey(), value);
 			}
 			return;
 		}
 
-		proxyState.e().e();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			proxyState.f().setNull(columnInfo.transaccionTokenIndex);
+			proxyState.getRow$realm().setNull(columnInfo.transaccionTokenIndex);
 		} else {
-			proxyState.f().setString(columnInfo.transaccionTokenIndex, value);
+			proxyState.getRow$realm().setString(columnInfo.transaccionTokenIndex, value);
 		}
 	}
 
 	@Override
 	public final String getHoraInicioCanje() {
-		proxyState.e().e();
-		return proxyState.f().getString(columnInfo.horaInicioCanjeIndex);
+		proxyState.getRealm$realm().checkIfValid();
+		return proxyState.getRow$realm().getString(columnInfo.horaInicioCanjeIndex);
 	}
 
 	@Override
 	public final void setHoraInicioCanje(String value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.getTable().C(columnInfo.horaInicioCanjeIndex, row.getObjectKey());
+				row.getTable().setNull(columnInfo.horaInicioCanjeIndex, row.getObjectKey());
 			} else {
-				row.getTable().D(columnInfo.horaInicioCanjeIndex, row.getObjectKey(), value);
+				row.getTable().setString(columnInfo.horaInicioCanjeIndex, row.getObjectKey(), value);
 			}
 			return;
 		}
 
-		proxyState.e().e();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			proxyState.f().setNull(columnInfo.horaInicioCanjeIndex);
+			proxyState.getRow$realm().setNull(columnInfo.horaInicioCanjeIndex);
 		} else {
-			proxyState.f().setString(columnInfo.horaInicioCanjeIndex, value);
+			proxyState.getRow$realm().setString(columnInfo.horaInicioCanjeIndex, value);
 		}
 	}
 
@@ -592,13 +587,13 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 	 */
 	@Override
 	public final RealmList<Beneficiario> realmGet$beneficiarios() {
-		proxyState.e().e();
+		proxyState.getRealm$realm().checkIfValid();
 		// use the cached value if available
 		if (beneficiariosRealmList != null) {
 			return beneficiariosRealmList;
 		} else {
-			OsList osList = proxyState.f().getModelList(columnInfo.beneficiariosIndex);
-			beneficiariosRealmList = new RealmList<Beneficiario>(proxyState.e(), osList, Beneficiario.class);
+			OsList osList = proxyState.getRow$realm().getModelList(columnInfo.beneficiariosIndex);
+			beneficiariosRealmList = new RealmList<Beneficiario>(proxyState.getRealm$realm(), osList, Beneficiario.class);
 			return beneficiariosRealmList;
 		}
 	}
@@ -608,881 +603,881 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 	 */
 	@Override
 	public final void realmSet$beneficiarios(RealmList<Beneficiario> value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			if (proxyState.d().contains("beneficiarios")) {
+			if (proxyState.getExcludeFields$realm().contains("beneficiarios")) {
 				return;
 			}
 			// Unmanaged items are copied into the Realm first
-			if (value != null && !value.J()) {
-				Realm realm = (Realm) proxyState.e();
+			if (value != null && !value.isManaged()) {
+				Realm realm = (Realm) proxyState.getRealm$realm();
 				RealmList<Beneficiario> original = value;
 				value = new RealmList<Beneficiario>();
 				for (Beneficiario item : original) {
 					if (item == null || RealmObject.isManaged(item)) {
 						value.add(item);
 					} else {
-						Beneficiario realmItem = realm.q0(item);
+						Beneficiario realmItem = realm.copyToRealm(item);
 						value.add(realmItem);
 					}
 				}
 			}
 		}
 
-		proxyState.e().e();
-		OsList osList = proxyState.f().getModelList(columnInfo.beneficiariosIndex);
+		proxyState.getRealm$realm().checkIfValid();
+		OsList osList = proxyState.getRow$realm().getModelList(columnInfo.beneficiariosIndex);
 		// When the new list has the same length as the stored one, each position is overwritten in
 		// place. Otherwise the stored list is cleared and refilled. A null value always takes the
 		// clear branch and leaves the list empty.
-		if (value != null && value.size() == osList.W()) {
+		if (value != null && value.size() == osList.size()) {
 			int objects = value.size();
 			for (int i = 0; i < objects; ) {
 				Beneficiario linkedObject = value.get(i);
-				proxyState.b(linkedObject);
+				proxyState.checkValidObject(linkedObject);
 				// The helper returns the next index, so the loop has no increment of its own.
 				// Removing the assignment to i would loop forever on item 0.
-				i = ProxyListRows.setRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, i, 1);
+				i = ProxyUtils.setRow((RealmObjectProxy) linkedObject, osList, i, i, 1);
 			}
 		} else {
 			// Clearing removes links only; the Beneficiario rows themselves stay in the table.
-			osList.I();
+			osList.removeAll();
 			if (value == null) {
 				return;
 			}
 			int objects = value.size();
 			for (int i = 0; i < objects; ) {
 				Beneficiario linkedObject = value.get(i);
-				proxyState.b(linkedObject);
-				i = ProxyRows.addRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, 1);
+				proxyState.checkValidObject(linkedObject);
+				i = ProxyUtils.addRow((RealmObjectProxy) linkedObject, osList, i, 1);
 			}
 		}
 	}
 
 	@Override
 	public final double getImporteQuincenal() {
-		proxyState.e().e();
-		return proxyState.f().getDouble(columnInfo.importeQuincenalIndex);
+		proxyState.getRealm$realm().checkIfValid();
+		return proxyState.getRow$realm().getDouble(columnInfo.importeQuincenalIndex);
 	}
 
 	@Override
 	public final void setImporteQuincenal(double value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
-			row.getTable().y(columnInfo.importeQuincenalIndex, row.getObjectKey(), value);
+			Row row = proxyState.getRow$realm();
+			row.getTable().setDouble(columnInfo.importeQuincenalIndex, row.getObjectKey(), value);
 			return;
 		}
 
-		proxyState.e().e();
-		proxyState.f().setDouble(columnInfo.importeQuincenalIndex, value);
+		proxyState.getRealm$realm().checkIfValid();
+		proxyState.getRow$realm().setDouble(columnInfo.importeQuincenalIndex, value);
 	}
 
 	@Override
 	public final int getPkempresa() {
-		proxyState.e().e();
-		return (int) proxyState.f().getLong(columnInfo.pkempresaIndex);
+		proxyState.getRealm$realm().checkIfValid();
+		return (int) proxyState.getRow$realm().getLong(columnInfo.pkempresaIndex);
 	}
 
 	@Override
 	public final void setPkempresa(int value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
-			row.getTable().B(columnInfo.pkempresaIndex, row.getObjectKey(), value);
+			Row row = proxyState.getRow$realm();
+			row.getTable().setLong(columnInfo.pkempresaIndex, row.getObjectKey(), value);
 			return;
 		}
 
-		proxyState.e().e();
-		proxyState.f().setLong(columnInfo.pkempresaIndex, value);
+		proxyState.getRealm$realm().checkIfValid();
+		proxyState.getRow$realm().setLong(columnInfo.pkempresaIndex, value);
 	}
 
 	@Override
 	public final int realmGet$quincenas() {
-		proxyState.e().e();
-		return (int) proxyState.f().getLong(columnInfo.quincenasIndex);
+		proxyState.getRealm$realm().checkIfValid();
+		return (int) proxyState.getRow$realm().getLong(columnInfo.quincenasIndex);
 	}
 
 	@Override
 	public final void realmSet$quincenas(int value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
-			row.getTable().B(columnInfo.quincenasIndex, row.getObjectKey(), value);
+			Row row = proxyState.getRow$realm();
+			row.getTable().setLong(columnInfo.quincenasIndex, row.getObjectKey(), value);
 			return;
 		}
 
-		proxyState.e().e();
-		proxyState.f().setLong(columnInfo.quincenasIndex, value);
+		proxyState.getRealm$realm().checkIfValid();
+		proxyState.getRow$realm().setLong(columnInfo.quincenasIndex, value);
 	}
 
 	@Override
 	public final int getPkplazo() {
-		proxyState.e().e();
-		return (int) proxyState.f().getLong(columnInfo.pkplazoIndex);
+		proxyState.getRealm$realm().checkIfValid();
+		return (int) proxyState.getRow$realm().getLong(columnInfo.pkplazoIndex);
 	}
 
 	@Override
 	public final void setPkplazo(int value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
-			row.getTable().B(columnInfo.pkplazoIndex, row.getObjectKey(), value);
+			Row row = proxyState.getRow$realm();
+			row.getTable().setLong(columnInfo.pkplazoIndex, row.getObjectKey(), value);
 			return;
 		}
 
-		proxyState.e().e();
-		proxyState.f().setLong(columnInfo.pkplazoIndex, value);
+		proxyState.getRealm$realm().checkIfValid();
+		proxyState.getRow$realm().setLong(columnInfo.pkplazoIndex, value);
 	}
 
 	@Override
 	public final String getNip() {
-		proxyState.e().e();
-		return proxyState.f().getString(columnInfo.nipIndex);
+		proxyState.getRealm$realm().checkIfValid();
+		return proxyState.getRow$realm().getString(columnInfo.nipIndex);
 	}
 
 	@Override
 	public final void setNip(String value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.getTable().C(columnInfo.nipIndex, row.getObjectKey());
+				row.getTable().setNull(columnInfo.nipIndex, row.getObjectKey());
 			} else {
-				row.getTable().D(columnInfo.nipIndex, row.getObjectKey(), value);
+				row.getTable().setString(columnInfo.nipIndex, row.getObjectKey(), value);
 			}
 			return;
 		}
 
-		proxyState.e().e();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			proxyState.f().setNull(columnInfo.nipIndex);
+			proxyState.getRow$realm().setNull(columnInfo.nipIndex);
 		} else {
-			proxyState.f().setString(columnInfo.nipIndex, value);
+			proxyState.getRow$realm().setString(columnInfo.nipIndex, value);
 		}
 	}
 
 	@Override
 	public final Integer getFolioVale() {
-		proxyState.e().e();
-		if (proxyState.f().isNull(columnInfo.folioValeIndex)) {
+		proxyState.getRealm$realm().checkIfValid();
+		if (proxyState.getRow$realm().isNull(columnInfo.folioValeIndex)) {
 			return null;
 		}
-		return (int) proxyState.f().getLong(columnInfo.folioValeIndex);
+		return (int) proxyState.getRow$realm().getLong(columnInfo.folioValeIndex);
 	}
 
 	@Override
 	public final void setFolioVale(Integer value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.getTable().C(columnInfo.folioValeIndex, row.getObjectKey());
+				row.getTable().setNull(columnInfo.folioValeIndex, row.getObjectKey());
 			} else {
-				row.getTable().B(columnInfo.folioValeIndex, row.getObjectKey(), value.intValue());
+				row.getTable().setLong(columnInfo.folioValeIndex, row.getObjectKey(), value.intValue());
 			}
 			return;
 		}
 
-		proxyState.e().e();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			proxyState.f().setNull(columnInfo.folioValeIndex);
+			proxyState.getRow$realm().setNull(columnInfo.folioValeIndex);
 		} else {
-			proxyState.f().setLong(columnInfo.folioValeIndex, value.intValue());
+			proxyState.getRow$realm().setLong(columnInfo.folioValeIndex, value.intValue());
 		}
 	}
 
 	@Override
 	public final String getPadeceEnfermedad() {
-		proxyState.e().e();
-		return proxyState.f().getString(columnInfo.padeceEnfermedadIndex);
+		proxyState.getRealm$realm().checkIfValid();
+		return proxyState.getRow$realm().getString(columnInfo.padeceEnfermedadIndex);
 	}
 
 	@Override
 	public final void setPadeceEnfermedad(String value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.getTable().C(columnInfo.padeceEnfermedadIndex, row.getObjectKey());
+				row.getTable().setNull(columnInfo.padeceEnfermedadIndex, row.getObjectKey());
 			} else {
-				row.getTable().D(columnInfo.padeceEnfermedadIndex, row.getObjectKey(), value);
+				row.getTable().setString(columnInfo.padeceEnfermedadIndex, row.getObjectKey(), value);
 			}
 			return;
 		}
 
-		proxyState.e().e();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			proxyState.f().setNull(columnInfo.padeceEnfermedadIndex);
+			proxyState.getRow$realm().setNull(columnInfo.padeceEnfermedadIndex);
 		} else {
-			proxyState.f().setString(columnInfo.padeceEnfermedadIndex, value);
+			proxyState.getRow$realm().setString(columnInfo.padeceEnfermedadIndex, value);
 		}
 	}
 
 	@Override
 	public final String getTrabajoCliente() {
-		proxyState.e().e();
-		return proxyState.f().getString(columnInfo.trabajoClienteIndex);
+		proxyState.getRealm$realm().checkIfValid();
+		return proxyState.getRow$realm().getString(columnInfo.trabajoClienteIndex);
 	}
 
 	@Override
 	public final void setTrabajoCliente(String value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.getTable().C(columnInfo.trabajoClienteIndex, row.getObjectKey());
+				row.getTable().setNull(columnInfo.trabajoClienteIndex, row.getObjectKey());
 			} else {
-				row.getTable().D(columnInfo.trabajoClienteIndex, row.getObjectKey(), value);
+				row.getTable().setString(columnInfo.trabajoClienteIndex, row.getObjectKey(), value);
 			}
 			return;
 		}
 
-		proxyState.e().e();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			proxyState.f().setNull(columnInfo.trabajoClienteIndex);
+			proxyState.getRow$realm().setNull(columnInfo.trabajoClienteIndex);
 		} else {
-			proxyState.f().setString(columnInfo.trabajoClienteIndex, value);
+			proxyState.getRow$realm().setString(columnInfo.trabajoClienteIndex, value);
 		}
 	}
 
 	@Override
 	public final Integer getPktransaccion() {
-		proxyState.e().e();
-		if (proxyState.f().isNull(columnInfo.pktransaccionIndex)) {
+		proxyState.getRealm$realm().checkIfValid();
+		if (proxyState.getRow$realm().isNull(columnInfo.pktransaccionIndex)) {
 			return null;
 		}
-		return (int) proxyState.f().getLong(columnInfo.pktransaccionIndex);
+		return (int) proxyState.getRow$realm().getLong(columnInfo.pktransaccionIndex);
 	}
 
 	@Override
 	public final void setPktransaccion(Integer value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.getTable().C(columnInfo.pktransaccionIndex, row.getObjectKey());
+				row.getTable().setNull(columnInfo.pktransaccionIndex, row.getObjectKey());
 			} else {
-				row.getTable().B(columnInfo.pktransaccionIndex, row.getObjectKey(), value.intValue());
+				row.getTable().setLong(columnInfo.pktransaccionIndex, row.getObjectKey(), value.intValue());
 			}
 			return;
 		}
 
-		proxyState.e().e();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			proxyState.f().setNull(columnInfo.pktransaccionIndex);
+			proxyState.getRow$realm().setNull(columnInfo.pktransaccionIndex);
 		} else {
-			proxyState.f().setLong(columnInfo.pktransaccionIndex, value.intValue());
+			proxyState.getRow$realm().setLong(columnInfo.pktransaccionIndex, value.intValue());
 		}
 	}
 
 	@Override
 	public final String getReferencia() {
-		proxyState.e().e();
-		return proxyState.f().getString(columnInfo.referenciaIndex);
+		proxyState.getRealm$realm().checkIfValid();
+		return proxyState.getRow$realm().getString(columnInfo.referenciaIndex);
 	}
 
 	@Override
 	public final void setReferencia(String value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.getTable().C(columnInfo.referenciaIndex, row.getObjectKey());
+				row.getTable().setNull(columnInfo.referenciaIndex, row.getObjectKey());
 			} else {
-				row.getTable().D(columnInfo.referenciaIndex, row.getObjectKey(), value);
+				row.getTable().setString(columnInfo.referenciaIndex, row.getObjectKey(), value);
 			}
 			return;
 		}
 
-		proxyState.e().e();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			proxyState.f().setNull(columnInfo.referenciaIndex);
+			proxyState.getRow$realm().setNull(columnInfo.referenciaIndex);
 		} else {
-			proxyState.f().setString(columnInfo.referenciaIndex, value);
+			proxyState.getRow$realm().setString(columnInfo.referenciaIndex, value);
 		}
 	}
 
 	@Override
 	public final String getFotografiaCliente() {
-		proxyState.e().e();
-		return proxyState.f().getString(columnInfo.fotografiaClienteIndex);
+		proxyState.getRealm$realm().checkIfValid();
+		return proxyState.getRow$realm().getString(columnInfo.fotografiaClienteIndex);
 	}
 
 	@Override
 	public final void setFotografiaCliente(String value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.getTable().C(columnInfo.fotografiaClienteIndex, row.getObjectKey());
+				row.getTable().setNull(columnInfo.fotografiaClienteIndex, row.getObjectKey());
 			} else {
-				row.getTable().D(columnInfo.fotografiaClienteIndex, row.getObjectKey(), value);
+				row.getTable().setString(columnInfo.fotografiaClienteIndex, row.getObjectKey(), value);
 			}
 			return;
 		}
 
-		proxyState.e().e();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			proxyState.f().setNull(columnInfo.fotografiaClienteIndex);
+			proxyState.getRow$realm().setNull(columnInfo.fotografiaClienteIndex);
 		} else {
-			proxyState.f().setString(columnInfo.fotografiaClienteIndex, value);
+			proxyState.getRow$realm().setString(columnInfo.fotografiaClienteIndex, value);
 		}
 	}
 
 	@Override
 	public final String getFirmaCliente() {
-		proxyState.e().e();
-		return proxyState.f().getString(columnInfo.firmaClienteIndex);
+		proxyState.getRealm$realm().checkIfValid();
+		return proxyState.getRow$realm().getString(columnInfo.firmaClienteIndex);
 	}
 
 	@Override
 	public final void setFirmaCliente(String value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.getTable().C(columnInfo.firmaClienteIndex, row.getObjectKey());
+				row.getTable().setNull(columnInfo.firmaClienteIndex, row.getObjectKey());
 			} else {
-				row.getTable().D(columnInfo.firmaClienteIndex, row.getObjectKey(), value);
+				row.getTable().setString(columnInfo.firmaClienteIndex, row.getObjectKey(), value);
 			}
 			return;
 		}
 
-		proxyState.e().e();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			proxyState.f().setNull(columnInfo.firmaClienteIndex);
+			proxyState.getRow$realm().setNull(columnInfo.firmaClienteIndex);
 		} else {
-			proxyState.f().setString(columnInfo.firmaClienteIndex, value);
+			proxyState.getRow$realm().setString(columnInfo.firmaClienteIndex, value);
 		}
 	}
 
 	@Override
 	public final String getIdentificacionAnverso() {
-		proxyState.e().e();
-		return proxyState.f().getString(columnInfo.identificacionAnversoIndex);
+		proxyState.getRealm$realm().checkIfValid();
+		return proxyState.getRow$realm().getString(columnInfo.identificacionAnversoIndex);
 	}
 
 	@Override
 	public final void setIdentificacionAnverso(String value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.getTable().C(columnInfo.identificacionAnversoIndex, row.getObjectKey());
+				row.getTable().setNull(columnInfo.identificacionAnversoIndex, row.getObjectKey());
 			} else {
-				row.getTable().D(columnInfo.identificacionAnversoIndex, row.getObjectKey(), value);
+				row.getTable().setString(columnInfo.identificacionAnversoIndex, row.getObjectKey(), value);
 			}
 			return;
 		}
 
-		proxyState.e().e();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			proxyState.f().setNull(columnInfo.identificacionAnversoIndex);
+			proxyState.getRow$realm().setNull(columnInfo.identificacionAnversoIndex);
 		} else {
-			proxyState.f().setString(columnInfo.identificacionAnversoIndex, value);
+			proxyState.getRow$realm().setString(columnInfo.identificacionAnversoIndex, value);
 		}
 	}
 
 	@Override
 	public final String getIdentificacionReverso() {
-		proxyState.e().e();
-		return proxyState.f().getString(columnInfo.identificacionReversoIndex);
+		proxyState.getRealm$realm().checkIfValid();
+		return proxyState.getRow$realm().getString(columnInfo.identificacionReversoIndex);
 	}
 
 	@Override
 	public final void setIdentificacionReverso(String value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.getTable().C(columnInfo.identificacionReversoIndex, row.getObjectKey());
+				row.getTable().setNull(columnInfo.identificacionReversoIndex, row.getObjectKey());
 			} else {
-				row.getTable().D(columnInfo.identificacionReversoIndex, row.getObjectKey(), value);
+				row.getTable().setString(columnInfo.identificacionReversoIndex, row.getObjectKey(), value);
 			}
 			return;
 		}
 
-		proxyState.e().e();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			proxyState.f().setNull(columnInfo.identificacionReversoIndex);
+			proxyState.getRow$realm().setNull(columnInfo.identificacionReversoIndex);
 		} else {
-			proxyState.f().setString(columnInfo.identificacionReversoIndex, value);
+			proxyState.getRow$realm().setString(columnInfo.identificacionReversoIndex, value);
 		}
 	}
 
 	@Override
 	public final String realmGet$tarjeta() {
-		proxyState.e().e();
-		return proxyState.f().getString(columnInfo.tarjetaIndex);
+		proxyState.getRealm$realm().checkIfValid();
+		return proxyState.getRow$realm().getString(columnInfo.tarjetaIndex);
 	}
 
 	@Override
 	public final void realmSet$tarjeta(String value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.getTable().C(columnInfo.tarjetaIndex, row.getObjectKey());
+				row.getTable().setNull(columnInfo.tarjetaIndex, row.getObjectKey());
 			} else {
-				row.getTable().D(columnInfo.tarjetaIndex, row.getObjectKey(), value);
+				row.getTable().setString(columnInfo.tarjetaIndex, row.getObjectKey(), value);
 			}
 			return;
 		}
 
-		proxyState.e().e();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			proxyState.f().setNull(columnInfo.tarjetaIndex);
+			proxyState.getRow$realm().setNull(columnInfo.tarjetaIndex);
 		} else {
-			proxyState.f().setString(columnInfo.tarjetaIndex, value);
+			proxyState.getRow$realm().setString(columnInfo.tarjetaIndex, value);
 		}
 	}
 
 	@Override
 	public final String realmGet$nombreCliente() {
-		proxyState.e().e();
-		return proxyState.f().getString(columnInfo.nombreClienteIndex);
+		proxyState.getRealm$realm().checkIfValid();
+		return proxyState.getRow$realm().getString(columnInfo.nombreClienteIndex);
 	}
 
 	@Override
 	public final void realmSet$nombreCliente(String value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.getTable().C(columnInfo.nombreClienteIndex, row.getObjectKey());
+				row.getTable().setNull(columnInfo.nombreClienteIndex, row.getObjectKey());
 			} else {
-				row.getTable().D(columnInfo.nombreClienteIndex, row.getObjectKey(), value);
+				row.getTable().setString(columnInfo.nombreClienteIndex, row.getObjectKey(), value);
 			}
 			return;
 		}
 
-		proxyState.e().e();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			proxyState.f().setNull(columnInfo.nombreClienteIndex);
+			proxyState.getRow$realm().setNull(columnInfo.nombreClienteIndex);
 		} else {
-			proxyState.f().setString(columnInfo.nombreClienteIndex, value);
+			proxyState.getRow$realm().setString(columnInfo.nombreClienteIndex, value);
 		}
 	}
 
 	@Override
 	public final String getPadeceSida() {
-		proxyState.e().e();
-		return proxyState.f().getString(columnInfo.padeceSidaIndex);
+		proxyState.getRealm$realm().checkIfValid();
+		return proxyState.getRow$realm().getString(columnInfo.padeceSidaIndex);
 	}
 
 	@Override
 	public final void setPadeceSida(String value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.getTable().C(columnInfo.padeceSidaIndex, row.getObjectKey());
+				row.getTable().setNull(columnInfo.padeceSidaIndex, row.getObjectKey());
 			} else {
-				row.getTable().D(columnInfo.padeceSidaIndex, row.getObjectKey(), value);
+				row.getTable().setString(columnInfo.padeceSidaIndex, row.getObjectKey(), value);
 			}
 			return;
 		}
 
-		proxyState.e().e();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			proxyState.f().setNull(columnInfo.padeceSidaIndex);
+			proxyState.getRow$realm().setNull(columnInfo.padeceSidaIndex);
 		} else {
-			proxyState.f().setString(columnInfo.padeceSidaIndex, value);
+			proxyState.getRow$realm().setString(columnInfo.padeceSidaIndex, value);
 		}
 	}
 
 	@Override
 	public final String getPadeceCancer() {
-		proxyState.e().e();
-		return proxyState.f().getString(columnInfo.padeceCancerIndex);
+		proxyState.getRealm$realm().checkIfValid();
+		return proxyState.getRow$realm().getString(columnInfo.padeceCancerIndex);
 	}
 
 	@Override
 	public final void setPadeceCancer(String value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.getTable().C(columnInfo.padeceCancerIndex, row.getObjectKey());
+				row.getTable().setNull(columnInfo.padeceCancerIndex, row.getObjectKey());
 			} else {
-				row.getTable().D(columnInfo.padeceCancerIndex, row.getObjectKey(), value);
+				row.getTable().setString(columnInfo.padeceCancerIndex, row.getObjectKey(), value);
 			}
 			return;
 		}
 
-		proxyState.e().e();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			proxyState.f().setNull(columnInfo.padeceCancerIndex);
+			proxyState.getRow$realm().setNull(columnInfo.padeceCancerIndex);
 		} else {
-			proxyState.f().setString(columnInfo.padeceCancerIndex, value);
+			proxyState.getRow$realm().setString(columnInfo.padeceCancerIndex, value);
 		}
 	}
 
 	@Override
 	public final String realmGet$celular() {
-		proxyState.e().e();
-		return proxyState.f().getString(columnInfo.celularIndex);
+		proxyState.getRealm$realm().checkIfValid();
+		return proxyState.getRow$realm().getString(columnInfo.celularIndex);
 	}
 
 	@Override
 	public final void realmSet$celular(String value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.getTable().C(columnInfo.celularIndex, row.getObjectKey());
+				row.getTable().setNull(columnInfo.celularIndex, row.getObjectKey());
 			} else {
-				row.getTable().D(columnInfo.celularIndex, row.getObjectKey(), value);
+				row.getTable().setString(columnInfo.celularIndex, row.getObjectKey(), value);
 			}
 			return;
 		}
 
-		proxyState.e().e();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			proxyState.f().setNull(columnInfo.celularIndex);
+			proxyState.getRow$realm().setNull(columnInfo.celularIndex);
 		} else {
-			proxyState.f().setString(columnInfo.celularIndex, value);
+			proxyState.getRow$realm().setString(columnInfo.celularIndex, value);
 		}
 	}
 
 	@Override
 	public final int getDonacionGanac() {
-		proxyState.e().e();
-		return (int) proxyState.f().getLong(columnInfo.donacionGanacIndex);
+		proxyState.getRealm$realm().checkIfValid();
+		return (int) proxyState.getRow$realm().getLong(columnInfo.donacionGanacIndex);
 	}
 
 	@Override
 	public final void setDonacionGanac(int value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
-			row.getTable().B(columnInfo.donacionGanacIndex, row.getObjectKey(), value);
+			Row row = proxyState.getRow$realm();
+			row.getTable().setLong(columnInfo.donacionGanacIndex, row.getObjectKey(), value);
 			return;
 		}
 
-		proxyState.e().e();
-		proxyState.f().setLong(columnInfo.donacionGanacIndex, value);
+		proxyState.getRealm$realm().checkIfValid();
+		proxyState.getRow$realm().setLong(columnInfo.donacionGanacIndex, value);
 	}
 
 	@Override
 	public final String realmGet$banco() {
-		proxyState.e().e();
-		return proxyState.f().getString(columnInfo.bancoIndex);
+		proxyState.getRealm$realm().checkIfValid();
+		return proxyState.getRow$realm().getString(columnInfo.bancoIndex);
 	}
 
 	@Override
 	public final void realmSet$banco(String value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.getTable().C(columnInfo.bancoIndex, row.getObjectKey());
+				row.getTable().setNull(columnInfo.bancoIndex, row.getObjectKey());
 			} else {
-				row.getTable().D(columnInfo.bancoIndex, row.getObjectKey(), value);
+				row.getTable().setString(columnInfo.bancoIndex, row.getObjectKey(), value);
 			}
 			return;
 		}
 
-		proxyState.e().e();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			proxyState.f().setNull(columnInfo.bancoIndex);
+			proxyState.getRow$realm().setNull(columnInfo.bancoIndex);
 		} else {
-			proxyState.f().setString(columnInfo.bancoIndex, value);
+			proxyState.getRow$realm().setString(columnInfo.bancoIndex, value);
 		}
 	}
 
 	@Override
 	public final Double getImporteVelreRa() {
-		proxyState.e().e();
-		if (proxyState.f().isNull(columnInfo.importeVelreRaIndex)) {
+		proxyState.getRealm$realm().checkIfValid();
+		if (proxyState.getRow$realm().isNull(columnInfo.importeVelreRaIndex)) {
 			return null;
 		}
-		return proxyState.f().getDouble(columnInfo.importeVelreRaIndex);
+		return proxyState.getRow$realm().getDouble(columnInfo.importeVelreRaIndex);
 	}
 
 	@Override
 	public final void setImporteVelreRa(Double value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.getTable().C(columnInfo.importeVelreRaIndex, row.getObjectKey());
+				row.getTable().setNull(columnInfo.importeVelreRaIndex, row.getObjectKey());
 			} else {
-				row.getTable().y(columnInfo.importeVelreRaIndex, row.getObjectKey(), value);
+				row.getTable().setDouble(columnInfo.importeVelreRaIndex, row.getObjectKey(), value);
 			}
 			return;
 		}
 
-		proxyState.e().e();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			proxyState.f().setNull(columnInfo.importeVelreRaIndex);
+			proxyState.getRow$realm().setNull(columnInfo.importeVelreRaIndex);
 		} else {
-			proxyState.f().setDouble(columnInfo.importeVelreRaIndex, value);
+			proxyState.getRow$realm().setDouble(columnInfo.importeVelreRaIndex, value);
 		}
 	}
 
 	@Override
 	public final int getIdSeguroVida() {
-		proxyState.e().e();
-		return (int) proxyState.f().getLong(columnInfo.idSeguroVidaIndex);
+		proxyState.getRealm$realm().checkIfValid();
+		return (int) proxyState.getRow$realm().getLong(columnInfo.idSeguroVidaIndex);
 	}
 
 	@Override
 	public final void setIdSeguroVida(int value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
-			row.getTable().B(columnInfo.idSeguroVidaIndex, row.getObjectKey(), value);
+			Row row = proxyState.getRow$realm();
+			row.getTable().setLong(columnInfo.idSeguroVidaIndex, row.getObjectKey(), value);
 			return;
 		}
 
-		proxyState.e().e();
-		proxyState.f().setLong(columnInfo.idSeguroVidaIndex, value);
+		proxyState.getRealm$realm().checkIfValid();
+		proxyState.getRow$realm().setLong(columnInfo.idSeguroVidaIndex, value);
 	}
 
 	@Override
 	public final int getIdTipoAplicacion() {
-		proxyState.e().e();
-		return (int) proxyState.f().getLong(columnInfo.idTipoAplicacionIndex);
+		proxyState.getRealm$realm().checkIfValid();
+		return (int) proxyState.getRow$realm().getLong(columnInfo.idTipoAplicacionIndex);
 	}
 
 	@Override
 	public final void setIdTipoAplicacion(int value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
-			row.getTable().B(columnInfo.idTipoAplicacionIndex, row.getObjectKey(), value);
+			Row row = proxyState.getRow$realm();
+			row.getTable().setLong(columnInfo.idTipoAplicacionIndex, row.getObjectKey(), value);
 			return;
 		}
 
-		proxyState.e().e();
-		proxyState.f().setLong(columnInfo.idTipoAplicacionIndex, value);
+		proxyState.getRealm$realm().checkIfValid();
+		proxyState.getRow$realm().setLong(columnInfo.idTipoAplicacionIndex, value);
 	}
 
 	@Override
 	public final Double getImporteQuincenalTotal() {
-		proxyState.e().e();
-		if (proxyState.f().isNull(columnInfo.importeQuincenalTotalIndex)) {
+		proxyState.getRealm$realm().checkIfValid();
+		if (proxyState.getRow$realm().isNull(columnInfo.importeQuincenalTotalIndex)) {
 			return null;
 		}
-		return proxyState.f().getDouble(columnInfo.importeQuincenalTotalIndex);
+		return proxyState.getRow$realm().getDouble(columnInfo.importeQuincenalTotalIndex);
 	}
 
 	@Override
 	public final void setImporteQuincenalTotal(Double value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.getTable().C(columnInfo.importeQuincenalTotalIndex, row.getObjectKey());
+				row.getTable().setNull(columnInfo.importeQuincenalTotalIndex, row.getObjectKey());
 			} else {
-				row.getTable().y(columnInfo.importeQuincenalTotalIndex, row.getObjectKey(), value);
+				row.getTable().setDouble(columnInfo.importeQuincenalTotalIndex, row.getObjectKey(), value);
 			}
 			return;
 		}
 
-		proxyState.e().e();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			proxyState.f().setNull(columnInfo.importeQuincenalTotalIndex);
+			proxyState.getRow$realm().setNull(columnInfo.importeQuincenalTotalIndex);
 		} else {
-			proxyState.f().setDouble(columnInfo.importeQuincenalTotalIndex, value);
+			proxyState.getRow$realm().setDouble(columnInfo.importeQuincenalTotalIndex, value);
 		}
 	}
 
 	@Override
 	public final String getOldPhone() {
-		proxyState.e().e();
-		return proxyState.f().getString(columnInfo.oldPhoneIndex);
+		proxyState.getRealm$realm().checkIfValid();
+		return proxyState.getRow$realm().getString(columnInfo.oldPhoneIndex);
 	}
 
 	@Override
 	public final void setOldPhone(String value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.getTable().C(columnInfo.oldPhoneIndex, row.getObjectKey());
+				row.getTable().setNull(columnInfo.oldPhoneIndex, row.getObjectKey());
 			} else {
-				row.getTable().D(columnInfo.oldPhoneIndex, row.getObjectKey(), value);
+				row.getTable().setString(columnInfo.oldPhoneIndex, row.getObjectKey(), value);
 			}
 			return;
 		}
 
-		proxyState.e().e();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			proxyState.f().setNull(columnInfo.oldPhoneIndex);
+			proxyState.getRow$realm().setNull(columnInfo.oldPhoneIndex);
 		} else {
-			proxyState.f().setString(columnInfo.oldPhoneIndex, value);
+			proxyState.getRow$realm().setString(columnInfo.oldPhoneIndex, value);
 		}
 	}
 
 	@Override
 	public final String realmGet$tipoCanje() {
-		proxyState.e().e();
-		return proxyState.f().getString(columnInfo.tipoCanjeIndex);
+		proxyState.getRealm$realm().checkIfValid();
+		return proxyState.getRow$realm().getString(columnInfo.tipoCanjeIndex);
 	}
 
 	@Override
 	public final void realmSet$tipoCanje(String value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.getTable().C(columnInfo.tipoCanjeIndex, row.getObjectKey());
+				row.getTable().setNull(columnInfo.tipoCanjeIndex, row.getObjectKey());
 			} else {
-				row.getTable().D(columnInfo.tipoCanjeIndex, row.getObjectKey(), value);
+				row.getTable().setString(columnInfo.tipoCanjeIndex, row.getObjectKey(), value);
 			}
 			return;
 		}
 
-		proxyState.e().e();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			proxyState.f().setNull(columnInfo.tipoCanjeIndex);
+			proxyState.getRow$realm().setNull(columnInfo.tipoCanjeIndex);
 		} else {
-			proxyState.f().setString(columnInfo.tipoCanjeIndex, value);
+			proxyState.getRow$realm().setString(columnInfo.tipoCanjeIndex, value);
 		}
 	}
 
 	@Override
 	public final String getTipoDispersion() {
-		proxyState.e().e();
-		return proxyState.f().getString(columnInfo.tipoDispersionIndex);
+		proxyState.getRealm$realm().checkIfValid();
+		return proxyState.getRow$realm().getString(columnInfo.tipoDispersionIndex);
 	}
 
 	@Override
 	public final void setTipoDispersion(String value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.getTable().C(columnInfo.tipoDispersionIndex, row.getObjectKey());
+				row.getTable().setNull(columnInfo.tipoDispersionIndex, row.getObjectKey());
 			} else {
-				row.getTable().D(columnInfo.tipoDispersionIndex, row.getObjectKey(), value);
+				row.getTable().setString(columnInfo.tipoDispersionIndex, row.getObjectKey(), value);
 			}
 			return;
 		}
 
-		proxyState.e().e();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			proxyState.f().setNull(columnInfo.tipoDispersionIndex);
+			proxyState.getRow$realm().setNull(columnInfo.tipoDispersionIndex);
 		} else {
-			proxyState.f().setString(columnInfo.tipoDispersionIndex, value);
+			proxyState.getRow$realm().setString(columnInfo.tipoDispersionIndex, value);
 		}
 	}
 
 	@Override
 	public final String getCelularMensajeFolio() {
-		proxyState.e().e();
-		return proxyState.f().getString(columnInfo.celularMensajeFolioIndex);
+		proxyState.getRealm$realm().checkIfValid();
+		return proxyState.getRow$realm().getString(columnInfo.celularMensajeFolioIndex);
 	}
 
 	@Override
 	public final void setCelularMensajeFolio(String value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.getTable().C(columnInfo.celularMensajeFolioIndex, row.getObjectKey());
+				row.getTable().setNull(columnInfo.celularMensajeFolioIndex, row.getObjectKey());
 			} else {
-				row.getTable().D(columnInfo.celularMensajeFolioIndex, row.getObjectKey(), value);
+				row.getTable().setString(columnInfo.celularMensajeFolioIndex, row.getObjectKey(), value);
 			}
 			return;
 		}
 
-		proxyState.e().e();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			proxyState.f().setNull(columnInfo.celularMensajeFolioIndex);
+			proxyState.getRow$realm().setNull(columnInfo.celularMensajeFolioIndex);
 		} else {
-			proxyState.f().setString(columnInfo.celularMensajeFolioIndex, value);
+			proxyState.getRow$realm().setString(columnInfo.celularMensajeFolioIndex, value);
 		}
 	}
 
 	@Override
 	public final String getOrigen() {
-		proxyState.e().e();
-		return proxyState.f().getString(columnInfo.origenIndex);
+		proxyState.getRealm$realm().checkIfValid();
+		return proxyState.getRow$realm().getString(columnInfo.origenIndex);
 	}
 
 	@Override
 	public final void setOrigen(String value) {
-		if (proxyState.h()) {
-			if (!proxyState.c()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
-			Row row = proxyState.f();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.getTable().C(columnInfo.origenIndex, row.getObjectKey());
+				row.getTable().setNull(columnInfo.origenIndex, row.getObjectKey());
 			} else {
-				row.getTable().D(columnInfo.origenIndex, row.getObjectKey(), value);
+				row.getTable().setString(columnInfo.origenIndex, row.getObjectKey(), value);
 			}
 			return;
 		}
 
-		proxyState.e().e();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			proxyState.f().setNull(columnInfo.origenIndex);
+			proxyState.getRow$realm().setNull(columnInfo.origenIndex);
 		} else {
-			proxyState.f().setString(columnInfo.origenIndex, value);
+			proxyState.getRow$realm().setString(columnInfo.origenIndex, value);
 		}
 	}
 
@@ -1498,59 +1493,59 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 		// The third flag is true only for pkTransaccionDigital, the key column that copyOrUpdate,
 		// insert and insertOrUpdate look rows up by. Its type is a boxed Integer, so a null key is
 		// possible, and the lookups use the find-first-null variant for it.
-		builder.b("pkTransaccionDigital", integerType, true, false);
+		builder.addPersistedProperty("pkTransaccionDigital", integerType, true, false);
 		// Object and list links name their target tables. These names must match the tables of
 		// ResumenLorvonex and Beneficiario, or the link columns will not resolve.
-		builder.a("resumenLorvonex", RealmFieldType.OBJECT, "ResumenLorvonex");
-		builder.b("importeVale", integerType, false, false);
-		builder.b("pkCliente", integerType, false, false);
-		builder.b("pkcliente", integerType, false, false);
-		builder.b("pkcolocadora", integerType, false, false);
-		builder.b("pktipodevale", integerType, false, false);
+		builder.addPersistedLinkProperty("resumenLorvonex", RealmFieldType.OBJECT, "ResumenLorvonex");
+		builder.addPersistedProperty("importeVale", integerType, false, false);
+		builder.addPersistedProperty("pkCliente", integerType, false, false);
+		builder.addPersistedProperty("pkcliente", integerType, false, false);
+		builder.addPersistedProperty("pkcolocadora", integerType, false, false);
+		builder.addPersistedProperty("pktipodevale", integerType, false, false);
 		RealmFieldType stringType = RealmFieldType.STRING;
-		builder.b("emailCliente", stringType, false, false);
+		builder.addPersistedProperty("emailCliente", stringType, false, false);
 		// The fourth flag is true exactly for fields whose accessors use a primitive int or double
 		// (pkModuloSeguro, importeQuincenal, pkempresa, quincenas, pkplazo, donacionGanac,
 		// idSeguroVida, idTipoAplicacion). Boxed Integer, Double and String fields pass false, and
 		// their setters accept null.
-		builder.b("pkModuloSeguro", integerType, false, true);
-		builder.b("transaccionToken", stringType, false, false);
-		builder.b("horaInicioCanje", stringType, false, false);
+		builder.addPersistedProperty("pkModuloSeguro", integerType, false, true);
+		builder.addPersistedProperty("transaccionToken", stringType, false, false);
+		builder.addPersistedProperty("horaInicioCanje", stringType, false, false);
 		// beneficiarios is a list of links, not a scalar column. It is the only field whose value
 		// is cached on the proxy (beneficiariosRealmList).
-		builder.a("beneficiarios", RealmFieldType.LIST, "Beneficiario");
+		builder.addPersistedLinkProperty("beneficiarios", RealmFieldType.LIST, "Beneficiario");
 		RealmFieldType doubleType = RealmFieldType.DOUBLE;
-		builder.b("importeQuincenal", doubleType, false, true);
-		builder.b("pkempresa", integerType, false, true);
-		builder.b("quincenas", integerType, false, true);
-		builder.b("pkplazo", integerType, false, true);
-		builder.b("nip", stringType, false, false);
-		builder.b("folioVale", integerType, false, false);
-		builder.b("padeceEnfermedad", stringType, false, false);
-		builder.b("trabajoCliente", stringType, false, false);
-		builder.b("pktransaccion", integerType, false, false);
-		builder.b("referencia", stringType, false, false);
-		builder.b("fotografiaCliente", stringType, false, false);
-		builder.b("firmaCliente", stringType, false, false);
-		builder.b("identificacionAnverso", stringType, false, false);
-		builder.b("identificacionReverso", stringType, false, false);
-		builder.b("tarjeta", stringType, false, false);
-		builder.b("nombreCliente", stringType, false, false);
-		builder.b("padeceSida", stringType, false, false);
-		builder.b("padeceCancer", stringType, false, false);
-		builder.b("celular", stringType, false, false);
-		builder.b("donacionGanac", integerType, false, true);
-		builder.b("banco", stringType, false, false);
-		builder.b("importeVelreRa", doubleType, false, false);
-		builder.b("idSeguroVida", integerType, false, true);
-		builder.b("idTipoAplicacion", integerType, false, true);
-		builder.b("importeQuincenalTotal", doubleType, false, false);
-		builder.b("oldPhone", stringType, false, false);
-		builder.b("tipoCanje", stringType, false, false);
-		builder.b("tipoDispersion", stringType, false, false);
-		builder.b("celularMensajeFolio", stringType, false, false);
-		builder.b("origen", stringType, false, false);
-		return builder.d();
+		builder.addPersistedProperty("importeQuincenal", doubleType, false, true);
+		builder.addPersistedProperty("pkempresa", integerType, false, true);
+		builder.addPersistedProperty("quincenas", integerType, false, true);
+		builder.addPersistedProperty("pkplazo", integerType, false, true);
+		builder.addPersistedProperty("nip", stringType, false, false);
+		builder.addPersistedProperty("folioVale", integerType, false, false);
+		builder.addPersistedProperty("padeceEnfermedad", stringType, false, false);
+		builder.addPersistedProperty("trabajoCliente", stringType, false, false);
+		builder.addPersistedProperty("pktransaccion", integerType, false, false);
+		builder.addPersistedProperty("referencia", stringType, false, false);
+		builder.addPersistedProperty("fotografiaCliente", stringType, false, false);
+		builder.addPersistedProperty("firmaCliente", stringType, false, false);
+		builder.addPersistedProperty("identificacionAnverso", stringType, false, false);
+		builder.addPersistedProperty("identificacionReverso", stringType, false, false);
+		builder.addPersistedProperty("tarjeta", stringType, false, false);
+		builder.addPersistedProperty("nombreCliente", stringType, false, false);
+		builder.addPersistedProperty("padeceSida", stringType, false, false);
+		builder.addPersistedProperty("padeceCancer", stringType, false, false);
+		builder.addPersistedProperty("celular", stringType, false, false);
+		builder.addPersistedProperty("donacionGanac", integerType, false, true);
+		builder.addPersistedProperty("banco", stringType, false, false);
+		builder.addPersistedProperty("importeVelreRa", doubleType, false, false);
+		builder.addPersistedProperty("idSeguroVida", integerType, false, true);
+		builder.addPersistedProperty("idTipoAplicacion", integerType, false, true);
+		builder.addPersistedProperty("importeQuincenalTotal", doubleType, false, false);
+		builder.addPersistedProperty("oldPhone", stringType, false, false);
+		builder.addPersistedProperty("tipoCanje", stringType, false, false);
+		builder.addPersistedProperty("tipoDispersion", stringType, false, false);
+		builder.addPersistedProperty("celularMensajeFolio", stringType, false, false);
+		builder.addPersistedProperty("origen", stringType, false, false);
+		return builder.build();
 	}
 
 	public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -1566,19 +1561,19 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 		// object is always copied.
 		if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
 			RealmObjectProxy proxy = (RealmObjectProxy) object;
-			if (proxy.Ud().e() != null) {
-				BaseRealm otherRealm = proxy.Ud().e();
+			if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+				BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
 				// Fields m of the two realms must match. If they do not, an
 				// IllegalArgumentException is thrown instead of copying.
-				if (otherRealm.m != realm.m) {
+				if (otherRealm.threadId != realm.threadId) {
 					throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
 				}
-				if (otherRealm.J().equals(realm.p.k())) {
+				if (otherRealm.getPath().equals(realm.configuration.getPath())) {
 					return object;
 				}
 			}
 		}
-		ThreadLocal objectContext = BaseRealm.v;
+		ThreadLocal objectContext = BaseRealm.objectContext;
 		BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) objectContext.get();
 		// A cache hit returns the earlier result, so an object reached twice in one call maps to
 		// the same managed copy.
@@ -1592,14 +1587,14 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 		// Only with update true is the key looked up. A null key is searched with the null-lookup
 		// variant, so at most one row with a null key can be matched.
 		if (update) {
-			Table table = realm.B0(ConfirmarLorvonex.class);
+			Table table = realm.getTable(ConfirmarLorvonex.class);
 			long pkColumnIndex = columnInfo.pkTransaccionDigitalIndex;
 			Number value = object.realmGet$pkTransaccionDigital();
 			long rowIndex;
 			if (value == null) {
-				rowIndex = table.d(pkColumnIndex);
+				rowIndex = table.findFirstNull(pkColumnIndex);
 			} else {
-				rowIndex = table.c(pkColumnIndex, value.longValue());
+				rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
 			}
 			// -1 means no row has this key. canUpdate then stays false, and a new row is built in
 			// the else branch below.
@@ -1611,11 +1606,11 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 				// The context is filled only for the duration of the constructor, which reads it
 				// in x9. The finally block clears it even if construction throws.
 				try {
-					context.g(realm, table.r(rowIndex), columnInfo, false, Collections.emptyList());
+					context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
 					existingProxy = new com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy();
 					cache.put(object, existingProxy);
 				} finally {
-					context.a();
+					context.clear();
 				}
 				realmObject = existingProxy;
 				canUpdate = update;
@@ -1629,33 +1624,33 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 		// from the source overwrite stored values.
 		if (canUpdate) {
 			// Overwrite the existing row with every field of the source object
-			Table table = realm.B0(ConfirmarLorvonex.class);
+			Table table = realm.getTable(ConfirmarLorvonex.class);
 			OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-			builder.o(columnInfo.pkTransaccionDigitalIndex, object.realmGet$pkTransaccionDigital());
+			builder.addInteger(columnInfo.pkTransaccionDigitalIndex, object.realmGet$pkTransaccionDigital());
 			ResumenLorvonex resumenLorvonexObj = object.getResumenLorvonex();
 			if (resumenLorvonexObj == null) {
-				builder.t(columnInfo.resumenLorvonexIndex);
+				builder.addNull(columnInfo.resumenLorvonexIndex);
 			} else {
 				ResumenLorvonex cachedresumenLorvonex = (ResumenLorvonex) cache.get(resumenLorvonexObj);
 				if (cachedresumenLorvonex != null) {
-					builder.D(columnInfo.resumenLorvonexIndex, cachedresumenLorvonex);
+					builder.addObject(columnInfo.resumenLorvonexIndex, cachedresumenLorvonex);
 				} else {
 					// Linked objects are copied or updated with update true, matching this branch.
 					builder.D(columnInfo.resumenLorvonexIndex,
 							com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy.copyOrUpdate(realm,
-							(com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy.ResumenLorvonexColumnInfo) realm.K()
-							.c(ResumenLorvonex.class), resumenLorvonexObj, true, cache, flags));
+							(com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy.ResumenLorvonexColumnInfo) realm.getSchema()
+							.getColumnInfo(ResumenLorvonex.class), resumenLorvonexObj, true, cache, flags));
 				}
 			}
-			builder.o(columnInfo.importeValeIndex, object.getImporteVale());
-			builder.o(columnInfo.pkClienteIndex, object.getPkCliente());
-			builder.o(columnInfo.pkclienteIndex, object.realmGet$pkcliente());
-			builder.o(columnInfo.pkcolocadoraIndex, object.getPkcolocadora());
-			builder.o(columnInfo.pktipodevaleIndex, object.getPktipodevale());
-			builder.K(columnInfo.emailClienteIndex, object.getEmailCliente());
-			builder.o(columnInfo.pkModuloSeguroIndex, object.getPkModuloSeguro());
-			builder.K(columnInfo.transaccionTokenIndex, object.getTransaccionToken());
-			builder.K(columnInfo.horaInicioCanjeIndex, object.getHoraInicioCanje());
+			builder.addInteger(columnInfo.importeValeIndex, object.getImporteVale());
+			builder.addInteger(columnInfo.pkClienteIndex, object.getPkCliente());
+			builder.addInteger(columnInfo.pkclienteIndex, object.realmGet$pkcliente());
+			builder.addInteger(columnInfo.pkcolocadoraIndex, object.getPkcolocadora());
+			builder.addInteger(columnInfo.pktipodevaleIndex, object.getPktipodevale());
+			builder.addString(columnInfo.emailClienteIndex, object.getEmailCliente());
+			builder.addInteger(columnInfo.pkModuloSeguroIndex, object.getPkModuloSeguro());
+			builder.addString(columnInfo.transaccionTokenIndex, object.getTransaccionToken());
+			builder.addString(columnInfo.horaInicioCanjeIndex, object.getHoraInicioCanje());
 			RealmList<Beneficiario> beneficiariosList = object.realmGet$beneficiarios();
 			if (beneficiariosList != null) {
 				RealmList<Beneficiario> managedBeneficiariosList = new RealmList<>();
@@ -1666,47 +1661,47 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 						managedBeneficiariosList.add(cachebeneficiarios);
 					} else {
 						managedBeneficiariosList.add(com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.copyOrUpdate(realm,
-								(com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.BeneficiarioColumnInfo) realm.K()
-								.c(Beneficiario.class), beneficiariosItem, true, cache, flags));
+								(com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.BeneficiarioColumnInfo) realm.getSchema()
+								.getColumnInfo(Beneficiario.class), beneficiariosItem, true, cache, flags));
 					}
 				}
-				builder.J(columnInfo.beneficiariosIndex, managedBeneficiariosList);
+				builder.addObjectList(columnInfo.beneficiariosIndex, managedBeneficiariosList);
 			} else {
 				// A null source list still writes to the beneficiarios column through the builder.
-				android.support.v4.media.session.e_2.k(builder, columnInfo.beneficiariosIndex);
+				ProxyUtils.addEmptyList(builder, columnInfo.beneficiariosIndex);
 			}
-			builder.h(columnInfo.importeQuincenalIndex, object.getImporteQuincenal());
-			builder.o(columnInfo.pkempresaIndex, object.getPkempresa());
-			builder.o(columnInfo.quincenasIndex, object.realmGet$quincenas());
-			builder.o(columnInfo.pkplazoIndex, object.getPkplazo());
-			builder.K(columnInfo.nipIndex, object.getNip());
-			builder.o(columnInfo.folioValeIndex, object.getFolioVale());
-			builder.K(columnInfo.padeceEnfermedadIndex, object.getPadeceEnfermedad());
-			builder.K(columnInfo.trabajoClienteIndex, object.getTrabajoCliente());
-			builder.o(columnInfo.pktransaccionIndex, object.getPktransaccion());
-			builder.K(columnInfo.referenciaIndex, object.getReferencia());
-			builder.K(columnInfo.fotografiaClienteIndex, object.getFotografiaCliente());
-			builder.K(columnInfo.firmaClienteIndex, object.getFirmaCliente());
-			builder.K(columnInfo.identificacionAnversoIndex, object.getIdentificacionAnverso());
-			builder.K(columnInfo.identificacionReversoIndex, object.getIdentificacionReverso());
-			builder.K(columnInfo.tarjetaIndex, object.realmGet$tarjeta());
-			builder.K(columnInfo.nombreClienteIndex, object.realmGet$nombreCliente());
-			builder.K(columnInfo.padeceSidaIndex, object.getPadeceSida());
-			builder.K(columnInfo.padeceCancerIndex, object.getPadeceCancer());
-			builder.K(columnInfo.celularIndex, object.realmGet$celular());
-			builder.o(columnInfo.donacionGanacIndex, object.getDonacionGanac());
-			builder.K(columnInfo.bancoIndex, object.realmGet$banco());
-			builder.h(columnInfo.importeVelreRaIndex, object.getImporteVelreRa());
-			builder.o(columnInfo.idSeguroVidaIndex, object.getIdSeguroVida());
-			builder.o(columnInfo.idTipoAplicacionIndex, object.getIdTipoAplicacion());
-			builder.h(columnInfo.importeQuincenalTotalIndex, object.getImporteQuincenalTotal());
-			builder.K(columnInfo.oldPhoneIndex, object.getOldPhone());
-			builder.K(columnInfo.tipoCanjeIndex, object.realmGet$tipoCanje());
-			builder.K(columnInfo.tipoDispersionIndex, object.getTipoDispersion());
-			builder.K(columnInfo.celularMensajeFolioIndex, object.getCelularMensajeFolio());
-			builder.K(columnInfo.origenIndex, object.getOrigen());
+			builder.addDouble(columnInfo.importeQuincenalIndex, object.getImporteQuincenal());
+			builder.addInteger(columnInfo.pkempresaIndex, object.getPkempresa());
+			builder.addInteger(columnInfo.quincenasIndex, object.realmGet$quincenas());
+			builder.addInteger(columnInfo.pkplazoIndex, object.getPkplazo());
+			builder.addString(columnInfo.nipIndex, object.getNip());
+			builder.addInteger(columnInfo.folioValeIndex, object.getFolioVale());
+			builder.addString(columnInfo.padeceEnfermedadIndex, object.getPadeceEnfermedad());
+			builder.addString(columnInfo.trabajoClienteIndex, object.getTrabajoCliente());
+			builder.addInteger(columnInfo.pktransaccionIndex, object.getPktransaccion());
+			builder.addString(columnInfo.referenciaIndex, object.getReferencia());
+			builder.addString(columnInfo.fotografiaClienteIndex, object.getFotografiaCliente());
+			builder.addString(columnInfo.firmaClienteIndex, object.getFirmaCliente());
+			builder.addString(columnInfo.identificacionAnversoIndex, object.getIdentificacionAnverso());
+			builder.addString(columnInfo.identificacionReversoIndex, object.getIdentificacionReverso());
+			builder.addString(columnInfo.tarjetaIndex, object.realmGet$tarjeta());
+			builder.addString(columnInfo.nombreClienteIndex, object.realmGet$nombreCliente());
+			builder.addString(columnInfo.padeceSidaIndex, object.getPadeceSida());
+			builder.addString(columnInfo.padeceCancerIndex, object.getPadeceCancer());
+			builder.addString(columnInfo.celularIndex, object.realmGet$celular());
+			builder.addInteger(columnInfo.donacionGanacIndex, object.getDonacionGanac());
+			builder.addString(columnInfo.bancoIndex, object.realmGet$banco());
+			builder.addDouble(columnInfo.importeVelreRaIndex, object.getImporteVelreRa());
+			builder.addInteger(columnInfo.idSeguroVidaIndex, object.getIdSeguroVida());
+			builder.addInteger(columnInfo.idTipoAplicacionIndex, object.getIdTipoAplicacion());
+			builder.addDouble(columnInfo.importeQuincenalTotalIndex, object.getImporteQuincenalTotal());
+			builder.addString(columnInfo.oldPhoneIndex, object.getOldPhone());
+			builder.addString(columnInfo.tipoCanjeIndex, object.realmGet$tipoCanje());
+			builder.addString(columnInfo.tipoDispersionIndex, object.getTipoDispersion());
+			builder.addString(columnInfo.celularMensajeFolioIndex, object.getCelularMensajeFolio());
+			builder.addString(columnInfo.origenIndex, object.getOrigen());
 			// Applies all queued values to the existing row in one step.
-			builder.W();
+			builder.updateExistingTopLevelObject();
 		} else {
 			// Cache lookup again here; it can hit if the earlier lookup in this call filled it for
 			// the same object.
@@ -1714,61 +1709,61 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 			if (cachedCopy != null) {
 				realmObject = (ConfirmarLorvonex) cachedCopy;
 			} else {
-				Table table = realm.B0(ConfirmarLorvonex.class);
+				Table table = realm.getTable(ConfirmarLorvonex.class);
 				OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
 				// Add all non-"object reference" fields
-				builder.o(columnInfo.pkTransaccionDigitalIndex, object.realmGet$pkTransaccionDigital());
-				builder.o(columnInfo.importeValeIndex, object.getImporteVale());
-				builder.o(columnInfo.pkClienteIndex, object.getPkCliente());
-				builder.o(columnInfo.pkclienteIndex, object.realmGet$pkcliente());
-				builder.o(columnInfo.pkcolocadoraIndex, object.getPkcolocadora());
-				builder.o(columnInfo.pktipodevaleIndex, object.getPktipodevale());
-				builder.K(columnInfo.emailClienteIndex, object.getEmailCliente());
-				builder.o(columnInfo.pkModuloSeguroIndex, object.getPkModuloSeguro());
-				builder.K(columnInfo.transaccionTokenIndex, object.getTransaccionToken());
-				builder.K(columnInfo.horaInicioCanjeIndex, object.getHoraInicioCanje());
-				builder.h(columnInfo.importeQuincenalIndex, object.getImporteQuincenal());
-				builder.o(columnInfo.pkempresaIndex, object.getPkempresa());
-				builder.o(columnInfo.quincenasIndex, object.realmGet$quincenas());
-				builder.o(columnInfo.pkplazoIndex, object.getPkplazo());
-				builder.K(columnInfo.nipIndex, object.getNip());
-				builder.o(columnInfo.folioValeIndex, object.getFolioVale());
-				builder.K(columnInfo.padeceEnfermedadIndex, object.getPadeceEnfermedad());
-				builder.K(columnInfo.trabajoClienteIndex, object.getTrabajoCliente());
-				builder.o(columnInfo.pktransaccionIndex, object.getPktransaccion());
-				builder.K(columnInfo.referenciaIndex, object.getReferencia());
-				builder.K(columnInfo.fotografiaClienteIndex, object.getFotografiaCliente());
-				builder.K(columnInfo.firmaClienteIndex, object.getFirmaCliente());
-				builder.K(columnInfo.identificacionAnversoIndex, object.getIdentificacionAnverso());
-				builder.K(columnInfo.identificacionReversoIndex, object.getIdentificacionReverso());
-				builder.K(columnInfo.tarjetaIndex, object.realmGet$tarjeta());
-				builder.K(columnInfo.nombreClienteIndex, object.realmGet$nombreCliente());
-				builder.K(columnInfo.padeceSidaIndex, object.getPadeceSida());
-				builder.K(columnInfo.padeceCancerIndex, object.getPadeceCancer());
-				builder.K(columnInfo.celularIndex, object.realmGet$celular());
-				builder.o(columnInfo.donacionGanacIndex, object.getDonacionGanac());
-				builder.K(columnInfo.bancoIndex, object.realmGet$banco());
-				builder.h(columnInfo.importeVelreRaIndex, object.getImporteVelreRa());
-				builder.o(columnInfo.idSeguroVidaIndex, object.getIdSeguroVida());
-				builder.o(columnInfo.idTipoAplicacionIndex, object.getIdTipoAplicacion());
-				builder.h(columnInfo.importeQuincenalTotalIndex, object.getImporteQuincenalTotal());
-				builder.K(columnInfo.oldPhoneIndex, object.getOldPhone());
-				builder.K(columnInfo.tipoCanjeIndex, object.realmGet$tipoCanje());
-				builder.K(columnInfo.tipoDispersionIndex, object.getTipoDispersion());
-				builder.K(columnInfo.celularMensajeFolioIndex, object.getCelularMensajeFolio());
-				builder.K(columnInfo.origenIndex, object.getOrigen());
+				builder.addInteger(columnInfo.pkTransaccionDigitalIndex, object.realmGet$pkTransaccionDigital());
+				builder.addInteger(columnInfo.importeValeIndex, object.getImporteVale());
+				builder.addInteger(columnInfo.pkClienteIndex, object.getPkCliente());
+				builder.addInteger(columnInfo.pkclienteIndex, object.realmGet$pkcliente());
+				builder.addInteger(columnInfo.pkcolocadoraIndex, object.getPkcolocadora());
+				builder.addInteger(columnInfo.pktipodevaleIndex, object.getPktipodevale());
+				builder.addString(columnInfo.emailClienteIndex, object.getEmailCliente());
+				builder.addInteger(columnInfo.pkModuloSeguroIndex, object.getPkModuloSeguro());
+				builder.addString(columnInfo.transaccionTokenIndex, object.getTransaccionToken());
+				builder.addString(columnInfo.horaInicioCanjeIndex, object.getHoraInicioCanje());
+				builder.addDouble(columnInfo.importeQuincenalIndex, object.getImporteQuincenal());
+				builder.addInteger(columnInfo.pkempresaIndex, object.getPkempresa());
+				builder.addInteger(columnInfo.quincenasIndex, object.realmGet$quincenas());
+				builder.addInteger(columnInfo.pkplazoIndex, object.getPkplazo());
+				builder.addString(columnInfo.nipIndex, object.getNip());
+				builder.addInteger(columnInfo.folioValeIndex, object.getFolioVale());
+				builder.addString(columnInfo.padeceEnfermedadIndex, object.getPadeceEnfermedad());
+				builder.addString(columnInfo.trabajoClienteIndex, object.getTrabajoCliente());
+				builder.addInteger(columnInfo.pktransaccionIndex, object.getPktransaccion());
+				builder.addString(columnInfo.referenciaIndex, object.getReferencia());
+				builder.addString(columnInfo.fotografiaClienteIndex, object.getFotografiaCliente());
+				builder.addString(columnInfo.firmaClienteIndex, object.getFirmaCliente());
+				builder.addString(columnInfo.identificacionAnversoIndex, object.getIdentificacionAnverso());
+				builder.addString(columnInfo.identificacionReversoIndex, object.getIdentificacionReverso());
+				builder.addString(columnInfo.tarjetaIndex, object.realmGet$tarjeta());
+				builder.addString(columnInfo.nombreClienteIndex, object.realmGet$nombreCliente());
+				builder.addString(columnInfo.padeceSidaIndex, object.getPadeceSida());
+				builder.addString(columnInfo.padeceCancerIndex, object.getPadeceCancer());
+				builder.addString(columnInfo.celularIndex, object.realmGet$celular());
+				builder.addInteger(columnInfo.donacionGanacIndex, object.getDonacionGanac());
+				builder.addString(columnInfo.bancoIndex, object.realmGet$banco());
+				builder.addDouble(columnInfo.importeVelreRaIndex, object.getImporteVelreRa());
+				builder.addInteger(columnInfo.idSeguroVidaIndex, object.getIdSeguroVida());
+				builder.addInteger(columnInfo.idTipoAplicacionIndex, object.getIdTipoAplicacion());
+				builder.addDouble(columnInfo.importeQuincenalTotalIndex, object.getImporteQuincenalTotal());
+				builder.addString(columnInfo.oldPhoneIndex, object.getOldPhone());
+				builder.addString(columnInfo.tipoCanjeIndex, object.realmGet$tipoCanje());
+				builder.addString(columnInfo.tipoDispersionIndex, object.getTipoDispersion());
+				builder.addString(columnInfo.celularMensajeFolioIndex, object.getCelularMensajeFolio());
+				builder.addString(columnInfo.origenIndex, object.getOrigen());
 
 				// Scalar fields go into the new row first. Links are set after the proxy exists
 				// and is cached, so a cycle back to this object finds the cached copy instead of
 				// recursing forever.
-				UncheckedRow row = builder.O();
+				UncheckedRow row = builder.createNewObject();
 				BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) objectContext.get();
 				// The context is filled only long enough for the new proxy's constructor to read
 				// it, then cleared on the next lines.
-				newObjectContext.g(realm, row, realm.K().c(ConfirmarLorvonex.class), false, Collections.emptyList());
+				newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(ConfirmarLorvonex.class), false, Collections.emptyList());
 				com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy realmObjectCopy = new com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy();
-				newObjectContext.a();
+				newObjectContext.clear();
 				cache.put(object, realmObjectCopy);
 
 				// Finally add all fields that reference other Realm Objects, either directly or through a list
@@ -1783,8 +1778,8 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 						// Links follow the caller's update flag here, unlike the update branch,
 						// which always passes true.
 						realmObjectCopy.setResumenLorvonex(com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy.copyOrUpdate(realm,
-								(com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy.ResumenLorvonexColumnInfo) realm.K()
-								.c(ResumenLorvonex.class), resumenLorvonexObj, update, cache, flags));
+								(com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy.ResumenLorvonexColumnInfo) realm.getSchema()
+								.getColumnInfo(ResumenLorvonex.class), resumenLorvonexObj, update, cache, flags));
 					}
 				}
 
@@ -1801,8 +1796,8 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 							beneficiariosRealmList.add(cachebeneficiarios);
 						} else {
 							beneficiariosRealmList.add(com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.copyOrUpdate(realm,
-									(com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.BeneficiarioColumnInfo) realm.K()
-									.c(Beneficiario.class), beneficiariosItem, update, cache, flags));
+									(com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.BeneficiarioColumnInfo) realm.getSchema()
+									.getColumnInfo(Beneficiario.class), beneficiariosItem, update, cache, flags));
 						}
 					}
 				}
@@ -1821,20 +1816,20 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 			RealmObjectProxy proxy = (RealmObjectProxy) object;
 			// An object already managed by a realm at this path is not inserted again; its
 			// existing key is returned.
-			if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
-				return ProxyRows.objectKey(proxy);
+			if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+				return ProxyUtils.objectKey(proxy);
 			}
 		}
-		Table table = realm.B0(ConfirmarLorvonex.class);
+		Table table = realm.getTable(ConfirmarLorvonex.class);
 		long tableNativePtr = table.getNativePtr();
-		ConfirmarLorvonexColumnInfo columnInfo = (ConfirmarLorvonexColumnInfo) realm.K().c(ConfirmarLorvonex.class);
+		ConfirmarLorvonexColumnInfo columnInfo = (ConfirmarLorvonexColumnInfo) realm.getSchema().getColumnInfo(ConfirmarLorvonex.class);
 		long pkColumnIndex = columnInfo.pkTransaccionDigitalIndex;
 		Integer primaryKeyValue = object.realmGet$pkTransaccionDigital();
 		// Checks whether the key already exists before creating the row. An existing key never
 		// leads to a second row with the same key.
 		if ((primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex)
 				: Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$pkTransaccionDigital().intValue())) != -1L) {
-			Table.E(primaryKeyValue);
+			Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
 			throw null;
 		}
 		// The row is created with its key and cached before links are followed, so a cycle back to
@@ -1891,13 +1886,13 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 		if (beneficiariosList != null) {
 			// Items are appended in source order. Items already in the cache reuse their key
 			// instead of being inserted again.
-			OsList beneficiariosOsList = new OsList(table.r(rowIndex), columnInfo.beneficiariosIndex);
+			OsList beneficiariosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.beneficiariosIndex);
 			for (Beneficiario beneficiariosItem : beneficiariosList) {
 				Long cacheItemIndexbeneficiarios = (Long) cache.get(beneficiariosItem);
 				if (cacheItemIndexbeneficiarios == null) {
 					cacheItemIndexbeneficiarios = com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.insert(realm, beneficiariosItem, cache);
 				}
-				beneficiariosOsList.k(cacheItemIndexbeneficiarios);
+				beneficiariosOsList.addRow(cacheItemIndexbeneficiarios);
 			}
 		}
 
@@ -2009,13 +2004,13 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 	public static long insertOrUpdate(Realm realm, ConfirmarLorvonex object, HashMap cache) {
 		if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
 			RealmObjectProxy proxy = (RealmObjectProxy) object;
-			if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
-				return ProxyRows.objectKey(proxy);
+			if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+				return ProxyUtils.objectKey(proxy);
 			}
 		}
-		Table table = realm.B0(ConfirmarLorvonex.class);
+		Table table = realm.getTable(ConfirmarLorvonex.class);
 		long tableNativePtr = table.getNativePtr();
-		ConfirmarLorvonexColumnInfo columnInfo = (ConfirmarLorvonexColumnInfo) realm.K().c(ConfirmarLorvonex.class);
+		ConfirmarLorvonexColumnInfo columnInfo = (ConfirmarLorvonexColumnInfo) realm.getSchema().getColumnInfo(ConfirmarLorvonex.class);
 		long pkColumnIndex = columnInfo.pkTransaccionDigitalIndex;
 		long rowIndex;
 		if (object.realmGet$pkTransaccionDigital() == null) {
@@ -2093,9 +2088,9 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 
 		// The list is bound to the row after its key is known. The same-length check decides
 		// between overwriting in place and clearing and refilling.
-		OsList beneficiariosOsList = new OsList(table.r(rowIndex), columnInfo.beneficiariosIndex);
+		OsList beneficiariosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.beneficiariosIndex);
 		RealmList<Beneficiario> beneficiariosList = object.realmGet$beneficiarios();
-		if (beneficiariosList != null && beneficiariosList.size() == beneficiariosOsList.W()) {
+		if (beneficiariosList != null && beneficiariosList.size() == beneficiariosOsList.size()) {
 			// Same length: overwrite each position in place
 			int objects = beneficiariosList.size();
 			for (int i = 0; i < objects; ) {
@@ -2103,21 +2098,21 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 				Long cacheItemIndexbeneficiarios = (Long) cache.get(beneficiariosItem);
 				// A cache miss inserts or updates the item first. Its key is then written at
 				// position i, and the helper returns the next index.
-				i = ListRows.setRowAndAdvance(cacheItemIndexbeneficiarios == null
+				i = ProxyUtils.setRow(cacheItemIndexbeneficiarios == null
 						? Long.valueOf(com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.insertOrUpdate(realm, beneficiariosItem, cache))
 						: cacheItemIndexbeneficiarios, beneficiariosOsList, i, i, 1);
 			}
 		} else {
 			// Runs when lengths differ or the source list is null. In the null case the stored
 			// list ends up empty.
-			beneficiariosOsList.I();
+			beneficiariosOsList.removeAll();
 			if (beneficiariosList != null) {
 				for (Beneficiario beneficiariosItem : beneficiariosList) {
 					Long cacheItemIndexbeneficiarios = (Long) cache.get(beneficiariosItem);
 					if (cacheItemIndexbeneficiarios == null) {
 						cacheItemIndexbeneficiarios = com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.insertOrUpdate(realm, beneficiariosItem, cache);
 					}
-					beneficiariosOsList.k(cacheItemIndexbeneficiarios);
+					beneficiariosOsList.addRow(cacheItemIndexbeneficiarios);
 				}
 			}
 		}
@@ -2275,9 +2270,9 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 	 * objects.
 	 */
 	public static void insertOrUpdateAll(Realm realm, Iterator objects, HashMap cache) {
-		Table table = realm.B0(ConfirmarLorvonex.class);
+		Table table = realm.getTable(ConfirmarLorvonex.class);
 		long tableNativePtr = table.getNativePtr();
-		ConfirmarLorvonexColumnInfo columnInfo = (ConfirmarLorvonexColumnInfo) realm.K().c(ConfirmarLorvonex.class);
+		ConfirmarLorvonexColumnInfo columnInfo = (ConfirmarLorvonexColumnInfo) realm.getSchema().getColumnInfo(ConfirmarLorvonex.class);
 		long pkColumnIndex = columnInfo.pkTransaccionDigitalIndex;
 		while (objects.hasNext()) {
 			ConfirmarLorvonex object = (ConfirmarLorvonex) objects.next();
@@ -2288,10 +2283,10 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 			}
 			if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
 				RealmObjectProxy proxy = (RealmObjectProxy) object;
-				if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
+				if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
 					// A managed object in the same realm is recorded under its existing key and
 					// not rewritten.
-					cache.put(object, proxy.Ud().f().getObjectKey());
+					cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
 					continue;
 				}
 			}
@@ -2368,27 +2363,27 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 
 			// Same list rule as insertOrUpdate: equal length overwrites in place; otherwise the
 			// list is cleared and refilled.
-			OsList beneficiariosOsList = new OsList(table.r(rowIndex), columnInfo.beneficiariosIndex);
+			OsList beneficiariosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.beneficiariosIndex);
 			RealmList<Beneficiario> beneficiariosList = object.realmGet$beneficiarios();
-			if (beneficiariosList != null && beneficiariosList.size() == beneficiariosOsList.W()) {
+			if (beneficiariosList != null && beneficiariosList.size() == beneficiariosOsList.size()) {
 				// Same length: overwrite each position in place
 				int beneficiariosObjectCount = beneficiariosList.size();
 				for (int i = 0; i < beneficiariosObjectCount; ) {
 					Beneficiario beneficiariosItem = beneficiariosList.get(i);
 					Long cacheItemIndexbeneficiarios = (Long) cache.get(beneficiariosItem);
-					i = ListRows.setRowAndAdvance(cacheItemIndexbeneficiarios == null
+					i = ProxyUtils.setRow(cacheItemIndexbeneficiarios == null
 							? Long.valueOf(com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.insertOrUpdate(realm, beneficiariosItem, cache))
 							: cacheItemIndexbeneficiarios, beneficiariosOsList, i, i, 1);
 				}
 			} else {
-				beneficiariosOsList.I();
+				beneficiariosOsList.removeAll();
 				if (beneficiariosList != null) {
 					for (Beneficiario beneficiariosItem : beneficiariosList) {
 						Long cacheItemIndexbeneficiarios = (Long) cache.get(beneficiariosItem);
 						if (cacheItemIndexbeneficiarios == null) {
 							cacheItemIndexbeneficiarios = com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.insertOrUpdate(realm, beneficiariosItem, cache);
 						}
-						beneficiariosOsList.k(cacheItemIndexbeneficiarios);
+						beneficiariosOsList.addRow(cacheItemIndexbeneficiarios);
 					}
 				}
 			}
@@ -2557,17 +2552,17 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 			// returns this same instance.
 			cache.put(realmObject, new RealmObjectProxy.CacheData<>(0, unmanagedObject));
 		} else {
-			int cachedDepth = cachedObject.a;
-			RealmModel cachedModel = cachedObject.b;
+			int cachedDepth = cachedObject.minDepth;
+			RealmModel cachedModel = cachedObject.object;
 			// A cached entry with depth 0 or less is already complete and is returned as is. A
 			// deeper entry is reused, reset to depth 0 and refilled.
 			if (cachedDepth <= 0) {
 				return (ConfirmarLorvonex) cachedModel;
 			}
 			unmanagedObject = (ConfirmarLorvonex) cachedModel;
-			cachedObject.a = 0;
+			cachedObject.minDepth = 0;
 		}
-		Realm ownerRealm = (Realm) ((RealmObjectProxy) realmObject).Ud().e();
+		Realm ownerRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 		unmanagedObject.realmSet$pkTransaccionDigital(realmObject.realmGet$pkTransaccionDigital());
 
 		// Deep copy of resumenLorvonex
@@ -2810,7 +2805,7 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 	}
 
 	@Override
-	public final ProxyState<?> Ud() {
+	public final ProxyState<?> realmGet$proxyState() {
 		return proxyState;
 	}
 
@@ -2821,9 +2816,9 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 	 */
 	@Override
 	public final int hashCode() {
-		String realmName = proxyState.e().J();
-		String tableName = ProxyNames.tableName(proxyState);
-		long rowIndex = proxyState.f().getObjectKey();
+		String realmName = proxyState.getRealm$realm().getPath();
+		String tableName = ProxyUtils.tableName(proxyState);
+		long rowIndex = proxyState.getRow$realm().getObjectKey();
 
 		int result = 17;
 		result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2845,21 +2840,21 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 		if (getClass() != o.getClass()) return false;
 
 		com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy aConfirmarLorvonex = (com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy) o;
-		BaseRealm realm = proxyState.e();
-		BaseRealm otherRealm = aConfirmarLorvonex.proxyState.e();
-		String path = realm.J();
-		String otherPath = otherRealm.J();
+		BaseRealm realm = proxyState.getRealm$realm();
+		BaseRealm otherRealm = aConfirmarLorvonex.proxyState.getRealm$realm();
+		String path = realm.getPath();
+		String otherPath = otherRealm.getPath();
 		if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-		if (realm.O() != otherRealm.O())
+		if (realm.isFrozen() != otherRealm.isFrozen())
 			return false;
 
-		if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+		if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-		String tableName = ProxyNames.tableName(proxyState);
-		String otherTableName = ProxyNames.tableName(aConfirmarLorvonex.proxyState);
+		String tableName = ProxyUtils.tableName(proxyState);
+		String otherTableName = ProxyUtils.tableName(aConfirmarLorvonex.proxyState);
 		if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-		return proxyState.f().getObjectKey() == aConfirmarLorvonex.proxyState.f().getObjectKey();
+		return proxyState.getRow$realm().getObjectKey() == aConfirmarLorvonex.proxyState.getRow$realm().getObjectKey();
 	}
 }

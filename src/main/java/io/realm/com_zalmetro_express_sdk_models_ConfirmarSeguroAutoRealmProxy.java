@@ -3,7 +3,6 @@ package io.realm;
 import com.zalmetro.express.sdk.models.ConfirmarSeguroAuto;
 import com.zalmetro.express.sdk.models.ResumenSeguroAuto;
 
-import intents.IntentFactory;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -13,8 +12,6 @@ import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
-import proxies.ProxyKeys;
-import strings.StringHelper;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -73,7 +70,7 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroAutoRealmProxy exten
             // Adding a property means changing this count, the list below, copy() and the schema
             // builder together.
             super(26);
-            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.a("ConfirmarSeguroAuto");
+            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("ConfirmarSeguroAuto");
             // The two names are the same for every property, so the Java field name and the stored
             // property name match throughout this class.
             this.pkTransaccionDigitalIndex = addColumnDetails("pkTransaccionDigital", "pkTransaccionDigital", objectSchemaInfo);
@@ -142,721 +139,721 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroAutoRealmProxy exten
      * the constructor throws NullPointerException.
      */
     com_zalmetro_express_sdk_models_ConfirmarSeguroAutoRealmProxy() {
-        this.proxyState.n();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
-    public void x9() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-        this.columnInfo = (ColumnInfo) localRealmState.c();
+        BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (ColumnInfo) localRealmState.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        this.proxyState.p(localRealmState.e());
-        this.proxyState.q(localRealmState.f());
-        this.proxyState.m(localRealmState.b());
-        this.proxyState.o(localRealmState.d());
+        this.proxyState.setRealm$realm(localRealmState.getRealm());
+        this.proxyState.setRow$realm(localRealmState.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(localRealmState.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(localRealmState.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> Ud() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
     @Override
     public int realmGet$pkTransaccionDigital() {
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         // The column is a 64-bit INTEGER but the property is int. The cast keeps only the low 32
         // bits, so a stored 4294967297 reads back as 1.
-        return (int) this.proxyState.f().getLong(this.columnInfo.pkTransaccionDigitalIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.pkTransaccionDigitalIndex);
     }
 
     @Override
     public void realmSet$pkTransaccionDigital(int value) {
-        if (this.proxyState.h()) {
+        if (this.proxyState.isUnderConstruction()) {
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'pkTransaccionDigital' cannot be changed after object was created.");
     }
 
     @Override
     public int getPkCliente() {
-        this.proxyState.e().e();
-        return (int) this.proxyState.f().getLong(this.columnInfo.pkClienteIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.pkClienteIndex);
     }
 
     @Override
     public void setPkCliente(int value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.f();
-                row.getTable().B(this.columnInfo.pkClienteIndex, row.getObjectKey(), value);
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
+                row.getTable().setLong(this.columnInfo.pkClienteIndex, row.getObjectKey(), value);
                 return;
             }
             return;
         }
-        this.proxyState.e().e();
-        this.proxyState.f().setLong(this.columnInfo.pkClienteIndex, value);
+        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.getRow$realm().setLong(this.columnInfo.pkClienteIndex, value);
     }
 
     @Override
     public int realmGet$pkColocadora() {
-        this.proxyState.e().e();
-        return (int) this.proxyState.f().getLong(this.columnInfo.pkColocadoraIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.pkColocadoraIndex);
     }
 
     @Override
     public void realmSet$pkColocadora(int value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.f();
-                row.getTable().B(this.columnInfo.pkColocadoraIndex, row.getObjectKey(), value);
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
+                row.getTable().setLong(this.columnInfo.pkColocadoraIndex, row.getObjectKey(), value);
                 return;
             }
             return;
         }
-        this.proxyState.e().e();
-        this.proxyState.f().setLong(this.columnInfo.pkColocadoraIndex, value);
+        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.getRow$realm().setLong(this.columnInfo.pkColocadoraIndex, value);
     }
 
     @Override
     public ResumenSeguroAuto getResumenSeguroAuto() {
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         // An unset link yields null rather than a proxy, so callers must handle a missing
         // ResumenSeguroAuto.
-        if (this.proxyState.f().isNullLink(this.columnInfo.resumenSeguroAutoIndex)) {
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.resumenSeguroAutoIndex)) {
             return null;
         }
         // Each call builds a new proxy for the linked row, so two reads return distinct Java
         // objects for the same stored object.
-        return (ResumenSeguroAuto) this.proxyState.e().o(ResumenSeguroAuto.class, this.proxyState.f().getLink(this.columnInfo.resumenSeguroAutoIndex), Collections.emptyList());
+        return (ResumenSeguroAuto) this.proxyState.getRealm$realm().o(ResumenSeguroAuto.class, this.proxyState.getRow$realm().getLink(this.columnInfo.resumenSeguroAutoIndex), Collections.emptyList());
     }
 
     @Override
     public void setResumenSeguroAuto(ResumenSeguroAuto value) {
-        Realm realm = (Realm) this.proxyState.e();
-        if (this.proxyState.h()) {
-            if (this.proxyState.c()) {
-                if (this.proxyState.d().contains("resumenSeguroAuto")) {
+        Realm realm = (Realm) this.proxyState.getRealm$realm();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                if (this.proxyState.getExcludeFields$realm().contains("resumenSeguroAuto")) {
                     return;
                 }
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = (ResumenSeguroAuto) realm.k0(value);
+                    value = (ResumenSeguroAuto) realm.copyToRealmOrUpdate(value);
                 }
-                Row row = this.proxyState.f();
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
                     row.nullifyLink(this.columnInfo.resumenSeguroAutoIndex);
                     return;
                 } else {
-                    this.proxyState.b(value);
-                    row.getTable().A(this.columnInfo.resumenSeguroAutoIndex, row.getObjectKey(), ProxyKeys.getObjectKey((RealmObjectProxy) value));
+                    this.proxyState.checkValidObject(value);
+                    row.getTable().setLink(this.columnInfo.resumenSeguroAutoIndex, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) value));
                     return;
                 }
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         // Passing null clears the link; the linked ResumenSeguroAuto row itself is left in place.
         if (value == null) {
-            this.proxyState.f().nullifyLink(this.columnInfo.resumenSeguroAutoIndex);
+            this.proxyState.getRow$realm().nullifyLink(this.columnInfo.resumenSeguroAutoIndex);
         } else {
-            this.proxyState.b(value);
-            IntentFactory.setLink((RealmObjectProxy) value, this.proxyState.f(), this.columnInfo.resumenSeguroAutoIndex);
+            this.proxyState.checkValidObject(value);
+            ProxyUtils.setLink((RealmObjectProxy) value, this.proxyState.getRow$realm(), this.columnInfo.resumenSeguroAutoIndex);
         }
     }
 
     @Override
     public String getEmailCliente() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.emailClienteIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.emailClienteIndex);
     }
 
     @Override
     public void setEmailCliente(String value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.f();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().C(this.columnInfo.emailClienteIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.emailClienteIndex, row.getObjectKey());
                     return;
                 } else {
-                    row.getTable().D(this.columnInfo.emailClienteIndex, row.getObjectKey(), value);
+                    row.getTable().setString(this.columnInfo.emailClienteIndex, row.getObjectKey(), value);
                     return;
                 }
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.emailClienteIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.emailClienteIndex);
         } else {
-            this.proxyState.f().setString(this.columnInfo.emailClienteIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.emailClienteIndex, value);
         }
     }
 
     @Override
     public int getOrigenVehiculo() {
-        this.proxyState.e().e();
-        return (int) this.proxyState.f().getLong(this.columnInfo.origenVehiculoIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.origenVehiculoIndex);
     }
 
     @Override
     public void setOrigenVehiculo(int value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.f();
-                row.getTable().B(this.columnInfo.origenVehiculoIndex, row.getObjectKey(), value);
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
+                row.getTable().setLong(this.columnInfo.origenVehiculoIndex, row.getObjectKey(), value);
                 return;
             }
             return;
         }
-        this.proxyState.e().e();
-        this.proxyState.f().setLong(this.columnInfo.origenVehiculoIndex, value);
+        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.getRow$realm().setLong(this.columnInfo.origenVehiculoIndex, value);
     }
 
     @Override
     public String getNumeroSerie() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.numeroSerieIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.numeroSerieIndex);
     }
 
     @Override
     public void setNumeroSerie(String value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.f();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().C(this.columnInfo.numeroSerieIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.numeroSerieIndex, row.getObjectKey());
                     return;
                 } else {
-                    row.getTable().D(this.columnInfo.numeroSerieIndex, row.getObjectKey(), value);
+                    row.getTable().setString(this.columnInfo.numeroSerieIndex, row.getObjectKey(), value);
                     return;
                 }
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.numeroSerieIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.numeroSerieIndex);
         } else {
-            this.proxyState.f().setString(this.columnInfo.numeroSerieIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.numeroSerieIndex, value);
         }
     }
 
     @Override
     public int getTipoPersona() {
-        this.proxyState.e().e();
-        return (int) this.proxyState.f().getLong(this.columnInfo.tipoPersonaIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.tipoPersonaIndex);
     }
 
     @Override
     public void setTipoPersona(int value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.f();
-                row.getTable().B(this.columnInfo.tipoPersonaIndex, row.getObjectKey(), value);
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
+                row.getTable().setLong(this.columnInfo.tipoPersonaIndex, row.getObjectKey(), value);
                 return;
             }
             return;
         }
-        this.proxyState.e().e();
-        this.proxyState.f().setLong(this.columnInfo.tipoPersonaIndex, value);
+        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.getRow$realm().setLong(this.columnInfo.tipoPersonaIndex, value);
     }
 
     @Override
     public String getTransaccionToken() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.transaccionTokenIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.transaccionTokenIndex);
     }
 
     @Override
     public void setTransaccionToken(String value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.f();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().C(this.columnInfo.transaccionTokenIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.transaccionTokenIndex, row.getObjectKey());
                     return;
                 } else {
-                    row.getTable().D(this.columnInfo.transaccionTokenIndex, row.getObjectKey(), value);
+                    row.getTable().setString(this.columnInfo.transaccionTokenIndex, row.getObjectKey(), value);
                     return;
                 }
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.transaccionTokenIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.transaccionTokenIndex);
         } else {
-            this.proxyState.f().setString(this.columnInfo.transaccionTokenIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.transaccionTokenIndex, value);
         }
     }
 
     @Override
     public int getAnioModelo() {
-        this.proxyState.e().e();
-        return (int) this.proxyState.f().getLong(this.columnInfo.anioModeloIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.anioModeloIndex);
     }
 
     @Override
     public void setAnioModelo(int value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.f();
-                row.getTable().B(this.columnInfo.anioModeloIndex, row.getObjectKey(), value);
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
+                row.getTable().setLong(this.columnInfo.anioModeloIndex, row.getObjectKey(), value);
                 return;
             }
             return;
         }
-        this.proxyState.e().e();
-        this.proxyState.f().setLong(this.columnInfo.anioModeloIndex, value);
+        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.getRow$realm().setLong(this.columnInfo.anioModeloIndex, value);
     }
 
     @Override
     public String getDescripcionVehiculo() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.descripcionVehiculoIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.descripcionVehiculoIndex);
     }
 
     @Override
     public void setDescripcionVehiculo(String value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.f();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().C(this.columnInfo.descripcionVehiculoIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.descripcionVehiculoIndex, row.getObjectKey());
                     return;
                 } else {
-                    row.getTable().D(this.columnInfo.descripcionVehiculoIndex, row.getObjectKey(), value);
+                    row.getTable().setString(this.columnInfo.descripcionVehiculoIndex, row.getObjectKey(), value);
                     return;
                 }
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.descripcionVehiculoIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.descripcionVehiculoIndex);
         } else {
-            this.proxyState.f().setString(this.columnInfo.descripcionVehiculoIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.descripcionVehiculoIndex, value);
         }
     }
 
     @Override
     public String getNumeroPlacas() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.numeroPlacasIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.numeroPlacasIndex);
     }
 
     @Override
     public void setNumeroPlacas(String value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.f();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().C(this.columnInfo.numeroPlacasIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.numeroPlacasIndex, row.getObjectKey());
                     return;
                 } else {
-                    row.getTable().D(this.columnInfo.numeroPlacasIndex, row.getObjectKey(), value);
+                    row.getTable().setString(this.columnInfo.numeroPlacasIndex, row.getObjectKey(), value);
                     return;
                 }
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.numeroPlacasIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.numeroPlacasIndex);
         } else {
-            this.proxyState.f().setString(this.columnInfo.numeroPlacasIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.numeroPlacasIndex, value);
         }
     }
 
     @Override
     public String getNip() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.nipIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.nipIndex);
     }
 
     @Override
     public void setNip(String value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.f();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().C(this.columnInfo.nipIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.nipIndex, row.getObjectKey());
                     return;
                 } else {
-                    row.getTable().D(this.columnInfo.nipIndex, row.getObjectKey(), value);
+                    row.getTable().setString(this.columnInfo.nipIndex, row.getObjectKey(), value);
                     return;
                 }
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.nipIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.nipIndex);
         } else {
-            this.proxyState.f().setString(this.columnInfo.nipIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.nipIndex, value);
         }
     }
 
     @Override
     public String getSectorGiroComercial() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.sectorGiroComercialIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.sectorGiroComercialIndex);
     }
 
     @Override
     public void setSectorGiroComercial(String value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.f();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().C(this.columnInfo.sectorGiroComercialIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.sectorGiroComercialIndex, row.getObjectKey());
                     return;
                 } else {
-                    row.getTable().D(this.columnInfo.sectorGiroComercialIndex, row.getObjectKey(), value);
+                    row.getTable().setString(this.columnInfo.sectorGiroComercialIndex, row.getObjectKey(), value);
                     return;
                 }
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.sectorGiroComercialIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.sectorGiroComercialIndex);
         } else {
-            this.proxyState.f().setString(this.columnInfo.sectorGiroComercialIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.sectorGiroComercialIndex, value);
         }
     }
 
     @Override
     public int getPktransaccion() {
-        this.proxyState.e().e();
-        return (int) this.proxyState.f().getLong(this.columnInfo.pktransaccionIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.pktransaccionIndex);
     }
 
     @Override
     public void setPktransaccion(int value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.f();
-                row.getTable().B(this.columnInfo.pktransaccionIndex, row.getObjectKey(), value);
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
+                row.getTable().setLong(this.columnInfo.pktransaccionIndex, row.getObjectKey(), value);
                 return;
             }
             return;
         }
-        this.proxyState.e().e();
-        this.proxyState.f().setLong(this.columnInfo.pktransaccionIndex, value);
+        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.getRow$realm().setLong(this.columnInfo.pktransaccionIndex, value);
     }
 
     @Override
     public String getTipoVehiculo() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.tipoVehiculoIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.tipoVehiculoIndex);
     }
 
     @Override
     public void setTipoVehiculo(String value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.f();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().C(this.columnInfo.tipoVehiculoIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.tipoVehiculoIndex, row.getObjectKey());
                     return;
                 } else {
-                    row.getTable().D(this.columnInfo.tipoVehiculoIndex, row.getObjectKey(), value);
+                    row.getTable().setString(this.columnInfo.tipoVehiculoIndex, row.getObjectKey(), value);
                     return;
                 }
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.tipoVehiculoIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.tipoVehiculoIndex);
         } else {
-            this.proxyState.f().setString(this.columnInfo.tipoVehiculoIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.tipoVehiculoIndex, value);
         }
     }
 
     @Override
     public int getPaisNacimiento() {
-        this.proxyState.e().e();
-        return (int) this.proxyState.f().getLong(this.columnInfo.paisNacimientoIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.paisNacimientoIndex);
     }
 
     @Override
     public void setPaisNacimiento(int value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.f();
-                row.getTable().B(this.columnInfo.paisNacimientoIndex, row.getObjectKey(), value);
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
+                row.getTable().setLong(this.columnInfo.paisNacimientoIndex, row.getObjectKey(), value);
                 return;
             }
             return;
         }
-        this.proxyState.e().e();
-        this.proxyState.f().setLong(this.columnInfo.paisNacimientoIndex, value);
+        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.getRow$realm().setLong(this.columnInfo.paisNacimientoIndex, value);
     }
 
     @Override
     public String getTarjetaAnverso() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.tarjetaAnversoIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.tarjetaAnversoIndex);
     }
 
     @Override
     public void setTarjetaAnverso(String value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.f();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().C(this.columnInfo.tarjetaAnversoIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.tarjetaAnversoIndex, row.getObjectKey());
                     return;
                 } else {
-                    row.getTable().D(this.columnInfo.tarjetaAnversoIndex, row.getObjectKey(), value);
+                    row.getTable().setString(this.columnInfo.tarjetaAnversoIndex, row.getObjectKey(), value);
                     return;
                 }
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.tarjetaAnversoIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.tarjetaAnversoIndex);
         } else {
-            this.proxyState.f().setString(this.columnInfo.tarjetaAnversoIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.tarjetaAnversoIndex, value);
         }
     }
 
     @Override
     public String getTarjetaReverso() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.tarjetaReversoIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.tarjetaReversoIndex);
     }
 
     @Override
     public void setTarjetaReverso(String value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.f();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().C(this.columnInfo.tarjetaReversoIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.tarjetaReversoIndex, row.getObjectKey());
                     return;
                 } else {
-                    row.getTable().D(this.columnInfo.tarjetaReversoIndex, row.getObjectKey(), value);
+                    row.getTable().setString(this.columnInfo.tarjetaReversoIndex, row.getObjectKey(), value);
                     return;
                 }
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.tarjetaReversoIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.tarjetaReversoIndex);
         } else {
-            this.proxyState.f().setString(this.columnInfo.tarjetaReversoIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.tarjetaReversoIndex, value);
         }
     }
 
     @Override
     public String getIneAnverso() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.ineAnversoIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.ineAnversoIndex);
     }
 
     @Override
     public void setIneAnverso(String value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.f();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().C(this.columnInfo.ineAnversoIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.ineAnversoIndex, row.getObjectKey());
                     return;
                 } else {
-                    row.getTable().D(this.columnInfo.ineAnversoIndex, row.getObjectKey(), value);
+                    row.getTable().setString(this.columnInfo.ineAnversoIndex, row.getObjectKey(), value);
                     return;
                 }
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.ineAnversoIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.ineAnversoIndex);
         } else {
-            this.proxyState.f().setString(this.columnInfo.ineAnversoIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.ineAnversoIndex, value);
         }
     }
 
     @Override
     public String getFotoPerfil() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.fotoPerfilIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.fotoPerfilIndex);
     }
 
     @Override
     public void setFotoPerfil(String value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.f();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().C(this.columnInfo.fotoPerfilIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.fotoPerfilIndex, row.getObjectKey());
                     return;
                 } else {
-                    row.getTable().D(this.columnInfo.fotoPerfilIndex, row.getObjectKey(), value);
+                    row.getTable().setString(this.columnInfo.fotoPerfilIndex, row.getObjectKey(), value);
                     return;
                 }
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.fotoPerfilIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.fotoPerfilIndex);
         } else {
-            this.proxyState.f().setString(this.columnInfo.fotoPerfilIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.fotoPerfilIndex, value);
         }
     }
 
     @Override
     public String getIneReverso() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.ineReversoIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.ineReversoIndex);
     }
 
     @Override
     public void setIneReverso(String value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.f();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().C(this.columnInfo.ineReversoIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.ineReversoIndex, row.getObjectKey());
                     return;
                 } else {
-                    row.getTable().D(this.columnInfo.ineReversoIndex, row.getObjectKey(), value);
+                    row.getTable().setString(this.columnInfo.ineReversoIndex, row.getObjectKey(), value);
                     return;
                 }
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.ineReversoIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.ineReversoIndex);
         } else {
-            this.proxyState.f().setString(this.columnInfo.ineReversoIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.ineReversoIndex, value);
         }
     }
 
     @Override
     public String getFirmaCliente() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.firmaClienteIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.firmaClienteIndex);
     }
 
     @Override
     public void setFirmaCliente(String value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.f();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().C(this.columnInfo.firmaClienteIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.firmaClienteIndex, row.getObjectKey());
                     return;
                 } else {
-                    row.getTable().D(this.columnInfo.firmaClienteIndex, row.getObjectKey(), value);
+                    row.getTable().setString(this.columnInfo.firmaClienteIndex, row.getObjectKey(), value);
                     return;
                 }
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.firmaClienteIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.firmaClienteIndex);
         } else {
-            this.proxyState.f().setString(this.columnInfo.firmaClienteIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.firmaClienteIndex, value);
         }
     }
 
     @Override
     public String getResumenEnvio() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.resumenEnvioIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.resumenEnvioIndex);
     }
 
     @Override
     public void setResumenEnvio(String value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.f();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().C(this.columnInfo.resumenEnvioIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.resumenEnvioIndex, row.getObjectKey());
                     return;
                 } else {
-                    row.getTable().D(this.columnInfo.resumenEnvioIndex, row.getObjectKey(), value);
+                    row.getTable().setString(this.columnInfo.resumenEnvioIndex, row.getObjectKey(), value);
                     return;
                 }
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.resumenEnvioIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.resumenEnvioIndex);
         } else {
-            this.proxyState.f().setString(this.columnInfo.resumenEnvioIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.resumenEnvioIndex, value);
         }
     }
 
     @Override
     public String realmGet$nombreCliente() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.nombreClienteIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.nombreClienteIndex);
     }
 
     @Override
     public void realmSet$nombreCliente(String value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.f();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().C(this.columnInfo.nombreClienteIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.nombreClienteIndex, row.getObjectKey());
                     return;
                 } else {
-                    row.getTable().D(this.columnInfo.nombreClienteIndex, row.getObjectKey(), value);
+                    row.getTable().setString(this.columnInfo.nombreClienteIndex, row.getObjectKey(), value);
                     return;
                 }
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.nombreClienteIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.nombreClienteIndex);
         } else {
-            this.proxyState.f().setString(this.columnInfo.nombreClienteIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.nombreClienteIndex, value);
         }
     }
 
     @Override
     public String getTarjetaCredito() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.tarjetaCreditoIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.tarjetaCreditoIndex);
     }
 
     @Override
     public void setTarjetaCredito(String value) {
-        if (this.proxyState.h()) {
-            if (this.proxyState.c()) {
-                Row row = this.proxyState.f();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().C(this.columnInfo.tarjetaCreditoIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.tarjetaCreditoIndex, row.getObjectKey());
                     return;
                 } else {
-                    row.getTable().D(this.columnInfo.tarjetaCreditoIndex, row.getObjectKey(), value);
+                    row.getTable().setString(this.columnInfo.tarjetaCreditoIndex, row.getObjectKey(), value);
                     return;
                 }
             }
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.f().setNull(this.columnInfo.tarjetaCreditoIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.tarjetaCreditoIndex);
         } else {
-            this.proxyState.f().setString(this.columnInfo.tarjetaCreditoIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.tarjetaCreditoIndex, value);
         }
     }
 
@@ -867,60 +864,60 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroAutoRealmProxy exten
         // insertOrUpdate.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ConfirmarSeguroAuto", 26);
         RealmFieldType realmFieldType = RealmFieldType.INTEGER;
-        builder.b("pkTransaccionDigital", realmFieldType, true, true);
+        builder.addPersistedProperty("pkTransaccionDigital", realmFieldType, true, true);
         RealmFieldType realmFieldType2 = RealmFieldType.INTEGER;
-        builder.b("pkCliente", realmFieldType2, false, true);
+        builder.addPersistedProperty("pkCliente", realmFieldType2, false, true);
         RealmFieldType realmFieldType3 = RealmFieldType.INTEGER;
-        builder.b("pkColocadora", realmFieldType3, false, true);
+        builder.addPersistedProperty("pkColocadora", realmFieldType3, false, true);
         RealmFieldType realmFieldType4 = RealmFieldType.OBJECT;
         // The link target is named by class name, so the ResumenSeguroAuto schema must exist in
         // the same realm.
-        builder.a("resumenSeguroAuto", realmFieldType4, "ResumenSeguroAuto");
+        builder.addPersistedLinkProperty("resumenSeguroAuto", realmFieldType4, "ResumenSeguroAuto");
         RealmFieldType realmFieldType5 = RealmFieldType.STRING;
-        builder.b("emailCliente", realmFieldType5, false, false);
+        builder.addPersistedProperty("emailCliente", realmFieldType5, false, false);
         RealmFieldType realmFieldType6 = RealmFieldType.INTEGER;
-        builder.b("origenVehiculo", realmFieldType6, false, true);
+        builder.addPersistedProperty("origenVehiculo", realmFieldType6, false, true);
         RealmFieldType realmFieldType7 = RealmFieldType.STRING;
-        builder.b("numeroSerie", realmFieldType7, false, false);
+        builder.addPersistedProperty("numeroSerie", realmFieldType7, false, false);
         RealmFieldType realmFieldType8 = RealmFieldType.INTEGER;
-        builder.b("tipoPersona", realmFieldType8, false, true);
+        builder.addPersistedProperty("tipoPersona", realmFieldType8, false, true);
         RealmFieldType realmFieldType9 = RealmFieldType.STRING;
-        builder.b("transaccionToken", realmFieldType9, false, false);
+        builder.addPersistedProperty("transaccionToken", realmFieldType9, false, false);
         RealmFieldType realmFieldType10 = RealmFieldType.INTEGER;
-        builder.b("anioModelo", realmFieldType10, false, true);
+        builder.addPersistedProperty("anioModelo", realmFieldType10, false, true);
         RealmFieldType realmFieldType11 = RealmFieldType.STRING;
-        builder.b("descripcionVehiculo", realmFieldType11, false, false);
+        builder.addPersistedProperty("descripcionVehiculo", realmFieldType11, false, false);
         RealmFieldType realmFieldType12 = RealmFieldType.STRING;
-        builder.b("numeroPlacas", realmFieldType12, false, false);
+        builder.addPersistedProperty("numeroPlacas", realmFieldType12, false, false);
         RealmFieldType realmFieldType13 = RealmFieldType.STRING;
-        builder.b("nip", realmFieldType13, false, false);
+        builder.addPersistedProperty("nip", realmFieldType13, false, false);
         RealmFieldType realmFieldType14 = RealmFieldType.STRING;
-        builder.b("sectorGiroComercial", realmFieldType14, false, false);
+        builder.addPersistedProperty("sectorGiroComercial", realmFieldType14, false, false);
         RealmFieldType realmFieldType15 = RealmFieldType.INTEGER;
-        builder.b("pktransaccion", realmFieldType15, false, true);
+        builder.addPersistedProperty("pktransaccion", realmFieldType15, false, true);
         RealmFieldType realmFieldType16 = RealmFieldType.STRING;
-        builder.b("tipoVehiculo", realmFieldType16, false, false);
+        builder.addPersistedProperty("tipoVehiculo", realmFieldType16, false, false);
         RealmFieldType realmFieldType17 = RealmFieldType.INTEGER;
-        builder.b("paisNacimiento", realmFieldType17, false, true);
+        builder.addPersistedProperty("paisNacimiento", realmFieldType17, false, true);
         RealmFieldType realmFieldType18 = RealmFieldType.STRING;
-        builder.b("tarjetaAnverso", realmFieldType18, false, false);
+        builder.addPersistedProperty("tarjetaAnverso", realmFieldType18, false, false);
         RealmFieldType realmFieldType19 = RealmFieldType.STRING;
-        builder.b("tarjetaReverso", realmFieldType19, false, false);
+        builder.addPersistedProperty("tarjetaReverso", realmFieldType19, false, false);
         RealmFieldType realmFieldType20 = RealmFieldType.STRING;
-        builder.b("ineAnverso", realmFieldType20, false, false);
+        builder.addPersistedProperty("ineAnverso", realmFieldType20, false, false);
         RealmFieldType realmFieldType21 = RealmFieldType.STRING;
-        builder.b("fotoPerfil", realmFieldType21, false, false);
+        builder.addPersistedProperty("fotoPerfil", realmFieldType21, false, false);
         RealmFieldType realmFieldType22 = RealmFieldType.STRING;
-        builder.b("ineReverso", realmFieldType22, false, false);
+        builder.addPersistedProperty("ineReverso", realmFieldType22, false, false);
         RealmFieldType realmFieldType23 = RealmFieldType.STRING;
-        builder.b("firmaCliente", realmFieldType23, false, false);
+        builder.addPersistedProperty("firmaCliente", realmFieldType23, false, false);
         RealmFieldType realmFieldType24 = RealmFieldType.STRING;
-        builder.b("resumenEnvio", realmFieldType24, false, false);
+        builder.addPersistedProperty("resumenEnvio", realmFieldType24, false, false);
         RealmFieldType realmFieldType25 = RealmFieldType.STRING;
-        builder.b("nombreCliente", realmFieldType25, false, false);
+        builder.addPersistedProperty("nombreCliente", realmFieldType25, false, false);
         RealmFieldType realmFieldType26 = RealmFieldType.STRING;
-        builder.b("tarjetaCredito", realmFieldType26, false, false);
-        return builder.d();
+        builder.addPersistedProperty("tarjetaCredito", realmFieldType26, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -936,17 +933,17 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroAutoRealmProxy exten
     public static ConfirmarSeguroAuto copyOrUpdate(Realm realm, ColumnInfo columnInfo, ConfirmarSeguroAuto object, boolean update, HashMap cache, Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.Ud().e() != null) {
-                BaseRealm otherRealm = objectProxy.Ud().e();
-                if (otherRealm.m != realm.m) {
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.J().equals(realm.p.k())) {
+                if (otherRealm.getPath().equals(realm.configuration.getPath())) {
                     return object;
                 }
             }
         }
-        ThreadLocal objectContext = BaseRealm.v;
+        ThreadLocal objectContext = BaseRealm.objectContext;
         BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) objectContext.get();
         // A second visit to the same source object during one copy returns the proxy made on the
         // first visit.
@@ -956,22 +953,22 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroAutoRealmProxy exten
         }
         ConfirmarSeguroAuto realmObjectCopy;
         if (update) {
-            Table table = realm.B0(ConfirmarSeguroAuto.class);
+            Table table = realm.getTable(ConfirmarSeguroAuto.class);
             // -1 means no row has this primary key. In that case update is turned off and a fresh
             // row is created further down.
-            long objectKey = table.c(columnInfo.pkTransaccionDigitalIndex, object.realmGet$pkTransaccionDigital());
+            long objectKey = table.findFirstLong(columnInfo.pkTransaccionDigitalIndex, object.realmGet$pkTransaccionDigital());
             if (objectKey != -1L) {
                 com_zalmetro_express_sdk_models_ConfirmarSeguroAutoRealmProxy proxy;
                 try {
                     // The context must be filled before the proxy is constructed, because the
                     // proxy picks up its realm and row from that context.
-                    realmObjectContext.g(realm, table.r(objectKey), columnInfo, false, Collections.emptyList());
+                    realmObjectContext.set(realm, table.getUncheckedRow(objectKey), columnInfo, false, Collections.emptyList());
                     proxy = new com_zalmetro_express_sdk_models_ConfirmarSeguroAutoRealmProxy();
                     cache.put(object, proxy);
                 } finally {
                     // Cleared in finally so the thread-local context is not left holding this row
                     // if construction throws.
-                    realmObjectContext.a();
+                    realmObjectContext.clear();
                 }
                 realmObjectCopy = proxy;
             } else {
@@ -985,47 +982,47 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroAutoRealmProxy exten
         // Update path: every column is rewritten in the existing row. Null strings and a null link
         // overwrite whatever was stored before.
         if (update) {
-            Table table = realm.B0(ConfirmarSeguroAuto.class);
+            Table table = realm.getTable(ConfirmarSeguroAuto.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.o(columnInfo.pkTransaccionDigitalIndex, object.realmGet$pkTransaccionDigital());
-            builder.o(columnInfo.pkClienteIndex, object.getPkCliente());
-            builder.o(columnInfo.pkColocadoraIndex, object.realmGet$pkColocadora());
+            builder.addInteger(columnInfo.pkTransaccionDigitalIndex, object.realmGet$pkTransaccionDigital());
+            builder.addInteger(columnInfo.pkClienteIndex, object.getPkCliente());
+            builder.addInteger(columnInfo.pkColocadoraIndex, object.realmGet$pkColocadora());
             ResumenSeguroAuto resumenSeguroAuto = object.getResumenSeguroAuto();
             if (resumenSeguroAuto == null) {
-                builder.t(columnInfo.resumenSeguroAutoIndex);
+                builder.addNull(columnInfo.resumenSeguroAutoIndex);
             } else {
                 // The cache is checked before recursing, so a ResumenSeguroAuto already copied
                 // during this operation is linked rather than copied again.
                 ResumenSeguroAuto cachedResumenSeguroAuto = (ResumenSeguroAuto) cache.get(resumenSeguroAuto);
                 if (cachedResumenSeguroAuto != null) {
-                    builder.D(columnInfo.resumenSeguroAutoIndex, cachedResumenSeguroAuto);
+                    builder.addObject(columnInfo.resumenSeguroAutoIndex, cachedResumenSeguroAuto);
                 } else {
-                    builder.D(columnInfo.resumenSeguroAutoIndex, com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy.ColumnInfo) realm.K().c(ResumenSeguroAuto.class), resumenSeguroAuto, cache, flags));
+                    builder.D(columnInfo.resumenSeguroAutoIndex, com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(ResumenSeguroAuto.class), resumenSeguroAuto, cache, flags));
                 }
             }
-            builder.K(columnInfo.emailClienteIndex, object.getEmailCliente());
-            builder.o(columnInfo.origenVehiculoIndex, object.getOrigenVehiculo());
-            builder.K(columnInfo.numeroSerieIndex, object.getNumeroSerie());
-            builder.o(columnInfo.tipoPersonaIndex, object.getTipoPersona());
-            builder.K(columnInfo.transaccionTokenIndex, object.getTransaccionToken());
-            builder.o(columnInfo.anioModeloIndex, object.getAnioModelo());
-            builder.K(columnInfo.descripcionVehiculoIndex, object.getDescripcionVehiculo());
-            builder.K(columnInfo.numeroPlacasIndex, object.getNumeroPlacas());
-            builder.K(columnInfo.nipIndex, object.getNip());
-            builder.K(columnInfo.sectorGiroComercialIndex, object.getSectorGiroComercial());
-            builder.o(columnInfo.pktransaccionIndex, object.getPktransaccion());
-            builder.K(columnInfo.tipoVehiculoIndex, object.getTipoVehiculo());
-            builder.o(columnInfo.paisNacimientoIndex, object.getPaisNacimiento());
-            builder.K(columnInfo.tarjetaAnversoIndex, object.getTarjetaAnverso());
-            builder.K(columnInfo.tarjetaReversoIndex, object.getTarjetaReverso());
-            builder.K(columnInfo.ineAnversoIndex, object.getIneAnverso());
-            builder.K(columnInfo.fotoPerfilIndex, object.getFotoPerfil());
-            builder.K(columnInfo.ineReversoIndex, object.getIneReverso());
-            builder.K(columnInfo.firmaClienteIndex, object.getFirmaCliente());
-            builder.K(columnInfo.resumenEnvioIndex, object.getResumenEnvio());
-            builder.K(columnInfo.nombreClienteIndex, object.realmGet$nombreCliente());
-            builder.K(columnInfo.tarjetaCreditoIndex, object.getTarjetaCredito());
-            builder.W();
+            builder.addString(columnInfo.emailClienteIndex, object.getEmailCliente());
+            builder.addInteger(columnInfo.origenVehiculoIndex, object.getOrigenVehiculo());
+            builder.addString(columnInfo.numeroSerieIndex, object.getNumeroSerie());
+            builder.addInteger(columnInfo.tipoPersonaIndex, object.getTipoPersona());
+            builder.addString(columnInfo.transaccionTokenIndex, object.getTransaccionToken());
+            builder.addInteger(columnInfo.anioModeloIndex, object.getAnioModelo());
+            builder.addString(columnInfo.descripcionVehiculoIndex, object.getDescripcionVehiculo());
+            builder.addString(columnInfo.numeroPlacasIndex, object.getNumeroPlacas());
+            builder.addString(columnInfo.nipIndex, object.getNip());
+            builder.addString(columnInfo.sectorGiroComercialIndex, object.getSectorGiroComercial());
+            builder.addInteger(columnInfo.pktransaccionIndex, object.getPktransaccion());
+            builder.addString(columnInfo.tipoVehiculoIndex, object.getTipoVehiculo());
+            builder.addInteger(columnInfo.paisNacimientoIndex, object.getPaisNacimiento());
+            builder.addString(columnInfo.tarjetaAnversoIndex, object.getTarjetaAnverso());
+            builder.addString(columnInfo.tarjetaReversoIndex, object.getTarjetaReverso());
+            builder.addString(columnInfo.ineAnversoIndex, object.getIneAnverso());
+            builder.addString(columnInfo.fotoPerfilIndex, object.getFotoPerfil());
+            builder.addString(columnInfo.ineReversoIndex, object.getIneReverso());
+            builder.addString(columnInfo.firmaClienteIndex, object.getFirmaCliente());
+            builder.addString(columnInfo.resumenEnvioIndex, object.getResumenEnvio());
+            builder.addString(columnInfo.nombreClienteIndex, object.realmGet$nombreCliente());
+            builder.addString(columnInfo.tarjetaCreditoIndex, object.getTarjetaCredito());
+            builder.updateExistingTopLevelObject();
         } else {
             // The cache is checked again because recursive copies made in between may have added
             // this object.
@@ -1033,43 +1030,43 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroAutoRealmProxy exten
             if (existingObject != null) {
                 realmObjectCopy = (ConfirmarSeguroAuto) existingObject;
             } else {
-                Table table2 = realm.B0(ConfirmarSeguroAuto.class);
+                Table table2 = realm.getTable(ConfirmarSeguroAuto.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table2, flags);
                 // The link column is not set here. It is set through the proxy once the row
                 // exists.
-                builder.o(columnInfo.pkTransaccionDigitalIndex, object.realmGet$pkTransaccionDigital());
-                builder.o(columnInfo.pkClienteIndex, object.getPkCliente());
-                builder.o(columnInfo.pkColocadoraIndex, object.realmGet$pkColocadora());
-                builder.K(columnInfo.emailClienteIndex, object.getEmailCliente());
-                builder.o(columnInfo.origenVehiculoIndex, object.getOrigenVehiculo());
-                builder.K(columnInfo.numeroSerieIndex, object.getNumeroSerie());
-                builder.o(columnInfo.tipoPersonaIndex, object.getTipoPersona());
-                builder.K(columnInfo.transaccionTokenIndex, object.getTransaccionToken());
-                builder.o(columnInfo.anioModeloIndex, object.getAnioModelo());
-                builder.K(columnInfo.descripcionVehiculoIndex, object.getDescripcionVehiculo());
-                builder.K(columnInfo.numeroPlacasIndex, object.getNumeroPlacas());
-                builder.K(columnInfo.nipIndex, object.getNip());
-                builder.K(columnInfo.sectorGiroComercialIndex, object.getSectorGiroComercial());
-                builder.o(columnInfo.pktransaccionIndex, object.getPktransaccion());
-                builder.K(columnInfo.tipoVehiculoIndex, object.getTipoVehiculo());
-                builder.o(columnInfo.paisNacimientoIndex, object.getPaisNacimiento());
-                builder.K(columnInfo.tarjetaAnversoIndex, object.getTarjetaAnverso());
-                builder.K(columnInfo.tarjetaReversoIndex, object.getTarjetaReverso());
-                builder.K(columnInfo.ineAnversoIndex, object.getIneAnverso());
-                builder.K(columnInfo.fotoPerfilIndex, object.getFotoPerfil());
-                builder.K(columnInfo.ineReversoIndex, object.getIneReverso());
-                builder.K(columnInfo.firmaClienteIndex, object.getFirmaCliente());
-                builder.K(columnInfo.resumenEnvioIndex, object.getResumenEnvio());
-                builder.K(columnInfo.nombreClienteIndex, object.realmGet$nombreCliente());
-                builder.K(columnInfo.tarjetaCreditoIndex, object.getTarjetaCredito());
-                UncheckedRow row = builder.O();
+                builder.addInteger(columnInfo.pkTransaccionDigitalIndex, object.realmGet$pkTransaccionDigital());
+                builder.addInteger(columnInfo.pkClienteIndex, object.getPkCliente());
+                builder.addInteger(columnInfo.pkColocadoraIndex, object.realmGet$pkColocadora());
+                builder.addString(columnInfo.emailClienteIndex, object.getEmailCliente());
+                builder.addInteger(columnInfo.origenVehiculoIndex, object.getOrigenVehiculo());
+                builder.addString(columnInfo.numeroSerieIndex, object.getNumeroSerie());
+                builder.addInteger(columnInfo.tipoPersonaIndex, object.getTipoPersona());
+                builder.addString(columnInfo.transaccionTokenIndex, object.getTransaccionToken());
+                builder.addInteger(columnInfo.anioModeloIndex, object.getAnioModelo());
+                builder.addString(columnInfo.descripcionVehiculoIndex, object.getDescripcionVehiculo());
+                builder.addString(columnInfo.numeroPlacasIndex, object.getNumeroPlacas());
+                builder.addString(columnInfo.nipIndex, object.getNip());
+                builder.addString(columnInfo.sectorGiroComercialIndex, object.getSectorGiroComercial());
+                builder.addInteger(columnInfo.pktransaccionIndex, object.getPktransaccion());
+                builder.addString(columnInfo.tipoVehiculoIndex, object.getTipoVehiculo());
+                builder.addInteger(columnInfo.paisNacimientoIndex, object.getPaisNacimiento());
+                builder.addString(columnInfo.tarjetaAnversoIndex, object.getTarjetaAnverso());
+                builder.addString(columnInfo.tarjetaReversoIndex, object.getTarjetaReverso());
+                builder.addString(columnInfo.ineAnversoIndex, object.getIneAnverso());
+                builder.addString(columnInfo.fotoPerfilIndex, object.getFotoPerfil());
+                builder.addString(columnInfo.ineReversoIndex, object.getIneReverso());
+                builder.addString(columnInfo.firmaClienteIndex, object.getFirmaCliente());
+                builder.addString(columnInfo.resumenEnvioIndex, object.getResumenEnvio());
+                builder.addString(columnInfo.nombreClienteIndex, object.realmGet$nombreCliente());
+                builder.addString(columnInfo.tarjetaCreditoIndex, object.getTarjetaCredito());
+                UncheckedRow row = builder.createNewObject();
                 BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) objectContext.get();
                 // The row comes from the builder, then the context is pointed at it so the new
                 // proxy binds to that row.
-                context.g(realm, row, realm.K().c(ConfirmarSeguroAuto.class), false, Collections.emptyList());
+                context.set(realm, row, realm.getSchema().getColumnInfo(ConfirmarSeguroAuto.class), false, Collections.emptyList());
                 com_zalmetro_express_sdk_models_ConfirmarSeguroAutoRealmProxy proxy = new com_zalmetro_express_sdk_models_ConfirmarSeguroAutoRealmProxy();
                 realmObjectCopy = proxy;
-                context.a();
+                context.clear();
                 // The cache entry is added before the child is copied, so a reference back to this
                 // object from the child resolves to this proxy instead of starting another copy.
                 cache.put(object, realmObjectCopy);
@@ -1083,7 +1080,7 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroAutoRealmProxy exten
                     if (cachedResumenSeguroAuto != null) {
                         proxy.setResumenSeguroAuto(cachedResumenSeguroAuto);
                     } else {
-                        proxy.setResumenSeguroAuto(com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy.ColumnInfo) realm.K().c(ResumenSeguroAuto.class), resumenSeguroAuto, cache, flags));
+                        proxy.setResumenSeguroAuto(com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(ResumenSeguroAuto.class), resumenSeguroAuto, cache, flags));
                     }
                 }
             }
@@ -1108,15 +1105,15 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroAutoRealmProxy exten
             // reuses this copy.
             cache.put(realmObject, new RealmObjectProxy.CacheData<>(0, unmanagedObject));
         } else {
-            int minDepth = cachedObject.a;
-            RealmModel cachedCopy = cachedObject.b;
+            int minDepth = cachedObject.minDepth;
+            RealmModel cachedCopy = cachedObject.object;
             if (minDepth <= 0) {
                 return (ConfirmarSeguroAuto) cachedCopy;
             }
             unmanagedObject = (ConfirmarSeguroAuto) cachedCopy;
-            cachedObject.a = 0;
+            cachedObject.minDepth = 0;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).Ud().e();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         ConfirmarSeguroAuto managedObject = realmObject;
         unmanagedObject.realmSet$pkTransaccionDigital(managedObject.realmGet$pkTransaccionDigital());
         unmanagedObject.setPkCliente(managedObject.getPkCliente());
@@ -1155,18 +1152,18 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroAutoRealmProxy exten
     public static long insert(Realm realm, ConfirmarSeguroAuto object, HashMap cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.Ud().e() != null && objectProxy.Ud().e().J().equals(realm.p.k())) {
-                return ProxyKeys.getObjectKey(objectProxy);
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return ProxyUtils.objectKey(objectProxy);
             }
         }
-        Table table = realm.B0(ConfirmarSeguroAuto.class);
+        Table table = realm.getTable(ConfirmarSeguroAuto.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfo columnInfo = (ColumnInfo) realm.K().c(ConfirmarSeguroAuto.class);
+        ColumnInfo columnInfo = (ColumnInfo) realm.getSchema().getColumnInfo(ConfirmarSeguroAuto.class);
         long pkColumnIndex = columnInfo.pkTransaccionDigitalIndex;
         Integer primaryKeyValue = object.realmGet$pkTransaccionDigital();
         if (Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$pkTransaccionDigital()) != -1L) {
             // A row with this primary key already exists
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
         // Created with the primary key value set, so the key column is never seen empty.
@@ -1267,13 +1264,13 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroAutoRealmProxy exten
     public static long insertOrUpdate(Realm realm, ConfirmarSeguroAuto object, HashMap cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.Ud().e() != null && objectProxy.Ud().e().J().equals(realm.p.k())) {
-                return ProxyKeys.getObjectKey(objectProxy);
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return ProxyUtils.objectKey(objectProxy);
             }
         }
-        Table table = realm.B0(ConfirmarSeguroAuto.class);
+        Table table = realm.getTable(ConfirmarSeguroAuto.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfo columnInfo = (ColumnInfo) realm.K().c(ConfirmarSeguroAuto.class);
+        ColumnInfo columnInfo = (ColumnInfo) realm.getSchema().getColumnInfo(ConfirmarSeguroAuto.class);
         long pkColumnIndex = columnInfo.pkTransaccionDigitalIndex;
         object.realmGet$pkTransaccionDigital();
         long existingRowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$pkTransaccionDigital());
@@ -1411,9 +1408,9 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroAutoRealmProxy exten
      * once.
      */
     public static void insertAll(Realm realm, Iterator objects, HashMap cache) {
-        Table table = realm.B0(ConfirmarSeguroAuto.class);
+        Table table = realm.getTable(ConfirmarSeguroAuto.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfo columnInfo = (ColumnInfo) realm.K().c(ConfirmarSeguroAuto.class);
+        ColumnInfo columnInfo = (ColumnInfo) realm.getSchema().getColumnInfo(ConfirmarSeguroAuto.class);
         long pkColumnIndex = columnInfo.pkTransaccionDigitalIndex;
         while (objects.hasNext()) {
             ConfirmarSeguroAuto object = (ConfirmarSeguroAuto) objects.next();
@@ -1422,10 +1419,10 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroAutoRealmProxy exten
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                if (objectProxy.Ud().e() != null && objectProxy.Ud().e().J().equals(realm.p.k())) {
+                if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
                     // An object already managed by a realm at the same path is only recorded with
                     // its key; its row is not rewritten.
-                    cache.put(object, objectProxy.Ud().f().getObjectKey());
+                    cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1565,34 +1562,34 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroAutoRealmProxy exten
         }
         if (o != null && getClass() == o.getClass()) {
             com_zalmetro_express_sdk_models_ConfirmarSeguroAutoRealmProxy other = (com_zalmetro_express_sdk_models_ConfirmarSeguroAutoRealmProxy) o;
-            BaseRealm realm = this.proxyState.e();
-            BaseRealm otherRealm = other.proxyState.e();
-            String path = realm.J();
-            String otherPath = otherRealm.J();
+            BaseRealm realm = this.proxyState.getRealm$realm();
+            BaseRealm otherRealm = other.proxyState.getRealm$realm();
+            String path = realm.getPath();
+            String otherPath = otherRealm.getPath();
             if (path != null ? !path.equals(otherPath) : otherPath != null) {
                 return false;
             }
-            if (realm.O() != otherRealm.O()) {
+            if (realm.isFrozen() != otherRealm.isFrozen()) {
                 return false;
             }
-            if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+            if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
                 return false;
             }
-            String tableName = StringHelper.getTableName(this.proxyState);
-            String otherTableName = StringHelper.getTableName(other.proxyState);
+            String tableName = ProxyUtils.tableName(this.proxyState);
+            String otherTableName = ProxyUtils.tableName(other.proxyState);
             if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
                 return false;
             }
-            return this.proxyState.f().getObjectKey() == other.proxyState.f().getObjectKey();
+            return this.proxyState.getRow$realm().getObjectKey() == other.proxyState.getRow$realm().getObjectKey();
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.e().J();
-        String tableName = StringHelper.getTableName(this.proxyState);
-        long objectKey = this.proxyState.f().getObjectKey();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = ProxyUtils.tableName(this.proxyState);
+        long objectKey = this.proxyState.getRow$realm().getObjectKey();
         return ((527 + (realmName != null ? realmName.hashCode() : 0)) * 31 + (tableName != null ? tableName.hashCode() : 0)) * 31
                 + (int) (objectKey >>> 32 ^ objectKey);
     }
@@ -1606,7 +1603,7 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroAutoRealmProxy exten
         }
         // A linked object prints only its class name, which keeps the output short and cannot
         // recurse through cycles.
-        return StringHelper.concat(new StringBuilder("ConfirmarSeguroAuto = proxy[{pkTransaccionDigital:")
+        return ProxyUtils.concat(new StringBuilder("ConfirmarSeguroAuto = proxy[{pkTransaccionDigital:")
                 .append(realmGet$pkTransaccionDigital()).append("},{pkCliente:").append(getPkCliente()).append("},{pkColocadora:")
                 .append(realmGet$pkColocadora()).append("},{resumenSeguroAuto:")
                 .append(getResumenSeguroAuto() != null ? "ResumenSeguroAuto" : "null").append("},{emailCliente:")

@@ -188,9 +188,9 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroVidaRealmProxy exten
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.folioIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.folioIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.folioIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.folioIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -215,7 +215,7 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroVidaRealmProxy exten
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().B(columnInfo.pkClienteIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.pkClienteIndex, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -235,7 +235,7 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroVidaRealmProxy exten
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().B(columnInfo.pkcolocadoraIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.pkcolocadoraIndex, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -255,7 +255,7 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroVidaRealmProxy exten
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().B(columnInfo.pkModuloSeguroIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.pkModuloSeguroIndex, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -288,7 +288,7 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroVidaRealmProxy exten
             // An unmanaged ResumenSeguroVida is first turned into a managed one, because a link
             // can only point at a row in this Realm.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.k0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
@@ -298,7 +298,7 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroVidaRealmProxy exten
             // checkValidObject rejects values that are not valid managed objects of this Realm
             // before their row key is stored.
             proxyState.checkValidObject(value);
-            row.getTable().A(columnInfo.resumenIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            row.getTable().setLink(columnInfo.resumenIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -325,9 +325,9 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroVidaRealmProxy exten
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.transaccionTokenIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.transaccionTokenIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.transaccionTokenIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.transaccionTokenIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -353,9 +353,9 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroVidaRealmProxy exten
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.nipIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.nipIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.nipIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.nipIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -381,9 +381,9 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroVidaRealmProxy exten
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.padeceEnfermedadIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.padeceEnfermedadIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.padeceEnfermedadIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.padeceEnfermedadIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -409,9 +409,9 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroVidaRealmProxy exten
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.trabajoClienteIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.trabajoClienteIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.trabajoClienteIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.trabajoClienteIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -456,7 +456,7 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroVidaRealmProxy exten
                 value = new RealmList<Beneficiario>();
                 for (Beneficiario item : original) {
                     if (item != null && !RealmObject.isManaged(item)) {
-                        value.add(realm.q0(item));
+                        value.add(realm.copyToRealm(item));
                         continue;
                     }
                     value.add(item);
@@ -513,9 +513,9 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroVidaRealmProxy exten
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.pktransaccionIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.pktransaccionIndex, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.pktransaccionIndex, row.getObjectKey(), (int) value);
+                row.getTable().setLong(columnInfo.pktransaccionIndex, row.getObjectKey(), (int) value);
             }
             return;
         }
@@ -541,9 +541,9 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroVidaRealmProxy exten
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.identificacionAnversoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.identificacionAnversoIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.identificacionAnversoIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.identificacionAnversoIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -569,9 +569,9 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroVidaRealmProxy exten
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.identificacionReversoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.identificacionReversoIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.identificacionReversoIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.identificacionReversoIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -597,9 +597,9 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroVidaRealmProxy exten
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.fotoClienteIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.fotoClienteIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.fotoClienteIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.fotoClienteIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -625,9 +625,9 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroVidaRealmProxy exten
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.firmaIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.firmaIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.firmaIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.firmaIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -653,9 +653,9 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroVidaRealmProxy exten
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.correoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.correoIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.correoIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.correoIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -681,9 +681,9 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroVidaRealmProxy exten
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.resumenEnvioIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.resumenEnvioIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.resumenEnvioIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.resumenEnvioIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -712,9 +712,9 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroVidaRealmProxy exten
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.quincenasIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.quincenasIndex, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.quincenasIndex, row.getObjectKey(), (int) value);
+                row.getTable().setLong(columnInfo.quincenasIndex, row.getObjectKey(), (int) value);
             }
             return;
         }
@@ -740,9 +740,9 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroVidaRealmProxy exten
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.tarjetaCreditoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.tarjetaCreditoIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.tarjetaCreditoIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.tarjetaCreditoIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -768,9 +768,9 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroVidaRealmProxy exten
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.emailClienteIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.emailClienteIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.emailClienteIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.emailClienteIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -796,9 +796,9 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroVidaRealmProxy exten
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.nombreClienteIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.nombreClienteIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.nombreClienteIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.nombreClienteIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -817,28 +817,28 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroVidaRealmProxy exten
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ConfirmarSeguroVida", 22);
-        builder.b("pkTransaccionDigital", RealmFieldType.INTEGER, true, true);
-        builder.b("folio", RealmFieldType.STRING, false, false);
-        builder.b("pkCliente", RealmFieldType.INTEGER, false, true);
-        builder.b("pkcolocadora", RealmFieldType.INTEGER, false, true);
-        builder.b("pkModuloSeguro", RealmFieldType.INTEGER, false, true);
-        builder.a("resumen", RealmFieldType.OBJECT, "ResumenSeguroVida");
-        builder.b("transaccionToken", RealmFieldType.STRING, false, false);
-        builder.b("nip", RealmFieldType.STRING, false, false);
-        builder.b("padeceEnfermedad", RealmFieldType.STRING, false, false);
-        builder.b("trabajoCliente", RealmFieldType.STRING, false, false);
-        builder.a("beneficiarios", RealmFieldType.LIST, "Beneficiario");
-        builder.b("pktransaccion", RealmFieldType.INTEGER, false, false);
-        builder.b("identificacionAnverso", RealmFieldType.STRING, false, false);
-        builder.b("identificacionReverso", RealmFieldType.STRING, false, false);
-        builder.b("fotoCliente", RealmFieldType.STRING, false, false);
-        builder.b("firma", RealmFieldType.STRING, false, false);
-        builder.b("correo", RealmFieldType.STRING, false, false);
-        builder.b("resumenEnvio", RealmFieldType.STRING, false, false);
-        builder.b("quincenas", RealmFieldType.INTEGER, false, false);
-        builder.b("tarjetaCredito", RealmFieldType.STRING, false, false);
-        builder.b("emailCliente", RealmFieldType.STRING, false, false);
-        builder.b("nombreCliente", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("pkTransaccionDigital", RealmFieldType.INTEGER, true, true);
+        builder.addPersistedProperty("folio", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("pkCliente", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("pkcolocadora", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("pkModuloSeguro", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedLinkProperty("resumen", RealmFieldType.OBJECT, "ResumenSeguroVida");
+        builder.addPersistedProperty("transaccionToken", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("nip", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("padeceEnfermedad", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("trabajoCliente", RealmFieldType.STRING, false, false);
+        builder.addPersistedLinkProperty("beneficiarios", RealmFieldType.LIST, "Beneficiario");
+        builder.addPersistedProperty("pktransaccion", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("identificacionAnverso", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("identificacionReverso", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("fotoCliente", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("firma", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("correo", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("resumenEnvio", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("quincenas", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("tarjetaCredito", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("emailCliente", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("nombreCliente", RealmFieldType.STRING, false, false);
         return builder.build();
     }
 

@@ -29,31 +29,31 @@ public class com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxy extends Conf
         // pkTransaccionDigital is the only one flagged as the primary key, and it is nullable.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ConfirmarTae", 9);
         RealmFieldType fi = RealmFieldType.INTEGER;
-        builder.b("pkTransaccionDigital", fi, true, false);
+        builder.addPersistedProperty("pkTransaccionDigital", fi, true, false);
         fi = RealmFieldType.INTEGER;
-        builder.b("pktarifa", fi, false, false);
+        builder.addPersistedProperty("pktarifa", fi, false, false);
         fi = RealmFieldType.INTEGER;
-        builder.b("pkcliente", fi, false, false);
+        builder.addPersistedProperty("pkcliente", fi, false, false);
         fi = RealmFieldType.INTEGER;
-        builder.b("pkcolocadora", fi, false, false);
+        builder.addPersistedProperty("pkcolocadora", fi, false, false);
         fi = RealmFieldType.STRING;
-        builder.b("nip", fi, false, false);
+        builder.addPersistedProperty("nip", fi, false, false);
         fi = RealmFieldType.STRING;
-        builder.b("transaccionToken", fi, false, false);
+        builder.addPersistedProperty("transaccionToken", fi, false, false);
         fi = RealmFieldType.OBJECT;
         // resumen is a single link to a ResumenTae object and not an embedded value.
-        builder.a("resumen", fi, "ResumenTae");
+        builder.addPersistedLinkProperty("resumen", fi, "ResumenTae");
         fi = RealmFieldType.STRING;
-        builder.b("celular", fi, false, false);
+        builder.addPersistedProperty("celular", fi, false, false);
         fi = RealmFieldType.STRING;
-        builder.b("confirmarCelular", fi, false, false);
-        schemaInfo = builder.d();
+        builder.addPersistedProperty("confirmarCelular", fi, false, false);
+        schemaInfo = builder.build();
     }
     private ConfirmarTaeColumnInfo columnInfo;
     private ProxyState<ConfirmarTae> proxyState;
 
     com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxy() {
-        proxyState.n();
+        proxyState.setConstructionFinished();
     }
 
     public static ConfirmarTae copyOrUpdate(Realm realm, ConfirmarTaeColumnInfo columnInfo, ConfirmarTae object, boolean update, HashMap cache, Set flags) {
@@ -61,19 +61,19 @@ public class com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxy extends Conf
         // cannot be reused as live managed objects.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy cachedRealmObjectProxy = (RealmObjectProxy) object;
-            if (cachedRealmObjectProxy.Ud().e() != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy) object).Ud().e();
-                if (otherRealm.m != realm.m) {
+            if (cachedRealmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by this same Realm file needs no copy and is returned
                 // as-is. An object from another thread is rejected above, before this check.
-                if (otherRealm.J().equals(realm.p.k())) {
+                if (otherRealm.getPath().equals(realm.configuration.getPath())) {
                     return object;
                 }
             }
         }
-        ThreadLocal threadLocal = BaseRealm.v;
+        ThreadLocal threadLocal = BaseRealm.objectContext;
         BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) threadLocal.get();
         RealmObjectProxy cachedProxy = (RealmObjectProxy) cache.get(object);
         if (cachedProxy != null) {
@@ -83,16 +83,16 @@ public class com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxy extends Conf
         com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.B0(ConfirmarTae.class);
+            Table table = realm.getTable(ConfirmarTae.class);
             long pkColumnIndex = columnInfo.pkTransaccionDigitalIndex;
             Number value = object.realmGet$pkTransaccionDigital();
             long objKey;
             // A null primary key is a legal value in this schema, since the field is declared
             // nullable. It is looked up as the single row holding null rather than by number.
             if (value == null) {
-                objKey = table.d(pkColumnIndex);
+                objKey = table.findFirstNull(pkColumnIndex);
             } else {
-                objKey = table.c(pkColumnIndex, value.longValue());
+                objKey = table.findFirstLong(pkColumnIndex, value.longValue());
             }
             // -1 means no row has this primary key. Update mode is then abandoned and the object
             // is copied as a new row instead.
@@ -102,11 +102,11 @@ public class com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxy extends Conf
                     // because the proxy reads its Realm, row and column info from it. The finally
                     // block clears the context even if construction throws, so stale state never
                     // leaks into the next proxy built on this thread.
-                    localRealmState.g(realm, table.r(objKey), columnInfo, false, Collections.<String>emptyList());
+                    localRealmState.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
-                    localRealmState.a();
+                    localRealmState.clear();
                 }
             } else {
                 canUpdate = false;
@@ -114,58 +114,58 @@ public class com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxy extends Conf
         }
 
         if (canUpdate) {
-            Table table = realm.B0(ConfirmarTae.class);
+            Table table = realm.getTable(ConfirmarTae.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.o(columnInfo.pkTransaccionDigitalIndex, object.realmGet$pkTransaccionDigital());
+            builder.addInteger(columnInfo.pkTransaccionDigitalIndex, object.realmGet$pkTransaccionDigital());
             builder.o(columnInfo.pktarifaIndex, object.getPktarifa());
-            builder.o(columnInfo.pkclienteIndex, object.realmGet$pkcliente());
+            builder.addInteger(columnInfo.pkclienteIndex, object.realmGet$pkcliente());
             builder.o(columnInfo.pkcolocadoraIndex, object.getPkcolocadora());
             builder.K(columnInfo.nipIndex, object.getNip());
             builder.K(columnInfo.transaccionTokenIndex, object.getTransaccionToken());
 
             ResumenTae resumenObj = object.getResumen();
             if (resumenObj == null) {
-                builder.t(columnInfo.resumenIndex);
+                builder.addNull(columnInfo.resumenIndex);
             } else {
                 ResumenTae cacheresumen = (ResumenTae) cache.get(resumenObj);
                 if (cacheresumen != null) {
                     // A ResumenTae already copied in this pass is linked directly. This keeps a
                     // shared child from being copied twice.
-                    builder.D(columnInfo.resumenIndex, cacheresumen);
+                    builder.addObject(columnInfo.resumenIndex, cacheresumen);
                 } else {
-                    builder.D(columnInfo.resumenIndex, com_zalmetro_express_sdk_models_ResumenTaeRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ResumenTaeRealmProxy.ResumenTaeColumnInfo) realm.K().c(ResumenTae.class), resumenObj, cache, flags));
+                    builder.addObject(columnInfo.resumenIndex, com_zalmetro_express_sdk_models_ResumenTaeRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ResumenTaeRealmProxy.ResumenTaeColumnInfo) realm.getSchema().getColumnInfo(ResumenTae.class), resumenObj, cache, flags));
                 }
             }
-            builder.K(columnInfo.celularIndex, object.realmGet$celular());
+            builder.addString(columnInfo.celularIndex, object.realmGet$celular());
             builder.K(columnInfo.confirmarCelularIndex, object.getConfirmarCelular());
 
             // All fields, including a null link, are written in one update of the existing row.
             // This means values left null on the unmanaged object clear the stored ones.
-            builder.W();
+            builder.updateExistingTopLevelObject();
             return realmObject;
         } else {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
             if (cachedRealmObject != null) {
                 return (ConfirmarTae) cachedRealmObject;
             } else {
-                Table table = realm.B0(ConfirmarTae.class);
+                Table table = realm.getTable(ConfirmarTae.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                builder.o(columnInfo.pkTransaccionDigitalIndex, object.realmGet$pkTransaccionDigital());
+                builder.addInteger(columnInfo.pkTransaccionDigitalIndex, object.realmGet$pkTransaccionDigital());
                 builder.o(columnInfo.pktarifaIndex, object.getPktarifa());
-                builder.o(columnInfo.pkclienteIndex, object.realmGet$pkcliente());
+                builder.addInteger(columnInfo.pkclienteIndex, object.realmGet$pkcliente());
                 builder.o(columnInfo.pkcolocadoraIndex, object.getPkcolocadora());
                 builder.K(columnInfo.nipIndex, object.getNip());
                 builder.K(columnInfo.transaccionTokenIndex, object.getTransaccionToken());
-                builder.K(columnInfo.celularIndex, object.realmGet$celular());
+                builder.addString(columnInfo.celularIndex, object.realmGet$celular());
                 builder.K(columnInfo.confirmarCelularIndex, object.getConfirmarCelular());
 
-                UncheckedRow row = builder.O();
+                UncheckedRow row = builder.createNewObject();
                 BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) threadLocal.get();
                 // The new row is bound through the thread-local context in the same way as in the
                 // update path. The context is cleared right after the proxy is built.
-                objectContext.g(realm, row, realm.K().c(ConfirmarTae.class), false, Collections.<String>emptyList());
+                objectContext.set(realm, row, realm.getSchema().getColumnInfo(ConfirmarTae.class), false, Collections.<String>emptyList());
                 com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxy proxy = new com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxy();
-                objectContext.a();
+                objectContext.clear();
                 // The proxy is cached before the linked ResumenTae is copied. This way, a cycle
                 // that leads back to this object reuses the proxy instead of recursing forever.
                 cache.put(object, proxy);
@@ -178,7 +178,7 @@ public class com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxy extends Conf
                     if (cacheresumen != null) {
                         proxy.setResumen(cacheresumen);
                     } else {
-                        proxy.setResumen(com_zalmetro_express_sdk_models_ResumenTaeRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ResumenTaeRealmProxy.ResumenTaeColumnInfo) realm.K().c(ResumenTae.class), resumenObj, cache, flags));
+                        proxy.setResumen(com_zalmetro_express_sdk_models_ResumenTaeRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ResumenTaeRealmProxy.ResumenTaeColumnInfo) realm.getSchema().getColumnInfo(ResumenTae.class), resumenObj, cache, flags));
                     }
                 }
 
@@ -194,13 +194,13 @@ public class com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxy extends Conf
     public static long insert(Realm realm, ConfirmarTae object, HashMap cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
-                return proxy.Ud().f().getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.B0(ConfirmarTae.class);
+        Table table = realm.getTable(ConfirmarTae.class);
         long tableNativePtr = table.getNativePtr();
-        ConfirmarTaeColumnInfo columnInfo = (ConfirmarTaeColumnInfo) realm.K().c(ConfirmarTae.class);
+        ConfirmarTaeColumnInfo columnInfo = (ConfirmarTaeColumnInfo) realm.getSchema().getColumnInfo(ConfirmarTae.class);
         long pkColumnIndex = columnInfo.pkTransaccionDigitalIndex;
         long rowIndex;
         Object primaryKeyValue = object.realmGet$pkTransaccionDigital();
@@ -214,7 +214,7 @@ public class com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxy extends Conf
         // Plain insert treats an existing row with this primary key as a duplicate and hands the
         // key to Table.E instead of overwriting it. Only the branch below creates a row.
         if (rowIndex != -1L) {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         } else {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$pkTransaccionDigital());
         }
@@ -268,13 +268,13 @@ public class com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxy extends Conf
     public static long insertOrUpdate(Realm realm, ConfirmarTae object, HashMap cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
-                return proxy.Ud().f().getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.B0(ConfirmarTae.class);
+        Table table = realm.getTable(ConfirmarTae.class);
         long tableNativePtr = table.getNativePtr();
-        ConfirmarTaeColumnInfo columnInfo = (ConfirmarTaeColumnInfo) realm.K().c(ConfirmarTae.class);
+        ConfirmarTaeColumnInfo columnInfo = (ConfirmarTaeColumnInfo) realm.getSchema().getColumnInfo(ConfirmarTae.class);
         long pkColumnIndex = columnInfo.pkTransaccionDigitalIndex;
         long rowIndex;
         Object primaryKeyValue = object.realmGet$pkTransaccionDigital();
@@ -346,9 +346,9 @@ public class com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxy extends Conf
     }
 
     public static void insertOrUpdate(Realm realm, Iterator iterator, HashMap cache) {
-        Table table = realm.B0(ConfirmarTae.class);
+        Table table = realm.getTable(ConfirmarTae.class);
         long tableNativePtr = table.getNativePtr();
-        ConfirmarTaeColumnInfo columnInfo = (ConfirmarTaeColumnInfo) realm.K().c(ConfirmarTae.class);
+        ConfirmarTaeColumnInfo columnInfo = (ConfirmarTaeColumnInfo) realm.getSchema().getColumnInfo(ConfirmarTae.class);
         long pkColumnIndex = columnInfo.pkTransaccionDigitalIndex;
         while (iterator.hasNext()) {
             ConfirmarTae object = (ConfirmarTae) iterator.next();
@@ -358,8 +358,8 @@ public class com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxy extends Conf
                 continue;
             }
             // An object managed by this same Realm already has a row, so only its key is recorded.
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).Ud().e() != null && ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
-                cache.put(object, Long.valueOf(((RealmObjectProxy) object).Ud().f().getObjectKey()));
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                cache.put(object, Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey()));
                 continue;
             }
             long rowIndex;
@@ -434,83 +434,83 @@ public class com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxy extends Conf
         // While the object is still being created, writes are applied only when proxyState.c()
         // allows them. Otherwise they are silently dropped. Outside creation, proxyState.e().e()
         // runs before the write.
-        if ((proxyState.h())) {
-            if (proxyState.c()) {
-                Row row = proxyState.f();
+        if ((proxyState.isUnderConstruction())) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().C(this.columnInfo.pkcolocadoraIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.pkcolocadoraIndex, row.getObjectKey());
                 } else {
-                    row.getTable().B(this.columnInfo.pkcolocadoraIndex, row.getObjectKey(), value);
+                    row.getTable().setLong(this.columnInfo.pkcolocadoraIndex, row.getObjectKey(), value);
                 }
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(this.columnInfo.pkcolocadoraIndex);
+                proxyState.getRow$realm().setNull(this.columnInfo.pkcolocadoraIndex);
             } else {
-                proxyState.f().setLong(this.columnInfo.pkcolocadoraIndex, value);
+                proxyState.getRow$realm().setLong(this.columnInfo.pkcolocadoraIndex, value);
             }
         }
     }
 
     @Override
     public final void setConfirmarCelular(String value) {
-        if ((proxyState.h())) {
-            if (proxyState.c()) {
-                Row row = proxyState.f();
+        if ((proxyState.isUnderConstruction())) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().C(this.columnInfo.confirmarCelularIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.confirmarCelularIndex, row.getObjectKey());
                 } else {
-                    row.getTable().D(this.columnInfo.confirmarCelularIndex, row.getObjectKey(), value);
+                    row.getTable().setString(this.columnInfo.confirmarCelularIndex, row.getObjectKey(), value);
                 }
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(this.columnInfo.confirmarCelularIndex);
+                proxyState.getRow$realm().setNull(this.columnInfo.confirmarCelularIndex);
             } else {
-                proxyState.f().setString(this.columnInfo.confirmarCelularIndex, value);
+                proxyState.getRow$realm().setString(this.columnInfo.confirmarCelularIndex, value);
             }
         }
     }
 
     @Override
-    public final ProxyState<?> Ud() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public final void setPkcliente(Integer value) {
-        if ((proxyState.h())) {
-            if (proxyState.c()) {
-                Row row = proxyState.f();
+        if ((proxyState.isUnderConstruction())) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().C(this.columnInfo.pkclienteIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.pkclienteIndex, row.getObjectKey());
                 } else {
-                    row.getTable().B(this.columnInfo.pkclienteIndex, row.getObjectKey(), value);
+                    row.getTable().setLong(this.columnInfo.pkclienteIndex, row.getObjectKey(), value);
                 }
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(this.columnInfo.pkclienteIndex);
+                proxyState.getRow$realm().setNull(this.columnInfo.pkclienteIndex);
             } else {
-                proxyState.f().setLong(this.columnInfo.pkclienteIndex, value);
+                proxyState.getRow$realm().setLong(this.columnInfo.pkclienteIndex, value);
             }
         }
     }
 
     @Override
     public final String getConfirmarCelular() {
-        proxyState.e().e();
-        return proxyState.f().getString(this.columnInfo.confirmarCelularIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(this.columnInfo.confirmarCelularIndex);
     }
 
     @Override
     public final void setPkTransaccionDigital(Integer value) {
         // the primary key may only be set while the object is being created
-        if (!proxyState.h()) {
-            proxyState.e().e();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'pkTransaccionDigital' cannot be changed after object was created.");
         }
     }
@@ -522,77 +522,77 @@ public class com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxy extends Conf
 
         com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxy aConfirmarTae = (com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxy) o;
 
-        BaseRealm realm = proxyState.e();
-        BaseRealm otherRealm = aConfirmarTae.proxyState.e();
-        String path = realm.J();
-        String otherPath = otherRealm.J();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aConfirmarTae.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.O() != otherRealm.O()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Two proxies are equal only when they point at the same object key in the same table, in
         // the same Realm file, in the same frozen state and at the same version. A live object and
         // a frozen snapshot of the same row therefore compare unequal.
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.f().getTable().l();
-        String otherTableName = aConfirmarTae.proxyState.f().getTable().l();
+        String tableName = proxyState.getRow$realm().getTable().l();
+        String otherTableName = aConfirmarTae.proxyState.getRow$realm().getTable().l();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.f().getObjectKey() == aConfirmarTae.proxyState.f().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == aConfirmarTae.proxyState.getRow$realm().getObjectKey();
 
     }
 
     @Override
     public final String getNip() {
-        proxyState.e().e();
-        return proxyState.f().getString(this.columnInfo.nipIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(this.columnInfo.nipIndex);
     }
 
     @Override
     public final void setResumen(ResumenTae value) {
-        Realm realm = (Realm) proxyState.e();
-        if ((proxyState.h())) {
-            if (proxyState.c()) {
+        Realm realm = (Realm) proxyState.getRealm$realm();
+        if ((proxyState.isUnderConstruction())) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
                 // During creation, a resumen field that is named in the list returned by
                 // proxyState.d() is left untouched.
-                if (proxyState.d().contains("resumen")) {
+                if (proxyState.getExcludeFields$realm().contains("resumen")) {
                     return;
                 }
 
                 // An unmanaged ResumenTae is first copied into this Realm, since a link can only
                 // point to a managed object's row.
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = realm.k0(value);
+                    value = realm.copyToRealmOrUpdate(value);
                 }
-                Row row = proxyState.f();
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
                     row.nullifyLink(this.columnInfo.resumenIndex);
                 } else {
                     // proxyState.b checks the linked value before its object key is stored.
-                    proxyState.b(value);
+                    proxyState.checkValidObject(value);
                     RealmObjectProxy refObject = (RealmObjectProxy) value;
-                    row.getTable().A(this.columnInfo.resumenIndex, row.getObjectKey(), refObject.Ud().f().getObjectKey());
+                    row.getTable().setLink(this.columnInfo.resumenIndex, row.getObjectKey(), refObject.realmGet$proxyState().getRow$realm().getObjectKey());
                 }
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().nullifyLink(this.columnInfo.resumenIndex);
+                proxyState.getRow$realm().nullifyLink(this.columnInfo.resumenIndex);
             } else {
-                proxyState.b(value);
-                Row row = proxyState.f();
+                proxyState.checkValidObject(value);
+                Row row = proxyState.getRow$realm();
                 RealmObjectProxy obj = (RealmObjectProxy) value;
                 long columnIndex = this.columnInfo.resumenIndex;
-                row.setLink(columnIndex, obj.Ud().f().getObjectKey());
+                row.setLink(columnIndex, obj.realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public final String getTransaccionToken() {
-        proxyState.e().e();
-        return proxyState.f().getString(this.columnInfo.transaccionTokenIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(this.columnInfo.transaccionTokenIndex);
     }
 
     @Override
@@ -600,9 +600,9 @@ public class com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxy extends Conf
         // The hash uses the Realm path, the table name and the object key, matching what equals
         // compares. The 64-bit key is folded to an int by XOR-ing its high and low halves. For
         // example, objKey 0x0000000100000002 gives 1 ^ 2 = 3.
-        String realmName = proxyState.e().J();
-        String tableName = proxyState.f().getTable().l();
-        long objKey = proxyState.f().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().l();
+        long objKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -613,117 +613,117 @@ public class com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxy extends Conf
 
     @Override
     public final ResumenTae getResumen() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // A null link is reported as null, never as an empty ResumenTae.
-        if (proxyState.f().isNullLink(this.columnInfo.resumenIndex)) {
+        if (proxyState.getRow$realm().isNullLink(this.columnInfo.resumenIndex)) {
             return null;
         }
-        return proxyState.e().o(ResumenTae.class, proxyState.f().getLink(this.columnInfo.resumenIndex), Collections.<String>emptyList());
+        return proxyState.getRealm$realm().o(ResumenTae.class, proxyState.getRow$realm().getLink(this.columnInfo.resumenIndex), Collections.<String>emptyList());
     }
 
     @Override
     public final void setNip(String value) {
-        if ((proxyState.h())) {
-            if (proxyState.c()) {
-                Row row = proxyState.f();
+        if ((proxyState.isUnderConstruction())) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().C(this.columnInfo.nipIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.nipIndex, row.getObjectKey());
                 } else {
-                    row.getTable().D(this.columnInfo.nipIndex, row.getObjectKey(), value);
+                    row.getTable().setString(this.columnInfo.nipIndex, row.getObjectKey(), value);
                 }
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(this.columnInfo.nipIndex);
+                proxyState.getRow$realm().setNull(this.columnInfo.nipIndex);
             } else {
-                proxyState.f().setString(this.columnInfo.nipIndex, value);
+                proxyState.getRow$realm().setString(this.columnInfo.nipIndex, value);
             }
         }
     }
 
     @Override
     public final Integer getPktarifa() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(this.columnInfo.pktarifaIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(this.columnInfo.pktarifaIndex)) {
             return null;
         }
         // Stored integers are read as long and narrowed to int. A value written outside the int
         // range would wrap.
-        return (int) proxyState.f().getLong(this.columnInfo.pktarifaIndex);
+        return (int) proxyState.getRow$realm().getLong(this.columnInfo.pktarifaIndex);
     }
 
     @Override
     public final Integer getPkcolocadora() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(this.columnInfo.pkcolocadoraIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(this.columnInfo.pkcolocadoraIndex)) {
             return null;
         }
-        return (int) proxyState.f().getLong(this.columnInfo.pkcolocadoraIndex);
+        return (int) proxyState.getRow$realm().getLong(this.columnInfo.pkcolocadoraIndex);
     }
 
     @Override
     public final void setTransaccionToken(String value) {
-        if ((proxyState.h())) {
-            if (proxyState.c()) {
-                Row row = proxyState.f();
+        if ((proxyState.isUnderConstruction())) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().C(this.columnInfo.transaccionTokenIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.transaccionTokenIndex, row.getObjectKey());
                 } else {
-                    row.getTable().D(this.columnInfo.transaccionTokenIndex, row.getObjectKey(), value);
+                    row.getTable().setString(this.columnInfo.transaccionTokenIndex, row.getObjectKey(), value);
                 }
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(this.columnInfo.transaccionTokenIndex);
+                proxyState.getRow$realm().setNull(this.columnInfo.transaccionTokenIndex);
             } else {
-                proxyState.f().setString(this.columnInfo.transaccionTokenIndex, value);
+                proxyState.getRow$realm().setString(this.columnInfo.transaccionTokenIndex, value);
             }
         }
     }
 
     @Override
     public final String realmGet$celular() {
-        proxyState.e().e();
-        return proxyState.f().getString(this.columnInfo.celularIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(this.columnInfo.celularIndex);
     }
 
     @Override
     public final Integer realmGet$pkTransaccionDigital() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(this.columnInfo.pkTransaccionDigitalIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(this.columnInfo.pkTransaccionDigitalIndex)) {
             return null;
         }
-        return (int) proxyState.f().getLong(this.columnInfo.pkTransaccionDigitalIndex);
+        return (int) proxyState.getRow$realm().getLong(this.columnInfo.pkTransaccionDigitalIndex);
     }
 
     @Override
     public final Integer realmGet$pkcliente() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(this.columnInfo.pkclienteIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(this.columnInfo.pkclienteIndex)) {
             return null;
         }
-        return (int) proxyState.f().getLong(this.columnInfo.pkclienteIndex);
+        return (int) proxyState.getRow$realm().getLong(this.columnInfo.pkclienteIndex);
     }
 
     @Override
     public final void realmSet$celular(String value) {
-        if ((proxyState.h())) {
-            if (proxyState.c()) {
-                Row row = proxyState.f();
+        if ((proxyState.isUnderConstruction())) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().C(this.columnInfo.celularIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.celularIndex, row.getObjectKey());
                 } else {
-                    row.getTable().D(this.columnInfo.celularIndex, row.getObjectKey(), value);
+                    row.getTable().setString(this.columnInfo.celularIndex, row.getObjectKey(), value);
                 }
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(this.columnInfo.celularIndex);
+                proxyState.getRow$realm().setNull(this.columnInfo.celularIndex);
             } else {
-                proxyState.f().setString(this.columnInfo.celularIndex, value);
+                proxyState.getRow$realm().setString(this.columnInfo.celularIndex, value);
             }
         }
     }
@@ -778,40 +778,40 @@ public class com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxy extends Conf
 
     @Override
     public final void setPktarifa(Integer value) {
-        if ((proxyState.h())) {
-            if (proxyState.c()) {
-                Row row = proxyState.f();
+        if ((proxyState.isUnderConstruction())) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().C(this.columnInfo.pktarifaIndex, row.getObjectKey());
+                    row.getTable().setNull(this.columnInfo.pktarifaIndex, row.getObjectKey());
                 } else {
-                    row.getTable().B(this.columnInfo.pktarifaIndex, row.getObjectKey(), value);
+                    row.getTable().setLong(this.columnInfo.pktarifaIndex, row.getObjectKey(), value);
                 }
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(this.columnInfo.pktarifaIndex);
+                proxyState.getRow$realm().setNull(this.columnInfo.pktarifaIndex);
             } else {
-                proxyState.f().setLong(this.columnInfo.pktarifaIndex, value);
+                proxyState.getRow$realm().setLong(this.columnInfo.pktarifaIndex, value);
             }
         }
     }
 
     @Override
-    public final void x9() {
+    public final void realm$injectObjectContext() {
         // Initialisation runs once. Later calls keep the existing state.
         if (proxyState != null) {
             return;
         }
         // Column info, Realm and row come from the thread-local context that copyOrUpdate fills
         // before constructing the proxy.
-        BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-        this.columnInfo = (ConfirmarTaeColumnInfo) localRealmState.c();
+        BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (ConfirmarTaeColumnInfo) localRealmState.getColumnInfo();
         proxyState = new ProxyState<ConfirmarTae>(this);
-        proxyState.p(localRealmState.e());
-        proxyState.q(localRealmState.f());
-        proxyState.m(localRealmState.b());
-        proxyState.o(localRealmState.d());
+        proxyState.setRealm$realm(localRealmState.getRealm());
+        proxyState.setRow$realm(localRealmState.getRow());
+        proxyState.setAcceptDefaultValue$realm(localRealmState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(localRealmState.getExcludeFields());
     }
 
     /**
@@ -831,20 +831,20 @@ public class com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxy extends Conf
 
         ConfirmarTaeColumnInfo(OsSchemaInfo schemaInfo) {
             super(9);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ConfirmarTae");
-            this.pkTransaccionDigitalIndex = this.a("pkTransaccionDigital", "pkTransaccionDigital", objectSchemaInfo);
-            this.pktarifaIndex = this.a("pktarifa", "pktarifa", objectSchemaInfo);
-            this.pkclienteIndex = this.a("pkcliente", "pkcliente", objectSchemaInfo);
-            this.pkcolocadoraIndex = this.a("pkcolocadora", "pkcolocadora", objectSchemaInfo);
-            this.nipIndex = this.a("nip", "nip", objectSchemaInfo);
-            this.transaccionTokenIndex = this.a("transaccionToken", "transaccionToken", objectSchemaInfo);
-            this.resumenIndex = this.a("resumen", "resumen", objectSchemaInfo);
-            this.celularIndex = this.a("celular", "celular", objectSchemaInfo);
-            this.confirmarCelularIndex = this.a("confirmarCelular", "confirmarCelular", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ConfirmarTae");
+            this.pkTransaccionDigitalIndex = this.addColumnDetails("pkTransaccionDigital", "pkTransaccionDigital", objectSchemaInfo);
+            this.pktarifaIndex = this.addColumnDetails("pktarifa", "pktarifa", objectSchemaInfo);
+            this.pkclienteIndex = this.addColumnDetails("pkcliente", "pkcliente", objectSchemaInfo);
+            this.pkcolocadoraIndex = this.addColumnDetails("pkcolocadora", "pkcolocadora", objectSchemaInfo);
+            this.nipIndex = this.addColumnDetails("nip", "nip", objectSchemaInfo);
+            this.transaccionTokenIndex = this.addColumnDetails("transaccionToken", "transaccionToken", objectSchemaInfo);
+            this.resumenIndex = this.addColumnDetails("resumen", "resumen", objectSchemaInfo);
+            this.celularIndex = this.addColumnDetails("celular", "celular", objectSchemaInfo);
+            this.confirmarCelularIndex = this.addColumnDetails("confirmarCelular", "confirmarCelular", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final ConfirmarTaeColumnInfo srcInfo = (ConfirmarTaeColumnInfo) src;
             final ConfirmarTaeColumnInfo dstInfo = (ConfirmarTaeColumnInfo) dst;
             dstInfo.pkTransaccionDigitalIndex = srcInfo.pkTransaccionDigitalIndex;

@@ -15,7 +15,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import realmtools.ProxyTables;
 
 public class com_zalmetro_express_sdk_models_ConfirmationRealmProxy extends Confirmation
         implements RealmObjectProxy {
@@ -24,8 +23,8 @@ public class com_zalmetro_express_sdk_models_ConfirmationRealmProxy extends Conf
     @SuppressWarnings("cast")
     public final String realmGet$label() {
         // e().e() runs before every read, so a getter on this proxy cannot skip it.
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.labelIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.labelIndex);
     }
 
     @Override
@@ -33,114 +32,114 @@ public class com_zalmetro_express_sdk_models_ConfirmationRealmProxy extends Conf
     public final void realmSet$label(java.lang.String value) {
         // In this state the write goes straight to the table by object key; if c() is false the
         // value is dropped without any error.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // default value of the field.
-            if (!proxyState.c()) return;
-            final io.realm.internal.Row row = proxyState.f();
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.labelIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.labelIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.labelIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.labelIndex, row.getObjectKey(), value);
             }
             return;
         }
         // Outside that state, e().e() runs before every write, the same check every getter runs
         // before reading.
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.labelIndex);
+            proxyState.getRow$realm().setNull(columnInfo.labelIndex);
         } else {
-            proxyState.f().setString(columnInfo.labelIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.labelIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$valor() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.valorIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.valorIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final void realmSet$valor(java.lang.String value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // default value of the field.
-            if (!proxyState.c()) return;
-            final io.realm.internal.Row row = proxyState.f();
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.valorIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.valorIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.valorIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.valorIndex, row.getObjectKey(), value);
             }
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.valorIndex);
+            proxyState.getRow$realm().setNull(columnInfo.valorIndex);
         } else {
-            proxyState.f().setString(columnInfo.valorIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.valorIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public final boolean realmGet$mChecked() {
-        proxyState.e().e();
-        return (boolean) proxyState.f().getBoolean(columnInfo.mCheckedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.mCheckedIndex);
     }
 
     @Override
     public final void realmSet$mChecked(boolean value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // default value of the field.
-            if (!proxyState.c()) return;
-            final io.realm.internal.Row row = proxyState.f();
-            row.getTable().x(columnInfo.mCheckedIndex, row.getObjectKey(), value);
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.mCheckedIndex, row.getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
-        proxyState.f().setBoolean(columnInfo.mCheckedIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.mCheckedIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final boolean realmGet$isLoading() {
-        proxyState.e().e();
-        return (boolean) proxyState.f().getBoolean(columnInfo.isLoadingIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isLoadingIndex);
     }
 
     @Override
     public final void realmSet$isLoading(boolean value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // default value of the field.
-            if (!proxyState.c()) return;
-            final io.realm.internal.Row row = proxyState.f();
-            row.getTable().x(columnInfo.isLoadingIndex, row.getObjectKey(), value);
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isLoadingIndex, row.getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
-        proxyState.f().setBoolean(columnInfo.isLoadingIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isLoadingIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final boolean realmGet$showEdit() {
-        proxyState.e().e();
-        return (boolean) proxyState.f().getBoolean(columnInfo.showEditIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.showEditIndex);
     }
 
     @Override
     public final void realmSet$showEdit(boolean value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // default value of the field.
-            if (!proxyState.c()) return;
-            final io.realm.internal.Row row = proxyState.f();
-            row.getTable().x(columnInfo.showEditIndex, row.getObjectKey(), value);
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.showEditIndex, row.getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
-        proxyState.f().setBoolean(columnInfo.showEditIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.showEditIndex, value);
     }
 
     public static final int ZERO = 0;
@@ -150,12 +149,12 @@ public class com_zalmetro_express_sdk_models_ConfirmationRealmProxy extends Conf
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The property count of 5 must match the number of properties added below.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Confirmation", 5);
-        builder.b("label", RealmFieldType.STRING, false, false);
-        builder.b("valor", RealmFieldType.STRING, false, false);
-        builder.b("mChecked", RealmFieldType.BOOLEAN, false, true);
-        builder.b("isLoading", RealmFieldType.BOOLEAN, false, true);
-        builder.b("showEdit", RealmFieldType.BOOLEAN, false, true);
-        return builder.d();
+        builder.addPersistedProperty("label", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("valor", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("mChecked", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedProperty("isLoading", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedProperty("showEdit", RealmFieldType.BOOLEAN, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -200,7 +199,7 @@ public class com_zalmetro_express_sdk_models_ConfirmationRealmProxy extends Conf
     }
 
     com_zalmetro_express_sdk_models_ConfirmationRealmProxy() {
-        proxyState.n();
+        proxyState.setConstructionFinished();
     }
 
     public static Confirmation copyOrUpdate(Realm realm, com_zalmetro_express_sdk_models_ConfirmationRealmProxy.ConfirmationColumnInfo columnInfo, Confirmation unmanagedObject, HashMap cache, Set flags)
@@ -210,14 +209,14 @@ public class com_zalmetro_express_sdk_models_ConfirmationRealmProxy extends Conf
         // new object.
         if (unmanagedObject instanceof RealmObjectProxy && !RealmObject.isFrozen(unmanagedObject)) {
             final RealmObjectProxy cachedObject = ((RealmObjectProxy)unmanagedObject);
-            if (cachedObject.realmGet$proxyState().e() != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy)cachedObject).realmGet$proxyState().e();
+            if (cachedObject.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy)cachedObject).realmGet$proxyState().getRealm$realm();
                 // Objects tied to a Realm instance whose field m differs from this one are
                 // rejected before any row is created, so nothing is written for them.
-                if (otherRealm.m != realm.m) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.J().equals(realm.p.k())) {
+                if (otherRealm.getPath().equals(realm.configuration.getPath())) {
                     return unmanagedObject;
                 }
             }
@@ -225,7 +224,7 @@ public class com_zalmetro_express_sdk_models_ConfirmationRealmProxy extends Conf
 
         com.zalmetro.express.sdk.models.Confirmation result = null;
 
-        io.realm.BaseRealm.RealmObjectContext localRealmState = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.v.get();
+        io.realm.BaseRealm.RealmObjectContext localRealmState = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
 
         // The cache maps each source object to the proxy made for it during this call, so an
         // object reached twice yields one row, not two.
@@ -239,7 +238,7 @@ public class com_zalmetro_express_sdk_models_ConfirmationRealmProxy extends Conf
             } else {
                 // Confirmation has no primary key in this schema, so every copy creates a fresh
                 // row and nothing existing is updated.
-                Table table = realm.B0(Confirmation.class);
+                Table table = realm.getTable(Confirmation.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
                 // Add all non-"object reference" fields
@@ -250,14 +249,14 @@ public class com_zalmetro_express_sdk_models_ConfirmationRealmProxy extends Conf
                 builder.addBoolean(columnInfo.showEditIndex, unmanagedObject.realmGet$showEdit());
 
                 // Create the underlying object and cache it
-                UncheckedRow row = builder.O();
+                UncheckedRow row = builder.createNewObject();
                 // The thread-local context must be filled before the proxy is constructed, because
                 // the proxy takes its Realm, row and column info from it; it is cleared right
                 // after so a later construction cannot pick up this row.
-                io.realm.BaseRealm.RealmObjectContext localRealmState1 = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.v.get();
-                localRealmState1.set(realm, row, realm.K().c(com.zalmetro.express.sdk.models.Confirmation.class), false, Collections.<String> emptyList());
+                io.realm.BaseRealm.RealmObjectContext localRealmState1 = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
+                localRealmState1.set(realm, row, realm.getSchema().getColumnInfo(com.zalmetro.express.sdk.models.Confirmation.class), false, Collections.<String> emptyList());
                 result = new com_zalmetro_express_sdk_models_ConfirmationRealmProxy();
-                localRealmState1.a();
+                localRealmState1.clear();
                 // Registered only after the proxy is fully built, so any cache hit returns a
                 // usable object.
                 cache.put(unmanagedObject, (RealmObjectProxy) result);
@@ -272,14 +271,14 @@ public class com_zalmetro_express_sdk_models_ConfirmationRealmProxy extends Conf
         // existing object key is returned instead.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy objectProxy = ((RealmObjectProxy) object);
-            if (objectProxy.realmGet$proxyState().e() != null
-                    && objectProxy.realmGet$proxyState().e().J().equals(realm.p.k())) {
-                return objectProxy.realmGet$proxyState().f().getObjectKey();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null
+                    && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.B0(Confirmation.class);
+        Table table = realm.getTable(Confirmation.class);
         long tableNativePtr = table.getNativePtr();
-        com_zalmetro_express_sdk_models_ConfirmationRealmProxy.ConfirmationColumnInfo columnInfo = (com_zalmetro_express_sdk_models_ConfirmationRealmProxy.ConfirmationColumnInfo) realm.K().c(Confirmation.class);
+        com_zalmetro_express_sdk_models_ConfirmationRealmProxy.ConfirmationColumnInfo columnInfo = (com_zalmetro_express_sdk_models_ConfirmationRealmProxy.ConfirmationColumnInfo) realm.getSchema().getColumnInfo(Confirmation.class);
         // A new row is always created here; with no primary key there is no existing row to match.
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
@@ -306,14 +305,14 @@ public class com_zalmetro_express_sdk_models_ConfirmationRealmProxy extends Conf
     public static long insertOrUpdate(Realm realm, Confirmation object, HashMap cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy objectProxy = ((RealmObjectProxy) object);
-            if (objectProxy.realmGet$proxyState().e() != null
-                    && objectProxy.realmGet$proxyState().e().J().equals(realm.p.k())) {
-                return objectProxy.realmGet$proxyState().f().getObjectKey();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null
+                    && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.B0(Confirmation.class);
+        Table table = realm.getTable(Confirmation.class);
         long tableNativePtr = table.getNativePtr();
-        com_zalmetro_express_sdk_models_ConfirmationRealmProxy.ConfirmationColumnInfo columnInfo = (com_zalmetro_express_sdk_models_ConfirmationRealmProxy.ConfirmationColumnInfo) realm.K().c(Confirmation.class);
+        com_zalmetro_express_sdk_models_ConfirmationRealmProxy.ConfirmationColumnInfo columnInfo = (com_zalmetro_express_sdk_models_ConfirmationRealmProxy.ConfirmationColumnInfo) realm.getSchema().getColumnInfo(Confirmation.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         java.lang.String realmGet$label = object.realmGet$label();
@@ -339,9 +338,9 @@ public class com_zalmetro_express_sdk_models_ConfirmationRealmProxy extends Conf
      * batch.
      */
     public static void insertOrUpdateAll(Realm realm, Iterator objects, HashMap cache) {
-        Table table = realm.B0(Confirmation.class);
+        Table table = realm.getTable(Confirmation.class);
         long tableNativePtr = table.getNativePtr();
-        com_zalmetro_express_sdk_models_ConfirmationRealmProxy.ConfirmationColumnInfo columnInfo = (com_zalmetro_express_sdk_models_ConfirmationRealmProxy.ConfirmationColumnInfo) realm.K().c(Confirmation.class);
+        com_zalmetro_express_sdk_models_ConfirmationRealmProxy.ConfirmationColumnInfo columnInfo = (com_zalmetro_express_sdk_models_ConfirmationRealmProxy.ConfirmationColumnInfo) realm.getSchema().getColumnInfo(Confirmation.class);
         Confirmation object = null;
         while (objects.hasNext()) {
             object = (Confirmation) objects.next();
@@ -352,11 +351,11 @@ public class com_zalmetro_express_sdk_models_ConfirmationRealmProxy extends Conf
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 final RealmObjectProxy objectProxy = ((RealmObjectProxy) object);
-                if (objectProxy.realmGet$proxyState().e() != null
-                        && objectProxy.realmGet$proxyState().e().J().equals(realm.p.k())) {
+                if (objectProxy.realmGet$proxyState().getRealm$realm() != null
+                        && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
                     // A managed object from a Realm with the same path gets no new row; only its
                     // existing key is recorded so later references resolve to it.
-                    cache.put(object, objectProxy.realmGet$proxyState().f().getObjectKey());
+                    cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -390,13 +389,13 @@ public class com_zalmetro_express_sdk_models_ConfirmationRealmProxy extends Conf
         }
         // Reads the thread-local context set up in copyOrUpdate just before construction; if it is
         // not filled in, the proxy gets empty state.
-        final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-        columnInfo = (com_zalmetro_express_sdk_models_ConfirmationRealmProxy.ConfirmationColumnInfo) localRealmState.c();
+        final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        columnInfo = (com_zalmetro_express_sdk_models_ConfirmationRealmProxy.ConfirmationColumnInfo) localRealmState.getColumnInfo();
         proxyState = new ProxyState<Confirmation>(this);
-        proxyState.setRealm$realm(localRealmState.e());
-        proxyState.setRow$realm(localRealmState.f());
-        proxyState.setAcceptDefaultValue$realm(localRealmState.b());
-        proxyState.setExcludeFields$realm(localRealmState.d());
+        proxyState.setRealm$realm(localRealmState.getRealm());
+        proxyState.setRow$realm(localRealmState.getRow());
+        proxyState.setAcceptDefaultValue$realm(localRealmState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(localRealmState.getExcludeFields());
     }
 
     @Override
@@ -413,21 +412,21 @@ public class com_zalmetro_express_sdk_models_ConfirmationRealmProxy extends Conf
 
         // Two proxies are equal only when they share the Realm path, the result of O(), the
         // version ID, the table name and the object key; field values are never compared.
-        BaseRealm realm = this.proxyState.e();
-        BaseRealm otherRealm = aConfirmation.proxyState.e();
-        String path1 = realm.J();
-        String path2 = otherRealm.J();
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = aConfirmation.proxyState.getRealm$realm();
+        String path1 = realm.getPath();
+        String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        if (realm.O() != otherRealm.O()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Objects from different versions of the same Realm count as different even when they
         // point at the same row.
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) { return false; }
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) { return false; }
 
-        String tableName = ProxyTables.getTableName(proxyState);
-        String otherTableName = ProxyTables.getTableName(aConfirmation.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aConfirmation.proxyState);
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (proxyState.f().getObjectKey() != aConfirmation.proxyState.f().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aConfirmation.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -436,9 +435,9 @@ public class com_zalmetro_express_sdk_models_ConfirmationRealmProxy extends Conf
     public final int hashCode() {
         // The hash covers path, table name and object key, all of which equal proxies share, so it
         // stays consistent with equals.
-        String realmName = proxyState.e().J();
-        String tableName = ProxyTables.getTableName(proxyState);
-        long rowIndex = proxyState.f().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = ProxyUtils.tableName(proxyState);
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

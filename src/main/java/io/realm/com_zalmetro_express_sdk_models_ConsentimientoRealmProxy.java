@@ -17,8 +17,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import keyhelpers.ObjectKeyHelper;
-import statehelpers.ProxyStateUtils;
 
 /**
  * Realm proxy for Consentimiento: the public fields are read from and written to a row in the
@@ -43,15 +41,15 @@ public class com_zalmetro_express_sdk_models_ConsentimientoRealmProxy extends Co
             // Capacity 4 matches the four columns registered below; add to both when a field is
             // added.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.a("Consentimiento");
-            this.padeceCancerSidaIndex = a("PadeceCancerSida", "PadeceCancerSida", objectSchemaInfo);
-            this.pkModuloOpcionalIndex = a("pkModuloOpcional", "pkModuloOpcional", objectSchemaInfo);
-            this.pkclienteIndex = a("pkcliente", "pkcliente", objectSchemaInfo);
-            this.pkconsentimientoIndex = a("pkconsentimiento", "pkconsentimiento", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("Consentimiento");
+            this.padeceCancerSidaIndex = addColumnDetails("PadeceCancerSida", "PadeceCancerSida", objectSchemaInfo);
+            this.pkModuloOpcionalIndex = addColumnDetails("pkModuloOpcional", "pkModuloOpcional", objectSchemaInfo);
+            this.pkclienteIndex = addColumnDetails("pkcliente", "pkcliente", objectSchemaInfo);
+            this.pkconsentimientoIndex = addColumnDetails("pkconsentimiento", "pkconsentimiento", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
+        protected final void copy(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
             ConsentimientoColumnInfo columnInfo3 = (ConsentimientoColumnInfo) columnInfo;
             ConsentimientoColumnInfo columnInfo4 = (ConsentimientoColumnInfo) columnInfo2;
             columnInfo4.padeceCancerSidaIndex = columnInfo3.padeceCancerSidaIndex;
@@ -69,13 +67,13 @@ public class com_zalmetro_express_sdk_models_ConsentimientoRealmProxy extends Co
         // The field count passed here and the four b() calls must agree, and the names must match
         // those used in ConsentimientoColumnInfo.
         OsObjectSchemaInfo.Builder osObjectSchemaBuilder = new OsObjectSchemaInfo.Builder("Consentimiento", 4);
-        osObjectSchemaBuilder.b("PadeceCancerSida", RealmFieldType.STRING, false, false);
+        osObjectSchemaBuilder.addPersistedProperty("PadeceCancerSida", RealmFieldType.STRING, false, false);
         // All three pk columns share the INTEGER type; only PadeceCancerSida is a STRING.
         RealmFieldType realmFieldType = RealmFieldType.INTEGER;
-        osObjectSchemaBuilder.b("pkModuloOpcional", realmFieldType, false, false);
-        osObjectSchemaBuilder.b("pkcliente", realmFieldType, false, false);
-        osObjectSchemaBuilder.b("pkconsentimiento", realmFieldType, false, false);
-        schemaInfo = osObjectSchemaBuilder.d();
+        osObjectSchemaBuilder.addPersistedProperty("pkModuloOpcional", realmFieldType, false, false);
+        osObjectSchemaBuilder.addPersistedProperty("pkcliente", realmFieldType, false, false);
+        osObjectSchemaBuilder.addPersistedProperty("pkconsentimiento", realmFieldType, false, false);
+        schemaInfo = osObjectSchemaBuilder.build();
     }
 
     static {
@@ -83,7 +81,7 @@ public class com_zalmetro_express_sdk_models_ConsentimientoRealmProxy extends Co
     }
 
     com_zalmetro_express_sdk_models_ConsentimientoRealmProxy() {
-        this.proxyState.n();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -96,19 +94,19 @@ public class com_zalmetro_express_sdk_models_ConsentimientoRealmProxy extends Co
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) consentimiento;
             // Frozen objects and objects with no Realm fall through and are copied like plain
             // objects.
-            if (!(RealmObject.isFrozen(consentimiento) || realmObjectProxy.Ud().e() == null)) {
-                BaseRealm sourceRealm = realmObjectProxy.Ud().e();
+            if (!(RealmObject.isFrozen(consentimiento) || realmObjectProxy.realmGet$proxyState().getRealm$realm() == null)) {
+                BaseRealm sourceRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // Managed objects from a Realm on a different thread are rejected rather than read
                 // across threads.
-                if (sourceRealm.m != realmInstance.m) {
+                if (sourceRealm.threadId != realmInstance.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-                } else if (sourceRealm.J().equals(realmInstance.p.k())) {
+                } else if (sourceRealm.getPath().equals(realmInstance.configuration.getPath())) {
                     // Already managed by a Realm at the same path: returned as is, with no copy.
                     return consentimiento;
                 }
             }
         }
-        Object obj = BaseRealm.v.get();
+        Object obj = BaseRealm.objectContext.get();
         RealmObjectProxy realmObjectProxy2 = (RealmObjectProxy) hashMap.get(consentimiento);
         if (realmObjectProxy2 != null) {
             return (Consentimiento) realmObjectProxy2;
@@ -119,19 +117,19 @@ public class com_zalmetro_express_sdk_models_ConsentimientoRealmProxy extends Co
         } else {
             // Columns are written in one OsObjectBuilder pass, and the row is created only at O(),
             // after all four values are set.
-            Table table = realmInstance.B0(Consentimiento.class);
+            Table table = realmInstance.getTable(Consentimiento.class);
             OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
-            osObjectBuilder.K(columnInfo2.padeceCancerSidaIndex, consentimiento.getPadeceCancerSida());
-            osObjectBuilder.o(columnInfo2.pkModuloOpcionalIndex, consentimiento.getPkModuloOpcional());
-            osObjectBuilder.o(columnInfo2.pkclienteIndex, consentimiento.realmGet$pkcliente());
-            osObjectBuilder.o(columnInfo2.pkconsentimientoIndex, consentimiento.getPkconsentimiento());
-            UncheckedRow row = osObjectBuilder.O();
-            BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+            osObjectBuilder.addString(columnInfo2.padeceCancerSidaIndex, consentimiento.getPadeceCancerSida());
+            osObjectBuilder.addInteger(columnInfo2.pkModuloOpcionalIndex, consentimiento.getPkModuloOpcional());
+            osObjectBuilder.addInteger(columnInfo2.pkclienteIndex, consentimiento.realmGet$pkcliente());
+            osObjectBuilder.addInteger(columnInfo2.pkconsentimientoIndex, consentimiento.getPkconsentimiento());
+            UncheckedRow row = osObjectBuilder.createNewObject();
+            BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
             // The proxy constructor reads its state from this per-thread context, so the context
             // must be set before the proxy is created and cleared after.
-            objectContext.g(realmInstance, row, realmInstance.K().c(Consentimiento.class), false, Collections.emptyList());
+            objectContext.set(realmInstance, row, realmInstance.getSchema().getColumnInfo(Consentimiento.class), false, Collections.emptyList());
             consentimiento2 = new com_zalmetro_express_sdk_models_ConsentimientoRealmProxy();
-            objectContext.a();
+            objectContext.clear();
             // Recorded so later references to the same source object in this copy reuse this
             // proxy.
             hashMap.put(consentimiento, consentimiento2);
@@ -152,15 +150,15 @@ public class com_zalmetro_express_sdk_models_ConsentimientoRealmProxy extends Co
         if (cacheEntry == null) {
             consentimiento2 = new Consentimiento();
             hashMap.put(consentimiento, new RealmObjectProxy.CacheData<>(i, consentimiento2));
-        } else if (i >= cacheEntry.a) {
-            return (Consentimiento) cacheEntry.b;
+        } else if (i >= cacheEntry.minDepth) {
+            return (Consentimiento) cacheEntry.object;
         } else {
-            consentimiento2 = (Consentimiento) cacheEntry.b;
-            cacheEntry.a = i;
+            consentimiento2 = (Consentimiento) cacheEntry.object;
+            cacheEntry.minDepth = i;
         }
         // Cast assumes the source is a managed proxy; an unmanaged input here would throw
         // ClassCastException.
-        Realm realm = (Realm) ((RealmObjectProxy) consentimiento).Ud().e();
+        Realm realm = (Realm) ((RealmObjectProxy) consentimiento).realmGet$proxyState().getRealm$realm();
         consentimiento2.setPadeceCancerSida(consentimiento.getPadeceCancerSida());
         consentimiento2.setPkModuloOpcional(consentimiento.getPkModuloOpcional());
         consentimiento2.setPkcliente(consentimiento.realmGet$pkcliente());
@@ -180,13 +178,13 @@ public class com_zalmetro_express_sdk_models_ConsentimientoRealmProxy extends Co
         long j;
         if ((consentimiento instanceof RealmObjectProxy) && !RealmObject.isFrozen(consentimiento)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) consentimiento;
-            if (realmObjectProxy.Ud().e() != null && realmObjectProxy.Ud().e().J().equals(realmInstance.p.k())) {
-                return ObjectKeyHelper.getObjectKey(realmObjectProxy);
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmInstance.configuration.getPath())) {
+                return ProxyUtils.objectKey(realmObjectProxy);
             }
         }
-        Table table = realmInstance.B0(Consentimiento.class);
+        Table table = realmInstance.getTable(Consentimiento.class);
         long nativePtr = table.getNativePtr();
-        ConsentimientoColumnInfo columnInfo2 = (ConsentimientoColumnInfo) realmInstance.K().c(Consentimiento.class);
+        ConsentimientoColumnInfo columnInfo2 = (ConsentimientoColumnInfo) realmInstance.getSchema().getColumnInfo(Consentimiento.class);
         long createRow = OsObject.createRow(table);
         // Registered before the columns are written, so a repeat of this object in the same batch
         // is recognised through hashMap.
@@ -224,13 +222,13 @@ public class com_zalmetro_express_sdk_models_ConsentimientoRealmProxy extends Co
     public static long insertOrUpdate(Realm realmInstance, Consentimiento consentimiento, HashMap hashMap) {
         if ((consentimiento instanceof RealmObjectProxy) && !RealmObject.isFrozen(consentimiento)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) consentimiento;
-            if (realmObjectProxy.Ud().e() != null && realmObjectProxy.Ud().e().J().equals(realmInstance.p.k())) {
-                return ObjectKeyHelper.getObjectKey(realmObjectProxy);
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmInstance.configuration.getPath())) {
+                return ProxyUtils.objectKey(realmObjectProxy);
             }
         }
-        Table table = realmInstance.B0(Consentimiento.class);
+        Table table = realmInstance.getTable(Consentimiento.class);
         long nativePtr = table.getNativePtr();
-        ConsentimientoColumnInfo columnInfo2 = (ConsentimientoColumnInfo) realmInstance.K().c(Consentimiento.class);
+        ConsentimientoColumnInfo columnInfo2 = (ConsentimientoColumnInfo) realmInstance.getSchema().getColumnInfo(Consentimiento.class);
         long createRow = OsObject.createRow(table);
         hashMap.put(consentimiento, Long.valueOf(createRow));
         String padeceCancerSida = consentimiento.getPadeceCancerSida();
@@ -265,9 +263,9 @@ public class com_zalmetro_express_sdk_models_ConsentimientoRealmProxy extends Co
      * whole iterator.
      */
     public static void insertAll(Realm realmInstance, Iterator it, HashMap hashMap) {
-        Table table = realmInstance.B0(Consentimiento.class);
+        Table table = realmInstance.getTable(Consentimiento.class);
         long nativePtr = table.getNativePtr();
-        ConsentimientoColumnInfo columnInfo2 = (ConsentimientoColumnInfo) realmInstance.K().c(Consentimiento.class);
+        ConsentimientoColumnInfo columnInfo2 = (ConsentimientoColumnInfo) realmInstance.getSchema().getColumnInfo(Consentimiento.class);
         while (it.hasNext()) {
             Consentimiento consentimiento = (Consentimiento) it.next();
             // Objects already in hashMap are skipped, so duplicates in the iterator make only one
@@ -275,10 +273,10 @@ public class com_zalmetro_express_sdk_models_ConsentimientoRealmProxy extends Co
             if (!hashMap.containsKey(consentimiento)) {
                 if ((consentimiento instanceof RealmObjectProxy) && !RealmObject.isFrozen(consentimiento)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) consentimiento;
-                    if (realmObjectProxy.Ud().e() != null && realmObjectProxy.Ud().e().J().equals(realmInstance.p.k())) {
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realmInstance.configuration.getPath())) {
                         // Objects managed by a Realm at the same path get their existing key
                         // recorded and no new row.
-                        hashMap.put(consentimiento, Long.valueOf(realmObjectProxy.Ud().f().getObjectKey()));
+                        hashMap.put(consentimiento, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey()));
                         continue;
                     }
                 }
@@ -320,100 +318,100 @@ public class com_zalmetro_express_sdk_models_ConsentimientoRealmProxy extends Co
         // In the pending state of a new object, writes are only allowed when the state permits
         // them, and the table setters on the row key are used; otherwise the write is silently
         // skipped.
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (num == null) {
-                row.getTable().C(this.columnInfo.pkconsentimientoIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.pkconsentimientoIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().B(this.columnInfo.pkconsentimientoIndex, row.getObjectKey(), ((long) num.intValue()));
+            row.getTable().setLong(this.columnInfo.pkconsentimientoIndex, row.getObjectKey(), ((long) num.intValue()));
             return;
         }
         // Checks the Realm is usable on this thread before touching the row.
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (num == null) {
-            this.proxyState.f().setNull(this.columnInfo.pkconsentimientoIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.pkconsentimientoIndex);
             return;
         }
-        this.proxyState.f().setLong(this.columnInfo.pkconsentimientoIndex, (long) num.intValue());
+        this.proxyState.getRow$realm().setLong(this.columnInfo.pkconsentimientoIndex, (long) num.intValue());
     }
 
     @Override
     public final String getPadeceCancerSida() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.padeceCancerSidaIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.padeceCancerSidaIndex);
     }
 
     @Override
     public final void setPkModuloOpcional(Integer num) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (num == null) {
-                row.getTable().C(this.columnInfo.pkModuloOpcionalIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.pkModuloOpcionalIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().B(this.columnInfo.pkModuloOpcionalIndex, row.getObjectKey(), ((long) num.intValue()));
+            row.getTable().setLong(this.columnInfo.pkModuloOpcionalIndex, row.getObjectKey(), ((long) num.intValue()));
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (num == null) {
-            this.proxyState.f().setNull(this.columnInfo.pkModuloOpcionalIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.pkModuloOpcionalIndex);
             return;
         }
-        this.proxyState.f().setLong(this.columnInfo.pkModuloOpcionalIndex, (long) num.intValue());
+        this.proxyState.getRow$realm().setLong(this.columnInfo.pkModuloOpcionalIndex, (long) num.intValue());
     }
 
     @Override
     public final Integer getPkconsentimiento() {
-        this.proxyState.e().e();
-        if (this.proxyState.f().isNull(this.columnInfo.pkconsentimientoIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.pkconsentimientoIndex)) {
             return null;
         }
         // Stored as a long, narrowed back to int; a value outside the int range written by other
         // code would wrap.
-        return Integer.valueOf((int) this.proxyState.f().getLong(this.columnInfo.pkconsentimientoIndex));
+        return Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.pkconsentimientoIndex));
     }
 
     @Override
     public final Integer getPkModuloOpcional() {
-        this.proxyState.e().e();
-        if (this.proxyState.f().isNull(this.columnInfo.pkModuloOpcionalIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.pkModuloOpcionalIndex)) {
             return null;
         }
-        return Integer.valueOf((int) this.proxyState.f().getLong(this.columnInfo.pkModuloOpcionalIndex));
+        return Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.pkModuloOpcionalIndex));
     }
 
     @Override
-    public final ProxyState<?> Ud() {
+    public final ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
     @Override
     public final void setPkcliente(Integer num) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (num == null) {
-                row.getTable().C(this.columnInfo.pkclienteIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.pkclienteIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().B(this.columnInfo.pkclienteIndex, row.getObjectKey(), ((long) num.intValue()));
+            row.getTable().setLong(this.columnInfo.pkclienteIndex, row.getObjectKey(), ((long) num.intValue()));
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (num == null) {
-            this.proxyState.f().setNull(this.columnInfo.pkclienteIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.pkclienteIndex);
             return;
         }
-        this.proxyState.f().setLong(this.columnInfo.pkclienteIndex, (long) num.intValue());
+        this.proxyState.getRow$realm().setLong(this.columnInfo.pkclienteIndex, (long) num.intValue());
     }
 
     /**
@@ -429,26 +427,26 @@ public class com_zalmetro_express_sdk_models_ConsentimientoRealmProxy extends Co
             return false;
         }
         com_zalmetro_express_sdk_models_ConsentimientoRealmProxy other = (com_zalmetro_express_sdk_models_ConsentimientoRealmProxy) obj;
-        BaseRealm realm = this.proxyState.e();
-        BaseRealm otherRealm = other.proxyState.e();
-        String path = realm.J();
-        String path2 = otherRealm.J();
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = other.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String path2 = otherRealm.getPath();
         if (path == null ? path2 != null : !path.equals(path2)) {
             return false;
         }
         // A frozen and a live object of the same row are not equal.
-        if (realm.O() != otherRealm.O()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String rowName = ProxyStateUtils.getTableName(this.proxyState);
-        String rowName2 = ProxyStateUtils.getTableName(other.proxyState);
+        String rowName = ProxyUtils.tableName(this.proxyState);
+        String rowName2 = ProxyUtils.tableName(other.proxyState);
         if (rowName == null ? rowName2 != null : !rowName.equals(rowName2)) {
             return false;
         }
-        if (this.proxyState.f().getObjectKey() == other.proxyState.f().getObjectKey()) {
+        if (this.proxyState.getRow$realm().getObjectKey() == other.proxyState.getRow$realm().getObjectKey()) {
             return true;
         }
         return false;
@@ -461,9 +459,9 @@ public class com_zalmetro_express_sdk_models_ConsentimientoRealmProxy extends Co
      */
     @Override
     public final int hashCode() {
-        String path = this.proxyState.e().J();
-        String rowName = ProxyStateUtils.getTableName(this.proxyState);
-        long objectKey = this.proxyState.f().getObjectKey();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String rowName = ProxyUtils.tableName(this.proxyState);
+        long objectKey = this.proxyState.getRow$realm().getObjectKey();
         int hashCode = (((527 + (path != null ? path.hashCode() : 0)) * 31) + (rowName != null ? rowName.hashCode() : 0)) * 31;
         // Folds the 64-bit key into 32 bits the way Long.hashCode does.
         return hashCode + (int) (objectKey ^ (objectKey >>> 32));
@@ -471,33 +469,33 @@ public class com_zalmetro_express_sdk_models_ConsentimientoRealmProxy extends Co
 
     @Override
     public final void setPadeceCancerSida(String str) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
-                row.getTable().C(this.columnInfo.padeceCancerSidaIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.padeceCancerSidaIndex, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.padeceCancerSidaIndex, row.getObjectKey(), str);
+                row.getTable().setString(this.columnInfo.padeceCancerSidaIndex, row.getObjectKey(), str);
             }
         } else {
-            this.proxyState.e().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.proxyState.f().setNull(this.columnInfo.padeceCancerSidaIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.padeceCancerSidaIndex);
             } else {
-                this.proxyState.f().setString(this.columnInfo.padeceCancerSidaIndex, str);
+                this.proxyState.getRow$realm().setString(this.columnInfo.padeceCancerSidaIndex, str);
             }
         }
     }
 
     @Override
     public final Integer realmGet$pkcliente() {
-        this.proxyState.e().e();
-        if (this.proxyState.f().isNull(this.columnInfo.pkclienteIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.pkclienteIndex)) {
             return null;
         }
-        return Integer.valueOf((int) this.proxyState.f().getLong(this.columnInfo.pkclienteIndex));
+        return Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.pkclienteIndex));
     }
 
     @Override
@@ -532,18 +530,18 @@ public class com_zalmetro_express_sdk_models_ConsentimientoRealmProxy extends Co
     }
 
     @Override
-    public final void x9() {
+    public final void realm$injectObjectContext() {
         // Binds this proxy to the object context prepared for the current thread.
         if (this.proxyState == null) {
             // Runs once per proxy; the context must hold this object's realm, row and column info,
             // as copyOrUpdate sets it before the constructor.
-            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-            this.columnInfo = (ConsentimientoColumnInfo) context.c();
+            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            this.columnInfo = (ConsentimientoColumnInfo) context.getColumnInfo();
             this.proxyState = new ProxyState<>(this);
-            this.proxyState.p(context.e());
-            this.proxyState.q(context.f());
-            this.proxyState.m(context.b());
-            this.proxyState.o(context.d());
+            this.proxyState.setRealm$realm(context.getRealm());
+            this.proxyState.setRow$realm(context.getRow());
+            this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+            this.proxyState.setExcludeFields$realm(context.getExcludeFields());
         }
     }
 }

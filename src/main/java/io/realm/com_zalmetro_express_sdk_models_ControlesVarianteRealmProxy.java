@@ -18,8 +18,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import proxykeys.ProxyObjectKeys;
-import proxytables.ProxyTableNames;
 
 /**
  * Managed proxy for ControlesVariante. Every accessor reads or writes the bound row directly, so a
@@ -117,10 +115,10 @@ public class com_zalmetro_express_sdk_models_ControlesVarianteRealmProxy
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.colorIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.colorIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.colorIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.colorIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -150,10 +148,10 @@ public class com_zalmetro_express_sdk_models_ControlesVarianteRealmProxy
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.colorValorIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.colorValorIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.colorValorIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.colorValorIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -210,9 +208,9 @@ public class com_zalmetro_express_sdk_models_ControlesVarianteRealmProxy
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ControlesVariante", 3);
-        builder.b("color", RealmFieldType.STRING, false, false);
-        builder.b("colorValor", RealmFieldType.STRING, false, false);
-        builder.c("tallas", RealmFieldType.STRING_LIST);
+        builder.addPersistedProperty("color", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("colorValor", RealmFieldType.STRING, false, false);
+        builder.addPersistedValueListProperty("tallas", RealmFieldType.STRING_LIST);
         return builder.build();
     }
 
@@ -308,7 +306,7 @@ public class com_zalmetro_express_sdk_models_ControlesVarianteRealmProxy
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null
                     && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return ProxyObjectKeys.getObjectKey(proxy);
+                return ProxyUtils.objectKey(proxy);
             }
         }
         Table table = realm.getTable(ControlesVariante.class);
@@ -352,7 +350,7 @@ public class com_zalmetro_express_sdk_models_ControlesVarianteRealmProxy
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null
                     && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return ProxyObjectKeys.getObjectKey(proxy);
+                return ProxyUtils.objectKey(proxy);
             }
         }
         Table table = realm.getTable(ControlesVariante.class);
@@ -477,7 +475,7 @@ public class com_zalmetro_express_sdk_models_ControlesVarianteRealmProxy
         // The hash combines path, table name and object key, the same fields equals compares. For
         // example, object key 5 adds (int)(5 ^ 0), which is 5, at the last step.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = ProxyTableNames.getTableName(proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -513,8 +511,8 @@ public class com_zalmetro_express_sdk_models_ControlesVarianteRealmProxy
             return false;
         }
 
-        String tableName1 = ProxyTableNames.getTableName(proxyState);
-        String tableName2 = ProxyTableNames.getTableName(aControlesVariante.proxyState);
+        String tableName1 = ProxyUtils.tableName(proxyState);
+        String tableName2 = ProxyUtils.tableName(aControlesVariante.proxyState);
         if (tableName1 == null ? tableName2 != null : !tableName1.equals(tableName2)) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aControlesVariante.proxyState.getRow$realm().getObjectKey()) return false;

@@ -2,7 +2,6 @@ package io.realm;
 
 import com.zalmetro.express.sdk.models.CuponTarifaDetalle;
 
-import io.realm.ProxyIdentityHelper;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -31,21 +30,21 @@ public class com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy extend
     // exactly for the float and int fields and false for the strings.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(
         "CuponTarifaDetalle", 6);
-    builder.b("monto", RealmFieldType.FLOAT, false, true);
-    builder.b("idCupon", RealmFieldType.INTEGER, false, true);
-    builder.b("codigoCupon", RealmFieldType.STRING, false, false);
-    builder.b("implementacion", RealmFieldType.STRING, false, false);
-    builder.b("porcentaje", RealmFieldType.INTEGER, false, true);
-    builder.b("tipoCupon", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("monto", RealmFieldType.FLOAT, false, true);
+    builder.addPersistedProperty("idCupon", RealmFieldType.INTEGER, false, true);
+    builder.addPersistedProperty("codigoCupon", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("implementacion", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("porcentaje", RealmFieldType.INTEGER, false, true);
+    builder.addPersistedProperty("tipoCupon", RealmFieldType.STRING, false, false);
 
-    expectedObjectSchemaInfo = builder.d();
+    expectedObjectSchemaInfo = builder.build();
   }
 
   private com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy.CuponTarifaDetalleColumnInfo columnInfo;
   private ProxyState<CuponTarifaDetalle> proxyState;
 
   com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy() {
-    proxyState.n();
+    proxyState.setConstructionFinished();
   }
 
   public static CuponTarifaDetalle copyOrUpdate(Realm realm,
@@ -56,22 +55,22 @@ public class com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy extend
     // row.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-      if (objectProxy.Ud().e() != null) {
-        final BaseRealm otherRealm = objectProxy.Ud().e();
+      if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
         // Managed objects whose Realm differs from this one in this field are rejected with an
         // exception rather than copied; the message ties this to threads.
-        if (otherRealm.m != realm.m) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other"
               + " threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a Realm with the same path is returned as is, so no second
         // row is made for it.
-        if (otherRealm.J().equals(realm.p.k())) {
+        if (otherRealm.getPath().equals(realm.configuration.getPath())) {
           return object;
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     // The cache maps each source object to its copy, so a source reached twice in one copy run
     // yields a single row.
     RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -81,25 +80,25 @@ public class com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy extend
       CuponTarifaDetalle realmObject = null;
       RealmObjectProxy copiedRealmObject = (RealmObjectProxy) cache.get(object);
       if (copiedRealmObject == null) {
-        Table table = realm.B0(CuponTarifaDetalle.class);
+        Table table = realm.getTable(CuponTarifaDetalle.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.n(columnInfo.montoIndex, object.realmGet$monto());
-        builder.o(columnInfo.idCuponIndex, object.realmGet$idCupon());
-        builder.K(columnInfo.codigoCuponIndex, object.realmGet$codigoCupon());
-        builder.K(columnInfo.implementacionIndex, object.realmGet$implementacion());
-        builder.o(columnInfo.porcentajeIndex, object.realmGet$porcentaje());
-        builder.K(columnInfo.tipoCuponIndex, object.realmGet$tipoCupon());
+        builder.addFloat(columnInfo.montoIndex, object.realmGet$monto());
+        builder.addInteger(columnInfo.idCuponIndex, object.realmGet$idCupon());
+        builder.addString(columnInfo.codigoCuponIndex, object.realmGet$codigoCupon());
+        builder.addString(columnInfo.implementacionIndex, object.realmGet$implementacion());
+        builder.addInteger(columnInfo.porcentajeIndex, object.realmGet$porcentaje());
+        builder.addString(columnInfo.tipoCuponIndex, object.realmGet$tipoCupon());
 
         // The row is created before the proxy. The context is filled just before the proxy is
         // built and cleared right after, because x9 reads its state from that same thread context;
         // building the proxy outside that window leaves it without a row.
-        UncheckedRow row = builder.O();
-        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-        context.g(realm, row, realm.K().c(CuponTarifaDetalle.class), false, Collections.<String> emptyList());
+        UncheckedRow row = builder.createNewObject();
+        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        context.set(realm, row, realm.getSchema().getColumnInfo(CuponTarifaDetalle.class), false, Collections.<String> emptyList());
         realmObject = new io.realm.com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy();
-        context.a();
+        context.clear();
         // Caching only after the proxy exists means a failed build leaves no half-made entry.
         cache.put(object, realmObject);
       } else {
@@ -123,18 +122,18 @@ public class com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy extend
       unmanagedObject = new CuponTarifaDetalle();
       cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
-      int cachedDepth = cachedObject.a;
-      RealmModel cachedRealmModel = cachedObject.b;
+      int cachedDepth = cachedObject.minDepth;
+      RealmModel cachedRealmModel = cachedObject.object;
       if (currentDepth >= cachedDepth) {
         // Already cached at the same or a smaller depth, no need to update it.
         return (CuponTarifaDetalle) cachedRealmModel;
       } else {
         // Cached at a greater depth, reuse the instance and record the smaller depth.
         unmanagedObject = (CuponTarifaDetalle) cachedRealmModel;
-        cachedObject.a = currentDepth;
+        cachedObject.minDepth = currentDepth;
       }
     }
-    Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).Ud().e();
+    Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
     unmanagedObject.realmSet$monto(realmObject.realmGet$monto());
     unmanagedObject.realmSet$idCupon(realmObject.realmGet$idCupon());
     unmanagedObject.realmSet$codigoCupon(realmObject.realmGet$codigoCupon());
@@ -155,14 +154,14 @@ public class com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy extend
       RealmObjectProxy proxyObject = (RealmObjectProxy) object;
       // An object already managed by this Realm's path is not inserted again; its existing key is
       // returned.
-      if (proxyObject.Ud().e() != null
-          && proxyObject.Ud().e().J().equals(realm.p.k())) {
-        return RealmCore.ObjectKeyAccessor.getObjectKey((RealmObjectProxy) object);
+      if (proxyObject.realmGet$proxyState().getRealm$realm() != null
+          && proxyObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+        return ProxyUtils.objectKey((RealmObjectProxy) object);
       }
     }
-    Table table = realm.B0(CuponTarifaDetalle.class);
+    Table table = realm.getTable(CuponTarifaDetalle.class);
     long tableNativePtr = table.getNativePtr();
-    com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy.CuponTarifaDetalleColumnInfo columnInfo = (com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy.CuponTarifaDetalleColumnInfo) realm.K().c(CuponTarifaDetalle.class);
+    com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy.CuponTarifaDetalleColumnInfo columnInfo = (com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy.CuponTarifaDetalleColumnInfo) realm.getSchema().getColumnInfo(CuponTarifaDetalle.class);
     long rowKey = OsObject.createRow(table);
     // The key is cached before any field is written, so callers can resolve references to this
     // object even while the row is being filled.
@@ -193,14 +192,14 @@ public class com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy extend
       HashMap cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxyObject = (RealmObjectProxy) object;
-      if (proxyObject.Ud().e() != null
-          && proxyObject.Ud().e().J().equals(realm.p.k())) {
-        return RealmCore.ObjectKeyAccessor.getObjectKey((RealmObjectProxy) object);
+      if (proxyObject.realmGet$proxyState().getRealm$realm() != null
+          && proxyObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+        return ProxyUtils.objectKey((RealmObjectProxy) object);
       }
     }
-    Table table = realm.B0(CuponTarifaDetalle.class);
+    Table table = realm.getTable(CuponTarifaDetalle.class);
     long tableNativePtr = table.getNativePtr();
-    com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy.CuponTarifaDetalleColumnInfo columnInfo = (com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy.CuponTarifaDetalleColumnInfo) realm.K().c(CuponTarifaDetalle.class);
+    com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy.CuponTarifaDetalleColumnInfo columnInfo = (com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy.CuponTarifaDetalleColumnInfo) realm.getSchema().getColumnInfo(CuponTarifaDetalle.class);
     long rowKey = OsObject.createRow(table);
     cache.put(object, rowKey);
     Table.nativeSetFloat(tableNativePtr, columnInfo.montoIndex, rowKey, object.realmGet$monto(), false);
@@ -231,9 +230,9 @@ public class com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy extend
       HashMap cache) {
     // Table, pointer and column keys are looked up once and reused for every object in the
     // iterator.
-    Table table = realm.B0(CuponTarifaDetalle.class);
+    Table table = realm.getTable(CuponTarifaDetalle.class);
     long tableNativePtr = table.getNativePtr();
-    com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy.CuponTarifaDetalleColumnInfo columnInfo = (com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy.CuponTarifaDetalleColumnInfo) realm.K().c(CuponTarifaDetalle.class);
+    com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy.CuponTarifaDetalleColumnInfo columnInfo = (com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy.CuponTarifaDetalleColumnInfo) realm.getSchema().getColumnInfo(CuponTarifaDetalle.class);
     CuponTarifaDetalle object = null;
     while (objects.hasNext()) {
       object = (CuponTarifaDetalle) objects.next();
@@ -244,11 +243,11 @@ public class com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy extend
       }
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
         RealmObjectProxy proxyObject = (RealmObjectProxy) object;
-        if (proxyObject.Ud().e() != null
-            && proxyObject.Ud().e().J().equals(realm.p.k())) {
+        if (proxyObject.realmGet$proxyState().getRealm$realm() != null
+            && proxyObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
           // A managed object of the same Realm records its existing key instead of getting a new
           // row.
-          cache.put(object, proxyObject.Ud().f().getObjectKey());
+          cache.put(object, proxyObject.realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
       }
@@ -281,149 +280,149 @@ public class com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy extend
 
   @Override
   public float realmGet$monto() {
-    proxyState.e().e();
-    return (float) proxyState.f().getFloat(columnInfo.montoIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (float) proxyState.getRow$realm().getFloat(columnInfo.montoIndex);
   }
 
   @Override
   public void realmSet$monto(float value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.f();
-      row.getTable().z(columnInfo.montoIndex, row.getObjectKey(), value);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setFloat(columnInfo.montoIndex, row.getObjectKey(), value);
       return;
     }
-    proxyState.e().e();
-    proxyState.f().setFloat(columnInfo.montoIndex, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setFloat(columnInfo.montoIndex, value);
   }
 
   @Override
   public int realmGet$idCupon() {
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     // The stored long is narrowed to int, so a value beyond the int range wraps; a stored
     // 4294967297 reads back as 1.
-    return (int) proxyState.f().getLong(columnInfo.idCuponIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.idCuponIndex);
   }
 
   @Override
   public void realmSet$idCupon(int value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.f();
-      row.getTable().B(columnInfo.idCuponIndex, row.getObjectKey(), (long) value);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setLong(columnInfo.idCuponIndex, row.getObjectKey(), (long) value);
       return;
     }
-    proxyState.e().e();
-    proxyState.f().setLong(columnInfo.idCuponIndex, (long) value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setLong(columnInfo.idCuponIndex, (long) value);
   }
 
   @Override
   public String realmGet$codigoCupon() {
-    proxyState.e().e();
-    return (java.lang.String) proxyState.f().getString(columnInfo.codigoCuponIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.codigoCuponIndex);
   }
 
   @Override
   public void realmSet$codigoCupon(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.f();
+      final Row row = proxyState.getRow$realm();
       // In both branches a null string is written as a null cell, never as an empty string.
       if (value == null) {
-        row.getTable().C(columnInfo.codigoCuponIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.codigoCuponIndex, row.getObjectKey());
         return;
       }
-      row.getTable().D(columnInfo.codigoCuponIndex, row.getObjectKey(), value);
+      row.getTable().setString(columnInfo.codigoCuponIndex, row.getObjectKey(), value);
       return;
     }
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.f().setNull(columnInfo.codigoCuponIndex);
+      proxyState.getRow$realm().setNull(columnInfo.codigoCuponIndex);
       return;
     }
-    proxyState.f().setString(columnInfo.codigoCuponIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.codigoCuponIndex, value);
   }
 
   @Override
   public String realmGet$implementacion() {
-    proxyState.e().e();
-    return (java.lang.String) proxyState.f().getString(columnInfo.implementacionIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.implementacionIndex);
   }
 
   @Override
   public void realmSet$implementacion(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.f();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.implementacionIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.implementacionIndex, row.getObjectKey());
         return;
       }
-      row.getTable().D(columnInfo.implementacionIndex, row.getObjectKey(), value);
+      row.getTable().setString(columnInfo.implementacionIndex, row.getObjectKey(), value);
       return;
     }
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.f().setNull(columnInfo.implementacionIndex);
+      proxyState.getRow$realm().setNull(columnInfo.implementacionIndex);
       return;
     }
-    proxyState.f().setString(columnInfo.implementacionIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.implementacionIndex, value);
   }
 
   @Override
   public int realmGet$porcentaje() {
-    proxyState.e().e();
-    return (int) proxyState.f().getLong(columnInfo.porcentajeIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().getLong(columnInfo.porcentajeIndex);
   }
 
   @Override
   public void realmSet$porcentaje(int value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.f();
-      row.getTable().B(columnInfo.porcentajeIndex, row.getObjectKey(), (long) value);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setLong(columnInfo.porcentajeIndex, row.getObjectKey(), (long) value);
       return;
     }
-    proxyState.e().e();
-    proxyState.f().setLong(columnInfo.porcentajeIndex, (long) value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setLong(columnInfo.porcentajeIndex, (long) value);
   }
 
   @Override
   public String realmGet$tipoCupon() {
-    proxyState.e().e();
-    return (java.lang.String) proxyState.f().getString(columnInfo.tipoCuponIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tipoCuponIndex);
   }
 
   @Override
   public void realmSet$tipoCupon(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.f();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.tipoCuponIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.tipoCuponIndex, row.getObjectKey());
         return;
       }
-      row.getTable().D(columnInfo.tipoCuponIndex, row.getObjectKey(), value);
+      row.getTable().setString(columnInfo.tipoCuponIndex, row.getObjectKey(), value);
       return;
     }
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.f().setNull(columnInfo.tipoCuponIndex);
+      proxyState.getRow$realm().setNull(columnInfo.tipoCuponIndex);
       return;
     }
-    proxyState.f().setString(columnInfo.tipoCuponIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.tipoCuponIndex, value);
   }
 
   @Override
@@ -456,7 +455,7 @@ public class com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy extend
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{tipoCupon:");
-    return ProxyIdentityHelper.appendAndBuild(stringBuilder,
+    return ProxyUtils.concat(stringBuilder,
         realmGet$tipoCupon() != null ? realmGet$tipoCupon() : "null", "}]");
   }
 
@@ -465,9 +464,9 @@ public class com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy extend
   public int hashCode() {
     // The hash combines the Realm path, the table identity and the object key, the same values
     // equals compares, so equal proxies hash alike.
-    String realmName = proxyState.e().J();
-    String tableName = ProxyIdentityHelper.getIdentity(proxyState);
-    long rowIndex = proxyState.f().getObjectKey();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = ProxyUtils.tableName(proxyState);
+    long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -486,43 +485,43 @@ public class com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy extend
     if (o == null || getClass() != o.getClass()) return false;
 
     com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy aCuponTarifaDetalle = (com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy)o;
-    String path = proxyState.e().J();
-    String otherPath = aCuponTarifaDetalle.proxyState.e().J();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aCuponTarifaDetalle.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-    if (proxyState.e().O() != aCuponTarifaDetalle.proxyState.e().O()) {
+    if (proxyState.getRealm$realm().isFrozen() != aCuponTarifaDetalle.proxyState.getRealm$realm().isFrozen()) {
       return false;
     }
-    if (!proxyState.e().r.getVersionID().equals(aCuponTarifaDetalle.proxyState.e().r.getVersionID())) {
+    if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(aCuponTarifaDetalle.proxyState.getRealm$realm().sharedRealm.getVersionID())) {
       return false;
     }
-    String tableName = ProxyIdentityHelper.getIdentity(proxyState);
-    String otherTableName = ProxyIdentityHelper.getIdentity(aCuponTarifaDetalle.proxyState);
+    String tableName = ProxyUtils.tableName(proxyState);
+    String otherTableName = ProxyUtils.tableName(aCuponTarifaDetalle.proxyState);
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.f().getObjectKey() != aCuponTarifaDetalle.proxyState.f().getObjectKey()) return false;
+    if (proxyState.getRow$realm().getObjectKey() != aCuponTarifaDetalle.proxyState.getRow$realm().getObjectKey()) return false;
 
     return true;
   }
 
   @Override
-  public ProxyState<?> Ud() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
   @Override
   @SuppressWarnings("cast")
-  public void x9() {
+  public void realm$injectObjectContext() {
     // Returns at once when state is already set, so repeated calls keep the first row binding.
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-    columnInfo = (com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy.CuponTarifaDetalleColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    columnInfo = (com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy.CuponTarifaDetalleColumnInfo) context.getColumnInfo();
     proxyState = new ProxyState<CuponTarifaDetalle>(this);
-    proxyState.p(context.e());
-    proxyState.q(context.f());
-    proxyState.m(context.b());
-    proxyState.o(context.d());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   /**
@@ -539,15 +538,15 @@ public class com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy extend
 
     CuponTarifaDetalleColumnInfo(OsSchemaInfo schemaInfo) {
       super(6);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("CuponTarifaDetalle");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CuponTarifaDetalle");
       // Each property is resolved under the same name on both sides, so renaming a field means
       // changing both strings and the schema builder together.
-      this.montoIndex = a("monto", "monto", objectSchemaInfo);
-      this.idCuponIndex = a("idCupon", "idCupon", objectSchemaInfo);
-      this.codigoCuponIndex = a("codigoCupon", "codigoCupon", objectSchemaInfo);
-      this.implementacionIndex = a("implementacion", "implementacion", objectSchemaInfo);
-      this.porcentajeIndex = a("porcentaje", "porcentaje", objectSchemaInfo);
-      this.tipoCuponIndex = a("tipoCupon", "tipoCupon", objectSchemaInfo);
+      this.montoIndex = addColumnDetails("monto", "monto", objectSchemaInfo);
+      this.idCuponIndex = addColumnDetails("idCupon", "idCupon", objectSchemaInfo);
+      this.codigoCuponIndex = addColumnDetails("codigoCupon", "codigoCupon", objectSchemaInfo);
+      this.implementacionIndex = addColumnDetails("implementacion", "implementacion", objectSchemaInfo);
+      this.porcentajeIndex = addColumnDetails("porcentaje", "porcentaje", objectSchemaInfo);
+      this.tipoCuponIndex = addColumnDetails("tipoCupon", "tipoCupon", objectSchemaInfo);
     }
 
     /**
@@ -555,7 +554,7 @@ public class com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy extend
      * well as in the constructor, or the copy keeps a stale key.
      */
     @Override
-    protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final CuponTarifaDetalleColumnInfo src = (CuponTarifaDetalleColumnInfo) rawSrc;
       final CuponTarifaDetalleColumnInfo dst = (CuponTarifaDetalleColumnInfo) rawDst;
       dst.montoIndex = src.montoIndex;

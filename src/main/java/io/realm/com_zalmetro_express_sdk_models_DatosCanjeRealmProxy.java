@@ -17,8 +17,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import io.realm.ProxyIdentityHelper;
-import proxykeys.ProxyKeyHelper;
 
 public class com_zalmetro_express_sdk_models_DatosCanjeRealmProxy extends DatosCanje
     implements RealmObjectProxy {
@@ -39,12 +37,12 @@ public class com_zalmetro_express_sdk_models_DatosCanjeRealmProxy extends DatosC
      */
     DatosCanjeColumnInfo(OsSchemaInfo schemaInfo) {
       super(5);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DatosCanje");
-      this.importeIndex = a("importe", "importe", objectSchemaInfo);
-      this.quincenasIndex = a("quincenas", "quincenas", objectSchemaInfo);
-      this.abonoQuincenalIndex = a("abonoQuincenal", "abonoQuincenal", objectSchemaInfo);
-      this.seguroVidaIndex = a("seguroVida", "seguroVida", objectSchemaInfo);
-      this.totalPagarIndex = a("totalPagar", "totalPagar", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DatosCanje");
+      this.importeIndex = addColumnDetails("importe", "importe", objectSchemaInfo);
+      this.quincenasIndex = addColumnDetails("quincenas", "quincenas", objectSchemaInfo);
+      this.abonoQuincenalIndex = addColumnDetails("abonoQuincenal", "abonoQuincenal", objectSchemaInfo);
+      this.seguroVidaIndex = addColumnDetails("seguroVida", "seguroVida", objectSchemaInfo);
+      this.totalPagarIndex = addColumnDetails("totalPagar", "totalPagar", objectSchemaInfo);
     }
 
     /**
@@ -67,7 +65,7 @@ public class com_zalmetro_express_sdk_models_DatosCanjeRealmProxy extends DatosC
   private ProxyState<DatosCanje> proxyState;
 
   com_zalmetro_express_sdk_models_DatosCanjeRealmProxy() {
-    proxyState.n();
+    proxyState.setConstructionFinished();
   }
 
   /**
@@ -80,172 +78,172 @@ public class com_zalmetro_express_sdk_models_DatosCanjeRealmProxy extends DatosC
     }
     // This takes the Realm, row, column info and flags prepared by the thread-local context just
     // before the proxy was created.
-    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-    this.columnInfo = (DatosCanjeColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    this.columnInfo = (DatosCanjeColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<DatosCanje>(this);
-    proxyState.p(context.e());
-    proxyState.q(context.f());
-    proxyState.m(context.b());
-    proxyState.o(context.d());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   public final String realmGet$abonoQuincenal() {
     // This check on the owning Realm runs before every read.
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.abonoQuincenalIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.abonoQuincenalIndex);
   }
 
   @Override
   public final void realmSet$abonoQuincenal(String value) {
     // When h() is true the write goes straight to the table by object key. If c() is false, the
     // value is dropped without error.
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       // A null value clears the column. The column is declared nullable, so null is allowed.
       if (value == null) {
-        row.getTable().C(columnInfo.abonoQuincenalIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.abonoQuincenalIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.abonoQuincenalIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.abonoQuincenalIndex, row.getObjectKey(), value);
       }
 
       return;
     }
 
     // Outside the h() path, the Realm check runs before the row is written.
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.f().setNull(columnInfo.abonoQuincenalIndex);
+      proxyState.getRow$realm().setNull(columnInfo.abonoQuincenalIndex);
     } else {
-      proxyState.f().setString(columnInfo.abonoQuincenalIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.abonoQuincenalIndex, value);
     }
   }
 
   @Override
   public final String realmGet$quincenas() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.quincenasIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.quincenasIndex);
   }
 
   @Override
   public final void realmSet$quincenas(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.quincenasIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.quincenasIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.quincenasIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.quincenasIndex, row.getObjectKey(), value);
       }
 
       return;
     }
 
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.f().setNull(columnInfo.quincenasIndex);
+      proxyState.getRow$realm().setNull(columnInfo.quincenasIndex);
     } else {
-      proxyState.f().setString(columnInfo.quincenasIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.quincenasIndex, value);
     }
   }
 
   @Override
   public final String getSeguroVida() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.seguroVidaIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.seguroVidaIndex);
   }
 
   @Override
   public final void setSeguroVida(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.seguroVidaIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.seguroVidaIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.seguroVidaIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.seguroVidaIndex, row.getObjectKey(), value);
       }
 
       return;
     }
 
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.f().setNull(columnInfo.seguroVidaIndex);
+      proxyState.getRow$realm().setNull(columnInfo.seguroVidaIndex);
     } else {
-      proxyState.f().setString(columnInfo.seguroVidaIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.seguroVidaIndex, value);
     }
   }
 
   @Override
   public final String getTotalPagar() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.totalPagarIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.totalPagarIndex);
   }
 
   @Override
   public final void setTotalPagar(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.totalPagarIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.totalPagarIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.totalPagarIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.totalPagarIndex, row.getObjectKey(), value);
       }
 
       return;
     }
 
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.f().setNull(columnInfo.totalPagarIndex);
+      proxyState.getRow$realm().setNull(columnInfo.totalPagarIndex);
     } else {
-      proxyState.f().setString(columnInfo.totalPagarIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.totalPagarIndex, value);
     }
   }
 
   @Override
   public final String getImporte() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.importeIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.importeIndex);
   }
 
   @Override
   public final void setImporte(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.importeIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.importeIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.importeIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.importeIndex, row.getObjectKey(), value);
       }
 
       return;
     }
 
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.f().setNull(columnInfo.importeIndex);
+      proxyState.getRow$realm().setNull(columnInfo.importeIndex);
     } else {
-      proxyState.f().setString(columnInfo.importeIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.importeIndex, value);
     }
   }
 
@@ -270,27 +268,27 @@ public class com_zalmetro_express_sdk_models_DatosCanjeRealmProxy extends DatosC
 
     com_zalmetro_express_sdk_models_DatosCanjeRealmProxy otherObj = (com_zalmetro_express_sdk_models_DatosCanjeRealmProxy) o;
 
-    BaseRealm realm = proxyState.e();
-    BaseRealm otherRealm = otherObj.proxyState.e();
-    String path = realm.J();
-    String otherPath = otherRealm.J();
+    BaseRealm realm = proxyState.getRealm$realm();
+    BaseRealm otherRealm = otherObj.proxyState.getRealm$realm();
+    String path = realm.getPath();
+    String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) {
       return false;
     }
-    if (realm.O() != otherRealm.O()) {
+    if (realm.isFrozen() != otherRealm.isFrozen()) {
       return false;
     }
-    if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
       return false;
     }
 
-    String tableName = ProxyIdentityHelper.tableName(proxyState);
-    String otherTableName = ProxyIdentityHelper.tableName(otherObj.proxyState);
+    String tableName = ProxyUtils.tableName(proxyState);
+    String otherTableName = ProxyUtils.tableName(otherObj.proxyState);
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
       return false;
     }
 
-    if (proxyState.f().getObjectKey() != otherObj.proxyState.f().getObjectKey()) {
+    if (proxyState.getRow$realm().getObjectKey() != otherObj.proxyState.getRow$realm().getObjectKey()) {
       return false;
     }
 
@@ -303,9 +301,9 @@ public class com_zalmetro_express_sdk_models_DatosCanjeRealmProxy extends DatosC
    */
   @Override
   public final int hashCode() {
-    String realmName = proxyState.e().J();
-    String tableName = ProxyIdentityHelper.tableName(proxyState);
-    long objectKey = proxyState.f().getObjectKey();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = ProxyUtils.tableName(proxyState);
+    long objectKey = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
@@ -344,7 +342,7 @@ public class com_zalmetro_express_sdk_models_DatosCanjeRealmProxy extends DatosC
     stringBuilder.append(",");
     stringBuilder.append("{totalPagar:");
     // This closes both the last field brace and the proxy bracket.
-    return ProxyIdentityHelper.appendAndBuild(stringBuilder, getTotalPagar() != null ? getTotalPagar() : "null", "}]");
+    return ProxyUtils.concat(stringBuilder, getTotalPagar() != null ? getTotalPagar() : "null", "}]");
   }
 
   /**
@@ -383,7 +381,7 @@ public class com_zalmetro_express_sdk_models_DatosCanjeRealmProxy extends DatosC
         cachedObject.minDepth = currentDepth;
       }
     }
-    Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
+    Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
     // All five fields are strings, so they are copied directly with no recursion into
     // currentDepth.
     unmanagedCopy.setImporte(realmObject.getImporte());
@@ -403,14 +401,14 @@ public class com_zalmetro_express_sdk_models_DatosCanjeRealmProxy extends DatosC
     // An unfrozen object already managed by a Realm at this path is not copied again; its existing
     // key is returned.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-        && ((RealmObjectProxy) object).realmGet$proxyState().e() != null
-        && ((RealmObjectProxy) object).realmGet$proxyState().e().J()
-        .equals(realm.p.k())) {
-      return ProxyKeyHelper.objectKey((RealmObjectProxy) object);
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath()
+        .equals(realm.configuration.getPath())) {
+      return ProxyUtils.objectKey((RealmObjectProxy) object);
     }
-    Table table = realm.B0(DatosCanje.class);
+    Table table = realm.getTable(DatosCanje.class);
     long tableNativePtr = table.getNativePtr();
-    DatosCanjeColumnInfo columnInfo = (DatosCanjeColumnInfo) realm.K().c(DatosCanje.class);
+    DatosCanjeColumnInfo columnInfo = (DatosCanjeColumnInfo) realm.getSchema().getColumnInfo(DatosCanje.class);
     long objKey = OsObject.createRow(table);
     // The cache is filled before the fields are written, so callers can map this object to its
     // row.
@@ -445,14 +443,14 @@ public class com_zalmetro_express_sdk_models_DatosCanjeRealmProxy extends DatosC
   public static long insertOrUpdate(Realm realm, DatosCanje object,
       HashMap cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-        && ((RealmObjectProxy) object).realmGet$proxyState().e() != null
-        && ((RealmObjectProxy) object).realmGet$proxyState().e().J()
-        .equals(realm.p.k())) {
-      return ProxyKeyHelper.objectKey((RealmObjectProxy) object);
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath()
+        .equals(realm.configuration.getPath())) {
+      return ProxyUtils.objectKey((RealmObjectProxy) object);
     }
-    Table table = realm.B0(DatosCanje.class);
+    Table table = realm.getTable(DatosCanje.class);
     long tableNativePtr = table.getNativePtr();
-    DatosCanjeColumnInfo columnInfo = (DatosCanjeColumnInfo) realm.K().c(DatosCanje.class);
+    DatosCanjeColumnInfo columnInfo = (DatosCanjeColumnInfo) realm.getSchema().getColumnInfo(DatosCanje.class);
     long objKey = OsObject.createRow(table);
     cache.put(object, objKey);
     String realmGet$importe = object.getImporte();
@@ -494,9 +492,9 @@ public class com_zalmetro_express_sdk_models_DatosCanjeRealmProxy extends DatosC
    */
   public static void insertOrUpdate(Realm realm, Iterator objects,
       HashMap cache) {
-    Table table = realm.B0(DatosCanje.class);
+    Table table = realm.getTable(DatosCanje.class);
     long tableNativePtr = table.getNativePtr();
-    DatosCanjeColumnInfo columnInfo = (DatosCanjeColumnInfo) realm.K().c(DatosCanje.class);
+    DatosCanjeColumnInfo columnInfo = (DatosCanjeColumnInfo) realm.getSchema().getColumnInfo(DatosCanje.class);
     DatosCanje object = null;
     while (objects.hasNext()) {
       object = (DatosCanje) objects.next();
@@ -504,11 +502,11 @@ public class com_zalmetro_express_sdk_models_DatosCanjeRealmProxy extends DatosC
         continue;
       }
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-          && ((RealmObjectProxy) object).realmGet$proxyState().e() != null
-          && ((RealmObjectProxy) object).realmGet$proxyState().e().J()
-          .equals(realm.p.k())) {
+          && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+          && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath()
+          .equals(realm.configuration.getPath())) {
         // An object already managed here is recorded under its existing key and no row is created.
-        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().f().getObjectKey());
+        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
         continue;
       }
       long objKey = OsObject.createRow(table);
@@ -554,21 +552,21 @@ public class com_zalmetro_express_sdk_models_DatosCanjeRealmProxy extends DatosC
       DatosCanje object, HashMap cache, Set flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      if (realmObjectProxy.realmGet$proxyState().e() != null) {
-        BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().e();
+      if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+        BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
         // Managed objects are confined to their Realm's thread, so copying across threads is
         // rejected.
-        if (otherRealm.m != realm.m) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
               " threads cannot be copied into this Realm instance.");
         }
         // An object already in this Realm path is returned unchanged, with no new row.
-        if (otherRealm.J().equals(realm.p.k())) {
+        if (otherRealm.getPath().equals(realm.configuration.getPath())) {
           return object;
         }
       }
     }
-    BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+    BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
     if (cachedRealmObject != null) {
       return (DatosCanje) cachedRealmObject;
@@ -578,24 +576,24 @@ public class com_zalmetro_express_sdk_models_DatosCanjeRealmProxy extends DatosC
     if (existingRealmObject != null) {
       realmObject = (DatosCanje) existingRealmObject;
     } else {
-      Table table = realm.B0(DatosCanje.class);
+      Table table = realm.getTable(DatosCanje.class);
       // The flags are passed to the builder unchanged.
       OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
       // Add all non-"object reference" fields
       builder.K(columnInfo.importeIndex, object.getImporte());
-      builder.K(columnInfo.quincenasIndex, object.realmGet$quincenas());
-      builder.K(columnInfo.abonoQuincenalIndex, object.realmGet$abonoQuincenal());
+      builder.addString(columnInfo.quincenasIndex, object.realmGet$quincenas());
+      builder.addString(columnInfo.abonoQuincenalIndex, object.realmGet$abonoQuincenal());
       builder.K(columnInfo.seguroVidaIndex, object.getSeguroVida());
       builder.K(columnInfo.totalPagarIndex, object.getTotalPagar());
-      UncheckedRow row = builder.O();
+      UncheckedRow row = builder.createNewObject();
       // The thread-local context must be filled before the proxy is built, because
       // realm$injectObjectContext reads it in the constructor path.
-      realmObjectContext.g(realm, row, realm.K().c(DatosCanje.class), false, Collections.emptyList());
+      realmObjectContext.set(realm, row, realm.getSchema().getColumnInfo(DatosCanje.class), false, Collections.emptyList());
       realmObject = new com_zalmetro_express_sdk_models_DatosCanjeRealmProxy();
       // This runs right after the proxy takes the context, so the next construction does not see
       // stale values.
-      realmObjectContext.a();
+      realmObjectContext.clear();
       // The cache maps the source object to its new managed proxy, so a repeat lookup returns the
       // same proxy.
       cache.put(object, realmObject);
@@ -607,11 +605,11 @@ public class com_zalmetro_express_sdk_models_DatosCanjeRealmProxy extends DatosC
     // The count of 5 must match the number of properties added below and the five columns read in
     // DatosCanjeColumnInfo. Every property is a STRING with both flags false.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DatosCanje", 5);
-    builder.b("importe", RealmFieldType.STRING, false, false);
-    builder.b("quincenas", RealmFieldType.STRING, false, false);
-    builder.b("abonoQuincenal", RealmFieldType.STRING, false, false);
-    builder.b("seguroVida", RealmFieldType.STRING, false, false);
-    builder.b("totalPagar", RealmFieldType.STRING, false, false);
-    schemaInfo = builder.d();
+    builder.addPersistedProperty("importe", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("quincenas", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("abonoQuincenal", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("seguroVida", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("totalPagar", RealmFieldType.STRING, false, false);
+    schemaInfo = builder.build();
   }
 }

@@ -18,8 +18,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import proxysupport.ProxyKeys;
-import textsupport.ProxyText;
 
 public class com_zalmetro_express_sdk_models_DescripcionSDKRealmProxy extends DescripcionSDK
     implements RealmObjectProxy {
@@ -37,7 +35,7 @@ public class com_zalmetro_express_sdk_models_DescripcionSDKRealmProxy extends De
       super(3);
       // Column keys are resolved by the model name "DescripcionSDK". That name must match the one
       // used in `createExpectedObjectSchemaInfo`.
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DescripcionSDK");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DescripcionSDK");
       this.pkdescripcionSDKIndex = addColumnDetails("pkdescripcionSDK", "pkdescripcionSDK", objectSchemaInfo);
       this.imagenSDKIndex = addColumnDetails("imagenSDK", "imagenSDK", objectSchemaInfo);
       this.descripcionSDKIndex = addColumnDetails("descripcionSDK", "descripcionSDK", objectSchemaInfo);
@@ -63,7 +61,7 @@ public class com_zalmetro_express_sdk_models_DescripcionSDKRealmProxy extends De
   private ProxyState<DescripcionSDK> proxyState;
 
   com_zalmetro_express_sdk_models_DescripcionSDKRealmProxy() {
-    proxyState.n();
+    proxyState.setConstructionFinished();
   }
 
   @Override
@@ -72,83 +70,83 @@ public class com_zalmetro_express_sdk_models_DescripcionSDKRealmProxy extends De
     if (this.proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-    this.columnInfo = (DescripcionSDKColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    this.columnInfo = (DescripcionSDKColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<DescripcionSDK>(this);
-    proxyState.p(context.e());
-    proxyState.q(context.f());
-    proxyState.m(context.b());
-    proxyState.o(context.d());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   public final int getImagenSDK() {
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     // The column holds a long, and narrowing to int keeps only the low 32 bits of out-of-range
     // values.
-    return (int) proxyState.f().getLong(columnInfo.imagenSDKIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.imagenSDKIndex);
   }
 
   @Override
   public final void setImagenSDK(int value) {
     // In the `h()` branch, writes go straight to the table by object key and are silently dropped
     // when `c()` is false. Otherwise the realm check runs first and the row is written directly.
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
-      row.getTable().B(columnInfo.imagenSDKIndex, row.getObjectKey(), value);
+      Row row = proxyState.getRow$realm();
+      row.getTable().setLong(columnInfo.imagenSDKIndex, row.getObjectKey(), value);
     } else {
-      proxyState.e().e();
-      proxyState.f().setLong(columnInfo.imagenSDKIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.imagenSDKIndex, value);
     }
   }
 
   @Override
   public final String getDescripcionSDK() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.descripcionSDKIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.descripcionSDKIndex);
   }
 
   @Override
   public final void setDescripcionSDK(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       // A null description clears the column rather than storing an empty string.
       if (value == null) {
-        row.getTable().C(columnInfo.descripcionSDKIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.descripcionSDKIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.descripcionSDKIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.descripcionSDKIndex, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.descripcionSDKIndex);
+        proxyState.getRow$realm().setNull(columnInfo.descripcionSDKIndex);
       } else {
-        proxyState.f().setString(columnInfo.descripcionSDKIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.descripcionSDKIndex, value);
       }
     }
   }
 
   @Override
   public final String getPkdescripcionSDK() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.pkdescripcionSDKIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.pkdescripcionSDKIndex);
   }
 
   @Override
   public final void setPkdescripcionSDK(String value) {
     // While `h()` is true, the key is written through the builder, so this call is a no-op. After
     // that the primary key is immutable and any assignment throws.
-    if (proxyState.h()) {
+    if (proxyState.isUnderConstruction()) {
       // Ignored while the object is under construction.
       return;
     }
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     throw new RealmException("Primary key field 'pkdescripcionSDK' cannot be changed after object was created.");
   }
 
@@ -161,10 +159,10 @@ public class com_zalmetro_express_sdk_models_DescripcionSDKRealmProxy extends De
     // The declared count of 3 and the field names here must stay in step with
     // `DescripcionSDKColumnInfo`.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DescripcionSDK", 3);
-    builder.b("pkdescripcionSDK", RealmFieldType.STRING, true, false);
-    builder.b("imagenSDK", RealmFieldType.INTEGER, false, true);
-    builder.b("descripcionSDK", RealmFieldType.STRING, false, false);
-    return builder.d();
+    builder.addPersistedProperty("pkdescripcionSDK", RealmFieldType.STRING, true, false);
+    builder.addPersistedProperty("imagenSDK", RealmFieldType.INTEGER, false, true);
+    builder.addPersistedProperty("descripcionSDK", RealmFieldType.STRING, false, false);
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -178,23 +176,23 @@ public class com_zalmetro_express_sdk_models_DescripcionSDKRealmProxy extends De
     // path below.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.realmGet$proxyState().e() != null) {
-        final BaseRealm otherRealm = proxy.realmGet$proxyState().e();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
         // Objects owned by a realm instance whose `m` differs from this one's are rejected
         // outright. Per the message, these are instances on other threads, and the object is never
         // copied from them.
-        if (otherRealm.m != realm.m) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other " +
               "threads cannot be copied into this Realm instance.");
         }
         // If the object's realm reports the same path as this realm, it is already managed here.
         // It is returned unchanged, with no copy and no update.
-        if (otherRealm.J().equals(realm.p.k())) {
+        if (otherRealm.getPath().equals(realm.configuration.getPath())) {
           return object;
         }
       }
     }
-    final BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+    final BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     // The cache maps each source object to its managed result within one operation. The same input
     // reached twice therefore yields one row, not two.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -205,14 +203,14 @@ public class com_zalmetro_express_sdk_models_DescripcionSDKRealmProxy extends De
     DescripcionSDK realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.B0(DescripcionSDK.class);
+      Table table = realm.getTable(DescripcionSDK.class);
       long pkColumnIndex = columnInfo.pkdescripcionSDKIndex;
       String value = object.getPkdescripcionSDK();
       long rowIndex;
       if (value == null) {
-        rowIndex = table.d(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.e(pkColumnIndex, value);
+        rowIndex = table.findFirstString(pkColumnIndex, value);
       }
       // -1 means no row holds this primary key. Update is impossible, so the object is copied as a
       // new row.
@@ -223,12 +221,12 @@ public class com_zalmetro_express_sdk_models_DescripcionSDKRealmProxy extends De
         // context set here. The finally block clears that context even if construction fails, so a
         // stale row never leaks into the next proxy.
         try {
-          Row row = table.r(rowIndex);
-          realmObjectContext.g(realm, row, columnInfo, false, Collections.<String>emptyList());
+          Row row = table.getUncheckedRow(rowIndex);
+          realmObjectContext.set(realm, row, columnInfo, false, Collections.<String>emptyList());
           realmObject = new com_zalmetro_express_sdk_models_DescripcionSDKRealmProxy();
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          realmObjectContext.a();
+          realmObjectContext.clear();
         }
       }
     }
@@ -247,19 +245,19 @@ public class com_zalmetro_express_sdk_models_DescripcionSDKRealmProxy extends De
 
     // Column keys are looked up from the realm's schema, not taken from a caller, because `copy`
     // may be reached without them.
-    DescripcionSDKColumnInfo columnInfo = (DescripcionSDKColumnInfo) realm.K().c(DescripcionSDK.class);
-    Table table = realm.B0(DescripcionSDK.class);
+    DescripcionSDKColumnInfo columnInfo = (DescripcionSDKColumnInfo) realm.getSchema().getColumnInfo(DescripcionSDK.class);
+    Table table = realm.getTable(DescripcionSDK.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     builder.K(columnInfo.pkdescripcionSDKIndex, newObject.getPkdescripcionSDK());
     builder.o(columnInfo.imagenSDKIndex, newObject.getImagenSDK());
     builder.K(columnInfo.descripcionSDKIndex, newObject.getDescripcionSDK());
 
-    UncheckedRow row = builder.O();
-    BaseRealm.RealmObjectContext _localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-    _localRealmState.g(realm, row, realm.K().c(DescripcionSDK.class), false, Collections.<String> emptyList());
+    UncheckedRow row = builder.createNewObject();
+    BaseRealm.RealmObjectContext _localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    _localRealmState.set(realm, row, realm.getSchema().getColumnInfo(DescripcionSDK.class), false, Collections.<String> emptyList());
     com_zalmetro_express_sdk_models_DescripcionSDKRealmProxy realmObject = new com_zalmetro_express_sdk_models_DescripcionSDKRealmProxy();
-    _localRealmState.a();
+    _localRealmState.clear();
 
     // Recording the result lets later references to the same source object in this operation reuse
     // this row.
@@ -269,27 +267,27 @@ public class com_zalmetro_express_sdk_models_DescripcionSDKRealmProxy extends De
 
   private static DescripcionSDK update(Realm realm, DescripcionSDKColumnInfo columnInfo,
       DescripcionSDK realmObject, DescripcionSDK newObject, Set<ImportFlag> flags) {
-    Table table = realm.B0(DescripcionSDK.class);
+    Table table = realm.getTable(DescripcionSDK.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     builder.K(columnInfo.pkdescripcionSDKIndex, newObject.getPkdescripcionSDK());
     builder.o(columnInfo.imagenSDKIndex, newObject.getImagenSDK());
     builder.K(columnInfo.descripcionSDKIndex, newObject.getDescripcionSDK());
     // Fields are collected first and written to the existing row in one step, so the returned
     // proxy sees all three new values together.
-    builder.W();
+    builder.updateExistingTopLevelObject();
     return realmObject;
   }
 
   public static long insert(Realm realm, DescripcionSDK object, HashMap<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.realmGet$proxyState().e() != null && proxy.realmGet$proxyState().e().J().equals(realm.p.k())) {
-        return ProxyKeys.objectKey(proxy);
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+        return ProxyUtils.objectKey(proxy);
       }
     }
-    Table table = realm.B0(DescripcionSDK.class);
+    Table table = realm.getTable(DescripcionSDK.class);
     long tableNativePtr = table.getNativePtr();
-    DescripcionSDKColumnInfo columnInfo = (DescripcionSDKColumnInfo) realm.K().c(DescripcionSDK.class);
+    DescripcionSDKColumnInfo columnInfo = (DescripcionSDKColumnInfo) realm.getSchema().getColumnInfo(DescripcionSDK.class);
     long pkColumnIndex = columnInfo.pkdescripcionSDKIndex;
     String primaryKeyValue = object.getPkdescripcionSDK();
     long rowIndex = primaryKeyValue == null
@@ -299,7 +297,7 @@ public class com_zalmetro_express_sdk_models_DescripcionSDKRealmProxy extends De
     // `insertOrUpdate` to overwrite.
     if (rowIndex != -1L) {
       // An object with this primary key already exists.
-      Table.E(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
       throw null;
     }
     // The row is created with its primary key already set. The other columns are written afterward
@@ -319,13 +317,13 @@ public class com_zalmetro_express_sdk_models_DescripcionSDKRealmProxy extends De
   public static long insertOrUpdate(Realm realm, DescripcionSDK object, HashMap<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.realmGet$proxyState().e() != null && proxy.realmGet$proxyState().e().J().equals(realm.p.k())) {
-        return ProxyKeys.objectKey(proxy);
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+        return ProxyUtils.objectKey(proxy);
       }
     }
-    Table table = realm.B0(DescripcionSDK.class);
+    Table table = realm.getTable(DescripcionSDK.class);
     long tableNativePtr = table.getNativePtr();
-    DescripcionSDKColumnInfo columnInfo = (DescripcionSDKColumnInfo) realm.K().c(DescripcionSDK.class);
+    DescripcionSDKColumnInfo columnInfo = (DescripcionSDKColumnInfo) realm.getSchema().getColumnInfo(DescripcionSDK.class);
     long pkColumnIndex = columnInfo.pkdescripcionSDKIndex;
     String primaryKeyValue = object.getPkdescripcionSDK();
     long rowIndex;
@@ -349,9 +347,9 @@ public class com_zalmetro_express_sdk_models_DescripcionSDKRealmProxy extends De
   }
 
   public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel, Long> cache) {
-    Table table = realm.B0(DescripcionSDK.class);
+    Table table = realm.getTable(DescripcionSDK.class);
     long tableNativePtr = table.getNativePtr();
-    DescripcionSDKColumnInfo columnInfo = (DescripcionSDKColumnInfo) realm.K().c(DescripcionSDK.class);
+    DescripcionSDKColumnInfo columnInfo = (DescripcionSDKColumnInfo) realm.getSchema().getColumnInfo(DescripcionSDK.class);
     long pkColumnIndex = columnInfo.pkdescripcionSDKIndex;
     while (objects.hasNext()) {
       DescripcionSDK object = (DescripcionSDK) objects.next();
@@ -362,10 +360,10 @@ public class com_zalmetro_express_sdk_models_DescripcionSDKRealmProxy extends De
       }
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
         RealmObjectProxy proxy = (RealmObjectProxy) object;
-        if (proxy.realmGet$proxyState().e() != null && proxy.realmGet$proxyState().e().J().equals(realm.p.k())) {
+        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
           // Objects already managed by this realm only record their key. Their fields are not
           // rewritten.
-          cache.put(object, proxy.realmGet$proxyState().f().getObjectKey());
+          cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
       }
@@ -408,14 +406,14 @@ public class com_zalmetro_express_sdk_models_DescripcionSDKRealmProxy extends De
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{descripcionSDK:");
-    return ProxyText.finish(stringBuilder, getDescripcionSDK() != null ? getDescripcionSDK() : "null", "}]");
+    return ProxyUtils.concat(stringBuilder, getDescripcionSDK() != null ? getDescripcionSDK() : "null", "}]");
   }
 
   @Override
   public final int hashCode() {
-    String realmName = proxyState.e().J();
-    String tableName = ProxyText.tableNameOf(proxyState);
-    long objectKey = proxyState.f().getObjectKey();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = ProxyUtils.tableName(proxyState);
+    long objectKey = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -433,20 +431,20 @@ public class com_zalmetro_express_sdk_models_DescripcionSDKRealmProxy extends De
 
     com_zalmetro_express_sdk_models_DescripcionSDKRealmProxy aDescripcionSDK = (com_zalmetro_express_sdk_models_DescripcionSDKRealmProxy)o;
 
-    BaseRealm realm = proxyState.e();
-    BaseRealm otherRealm = aDescripcionSDK.proxyState.e();
-    String path = realm.J();
-    String otherPath = otherRealm.J();
+    BaseRealm realm = proxyState.getRealm$realm();
+    BaseRealm otherRealm = aDescripcionSDK.proxyState.getRealm$realm();
+    String path = realm.getPath();
+    String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-    if (realm.O() != otherRealm.O()) return false;
+    if (realm.isFrozen() != otherRealm.isFrozen()) return false;
     // Objects read at different versions compare unequal even when path, table and key match.
-    if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-    String tableName = ProxyText.tableNameOf(proxyState);
-    String otherTableName = ProxyText.tableNameOf(aDescripcionSDK.proxyState);
+    String tableName = ProxyUtils.tableName(proxyState);
+    String otherTableName = ProxyUtils.tableName(aDescripcionSDK.proxyState);
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.f().getObjectKey() != aDescripcionSDK.proxyState.f().getObjectKey()) return false;
+    if (proxyState.getRow$realm().getObjectKey() != aDescripcionSDK.proxyState.getRow$realm().getObjectKey()) return false;
 
     return true;
   }

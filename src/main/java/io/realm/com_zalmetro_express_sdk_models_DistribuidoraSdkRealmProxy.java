@@ -18,8 +18,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import keys.ProxyKeys;
-import text.ProxyStrings;
 
 /**
  * Proxy subclass that backs a DistribuidoraSdk with a row in a Realm table. Every accessor reads
@@ -54,18 +52,18 @@ public class com_zalmetro_express_sdk_models_DistribuidoraSdkRealmProxy extends 
             // The schema is looked up by the class name string "DistribuidoraSdk". That string
             // must match the name used in createExpectedObjectSchemaInfo, or the column lookups
             // below have no schema to read from.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DistribuidoraSdk");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DistribuidoraSdk");
             // Each lookup passes the same name twice, once as the Java field name and once as the
             // column name. They differ only if a column is stored under another name.
-            this.pkcolocadoraIndex = this.a("pkcolocadora", "pkcolocadora", objectSchemaInfo);
-            this.nombreColocadoraIndex = this.a("nombreColocadora", "nombreColocadora", objectSchemaInfo);
-            this.apellidoPaternoColocadoraIndex = this.a("apellidoPaternoColocadora", "apellidoPaternoColocadora", objectSchemaInfo);
-            this.apellidoMaternoColocadoraIndex = this.a("apellidoMaternoColocadora", "apellidoMaternoColocadora", objectSchemaInfo);
-            this.celularColocadoraIndex = this.a("celularColocadora", "celularColocadora", objectSchemaInfo);
-            this.recompesosActualesIndex = this.a("recompesosActuales", "recompesosActuales", objectSchemaInfo);
-            this.pkclienteIndex = this.a("pkcliente", "pkcliente", objectSchemaInfo);
-            this.nombreClienteIndex = this.a("nombreCliente", "nombreCliente", objectSchemaInfo);
-            this.telefonoClienteIndex = this.a("telefonoCliente", "telefonoCliente", objectSchemaInfo);
+            this.pkcolocadoraIndex = this.addColumnDetails("pkcolocadora", "pkcolocadora", objectSchemaInfo);
+            this.nombreColocadoraIndex = this.addColumnDetails("nombreColocadora", "nombreColocadora", objectSchemaInfo);
+            this.apellidoPaternoColocadoraIndex = this.addColumnDetails("apellidoPaternoColocadora", "apellidoPaternoColocadora", objectSchemaInfo);
+            this.apellidoMaternoColocadoraIndex = this.addColumnDetails("apellidoMaternoColocadora", "apellidoMaternoColocadora", objectSchemaInfo);
+            this.celularColocadoraIndex = this.addColumnDetails("celularColocadora", "celularColocadora", objectSchemaInfo);
+            this.recompesosActualesIndex = this.addColumnDetails("recompesosActuales", "recompesosActuales", objectSchemaInfo);
+            this.pkclienteIndex = this.addColumnDetails("pkcliente", "pkcliente", objectSchemaInfo);
+            this.nombreClienteIndex = this.addColumnDetails("nombreCliente", "nombreCliente", objectSchemaInfo);
+            this.telefonoClienteIndex = this.addColumnDetails("telefonoCliente", "telefonoCliente", objectSchemaInfo);
         }
 
         /**
@@ -113,16 +111,16 @@ public class com_zalmetro_express_sdk_models_DistribuidoraSdkRealmProxy extends 
         // The INTEGER columns are read back through getLong and narrowed with an (int) cast. A
         // stored value outside the int range loses its high bits; for example 4294967297 reads
         // back as 1.
-        builder.b("pkcolocadora", RealmFieldType.INTEGER, true, false);
-        builder.b("nombreColocadora", RealmFieldType.STRING, false, false);
-        builder.b("apellidoPaternoColocadora", RealmFieldType.STRING, false, false);
-        builder.b("apellidoMaternoColocadora", RealmFieldType.STRING, false, false);
-        builder.b("celularColocadora", RealmFieldType.STRING, false, false);
-        builder.b("recompesosActuales", RealmFieldType.INTEGER, false, false);
-        builder.b("pkcliente", RealmFieldType.INTEGER, false, false);
-        builder.b("nombreCliente", RealmFieldType.STRING, false, false);
-        builder.b("telefonoCliente", RealmFieldType.STRING, false, false);
-        return builder.d();
+        builder.addPersistedProperty("pkcolocadora", RealmFieldType.INTEGER, true, false);
+        builder.addPersistedProperty("nombreColocadora", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("apellidoPaternoColocadora", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("apellidoMaternoColocadora", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("celularColocadora", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("recompesosActuales", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("pkcliente", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("nombreCliente", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("telefonoCliente", RealmFieldType.STRING, false, false);
+        return builder.build();
     }
 
     static {
@@ -130,7 +128,7 @@ public class com_zalmetro_express_sdk_models_DistribuidoraSdkRealmProxy extends 
     }
 
     com_zalmetro_express_sdk_models_DistribuidoraSdkRealmProxy() {
-        proxyState.n();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -144,13 +142,13 @@ public class com_zalmetro_express_sdk_models_DistribuidoraSdkRealmProxy extends 
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-        this.columnInfo = (DistribuidoraSdkColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (DistribuidoraSdkColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<DistribuidoraSdk>(this);
-        proxyState.p(context.e());
-        proxyState.q(context.f());
-        proxyState.m(context.b());
-        proxyState.o(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -159,11 +157,11 @@ public class com_zalmetro_express_sdk_models_DistribuidoraSdkRealmProxy extends 
     @Override
     @SuppressWarnings("cast")
     public final Integer realmGet$pkcolocadora() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.pkcolocadoraIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.pkcolocadoraIndex)) {
             return null;
         }
-        return (int) proxyState.f().getLong(columnInfo.pkcolocadoraIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.pkcolocadoraIndex);
     }
 
     /**
@@ -173,10 +171,10 @@ public class com_zalmetro_express_sdk_models_DistribuidoraSdkRealmProxy extends 
      */
     @Override
     public final void realmSet$pkcolocadora(Integer value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'pkcolocadora' cannot be changed after object was created.");
         }
     }
@@ -184,8 +182,8 @@ public class com_zalmetro_express_sdk_models_DistribuidoraSdkRealmProxy extends 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$nombreColocadora() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.nombreColocadoraIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nombreColocadoraIndex);
     }
 
     /**
@@ -197,22 +195,22 @@ public class com_zalmetro_express_sdk_models_DistribuidoraSdkRealmProxy extends 
      */
     @Override
     public final void realmSet$nombreColocadora(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.nombreColocadoraIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.nombreColocadoraIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.nombreColocadoraIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.nombreColocadoraIndex, row.getObjectKey(), value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.nombreColocadoraIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nombreColocadoraIndex);
             } else {
-                proxyState.f().setString(columnInfo.nombreColocadoraIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nombreColocadoraIndex, value);
             }
         }
     }
@@ -220,28 +218,28 @@ public class com_zalmetro_express_sdk_models_DistribuidoraSdkRealmProxy extends 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$apellidoPaternoColocadora() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.apellidoPaternoColocadoraIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.apellidoPaternoColocadoraIndex);
     }
 
     @Override
     public final void realmSet$apellidoPaternoColocadora(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.apellidoPaternoColocadoraIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.apellidoPaternoColocadoraIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.apellidoPaternoColocadoraIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.apellidoPaternoColocadoraIndex, row.getObjectKey(), value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.apellidoPaternoColocadoraIndex);
+                proxyState.getRow$realm().setNull(columnInfo.apellidoPaternoColocadoraIndex);
             } else {
-                proxyState.f().setString(columnInfo.apellidoPaternoColocadoraIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.apellidoPaternoColocadoraIndex, value);
             }
         }
     }
@@ -249,28 +247,28 @@ public class com_zalmetro_express_sdk_models_DistribuidoraSdkRealmProxy extends 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$apellidoMaternoColocadora() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.apellidoMaternoColocadoraIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.apellidoMaternoColocadoraIndex);
     }
 
     @Override
     public final void realmSet$apellidoMaternoColocadora(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.apellidoMaternoColocadoraIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.apellidoMaternoColocadoraIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.apellidoMaternoColocadoraIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.apellidoMaternoColocadoraIndex, row.getObjectKey(), value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.apellidoMaternoColocadoraIndex);
+                proxyState.getRow$realm().setNull(columnInfo.apellidoMaternoColocadoraIndex);
             } else {
-                proxyState.f().setString(columnInfo.apellidoMaternoColocadoraIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.apellidoMaternoColocadoraIndex, value);
             }
         }
     }
@@ -278,28 +276,28 @@ public class com_zalmetro_express_sdk_models_DistribuidoraSdkRealmProxy extends 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$celularColocadora() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.celularColocadoraIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.celularColocadoraIndex);
     }
 
     @Override
     public final void realmSet$celularColocadora(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.celularColocadoraIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.celularColocadoraIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.celularColocadoraIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.celularColocadoraIndex, row.getObjectKey(), value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.celularColocadoraIndex);
+                proxyState.getRow$realm().setNull(columnInfo.celularColocadoraIndex);
             } else {
-                proxyState.f().setString(columnInfo.celularColocadoraIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.celularColocadoraIndex, value);
             }
         }
     }
@@ -307,33 +305,33 @@ public class com_zalmetro_express_sdk_models_DistribuidoraSdkRealmProxy extends 
     @Override
     @SuppressWarnings("cast")
     public final Integer realmGet$recompesosActuales() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.recompesosActualesIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.recompesosActualesIndex)) {
             return null;
         }
-        return (int) proxyState.f().getLong(columnInfo.recompesosActualesIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.recompesosActualesIndex);
     }
 
     @Override
     public final void realmSet$recompesosActuales(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.recompesosActualesIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.recompesosActualesIndex, row.getObjectKey());
             } else {
                 // The Integer is unboxed and widened to long before it is written. A null value
                 // never reaches the cast, because the branch above handles it first.
-                row.getTable().B(columnInfo.recompesosActualesIndex, row.getObjectKey(), (long) value);
+                row.getTable().setLong(columnInfo.recompesosActualesIndex, row.getObjectKey(), (long) value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.recompesosActualesIndex);
+                proxyState.getRow$realm().setNull(columnInfo.recompesosActualesIndex);
             } else {
-                proxyState.f().setLong(columnInfo.recompesosActualesIndex, (long) value);
+                proxyState.getRow$realm().setLong(columnInfo.recompesosActualesIndex, (long) value);
             }
         }
     }
@@ -341,31 +339,31 @@ public class com_zalmetro_express_sdk_models_DistribuidoraSdkRealmProxy extends 
     @Override
     @SuppressWarnings("cast")
     public final Integer realmGet$pkcliente() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.pkclienteIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.pkclienteIndex)) {
             return null;
         }
-        return (int) proxyState.f().getLong(columnInfo.pkclienteIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.pkclienteIndex);
     }
 
     @Override
     public final void realmSet$pkcliente(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.pkclienteIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.pkclienteIndex, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.pkclienteIndex, row.getObjectKey(), (long) value);
+                row.getTable().setLong(columnInfo.pkclienteIndex, row.getObjectKey(), (long) value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.pkclienteIndex);
+                proxyState.getRow$realm().setNull(columnInfo.pkclienteIndex);
             } else {
-                proxyState.f().setLong(columnInfo.pkclienteIndex, (long) value);
+                proxyState.getRow$realm().setLong(columnInfo.pkclienteIndex, (long) value);
             }
         }
     }
@@ -373,28 +371,28 @@ public class com_zalmetro_express_sdk_models_DistribuidoraSdkRealmProxy extends 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$nombreCliente() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.nombreClienteIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nombreClienteIndex);
     }
 
     @Override
     public final void realmSet$nombreCliente(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.nombreClienteIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.nombreClienteIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.nombreClienteIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.nombreClienteIndex, row.getObjectKey(), value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.nombreClienteIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nombreClienteIndex);
             } else {
-                proxyState.f().setString(columnInfo.nombreClienteIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nombreClienteIndex, value);
             }
         }
     }
@@ -402,28 +400,28 @@ public class com_zalmetro_express_sdk_models_DistribuidoraSdkRealmProxy extends 
     @Override
     @SuppressWarnings("cast")
     public final String realmGet$telefonoCliente() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.telefonoClienteIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.telefonoClienteIndex);
     }
 
     @Override
     public final void realmSet$telefonoCliente(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.telefonoClienteIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.telefonoClienteIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.telefonoClienteIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.telefonoClienteIndex, row.getObjectKey(), value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.telefonoClienteIndex);
+                proxyState.getRow$realm().setNull(columnInfo.telefonoClienteIndex);
             } else {
-                proxyState.f().setString(columnInfo.telefonoClienteIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.telefonoClienteIndex, value);
             }
         }
     }
@@ -449,13 +447,13 @@ public class com_zalmetro_express_sdk_models_DistribuidoraSdkRealmProxy extends 
         // thread is rejected with IllegalArgumentException before that check.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.realmGet$proxyState().e() != null) {
-                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().e();
-                if (otherRealm.m != realm.m) {
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.J().equals(realm.p.k())) {
+                if (otherRealm.getPath().equals(realm.configuration.getPath())) {
                     return object;
                 }
             }
@@ -463,7 +461,7 @@ public class com_zalmetro_express_sdk_models_DistribuidoraSdkRealmProxy extends 
         // The thread-local context is filled right before each proxy is constructed and cleared
         // right after. The constructor and realm$injectObjectContext read the values from it, so
         // the fill and the clear must stay around the construction.
-        ThreadLocal objectContext = BaseRealm.v;
+        ThreadLocal objectContext = BaseRealm.objectContext;
         final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) objectContext.get();
         RealmObjectProxy cachedProxy = (RealmObjectProxy) cache.get(object);
         if (cachedProxy != null) {
@@ -473,24 +471,24 @@ public class com_zalmetro_express_sdk_models_DistribuidoraSdkRealmProxy extends 
         // Looks for the existing row by primary key. A null key searches for the first row whose
         // key column is null, so null acts as a single valid key value.
         if (update) {
-            Table table = realm.B0(DistribuidoraSdk.class);
+            Table table = realm.getTable(DistribuidoraSdk.class);
             long pkColumnIndex = columnInfo.pkcolocadoraIndex;
             long rowIndex;
             Number value = object.realmGet$pkcolocadora();
             if (value == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.c(pkColumnIndex, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
             }
             // -1 means no row has this key. In that case update is reset to false, so the code
             // below creates a new row instead of overwriting one.
             if (rowIndex != -1L) {
                 try {
-                    localRealmState.g(realm, table.r(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    localRealmState.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_zalmetro_express_sdk_models_DistribuidoraSdkRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
-                    localRealmState.a();
+                    localRealmState.clear();
                 }
             } else {
                 update = false;
@@ -501,18 +499,18 @@ public class com_zalmetro_express_sdk_models_DistribuidoraSdkRealmProxy extends 
         // above, bound to that row.
         if (update) {
             // Overwrite the existing row with the values of the given object
-            Table table = realm.B0(DistribuidoraSdk.class);
+            Table table = realm.getTable(DistribuidoraSdk.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.o(columnInfo.pkcolocadoraIndex, object.realmGet$pkcolocadora());
-            builder.K(columnInfo.nombreColocadoraIndex, object.realmGet$nombreColocadora());
-            builder.K(columnInfo.apellidoPaternoColocadoraIndex, object.realmGet$apellidoPaternoColocadora());
-            builder.K(columnInfo.apellidoMaternoColocadoraIndex, object.realmGet$apellidoMaternoColocadora());
-            builder.K(columnInfo.celularColocadoraIndex, object.realmGet$celularColocadora());
-            builder.o(columnInfo.recompesosActualesIndex, object.realmGet$recompesosActuales());
-            builder.o(columnInfo.pkclienteIndex, object.realmGet$pkcliente());
-            builder.K(columnInfo.nombreClienteIndex, object.realmGet$nombreCliente());
-            builder.K(columnInfo.telefonoClienteIndex, object.realmGet$telefonoCliente());
-            builder.W();
+            builder.addInteger(columnInfo.pkcolocadoraIndex, object.realmGet$pkcolocadora());
+            builder.addString(columnInfo.nombreColocadoraIndex, object.realmGet$nombreColocadora());
+            builder.addString(columnInfo.apellidoPaternoColocadoraIndex, object.realmGet$apellidoPaternoColocadora());
+            builder.addString(columnInfo.apellidoMaternoColocadoraIndex, object.realmGet$apellidoMaternoColocadora());
+            builder.addString(columnInfo.celularColocadoraIndex, object.realmGet$celularColocadora());
+            builder.addInteger(columnInfo.recompesosActualesIndex, object.realmGet$recompesosActuales());
+            builder.addInteger(columnInfo.pkclienteIndex, object.realmGet$pkcliente());
+            builder.addString(columnInfo.nombreClienteIndex, object.realmGet$nombreCliente());
+            builder.addString(columnInfo.telefonoClienteIndex, object.realmGet$telefonoCliente());
+            builder.updateExistingTopLevelObject();
         } else {
             // Second cache check before creating a row. It returns the proxy already made if the
             // same object was cached after the check at the top of this method.
@@ -520,24 +518,24 @@ public class com_zalmetro_express_sdk_models_DistribuidoraSdkRealmProxy extends 
             if (alreadyCachedObject != null) {
                 realmObject = (DistribuidoraSdk) alreadyCachedObject;
             } else {
-                Table table = realm.B0(DistribuidoraSdk.class);
+                Table table = realm.getTable(DistribuidoraSdk.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                builder.o(columnInfo.pkcolocadoraIndex, object.realmGet$pkcolocadora());
-                builder.K(columnInfo.nombreColocadoraIndex, object.realmGet$nombreColocadora());
-                builder.K(columnInfo.apellidoPaternoColocadoraIndex, object.realmGet$apellidoPaternoColocadora());
-                builder.K(columnInfo.apellidoMaternoColocadoraIndex, object.realmGet$apellidoMaternoColocadora());
-                builder.K(columnInfo.celularColocadoraIndex, object.realmGet$celularColocadora());
-                builder.o(columnInfo.recompesosActualesIndex, object.realmGet$recompesosActuales());
-                builder.o(columnInfo.pkclienteIndex, object.realmGet$pkcliente());
-                builder.K(columnInfo.nombreClienteIndex, object.realmGet$nombreCliente());
-                builder.K(columnInfo.telefonoClienteIndex, object.realmGet$telefonoCliente());
-                UncheckedRow row = builder.O();
+                builder.addInteger(columnInfo.pkcolocadoraIndex, object.realmGet$pkcolocadora());
+                builder.addString(columnInfo.nombreColocadoraIndex, object.realmGet$nombreColocadora());
+                builder.addString(columnInfo.apellidoPaternoColocadoraIndex, object.realmGet$apellidoPaternoColocadora());
+                builder.addString(columnInfo.apellidoMaternoColocadoraIndex, object.realmGet$apellidoMaternoColocadora());
+                builder.addString(columnInfo.celularColocadoraIndex, object.realmGet$celularColocadora());
+                builder.addInteger(columnInfo.recompesosActualesIndex, object.realmGet$recompesosActuales());
+                builder.addInteger(columnInfo.pkclienteIndex, object.realmGet$pkcliente());
+                builder.addString(columnInfo.nombreClienteIndex, object.realmGet$nombreCliente());
+                builder.addString(columnInfo.telefonoClienteIndex, object.realmGet$telefonoCliente());
+                UncheckedRow row = builder.createNewObject();
                 BaseRealm.RealmObjectContext rowContext = (BaseRealm.RealmObjectContext) objectContext.get();
                 // Unlike the update path, the column info is taken from the realm's schema, not
                 // from the columnInfo argument.
-                rowContext.g(realm, row, realm.K().c(DistribuidoraSdk.class), false, Collections.<String> emptyList());
+                rowContext.set(realm, row, realm.getSchema().getColumnInfo(DistribuidoraSdk.class), false, Collections.<String> emptyList());
                 com_zalmetro_express_sdk_models_DistribuidoraSdkRealmProxy proxy = new com_zalmetro_express_sdk_models_DistribuidoraSdkRealmProxy();
-                rowContext.a();
+                rowContext.clear();
                 cache.put(object, proxy);
                 realmObject = proxy;
             }
@@ -553,13 +551,13 @@ public class com_zalmetro_express_sdk_models_DistribuidoraSdkRealmProxy extends 
      */
     public static long insert(Realm realm, DistribuidoraSdk object, HashMap cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().e() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().e().J().equals(realm.p.k())) {
-            return ProxyKeys.objectKeyOf((RealmObjectProxy) object);
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+            return ProxyUtils.objectKey((RealmObjectProxy) object);
         }
-        Table table = realm.B0(DistribuidoraSdk.class);
+        Table table = realm.getTable(DistribuidoraSdk.class);
         long tableNativePtr = table.getNativePtr();
-        DistribuidoraSdkColumnInfo columnInfo = (DistribuidoraSdkColumnInfo) realm.K().c(DistribuidoraSdk.class);
+        DistribuidoraSdkColumnInfo columnInfo = (DistribuidoraSdkColumnInfo) realm.getSchema().getColumnInfo(DistribuidoraSdk.class);
         long pkColumnIndex = columnInfo.pkcolocadoraIndex;
         long rowIndex = 0;
         Integer primaryKeyValue = object.realmGet$pkcolocadora();
@@ -577,7 +575,7 @@ public class com_zalmetro_express_sdk_models_DistribuidoraSdkRealmProxy extends 
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$pkcolocadora());
         } else {
             // An object with this primary key already exists
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
         // The cache stores the row key, not a proxy. This keeps an object seen again in the same
@@ -625,13 +623,13 @@ public class com_zalmetro_express_sdk_models_DistribuidoraSdkRealmProxy extends 
      */
     public static long insertOrUpdate(Realm realm, DistribuidoraSdk object, HashMap cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().e() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().e().J().equals(realm.p.k())) {
-            return ProxyKeys.objectKeyOf((RealmObjectProxy) object);
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+            return ProxyUtils.objectKey((RealmObjectProxy) object);
         }
-        Table table = realm.B0(DistribuidoraSdk.class);
+        Table table = realm.getTable(DistribuidoraSdk.class);
         long tableNativePtr = table.getNativePtr();
-        DistribuidoraSdkColumnInfo columnInfo = (DistribuidoraSdkColumnInfo) realm.K().c(DistribuidoraSdk.class);
+        DistribuidoraSdkColumnInfo columnInfo = (DistribuidoraSdkColumnInfo) realm.getSchema().getColumnInfo(DistribuidoraSdk.class);
         long pkColumnIndex = columnInfo.pkcolocadoraIndex;
         long rowIndex = 0;
         Integer primaryKeyValue = object.realmGet$pkcolocadora();
@@ -701,9 +699,9 @@ public class com_zalmetro_express_sdk_models_DistribuidoraSdkRealmProxy extends 
      * in the iterator is written only once.
      */
     public static void insertOrUpdate(Realm realm, Iterator objects, HashMap cache) {
-        Table table = realm.B0(DistribuidoraSdk.class);
+        Table table = realm.getTable(DistribuidoraSdk.class);
         long tableNativePtr = table.getNativePtr();
-        DistribuidoraSdkColumnInfo columnInfo = (DistribuidoraSdkColumnInfo) realm.K().c(DistribuidoraSdk.class);
+        DistribuidoraSdkColumnInfo columnInfo = (DistribuidoraSdkColumnInfo) realm.getSchema().getColumnInfo(DistribuidoraSdk.class);
         long pkColumnIndex = columnInfo.pkcolocadoraIndex;
         DistribuidoraSdk object = null;
         while (objects.hasNext()) {
@@ -713,9 +711,9 @@ public class com_zalmetro_express_sdk_models_DistribuidoraSdkRealmProxy extends 
                 // recorded in the cache under its existing object key. None of its columns are
                 // written.
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                        && ((RealmObjectProxy) object).realmGet$proxyState().e() != null
-                        && ((RealmObjectProxy) object).realmGet$proxyState().e().J().equals(realm.p.k())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().f().getObjectKey());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long rowIndex = 0;
@@ -824,7 +822,7 @@ public class com_zalmetro_express_sdk_models_DistribuidoraSdkRealmProxy extends 
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{telefonoCliente:");
-        return ProxyStrings.concat(stringBuilder, realmGet$telefonoCliente() != null ? realmGet$telefonoCliente() : "null", "}]");
+        return ProxyUtils.concat(stringBuilder, realmGet$telefonoCliente() != null ? realmGet$telefonoCliente() : "null", "}]");
     }
 
     /**
@@ -835,9 +833,9 @@ public class com_zalmetro_express_sdk_models_DistribuidoraSdkRealmProxy extends 
      */
     @Override
     public final int hashCode() {
-        String realmName = proxyState.e().J();
-        String tableName = ProxyStrings.tableNameOf(proxyState);
-        long objectKey = proxyState.f().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = ProxyUtils.tableName(proxyState);
+        long objectKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -859,22 +857,22 @@ public class com_zalmetro_express_sdk_models_DistribuidoraSdkRealmProxy extends 
 
         com_zalmetro_express_sdk_models_DistribuidoraSdkRealmProxy aDistribuidoraSdk = (com_zalmetro_express_sdk_models_DistribuidoraSdkRealmProxy)o;
 
-        BaseRealm realm = proxyState.e();
-        BaseRealm otherRealm = aDistribuidoraSdk.proxyState.e();
-        String path = realm.J();
-        String otherPath = otherRealm.J();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aDistribuidoraSdk.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.O() != otherRealm.O()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Comparing the version ID makes proxies from different snapshots of the same row unequal.
         // hashCode leaves the version out, which is allowed, because equal objects still hash
         // alike.
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = ProxyStrings.tableNameOf(proxyState);
-        String otherTableName = ProxyStrings.tableNameOf(aDistribuidoraSdk.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aDistribuidoraSdk.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.f().getObjectKey() != aDistribuidoraSdk.proxyState.f().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aDistribuidoraSdk.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

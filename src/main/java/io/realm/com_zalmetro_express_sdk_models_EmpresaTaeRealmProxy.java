@@ -1,6 +1,5 @@
 package io.realm;
 
-import android.support.v4.media.session.e_2;
 
 import com.zalmetro.express.sdk.models.EmpresaTae;
 import com.zalmetro.express.sdk.models.PaymentPlan2;
@@ -22,11 +21,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import proxykeys.KeyLists;
-import proxykeys.ProxyKeys;
-import proxylinks.LinkLists;
-import proxylinks.LinkRows;
-import proxytext.ProxyStrings;
 
 /**
  * Realm proxy for EmpresaTae: it maps each property to a column of the "EmpresaTae" table and
@@ -53,23 +47,23 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
       // 12 is the number of columns looked up below; adding a field means changing this count, the
       // schema builder and copyFrom together.
       super(12);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("EmpresaTae");
-      this.idIndex = this.a("id", "id", objectSchemaInfo);
-      this.pkempresaIndex = this.a("pkempresa", "pkempresa", objectSchemaInfo);
-      this.nombreEmpresaIndex = this.a("nombre_empresa", "nombre_empresa", objectSchemaInfo);
-      this.statusIndex = this.a("status", "status", objectSchemaInfo);
-      this.cuentaContableIndex = this.a("cuenta_contable", "cuenta_contable", objectSchemaInfo);
-      this.porcentajeIndex = this.a("porcentaje", "porcentaje", objectSchemaInfo);
-      this.ordenIndex = this.a("orden", "orden", objectSchemaInfo);
-      this.importeDefectoIndex = this.a("importeDefecto", "importeDefecto", objectSchemaInfo);
-      this.plazoDefectoIndex = this.a("plazoDefecto", "plazoDefecto", objectSchemaInfo);
-      this.tarifaDefaultIndex = this.a("tarifaDefault", "tarifaDefault", objectSchemaInfo);
-      this.tarifasIndex = this.a("tarifas", "tarifas", objectSchemaInfo);
-      this.urlImageIndex = this.a("urlImage", "urlImage", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EmpresaTae");
+      this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
+      this.pkempresaIndex = this.addColumnDetails("pkempresa", "pkempresa", objectSchemaInfo);
+      this.nombreEmpresaIndex = this.addColumnDetails("nombre_empresa", "nombre_empresa", objectSchemaInfo);
+      this.statusIndex = this.addColumnDetails("status", "status", objectSchemaInfo);
+      this.cuentaContableIndex = this.addColumnDetails("cuenta_contable", "cuenta_contable", objectSchemaInfo);
+      this.porcentajeIndex = this.addColumnDetails("porcentaje", "porcentaje", objectSchemaInfo);
+      this.ordenIndex = this.addColumnDetails("orden", "orden", objectSchemaInfo);
+      this.importeDefectoIndex = this.addColumnDetails("importeDefecto", "importeDefecto", objectSchemaInfo);
+      this.plazoDefectoIndex = this.addColumnDetails("plazoDefecto", "plazoDefecto", objectSchemaInfo);
+      this.tarifaDefaultIndex = this.addColumnDetails("tarifaDefault", "tarifaDefault", objectSchemaInfo);
+      this.tarifasIndex = this.addColumnDetails("tarifas", "tarifas", objectSchemaInfo);
+      this.urlImageIndex = this.addColumnDetails("urlImage", "urlImage", objectSchemaInfo);
     }
 
     @Override
-    protected final void b(io.realm.internal.ColumnInfo rawSrc,
+    protected final void copy(io.realm.internal.ColumnInfo rawSrc,
         io.realm.internal.ColumnInfo rawDst) {
       final EmpresaTaeColumnInfo src = (EmpresaTaeColumnInfo) rawSrc;
       final EmpresaTaeColumnInfo dst = (EmpresaTaeColumnInfo) rawDst;
@@ -98,20 +92,20 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
    */
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("EmpresaTae", 12);
-    builder.b("id", RealmFieldType.INTEGER, true, true);
-    builder.b("pkempresa", RealmFieldType.INTEGER, false, false);
-    builder.b("nombre_empresa", RealmFieldType.STRING, false, false);
-    builder.b("status", RealmFieldType.STRING, false, false);
-    builder.b("cuenta_contable", RealmFieldType.STRING, false, false);
-    builder.b("porcentaje", RealmFieldType.INTEGER, false, false);
-    builder.b("orden", RealmFieldType.INTEGER, false, false);
-    builder.b("importeDefecto", RealmFieldType.INTEGER, false, false);
-    builder.b("plazoDefecto", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true);
+    builder.addPersistedProperty("pkempresa", RealmFieldType.INTEGER, false, false);
+    builder.addPersistedProperty("nombre_empresa", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("status", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("cuenta_contable", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("porcentaje", RealmFieldType.INTEGER, false, false);
+    builder.addPersistedProperty("orden", RealmFieldType.INTEGER, false, false);
+    builder.addPersistedProperty("importeDefecto", RealmFieldType.INTEGER, false, false);
+    builder.addPersistedProperty("plazoDefecto", RealmFieldType.STRING, false, false);
     // The link target is named "TarifaDefault", although the Java property type is PaymentPlan2.
-    builder.a("tarifaDefault", RealmFieldType.OBJECT, "TarifaDefault");
-    builder.a("tarifas", RealmFieldType.LIST, "Tarifa");
-    builder.b("urlImage", RealmFieldType.STRING, false, false);
-    return builder.d();
+    builder.addPersistedLinkProperty("tarifaDefault", RealmFieldType.OBJECT, "TarifaDefault");
+    builder.addPersistedLinkProperty("tarifas", RealmFieldType.LIST, "Tarifa");
+    builder.addPersistedProperty("urlImage", RealmFieldType.STRING, false, false);
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -125,11 +119,11 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
   private RealmList<Tarifa> tarifasRealmList;
 
   com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy() {
-    proxyState.n();
+    proxyState.setConstructionFinished();
   }
 
   @Override
-  public final void x9() {
+  public final void realm$injectObjectContext() {
     // Runs only once: a proxy that already has its state keeps it, so a later call cannot rebind
     // it to a different row.
     if (proxyState != null) {
@@ -137,29 +131,29 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
     }
     // The column info and row come from the thread-local context, which the creating code fills
     // just before it constructs the proxy.
-    final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-    columnInfo = (EmpresaTaeColumnInfo) localRealmState.c();
+    final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    columnInfo = (EmpresaTaeColumnInfo) localRealmState.getColumnInfo();
     proxyState = new ProxyState<EmpresaTae>(this);
-    proxyState.p(localRealmState.e());
-    proxyState.q(localRealmState.f());
-    proxyState.m(localRealmState.b());
-    proxyState.o(localRealmState.d());
+    proxyState.setRealm$realm(localRealmState.getRealm());
+    proxyState.setRow$realm(localRealmState.getRow());
+    proxyState.setAcceptDefaultValue$realm(localRealmState.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(localRealmState.getExcludeFields());
   }
 
   @Override
   @SuppressWarnings("cast")
   public final int realmGet$id() {
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     // The key column holds a long, and the cast keeps only the low 32 bits of the stored value.
-    return (int) proxyState.f().getLong(columnInfo.idIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
   }
 
   @Override
   public final void realmSet$id(int value) {
-    if (proxyState.h()) {
+    if (proxyState.isUnderConstruction()) {
       return;
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       // The primary key is fixed once the row exists; changing it on a managed object always
       // throws, since rows are found by this key.
       throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
@@ -169,117 +163,117 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
   @Override
   @SuppressWarnings("cast")
   public final Integer getPkempresa() {
-    proxyState.e().e();
-    if (proxyState.f().isNull(columnInfo.pkempresaIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.pkempresaIndex)) {
       return null;
     }
     // A null check comes before the read so that an unset nullable column is returned as null
     // instead of 0.
-    return (int) proxyState.f().getLong(columnInfo.pkempresaIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.pkempresaIndex);
   }
 
   @Override
   public final void setPkempresa(Integer value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.pkempresaIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.pkempresaIndex, row.getObjectKey());
       } else {
-        row.getTable().B(columnInfo.pkempresaIndex, row.getObjectKey(), value.longValue());
+        row.getTable().setLong(columnInfo.pkempresaIndex, row.getObjectKey(), value.longValue());
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.pkempresaIndex);
+        proxyState.getRow$realm().setNull(columnInfo.pkempresaIndex);
       } else {
-        proxyState.f().setLong(columnInfo.pkempresaIndex, value.longValue());
+        proxyState.getRow$realm().setLong(columnInfo.pkempresaIndex, value.longValue());
       }
     }
   }
 
   @Override
   public final String getNombreEmpresa() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.nombreEmpresaIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.nombreEmpresaIndex);
   }
 
   @Override
   public final void setNombreEmpresa(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.nombreEmpresaIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.nombreEmpresaIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.nombreEmpresaIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.nombreEmpresaIndex, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.nombreEmpresaIndex);
+        proxyState.getRow$realm().setNull(columnInfo.nombreEmpresaIndex);
       } else {
-        proxyState.f().setString(columnInfo.nombreEmpresaIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nombreEmpresaIndex, value);
       }
     }
   }
 
   @Override
   public final String realmGet$status() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.statusIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.statusIndex);
   }
 
   @Override
   public final void realmSet$status(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.statusIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.statusIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.statusIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.statusIndex, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.statusIndex);
+        proxyState.getRow$realm().setNull(columnInfo.statusIndex);
       } else {
-        proxyState.f().setString(columnInfo.statusIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.statusIndex, value);
       }
     }
   }
 
   @Override
   public final String getCuentaContable() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.cuentaContableIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.cuentaContableIndex);
   }
 
   @Override
   public final void setCuentaContable(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.cuentaContableIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.cuentaContableIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.cuentaContableIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.cuentaContableIndex, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.cuentaContableIndex);
+        proxyState.getRow$realm().setNull(columnInfo.cuentaContableIndex);
       } else {
-        proxyState.f().setString(columnInfo.cuentaContableIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.cuentaContableIndex, value);
       }
     }
   }
@@ -287,31 +281,31 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
   @Override
   @SuppressWarnings("cast")
   public final Integer realmGet$porcentaje() {
-    proxyState.e().e();
-    if (proxyState.f().isNull(columnInfo.porcentajeIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.porcentajeIndex)) {
       return null;
     }
-    return (int) proxyState.f().getLong(columnInfo.porcentajeIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.porcentajeIndex);
   }
 
   @Override
   public final void realmSet$porcentaje(Integer value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.porcentajeIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.porcentajeIndex, row.getObjectKey());
       } else {
-        row.getTable().B(columnInfo.porcentajeIndex, row.getObjectKey(), value.longValue());
+        row.getTable().setLong(columnInfo.porcentajeIndex, row.getObjectKey(), value.longValue());
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.porcentajeIndex);
+        proxyState.getRow$realm().setNull(columnInfo.porcentajeIndex);
       } else {
-        proxyState.f().setLong(columnInfo.porcentajeIndex, value.longValue());
+        proxyState.getRow$realm().setLong(columnInfo.porcentajeIndex, value.longValue());
       }
     }
   }
@@ -319,31 +313,31 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
   @Override
   @SuppressWarnings("cast")
   public final Integer getOrden() {
-    proxyState.e().e();
-    if (proxyState.f().isNull(columnInfo.ordenIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.ordenIndex)) {
       return null;
     }
-    return (int) proxyState.f().getLong(columnInfo.ordenIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.ordenIndex);
   }
 
   @Override
   public final void setOrden(Integer value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.ordenIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.ordenIndex, row.getObjectKey());
       } else {
-        row.getTable().B(columnInfo.ordenIndex, row.getObjectKey(), value.longValue());
+        row.getTable().setLong(columnInfo.ordenIndex, row.getObjectKey(), value.longValue());
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.ordenIndex);
+        proxyState.getRow$realm().setNull(columnInfo.ordenIndex);
       } else {
-        proxyState.f().setLong(columnInfo.ordenIndex, value.longValue());
+        proxyState.getRow$realm().setLong(columnInfo.ordenIndex, value.longValue());
       }
     }
   }
@@ -351,207 +345,207 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
   @Override
   @SuppressWarnings("cast")
   public final Integer getImporteDefecto() {
-    proxyState.e().e();
-    if (proxyState.f().isNull(columnInfo.importeDefectoIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.importeDefectoIndex)) {
       return null;
     }
-    return (int) proxyState.f().getLong(columnInfo.importeDefectoIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.importeDefectoIndex);
   }
 
   @Override
   public final void setImporteDefecto(Integer value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.importeDefectoIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.importeDefectoIndex, row.getObjectKey());
       } else {
-        row.getTable().B(columnInfo.importeDefectoIndex, row.getObjectKey(), value.longValue());
+        row.getTable().setLong(columnInfo.importeDefectoIndex, row.getObjectKey(), value.longValue());
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.importeDefectoIndex);
+        proxyState.getRow$realm().setNull(columnInfo.importeDefectoIndex);
       } else {
-        proxyState.f().setLong(columnInfo.importeDefectoIndex, value.longValue());
+        proxyState.getRow$realm().setLong(columnInfo.importeDefectoIndex, value.longValue());
       }
     }
   }
 
   @Override
   public final String getPlazoDefecto() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.plazoDefectoIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.plazoDefectoIndex);
   }
 
   @Override
   public final void setPlazoDefecto(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.plazoDefectoIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.plazoDefectoIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.plazoDefectoIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.plazoDefectoIndex, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.plazoDefectoIndex);
+        proxyState.getRow$realm().setNull(columnInfo.plazoDefectoIndex);
       } else {
-        proxyState.f().setString(columnInfo.plazoDefectoIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.plazoDefectoIndex, value);
       }
     }
   }
 
   @Override
   public final PaymentPlan2 getTarifaDefault() {
-    proxyState.e().e();
-    if (proxyState.f().isNullLink(columnInfo.tarifaDefaultIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNullLink(columnInfo.tarifaDefaultIndex)) {
       return null;
     }
     // The linked row is read as PaymentPlan2, while the schema declares the link's target as
     // "TarifaDefault".
-    return proxyState.e().o(PaymentPlan2.class, proxyState.f().getLink(columnInfo.tarifaDefaultIndex), Collections.<String>emptyList());
+    return proxyState.getRealm$realm().o(PaymentPlan2.class, proxyState.getRow$realm().getLink(columnInfo.tarifaDefaultIndex), Collections.<String>emptyList());
   }
 
   @Override
   public final void setTarifaDefault(PaymentPlan2 value) {
-    Realm realm = (Realm) this.proxyState.e();
-    if (this.proxyState.h()) {
-      if (!this.proxyState.c()) {
+    Realm realm = (Realm) this.proxyState.getRealm$realm();
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       // A field listed here is skipped during this setup path and leaves the link as it is.
-      if (this.proxyState.d().contains("tarifaDefault")) {
+      if (this.proxyState.getExcludeFields$realm().contains("tarifaDefault")) {
         return;
       }
       // Before the object is added, an unmanaged target is copied into the Realm, since a link can
       // only point to a managed row.
       if (value != null && !(RealmObject.isManaged(value))) {
-        value = (PaymentPlan2) realm.q0(value);
+        value = (PaymentPlan2) realm.copyToRealm(value);
       }
-      final Row row = this.proxyState.f();
+      final Row row = this.proxyState.getRow$realm();
       if (value == null) {
         row.nullifyLink(this.columnInfo.tarifaDefaultIndex);
       } else {
-        this.proxyState.b(value);
-        row.getTable().A(this.columnInfo.tarifaDefaultIndex, row.getObjectKey(), ProxyKeys.objectKey((RealmObjectProxy) value));
+        this.proxyState.checkValidObject(value);
+        row.getTable().setLink(this.columnInfo.tarifaDefaultIndex, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) value));
       }
     } else {
-      this.proxyState.e().e();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.f().nullifyLink(this.columnInfo.tarifaDefaultIndex);
+        this.proxyState.getRow$realm().nullifyLink(this.columnInfo.tarifaDefaultIndex);
       } else {
-        this.proxyState.b(value);
-        Row row = this.proxyState.f();
-        LinkRows.setLink((RealmObjectProxy) value, row, this.columnInfo.tarifaDefaultIndex);
+        this.proxyState.checkValidObject(value);
+        Row row = this.proxyState.getRow$realm();
+        ProxyUtils.setLink((RealmObjectProxy) value, row, this.columnInfo.tarifaDefaultIndex);
       }
     }
   }
 
   @Override
   public final RealmList<Tarifa> getTarifas() {
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     // The RealmList wrapper is made once and reused, so every call returns the same live list
     // object.
     if (tarifasRealmList != null) {
       return tarifasRealmList;
     } else {
-      OsList osList = proxyState.f().getModelList(columnInfo.tarifasIndex);
-      tarifasRealmList = new RealmList<Tarifa>(proxyState.e(), osList, Tarifa.class);
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.tarifasIndex);
+      tarifasRealmList = new RealmList<Tarifa>(proxyState.getRealm$realm(), osList, Tarifa.class);
       return tarifasRealmList;
     }
   }
 
   @Override
   public final void setTarifas(RealmList<Tarifa> value) {
-    if (this.proxyState.h()) {
-      if (!this.proxyState.c()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       // A field listed here is skipped during this setup path and keeps what it held.
-      if (this.proxyState.d().contains("tarifas")) {
+      if (this.proxyState.getExcludeFields$realm().contains("tarifas")) {
         return;
       }
       // For an object that is not yet added, unmanaged items are copied into the Realm first,
       // since a managed list can only hold managed objects; null and already-managed items are
       // kept as given.
-      if (value != null && !value.J()) {
-        Realm realm = (Realm) this.proxyState.e();
+      if (value != null && !value.isManaged()) {
+        Realm realm = (Realm) this.proxyState.getRealm$realm();
         RealmList<Tarifa> original = value;
         value = new RealmList<Tarifa>();
         for (Tarifa item: original) {
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
-            value.add((Tarifa) realm.q0(item));
+            value.add((Tarifa) realm.copyToRealm(item));
           }
         }
       }
     }
 
-    proxyState.e().e();
-    OsList beforeList = proxyState.f().getModelList(columnInfo.tarifasIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    OsList beforeList = proxyState.getRow$realm().getModelList(columnInfo.tarifasIndex);
     // Equal lengths: each slot is overwritten in place. Any other length, or a null value, clears
     // the stored list first and then appends.
-    if (value != null && value.size() == beforeList.W()) {
+    if (value != null && value.size() == beforeList.size()) {
         int objects = value.size();
         // Same size: replace the links in place; the helper returns the next index.
         for (int i = 0; i < objects; ) {
             Tarifa linkedObject = value.get(i);
-            this.proxyState.b(linkedObject);
-            i = LinkLists.setAndAdvance((RealmObjectProxy) linkedObject, beforeList, i, i, 1);
+            this.proxyState.checkValidObject(linkedObject);
+            i = ProxyUtils.setRow((RealmObjectProxy) linkedObject, beforeList, i, i, 1);
         }
         return;
     }
-    beforeList.I();
+    beforeList.removeAll();
     if (value == null) {
       return;
     }
     int objects = value.size();
     for (int i = 0; i < objects; ) {
       Tarifa linkedObject = value.get(i);
-      this.proxyState.b(linkedObject);
-      i = ProxyKeys.addAndAdvance((RealmObjectProxy) linkedObject, beforeList, i, 1);
+      this.proxyState.checkValidObject(linkedObject);
+      i = ProxyUtils.addRow((RealmObjectProxy) linkedObject, beforeList, i, 1);
     }
 
   }
 
   @Override
   public final String getUrlImage() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.urlImageIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.urlImageIndex);
   }
 
   @Override
   public final void setUrlImage(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.urlImageIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.urlImageIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.urlImageIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.urlImageIndex, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.urlImageIndex);
+        proxyState.getRow$realm().setNull(columnInfo.urlImageIndex);
       } else {
-        proxyState.f().setString(columnInfo.urlImageIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.urlImageIndex, value);
       }
     }
   }
 
   @Override
-  public final ProxyState<?> Ud() {
+  public final ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -563,20 +557,20 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
   public static EmpresaTae copyOrUpdate(Realm realm, EmpresaTaeColumnInfo columnInfo, EmpresaTae object, boolean update, HashMap<RealmModel,RealmObjectProxy> cache, Set limits) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.Ud().e() != null) {
-        final BaseRealm otherRealm = proxy.Ud().e();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
         // Realm objects are tied to one thread, so a proxy from a Realm on another thread is
         // refused rather than read.
-        if (otherRealm.m != realm.m) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by this same Realm file is returned unchanged.
-        if (otherRealm.J().equals(realm.p.k())) {
+        if (otherRealm.getPath().equals(realm.configuration.getPath())) {
           return object;
         }
       }
     }
-    final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+    final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     // The cache holds objects already copied in this operation; returning the cached proxy keeps
     // one object from turning into two rows.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -587,22 +581,22 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
     EmpresaTae realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.B0(EmpresaTae.class);
+      Table table = realm.getTable(EmpresaTae.class);
       long pkColumnIndex = columnInfo.idIndex;
       // An update is possible only when a row with the same primary key exists; -1 means there is
       // none, and the object is copied as new.
-      long rowIndex = table.c(pkColumnIndex, object.realmGet$id());
+      long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$id());
       if (rowIndex == -1L) {
         canUpdate = false;
       } else {
         try {
-          localRealmState.g(realm, table.r(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          localRealmState.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy();
           // The proxy is cached as soon as it is created, before the fields are written, so cycles
           // resolve to it.
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          localRealmState.a();
+          localRealmState.clear();
         }
       }
     }
@@ -620,26 +614,26 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
    * objects are always copied or updated with update true, whatever flag the caller passed.
    */
   static EmpresaTae update(Realm realm, EmpresaTaeColumnInfo columnInfo, EmpresaTae realmObject, EmpresaTae newObject, HashMap<RealmModel, RealmObjectProxy> cache, Set limits) {
-    OsObjectBuilder builder = new OsObjectBuilder(realm.B0(EmpresaTae.class), limits);
-    builder.o(columnInfo.idIndex, newObject.realmGet$id());
+    OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(EmpresaTae.class), limits);
+    builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
     builder.o(columnInfo.pkempresaIndex, newObject.getPkempresa());
     builder.K(columnInfo.nombreEmpresaIndex, newObject.getNombreEmpresa());
-    builder.K(columnInfo.statusIndex, newObject.realmGet$status());
+    builder.addString(columnInfo.statusIndex, newObject.realmGet$status());
     builder.K(columnInfo.cuentaContableIndex, newObject.getCuentaContable());
-    builder.o(columnInfo.porcentajeIndex, newObject.realmGet$porcentaje());
+    builder.addInteger(columnInfo.porcentajeIndex, newObject.realmGet$porcentaje());
     builder.o(columnInfo.ordenIndex, newObject.getOrden());
     builder.o(columnInfo.importeDefectoIndex, newObject.getImporteDefecto());
     builder.K(columnInfo.plazoDefectoIndex, newObject.getPlazoDefecto());
     PaymentPlan2 tarifaDefaultObj = newObject.getTarifaDefault();
     if (tarifaDefaultObj == null) {
       // A null link is written as an explicit clear, so any link the row held before is removed.
-      builder.t(columnInfo.tarifaDefaultIndex);
+      builder.addNull(columnInfo.tarifaDefaultIndex);
     } else {
       PaymentPlan2 cachetarifaDefault = (PaymentPlan2) cache.get(tarifaDefaultObj);
       if (cachetarifaDefault != null) {
-        builder.D(columnInfo.tarifaDefaultIndex, cachetarifaDefault);
+        builder.addObject(columnInfo.tarifaDefaultIndex, cachetarifaDefault);
       } else {
-        a2_2.a_2 columnInfo2 = (a2_2.a_2) realm.K().c(PaymentPlan2.class);
+        a2_2.a_2 columnInfo2 = (a2_2.a_2) realm.getSchema().getColumnInfo(PaymentPlan2.class);
         builder.D(columnInfo.tarifaDefaultIndex, a2_2.og(realm, columnInfo2, tarifaDefaultObj, true, cache, limits));
       }
     }
@@ -654,16 +648,16 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
         if (cachetarifas != null) {
           tarifasManagedCopy.add(cachetarifas);
         } else {
-          com_zalmetro_express_sdk_models_TarifaRealmProxy.TarifaColumnInfo columnInfo3 = (com_zalmetro_express_sdk_models_TarifaRealmProxy.TarifaColumnInfo) realm.K().c(Tarifa.class);
+          com_zalmetro_express_sdk_models_TarifaRealmProxy.TarifaColumnInfo columnInfo3 = (com_zalmetro_express_sdk_models_TarifaRealmProxy.TarifaColumnInfo) realm.getSchema().getColumnInfo(Tarifa.class);
           tarifasManagedCopy.add(com_zalmetro_express_sdk_models_TarifaRealmProxy.copyOrUpdate(realm, columnInfo3, tarifasItem, true, cache, limits));
         }
       }
-      builder.J(columnInfo.tarifasIndex, tarifasManagedCopy);
+      builder.addObjectList(columnInfo.tarifasIndex, tarifasManagedCopy);
     } else {
       e_2.k(builder, columnInfo.tarifasIndex);
     }
     builder.K(columnInfo.urlImageIndex, newObject.getUrlImage());
-    builder.W();
+    builder.updateExistingTopLevelObject();
     return realmObject;
   }
 
@@ -676,24 +670,24 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
     if (cachedRealmObject != null) {
       return (EmpresaTae) cachedRealmObject;
     }
-    OsObjectBuilder builder = new OsObjectBuilder(realm.B0(EmpresaTae.class), limits);
-    builder.o(columnInfo.idIndex, newObject.realmGet$id());
+    OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(EmpresaTae.class), limits);
+    builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
     builder.o(columnInfo.pkempresaIndex, newObject.getPkempresa());
     builder.K(columnInfo.nombreEmpresaIndex, newObject.getNombreEmpresa());
-    builder.K(columnInfo.statusIndex, newObject.realmGet$status());
+    builder.addString(columnInfo.statusIndex, newObject.realmGet$status());
     builder.K(columnInfo.cuentaContableIndex, newObject.getCuentaContable());
-    builder.o(columnInfo.porcentajeIndex, newObject.realmGet$porcentaje());
+    builder.addInteger(columnInfo.porcentajeIndex, newObject.realmGet$porcentaje());
     builder.o(columnInfo.ordenIndex, newObject.getOrden());
     builder.o(columnInfo.importeDefectoIndex, newObject.getImporteDefecto());
     builder.K(columnInfo.plazoDefectoIndex, newObject.getPlazoDefecto());
     builder.K(columnInfo.urlImageIndex, newObject.getUrlImage());
     // Scalar columns are written in one builder call to create the row; links are set afterwards
     // through the managed proxy, because the linked objects may first need copying themselves.
-    UncheckedRow row = builder.O();
-    final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-    localRealmState.g(realm, row, realm.K().c(EmpresaTae.class), false, Collections.<String> emptyList());
+    UncheckedRow row = builder.createNewObject();
+    final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    localRealmState.set(realm, row, realm.getSchema().getColumnInfo(EmpresaTae.class), false, Collections.<String> emptyList());
     com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy realmObject = new com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy();
-    localRealmState.a();
+    localRealmState.clear();
     // Cached before the links are copied, so a cycle that leads back here returns this proxy and
     // does not create a second row.
     cache.put(newObject, realmObject);
@@ -706,7 +700,7 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
       if (cachetarifaDefault != null) {
         realmObject.setTarifaDefault(cachetarifaDefault);
       } else {
-        a2_2.a_2 columnInfo2 = (a2_2.a_2) realm.K().c(PaymentPlan2.class);
+        a2_2.a_2 columnInfo2 = (a2_2.a_2) realm.getSchema().getColumnInfo(PaymentPlan2.class);
         // An uncached linked object is copied with the caller's update flag, so an update request
         // reaches the whole graph.
         realmObject.setTarifaDefault(a2_2.og(realm, columnInfo2, tarifaDefaultObj, update, cache, limits));
@@ -724,7 +718,7 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
         if (cachetarifas != null) {
           tarifasManagedList.add(cachetarifas);
         } else {
-          com_zalmetro_express_sdk_models_TarifaRealmProxy.TarifaColumnInfo columnInfo3 = (com_zalmetro_express_sdk_models_TarifaRealmProxy.TarifaColumnInfo) realm.K().c(Tarifa.class);
+          com_zalmetro_express_sdk_models_TarifaRealmProxy.TarifaColumnInfo columnInfo3 = (com_zalmetro_express_sdk_models_TarifaRealmProxy.TarifaColumnInfo) realm.getSchema().getColumnInfo(Tarifa.class);
           tarifasManagedList.add(com_zalmetro_express_sdk_models_TarifaRealmProxy.copyOrUpdate(realm, columnInfo3, tarifasItem, update, cache, limits));
         }
       }
@@ -751,14 +745,14 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
       // allows.
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
-      if (currentDepth >= cachedObject.a) {
-        return (EmpresaTae) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (EmpresaTae) cachedObject.object;
       } else {
-        unmanagedObject = (EmpresaTae) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (EmpresaTae) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
-    Realm realm = (Realm) ((RealmObjectProxy) realmObject).Ud().e();
+    Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
     EmpresaTae unmanagedCopy = unmanagedObject;
     EmpresaTae realmSource = realmObject;
 
@@ -804,20 +798,20 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
   public static long insert(Realm realm, EmpresaTae object, HashMap cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
-        return ProxyKeys.objectKey(proxy);
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+        return ProxyUtils.objectKey(proxy);
       }
     }
-    Table table = realm.B0(EmpresaTae.class);
+    Table table = realm.getTable(EmpresaTae.class);
     long tableNativePtr = table.getNativePtr();
-    EmpresaTaeColumnInfo columnInfo = (EmpresaTaeColumnInfo) realm.K().c(EmpresaTae.class);
+    EmpresaTaeColumnInfo columnInfo = (EmpresaTaeColumnInfo) realm.getSchema().getColumnInfo(EmpresaTae.class);
     long pkColumnIndex = columnInfo.idIndex;
     Integer primaryKeyValue = object.realmGet$id();
     // insert never overwrites: a row that already has this primary key stops the call before
     // anything is written.
     if (Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id()) != -1L) {
       // A row with this primary key already exists.
-      Table.E(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
       throw null;
     }
     long rowKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
@@ -870,13 +864,13 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
     if (tarifasList != null) {
       // The list is appended in iteration order; items missing from the cache are inserted first
       // so their keys exist.
-      OsList tarifasOsList = new OsList(table.r(rowKey), columnInfo.tarifasIndex);
+      OsList tarifasOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.tarifasIndex);
       for (Tarifa tarifasItem : tarifasList) {
         Long cacheItemIndextarifas = (Long) cache.get(tarifasItem);
         if (cacheItemIndextarifas == null) {
           cacheItemIndextarifas = com_zalmetro_express_sdk_models_TarifaRealmProxy.insert(realm, tarifasItem, cache);
         }
-        tarifasOsList.k(cacheItemIndextarifas);
+        tarifasOsList.addRow(cacheItemIndextarifas);
       }
     }
     String urlImage = object.getUrlImage();
@@ -893,13 +887,13 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
   public static long insertOrUpdate(Realm realm, EmpresaTae object, HashMap cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
-        return ProxyKeys.objectKey(proxy);
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+        return ProxyUtils.objectKey(proxy);
       }
     }
-    Table table = realm.B0(EmpresaTae.class);
+    Table table = realm.getTable(EmpresaTae.class);
     long tableNativePtr = table.getNativePtr();
-    EmpresaTaeColumnInfo columnInfo = (EmpresaTaeColumnInfo) realm.K().c(EmpresaTae.class);
+    EmpresaTaeColumnInfo columnInfo = (EmpresaTaeColumnInfo) realm.getSchema().getColumnInfo(EmpresaTae.class);
     long pkColumnIndex = columnInfo.idIndex;
     object.realmGet$id();
     // -1 means no row has this primary key.
@@ -919,9 +913,9 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
    * once for the whole iterator instead of once per object.
    */
   public static void insertOrUpdate(Realm realm, Iterator objects, HashMap cache) {
-    Table table = realm.B0(EmpresaTae.class);
+    Table table = realm.getTable(EmpresaTae.class);
     long tableNativePtr = table.getNativePtr();
-    EmpresaTaeColumnInfo columnInfo = (EmpresaTaeColumnInfo) realm.K().c(EmpresaTae.class);
+    EmpresaTaeColumnInfo columnInfo = (EmpresaTaeColumnInfo) realm.getSchema().getColumnInfo(EmpresaTae.class);
     long pkColumnIndex = columnInfo.idIndex;
     while (objects.hasNext()) {
       EmpresaTae object = (EmpresaTae) objects.next();
@@ -932,10 +926,10 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
       }
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
         RealmObjectProxy proxy = (RealmObjectProxy) object;
-        if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
+        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
           // An object already managed by this same Realm is not rewritten; only its key is
           // recorded, so later links to it resolve.
-          cache.put(object, proxy.Ud().f().getObjectKey());
+          cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
       }
@@ -1015,13 +1009,13 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
     }
     // The list handle is opened before the size comparison because that comparison needs the
     // stored length.
-    OsList tarifasOsList = new OsList(table.r(rowKey), columnInfo.tarifasIndex);
+    OsList tarifasOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.tarifasIndex);
     RealmList<Tarifa> tarifasList = object.getTarifas();
     // When the incoming list and the stored list have the same length, each slot is overwritten in
     // place rather than clearing and re-adding, so the stored list keeps its identity. With
     // lengths 3 and 3 the slots are rewritten; with 3 and 2 the list is cleared and all three keys
     // are appended.
-    if (tarifasList != null && tarifasList.size() == tarifasOsList.W()) {
+    if (tarifasList != null && tarifasList.size() == tarifasOsList.size()) {
       int objectCount = tarifasList.size();
       // Same size: replace the keys in place; the helper returns the next index.
       for (int i = 0; i < objectCount; ) {
@@ -1029,20 +1023,20 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
         Long cacheItemIndextarifas = (Long) cache.get(tarifasItem);
         // An item not yet in the cache is written first, and its new row key fills the slot; an
         // item already cached reuses its key, so shared or cyclic items are written only once.
-        i = KeyLists.setAndAdvance(cacheItemIndextarifas == null
+        i = ProxyUtils.setRow(cacheItemIndextarifas == null
             ? Long.valueOf(com_zalmetro_express_sdk_models_TarifaRealmProxy.insertOrUpdate(realm, tarifasItem, cache))
             : cacheItemIndextarifas, tarifasOsList, i, i, 1);
       }
     } else {
       // This branch also runs for a null incoming list, which leaves the stored list empty.
-      tarifasOsList.I();
+      tarifasOsList.removeAll();
       if (tarifasList != null) {
         for (Tarifa tarifasItem : tarifasList) {
           Long cacheItemIndextarifas = (Long) cache.get(tarifasItem);
           if (cacheItemIndextarifas == null) {
             cacheItemIndextarifas = com_zalmetro_express_sdk_models_TarifaRealmProxy.insertOrUpdate(realm, tarifasItem, cache);
           }
-          tarifasOsList.k(cacheItemIndextarifas);
+          tarifasOsList.addRow(cacheItemIndextarifas);
         }
       }
     }
@@ -1111,7 +1105,7 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{urlImage:");
-    return ProxyStrings.concat(stringBuilder, getUrlImage() != null ? getUrlImage() : "null", "}]");
+    return ProxyUtils.concat(stringBuilder, getUrlImage() != null ? getUrlImage() : "null", "}]");
   }
 
   @Override
@@ -1119,9 +1113,9 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
     // The hash uses the same three inputs equals compares (path, table name, object key), so equal
     // proxies hash alike; field values are left out, so editing a field does not move the object
     // in a hash set.
-    String realmName = proxyState.e().J();
-    String tableName = ProxyStrings.tableName(proxyState);
-    long objectKey = proxyState.f().getObjectKey();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = ProxyUtils.tableName(proxyState);
+    long objectKey = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1137,26 +1131,26 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
     if (o == null || getClass() != o.getClass()) return false;
     com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy aEmpresaTae = (com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy)o;
 
-    BaseRealm realm = proxyState.e();
-    BaseRealm otherRealm = aEmpresaTae.proxyState.e();
-    String path = realm.J();
-    String otherPath = otherRealm.J();
+    BaseRealm realm = proxyState.getRealm$realm();
+    BaseRealm otherRealm = aEmpresaTae.proxyState.getRealm$realm();
+    String path = realm.getPath();
+    String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
     // A frozen and a live proxy to the same row are never equal.
-    if (realm.O() != otherRealm.O()) return false;
+    if (realm.isFrozen() != otherRealm.isFrozen()) return false;
     // Proxies read at different versions compare unequal even when they point at the same row.
-    if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
       return false;
     }
 
-    String tableName = ProxyStrings.tableName(proxyState);
-    String otherTableName = ProxyStrings.tableName(aEmpresaTae.proxyState);
+    String tableName = ProxyUtils.tableName(proxyState);
+    String otherTableName = ProxyUtils.tableName(aEmpresaTae.proxyState);
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Two proxies are equal only when they share the Realm path, the frozen state, the read
     // version and the table name, and point at the same object key; this is row identity, not
     // field-by-field equality.
-    return proxyState.f().getObjectKey() == aEmpresaTae.proxyState.f().getObjectKey();
+    return proxyState.getRow$realm().getObjectKey() == aEmpresaTae.proxyState.getRow$realm().getObjectKey();
   }
 
 }

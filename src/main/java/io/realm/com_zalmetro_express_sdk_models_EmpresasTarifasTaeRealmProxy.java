@@ -42,7 +42,7 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
             super(6);
             // Every column is looked up under the class name "EmpresasTarifasTae", the same name
             // used in createExpectedObjectSchemaInfo.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("EmpresasTarifasTae");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EmpresasTarifasTae");
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.recargasUniversalesIndex = addColumnDetails("recargasUniversales", "recargasUniversales", objectSchemaInfo);
             this.empresasTAEIndex = addColumnDetails("empresasTAE", "empresasTAE", objectSchemaInfo);
@@ -69,11 +69,11 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
     }
 
     com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy() {
-        proxyState.n();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void x9() {
+    public final void realm$injectObjectContext() {
         // Initialization runs once. Later calls return at once and keep the realm, row and column
         // info taken from the first context.
         if (proxyState != null) {
@@ -82,96 +82,96 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
         // The state is read from the per-thread object context. Callers must fill that context
         // before constructing the proxy and clear it afterwards, as copyOrUpdate does around each
         // new proxy.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-        this.columnInfo = (EmpresasTarifasTaeColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (EmpresasTarifasTaeColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<EmpresasTarifasTae>(this);
-        proxyState.p(context.e());
-        proxyState.q(context.f());
-        proxyState.m(context.b());
-        proxyState.o(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public final ProxyState<?> Ud() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @SuppressWarnings("cast")
     @Override
     public final int realmGet$id() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The column is read as a long and narrowed to int. Only values that fit in an int come
         // back unchanged.
-        return (int) proxyState.f().getLong(columnInfo.idIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
     public final void realmSet$id(int value) {
         // Setting the primary key is silently ignored in the mode tested by proxyState.h(). In
         // every other mode it throws, so an id can never change after the row exists.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public final RealmList<EmpresaTae> getEmpresasTAE() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (empresasTAERealmList != null) {
             return empresasTAERealmList;
         } else {
-            OsList osList = proxyState.f().getModelList(columnInfo.empresasTAEIndex);
-            empresasTAERealmList = new RealmList<EmpresaTae>(proxyState.e(), osList, EmpresaTae.class);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.empresasTAEIndex);
+            empresasTAERealmList = new RealmList<EmpresaTae>(proxyState.getRealm$realm(), osList, EmpresaTae.class);
             return empresasTAERealmList;
         }
     }
 
     @Override
     public final void setEmpresasTAE(RealmList<EmpresaTae> value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // During creation the list is written only when the proxy state allows it, and never
             // when "empresasTAE" is among the names in proxyState.d(). In either case the call
             // ends here and the list keeps its current contents.
-            if (!proxyState.c() || proxyState.d().contains("empresasTAE")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("empresasTAE")) {
                 return;
             }
             // Items that are not yet managed are replaced by the result of realm.q0 before
             // linking, because only managed objects have an object key to store. Null items and
             // items that are already managed are added as they are, and their order is kept.
-            if (value != null && !value.J()) {
-                final Realm realm = (Realm) proxyState.e();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<EmpresaTae> original = value;
                 value = new RealmList<EmpresaTae>();
                 for (EmpresaTae item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.q0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.e().e();
-        OsList osList = proxyState.f().getModelList(columnInfo.empresasTAEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.empresasTAEIndex);
         // When the new list has as many items as the stored list, each slot is overwritten in
         // place by index, so the stored list keeps its length. Any other size, or a null value,
         // falls through to clearing the stored list and appending every item again in order.
-        if (value != null && value.size() == osList.W()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 // Every item is cast to RealmObjectProxy, so at this point the list must hold only
                 // managed objects. The unmanaged case is handled by the conversion step above.
                 io.realm.internal.RealmObjectProxy linkedObject = (io.realm.internal.RealmObjectProxy) value.get(i);
-                proxyState.b(linkedObject);
-                osList.m(i, linkedObject.Ud().f().getObjectKey());
+                proxyState.checkValidObject(linkedObject);
+                osList.m(i, linkedObject.realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.I();
+            osList.removeAll();
             // A null value leaves the stored list empty rather than untouched, because the clear
             // above has already run.
             if (value == null) {
@@ -180,8 +180,8 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 io.realm.internal.RealmObjectProxy linkedObject = (io.realm.internal.RealmObjectProxy) value.get(i);
-                proxyState.b(linkedObject);
-                osList.k(linkedObject.Ud().f().getObjectKey());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(linkedObject.realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -189,31 +189,31 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
     @SuppressWarnings("cast")
     @Override
     public final Integer getRecargasUniversales() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.recargasUniversalesIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.recargasUniversalesIndex)) {
             return null;
         }
-        return (int) proxyState.f().getLong(columnInfo.recargasUniversalesIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.recargasUniversalesIndex);
     }
 
     @Override
     public final void setRecargasUniversales(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.f();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.recargasUniversalesIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.recargasUniversalesIndex, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.recargasUniversalesIndex, row.getObjectKey(), (long) value);
+                row.getTable().setLong(columnInfo.recargasUniversalesIndex, row.getObjectKey(), (long) value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.recargasUniversalesIndex);
+                proxyState.getRow$realm().setNull(columnInfo.recargasUniversalesIndex);
             } else {
-                proxyState.f().setLong(columnInfo.recargasUniversalesIndex, (long) value);
+                proxyState.getRow$realm().setLong(columnInfo.recargasUniversalesIndex, (long) value);
             }
         }
     }
@@ -221,31 +221,31 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
     @SuppressWarnings("cast")
     @Override
     public final Integer getImporteDefecto() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.importeDefectoIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.importeDefectoIndex)) {
             return null;
         }
-        return (int) proxyState.f().getLong(columnInfo.importeDefectoIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.importeDefectoIndex);
     }
 
     @Override
     public final void setImporteDefecto(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.f();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.importeDefectoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.importeDefectoIndex, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.importeDefectoIndex, row.getObjectKey(), (long) value);
+                row.getTable().setLong(columnInfo.importeDefectoIndex, row.getObjectKey(), (long) value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.importeDefectoIndex);
+                proxyState.getRow$realm().setNull(columnInfo.importeDefectoIndex);
             } else {
-                proxyState.f().setLong(columnInfo.importeDefectoIndex, (long) value);
+                proxyState.getRow$realm().setLong(columnInfo.importeDefectoIndex, (long) value);
             }
         }
     }
@@ -253,59 +253,59 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
     @SuppressWarnings("cast")
     @Override
     public final Integer getPlazoDefecto() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.plazoDefectoIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.plazoDefectoIndex)) {
             return null;
         }
-        return (int) proxyState.f().getLong(columnInfo.plazoDefectoIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.plazoDefectoIndex);
     }
 
     @Override
     public final void setPlazoDefecto(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.f();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.plazoDefectoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.plazoDefectoIndex, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.plazoDefectoIndex, row.getObjectKey(), (long) value);
+                row.getTable().setLong(columnInfo.plazoDefectoIndex, row.getObjectKey(), (long) value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.plazoDefectoIndex);
+                proxyState.getRow$realm().setNull(columnInfo.plazoDefectoIndex);
             } else {
-                proxyState.f().setLong(columnInfo.plazoDefectoIndex, (long) value);
+                proxyState.getRow$realm().setLong(columnInfo.plazoDefectoIndex, (long) value);
             }
         }
     }
 
     @Override
     public final String getCostoTotalLeyenda() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.costoTotalLeyendaIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.costoTotalLeyendaIndex);
     }
 
     @Override
     public final void setCostoTotalLeyenda(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.f();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.costoTotalLeyendaIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.costoTotalLeyendaIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.costoTotalLeyendaIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.costoTotalLeyendaIndex, row.getObjectKey(), value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.costoTotalLeyendaIndex);
+                proxyState.getRow$realm().setNull(columnInfo.costoTotalLeyendaIndex);
             } else {
-                proxyState.f().setString(columnInfo.costoTotalLeyendaIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.costoTotalLeyendaIndex, value);
             }
         }
     }
@@ -316,14 +316,14 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("EmpresasTarifasTae", 6);
         // id is the only property built with both flags set, and the insert paths look rows up by
         // this column as the primary key.
-        builder.b("id", RealmFieldType.INTEGER, true, true);
-        builder.b("recargasUniversales", RealmFieldType.INTEGER, false, false);
-        builder.a("empresasTAE", RealmFieldType.LIST, "EmpresaTae");
-        builder.b("importeDefecto", RealmFieldType.INTEGER, false, false);
-        builder.b("plazoDefecto", RealmFieldType.INTEGER, false, false);
-        builder.b("costoTotalLeyenda", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true);
+        builder.addPersistedProperty("recargasUniversales", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedLinkProperty("empresasTAE", RealmFieldType.LIST, "EmpresaTae");
+        builder.addPersistedProperty("importeDefecto", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("plazoDefecto", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("costoTotalLeyenda", RealmFieldType.STRING, false, false);
 
-        return builder.d();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -336,19 +336,19 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
         // proxies skip both checks and are copied like plain objects.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy cachedProxy = (RealmObjectProxy) object;
-            if (cachedProxy.Ud().e() != null) {
-                final BaseRealm otherRealm = cachedProxy.Ud().e();
-                if (otherRealm.m != realm.m) {
+            if (cachedProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = cachedProxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     String errMsg = "Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.";
                     throw new IllegalArgumentException(errMsg);
                 }
-                if (otherRealm.J().equals(realm.p.k())) {
+                if (otherRealm.getPath().equals(realm.configuration.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to its copy. An object that appears more than once in
         // the graph, or that links back to itself, therefore yields one row instead of duplicates.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -359,9 +359,9 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
         com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.B0(EmpresasTarifasTae.class);
+            Table table = realm.getTable(EmpresasTarifasTae.class);
             long pkColumnIndex = columnInfo.idIndex;
-            long rowIndex = table.c(pkColumnIndex, object.realmGet$id());
+            long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$id());
             // A result of -1 means no row has this id, so the method falls back to creating a new
             // row.
             if (rowIndex == -1L) {
@@ -370,22 +370,22 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
                 // The object context is cleared in the finally block, so a failure while building
                 // the proxy does not leave stale state for the next proxy made on this thread.
                 try {
-                    objectContext.g(realm, table.r(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy();
                     // The target is cached before its list is copied, so a cycle that leads back
                     // to this object resolves to the same proxy.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
 
         if (canUpdate) {
             // Overwrite the existing row with the values of the given object
-            Table table = realm.B0(EmpresasTarifasTae.class);
+            Table table = realm.getTable(EmpresasTarifasTae.class);
             final OsObjectBuilder b = new OsObjectBuilder(table, flags);
-            b.o(columnInfo.idIndex, object.realmGet$id());
+            b.addInteger(columnInfo.idIndex, object.realmGet$id());
             b.o(columnInfo.recargasUniversalesIndex, object.getRecargasUniversales());
 
             RealmList<EmpresaTae> empresasTAERealmList = object.getEmpresasTAE();
@@ -399,7 +399,7 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
                     if (empresaTaeObj != null) {
                         empresasTAERealmList1.add(empresaTaeObj);
                     } else {
-                        empresasTAERealmList1.add(com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy.EmpresaTaeColumnInfo) realm.K().c(EmpresaTae.class), item, true, cache, flags));
+                        empresasTAERealmList1.add(com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy.EmpresaTaeColumnInfo) realm.getSchema().getColumnInfo(EmpresaTae.class), item, true, cache, flags));
                     }
                 }
                 utils.J(columnInfo.empresasTAEIndex, empresasTAERealmList1);
@@ -423,21 +423,21 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
             }
 
             // Create a new row and copy the given object into it
-            Table table = realm.B0(EmpresasTarifasTae.class);
+            Table table = realm.getTable(EmpresasTarifasTae.class);
             final OsObjectBuilder b = new OsObjectBuilder(table, flags);
             // Only scalar fields go through the builder. The list is filled after the row exists,
             // because linking needs the new row's proxy.
-            b.o(columnInfo.idIndex, object.realmGet$id());
+            b.addInteger(columnInfo.idIndex, object.realmGet$id());
             b.o(columnInfo.recargasUniversalesIndex, object.getRecargasUniversales());
             b.o(columnInfo.importeDefectoIndex, object.getImporteDefecto());
             b.o(columnInfo.plazoDefectoIndex, object.getPlazoDefecto());
             utils.K(columnInfo.costoTotalLeyendaIndex, object.getCostoTotalLeyenda());
 
             UncheckedRow row = utils.O();
-            final BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-            copyContext.g(realm, row, realm.K().c(EmpresasTarifasTae.class), false, Collections.<String>emptyList());
+            final BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            copyContext.set(realm, row, realm.getSchema().getColumnInfo(EmpresasTarifasTae.class), false, Collections.<String>emptyList());
             com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy realmObjectCopy = new com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy();
-            copyContext.a();
+            copyContext.clear();
             // The copy is cached before the list is walked, so any item that points back to this
             // object finds the copy instead of making a second row.
             cache.put(object, realmObjectCopy);
@@ -456,7 +456,7 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
                     } else {
                         // Nested items follow the caller's update flag here, unlike the update
                         // branch, which always passes true.
-                        empresasTAERealmList1.add(com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy.EmpresaTaeColumnInfo) realm.K().c(EmpresaTae.class), item, update, cache, flags));
+                        empresasTAERealmList1.add(com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy.EmpresaTaeColumnInfo) realm.getSchema().getColumnInfo(EmpresaTae.class), item, update, cache, flags));
                     }
                 }
             }
@@ -467,19 +467,19 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
     public static long insert(Realm realm, EmpresasTarifasTae object, HashMap cache) {
         // A proxy that is already stored in this same realm is not inserted again. Its existing
         // object key is returned instead.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).Ud().e() != null && ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
-            return ((RealmObjectProxy) object).Ud().f().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.B0(EmpresasTarifasTae.class);
+        Table table = realm.getTable(EmpresasTarifasTae.class);
         long tableNativePtr = table.getNativePtr();
-        EmpresasTarifasTaeColumnInfo columnInfo = (EmpresasTarifasTaeColumnInfo) realm.K().c(EmpresasTarifasTae.class);
+        EmpresasTarifasTaeColumnInfo columnInfo = (EmpresasTarifasTaeColumnInfo) realm.getSchema().getColumnInfo(EmpresasTarifasTae.class);
         long pkColumnIndex = columnInfo.idIndex;
         EmpresasTarifasTae vInput = object;
         Integer primaryKeyValue = vInput.realmGet$id();
         long objectKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, vInput.realmGet$id());
         // An existing row with the same id is handed to Table.E before any row is created.
         if (objectKey != -1L) {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         objectKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, vInput.realmGet$id());
         // The key is cached before the list is written, so nested items that lead back here reuse
@@ -494,7 +494,7 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
 
         RealmList<EmpresaTae> empresasTAERealmList = vInput.getEmpresasTAE();
         if (empresasTAERealmList != null) {
-            OsList empresasTAEOsList = new OsList(table.r(objectKey), columnInfo.empresasTAEIndex);
+            OsList empresasTAEOsList = new OsList(table.getUncheckedRow(objectKey), columnInfo.empresasTAEIndex);
             for (EmpresaTae empresasTAEItem : empresasTAERealmList) {
                 // A cached key is reused, so an item shared by several lists is inserted only
                 // once.
@@ -502,7 +502,7 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
                 if (cacheItemIndextempresasTAE == null) {
                     cacheItemIndextempresasTAE = com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy.insert(realm, empresasTAEItem, cache);
                 }
-                empresasTAEOsList.k(cacheItemIndextempresasTAE);
+                empresasTAEOsList.addRow(cacheItemIndextempresasTAE);
             }
         }
 
@@ -522,12 +522,12 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
     }
 
     public static long insertOrUpdate(Realm realm, EmpresasTarifasTae object, HashMap cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).Ud().e() != null && ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
-            return ((RealmObjectProxy) object).Ud().f().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.B0(EmpresasTarifasTae.class);
+        Table table = realm.getTable(EmpresasTarifasTae.class);
         long tableNativePtr = table.getNativePtr();
-        EmpresasTarifasTaeColumnInfo columnInfo = (EmpresasTarifasTaeColumnInfo) realm.K().c(EmpresasTarifasTae.class);
+        EmpresasTarifasTaeColumnInfo columnInfo = (EmpresasTarifasTaeColumnInfo) realm.getSchema().getColumnInfo(EmpresasTarifasTae.class);
         long pkColumnIndex = columnInfo.idIndex;
         EmpresasTarifasTae vInput = object;
         vInput.realmGet$id();
@@ -544,11 +544,11 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
             Table.nativeSetNull(tableNativePtr, columnInfo.recargasUniversalesIndex, objectKey, false);
         }
 
-        OsList empresasTAEOsList = new OsList(table.r(objectKey), columnInfo.empresasTAEIndex);
+        OsList empresasTAEOsList = new OsList(table.getUncheckedRow(objectKey), columnInfo.empresasTAEIndex);
         RealmList<EmpresaTae> empresasTAERealmList = vInput.getEmpresasTAE();
         // Same in-place rule as the setter: equal sizes are overwritten by index, and any other
         // size clears the list and appends. A null source list leaves the stored list empty.
-        if (empresasTAERealmList != null && empresasTAERealmList.size() == empresasTAEOsList.W()) {
+        if (empresasTAERealmList != null && empresasTAERealmList.size() == empresasTAEOsList.size()) {
             int objectCount = empresasTAERealmList.size();
             for (int i = 0; i < objectCount; i++) {
                 EmpresaTae empresasTAEItem = empresasTAERealmList.get(i);
@@ -559,14 +559,14 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
                 empresasTAEOsList.m(i,cacheItemIndextempresasTAE);
             }
         } else {
-            empresasTAEOsList.I();
+            empresasTAEOsList.removeAll();
             if (empresasTAERealmList != null) {
                 for (EmpresaTae empresasTAEItem : empresasTAERealmList) {
                     Long cacheItemIndextempresasTAE = (Long) cache.get(empresasTAEItem);
                     if (cacheItemIndextempresasTAE == null) {
                         cacheItemIndextempresasTAE = com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy.insertOrUpdate(realm, empresasTAEItem, cache);
                     }
-                    empresasTAEOsList.k(cacheItemIndextempresasTAE);
+                    empresasTAEOsList.addRow(cacheItemIndextempresasTAE);
                 }
             }
         }
@@ -597,9 +597,9 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
      * once and reused for every object in the iterator.
      */
     public static void insertOrUpdate(Realm realm, Iterator objects, HashMap cache) {
-        Table table = realm.B0(EmpresasTarifasTae.class);
+        Table table = realm.getTable(EmpresasTarifasTae.class);
         long tableNativePtr = table.getNativePtr();
-        EmpresasTarifasTaeColumnInfo columnInfo = (EmpresasTarifasTaeColumnInfo) realm.K().c(EmpresasTarifasTae.class);
+        EmpresasTarifasTaeColumnInfo columnInfo = (EmpresasTarifasTaeColumnInfo) realm.getSchema().getColumnInfo(EmpresasTarifasTae.class);
         long pkColumnIndex = columnInfo.idIndex;
         EmpresasTarifasTae object;
         while (objects.hasNext()) {
@@ -611,8 +611,8 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
             }
             // A proxy that is already stored in this realm is only recorded with its key. Nothing
             // is written for it.
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).Ud().e() != null && ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
-                cache.put(object, ((RealmObjectProxy) object).Ud().f().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             object.realmGet$id();
@@ -628,9 +628,9 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
                 Table.nativeSetNull(tableNativePtr, columnInfo.recargasUniversalesIndex, objectKey, false);
             }
 
-            OsList empresasTAEOsList = new OsList(table.r(objectKey), columnInfo.empresasTAEIndex);
+            OsList empresasTAEOsList = new OsList(table.getUncheckedRow(objectKey), columnInfo.empresasTAEIndex);
             RealmList<EmpresaTae> empresasTAERealmList = object.getEmpresasTAE();
-            if (empresasTAERealmList != null && empresasTAERealmList.size() == empresasTAEOsList.W()) {
+            if (empresasTAERealmList != null && empresasTAERealmList.size() == empresasTAEOsList.size()) {
                 int objectCount = empresasTAERealmList.size();
                 for (int i = 0; i < objectCount; i++) {
                     EmpresaTae empresasTAEItem = empresasTAERealmList.get(i);
@@ -641,14 +641,14 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
                     empresasTAEOsList.m(i,cacheItemIndextempresasTAE);
                 }
             } else {
-                empresasTAEOsList.I();
+                empresasTAEOsList.removeAll();
                 if (empresasTAERealmList != null) {
                     for (EmpresaTae empresasTAEItem : empresasTAERealmList) {
                         Long cacheItemIndextempresasTAE = (Long) cache.get(empresasTAEItem);
                         if (cacheItemIndextempresasTAE == null) {
                             cacheItemIndextempresasTAE = com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy.insertOrUpdate(realm, empresasTAEItem, cache);
                         }
-                        empresasTAEOsList.k(cacheItemIndextempresasTAE);
+                        empresasTAEOsList.addRow(cacheItemIndextempresasTAE);
                     }
                 }
             }
@@ -720,28 +720,28 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
 
         com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy aEmpresasTarifasTae = (com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy)o;
 
-        BaseRealm realm = proxyState.e();
-        BaseRealm otherRealm = aEmpresasTarifasTae.proxyState.e();
-        String path = realm.J();
-        String otherPath = otherRealm.J();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aEmpresasTarifasTae.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         // Two proxies are equal only when they come from the same realm path, share the same
         // realm.O() value and realm version, and point at the same table and object key.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.O() != otherRealm.O()) return false;
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.f().getTable().k();
-        String otherTableName = aEmpresasTarifasTae.proxyState.f().getTable().k();
+        String tableName = proxyState.getRow$realm().getTable().k();
+        String otherTableName = aEmpresasTarifasTae.proxyState.getRow$realm().getTable().k();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.f().getObjectKey() == aEmpresasTarifasTae.proxyState.f().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == aEmpresasTarifasTae.proxyState.getRow$realm().getObjectKey();
     }
 
     @Override
     public final int hashCode() {
-        String realmName = proxyState.e().J();
-        String tableName = proxyState.f().getTable().k();
-        long rowIndex = proxyState.f().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().k();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

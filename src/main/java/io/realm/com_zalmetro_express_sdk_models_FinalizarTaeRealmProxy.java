@@ -31,7 +31,7 @@ public class com_zalmetro_express_sdk_models_FinalizarTaeRealmProxy extends Fina
   private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
   com_zalmetro_express_sdk_models_FinalizarTaeRealmProxy() {
-    proxyState.n();
+    proxyState.setConstructionFinished();
   }
 
   public static FinalizarTae copyOrUpdate(Realm realm, com_zalmetro_express_sdk_models_FinalizarTaeRealmProxy.ColumnInfo columnInfo, FinalizarTae unmanagedObject, HashMap cache, Set flags) {
@@ -39,20 +39,20 @@ public class com_zalmetro_express_sdk_models_FinalizarTaeRealmProxy extends Fina
     // row like any unmanaged object.
     if (unmanagedObject instanceof RealmObjectProxy && !RealmObject.isFrozen(unmanagedObject)) {
       RealmObjectProxy proxy = (RealmObjectProxy) unmanagedObject;
-      if (proxy.realmGet$proxyState().e() != null) {
-        final BaseRealm otherRealm = proxy.realmGet$proxyState().e();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
         // Managed objects can only be handed across when both realms share the same thread marker;
         // any mismatch is rejected before anything is written.
-        if (otherRealm.m != realm.m) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object that already lives in this realm is returned as it is rather than duplicated.
-        if (otherRealm.J().equals(realm.p.k())) {
+        if (otherRealm.getPath().equals(realm.configuration.getPath())) {
           return unmanagedObject;
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     // The cache maps each source object to its copy, so an object reached twice in one copy pass
     // yields a single row.
     RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(unmanagedObject);
@@ -79,14 +79,14 @@ public class com_zalmetro_express_sdk_models_FinalizarTaeRealmProxy extends Fina
 
       // Create the underlying row and cache the proxy for it
       UncheckedRow uncheckedRow = builder.createNewObject();
-      BaseRealm.RealmObjectContext localObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+      BaseRealm.RealmObjectContext localObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
       // The context is filled only for the proxy constructed next; realm$injectObjectContext reads
       // it back from the same thread-local slot.
-      localObjectContext.g(realm, uncheckedRow, realm.K().c(FinalizarTae.class), false, Collections.<String>emptyList());
+      localObjectContext.set(realm, uncheckedRow, realm.getSchema().getColumnInfo(FinalizarTae.class), false, Collections.<String>emptyList());
       realmObjectCopy = new com_zalmetro_express_sdk_models_FinalizarTaeRealmProxy();
       // The context is cleared straight after construction so a later proxy cannot pick up this
       // row by mistake.
-      localObjectContext.a();
+      localObjectContext.clear();
       cache.put(unmanagedObject, realmObjectCopy);
     }
     return realmObjectCopy;
@@ -97,13 +97,13 @@ public class com_zalmetro_express_sdk_models_FinalizarTaeRealmProxy extends Fina
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       // An object already managed by this realm is not inserted again; its existing object key is
       // returned instead.
-      if (proxy.realmGet$proxyState().e() != null && proxy.realmGet$proxyState().e().J().equals(realm.p.k())) {
-        return proxy.realmGet$proxyState().f().getObjectKey();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+        return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
     Table table = realm.getTable(FinalizarTae.class);
     long tableNativePtr = table.getNativePtr();
-    com_zalmetro_express_sdk_models_FinalizarTaeRealmProxy.ColumnInfo columnInfo = (com_zalmetro_express_sdk_models_FinalizarTaeRealmProxy.ColumnInfo) realm.K().c(FinalizarTae.class);
+    com_zalmetro_express_sdk_models_FinalizarTaeRealmProxy.ColumnInfo columnInfo = (com_zalmetro_express_sdk_models_FinalizarTaeRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(FinalizarTae.class);
     long objKey = OsObject.createRow(table);
     // The key is cached before the columns are written, so the caller can map this object to its
     // row even while the row is being filled.
@@ -125,13 +125,13 @@ public class com_zalmetro_express_sdk_models_FinalizarTaeRealmProxy extends Fina
   public static long insertOrUpdate(Realm realm, FinalizarTae object, HashMap cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.realmGet$proxyState().e() != null && proxy.realmGet$proxyState().e().J().equals(realm.p.k())) {
-        return proxy.realmGet$proxyState().f().getObjectKey();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+        return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
     Table table = realm.getTable(FinalizarTae.class);
     long tableNativePtr = table.getNativePtr();
-    com_zalmetro_express_sdk_models_FinalizarTaeRealmProxy.ColumnInfo columnInfo = (com_zalmetro_express_sdk_models_FinalizarTaeRealmProxy.ColumnInfo) realm.K().c(FinalizarTae.class);
+    com_zalmetro_express_sdk_models_FinalizarTaeRealmProxy.ColumnInfo columnInfo = (com_zalmetro_express_sdk_models_FinalizarTaeRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(FinalizarTae.class);
     long objKey = OsObject.createRow(table);
     cache.put(object, objKey);
     Table.nativeSetLong(tableNativePtr, columnInfo.pkTransaccionColumn, objKey, object.getPkTransaccion(), false);
@@ -152,7 +152,7 @@ public class com_zalmetro_express_sdk_models_FinalizarTaeRealmProxy extends Fina
   public static void insertOrUpdate(Realm realm, Iterator objects, HashMap cache) {
     Table table = realm.getTable(FinalizarTae.class);
     long tableNativePtr = table.getNativePtr();
-    com_zalmetro_express_sdk_models_FinalizarTaeRealmProxy.ColumnInfo columnInfo = (com_zalmetro_express_sdk_models_FinalizarTaeRealmProxy.ColumnInfo) realm.K().c(FinalizarTae.class);
+    com_zalmetro_express_sdk_models_FinalizarTaeRealmProxy.ColumnInfo columnInfo = (com_zalmetro_express_sdk_models_FinalizarTaeRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(FinalizarTae.class);
     FinalizarTae object = null;
     while (objects.hasNext()) {
       object = (FinalizarTae) objects.next();
@@ -161,10 +161,10 @@ public class com_zalmetro_express_sdk_models_FinalizarTaeRealmProxy extends Fina
       if(!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
           RealmObjectProxy proxy = (RealmObjectProxy) object;
-          if (proxy.realmGet$proxyState().e() != null && proxy.realmGet$proxyState().e().J().equals(realm.p.k())) {
+          if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
             // An object already managed here is recorded under its existing key and gets no new
             // row.
-            cache.put(object, proxy.realmGet$proxyState().f().getObjectKey());
+            cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
             continue;
           }
         }
@@ -194,13 +194,13 @@ public class com_zalmetro_express_sdk_models_FinalizarTaeRealmProxy extends Fina
     // to ColumnInfo.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FinalizarTae", 6);
     // Only nip is declared nullable; the five integer columns are required.
-    builder.b("pkTransaccion", RealmFieldType.INTEGER, false, true);
-    builder.b("transaccionToken", RealmFieldType.INTEGER, false, true);
-    builder.b("nip", RealmFieldType.STRING, false, false);
-    builder.b("pkColocadora", RealmFieldType.INTEGER, false, true);
-    builder.b("pkCliente", RealmFieldType.INTEGER, false, true);
-    builder.b("pkTarifa", RealmFieldType.INTEGER, false, true);
-    return builder.d();
+    builder.addPersistedProperty("pkTransaccion", RealmFieldType.INTEGER, false, true);
+    builder.addPersistedProperty("transaccionToken", RealmFieldType.INTEGER, false, true);
+    builder.addPersistedProperty("nip", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("pkColocadora", RealmFieldType.INTEGER, false, true);
+    builder.addPersistedProperty("pkCliente", RealmFieldType.INTEGER, false, true);
+    builder.addPersistedProperty("pkTarifa", RealmFieldType.INTEGER, false, true);
+    return builder.build();
   }
 
   @Override
@@ -209,145 +209,145 @@ public class com_zalmetro_express_sdk_models_FinalizarTaeRealmProxy extends Fina
     if (this.proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-    this.columnInfo = (com_zalmetro_express_sdk_models_FinalizarTaeRealmProxy.ColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    this.columnInfo = (com_zalmetro_express_sdk_models_FinalizarTaeRealmProxy.ColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<FinalizarTae>(this);
-    proxyState.p(context.e());
-    proxyState.q(context.f());
-    proxyState.m(context.b());
-    proxyState.o(context.d());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   public int getPkTransaccion() {
-    proxyState.e().e();
-    return (int) proxyState.f().getLong(columnInfo.pkTransaccionColumn);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().getLong(columnInfo.pkTransaccionColumn);
   }
 
   @Override
   public void setPkTransaccion(int value) {
     // This branch handles writes made while the object is still being set up, before normal access
     // checks apply.
-    if (proxyState.h()) {
+    if (proxyState.isUnderConstruction()) {
       // When c() is false, the value is dropped without an error.
-      if (!proxyState.c()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.f();
-      row.getTable().B(columnInfo.pkTransaccionColumn, row.getObjectKey(), value);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setLong(columnInfo.pkTransaccionColumn, row.getObjectKey(), value);
       return;
     }
-    proxyState.e().e();
-    proxyState.f().setLong(columnInfo.pkTransaccionColumn, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setLong(columnInfo.pkTransaccionColumn, value);
   }
 
   @Override
   public int getTransaccionToken() {
-    proxyState.e().e();
-    return (int) proxyState.f().getLong(columnInfo.transaccionTokenColumn);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().getLong(columnInfo.transaccionTokenColumn);
   }
 
   @Override
   public void setTransaccionToken(int value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.f();
-      row.getTable().B(columnInfo.transaccionTokenColumn, row.getObjectKey(), value);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setLong(columnInfo.transaccionTokenColumn, row.getObjectKey(), value);
       return;
     }
-    proxyState.e().e();
-    proxyState.f().setLong(columnInfo.transaccionTokenColumn, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setLong(columnInfo.transaccionTokenColumn, value);
   }
 
   @Override
   public String getNip() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.nipColumn);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.nipColumn);
   }
 
   @Override
   public void setNip(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.f();
+      final Row row = proxyState.getRow$realm();
       // Null is stored as a real null in the nullable nip column rather than as an empty string.
       if (value == null) {
-        row.getTable().C(columnInfo.nipColumn, row.getObjectKey());
+        row.getTable().setNull(columnInfo.nipColumn, row.getObjectKey());
         return;
       }
-      row.getTable().D(columnInfo.nipColumn, row.getObjectKey(), value);
+      row.getTable().setString(columnInfo.nipColumn, row.getObjectKey(), value);
       return;
     }
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.f().setNull(columnInfo.nipColumn);
+      proxyState.getRow$realm().setNull(columnInfo.nipColumn);
       return;
     }
-    proxyState.f().setString(columnInfo.nipColumn, value);
+    proxyState.getRow$realm().setString(columnInfo.nipColumn, value);
   }
 
   @Override
   public int realmGet$pkColocadora() {
-    proxyState.e().e();
-    return (int) proxyState.f().getLong(columnInfo.pkColocadoraColumn);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().getLong(columnInfo.pkColocadoraColumn);
   }
 
   @Override
   public void realmSet$pkColocadora(int value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.f();
-      row.getTable().B(columnInfo.pkColocadoraColumn, row.getObjectKey(), value);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setLong(columnInfo.pkColocadoraColumn, row.getObjectKey(), value);
       return;
     }
-    proxyState.e().e();
-    proxyState.f().setLong(columnInfo.pkColocadoraColumn, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setLong(columnInfo.pkColocadoraColumn, value);
   }
 
   @Override
   public int getPkCliente() {
-    proxyState.e().e();
-    return (int) proxyState.f().getLong(columnInfo.pkClienteColumn);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().getLong(columnInfo.pkClienteColumn);
   }
 
   @Override
   public void setPkCliente(int value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.f();
-      row.getTable().B(columnInfo.pkClienteColumn, row.getObjectKey(), value);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setLong(columnInfo.pkClienteColumn, row.getObjectKey(), value);
       return;
     }
-    proxyState.e().e();
-    proxyState.f().setLong(columnInfo.pkClienteColumn, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setLong(columnInfo.pkClienteColumn, value);
   }
 
   @Override
   public int getPkTarifa() {
-    proxyState.e().e();
-    return (int) proxyState.f().getLong(columnInfo.pkTarifaColumn);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().getLong(columnInfo.pkTarifaColumn);
   }
 
   @Override
   public void setPkTarifa(int value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.f();
-      row.getTable().B(columnInfo.pkTarifaColumn, row.getObjectKey(), value);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setLong(columnInfo.pkTarifaColumn, row.getObjectKey(), value);
       return;
     }
-    proxyState.e().e();
-    proxyState.f().setLong(columnInfo.pkTarifaColumn, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setLong(columnInfo.pkTarifaColumn, value);
   }
 
   @Override
@@ -396,9 +396,9 @@ public class com_zalmetro_express_sdk_models_FinalizarTaeRealmProxy extends Fina
   public int hashCode() {
     // The hash is built from the realm identifier, table name and object key, so two proxies for
     // the same row hash alike.
-    String realmName = proxyState.e().J();
-    String tableName = proxyState.f().getTable().getName();
-    long objKey = proxyState.f().getObjectKey();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long objKey = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -418,27 +418,27 @@ public class com_zalmetro_express_sdk_models_FinalizarTaeRealmProxy extends Fina
 
     com_zalmetro_express_sdk_models_FinalizarTaeRealmProxy aFinalizarTae = (com_zalmetro_express_sdk_models_FinalizarTaeRealmProxy)o;
 
-    BaseRealm realm = proxyState.e();
-    BaseRealm otherRealm = aFinalizarTae.proxyState.e();
-    String path = realm.J();
-    String otherPath = otherRealm.J();
+    BaseRealm realm = proxyState.getRealm$realm();
+    BaseRealm otherRealm = aFinalizarTae.proxyState.getRealm$realm();
+    String path = realm.getPath();
+    String otherPath = otherRealm.getPath();
     // Two proxies can only be equal when their realm identifiers match, with both being null
     // counting as a match.
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
     // Proxies that differ in the O() state are not equal, even when they point at the same row.
-    if (realm.O() != otherRealm.O()) return false;
+    if (realm.isFrozen() != otherRealm.isFrozen()) return false;
     // Proxies read at different versions of the realm are treated as different objects.
-    if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
       return false;
     }
 
-    String tableName = proxyState.f().getTable().getName();
-    String otherTableName = aFinalizarTae.proxyState.f().getTable().getName();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aFinalizarTae.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Within one table, the object key alone decides identity; the field values are never
     // compared.
-    if (proxyState.f().getObjectKey() != aFinalizarTae.proxyState.f().getObjectKey()) return false;
+    if (proxyState.getRow$realm().getObjectKey() != aFinalizarTae.proxyState.getRow$realm().getObjectKey()) return false;
 
     return true;
   }
@@ -458,7 +458,7 @@ public class com_zalmetro_express_sdk_models_FinalizarTaeRealmProxy extends Fina
     ColumnInfo(OsSchemaInfo schemaInfo) {
       // The capacity of 6 matches the six columns registered below.
       super(6);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("FinalizarTae");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FinalizarTae");
       this.pkTransaccionColumn = addColumnDetails("pkTransaccion", "pkTransaccion", objectSchemaInfo);
       this.transaccionTokenColumn = addColumnDetails("transaccionToken", "transaccionToken", objectSchemaInfo);
       this.nipColumn = addColumnDetails("nip", "nip", objectSchemaInfo);

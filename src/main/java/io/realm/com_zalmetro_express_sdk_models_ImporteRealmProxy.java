@@ -19,10 +19,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import listlinks.ProxyListRows;
-import rowlinks.KeyRows;
-import rowlinks.ProxyRows;
-import tablenames.ProxyTables;
 
 @SuppressWarnings("all")
 public class com_zalmetro_express_sdk_models_ImporteRealmProxy extends Importe
@@ -39,14 +35,14 @@ public class com_zalmetro_express_sdk_models_ImporteRealmProxy extends Importe
         // fields added below and the 6 in ImporteColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Importe", 6);
         RealmFieldType integerType = RealmFieldType.INTEGER;
-        builder.b("importe", integerType, false, false);
-        builder.b("pkimporte", integerType, false, false);
-        builder.b("pktipodevale", integerType, false, false);
+        builder.addPersistedProperty("importe", integerType, false, false);
+        builder.addPersistedProperty("pkimporte", integerType, false, false);
+        builder.addPersistedProperty("pktipodevale", integerType, false, false);
         // plazos is a list of links to the Plazo table, not a column holding values.
-        builder.a("plazos", RealmFieldType.LIST, "Plazo");
+        builder.addPersistedLinkProperty("plazos", RealmFieldType.LIST, "Plazo");
         RealmFieldType stringType = RealmFieldType.STRING;
-        builder.b("statusImporte", stringType, false, false);
-        builder.b("costoTotalLeyenda", stringType, false, false);
+        builder.addPersistedProperty("statusImporte", stringType, false, false);
+        builder.addPersistedProperty("costoTotalLeyenda", stringType, false, false);
         schemaInfo = builder.build();
     }
 
@@ -209,7 +205,7 @@ public class com_zalmetro_express_sdk_models_ImporteRealmProxy extends Importe
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-            return ProxyRows.objectKey((RealmObjectProxy) object);
+            return ProxyUtils.objectKey((RealmObjectProxy) object);
         }
         Table table = realm.getTable(Importe.class);
         long tableNativePtr = table.getNativePtr();
@@ -262,7 +258,7 @@ public class com_zalmetro_express_sdk_models_ImporteRealmProxy extends Importe
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-            return ProxyRows.objectKey((RealmObjectProxy) object);
+            return ProxyUtils.objectKey((RealmObjectProxy) object);
         }
         Table table = realm.getTable(Importe.class);
         long tableNativePtr = table.getNativePtr();
@@ -301,7 +297,7 @@ public class com_zalmetro_express_sdk_models_ImporteRealmProxy extends Importe
                     cacheItemIndexPlazos = com_zalmetro_express_sdk_models_PlazoRealmProxy.insertOrUpdate(realm, plazosItem, cache);
                 }
                 // sets row i of the list and returns the next index
-                i = KeyRows.setRow(cacheItemIndexPlazos, plazosOsList, i, i, 1);
+                i = ProxyUtils.setRow(cacheItemIndexPlazos, plazosOsList, i, i, 1);
             }
         } else {
             // Clearing first means a null source list leaves the stored list empty.
@@ -386,7 +382,7 @@ public class com_zalmetro_express_sdk_models_ImporteRealmProxy extends Importe
                         cacheItemIndexPlazos = com_zalmetro_express_sdk_models_PlazoRealmProxy.insertOrUpdate(realm, plazosItem, cache);
                     }
                     // sets row i of the list and returns the next index
-                    i = KeyRows.setRow(cacheItemIndexPlazos, plazosOsList, i, i, 1);
+                    i = ProxyUtils.setRow(cacheItemIndexPlazos, plazosOsList, i, i, 1);
                 }
             } else {
                 plazosOsList.removeAll();
@@ -486,9 +482,9 @@ public class com_zalmetro_express_sdk_models_ImporteRealmProxy extends Importe
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.importeIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.importeIndex, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.importeIndex, row.getObjectKey(), value);
+                row.getTable().setLong(columnInfo.importeIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -508,9 +504,9 @@ public class com_zalmetro_express_sdk_models_ImporteRealmProxy extends Importe
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.pkimporteIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.pkimporteIndex, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.pkimporteIndex, row.getObjectKey(), value);
+                row.getTable().setLong(columnInfo.pkimporteIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -530,9 +526,9 @@ public class com_zalmetro_express_sdk_models_ImporteRealmProxy extends Importe
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.pktipodevaleIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.pktipodevaleIndex, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.pktipodevaleIndex, row.getObjectKey(), value);
+                row.getTable().setLong(columnInfo.pktipodevaleIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -583,7 +579,7 @@ public class com_zalmetro_express_sdk_models_ImporteRealmProxy extends Importe
                 // Each item must be a valid object of this same Realm before its row is linked.
                 proxyState.checkValidObject(linkedObject);
                 // sets row i of the list to the object's row and returns the next index
-                i = ProxyListRows.setRow((RealmObjectProxy) linkedObject, links, i, i, 1);
+                i = ProxyUtils.setRow((RealmObjectProxy) linkedObject, links, i, i, 1);
             }
         } else {
             // A null value leaves the list empty.
@@ -596,7 +592,7 @@ public class com_zalmetro_express_sdk_models_ImporteRealmProxy extends Importe
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 // appends the object's row and returns the next index
-                i = ProxyRows.addRow((RealmObjectProxy) linkedObject, links, i, 1);
+                i = ProxyUtils.addRow((RealmObjectProxy) linkedObject, links, i, 1);
             }
         }
     }
@@ -609,9 +605,9 @@ public class com_zalmetro_express_sdk_models_ImporteRealmProxy extends Importe
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.statusImporteIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.statusImporteIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.statusImporteIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.statusImporteIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -631,9 +627,9 @@ public class com_zalmetro_express_sdk_models_ImporteRealmProxy extends Importe
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.costoTotalLeyendaIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.costoTotalLeyendaIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.costoTotalLeyendaIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.costoTotalLeyendaIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -660,7 +656,7 @@ public class com_zalmetro_express_sdk_models_ImporteRealmProxy extends Importe
         proxyState.setRealm$realm(realmObjectContext.getRealm());
         proxyState.setRow$realm(realmObjectContext.getRow());
         proxyState.setAcceptDefaultValue$realm(realmObjectContext.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(realmObjectContext.getExcludedFields());
+        proxyState.setExcludeFields$realm(realmObjectContext.getExcludeFields());
     }
 
     @Override
@@ -688,7 +684,7 @@ public class com_zalmetro_express_sdk_models_ImporteRealmProxy extends Importe
         String path = otherRealm.getPath();
         String otherPath = thisRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (otherRealm.O() != thisRealm.O()) {
+        if (otherRealm.isFrozen() != thisRealm.isFrozen()) {
             return false;
         }
         // Objects read at different versions of the same row compare as different.
@@ -696,8 +692,8 @@ public class com_zalmetro_express_sdk_models_ImporteRealmProxy extends Importe
             return false;
         }
 
-        String tableName = ProxyTables.tableName(proxyState);
-        String otherTableName = ProxyTables.tableName(aImporte.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aImporte.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aImporte.proxyState.getRow$realm().getObjectKey()) {
@@ -714,7 +710,7 @@ public class com_zalmetro_express_sdk_models_ImporteRealmProxy extends Importe
     @Override
     public final int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = ProxyTables.tableName(proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
         long rowObjectKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;

@@ -24,11 +24,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import linkhelpers.ProxyLinks;
-import linkhelpers.ProxyLists;
-import rowhelpers.ListRows;
-import rowhelpers.ProxyKeys;
-import texthelpers.ProxyText;
 
 public class com_zalmetro_express_sdk_models_InfoLorvoNexRealmProxy extends InfoLorvoNex
     implements RealmObjectProxy {
@@ -222,7 +217,7 @@ public class com_zalmetro_express_sdk_models_InfoLorvoNexRealmProxy extends Info
       for (__rIndex = 0; __rIndex < objects; ) {
         linkedObject = value.get(__rIndex);
         proxyState.checkValidObject(linkedObject);
-        __rIndex = ProxyLists.setProxyRowAndAdvance((RealmObjectProxy) linkedObject, links, __rIndex, __rIndex, 1);
+        __rIndex = ProxyUtils.setRow((RealmObjectProxy) linkedObject, links, __rIndex, __rIndex, 1);
       }
     } else {
       // Delete all of the existing links, and then add back the objects from 'value'.
@@ -235,7 +230,7 @@ public class com_zalmetro_express_sdk_models_InfoLorvoNexRealmProxy extends Info
       for (__rIndex = 0; __rIndex < objects; ) {
         linkedObject = value.get(__rIndex);
         proxyState.checkValidObject(linkedObject);
-        __rIndex = ProxyKeys.addRowAndAdvance((RealmObjectProxy) linkedObject, links, __rIndex, 1);
+        __rIndex = ProxyUtils.addRow((RealmObjectProxy) linkedObject, links, __rIndex, 1);
       }
     }
   }
@@ -271,7 +266,7 @@ public class com_zalmetro_express_sdk_models_InfoLorvoNexRealmProxy extends Info
         row.nullifyLink(columnInfo.informacionSeguroVidaColumn);
       } else {
         proxyState.checkValidObject(value);
-        row.getTable().setLink(columnInfo.informacionSeguroVidaColumn, row.getObjectKey(), ProxyKeys.getObjectKey((RealmObjectProxy) value));
+        row.getTable().setLink(columnInfo.informacionSeguroVidaColumn, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) value));
       }
       return;
     }
@@ -283,7 +278,7 @@ public class com_zalmetro_express_sdk_models_InfoLorvoNexRealmProxy extends Info
       return;
     }
     proxyState.checkValidObject(value);
-    ProxyLinks.setLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.informacionSeguroVidaColumn);
+    ProxyUtils.setLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.informacionSeguroVidaColumn);
   }
 
   @Override
@@ -398,7 +393,7 @@ public class com_zalmetro_express_sdk_models_InfoLorvoNexRealmProxy extends Info
       for (__rIndex = 0; __rIndex < objects; ) {
         linkedObject = value.get(__rIndex);
         proxyState.checkValidObject(linkedObject);
-        __rIndex = ProxyLists.setProxyRowAndAdvance((RealmObjectProxy) linkedObject, links, __rIndex, __rIndex, 1);
+        __rIndex = ProxyUtils.setRow((RealmObjectProxy) linkedObject, links, __rIndex, __rIndex, 1);
       }
     } else {
       // Delete all of the existing links, and then add back the objects from 'value'.
@@ -411,7 +406,7 @@ public class com_zalmetro_express_sdk_models_InfoLorvoNexRealmProxy extends Info
       for (__rIndex = 0; __rIndex < objects; ) {
         linkedObject = value.get(__rIndex);
         proxyState.checkValidObject(linkedObject);
-        __rIndex = ProxyKeys.addRowAndAdvance((RealmObjectProxy) linkedObject, links, __rIndex, 1);
+        __rIndex = ProxyUtils.addRow((RealmObjectProxy) linkedObject, links, __rIndex, 1);
       }
     }
   }
@@ -467,7 +462,7 @@ public class com_zalmetro_express_sdk_models_InfoLorvoNexRealmProxy extends Info
         row.nullifyLink(columnInfo.retiroSinTarjetaColumn);
       } else {
         proxyState.checkValidObject(value);
-        row.getTable().setLink(columnInfo.retiroSinTarjetaColumn, row.getObjectKey(), ProxyKeys.getObjectKey((RealmObjectProxy) value));
+        row.getTable().setLink(columnInfo.retiroSinTarjetaColumn, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) value));
       }
       return;
     }
@@ -478,7 +473,7 @@ public class com_zalmetro_express_sdk_models_InfoLorvoNexRealmProxy extends Info
       return;
     }
     proxyState.checkValidObject(value);
-    ProxyLinks.setLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.retiroSinTarjetaColumn);
+    ProxyUtils.setLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.retiroSinTarjetaColumn);
   }
 
   @Override
@@ -510,7 +505,7 @@ public class com_zalmetro_express_sdk_models_InfoLorvoNexRealmProxy extends Info
         row.nullifyLink(columnInfo.transferenciaStpColumn);
       } else {
         proxyState.checkValidObject(value);
-        row.getTable().setLink(columnInfo.transferenciaStpColumn, row.getObjectKey(), ProxyKeys.getObjectKey((RealmObjectProxy) value));
+        row.getTable().setLink(columnInfo.transferenciaStpColumn, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) value));
       }
       return;
     }
@@ -521,7 +516,7 @@ public class com_zalmetro_express_sdk_models_InfoLorvoNexRealmProxy extends Info
       return;
     }
     proxyState.checkValidObject(value);
-    ProxyLinks.setLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.transferenciaStpColumn);
+    ProxyUtils.setLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.transferenciaStpColumn);
   }
 
   @Override
@@ -619,7 +614,7 @@ public class com_zalmetro_express_sdk_models_InfoLorvoNexRealmProxy extends Info
         row.nullifyLink(columnInfo.valeEnEsperaColumn);
       } else {
         proxyState.checkValidObject(value);
-        row.getTable().setLink(columnInfo.valeEnEsperaColumn, row.getObjectKey(), ProxyKeys.getObjectKey((RealmObjectProxy) value));
+        row.getTable().setLink(columnInfo.valeEnEsperaColumn, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) value));
       }
       return;
     }
@@ -630,7 +625,7 @@ public class com_zalmetro_express_sdk_models_InfoLorvoNexRealmProxy extends Info
       return;
     }
     proxyState.checkValidObject(value);
-    ProxyLinks.setLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.valeEnEsperaColumn);
+    ProxyUtils.setLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.valeEnEsperaColumn);
   }
 
   @Override
@@ -888,7 +883,7 @@ public class com_zalmetro_express_sdk_models_InfoLorvoNexRealmProxy extends Info
       } else {
         // When the source list is null the column is handed to e_2.k instead of addObjectList, so
         // a null list is passed on to the builder rather than skipped.
-        android.support.v4.media.session.e_2.k(builder, columnInfo.importesColumn);
+        ProxyUtils.addEmptyList(builder, columnInfo.importesColumn);
       }
 
       InformacionSeguroVida informacionSeguroVidaObj = object.getInformacionSeguroVida();
@@ -920,7 +915,7 @@ public class com_zalmetro_express_sdk_models_InfoLorvoNexRealmProxy extends Info
         }
         builder.addObjectList(columnInfo.clubsColumn, clubsManagedCopy);
       } else {
-        android.support.v4.media.session.e_2.k(builder, columnInfo.clubsColumn);
+        ProxyUtils.addEmptyList(builder, columnInfo.clubsColumn);
       }
       builder.addBoolean(columnInfo.mostrarClubsColumn, object.getMostrarClubs());
 
@@ -1094,7 +1089,7 @@ public class com_zalmetro_express_sdk_models_InfoLorvoNexRealmProxy extends Info
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxyObject = (RealmObjectProxy) object;
       if (proxyObject.realmGet$proxyState().getRealm$realm() != null && proxyObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-        return ProxyKeys.getObjectKey(proxyObject);
+        return ProxyUtils.objectKey(proxyObject);
       }
     }
     Table table = realm.getTable(InfoLorvoNex.class);
@@ -1205,7 +1200,7 @@ public class com_zalmetro_express_sdk_models_InfoLorvoNexRealmProxy extends Info
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxyObject = (RealmObjectProxy) object;
       if (proxyObject.realmGet$proxyState().getRealm$realm() != null && proxyObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-        return ProxyKeys.getObjectKey(proxyObject);
+        return ProxyUtils.objectKey(proxyObject);
       }
     }
     Table table = realm.getTable(InfoLorvoNex.class);
@@ -1234,7 +1229,7 @@ public class com_zalmetro_express_sdk_models_InfoLorvoNexRealmProxy extends Info
         if (cacheItemIndeximportes == null) {
           cacheItemIndeximportes = com_zalmetro_express_sdk_models_ImporteRealmProxy.insertOrUpdate(realm, importesItem, cache);
         }
-        i = ListRows.setRowAndAdvance(cacheItemIndeximportes, importesOsList, i, i, 1);
+        i = ProxyUtils.setRow(cacheItemIndeximportes, importesOsList, i, i, 1);
       }
     } else {
       importesOsList.removeAll();
@@ -1274,7 +1269,7 @@ public class com_zalmetro_express_sdk_models_InfoLorvoNexRealmProxy extends Info
         if (cacheItemIndexclubs == null) {
           cacheItemIndexclubs = com_zalmetro_express_sdk_models_ClubRealmProxy.insertOrUpdate(realm, clubsItem, cache);
         }
-        i = ListRows.setRowAndAdvance(cacheItemIndexclubs, clubsOsList, i, i, 1);
+        i = ProxyUtils.setRow(cacheItemIndexclubs, clubsOsList, i, i, 1);
       }
     } else {
       clubsOsList.removeAll();
@@ -1390,7 +1385,7 @@ public class com_zalmetro_express_sdk_models_InfoLorvoNexRealmProxy extends Info
           if (cacheItemIndeximportes == null) {
             cacheItemIndeximportes = com_zalmetro_express_sdk_models_ImporteRealmProxy.insertOrUpdate(realm, importesItem, cache);
           }
-          i = ListRows.setRowAndAdvance(cacheItemIndeximportes, importesOsList, i, i, 1);
+          i = ProxyUtils.setRow(cacheItemIndeximportes, importesOsList, i, i, 1);
         }
       } else {
         importesOsList.removeAll();
@@ -1430,7 +1425,7 @@ public class com_zalmetro_express_sdk_models_InfoLorvoNexRealmProxy extends Info
           if (cacheItemIndexclubs == null) {
             cacheItemIndexclubs = com_zalmetro_express_sdk_models_ClubRealmProxy.insertOrUpdate(realm, clubsItem, cache);
           }
-          i = ListRows.setRowAndAdvance(cacheItemIndexclubs, clubsOsList, i, i, 1);
+          i = ProxyUtils.setRow(cacheItemIndexclubs, clubsOsList, i, i, 1);
         }
       } else {
         clubsOsList.removeAll();
@@ -1584,13 +1579,13 @@ public class com_zalmetro_express_sdk_models_InfoLorvoNexRealmProxy extends Info
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{status:");
-    return ProxyText.appendAndBuild(stringBuilder, realmGet$status() != null ? realmGet$status() : "null", "}]");
+    return ProxyUtils.concat(stringBuilder, realmGet$status() != null ? realmGet$status() : "null", "}]");
   }
 
   @Override
   public final int hashCode() {
     String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = ProxyText.getTableName(proxyState);
+    String tableName = ProxyUtils.tableName(proxyState);
     long objectKey = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
@@ -1615,8 +1610,8 @@ public class com_zalmetro_express_sdk_models_InfoLorvoNexRealmProxy extends Info
     if (realm.isFrozen() != otherRealm.isFrozen()) return false;
     if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-    String tableName = ProxyText.getTableName(proxyState);
-    String otherTableName = ProxyText.getTableName(aInfoLorvoNex.proxyState);
+    String tableName = ProxyUtils.tableName(proxyState);
+    String otherTableName = ProxyUtils.tableName(aInfoLorvoNex.proxyState);
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     return proxyState.getRow$realm().getObjectKey() == aInfoLorvoNex.proxyState.getRow$realm().getObjectKey();

@@ -47,23 +47,23 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
         // Links and lists are declared with the target class name, so the schemas for
         // Beneficiario, Consentimiento, SegurosOpcionales, Parentesco and Seguro must exist in the
         // same Realm.
-        builder.a("beneficiarios", RealmFieldType.LIST, "Beneficiario");
-        builder.a("consentimiento", RealmFieldType.OBJECT, "Consentimiento");
-        builder.a("segurosOpcionales", RealmFieldType.OBJECT, "SegurosOpcionales");
-        builder.a("parentescos", RealmFieldType.LIST, "Parentesco");
+        builder.addPersistedLinkProperty("beneficiarios", RealmFieldType.LIST, "Beneficiario");
+        builder.addPersistedLinkProperty("consentimiento", RealmFieldType.OBJECT, "Consentimiento");
+        builder.addPersistedLinkProperty("segurosOpcionales", RealmFieldType.OBJECT, "SegurosOpcionales");
+        builder.addPersistedLinkProperty("parentescos", RealmFieldType.LIST, "Parentesco");
         // The two false flags are the same for all four value columns. The accessors still read
         // and write null for these columns through isNull and setNull.
-        builder.b("importeDefecto", RealmFieldType.INTEGER, false, false);
-        builder.b("plazoDefecto", RealmFieldType.INTEGER, false, false);
-        builder.b("esClienteNuevo", RealmFieldType.INTEGER, false, false);
-        builder.b("costoTotalLeyenda", RealmFieldType.STRING, false, false);
-        builder.a("seguroDefault", RealmFieldType.OBJECT, "Seguro");
-        c = builder.d();
+        builder.addPersistedProperty("importeDefecto", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("plazoDefecto", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("esClienteNuevo", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("costoTotalLeyenda", RealmFieldType.STRING, false, false);
+        builder.addPersistedLinkProperty("seguroDefault", RealmFieldType.OBJECT, "Seguro");
+        c = builder.build();
     }
 
     @SuppressWarnings("all")
     com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy() {
-        proxyState.n();
+        proxyState.setConstructionFinished();
     }
 
     public static OsObjectSchemaInfo qg() {
@@ -80,13 +80,13 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
         // copied again. Its existing object key is returned and no row is created. A frozen proxy
         // always falls through and gets a new row.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) &&
-                ((RealmObjectProxy) object).Ud().e() != null &&
-                ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
-            return RealmCore.ObjectKeyAccessor.getObjectKey((RealmObjectProxy) object);
+                ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null &&
+                ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+            return ProxyUtils.objectKey((RealmObjectProxy) object);
         }
-        Table table = realm.B0(InformacionSeguroVida.class);
+        Table table = realm.getTable(InformacionSeguroVida.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.K().c(InformacionSeguroVida.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(InformacionSeguroVida.class);
         long objKey = OsObject.createRow(table);
         // The new key is cached before any linked object is inserted. If the object graph loops
         // back to this object, the recursive call then finds the key in the cache instead of
@@ -94,7 +94,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
         cache.put(object, objKey);
         RealmList<Beneficiario> beneficiariosList = object.realmGet$beneficiarios();
         if (beneficiariosList != null) {
-            OsList beneficiariosOsList = new OsList(table.r(objKey), columnInfo.e);
+            OsList beneficiariosOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.e);
             for (Beneficiario beneficiariosItem : beneficiariosList) {
                 // A list item that appears several times, or that was already inserted through
                 // another link, is looked up in the cache. Every occurrence then points to the
@@ -103,7 +103,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
                 if (cacheItemIndexbeneficiarios == null) {
                     cacheItemIndexbeneficiarios = com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.sg(realm, beneficiariosItem, cache);
                 }
-                beneficiariosOsList.k(cacheItemIndexbeneficiarios);
+                beneficiariosOsList.addRow(cacheItemIndexbeneficiarios);
             }
         }
 
@@ -129,13 +129,13 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
 
         RealmList<Parentesco> parentescosList = object.getParentescos();
         if (parentescosList != null) {
-            OsList parentescosOsList = new OsList(table.r(objKey), columnInfo.h);
+            OsList parentescosOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.h);
             for (Parentesco parentescosItem : parentescosList) {
                 Long cacheItemIndexparentescos = cache.get(parentescosItem);
                 if (cacheItemIndexparentescos == null) {
                     cacheItemIndexparentescos = com_zalmetro_express_sdk_models_ParentescoRealmProxy.rg(realm, parentescosItem, cache);
                 }
-                parentescosOsList.k(cacheItemIndexparentescos);
+                parentescosOsList.addRow(cacheItemIndexparentescos);
             }
         }
 
@@ -176,24 +176,24 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
      */
     public static long sg(Realm realm, InformacionSeguroVida object, HashMap<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) &&
-                ((RealmObjectProxy) object).Ud().e() != null &&
-                ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
-            return RealmCore.ObjectKeyAccessor.getObjectKey((RealmObjectProxy) object);
+                ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null &&
+                ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+            return ProxyUtils.objectKey((RealmObjectProxy) object);
         }
-        Table table = realm.B0(InformacionSeguroVida.class);
+        Table table = realm.getTable(InformacionSeguroVida.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.K().c(InformacionSeguroVida.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(InformacionSeguroVida.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before linked objects are written, for the same cycle reason as in rg.
         cache.put(object, objKey);
-        OsList beneficiariosOsList = new OsList(table.r(objKey), columnInfo.e);
+        OsList beneficiariosOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.e);
         RealmList<Beneficiario> beneficiariosList = object.realmGet$beneficiarios();
         // When the Java list and the stored list have the same length, entries are overwritten
         // position by position instead of being cleared and appended again. For example, 3 items
         // against 3 stored entries gives 3 overwrites, while 3 items against 0 stored entries
         // clears the list and then appends 3. An empty Java list against an empty stored list does
         // nothing.
-        if (beneficiariosList != null && beneficiariosList.size() == beneficiariosOsList.W()) {
+        if (beneficiariosList != null && beneficiariosList.size() == beneficiariosOsList.size()) {
             int objects = beneficiariosList.size();
             for (int i = 0; i < objects; ) {
                 Beneficiario beneficiariosItem = beneficiariosList.get(i);
@@ -203,19 +203,19 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
                 }
                 // The loop index is advanced by the value that setKey returns, not by i++. The
                 // increment lives inside that call, so adding i++ here would skip entries.
-                i = RealmCore.ListKeyWriter.setKey(cacheItemIndexbeneficiarios, beneficiariosOsList, i, i, 1);
+                i = ProxyUtils.setRow(cacheItemIndexbeneficiarios, beneficiariosOsList, i, i, 1);
             }
         } else {
             // Reached when the lengths differ or the list is null. A null Java list therefore
             // leaves the stored list empty rather than untouched.
-            beneficiariosOsList.I();
+            beneficiariosOsList.removeAll();
             if (beneficiariosList != null) {
                 for (Beneficiario beneficiariosItem : beneficiariosList) {
                     Long cacheItemIndexbeneficiarios = cache.get(beneficiariosItem);
                     if (cacheItemIndexbeneficiarios == null) {
                         cacheItemIndexbeneficiarios = com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.tg(realm, beneficiariosItem, cache);
                     }
-                    beneficiariosOsList.k(cacheItemIndexbeneficiarios);
+                    beneficiariosOsList.addRow(cacheItemIndexbeneficiarios);
                 }
             }
         }
@@ -244,9 +244,9 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
             Table.nativeNullifyLink(tableNativePtr, columnInfo.g, objKey);
         }
 
-        OsList parentescosOsList = new OsList(table.r(objKey), columnInfo.h);
+        OsList parentescosOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.h);
         RealmList<Parentesco> parentescosList = object.getParentescos();
-        if (parentescosList != null && parentescosList.size() == parentescosOsList.W()) {
+        if (parentescosList != null && parentescosList.size() == parentescosOsList.size()) {
             int objects = parentescosList.size();
             for (int i = 0; i < objects; ) {
                 Parentesco parentescosItem = parentescosList.get(i);
@@ -254,17 +254,17 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
                 if (cacheItemIndexparentescos == null) {
                     cacheItemIndexparentescos = com_zalmetro_express_sdk_models_ParentescoRealmProxy.sg(realm, parentescosItem, cache);
                 }
-                i = RealmCore.ListKeyWriter.setKey(cacheItemIndexparentescos, parentescosOsList, i, i, 1);
+                i = ProxyUtils.setRow(cacheItemIndexparentescos, parentescosOsList, i, i, 1);
             }
         } else {
-            parentescosOsList.I();
+            parentescosOsList.removeAll();
             if (parentescosList != null) {
                 for (Parentesco parentescosItem : parentescosList) {
                     Long cacheItemIndexparentescos = cache.get(parentescosItem);
                     if (cacheItemIndexparentescos == null) {
                         cacheItemIndexparentescos = com_zalmetro_express_sdk_models_ParentescoRealmProxy.sg(realm, parentescosItem, cache);
                     }
-                    parentescosOsList.k(cacheItemIndexparentescos);
+                    parentescosOsList.addRow(cacheItemIndexparentescos);
                 }
             }
         }
@@ -315,9 +315,9 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
      * object ends up in the cache.
      */
     public static void tg(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel, Long> cache) {
-        Table table = realm.B0(InformacionSeguroVida.class);
+        Table table = realm.getTable(InformacionSeguroVida.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.K().c(InformacionSeguroVida.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(InformacionSeguroVida.class);
         InformacionSeguroVida object = null;
         while (objects.hasNext()) {
             object = (InformacionSeguroVida) objects.next();
@@ -328,17 +328,17 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
             }
             // An object already managed by a Realm with the same path only has its existing key
             // recorded. No row is created for it.
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).Ud().e() != null && ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
-                cache.put(object, ((RealmObjectProxy) object).Ud().f().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            OsList beneficiariosOsList = new OsList(table.r(objKey), columnInfo.e);
+            OsList beneficiariosOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.e);
             RealmList<Beneficiario> beneficiariosList = object.realmGet$beneficiarios();
             // Same overwrite-or-rebuild rule as in sg. Equal lengths overwrite in place; anything
             // else clears and appends.
-            if (beneficiariosList != null && beneficiariosList.size() == beneficiariosOsList.W()) {
+            if (beneficiariosList != null && beneficiariosList.size() == beneficiariosOsList.size()) {
                 int objectsbeneficiarios = beneficiariosList.size();
                 for (int i = 0; i < objectsbeneficiarios; ) {
                     Beneficiario beneficiariosItem = beneficiariosList.get(i);
@@ -347,17 +347,17 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
                         cacheItemIndexbeneficiarios = com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.tg(realm, beneficiariosItem, cache);
                     }
                     // As in sg, the index advances only through the return value of setKey.
-                    i = RealmCore.ListKeyWriter.setKey(cacheItemIndexbeneficiarios, beneficiariosOsList, i, i, 1);
+                    i = ProxyUtils.setRow(cacheItemIndexbeneficiarios, beneficiariosOsList, i, i, 1);
                 }
             } else {
-                beneficiariosOsList.I();
+                beneficiariosOsList.removeAll();
                 if (beneficiariosList != null) {
                     for (Beneficiario beneficiariosItem : beneficiariosList) {
                         Long cacheItemIndexbeneficiarios = cache.get(beneficiariosItem);
                         if (cacheItemIndexbeneficiarios == null) {
                             cacheItemIndexbeneficiarios = com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.tg(realm, beneficiariosItem, cache);
                         }
-                        beneficiariosOsList.k(cacheItemIndexbeneficiarios);
+                        beneficiariosOsList.addRow(cacheItemIndexbeneficiarios);
                     }
                 }
             }
@@ -384,9 +384,9 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.g, objKey);
             }
 
-            OsList parentescosOsList = new OsList(table.r(objKey), columnInfo.h);
+            OsList parentescosOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.h);
             RealmList<Parentesco> parentescosList = object.getParentescos();
-            if (parentescosList != null && parentescosList.size() == parentescosOsList.W()) {
+            if (parentescosList != null && parentescosList.size() == parentescosOsList.size()) {
                 int objectsparentescos = parentescosList.size();
                 for (int i = 0; i < objectsparentescos; ) {
                     Parentesco parentescosItem = parentescosList.get(i);
@@ -394,17 +394,17 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
                     if (cacheItemIndexparentescos == null) {
                         cacheItemIndexparentescos = com_zalmetro_express_sdk_models_ParentescoRealmProxy.sg(realm, parentescosItem, cache);
                     }
-                    i = RealmCore.ListKeyWriter.setKey(cacheItemIndexparentescos, parentescosOsList, i, i, 1);
+                    i = ProxyUtils.setRow(cacheItemIndexparentescos, parentescosOsList, i, i, 1);
                 }
             } else {
-                parentescosOsList.I();
+                parentescosOsList.removeAll();
                 if (parentescosList != null) {
                     for (Parentesco parentescosItem : parentescosList) {
                         Long cacheItemIndexparentescos = cache.get(parentescosItem);
                         if (cacheItemIndexparentescos == null) {
                             cacheItemIndexparentescos = com_zalmetro_express_sdk_models_ParentescoRealmProxy.sg(realm, parentescosItem, cache);
                         }
-                        parentescosOsList.k(cacheItemIndexparentescos);
+                        parentescosOsList.addRow(cacheItemIndexparentescos);
                     }
                 }
             }
@@ -449,20 +449,20 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
 
     @SuppressWarnings("cast")
     public static InformacionSeguroVida og(Realm realm, a_2 columnInfo, InformacionSeguroVida object, boolean canUpdate, HashMap<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).Ud().e() != null) {
-            BaseRealm otherInstance = ((RealmObjectProxy) object).Ud().e();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            BaseRealm otherInstance = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // The m values of the two Realm instances are compared first. When they differ the
             // copy is refused with the exception below. When they match but the paths differ, the
             // object is copied like an unmanaged one.
-            if (otherInstance.m == realm.m) {
-                if (otherInstance.J().equals(realm.p.k())) {
+            if (otherInstance.threadId == realm.threadId) {
+                if (otherInstance.getPath().equals(realm.configuration.getPath())) {
                     return object;
                 }
             } else {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
         }
-        BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+        BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps source objects to proxies already created in this copy. Returning the
         // cached proxy keeps shared references and cycles pointing to one managed object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -475,7 +475,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
         if (cachedRealmObjectFromSchema != null) {
             realmObject = (InformacionSeguroVida) cachedRealmObjectFromSchema;
         } else {
-            Table table = realm.B0(InformacionSeguroVida.class);
+            Table table = realm.getTable(InformacionSeguroVida.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             // Only the four plain value columns go through the builder. The row is created by O()
             // with these values already set; links and lists are filled in afterwards through the
@@ -484,15 +484,15 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
             builder.o(columnInfo.j, object.getPlazoDefecto());
             builder.o(columnInfo.k, object.getEsClienteNuevo());
             builder.K(columnInfo.l, object.getCostoTotalLeyenda());
-            UncheckedRow row = builder.O();
-            BaseRealm.RealmObjectContext localState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+            UncheckedRow row = builder.createNewObject();
+            BaseRealm.RealmObjectContext localState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
             // The thread-local context is loaded with the Realm, the new row and the column info
             // before the proxy is constructed. x9 reads its state from that same context. The
             // context is reset by a() right after construction, so the order g, constructor, a
             // must stay as it is.
-            localState.g(realm, row, realm.K().c(InformacionSeguroVida.class), false, Collections.<String>emptyList());
+            localState.set(realm, row, realm.getSchema().getColumnInfo(InformacionSeguroVida.class), false, Collections.<String>emptyList());
             com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy proxy = new com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy();
-            localState.a();
+            localState.clear();
             // The proxy is cached before linked objects are copied. A link back to this object
             // then resolves to this proxy instead of recursing without end.
             cache.put(object, proxy);
@@ -510,7 +510,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
                     } else {
                         // A source item that is not cached yet is copied recursively with the same
                         // canUpdate, cache and flags.
-                        beneficiariosRealmList.add(com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.pg(realm, (com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.a_2) realm.K().c(Beneficiario.class), beneficiariosItem, canUpdate, cache, flags));
+                        beneficiariosRealmList.add(com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.pg(realm, (com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.a_2) realm.getSchema().getColumnInfo(Beneficiario.class), beneficiariosItem, canUpdate, cache, flags));
                     }
                 }
             }
@@ -526,7 +526,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
                 } else {
                     // This recursive copy takes no canUpdate argument, unlike the calls for
                     // SegurosOpcionales and Seguro.
-                    proxy.setConsentimiento(com_zalmetro_express_sdk_models_ConsentimientoRealmProxy.og(realm, (com_zalmetro_express_sdk_models_ConsentimientoRealmProxy.a_2) realm.K().c(Consentimiento.class), consentimientoObj, cache, flags));
+                    proxy.setConsentimiento(com_zalmetro_express_sdk_models_ConsentimientoRealmProxy.og(realm, (com_zalmetro_express_sdk_models_ConsentimientoRealmProxy.a_2) realm.getSchema().getColumnInfo(Consentimiento.class), consentimientoObj, cache, flags));
                 }
             }
 
@@ -538,7 +538,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
                 if (cachesegurosOpcionales != null) {
                     proxy.setSegurosOpcionales(cachesegurosOpcionales);
                 } else {
-                    proxy.setSegurosOpcionales(com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy.og(realm, (com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy.a_2) realm.K().c(SegurosOpcionales.class), segurosOpcionalesObj, canUpdate, cache, flags));
+                    proxy.setSegurosOpcionales(com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy.og(realm, (com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy.a_2) realm.getSchema().getColumnInfo(SegurosOpcionales.class), segurosOpcionalesObj, canUpdate, cache, flags));
                 }
             }
 
@@ -552,7 +552,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
                     if (cacheparentescos != null) {
                         parentescosRealmList.add(cacheparentescos);
                     } else {
-                        parentescosRealmList.add(com_zalmetro_express_sdk_models_ParentescoRealmProxy.og(realm, (com_zalmetro_express_sdk_models_ParentescoRealmProxy.a_2) realm.K().c(Parentesco.class), parentescosItem, cache, flags));
+                        parentescosRealmList.add(com_zalmetro_express_sdk_models_ParentescoRealmProxy.og(realm, (com_zalmetro_express_sdk_models_ParentescoRealmProxy.a_2) realm.getSchema().getColumnInfo(Parentesco.class), parentescosItem, cache, flags));
                     }
                 }
             }
@@ -565,7 +565,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
                 if (cacheseguroDefault != null) {
                     proxy.setSeguroDefault(cacheseguroDefault);
                 } else {
-                    proxy.setSeguroDefault(com_zalmetro_express_sdk_models_SeguroRealmProxy.og(realm, (com_zalmetro_express_sdk_models_SeguroRealmProxy.a_2) realm.K().c(Seguro.class), seguroDefaultObj, canUpdate, cache, flags));
+                    proxy.setSeguroDefault(com_zalmetro_express_sdk_models_SeguroRealmProxy.og(realm, (com_zalmetro_express_sdk_models_SeguroRealmProxy.a_2) realm.getSchema().getColumnInfo(Seguro.class), seguroDefaultObj, canUpdate, cache, flags));
                 }
             }
 
@@ -594,13 +594,13 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
             // lowered. Its fields are then copied again, so links that were cut off before can now
             // be filled. For example, a copy first made at depth 3 and met again at depth 1 is
             // refilled with its children at depth 2.
-            if (currentDepth >= cachedObject.a) {
-                return (InformacionSeguroVida) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (InformacionSeguroVida) cachedObject.object;
             }
-            standaloneObject = (InformacionSeguroVida) cachedObject.b;
-            cachedObject.a = currentDepth;
+            standaloneObject = (InformacionSeguroVida) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).Ud().e();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         // At the maximum depth the lists are set to null instead of being copied, so recursion
         // stops here.
@@ -692,7 +692,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{seguroDefault:");
-        return ProxyHelpers.ProxyIdentityHelper.appendAndBuild(stringBuilder, getSeguroDefault() != null ? "Seguro" : "null", "}]");
+        return ProxyUtils.concat(stringBuilder, getSeguroDefault() != null ? "Seguro" : "null", "}]");
     }
 
     @Override
@@ -700,9 +700,9 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
     public final int hashCode() {
         // The hash uses the same identity as equals: Realm path, table name and object key. Field
         // values play no part, so the hash does not change when fields are edited.
-        String realmName = proxyState.e().J();
-        String tableName = ProxyHelpers.ProxyIdentityHelper.getTableName(proxyState);
-        long rowIndex = proxyState.f().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = ProxyUtils.tableName(proxyState);
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -723,22 +723,22 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
 
         com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy aInformacionSeguroVida = (com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy)o;
 
-        BaseRealm otherRealm = proxyState.e();
-        BaseRealm thisRealm = aInformacionSeguroVida.proxyState.e();
-        String path = otherRealm.J();
-        String otherPath = thisRealm.J();
+        BaseRealm otherRealm = proxyState.getRealm$realm();
+        BaseRealm thisRealm = aInformacionSeguroVida.proxyState.getRealm$realm();
+        String path = otherRealm.getPath();
+        String otherPath = thisRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // Besides the same path, both Realms must agree on O() and on the version ID. The same row
         // seen from two different versions compares as unequal.
-        if (otherRealm.O() != thisRealm.O()) return false;
-        if (!otherRealm.r.getVersionID().equals(thisRealm.r.getVersionID())) return false;
+        if (otherRealm.isFrozen() != thisRealm.isFrozen()) return false;
+        if (!otherRealm.sharedRealm.getVersionID().equals(thisRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = ProxyHelpers.ProxyIdentityHelper.getTableName(proxyState);
-        String otherTableName = ProxyHelpers.ProxyIdentityHelper.getTableName(aInformacionSeguroVida.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aInformacionSeguroVida.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // With path, version and table matching, the object key decides equality.
-        if (proxyState.f().getObjectKey() != aInformacionSeguroVida.proxyState.f().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aInformacionSeguroVida.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -746,14 +746,14 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
     @Override
     public final RealmList<Beneficiario> realmGet$beneficiarios() {
         // Runs the Realm's e() check before the list is touched.
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The RealmList wrapper is created once and reused. Later calls return the same instance,
         // which reads the stored list directly.
         if (beneficiariosRealmList != null) {
             return beneficiariosRealmList;
         } else {
-            OsList osList = proxyState.f().getModelList(columnInfo.e);
-            beneficiariosRealmList = new RealmList<Beneficiario>(proxyState.e(), osList, Beneficiario.class);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.e);
+            beneficiariosRealmList = new RealmList<Beneficiario>(proxyState.getRealm$realm(), osList, Beneficiario.class);
             return beneficiariosRealmList;
         }
     }
@@ -763,392 +763,392 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
         // When proxyState.h() holds, this setter does nothing if c() is false or "beneficiarios"
         // is listed in d(). Otherwise unmanaged items are first copied into the Realm with q0, so
         // the stored list only links managed objects.
-        if (proxyState.h()) {
-            if (!proxyState.c() || proxyState.d().contains("beneficiarios")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("beneficiarios")) {
                 return;
             }
             // A list for which J() holds is used as it is. Any other list is rebuilt into a new
             // list, and null items stay in place.
-            if (value != null && !value.J()) {
-                Realm realm = (Realm) proxyState.e();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<Beneficiario> original = value;
                 value = new RealmList<>();
                 for (Beneficiario item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.q0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.e().e();
-        OsList osList = proxyState.f().getModelList(columnInfo.e);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.e);
 
         // Same overwrite-or-rebuild rule as in sg. Equal lengths overwrite entries in place;
         // otherwise the list is cleared and refilled. A null value leaves it empty.
-        if (value != null && value.size() == osList.W()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; ) {
                 RealmModel linkedObject = value.get(i);
                 // proxyState.b is called on each item before it is linked.
-                proxyState.b((RealmModel) linkedObject);
+                proxyState.checkValidObject((RealmModel) linkedObject);
                 // The index advances only through the value returned by setObjectKey.
-                i = LinkHelpers.ListLinkWriter.setObjectKey((RealmObjectProxy) linkedObject, osList, i, i, 1);
+                i = ProxyUtils.setRow((RealmObjectProxy) linkedObject, osList, i, i, 1);
             }
         } else {
-            osList.I();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; ) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.b((RealmModel) linkedObject);
-                i = RealmCore.ObjectKeyAccessor.addObjectKey((RealmObjectProxy) linkedObject, osList, i, 1);
+                proxyState.checkValidObject((RealmModel) linkedObject);
+                i = ProxyUtils.addRow((RealmObjectProxy) linkedObject, osList, i, 1);
             }
         }
     }
 
     @Override
     public final Consentimiento getConsentimiento() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // A null link is checked first, so no object lookup is done for a missing Consentimiento.
-        if (proxyState.f().isNullLink(columnInfo.f)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.f)) {
             return null;
         }
-        return (Consentimiento) proxyState.e().o(
+        return (Consentimiento) proxyState.getRealm$realm().o(
                 Consentimiento.class,
-                proxyState.f().getLink(columnInfo.f),
+                proxyState.getRow$realm().getLink(columnInfo.f),
                 Collections.<String> emptyList());
     }
 
     @Override
     public final void setConsentimiento(Consentimiento value) {
-        Realm realm = (Realm) proxyState.e();
-        if (proxyState.h()) {
-            if (!proxyState.c() || proxyState.d().contains("consentimiento")) {
+        Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("consentimiento")) {
                 return;
             }
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = realm.k0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.f);
             } else {
-                this.proxyState.b(value);
+                this.proxyState.checkValidObject(value);
                 Table table = row.getTable();
                 long objKey = row.getObjectKey();
-                long linkObjKey = RealmCore.ObjectKeyAccessor.getObjectKey((RealmObjectProxy) value);
+                long linkObjKey = ProxyUtils.objectKey((RealmObjectProxy) value);
                 // The link is written through the table with the row's object key and the target's
                 // object key.
-                table.A(this.columnInfo.f, objKey, linkObjKey);
+                table.setLink(this.columnInfo.f, objKey, linkObjKey);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().nullifyLink(columnInfo.f);
+                proxyState.getRow$realm().nullifyLink(columnInfo.f);
                 return;
             }
             // proxyState.b is applied to the value before the link is set.
-            this.proxyState.b(value);
-            Row row = proxyState.f();
-            LinkHelpers.IntentFactory.setLink((RealmObjectProxy) value, row, columnInfo.f);
+            this.proxyState.checkValidObject(value);
+            Row row = proxyState.getRow$realm();
+            ProxyUtils.setLink((RealmObjectProxy) value, row, columnInfo.f);
         }
     }
 
     @Override
     public final SegurosOpcionales getSegurosOpcionales() {
-        proxyState.e().e();
-        if (proxyState.f().isNullLink(columnInfo.g)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.g)) {
             return null;
         }
-        return (SegurosOpcionales) proxyState.e().o(
+        return (SegurosOpcionales) proxyState.getRealm$realm().o(
                 SegurosOpcionales.class,
-                proxyState.f().getLink(columnInfo.g),
+                proxyState.getRow$realm().getLink(columnInfo.g),
                 Collections.<String> emptyList());
     }
 
     @Override
     public final void setSegurosOpcionales(SegurosOpcionales value) {
-        Realm realm = (Realm) proxyState.e();
-        if (proxyState.h()) {
-            if (!proxyState.c() || proxyState.d().contains("segurosOpcionales")) {
+        Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("segurosOpcionales")) {
                 return;
             }
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = realm.k0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.g);
             } else {
-                this.proxyState.b(value);
+                this.proxyState.checkValidObject(value);
                 Table table = row.getTable();
                 long objKey = row.getObjectKey();
-                long linkObjKey = RealmCore.ObjectKeyAccessor.getObjectKey((RealmObjectProxy) value);
-                table.A(this.columnInfo.g, objKey, linkObjKey);
+                long linkObjKey = ProxyUtils.objectKey((RealmObjectProxy) value);
+                table.setLink(this.columnInfo.g, objKey, linkObjKey);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().nullifyLink(columnInfo.g);
+                proxyState.getRow$realm().nullifyLink(columnInfo.g);
                 return;
             }
-            this.proxyState.b(value);
-            Row row = proxyState.f();
-            LinkHelpers.IntentFactory.setLink((RealmObjectProxy) value, row, columnInfo.g);
+            this.proxyState.checkValidObject(value);
+            Row row = proxyState.getRow$realm();
+            ProxyUtils.setLink((RealmObjectProxy) value, row, columnInfo.g);
         }
     }
 
     @Override
     public final RealmList<Parentesco> getParentescos() {
         // Wrapper cached the same way as the beneficiarios list.
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (parentescosRealmList != null) {
             return parentescosRealmList;
         } else {
-            OsList osList = proxyState.f().getModelList(columnInfo.h);
-            parentescosRealmList = new RealmList<Parentesco>(proxyState.e(), osList, Parentesco.class);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.h);
+            parentescosRealmList = new RealmList<Parentesco>(proxyState.getRealm$realm(), osList, Parentesco.class);
             return parentescosRealmList;
         }
     }
 
     @Override
     public final void setParentescos(RealmList<Parentesco> value) {
-        if (proxyState.h()) {
-            if (!proxyState.c() || proxyState.d().contains("parentescos")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("parentescos")) {
                 return;
             }
-            if (value != null && !value.J()) {
-                Realm realm = (Realm) proxyState.e();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<Parentesco> original = value;
                 value = new RealmList<>();
                 for (Parentesco item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.k0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
         }
 
-        proxyState.e().e();
-        OsList osList = proxyState.f().getModelList(columnInfo.h);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.h);
 
-        if (value != null && value.size() == osList.W()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; ) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.b((RealmModel) linkedObject);
-                i = LinkHelpers.ListLinkWriter.setObjectKey((RealmObjectProxy) linkedObject, osList, i, i, 1);
+                proxyState.checkValidObject((RealmModel) linkedObject);
+                i = ProxyUtils.setRow((RealmObjectProxy) linkedObject, osList, i, i, 1);
             }
         } else {
-            osList.I();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; ) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.b((RealmModel) linkedObject);
-                i = RealmCore.ObjectKeyAccessor.addObjectKey((RealmObjectProxy) linkedObject, osList, i, 1);
+                proxyState.checkValidObject((RealmModel) linkedObject);
+                i = ProxyUtils.addRow((RealmObjectProxy) linkedObject, osList, i, 1);
             }
         }
     }
 
     @Override
     public final Integer getImporteDefecto() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.i)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.i)) {
             return null;
         }
         // The column holds 64-bit values and the cast to int keeps only the low 32 bits. A stored
         // value outside the int range therefore comes back different.
-        return (int) proxyState.f().getLong(columnInfo.i);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.i);
     }
 
     @Override
     public final void setImporteDefecto(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.i, row.getObjectKey());
+                row.getTable().setNull(columnInfo.i, row.getObjectKey());
             } else {
                 // The Integer is written through the table with the row's object key.
-                row.getTable().B(columnInfo.i, row.getObjectKey(), value);
+                row.getTable().setLong(columnInfo.i, row.getObjectKey(), value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.i);
+                proxyState.getRow$realm().setNull(columnInfo.i);
             } else {
-                proxyState.f().setLong(columnInfo.i, value);
+                proxyState.getRow$realm().setLong(columnInfo.i, value);
             }
         }
     }
 
     @Override
     public final Integer getPlazoDefecto() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.j)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.j)) {
             return null;
         }
-        return (int) proxyState.f().getLong(columnInfo.j);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.j);
     }
 
     @Override
     public final void setPlazoDefecto(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.j, row.getObjectKey());
+                row.getTable().setNull(columnInfo.j, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.j, row.getObjectKey(), value);
+                row.getTable().setLong(columnInfo.j, row.getObjectKey(), value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.j);
+                proxyState.getRow$realm().setNull(columnInfo.j);
             } else {
-                proxyState.f().setLong(columnInfo.j, value);
+                proxyState.getRow$realm().setLong(columnInfo.j, value);
             }
         }
     }
 
     @Override
     public final Integer getEsClienteNuevo() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.k)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.k)) {
             return null;
         }
-        return (int) proxyState.f().getLong(columnInfo.k);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.k);
     }
 
     @Override
     public final void setEsClienteNuevo(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.k, row.getObjectKey());
+                row.getTable().setNull(columnInfo.k, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.k, row.getObjectKey(), value);
+                row.getTable().setLong(columnInfo.k, row.getObjectKey(), value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.k);
+                proxyState.getRow$realm().setNull(columnInfo.k);
             } else {
-                proxyState.f().setLong(columnInfo.k, value);
+                proxyState.getRow$realm().setLong(columnInfo.k, value);
             }
         }
     }
 
     @Override
     public final String getCostoTotalLeyenda() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // No null check is needed here, because getString itself returns a null value as null.
-        return proxyState.f().getString(columnInfo.l);
+        return proxyState.getRow$realm().getString(columnInfo.l);
     }
 
     @Override
     public final void setCostoTotalLeyenda(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.l, row.getObjectKey());
+                row.getTable().setNull(columnInfo.l, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.l, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.l, row.getObjectKey(), value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.l);
+                proxyState.getRow$realm().setNull(columnInfo.l);
             } else {
-                proxyState.f().setString(columnInfo.l, value);
+                proxyState.getRow$realm().setString(columnInfo.l, value);
             }
         }
     }
 
     @Override
     public final Seguro getSeguroDefault() {
-        proxyState.e().e();
-        if (proxyState.f().isNullLink(columnInfo.m)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.m)) {
             return null;
         }
-        return (Seguro) proxyState.e().o(
+        return (Seguro) proxyState.getRealm$realm().o(
                 Seguro.class,
-                proxyState.f().getLink(columnInfo.m),
+                proxyState.getRow$realm().getLink(columnInfo.m),
                 Collections.<String> emptyList());
     }
 
     @Override
     public final void setSeguroDefault(Seguro value) {
-        Realm realm = (Realm) proxyState.e();
-        if (proxyState.h()) {
-            if (!proxyState.c() || proxyState.d().contains("seguroDefault")) {
+        Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("seguroDefault")) {
                 return;
             }
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = realm.k0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.m);
             } else {
-                this.proxyState.b(value);
+                this.proxyState.checkValidObject(value);
                 Table table = row.getTable();
                 long objKey = row.getObjectKey();
-                long linkObjKey = RealmCore.ObjectKeyAccessor.getObjectKey((RealmObjectProxy) value);
-                table.A(this.columnInfo.m, objKey, linkObjKey);
+                long linkObjKey = ProxyUtils.objectKey((RealmObjectProxy) value);
+                table.setLink(this.columnInfo.m, objKey, linkObjKey);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().nullifyLink(columnInfo.m);
+                proxyState.getRow$realm().nullifyLink(columnInfo.m);
                 return;
             }
-            this.proxyState.b(value);
-            Row row = proxyState.f();
-            LinkHelpers.IntentFactory.setLink((RealmObjectProxy) value, row, columnInfo.m);
+            this.proxyState.checkValidObject(value);
+            Row row = proxyState.getRow$realm();
+            ProxyUtils.setLink((RealmObjectProxy) value, row, columnInfo.m);
         }
     }
 
     @Override
-    public final void x9() {
+    public final void realm$injectObjectContext() {
         // An already initialized proxy is left unchanged, so repeated calls do not replace its
         // state.
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+        final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The column info comes from the context, and all accessors read their column keys from
         // it.
-        this.columnInfo = (a_2) localRealmState.c();
+        this.columnInfo = (a_2) localRealmState.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.p(localRealmState.e());
-        proxyState.q(localRealmState.f());
-        proxyState.m(localRealmState.b());
-        proxyState.o(localRealmState.d());
+        proxyState.setRealm$realm(localRealmState.getRealm());
+        proxyState.setRow$realm(localRealmState.getRow());
+        proxyState.setAcceptDefaultValue$realm(localRealmState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(localRealmState.getExcludeFields());
     }
 
     @Override
-    public final ProxyState<?> Ud() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1172,7 +1172,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
             super(9);
             // Column keys are looked up by property name in the "InformacionSeguroVida" schema. A
             // renamed property must be changed here and in the static block together.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("InformacionSeguroVida");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("InformacionSeguroVida");
             this.e = addColumnDetails("beneficiarios", "beneficiarios", objectSchemaInfo);
             this.f = addColumnDetails("consentimiento", "consentimiento", objectSchemaInfo);
             this.g = addColumnDetails("segurosOpcionales", "segurosOpcionales", objectSchemaInfo);
@@ -1185,7 +1185,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
         }
 
         @Override
-        protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final a_2 srcInfo = (a_2) src;
             final a_2 dstInfo = (a_2) dst;
             dstInfo.e = srcInfo.e;

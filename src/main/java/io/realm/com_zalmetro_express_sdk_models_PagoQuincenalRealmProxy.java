@@ -18,8 +18,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import rowkeys.ProxyRowKeys;
-import tablenames.ProxyTableNames;
 
 @SuppressWarnings("all")
 public class com_zalmetro_express_sdk_models_PagoQuincenalRealmProxy extends PagoQuincenal
@@ -42,7 +40,7 @@ public class com_zalmetro_express_sdk_models_PagoQuincenalRealmProxy extends Pag
             // The count 6 must equal the number of addColumnDetails calls below and the count
             // given to the schema builder.
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PagoQuincenal");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PagoQuincenal");
             // The Java field name and the stored column name are the same string for every column,
             // so renaming one means renaming both.
             this.plazoColumnIndex = addColumnDetails("plazo", "plazo", objectSchemaInfo);
@@ -58,7 +56,7 @@ public class com_zalmetro_express_sdk_models_PagoQuincenalRealmProxy extends Pag
          * in dst.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final PagoQuincenalColumnInfo srcInfo = (PagoQuincenalColumnInfo) src;
             final PagoQuincenalColumnInfo dstInfo = (PagoQuincenalColumnInfo) dst;
             dstInfo.plazoColumnIndex = srcInfo.plazoColumnIndex;
@@ -81,7 +79,7 @@ public class com_zalmetro_express_sdk_models_PagoQuincenalRealmProxy extends Pag
     private static final OsObjectSchemaInfo SCHEMA_INFO = createExpectedObjectSchemaInfo();
 
     com_zalmetro_express_sdk_models_PagoQuincenalRealmProxy() {
-        this.proxyState.n();
+        this.proxyState.setConstructionFinished();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -92,13 +90,13 @@ public class com_zalmetro_express_sdk_models_PagoQuincenalRealmProxy extends Pag
         // All six properties are INTEGER with both flags false. The count 6 must match the
         // properties added and the ColumnInfo size.
         OsObjectSchemaInfo.Builder osObjectSchemaInfoBuilder = new OsObjectSchemaInfo.Builder("PagoQuincenal", 6);
-        osObjectSchemaInfoBuilder.b("plazo", RealmFieldType.INTEGER, false, false);
-        osObjectSchemaInfoBuilder.b("pkModuloSeguro", RealmFieldType.INTEGER, false, false);
-        osObjectSchemaInfoBuilder.b("noQuincenas", RealmFieldType.INTEGER, false, false);
-        osObjectSchemaInfoBuilder.b("pagoQuincenal", RealmFieldType.INTEGER, false, false);
-        osObjectSchemaInfoBuilder.b("costoQuincenasCliente", RealmFieldType.INTEGER, false, false);
-        osObjectSchemaInfoBuilder.b("costoTotal", RealmFieldType.INTEGER, false, false);
-        return osObjectSchemaInfoBuilder.d();
+        osObjectSchemaInfoBuilder.addPersistedProperty("plazo", RealmFieldType.INTEGER, false, false);
+        osObjectSchemaInfoBuilder.addPersistedProperty("pkModuloSeguro", RealmFieldType.INTEGER, false, false);
+        osObjectSchemaInfoBuilder.addPersistedProperty("noQuincenas", RealmFieldType.INTEGER, false, false);
+        osObjectSchemaInfoBuilder.addPersistedProperty("pagoQuincenal", RealmFieldType.INTEGER, false, false);
+        osObjectSchemaInfoBuilder.addPersistedProperty("costoQuincenasCliente", RealmFieldType.INTEGER, false, false);
+        osObjectSchemaInfoBuilder.addPersistedProperty("costoTotal", RealmFieldType.INTEGER, false, false);
+        return osObjectSchemaInfoBuilder.build();
     }
 
     /**
@@ -111,20 +109,20 @@ public class com_zalmetro_express_sdk_models_PagoQuincenalRealmProxy extends Pag
         boolean canUpdate = newObject instanceof RealmObjectProxy && !RealmObject.isFrozen(newObject);
         if (canUpdate) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) newObject;
-            final BaseRealm otherRealm = realmObjectProxy.Ud().e();
+            final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // When the m fields differ, the copy is refused with the exception below, as its
                 // message states.
-                if (otherRealm.m != realm.m) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.J().equals(realm.p.k())) {
+                if (otherRealm.getPath().equals(realm.configuration.getPath())) {
                     return newObject;
                 }
             }
         }
-        BaseRealm.RealmObjectContext localRealmState = BaseRealm.v.get();
+        BaseRealm.RealmObjectContext localRealmState = BaseRealm.objectContext.get();
         // The cache maps each source object to the proxy made for it in this pass. An object met
         // twice therefore gives one row and one proxy.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -136,25 +134,25 @@ public class com_zalmetro_express_sdk_models_PagoQuincenalRealmProxy extends Pag
             if (cacheObject != null) {
                 realmObject = (PagoQuincenal) cacheObject;
             } else {
-                Table table = realm.B0(PagoQuincenal.class);
+                Table table = realm.getTable(PagoQuincenal.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                builder.o(columnInfo.plazoColumnIndex, newObject.realmGet$plazo());
+                builder.addInteger(columnInfo.plazoColumnIndex, newObject.realmGet$plazo());
                 builder.o(columnInfo.pkModuloSeguroColumnIndex, newObject.getPkModuloSeguro());
                 builder.o(columnInfo.noQuincenasColumnIndex, newObject.getNoQuincenas());
-                builder.o(columnInfo.pagoQuincenalColumnIndex, newObject.realmGet$pagoQuincenal());
+                builder.addInteger(columnInfo.pagoQuincenalColumnIndex, newObject.realmGet$pagoQuincenal());
                 builder.o(columnInfo.costoQuincenasClienteColumnIndex, newObject.getCostoQuincenasCliente());
-                builder.o(columnInfo.costoTotalColumnIndex, newObject.realmGet$costoTotal());
+                builder.addInteger(columnInfo.costoTotalColumnIndex, newObject.realmGet$costoTotal());
 
                 // Create the underlying row, then wrap it in a new proxy and cache it.
-                UncheckedRow row = builder.O();
+                UncheckedRow row = builder.createNewObject();
                 // The context from BaseRealm.v must be filled by g before the proxy is
                 // constructed, and a() must be called only after. x9 reads the column info and
                 // proxy state from this same context, so reordering these calls would leave the
                 // new proxy without its row or columns.
-                BaseRealm.RealmObjectContext objectContext = BaseRealm.v.get();
-                objectContext.g(realm, row, realm.K().c(PagoQuincenal.class), false, Collections.emptyList());
+                BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                objectContext.set(realm, row, realm.getSchema().getColumnInfo(PagoQuincenal.class), false, Collections.emptyList());
                 com_zalmetro_express_sdk_models_PagoQuincenalRealmProxy proxyObject = new com_zalmetro_express_sdk_models_PagoQuincenalRealmProxy();
-                objectContext.a();
+                objectContext.clear();
                 // The proxy is cached under the source object so later lookups in the same pass
                 // reuse this row.
                 cache.put(newObject, proxyObject);
@@ -183,15 +181,15 @@ public class com_zalmetro_express_sdk_models_PagoQuincenalRealmProxy extends Pag
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // If cached and depth>=minDepth we can just use the object from cache
-            if (currentDepth >= cachedObject.a) {
-                return (PagoQuincenal) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (PagoQuincenal) cachedObject.object;
             }
             // Cached object might have been updated with a lower minDepth. Update the cache
-            cachedObject.a = currentDepth;
-            unmanagedObject = (PagoQuincenal) cachedObject.b;
+            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (PagoQuincenal) cachedObject.object;
         }
         RealmObjectProxy managedProxy = (RealmObjectProxy) realmObject;
-        Realm instance = (Realm) managedProxy.Ud().e();
+        Realm instance = (Realm) managedProxy.realmGet$proxyState().getRealm$realm();
 
         // Copy fields
         unmanagedObject.setPlazo(realmObject.realmGet$plazo());
@@ -211,13 +209,13 @@ public class com_zalmetro_express_sdk_models_PagoQuincenalRealmProxy extends Pag
     public static long insert(Realm realm, PagoQuincenal object, HashMap<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
-                return ProxyRowKeys.getObjectKey(proxy);
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return ProxyUtils.objectKey(proxy);
             }
         }
-        Table table = realm.B0(PagoQuincenal.class);
+        Table table = realm.getTable(PagoQuincenal.class);
         long tableNativePtr = table.getNativePtr();
-        PagoQuincenalColumnInfo columnInfo = (PagoQuincenalColumnInfo) realm.K().c(PagoQuincenal.class);
+        PagoQuincenalColumnInfo columnInfo = (PagoQuincenalColumnInfo) realm.getSchema().getColumnInfo(PagoQuincenal.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before the fields are written, so later calls sharing this cache map
         // the same object to this row.
@@ -256,13 +254,13 @@ public class com_zalmetro_express_sdk_models_PagoQuincenalRealmProxy extends Pag
     public static long insertOrUpdate(Realm realm, PagoQuincenal object, HashMap<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
-                return ProxyRowKeys.getObjectKey(proxy);
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return ProxyUtils.objectKey(proxy);
             }
         }
-        Table table = realm.B0(PagoQuincenal.class);
+        Table table = realm.getTable(PagoQuincenal.class);
         long tableNativePtr = table.getNativePtr();
-        PagoQuincenalColumnInfo columnInfo = (PagoQuincenalColumnInfo) realm.K().c(PagoQuincenal.class);
+        PagoQuincenalColumnInfo columnInfo = (PagoQuincenalColumnInfo) realm.getSchema().getColumnInfo(PagoQuincenal.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Number realmGet$plazo = object.realmGet$plazo();
@@ -309,9 +307,9 @@ public class com_zalmetro_express_sdk_models_PagoQuincenalRealmProxy extends Pag
      * nothing. Any element not a PagoQuincenal fails the cast below with ClassCastException.
      */
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel, Long> cache) {
-        Table table = realm.B0(PagoQuincenal.class);
+        Table table = realm.getTable(PagoQuincenal.class);
         long tableNativePtr = table.getNativePtr();
-        PagoQuincenalColumnInfo columnInfo = (PagoQuincenalColumnInfo) realm.K().c(PagoQuincenal.class);
+        PagoQuincenalColumnInfo columnInfo = (PagoQuincenalColumnInfo) realm.getSchema().getColumnInfo(PagoQuincenal.class);
         PagoQuincenal object = null;
         while (objects.hasNext()) {
             object = (PagoQuincenal) objects.next();
@@ -322,8 +320,8 @@ public class com_zalmetro_express_sdk_models_PagoQuincenalRealmProxy extends Pag
             }
             // An unfrozen proxy already stored at this Realm's path only records its existing key;
             // no new row is made.
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).Ud().e() != null && ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
-                cache.put(object, ((RealmObjectProxy) object).Ud().f().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long objKey = OsObject.createRow(table);
@@ -377,44 +375,44 @@ public class com_zalmetro_express_sdk_models_PagoQuincenalRealmProxy extends Pag
      */
     @Override
     public final void setCostoQuincenasCliente(Integer value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.costoQuincenasClienteColumnIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.costoQuincenasClienteColumnIndex, row.getObjectKey());
             } else {
-                row.getTable().B(this.columnInfo.costoQuincenasClienteColumnIndex, row.getObjectKey(), value.intValue());
+                row.getTable().setLong(this.columnInfo.costoQuincenasClienteColumnIndex, row.getObjectKey(), value.intValue());
             }
         } else {
-            this.proxyState.e().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.f().setNull(this.columnInfo.costoQuincenasClienteColumnIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.costoQuincenasClienteColumnIndex);
             } else {
-                this.proxyState.f().setLong(this.columnInfo.costoQuincenasClienteColumnIndex, value.intValue());
+                this.proxyState.getRow$realm().setLong(this.columnInfo.costoQuincenasClienteColumnIndex, value.intValue());
             }
         }
     }
 
     @Override
     public final void setPlazo(Integer value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.plazoColumnIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.plazoColumnIndex, row.getObjectKey());
             } else {
-                row.getTable().B(this.columnInfo.plazoColumnIndex, row.getObjectKey(), value.intValue());
+                row.getTable().setLong(this.columnInfo.plazoColumnIndex, row.getObjectKey(), value.intValue());
             }
         } else {
-            this.proxyState.e().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.f().setNull(this.columnInfo.plazoColumnIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.plazoColumnIndex);
             } else {
-                this.proxyState.f().setLong(this.columnInfo.plazoColumnIndex, value.intValue());
+                this.proxyState.getRow$realm().setLong(this.columnInfo.plazoColumnIndex, value.intValue());
             }
         }
     }
@@ -426,67 +424,67 @@ public class com_zalmetro_express_sdk_models_PagoQuincenalRealmProxy extends Pag
      */
     @Override
     public final Integer getCostoQuincenasCliente() {
-        this.proxyState.e().e();
-        if (this.proxyState.f().isNull(this.columnInfo.costoQuincenasClienteColumnIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.costoQuincenasClienteColumnIndex)) {
             return null;
         }
-        return Integer.valueOf((int) this.proxyState.f().getLong(this.columnInfo.costoQuincenasClienteColumnIndex));
+        return Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.costoQuincenasClienteColumnIndex));
     }
 
     @Override
     public final void setPkModuloSeguro(Integer value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.pkModuloSeguroColumnIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.pkModuloSeguroColumnIndex, row.getObjectKey());
             } else {
-                row.getTable().B(this.columnInfo.pkModuloSeguroColumnIndex, row.getObjectKey(), value.intValue());
+                row.getTable().setLong(this.columnInfo.pkModuloSeguroColumnIndex, row.getObjectKey(), value.intValue());
             }
         } else {
-            this.proxyState.e().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.f().setNull(this.columnInfo.pkModuloSeguroColumnIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.pkModuloSeguroColumnIndex);
             } else {
-                this.proxyState.f().setLong(this.columnInfo.pkModuloSeguroColumnIndex, value.intValue());
+                this.proxyState.getRow$realm().setLong(this.columnInfo.pkModuloSeguroColumnIndex, value.intValue());
             }
         }
     }
 
     @Override
     public final Integer getNoQuincenas() {
-        this.proxyState.e().e();
-        if (this.proxyState.f().isNull(this.columnInfo.noQuincenasColumnIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.noQuincenasColumnIndex)) {
             return null;
         }
-        return Integer.valueOf((int) this.proxyState.f().getLong(this.columnInfo.noQuincenasColumnIndex));
+        return Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.noQuincenasColumnIndex));
     }
 
     @Override
-    public final ProxyState<?> Ud() {
+    public final ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
     @Override
     public final void setCostoTotal(Integer value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.costoTotalColumnIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.costoTotalColumnIndex, row.getObjectKey());
             } else {
-                row.getTable().B(this.columnInfo.costoTotalColumnIndex, row.getObjectKey(), value.intValue());
+                row.getTable().setLong(this.columnInfo.costoTotalColumnIndex, row.getObjectKey(), value.intValue());
             }
         } else {
-            this.proxyState.e().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.f().setNull(this.columnInfo.costoTotalColumnIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.costoTotalColumnIndex);
             } else {
-                this.proxyState.f().setLong(this.columnInfo.costoTotalColumnIndex, value.intValue());
+                this.proxyState.getRow$realm().setLong(this.columnInfo.costoTotalColumnIndex, value.intValue());
             }
         }
     }
@@ -503,23 +501,23 @@ public class com_zalmetro_express_sdk_models_PagoQuincenalRealmProxy extends Pag
 
         com_zalmetro_express_sdk_models_PagoQuincenalRealmProxy aPagoQuincenal = (com_zalmetro_express_sdk_models_PagoQuincenalRealmProxy)o;
 
-        BaseRealm realm = this.proxyState.e();
-        BaseRealm otherRealm = aPagoQuincenal.proxyState.e();
-        String path = realm.J();
-        String otherPath = otherRealm.J();
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = aPagoQuincenal.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.O() != otherRealm.O()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = ProxyTableNames.getTableName(this.proxyState);
-        String otherTableName = ProxyTableNames.getTableName(aPagoQuincenal.proxyState);
+        String tableName = ProxyUtils.tableName(this.proxyState);
+        String otherTableName = ProxyUtils.tableName(aPagoQuincenal.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return this.proxyState.f().getObjectKey() == aPagoQuincenal.proxyState.f().getObjectKey();
+        return this.proxyState.getRow$realm().getObjectKey() == aPagoQuincenal.proxyState.getRow$realm().getObjectKey();
     }
 
     /**
@@ -529,9 +527,9 @@ public class com_zalmetro_express_sdk_models_PagoQuincenalRealmProxy extends Pag
      */
     @Override
     public final int hashCode() {
-        String path = this.proxyState.e().J();
-        String realmName = ProxyTableNames.getTableName(this.proxyState);
-        long objKey = this.proxyState.f().getObjectKey();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String realmName = ProxyUtils.tableName(this.proxyState);
+        long objKey = this.proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -542,71 +540,71 @@ public class com_zalmetro_express_sdk_models_PagoQuincenalRealmProxy extends Pag
 
     @Override
     public final void setPagoQuincenal(Integer value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.pagoQuincenalColumnIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.pagoQuincenalColumnIndex, row.getObjectKey());
             } else {
-                row.getTable().B(this.columnInfo.pagoQuincenalColumnIndex, row.getObjectKey(), value.intValue());
+                row.getTable().setLong(this.columnInfo.pagoQuincenalColumnIndex, row.getObjectKey(), value.intValue());
             }
         } else {
-            this.proxyState.e().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.f().setNull(this.columnInfo.pagoQuincenalColumnIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.pagoQuincenalColumnIndex);
             } else {
-                this.proxyState.f().setLong(this.columnInfo.pagoQuincenalColumnIndex, value.intValue());
+                this.proxyState.getRow$realm().setLong(this.columnInfo.pagoQuincenalColumnIndex, value.intValue());
             }
         }
     }
 
     @Override
     public final Integer realmGet$costoTotal() {
-        this.proxyState.e().e();
-        if (this.proxyState.f().isNull(this.columnInfo.costoTotalColumnIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.costoTotalColumnIndex)) {
             return null;
         }
-        return Integer.valueOf((int) this.proxyState.f().getLong(this.columnInfo.costoTotalColumnIndex));
+        return Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.costoTotalColumnIndex));
     }
 
     @Override
     public final Integer realmGet$pagoQuincenal() {
-        this.proxyState.e().e();
-        if (this.proxyState.f().isNull(this.columnInfo.pagoQuincenalColumnIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.pagoQuincenalColumnIndex)) {
             return null;
         }
-        return Integer.valueOf((int) this.proxyState.f().getLong(this.columnInfo.pagoQuincenalColumnIndex));
+        return Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.pagoQuincenalColumnIndex));
     }
 
     @Override
     public final Integer realmGet$plazo() {
-        this.proxyState.e().e();
-        if (this.proxyState.f().isNull(this.columnInfo.plazoColumnIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.plazoColumnIndex)) {
             return null;
         }
-        return Integer.valueOf((int) this.proxyState.f().getLong(this.columnInfo.plazoColumnIndex));
+        return Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.plazoColumnIndex));
     }
 
     @Override
     public final void setNoQuincenas(Integer value) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.noQuincenasColumnIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.noQuincenasColumnIndex, row.getObjectKey());
             } else {
-                row.getTable().B(this.columnInfo.noQuincenasColumnIndex, row.getObjectKey(), value.intValue());
+                row.getTable().setLong(this.columnInfo.noQuincenasColumnIndex, row.getObjectKey(), value.intValue());
             }
         } else {
-            this.proxyState.e().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.f().setNull(this.columnInfo.noQuincenasColumnIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.noQuincenasColumnIndex);
             } else {
-                this.proxyState.f().setLong(this.columnInfo.noQuincenasColumnIndex, value.intValue());
+                this.proxyState.getRow$realm().setLong(this.columnInfo.noQuincenasColumnIndex, value.intValue());
             }
         }
     }
@@ -649,11 +647,11 @@ public class com_zalmetro_express_sdk_models_PagoQuincenalRealmProxy extends Pag
 
     @Override
     public final Integer getPkModuloSeguro() {
-        this.proxyState.e().e();
-        if (this.proxyState.f().isNull(this.columnInfo.pkModuloSeguroColumnIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.pkModuloSeguroColumnIndex)) {
             return null;
         }
-        return Integer.valueOf((int) this.proxyState.f().getLong(this.columnInfo.pkModuloSeguroColumnIndex));
+        return Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.pkModuloSeguroColumnIndex));
     }
 
     /**
@@ -662,16 +660,16 @@ public class com_zalmetro_express_sdk_models_PagoQuincenalRealmProxy extends Pag
      * context holds this object's data, as copyOrUpdate arranges.
      */
     @Override
-    public final void x9() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext localRealmState = BaseRealm.v.get();
-        this.columnInfo = (PagoQuincenalColumnInfo) localRealmState.c();
+        BaseRealm.RealmObjectContext localRealmState = BaseRealm.objectContext.get();
+        this.columnInfo = (PagoQuincenalColumnInfo) localRealmState.getColumnInfo();
         this.proxyState = new ProxyState<PagoQuincenal>(this);
-        this.proxyState.p(localRealmState.e());
-        this.proxyState.q(localRealmState.f());
-        this.proxyState.m(localRealmState.b());
-        this.proxyState.o(localRealmState.d());
+        this.proxyState.setRealm$realm(localRealmState.getRealm());
+        this.proxyState.setRow$realm(localRealmState.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(localRealmState.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(localRealmState.getExcludeFields());
     }
 }

@@ -98,9 +98,9 @@ public class com_zalmetro_express_sdk_models_ParentescoRealmProxy extends com.za
                 // Writes through the table by object key rather than the row setters. The row
                 // setters below call checkIfValid first, and that step is skipped here during
                 // construction.
-                row.getTable().C(columnInfo.pkparentescoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.pkparentescoIndex, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.pkparentescoIndex, row.getObjectKey(), value);
+                row.getTable().setLong(columnInfo.pkparentescoIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -132,9 +132,9 @@ public class com_zalmetro_express_sdk_models_ParentescoRealmProxy extends com.za
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.nombreIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.nombreIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.nombreIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.nombreIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -149,8 +149,8 @@ public class com_zalmetro_express_sdk_models_ParentescoRealmProxy extends com.za
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Parentesco", 2);
-        builder.b("pkparentesco", RealmFieldType.INTEGER, false, false);
-        builder.b("nombre", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("pkparentesco", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("nombre", RealmFieldType.STRING, false, false);
         return builder.build();
     }
 

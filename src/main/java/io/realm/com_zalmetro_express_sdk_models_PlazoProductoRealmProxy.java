@@ -30,16 +30,16 @@ public class com_zalmetro_express_sdk_models_PlazoProductoRealmProxy extends Pla
     // Declares the nine persisted fields. Every column except the string periodo is a required
     // primitive, and the count passed here must match the nine entries.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PlazoProducto", 9);
-    builder.b("pkplazo", RealmFieldType.INTEGER, false, true);
-    builder.b("plazo", RealmFieldType.INTEGER, false, true);
-    builder.b("tasaFinanciamiento", RealmFieldType.DOUBLE, false, true);
-    builder.b("pktarifa", RealmFieldType.INTEGER, false, true);
-    builder.b("periodo", RealmFieldType.STRING, false, false);
-    builder.b("pagoQuincenal", RealmFieldType.DOUBLE, false, true);
-    builder.b("pagoTotalQuincenal", RealmFieldType.DOUBLE, false, true);
-    builder.b("numeroPlazos", RealmFieldType.INTEGER, false, true);
-    builder.b("costoTotal", RealmFieldType.DOUBLE, false, true);
-    schemaInfo = builder.d();
+    builder.addPersistedProperty("pkplazo", RealmFieldType.INTEGER, false, true);
+    builder.addPersistedProperty("plazo", RealmFieldType.INTEGER, false, true);
+    builder.addPersistedProperty("tasaFinanciamiento", RealmFieldType.DOUBLE, false, true);
+    builder.addPersistedProperty("pktarifa", RealmFieldType.INTEGER, false, true);
+    builder.addPersistedProperty("periodo", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("pagoQuincenal", RealmFieldType.DOUBLE, false, true);
+    builder.addPersistedProperty("pagoTotalQuincenal", RealmFieldType.DOUBLE, false, true);
+    builder.addPersistedProperty("numeroPlazos", RealmFieldType.INTEGER, false, true);
+    builder.addPersistedProperty("costoTotal", RealmFieldType.DOUBLE, false, true);
+    schemaInfo = builder.build();
   }
 
   /**
@@ -90,15 +90,15 @@ public class com_zalmetro_express_sdk_models_PlazoProductoRealmProxy extends Pla
       // this listing, not by name, and insert below uses the same pairing so both paths write
       // identical rows.
       builder.o(columnInfo.pkplazoIndex, object.getPlazo());
-      builder.o(columnInfo.plazoIndex, object.realmGet$plazo());
+      builder.addInteger(columnInfo.plazoIndex, object.realmGet$plazo());
       builder.h(columnInfo.tasaFinanciamientoIndex, object.getPagoQuincenal());
       builder.o(columnInfo.pktarifaIndex, object.getNumeroQuincenas());
       builder.K(columnInfo.periodoIndex, object.getFrecuencia());
-      builder.h(columnInfo.pagoQuincenalIndex, object.realmGet$pagoQuincenal());
+      builder.addDouble(columnInfo.pagoQuincenalIndex, object.realmGet$pagoQuincenal());
       builder.h(columnInfo.pagoTotalQuincenalIndex, object.getCostoTotal());
       builder.o(columnInfo.numeroPlazosIndex, object.getPagosRestantes());
-      builder.h(columnInfo.costoTotalIndex, object.realmGet$costoTotal());
-      UncheckedRow row = builder.O();
+      builder.addDouble(columnInfo.costoTotalIndex, object.realmGet$costoTotal());
+      UncheckedRow row = builder.createNewObject();
       BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
       // The context must be set before the proxy constructor runs and cleared right after.
       // Otherwise a later proxy created on this thread could pick up this row. Default values are
@@ -219,7 +219,7 @@ public class com_zalmetro_express_sdk_models_PlazoProductoRealmProxy extends Pla
         return;
       }
       Row row = proxyState.getRow$realm();
-      row.getTable().B(columnInfo.pkplazoIndex, row.getObjectKey(), value);
+      row.getTable().setLong(columnInfo.pkplazoIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -244,7 +244,7 @@ public class com_zalmetro_express_sdk_models_PlazoProductoRealmProxy extends Pla
         return;
       }
       Row row = proxyState.getRow$realm();
-      row.getTable().B(columnInfo.plazoIndex, row.getObjectKey(), value);
+      row.getTable().setLong(columnInfo.plazoIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -266,7 +266,7 @@ public class com_zalmetro_express_sdk_models_PlazoProductoRealmProxy extends Pla
         return;
       }
       Row row = proxyState.getRow$realm();
-      row.getTable().y(columnInfo.tasaFinanciamientoIndex, row.getObjectKey(), value);
+      row.getTable().setDouble(columnInfo.tasaFinanciamientoIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -288,7 +288,7 @@ public class com_zalmetro_express_sdk_models_PlazoProductoRealmProxy extends Pla
         return;
       }
       Row row = proxyState.getRow$realm();
-      row.getTable().B(columnInfo.pktarifaIndex, row.getObjectKey(), value);
+      row.getTable().setLong(columnInfo.pktarifaIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -313,9 +313,9 @@ public class com_zalmetro_express_sdk_models_PlazoProductoRealmProxy extends Pla
       }
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.periodoIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.periodoIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.periodoIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.periodoIndex, row.getObjectKey(), value);
       }
       return;
     }
@@ -343,7 +343,7 @@ public class com_zalmetro_express_sdk_models_PlazoProductoRealmProxy extends Pla
         return;
       }
       Row row = proxyState.getRow$realm();
-      row.getTable().y(columnInfo.pagoQuincenalIndex, row.getObjectKey(), value);
+      row.getTable().setDouble(columnInfo.pagoQuincenalIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -365,7 +365,7 @@ public class com_zalmetro_express_sdk_models_PlazoProductoRealmProxy extends Pla
         return;
       }
       Row row = proxyState.getRow$realm();
-      row.getTable().y(columnInfo.pagoTotalQuincenalIndex, row.getObjectKey(), value);
+      row.getTable().setDouble(columnInfo.pagoTotalQuincenalIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -387,7 +387,7 @@ public class com_zalmetro_express_sdk_models_PlazoProductoRealmProxy extends Pla
         return;
       }
       Row row = proxyState.getRow$realm();
-      row.getTable().B(columnInfo.numeroPlazosIndex, row.getObjectKey(), value);
+      row.getTable().setLong(columnInfo.numeroPlazosIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -410,7 +410,7 @@ public class com_zalmetro_express_sdk_models_PlazoProductoRealmProxy extends Pla
         return;
       }
       Row row = proxyState.getRow$realm();
-      row.getTable().y(columnInfo.costoTotalIndex, row.getObjectKey(), value);
+      row.getTable().setDouble(columnInfo.costoTotalIndex, row.getObjectKey(), value);
       return;
     }
 

@@ -17,8 +17,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import proxykeys.ProxyKeys;
-import proxytables.ProxyTables;
 
 /**
  * Proxy subclass for a managed Plazo. Every accessor goes through proxyState to the backing row,
@@ -93,16 +91,16 @@ public class com_zalmetro_express_sdk_models_PlazoRealmProxy extends com.zalmetr
         // Ten properties are declared, matching the ten column keys. "periodo" is the only string
         // property, and it is the only field whose setters and insert paths deal with null.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Plazo", 10);
-        builder.b("pkplazo", RealmFieldType.INTEGER, false, true);
-        builder.b("plazo", RealmFieldType.INTEGER, false, true);
-        builder.b("tasaFinanciamiento", RealmFieldType.DOUBLE, false, true);
-        builder.b("pktarifa", RealmFieldType.INTEGER, false, true);
-        builder.b("periodo", RealmFieldType.STRING, false, false);
-        builder.b("pagoQuincenal", RealmFieldType.DOUBLE, false, true);
-        builder.b("pagoTotalQuincenal", RealmFieldType.DOUBLE, false, true);
-        builder.b("comisionCredito", RealmFieldType.INTEGER, false, true);
-        builder.b("numeroPlazos", RealmFieldType.INTEGER, false, true);
-        builder.b("costoTotal", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("pkplazo", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("plazo", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("tasaFinanciamiento", RealmFieldType.DOUBLE, false, true);
+        builder.addPersistedProperty("pktarifa", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("periodo", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("pagoQuincenal", RealmFieldType.DOUBLE, false, true);
+        builder.addPersistedProperty("pagoTotalQuincenal", RealmFieldType.DOUBLE, false, true);
+        builder.addPersistedProperty("comisionCredito", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("numeroPlazos", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("costoTotal", RealmFieldType.INTEGER, false, true);
         expectedObjectSchemaInfo = builder.build();
     }
 
@@ -163,7 +161,7 @@ public class com_zalmetro_express_sdk_models_PlazoRealmProxy extends com.zalmetr
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().B(columnInfo.pkplazoIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.pkplazoIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -186,7 +184,7 @@ public class com_zalmetro_express_sdk_models_PlazoRealmProxy extends com.zalmetr
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().B(columnInfo.plazoIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.plazoIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -208,7 +206,7 @@ public class com_zalmetro_express_sdk_models_PlazoRealmProxy extends com.zalmetr
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().y(columnInfo.tasaFinanciamientoIndex, row.getObjectKey(), value);
+            row.getTable().setDouble(columnInfo.tasaFinanciamientoIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -230,7 +228,7 @@ public class com_zalmetro_express_sdk_models_PlazoRealmProxy extends com.zalmetr
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().B(columnInfo.pktarifaIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.pktarifaIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -254,10 +252,10 @@ public class com_zalmetro_express_sdk_models_PlazoRealmProxy extends com.zalmetr
             final Row row = proxyState.getRow$realm();
             // A null value clears the "periodo" column instead of storing a string.
             if (value == null) {
-                row.getTable().C(columnInfo.periodoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.periodoIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.periodoIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.periodoIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -284,7 +282,7 @@ public class com_zalmetro_express_sdk_models_PlazoRealmProxy extends com.zalmetr
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().y(columnInfo.pagoQuincenalIndex, row.getObjectKey(), value);
+            row.getTable().setDouble(columnInfo.pagoQuincenalIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -306,7 +304,7 @@ public class com_zalmetro_express_sdk_models_PlazoRealmProxy extends com.zalmetr
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().y(columnInfo.pagoTotalQuincenalIndex, row.getObjectKey(), value);
+            row.getTable().setDouble(columnInfo.pagoTotalQuincenalIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -328,7 +326,7 @@ public class com_zalmetro_express_sdk_models_PlazoRealmProxy extends com.zalmetr
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().B(columnInfo.comisionCreditoIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.comisionCreditoIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -350,7 +348,7 @@ public class com_zalmetro_express_sdk_models_PlazoRealmProxy extends com.zalmetr
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().B(columnInfo.numeroPlazosIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.numeroPlazosIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -372,7 +370,7 @@ public class com_zalmetro_express_sdk_models_PlazoRealmProxy extends com.zalmetr
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().B(columnInfo.costoTotalIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.costoTotalIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -392,8 +390,8 @@ public class com_zalmetro_express_sdk_models_PlazoRealmProxy extends com.zalmetr
     public static com.zalmetro.express.sdk.models.Plazo copyOrUpdate(Realm realm, com_zalmetro_express_sdk_models_PlazoRealmProxy.PlazoColumnInfo columnInfo, com.zalmetro.express.sdk.models.Plazo object, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realm$getProxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = realmObjectProxy.realm$getProxyState().getRealm$realm();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
@@ -447,8 +445,8 @@ public class com_zalmetro_express_sdk_models_PlazoRealmProxy extends com.zalmetr
      * not written again; its existing key is returned instead.
      */
     public static long insert(Realm realm, com.zalmetro.express.sdk.models.Plazo object, HashMap<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realm$getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realm$getProxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-            return ProxyKeys.objectKey((RealmObjectProxy) object);
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+            return ProxyUtils.objectKey((RealmObjectProxy) object);
         }
         Table table = realm.getTable(Plazo.class);
         long tableNativePtr = table.getNativePtr();
@@ -480,8 +478,8 @@ public class com_zalmetro_express_sdk_models_PlazoRealmProxy extends com.zalmetr
      * a new row, and never looks up an existing one.
      */
     public static long insertOrUpdate(Realm realm, com.zalmetro.express.sdk.models.Plazo object, HashMap<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realm$getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realm$getProxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-            return ProxyKeys.objectKey((RealmObjectProxy) object);
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+            return ProxyUtils.objectKey((RealmObjectProxy) object);
         }
         Table table = realm.getTable(Plazo.class);
         long tableNativePtr = table.getNativePtr();
@@ -523,8 +521,8 @@ public class com_zalmetro_express_sdk_models_PlazoRealmProxy extends com.zalmetr
             }
             // An object already managed by this realm gets no new row; only its existing key is
             // recorded in the cache.
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realm$getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realm$getProxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realm$getProxyState().getRow$realm().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -572,7 +570,7 @@ public class com_zalmetro_express_sdk_models_PlazoRealmProxy extends com.zalmetr
             unmanagedObject = (com.zalmetro.express.sdk.models.Plazo)cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realm$getProxyState().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // The copy goes through the model's setters, so the unmanaged object receives exactly what
         // each getter returns.
         unmanagedObject.setPlazo(realmObject.getPlazo());
@@ -595,7 +593,7 @@ public class com_zalmetro_express_sdk_models_PlazoRealmProxy extends com.zalmetr
     @Override
     public final int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = ProxyTables.tableName(proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -630,8 +628,8 @@ public class com_zalmetro_express_sdk_models_PlazoRealmProxy extends com.zalmetr
         // The same row seen at two different realm versions is not equal.
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = ProxyTables.tableName(proxyState);
-        String otherTableName = ProxyTables.tableName(aPlazo.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aPlazo.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aPlazo

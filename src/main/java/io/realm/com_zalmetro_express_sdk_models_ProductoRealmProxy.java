@@ -17,8 +17,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import realmutil.ObjectKeys;
-import util.ProxyUtil;
 
 /**
  * Proxy for Producto that keeps all ten fields in a Realm table row instead of in Java fields.
@@ -36,7 +34,7 @@ public class com_zalmetro_express_sdk_models_ProductoRealmProxy extends Producto
     private ProxyState<Producto> proxyState;
 
     com_zalmetro_express_sdk_models_ProductoRealmProxy() {
-        proxyState.n();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -44,23 +42,23 @@ public class com_zalmetro_express_sdk_models_ProductoRealmProxy extends Producto
      * repeated calls keep the first column info and row.
      */
     @Override
-    public void x9() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
         // The column info and row state come from the per-thread object context, which
         // copyOrUpdate fills in just before constructing the proxy and clears right after.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.v.get();
-        columnInfo = (com_zalmetro_express_sdk_models_ProductoRealmProxy.ProductoColumnInfo) objectContext.c();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        columnInfo = (com_zalmetro_express_sdk_models_ProductoRealmProxy.ProductoColumnInfo) objectContext.getColumnInfo();
         proxyState = new ProxyState<Producto>(this);
-        proxyState.p(objectContext.e());
-        proxyState.q(objectContext.f());
-        proxyState.m(objectContext.b());
-        proxyState.o(objectContext.d());
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> Ud() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -68,10 +66,10 @@ public class com_zalmetro_express_sdk_models_ProductoRealmProxy extends Producto
     public String realmGet$nombre() {
         // Every getter makes this call before reading the row, and every non-early-return setter
         // makes it before writing, so that check always comes before row access.
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         // Returns null when the column holds null, because the schema declares all ten columns as
         // strings and the setters store null as a real null.
-        return this.proxyState.f().getString(this.columnInfo.nombreIndex);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.nombreIndex);
     }
 
     @Override
@@ -79,279 +77,279 @@ public class com_zalmetro_express_sdk_models_ProductoRealmProxy extends Producto
         // When this first check holds, the write goes to the row's table by object key instead of
         // through the row setters. If the second check then fails, the value is dropped silently
         // with no exception.
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             // A null argument clears the column instead of storing an empty string, so getters
             // later return null, not "".
             if (str == null) {
-                row.getTable().C(this.columnInfo.nombreIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.nombreIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(this.columnInfo.nombreIndex, row.getObjectKey(), str);
+            row.getTable().setString(this.columnInfo.nombreIndex, row.getObjectKey(), str);
             return;
         }
         // Otherwise, the check runs first and the write goes straight to the row. The other nine
         // setters follow this same three-way pattern for their own columns.
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (str == null) {
-            this.proxyState.f().setNull(this.columnInfo.nombreIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.nombreIndex);
         } else {
-            this.proxyState.f().setString(this.columnInfo.nombreIndex, str);
+            this.proxyState.getRow$realm().setString(this.columnInfo.nombreIndex, str);
         }
     }
 
     @Override
     public String realmGet$caracteristicas() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.caracteristicasIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.caracteristicasIndex);
     }
 
     @Override
     public void setCaracteristicas(String str) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
-                row.getTable().C(this.columnInfo.caracteristicasIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.caracteristicasIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(this.columnInfo.caracteristicasIndex, row.getObjectKey(), str);
+            row.getTable().setString(this.columnInfo.caracteristicasIndex, row.getObjectKey(), str);
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (str == null) {
-            this.proxyState.f().setNull(this.columnInfo.caracteristicasIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.caracteristicasIndex);
         } else {
-            this.proxyState.f().setString(this.columnInfo.caracteristicasIndex, str);
+            this.proxyState.getRow$realm().setString(this.columnInfo.caracteristicasIndex, str);
         }
     }
 
     @Override
     public String realmGet$capacidad() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.capacidadIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.capacidadIndex);
     }
 
     @Override
     public void setCapacidad(String str) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
-                row.getTable().C(this.columnInfo.capacidadIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.capacidadIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(this.columnInfo.capacidadIndex, row.getObjectKey(), str);
+            row.getTable().setString(this.columnInfo.capacidadIndex, row.getObjectKey(), str);
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (str == null) {
-            this.proxyState.f().setNull(this.columnInfo.capacidadIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.capacidadIndex);
         } else {
-            this.proxyState.f().setString(this.columnInfo.capacidadIndex, str);
+            this.proxyState.getRow$realm().setString(this.columnInfo.capacidadIndex, str);
         }
     }
 
     @Override
     public String realmGet$totalPagar() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.totalPagarIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.totalPagarIndex);
     }
 
     @Override
     public void setTotalPagar(String str) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
-                row.getTable().C(this.columnInfo.totalPagarIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.totalPagarIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(this.columnInfo.totalPagarIndex, row.getObjectKey(), str);
+            row.getTable().setString(this.columnInfo.totalPagarIndex, row.getObjectKey(), str);
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (str == null) {
-            this.proxyState.f().setNull(this.columnInfo.totalPagarIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.totalPagarIndex);
         } else {
-            this.proxyState.f().setString(this.columnInfo.totalPagarIndex, str);
+            this.proxyState.getRow$realm().setString(this.columnInfo.totalPagarIndex, str);
         }
     }
 
     @Override
     public String realmGet$quincenas() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.quincenasIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.quincenasIndex);
     }
 
     @Override
     public void realmSet$quincenas(String str) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
-                row.getTable().C(this.columnInfo.quincenasIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.quincenasIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(this.columnInfo.quincenasIndex, row.getObjectKey(), str);
+            row.getTable().setString(this.columnInfo.quincenasIndex, row.getObjectKey(), str);
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (str == null) {
-            this.proxyState.f().setNull(this.columnInfo.quincenasIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.quincenasIndex);
         } else {
-            this.proxyState.f().setString(this.columnInfo.quincenasIndex, str);
+            this.proxyState.getRow$realm().setString(this.columnInfo.quincenasIndex, str);
         }
     }
 
     @Override
     public String realmGet$pagoQuincenal() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.pagoQuincenalIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.pagoQuincenalIndex);
     }
 
     @Override
     public void realmSet$pagoQuincenal(String str) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
-                row.getTable().C(this.columnInfo.pagoQuincenalIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.pagoQuincenalIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(this.columnInfo.pagoQuincenalIndex, row.getObjectKey(), str);
+            row.getTable().setString(this.columnInfo.pagoQuincenalIndex, row.getObjectKey(), str);
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (str == null) {
-            this.proxyState.f().setNull(this.columnInfo.pagoQuincenalIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.pagoQuincenalIndex);
         } else {
-            this.proxyState.f().setString(this.columnInfo.pagoQuincenalIndex, str);
+            this.proxyState.getRow$realm().setString(this.columnInfo.pagoQuincenalIndex, str);
         }
     }
 
     @Override
     public String realmGet$costoOriginal() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.costoOriginalIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.costoOriginalIndex);
     }
 
     @Override
     public void setCostoOriginal(String str) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
-                row.getTable().C(this.columnInfo.costoOriginalIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.costoOriginalIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(this.columnInfo.costoOriginalIndex, row.getObjectKey(), str);
+            row.getTable().setString(this.columnInfo.costoOriginalIndex, row.getObjectKey(), str);
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (str == null) {
-            this.proxyState.f().setNull(this.columnInfo.costoOriginalIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.costoOriginalIndex);
         } else {
-            this.proxyState.f().setString(this.columnInfo.costoOriginalIndex, str);
+            this.proxyState.getRow$realm().setString(this.columnInfo.costoOriginalIndex, str);
         }
     }
 
     @Override
     public String realmGet$descuento() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.descuentoIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.descuentoIndex);
     }
 
     @Override
     public void realmSet$descuento(String str) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
-                row.getTable().C(this.columnInfo.descuentoIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.descuentoIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(this.columnInfo.descuentoIndex, row.getObjectKey(), str);
+            row.getTable().setString(this.columnInfo.descuentoIndex, row.getObjectKey(), str);
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (str == null) {
-            this.proxyState.f().setNull(this.columnInfo.descuentoIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.descuentoIndex);
         } else {
-            this.proxyState.f().setString(this.columnInfo.descuentoIndex, str);
+            this.proxyState.getRow$realm().setString(this.columnInfo.descuentoIndex, str);
         }
     }
 
     @Override
     public String realmGet$costoTotal() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.costoTotalIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.costoTotalIndex);
     }
 
     @Override
     public void realmSet$costoTotal(String str) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
-                row.getTable().C(this.columnInfo.costoTotalIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.costoTotalIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(this.columnInfo.costoTotalIndex, row.getObjectKey(), str);
+            row.getTable().setString(this.columnInfo.costoTotalIndex, row.getObjectKey(), str);
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (str == null) {
-            this.proxyState.f().setNull(this.columnInfo.costoTotalIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.costoTotalIndex);
         } else {
-            this.proxyState.f().setString(this.columnInfo.costoTotalIndex, str);
+            this.proxyState.getRow$realm().setString(this.columnInfo.costoTotalIndex, str);
         }
     }
 
     @Override
     public String realmGet$recompesos() {
-        this.proxyState.e().e();
-        return this.proxyState.f().getString(this.columnInfo.recompesosIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.recompesosIndex);
     }
 
     @Override
     public void setRecompesos(String str) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
-                row.getTable().C(this.columnInfo.recompesosIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.recompesosIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(this.columnInfo.recompesosIndex, row.getObjectKey(), str);
+            row.getTable().setString(this.columnInfo.recompesosIndex, row.getObjectKey(), str);
             return;
         }
-        this.proxyState.e().e();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (str == null) {
-            this.proxyState.f().setNull(this.columnInfo.recompesosIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.recompesosIndex);
         } else {
-            this.proxyState.f().setString(this.columnInfo.recompesosIndex, str);
+            this.proxyState.getRow$realm().setString(this.columnInfo.recompesosIndex, str);
         }
     }
 
@@ -372,19 +370,19 @@ public class com_zalmetro_express_sdk_models_ProductoRealmProxy extends Producto
         // Frozen objects skip the ownership checks and are always copied as plain data.
         if ((producto instanceof RealmObjectProxy) && !RealmObject.isFrozen(producto)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) producto;
-            if (realmObjectProxy.Ud().e() != null) {
-                BaseRealm sourceRealm = realmObjectProxy.Ud().e();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm sourceRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // An object from a realm on another thread cannot be reused or read here, so the
                 // copy is refused with an exception instead of returning a proxy that belongs to
                 // the wrong thread.
-                if (!(sourceRealm.m == realm.m)) {
+                if (!(sourceRealm.threadId == realm.threadId)) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-                } else if (sourceRealm.J().equals(realm.p.k())) {
+                } else if (sourceRealm.getPath().equals(realm.configuration.getPath())) {
                     return producto;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.v.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) map.get(producto);
         if (cachedRealmObject != null) {
             return (Producto) cachedRealmObject;
@@ -395,25 +393,25 @@ public class com_zalmetro_express_sdk_models_ProductoRealmProxy extends Producto
         }
         // The builder writes all ten columns in one go. A null getter result is passed through
         // as-is, so the new row holds null there.
-        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.B0(Producto.class), set);
-        osObjectBuilder.K(columnInfo.nombreIndex, producto.realmGet$nombre());
-        osObjectBuilder.K(columnInfo.caracteristicasIndex, producto.realmGet$caracteristicas());
-        osObjectBuilder.K(columnInfo.capacidadIndex, producto.realmGet$capacidad());
-        osObjectBuilder.K(columnInfo.totalPagarIndex, producto.realmGet$totalPagar());
-        osObjectBuilder.K(columnInfo.quincenasIndex, producto.realmGet$quincenas());
-        osObjectBuilder.K(columnInfo.pagoQuincenalIndex, producto.realmGet$pagoQuincenal());
-        osObjectBuilder.K(columnInfo.costoOriginalIndex, producto.realmGet$costoOriginal());
-        osObjectBuilder.K(columnInfo.descuentoIndex, producto.realmGet$descuento());
-        osObjectBuilder.K(columnInfo.costoTotalIndex, producto.realmGet$costoTotal());
-        osObjectBuilder.K(columnInfo.recompesosIndex, producto.realmGet$recompesos());
-        UncheckedRow row = osObjectBuilder.O();
-        BaseRealm.RealmObjectContext rowContext = BaseRealm.v.get();
+        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.getTable(Producto.class), set);
+        osObjectBuilder.addString(columnInfo.nombreIndex, producto.realmGet$nombre());
+        osObjectBuilder.addString(columnInfo.caracteristicasIndex, producto.realmGet$caracteristicas());
+        osObjectBuilder.addString(columnInfo.capacidadIndex, producto.realmGet$capacidad());
+        osObjectBuilder.addString(columnInfo.totalPagarIndex, producto.realmGet$totalPagar());
+        osObjectBuilder.addString(columnInfo.quincenasIndex, producto.realmGet$quincenas());
+        osObjectBuilder.addString(columnInfo.pagoQuincenalIndex, producto.realmGet$pagoQuincenal());
+        osObjectBuilder.addString(columnInfo.costoOriginalIndex, producto.realmGet$costoOriginal());
+        osObjectBuilder.addString(columnInfo.descuentoIndex, producto.realmGet$descuento());
+        osObjectBuilder.addString(columnInfo.costoTotalIndex, producto.realmGet$costoTotal());
+        osObjectBuilder.addString(columnInfo.recompesosIndex, producto.realmGet$recompesos());
+        UncheckedRow row = osObjectBuilder.createNewObject();
+        BaseRealm.RealmObjectContext rowContext = BaseRealm.objectContext.get();
         // The context must be filled in before the proxy is created, because the constructor and
         // setup read their row and column info from it. It is cleared right after, so a later
         // proxy cannot pick up this row.
-        rowContext.g(realm, row, realm.K().c(Producto.class), false, Collections.emptyList());
+        rowContext.set(realm, row, realm.getSchema().getColumnInfo(Producto.class), false, Collections.emptyList());
         com_zalmetro_express_sdk_models_ProductoRealmProxy newProxyInstance = new com_zalmetro_express_sdk_models_ProductoRealmProxy();
-        rowContext.a();
+        rowContext.clear();
         // Recording the new proxy lets later lookups in the same operation return this row instead
         // of creating a duplicate.
         map.put(producto, newProxyInstance);
@@ -427,13 +425,13 @@ public class com_zalmetro_express_sdk_models_ProductoRealmProxy extends Producto
     public static long insert(Realm realm, Producto producto, HashMap<RealmModel, Long> map) {
         if ((producto instanceof RealmObjectProxy) && !RealmObject.isFrozen(producto)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) producto;
-            if (realmObjectProxy.Ud().e() != null && realmObjectProxy.Ud().e().J().equals(realm.p.k())) {
-                return ObjectKeys.objectKeyOf(realmObjectProxy);
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return ProxyUtils.objectKey(realmObjectProxy);
             }
         }
-        Table table = realm.B0(Producto.class);
+        Table table = realm.getTable(Producto.class);
         long nativePtr = table.getNativePtr();
-        com_zalmetro_express_sdk_models_ProductoRealmProxy.ProductoColumnInfo columnInfo = (com_zalmetro_express_sdk_models_ProductoRealmProxy.ProductoColumnInfo) realm.K().c(Producto.class);
+        com_zalmetro_express_sdk_models_ProductoRealmProxy.ProductoColumnInfo columnInfo = (com_zalmetro_express_sdk_models_ProductoRealmProxy.ProductoColumnInfo) realm.getSchema().getColumnInfo(Producto.class);
         long createRow = OsObject.createRow(table);
         // The key is put into the map before the fields are written, so the object counts as
         // inserted as soon as its row exists.
@@ -491,13 +489,13 @@ public class com_zalmetro_express_sdk_models_ProductoRealmProxy extends Producto
     public static long insertOrUpdate(Realm realm, Producto producto, HashMap<RealmModel, Long> map) {
         if ((producto instanceof RealmObjectProxy) && !RealmObject.isFrozen(producto)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) producto;
-            if (realmObjectProxy.Ud().e() != null && realmObjectProxy.Ud().e().J().equals(realm.p.k())) {
-                return ObjectKeys.objectKeyOf(realmObjectProxy);
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return ProxyUtils.objectKey(realmObjectProxy);
             }
         }
-        Table table = realm.B0(Producto.class);
+        Table table = realm.getTable(Producto.class);
         long nativePtr = table.getNativePtr();
-        com_zalmetro_express_sdk_models_ProductoRealmProxy.ProductoColumnInfo columnInfo = (com_zalmetro_express_sdk_models_ProductoRealmProxy.ProductoColumnInfo) realm.K().c(Producto.class);
+        com_zalmetro_express_sdk_models_ProductoRealmProxy.ProductoColumnInfo columnInfo = (com_zalmetro_express_sdk_models_ProductoRealmProxy.ProductoColumnInfo) realm.getSchema().getColumnInfo(Producto.class);
         long createRow = OsObject.createRow(table);
         map.put(producto, Long.valueOf(createRow));
         String realmGet$nombre = producto.realmGet$nombre();
@@ -568,9 +566,9 @@ public class com_zalmetro_express_sdk_models_ProductoRealmProxy extends Producto
      * batch instead of once per element.
      */
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> it, HashMap<RealmModel, Long> map) {
-        Table table = realm.B0(Producto.class);
+        Table table = realm.getTable(Producto.class);
         long nativePtr = table.getNativePtr();
-        com_zalmetro_express_sdk_models_ProductoRealmProxy.ProductoColumnInfo columnInfo = (com_zalmetro_express_sdk_models_ProductoRealmProxy.ProductoColumnInfo) realm.K().c(Producto.class);
+        com_zalmetro_express_sdk_models_ProductoRealmProxy.ProductoColumnInfo columnInfo = (com_zalmetro_express_sdk_models_ProductoRealmProxy.ProductoColumnInfo) realm.getSchema().getColumnInfo(Producto.class);
         while (it.hasNext()) {
             Producto producto = (Producto) it.next();
             // Objects already in the map are skipped, so a duplicate in the iterator, or one
@@ -580,8 +578,8 @@ public class com_zalmetro_express_sdk_models_ProductoRealmProxy extends Producto
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) producto;
                     // A managed object from a realm with the same path is recorded under its
                     // existing key and gets no new row.
-                    if (realmObjectProxy.Ud().e() != null && realmObjectProxy.Ud().e().J().equals(realm.p.k())) {
-                        map.put(producto, Long.valueOf(realmObjectProxy.Ud().f().getObjectKey()));
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                        map.put(producto, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey()));
                         continue;
                     }
                 }
@@ -670,15 +668,15 @@ public class com_zalmetro_express_sdk_models_ProductoRealmProxy extends Producto
             // The copy is cached before its fields are filled, so a repeat visit during the same
             // call finds it instead of making a second object.
             map.put(producto, new RealmObjectProxy.CacheData<>(currentDepth, detachedCopy));
-        } else if (currentDepth >= cacheData.a) {
-            return (Producto) cacheData.b;
+        } else if (currentDepth >= cacheData.minDepth) {
+            return (Producto) cacheData.object;
         } else {
-            detachedCopy = (Producto) cacheData.b;
-            cacheData.a = currentDepth;
+            detachedCopy = (Producto) cacheData.object;
+            cacheData.minDepth = currentDepth;
         }
         // The cast assumes the source is a proxy, so passing a plain unmanaged Producto throws
         // ClassCastException.
-        Realm realm = (Realm) ((RealmObjectProxy) producto).Ud().e();
+        Realm realm = (Realm) ((RealmObjectProxy) producto).realmGet$proxyState().getRealm$realm();
         detachedCopy.realmSet$nombre(producto.realmGet$nombre());
         detachedCopy.setCaracteristicas(producto.realmGet$caracteristicas());
         detachedCopy.setCapacidad(producto.realmGet$capacidad());
@@ -700,26 +698,26 @@ public class com_zalmetro_express_sdk_models_ProductoRealmProxy extends Producto
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Producto", 10);
         RealmFieldType realmFieldType = RealmFieldType.STRING;
-        builder.b("nombre", realmFieldType, false, false);
+        builder.addPersistedProperty("nombre", realmFieldType, false, false);
         realmFieldType = RealmFieldType.STRING;
-        builder.b("caracteristicas", realmFieldType, false, false);
+        builder.addPersistedProperty("caracteristicas", realmFieldType, false, false);
         realmFieldType = RealmFieldType.STRING;
-        builder.b("capacidad", realmFieldType, false, false);
+        builder.addPersistedProperty("capacidad", realmFieldType, false, false);
         realmFieldType = RealmFieldType.STRING;
-        builder.b("totalPagar", realmFieldType, false, false);
+        builder.addPersistedProperty("totalPagar", realmFieldType, false, false);
         realmFieldType = RealmFieldType.STRING;
-        builder.b("quincenas", realmFieldType, false, false);
+        builder.addPersistedProperty("quincenas", realmFieldType, false, false);
         realmFieldType = RealmFieldType.STRING;
-        builder.b("pagoQuincenal", realmFieldType, false, false);
+        builder.addPersistedProperty("pagoQuincenal", realmFieldType, false, false);
         realmFieldType = RealmFieldType.STRING;
-        builder.b("costoOriginal", realmFieldType, false, false);
+        builder.addPersistedProperty("costoOriginal", realmFieldType, false, false);
         realmFieldType = RealmFieldType.STRING;
-        builder.b("descuento", realmFieldType, false, false);
+        builder.addPersistedProperty("descuento", realmFieldType, false, false);
         realmFieldType = RealmFieldType.STRING;
-        builder.b("costoTotal", realmFieldType, false, false);
+        builder.addPersistedProperty("costoTotal", realmFieldType, false, false);
         realmFieldType = RealmFieldType.STRING;
-        builder.b("recompesos", realmFieldType, false, false);
-        return builder.d();
+        builder.addPersistedProperty("recompesos", realmFieldType, false, false);
+        return builder.build();
     }
 
     /**
@@ -735,21 +733,21 @@ public class com_zalmetro_express_sdk_models_ProductoRealmProxy extends Producto
             return false;
         }
         com_zalmetro_express_sdk_models_ProductoRealmProxy other = (com_zalmetro_express_sdk_models_ProductoRealmProxy) obj;
-        BaseRealm realm = this.proxyState.e();
-        BaseRealm otherRealm = other.proxyState.e();
-        String path = realm.J();
-        String otherPath = otherRealm.J();
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = other.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         // A null path on both sides counts as a match. A null path on only one side makes the
         // objects unequal.
-        if ((path != null ? !path.equals(otherPath) : otherPath != null) || realm.O() != otherRealm.O() || !realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+        if ((path != null ? !path.equals(otherPath) : otherPath != null) || realm.isFrozen() != otherRealm.isFrozen() || !realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = ProxyUtil.tableNameOf(this.proxyState);
-        String otherTableName = ProxyUtil.tableNameOf(other.proxyState);
+        String tableName = ProxyUtils.tableName(this.proxyState);
+        String otherTableName = ProxyUtils.tableName(other.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return this.proxyState.f().getObjectKey() == other.proxyState.f().getObjectKey();
+        return this.proxyState.getRow$realm().getObjectKey() == other.proxyState.getRow$realm().getObjectKey();
     }
 
     /**
@@ -759,14 +757,14 @@ public class com_zalmetro_express_sdk_models_ProductoRealmProxy extends Producto
      * is (527 * 31) * 31 + 5 = 506452.
      */
     public int hashCode() {
-        String path = this.proxyState.e().J();
+        String path = this.proxyState.getRealm$realm().getPath();
         int tableNameHash = 0;
         int hashCode = (527 + (path != null ? path.hashCode() : 0)) * 31;
-        String tableName = ProxyUtil.tableNameOf(this.proxyState);
+        String tableName = ProxyUtils.tableName(this.proxyState);
         if (tableName != null) {
             tableNameHash = tableName.hashCode();
         }
-        long objectKey = this.proxyState.f().getObjectKey();
+        long objectKey = this.proxyState.getRow$realm().getObjectKey();
         // The high and low halves of the long key are XOR-folded into an int, the same way
         // Long.hashCode does it. For example, a key of 2^32 + 1 gives 1 ^ 1 = 0.
         return ((hashCode + tableNameHash) * 31) + ((int) (objectKey ^ (objectKey >>> 32)));
@@ -817,7 +815,7 @@ public class com_zalmetro_express_sdk_models_ProductoRealmProxy extends Producto
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{recompesos:");
-        return ProxyUtil.appendAndBuild(stringBuilder, realmGet$recompesos() != null ? realmGet$recompesos() : "null", "}]");
+        return ProxyUtils.concat(stringBuilder, realmGet$recompesos() != null ? realmGet$recompesos() : "null", "}]");
     }
 
     /**
@@ -839,21 +837,21 @@ public class com_zalmetro_express_sdk_models_ProductoRealmProxy extends Producto
         ProductoColumnInfo(OsSchemaInfo osSchemaInfo) {
             // The 10 must match the property count given to the schema builder.
             super(10);
-            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.a("Producto");
-            this.nombreIndex = a("nombre", "nombre", objectSchemaInfo);
-            this.caracteristicasIndex = a("caracteristicas", "caracteristicas", objectSchemaInfo);
-            this.capacidadIndex = a("capacidad", "capacidad", objectSchemaInfo);
-            this.totalPagarIndex = a("totalPagar", "totalPagar", objectSchemaInfo);
-            this.quincenasIndex = a("quincenas", "quincenas", objectSchemaInfo);
-            this.pagoQuincenalIndex = a("pagoQuincenal", "pagoQuincenal", objectSchemaInfo);
-            this.costoOriginalIndex = a("costoOriginal", "costoOriginal", objectSchemaInfo);
-            this.descuentoIndex = a("descuento", "descuento", objectSchemaInfo);
-            this.costoTotalIndex = a("costoTotal", "costoTotal", objectSchemaInfo);
-            this.recompesosIndex = a("recompesos", "recompesos", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("Producto");
+            this.nombreIndex = addColumnDetails("nombre", "nombre", objectSchemaInfo);
+            this.caracteristicasIndex = addColumnDetails("caracteristicas", "caracteristicas", objectSchemaInfo);
+            this.capacidadIndex = addColumnDetails("capacidad", "capacidad", objectSchemaInfo);
+            this.totalPagarIndex = addColumnDetails("totalPagar", "totalPagar", objectSchemaInfo);
+            this.quincenasIndex = addColumnDetails("quincenas", "quincenas", objectSchemaInfo);
+            this.pagoQuincenalIndex = addColumnDetails("pagoQuincenal", "pagoQuincenal", objectSchemaInfo);
+            this.costoOriginalIndex = addColumnDetails("costoOriginal", "costoOriginal", objectSchemaInfo);
+            this.descuentoIndex = addColumnDetails("descuento", "descuento", objectSchemaInfo);
+            this.costoTotalIndex = addColumnDetails("costoTotal", "costoTotal", objectSchemaInfo);
+            this.recompesosIndex = addColumnDetails("recompesos", "recompesos", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo source, ColumnInfo target) {
+        protected final void copy(ColumnInfo source, ColumnInfo target) {
             com_zalmetro_express_sdk_models_ProductoRealmProxy.ProductoColumnInfo src = (com_zalmetro_express_sdk_models_ProductoRealmProxy.ProductoColumnInfo) source;
             com_zalmetro_express_sdk_models_ProductoRealmProxy.ProductoColumnInfo dst = (com_zalmetro_express_sdk_models_ProductoRealmProxy.ProductoColumnInfo) target;
             dst.nombreIndex = src.nombreIndex;

@@ -1,7 +1,5 @@
 package io.realm;
 
-import io.realm.ObjectKeyAccessor;
-import io.realm.ProxyIdentityHelper;
 
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -30,15 +28,15 @@ public class com_zalmetro_express_sdk_models_RecargaRealmProxy extends com.zalme
 
     a_2(OsSchemaInfo schemaInfo) {
       super(4);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Recarga");
-      this.e = this.a("tae", "tae", objectSchemaInfo);
-      this.f = this.a("proveedor", "proveedor", objectSchemaInfo);
-      this.g = this.a("interesTotal", "interesTotal", objectSchemaInfo);
-      this.h = this.a("pagoQuincenal", "pagoQuincenal", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Recarga");
+      this.e = this.addColumnDetails("tae", "tae", objectSchemaInfo);
+      this.f = this.addColumnDetails("proveedor", "proveedor", objectSchemaInfo);
+      this.g = this.addColumnDetails("interesTotal", "interesTotal", objectSchemaInfo);
+      this.h = this.addColumnDetails("pagoQuincenal", "pagoQuincenal", objectSchemaInfo);
     }
 
     @Override
-    protected final void b(io.realm.internal.ColumnInfo source, io.realm.internal.ColumnInfo target) {
+    protected final void copy(io.realm.internal.ColumnInfo source, io.realm.internal.ColumnInfo target) {
       com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2 sourceInfo = (com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2)source;
       com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2 targetInfo = (com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2)target;
       targetInfo.e = sourceInfo.e;
@@ -55,17 +53,17 @@ public class com_zalmetro_express_sdk_models_RecargaRealmProxy extends com.zalme
   static {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Recarga", 4);
     RealmFieldType type = RealmFieldType.STRING;
-    builder.b("tae", type, false, false);
-    builder.b("proveedor", type, false, false);
-    builder.b("interesTotal", type, false, false);
-    builder.b("pagoQuincenal", type, false, false);
-    c = builder.d();
+    builder.addPersistedProperty("tae", type, false, false);
+    builder.addPersistedProperty("proveedor", type, false, false);
+    builder.addPersistedProperty("interesTotal", type, false, false);
+    builder.addPersistedProperty("pagoQuincenal", type, false, false);
+    c = builder.build();
   }
 
   com_zalmetro_express_sdk_models_RecargaRealmProxy() {
     // The proxyState field is only assigned by x9, so this call runs before any state exists;
     // construction relies on x9 having already set it through the object context.
-    this.proxyState.n();
+    this.proxyState.setConstructionFinished();
   }
 
   public static com.zalmetro.express.sdk.models.Recarga og(Realm realm,
@@ -75,21 +73,21 @@ public class com_zalmetro_express_sdk_models_RecargaRealmProxy extends com.zalme
     // returned as is; frozen objects always fall through and are copied.
     if (recarga instanceof RealmObjectProxy && !RealmObject.isFrozen(recarga)) {
       RealmObjectProxy proxy = (RealmObjectProxy)recarga;
-      if (proxy.Ud().e() != null) {
-        BaseRealm otherRealm = proxy.Ud().e();
-        if (otherRealm.m != realm.m) {
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
 
         // Matching path means the object already lives in this Realm, so copying would create a
         // duplicate row.
-        if (otherRealm.J().equals(realm.p.k())) {
+        if (otherRealm.getPath().equals(realm.configuration.getPath())) {
           return recarga;
         }
       }
     }
 
-    ThreadLocal objectContextLocal = BaseRealm.v;
+    ThreadLocal objectContextLocal = BaseRealm.objectContext;
     BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext)objectContextLocal.get();
     // The cache maps each source object to its managed copy, so an object reached twice in one
     // copy run gets a single row.
@@ -101,19 +99,19 @@ public class com_zalmetro_express_sdk_models_RecargaRealmProxy extends com.zalme
       if (cached != null) {
         return (com.zalmetro.express.sdk.models.Recarga)cached;
       } else {
-        Table table = realm.B0(com.zalmetro.express.sdk.models.Recarga.class);
+        Table table = realm.getTable(com.zalmetro.express.sdk.models.Recarga.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, excludeFields);
         builder.K(columnInfo.e, recarga.getTae());
         builder.K(columnInfo.f, recarga.getProveedor());
         builder.K(columnInfo.g, recarga.getInteresTotal());
-        builder.K(columnInfo.h, recarga.realmGet$pagoQuincenal());
-        UncheckedRow row = builder.O();
+        builder.addString(columnInfo.h, recarga.realmGet$pagoQuincenal());
+        UncheckedRow row = builder.createNewObject();
         // The thread-local context hands the row, schema info and Realm to the new proxy; x9 reads
         // them, so g must be called before the constructor and a() after it to clear the context.
         BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)objectContextLocal.get();
-        context.g(realm, row, realm.K().c(com.zalmetro.express.sdk.models.Recarga.class), false, Collections.emptyList());
+        context.set(realm, row, realm.getSchema().getColumnInfo(com.zalmetro.express.sdk.models.Recarga.class), false, Collections.emptyList());
         com_zalmetro_express_sdk_models_RecargaRealmProxy managed = new com_zalmetro_express_sdk_models_RecargaRealmProxy();
-        context.a();
+        context.clear();
         // Caching after creation lets later references to the same source resolve to this row.
         cache.put(recarga, managed);
         return managed;
@@ -134,8 +132,8 @@ public class com_zalmetro_express_sdk_models_RecargaRealmProxy extends com.zalme
         copy = new com.zalmetro.express.sdk.models.Recarga();
         cache.put(recarga, new RealmObjectProxy.CacheData<>(depth, copy));
       } else {
-        int minDepth = cacheData.a;
-        RealmModel cachedObject = cacheData.b;
+        int minDepth = cacheData.minDepth;
+        RealmModel cachedObject = cacheData.object;
         if (depth >= minDepth) {
           return (com.zalmetro.express.sdk.models.Recarga) cachedObject;
         }
@@ -143,10 +141,10 @@ public class com_zalmetro_express_sdk_models_RecargaRealmProxy extends com.zalme
         // Reached only when the new depth is smaller, so the existing copy is overwritten and its
         // recorded depth lowered, e.g. from 3 to 1.
         copy = (com.zalmetro.express.sdk.models.Recarga)cachedObject;
-        cacheData.a = depth;
+        cacheData.minDepth = depth;
       }
       // The cast assumes the input is a proxy; a plain Recarga here throws ClassCastException.
-      Realm sourceRealm = (Realm)((RealmObjectProxy)recarga).Ud().e();
+      Realm sourceRealm = (Realm)((RealmObjectProxy)recarga).realmGet$proxyState().getRealm$realm();
       copy.setTae(recarga.getTae());
       copy.setProveedor(recarga.getProveedor());
       copy.setInteresTotal(recarga.getInteresTotal());
@@ -168,14 +166,14 @@ public class com_zalmetro_express_sdk_models_RecargaRealmProxy extends com.zalme
   public static long rg(Realm realm, com.zalmetro.express.sdk.models.Recarga recarga, HashMap cache) {
     if (recarga instanceof RealmObjectProxy && !RealmObject.isFrozen(recarga)) {
       RealmObjectProxy proxy = (RealmObjectProxy)recarga;
-      if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
-        return ObjectKeyAccessor.objectKey(proxy);
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+        return ProxyUtils.objectKey(proxy);
       }
     }
 
-    Table table = realm.B0(com.zalmetro.express.sdk.models.Recarga.class);
+    Table table = realm.getTable(com.zalmetro.express.sdk.models.Recarga.class);
     long tablePtr = table.getNativePtr();
-    com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2 columnInfo = (com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2)realm.K().c(com.zalmetro.express.sdk.models.Recarga.class);
+    com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2 columnInfo = (com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2)realm.getSchema().getColumnInfo(com.zalmetro.express.sdk.models.Recarga.class);
     long rowKey = OsObject.createRow(table);
     // The source is cached before fields are written so repeated references in the same insert map
     // to this row.
@@ -211,14 +209,14 @@ public class com_zalmetro_express_sdk_models_RecargaRealmProxy extends com.zalme
   public static long sg(Realm realm, com.zalmetro.express.sdk.models.Recarga recarga, HashMap cache) {
     if (recarga instanceof RealmObjectProxy && !RealmObject.isFrozen(recarga)) {
       RealmObjectProxy proxy = (RealmObjectProxy)recarga;
-      if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
-        return ObjectKeyAccessor.objectKey(proxy);
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+        return ProxyUtils.objectKey(proxy);
       }
     }
 
-    Table table = realm.B0(com.zalmetro.express.sdk.models.Recarga.class);
+    Table table = realm.getTable(com.zalmetro.express.sdk.models.Recarga.class);
     long tablePtr = table.getNativePtr();
-    com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2 columnInfo = (com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2)realm.K().c(com.zalmetro.express.sdk.models.Recarga.class);
+    com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2 columnInfo = (com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2)realm.getSchema().getColumnInfo(com.zalmetro.express.sdk.models.Recarga.class);
     long rowKey = OsObject.createRow(table);
     cache.put(recarga, rowKey);
     String value = recarga.getTae();
@@ -257,9 +255,9 @@ public class com_zalmetro_express_sdk_models_RecargaRealmProxy extends com.zalme
    * all objects.
    */
   public static void tg(Realm realm, Iterator objects, HashMap cache) {
-    Table table = realm.B0(com.zalmetro.express.sdk.models.Recarga.class);
+    Table table = realm.getTable(com.zalmetro.express.sdk.models.Recarga.class);
     long tablePtr = table.getNativePtr();
-    com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2 columnInfo = (com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2)realm.K().c(com.zalmetro.express.sdk.models.Recarga.class);
+    com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2 columnInfo = (com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2)realm.getSchema().getColumnInfo(com.zalmetro.express.sdk.models.Recarga.class);
 
     while (objects.hasNext()) {
       com.zalmetro.express.sdk.models.Recarga recarga = (com.zalmetro.express.sdk.models.Recarga)objects.next();
@@ -268,9 +266,9 @@ public class com_zalmetro_express_sdk_models_RecargaRealmProxy extends com.zalme
       if (!cache.containsKey(recarga)) {
         if (recarga instanceof RealmObjectProxy && !RealmObject.isFrozen(recarga)) {
           RealmObjectProxy proxy = (RealmObjectProxy)recarga;
-          if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
+          if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
             // An object already in this Realm records its existing key instead of creating a row.
-            cache.put(recarga, proxy.Ud().f().getObjectKey());
+            cache.put(recarga, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
             continue;
           }
         }
@@ -312,73 +310,73 @@ public class com_zalmetro_express_sdk_models_RecargaRealmProxy extends com.zalme
   public final void setProveedor(String value) {
     // Under h the object is being built during a copy; writes go through the table directly and
     // are dropped when c reports the field may not be set.
-    if (this.proxyState.h()) {
-      if (!this.proxyState.c()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
-      Row row = this.proxyState.f();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(this.columnInfo.f, row.getObjectKey());
+        row.getTable().setNull(this.columnInfo.f, row.getObjectKey());
       } else {
-        row.getTable().D(this.columnInfo.f, row.getObjectKey(), value);
+        row.getTable().setString(this.columnInfo.f, row.getObjectKey(), value);
       }
     } else {
       // Confirms the Realm is usable on this thread before touching the row; the same check guards
       // every accessor.
-      this.proxyState.e().e();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.f().setNull(this.columnInfo.f);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.f);
       } else {
-        this.proxyState.f().setString(this.columnInfo.f, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.f, value);
       }
     }
   }
 
   @Override
   public final String getProveedor() {
-    this.proxyState.e().e();
-    return this.proxyState.f().getString(this.columnInfo.f);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getString(this.columnInfo.f);
   }
 
   @Override
   public final String getTae() {
-    this.proxyState.e().e();
-    return this.proxyState.f().getString(this.columnInfo.e);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getString(this.columnInfo.e);
   }
 
   @Override
   public final void setTae(String value) {
-    if (this.proxyState.h()) {
-      if (!this.proxyState.c()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
-      Row row = this.proxyState.f();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(this.columnInfo.e, row.getObjectKey());
+        row.getTable().setNull(this.columnInfo.e, row.getObjectKey());
       } else {
-        row.getTable().D(this.columnInfo.e, row.getObjectKey(), value);
+        row.getTable().setString(this.columnInfo.e, row.getObjectKey(), value);
       }
     } else {
-      this.proxyState.e().e();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.f().setNull(this.columnInfo.e);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.e);
       } else {
-        this.proxyState.f().setString(this.columnInfo.e, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.e, value);
       }
     }
   }
 
   @Override
-  public final ProxyState<?> Ud() {
+  public final ProxyState<?> realmGet$proxyState() {
     return this.proxyState;
   }
 
   @Override
   public final String getInteresTotal() {
-    this.proxyState.e().e();
-    return this.proxyState.f().getString(this.columnInfo.g);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getString(this.columnInfo.g);
   }
 
   @Override
@@ -387,10 +385,10 @@ public class com_zalmetro_express_sdk_models_RecargaRealmProxy extends com.zalme
       return true;
     } else if (other != null && this.getClass() == other.getClass()) {
       com_zalmetro_express_sdk_models_RecargaRealmProxy otherProxy = (com_zalmetro_express_sdk_models_RecargaRealmProxy)other;
-      BaseRealm thisRealm = this.proxyState.e();
-      BaseRealm otherRealm = otherProxy.proxyState.e();
-      String thisPath = thisRealm.J();
-      String otherPath = otherRealm.J();
+      BaseRealm thisRealm = this.proxyState.getRealm$realm();
+      BaseRealm otherRealm = otherProxy.proxyState.getRealm$realm();
+      String thisPath = thisRealm.getPath();
+      String otherPath = otherRealm.getPath();
       if (thisPath != null) {
         if (!thisPath.equals(otherPath)) {
           return false;
@@ -399,13 +397,13 @@ public class com_zalmetro_express_sdk_models_RecargaRealmProxy extends com.zalme
         return false;
       }
 
-      if (thisRealm.O() != otherRealm.O()) {
+      if (thisRealm.isFrozen() != otherRealm.isFrozen()) {
         return false;
-      } else if (!thisRealm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+      } else if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
         return false;
       } else {
-        String thisTableName = ProxyIdentityHelper.tableName(this.proxyState);
-        String otherTableName = ProxyIdentityHelper.tableName(otherProxy.proxyState);
+        String thisTableName = ProxyUtils.tableName(this.proxyState);
+        String otherTableName = ProxyUtils.tableName(otherProxy.proxyState);
         if (thisTableName != null) {
           if (!thisTableName.equals(otherTableName)) {
             return false;
@@ -414,8 +412,8 @@ public class com_zalmetro_express_sdk_models_RecargaRealmProxy extends com.zalme
           return false;
         }
 
-        long thisKey = this.proxyState.f().getObjectKey();
-        long otherKey = otherProxy.proxyState.f().getObjectKey();
+        long thisKey = this.proxyState.getRow$realm().getObjectKey();
+        long otherKey = otherProxy.proxyState.getRow$realm().getObjectKey();
         return thisKey == otherKey;
       }
     } else {
@@ -425,10 +423,10 @@ public class com_zalmetro_express_sdk_models_RecargaRealmProxy extends com.zalme
 
   @Override
   public final int hashCode() {
-    BaseRealm realm = this.proxyState.e();
-    String realmPath = realm.J();
-    String tableName = ProxyIdentityHelper.tableName(this.proxyState);
-    long objectKey = this.proxyState.f().getObjectKey();
+    BaseRealm realm = this.proxyState.getRealm$realm();
+    String realmPath = realm.getPath();
+    String tableName = ProxyUtils.tableName(this.proxyState);
+    long objectKey = this.proxyState.getRow$realm().getObjectKey();
     int pathHash;
     if (realmPath != null) {
       pathHash = realmPath.hashCode();
@@ -450,52 +448,52 @@ public class com_zalmetro_express_sdk_models_RecargaRealmProxy extends com.zalme
 
   @Override
   public final void setInteresTotal(String value) {
-    if (this.proxyState.h()) {
-      if (!this.proxyState.c()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
-      Row row = this.proxyState.f();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(this.columnInfo.g, row.getObjectKey());
+        row.getTable().setNull(this.columnInfo.g, row.getObjectKey());
       } else {
-        row.getTable().D(this.columnInfo.g, row.getObjectKey(), value);
+        row.getTable().setString(this.columnInfo.g, row.getObjectKey(), value);
       }
     } else {
-      this.proxyState.e().e();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.f().setNull(this.columnInfo.g);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.g);
       } else {
-        this.proxyState.f().setString(this.columnInfo.g, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.g, value);
       }
     }
   }
 
   @Override
   public final String realmGet$pagoQuincenal() {
-    this.proxyState.e().e();
-    return this.proxyState.f().getString(this.columnInfo.h);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getString(this.columnInfo.h);
   }
 
   @Override
   public final void realmSet$pagoQuincenal(String value) {
-    if (this.proxyState.h()) {
-      if (!this.proxyState.c()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
-      Row row = this.proxyState.f();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(this.columnInfo.h, row.getObjectKey());
+        row.getTable().setNull(this.columnInfo.h, row.getObjectKey());
       } else {
-        row.getTable().D(this.columnInfo.h, row.getObjectKey(), value);
+        row.getTable().setString(this.columnInfo.h, row.getObjectKey(), value);
       }
     } else {
-      this.proxyState.e().e();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.f().setNull(this.columnInfo.h);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.h);
       } else {
-        this.proxyState.f().setString(this.columnInfo.h, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.h, value);
       }
     }
   }
@@ -546,20 +544,20 @@ public class com_zalmetro_express_sdk_models_RecargaRealmProxy extends com.zalme
       value = "null";
     }
 
-    return ProxyIdentityHelper.appendAndBuild(builder, value, "}]");
+    return ProxyUtils.concat(builder, value, "}]");
   }
 
   @Override
-  public final void x9() {
+  public final void realm$injectObjectContext() {
     if (this.proxyState == null) {
-      ThreadLocal objectContextLocal = BaseRealm.v;
+      ThreadLocal objectContextLocal = BaseRealm.objectContext;
       BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)objectContextLocal.get();
-      this.columnInfo = (com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2)context.c();
+      this.columnInfo = (com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2)context.getColumnInfo();
       this.proxyState = new ProxyState<com.zalmetro.express.sdk.models.Recarga>(this);
-      this.proxyState.p(context.e());
-      this.proxyState.q(context.f());
-      this.proxyState.m(context.b());
-      this.proxyState.o(context.d());
+      this.proxyState.setRealm$realm(context.getRealm());
+      this.proxyState.setRow$realm(context.getRow());
+      this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+      this.proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
   }
 }

@@ -11,9 +11,6 @@ import com.zalmetro.express.sdk.models.Recarga;
 import com.zalmetro.express.sdk.models.ResumenAppJson;
 import com.zalmetro.express.sdk.models.SeguroContratado;
 
-import io.realm.ProxyIdentityHelper;
-import io.realm.ObjectKeyAccessor;
-import helpers.StringAppender;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -23,8 +20,6 @@ import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
-import support.BroadcastHelper;
-import support.IntentFactory;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -48,59 +43,59 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
         OsObjectSchemaInfo.Builder builder =
                 new OsObjectSchemaInfo.Builder("ResumenAppJson", 13);
         RealmFieldType stringType = RealmFieldType.STRING;
-        builder.b("fechaTransaccion", stringType, false, false);
+        builder.addPersistedProperty("fechaTransaccion", stringType, false, false);
 
         RealmFieldType objectType = RealmFieldType.OBJECT;
         // Link fields name their target class by its schema name. "transferencia" targets
         // "Transferencia", while the Java getter returns CardHolder.
-        builder.a("contratante", objectType, "Contratante");
+        builder.addPersistedLinkProperty("contratante", objectType, "Contratante");
 
-        builder.a("recarga", objectType, "Recarga");
+        builder.addPersistedLinkProperty("recarga", objectType, "Recarga");
 
         RealmFieldType listType = RealmFieldType.LIST;
         // beneficiarios is the only list field, and its elements are Beneficiario objects.
-        builder.a("beneficiarios", listType, "Beneficiario");
+        builder.addPersistedLinkProperty("beneficiarios", listType, "Beneficiario");
 
-        builder.a("seguroContratado", objectType, "SeguroContratado");
+        builder.addPersistedLinkProperty("seguroContratado", objectType, "SeguroContratado");
 
-        builder.a("cobertura", objectType, "Cobertura");
-        builder.b("periodo", stringType, false, false);
-        builder.b("informacionExtra", stringType, false, false);
-        builder.a("datosCanje", objectType, "DatosCanje");
+        builder.addPersistedLinkProperty("cobertura", objectType, "Cobertura");
+        builder.addPersistedProperty("periodo", stringType, false, false);
+        builder.addPersistedProperty("informacionExtra", stringType, false, false);
+        builder.addPersistedLinkProperty("datosCanje", objectType, "DatosCanje");
 
-        builder.a("producto", objectType, "Producto");
-        builder.a("transferencia", objectType, "Transferencia");
-        builder.b("vigencia", stringType, false, false);
-        builder.a("clubSeleccionado", objectType, "Club");
-        expectedObjectSchemaInfo = builder.d();
+        builder.addPersistedLinkProperty("producto", objectType, "Producto");
+        builder.addPersistedLinkProperty("transferencia", objectType, "Transferencia");
+        builder.addPersistedProperty("vigencia", stringType, false, false);
+        builder.addPersistedLinkProperty("clubSeleccionado", objectType, "Club");
+        expectedObjectSchemaInfo = builder.build();
     }
     /**
      * The constructor is package-private and used by copyOrUpdate while the thread-local context
      * is set.
      */
     com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy() {
-        proxyState.n();
+        proxyState.setConstructionFinished();
     }
 
     public static ResumenAppJson copyOrUpdate(Realm realm, ResumenAppJsonColumnInfo colInfo, ResumenAppJson object, boolean update, HashMap cache, Set flags) {
         // Frozen objects skip the ownership checks above and are always copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.Ud().e() != null) {
-                BaseRealm otherRealm = realmObjectProxy.Ud().e();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // A managed source from a realm with a different m value is rejected with
                 // IllegalArgumentException before anything is written.
-                if (otherRealm.m != realm.m) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A source already belonging to a realm at this path is returned as it is, and no
                 // copy is made.
-                if (otherRealm.J().equals(realm.p.k())) {
+                if (otherRealm.getPath().equals(realm.configuration.getPath())) {
                     return object;
                 }
             }
         }
-        ThreadLocal threadLocal = BaseRealm.v;
+        ThreadLocal threadLocal = BaseRealm.objectContext;
         BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) threadLocal.get();
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
         if (cachedRealmObject != null) {
@@ -110,24 +105,24 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
         if (cachedCopy != null) {
             return (ResumenAppJson) cachedCopy;
         }
-        Table table = realm.B0(ResumenAppJson.class);
+        Table table = realm.getTable(ResumenAppJson.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Only the four string columns are written when the row is built. Links and the list are
         // set afterwards through the new proxy's setters.
-        builder.K(colInfo.fechaTransaccionColKey, object.realmGet$fechaTransaccion());
+        builder.addString(colInfo.fechaTransaccionColKey, object.realmGet$fechaTransaccion());
         builder.K(colInfo.periodoColKey, object.getPeriodo());
         builder.K(colInfo.informacionExtraColKey, object.getInformacionExtra());
         builder.K(colInfo.vigenciaColKey, object.getVigencia());
-        UncheckedRow row = builder.O();
+        UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) threadLocal.get();
         // The thread-local context is filled in before the proxy is constructed. x9() reads its
         // column info and state from this context, so constructing the proxy first would leave it
         // without them.
-        context.g(realm, row, realm.K().c(ResumenAppJson.class), false, Collections.emptyList());
+        context.set(realm, row, realm.getSchema().getColumnInfo(ResumenAppJson.class), false, Collections.emptyList());
         com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy createdObject = new com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy();
         // The context is reset right after construction, so that a later proxy built on this
         // thread does not pick up these values.
-        context.a();
+        context.clear();
         // The new proxy is cached under the source object before any link is followed. A cycle
         // that leads back to this object then finds createdObject in the cache instead of
         // recursing again.
@@ -143,7 +138,7 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
             if (cachedContratante != null) {
                 createdObject.setContratante(cachedContratante);
             } else {
-                createdObject.setContratante(com_zalmetro_express_sdk_models_ContratanteRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ContratanteRealmProxy.ContratanteColumnInfo) realm.K().c(Contratante.class), contratante, cache, flags));
+                createdObject.setContratante(com_zalmetro_express_sdk_models_ContratanteRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ContratanteRealmProxy.ContratanteColumnInfo) realm.getSchema().getColumnInfo(Contratante.class), contratante, cache, flags));
             }
         }
         Recarga recarga = object.getRecarga();
@@ -154,7 +149,7 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
             if (cachedRecarga != null) {
                 createdObject.setRecarga(cachedRecarga);
             } else {
-                createdObject.setRecarga(com_zalmetro_express_sdk_models_RecargaRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_RecargaRealmProxy.RecargaColumnInfo) realm.K().c(Recarga.class), recarga, cache, flags));
+                createdObject.setRecarga(com_zalmetro_express_sdk_models_RecargaRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_RecargaRealmProxy.RecargaColumnInfo) realm.getSchema().getColumnInfo(Recarga.class), recarga, cache, flags));
             }
         }
         RealmList beneficiariosList = object.realmGet$beneficiarios();
@@ -175,7 +170,7 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
                 } else {
                     // The update flag is passed on for list elements and for the club link. The
                     // other nested copyOrUpdate calls here take no such argument.
-                    managedBeneficiarios.add(com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.BeneficiarioColumnInfo) realm.K().c(Beneficiario.class), beneficiario, update, cache, flags));
+                    managedBeneficiarios.add(com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.BeneficiarioColumnInfo) realm.getSchema().getColumnInfo(Beneficiario.class), beneficiario, update, cache, flags));
                 }
                 idx++;
             }
@@ -188,7 +183,7 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
             if (cachedSeguroContratado != null) {
                 createdObject.setSeguroContratado(cachedSeguroContratado);
             } else {
-                createdObject.setSeguroContratado(com_zalmetro_express_sdk_models_SeguroContratadoRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_SeguroContratadoRealmProxy.SeguroContratadoColumnInfo) realm.K().c(SeguroContratado.class), seguroContratado, cache, flags));
+                createdObject.setSeguroContratado(com_zalmetro_express_sdk_models_SeguroContratadoRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_SeguroContratadoRealmProxy.SeguroContratadoColumnInfo) realm.getSchema().getColumnInfo(SeguroContratado.class), seguroContratado, cache, flags));
             }
         }
         Cobertura cobertura = object.getCobertura();
@@ -199,7 +194,7 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
             if (cachedCobertura != null) {
                 createdObject.setCobertura(cachedCobertura);
             } else {
-                createdObject.setCobertura(com_zalmetro_express_sdk_models_CoberturaRealmProxy.copyOrUpdate(realm, (io.realm.CoberturaColumnInfo) realm.K().c(Cobertura.class), cobertura, cache, flags));
+                createdObject.setCobertura(com_zalmetro_express_sdk_models_CoberturaRealmProxy.copyOrUpdate(realm, (io.realm.CoberturaColumnInfo) realm.getSchema().getColumnInfo(Cobertura.class), cobertura, cache, flags));
             }
         }
         DatosCanje datosCanje = object.getDatosCanje();
@@ -210,7 +205,7 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
             if (cachedDatosCanje != null) {
                 createdObject.setDatosCanje(cachedDatosCanje);
             } else {
-                createdObject.setDatosCanje(com_zalmetro_express_sdk_models_DatosCanjeRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_DatosCanjeRealmProxy.DatosCanjeColumnInfo) realm.K().c(DatosCanje.class), datosCanje, cache, flags));
+                createdObject.setDatosCanje(com_zalmetro_express_sdk_models_DatosCanjeRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_DatosCanjeRealmProxy.DatosCanjeColumnInfo) realm.getSchema().getColumnInfo(DatosCanje.class), datosCanje, cache, flags));
             }
         }
         Producto producto = object.getProducto();
@@ -221,7 +216,7 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
             if (cachedProducto != null) {
                 createdObject.setProducto(cachedProducto);
             } else {
-                createdObject.setProducto(com_zalmetro_express_sdk_models_ProductoRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ProductoRealmProxy.ProductoColumnInfo) realm.K().c(Producto.class), producto, cache, flags));
+                createdObject.setProducto(com_zalmetro_express_sdk_models_ProductoRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ProductoRealmProxy.ProductoColumnInfo) realm.getSchema().getColumnInfo(Producto.class), producto, cache, flags));
             }
         }
         CardHolder transferencia = object.getTransferencia();
@@ -232,7 +227,7 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
             if (cachedTransferencia != null) {
                 createdObject.setTransferencia(cachedTransferencia);
             } else {
-                createdObject.setTransferencia(com_zalmetro_express_sdk_models_CardHolderRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_CardHolderRealmProxy.CardHolderColumnInfo) realm.K().c(CardHolder.class), transferencia, cache, flags));
+                createdObject.setTransferencia(com_zalmetro_express_sdk_models_CardHolderRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_CardHolderRealmProxy.CardHolderColumnInfo) realm.getSchema().getColumnInfo(CardHolder.class), transferencia, cache, flags));
             }
         }
         Club club = object.getClubSeleccionado();
@@ -243,7 +238,7 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
             if (cachedClub != null) {
                 createdObject.setClubSeleccionado(cachedClub);
             } else {
-                createdObject.setClubSeleccionado(com_zalmetro_express_sdk_models_ClubRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ClubRealmProxy.ClubColumnInfo) realm.K().c(Club.class), club, update, cache, flags));
+                createdObject.setClubSeleccionado(com_zalmetro_express_sdk_models_ClubRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ClubRealmProxy.ClubColumnInfo) realm.getSchema().getColumnInfo(Club.class), club, update, cache, flags));
             }
         }
         return createdObject;
@@ -262,15 +257,15 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
             if (cacheData == null) {
                 cacheElement = new ResumenAppJson();
                 map.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, cacheElement));
-            } else if (currentDepth >= cacheData.a) {
-                return (ResumenAppJson) cacheData.b;
+            } else if (currentDepth >= cacheData.minDepth) {
+                return (ResumenAppJson) cacheData.object;
             } else {
                 // A copy built deeper than the current depth is reused, but its fields are filled
                 // in again from this shallower depth, and the recorded depth is lowered to match.
-                cacheElement = (ResumenAppJson) cacheData.b;
-                cacheData.a = currentDepth;
+                cacheElement = (ResumenAppJson) cacheData.object;
+                cacheData.minDepth = currentDepth;
             }
-            Realm realm = (Realm) ((RealmObjectProxy) realmObject).Ud().e();
+            Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
             cacheElement.realmSet$fechaTransaccion(realmObject.realmGet$fechaTransaccion());
             // Every nested link is copied at currentDepth + 1. A null link presumably comes back
             // as null from the nested copier, though that code is not shown.
@@ -320,13 +315,13 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             // An object already managed in a realm at this path is not inserted again, and its
             // existing key is returned.
-            if (realmObjectProxy.Ud().e() != null && realmObjectProxy.Ud().e().J().equals(realm.p.k())) {
-                return ObjectKeyAccessor.getObjectKey(realmObjectProxy);
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return ProxyUtils.objectKey(realmObjectProxy);
             }
         }
-        Table table = realm.B0(ResumenAppJson.class);
+        Table table = realm.getTable(ResumenAppJson.class);
         long tableNativePtr = table.getNativePtr();
-        ResumenAppJsonColumnInfo colInfo = (ResumenAppJsonColumnInfo) realm.K().c(ResumenAppJson.class);
+        ResumenAppJsonColumnInfo colInfo = (ResumenAppJsonColumnInfo) realm.getSchema().getColumnInfo(ResumenAppJson.class);
         long objKey = OsObject.createRow(table);
         // The row key is cached before linked objects are inserted. A link chain that loops back
         // to this object then reuses objKey rather than creating a second row.
@@ -358,13 +353,13 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
         RealmList beneficiariosList = object.realmGet$beneficiarios();
         // A null source list leaves the new row's list empty. Items are appended in source order.
         if (beneficiariosList != null) {
-            OsList beneficiariosOsList = new OsList(table.r(objKey), colInfo.beneficiariosColKey);
+            OsList beneficiariosOsList = new OsList(table.getUncheckedRow(objKey), colInfo.beneficiariosColKey);
             for (Beneficiario beneficiario : (RealmList<Beneficiario>) beneficiariosList) {
                 Long cacheItemIndex = (Long) cache.get(beneficiario);
                 if (cacheItemIndex == null) {
                     cacheItemIndex = com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.insert(realm, beneficiario, cache);
                 }
-                beneficiariosOsList.k(cacheItemIndex);
+                beneficiariosOsList.addRow(cacheItemIndex);
             }
         }
         SeguroContratado seguroContratado = object.getSeguroContratado();
@@ -437,13 +432,13 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
     public static long insertOrUpdate(Realm realm, ResumenAppJson object, HashMap cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.Ud().e() != null && realmObjectProxy.Ud().e().J().equals(realm.p.k())) {
-                return ObjectKeyAccessor.getObjectKey(realmObjectProxy);
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return ProxyUtils.objectKey(realmObjectProxy);
             }
         }
-        Table table = realm.B0(ResumenAppJson.class);
+        Table table = realm.getTable(ResumenAppJson.class);
         long tableNativePtr = table.getNativePtr();
-        ResumenAppJsonColumnInfo colInfo = (ResumenAppJsonColumnInfo) realm.K().c(ResumenAppJson.class);
+        ResumenAppJsonColumnInfo colInfo = (ResumenAppJsonColumnInfo) realm.getSchema().getColumnInfo(ResumenAppJson.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before links are followed, for the same reason as in insert:
         // back-references resolve to this row.
@@ -477,20 +472,20 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
         } else {
             Table.nativeNullifyLink(tableNativePtr, colInfo.recargaColKey, objKey);
         }
-        OsList beneficiariosOsList = new OsList(table.r(objKey), colInfo.beneficiariosColKey);
+        OsList beneficiariosOsList = new OsList(table.getUncheckedRow(objKey), colInfo.beneficiariosColKey);
         RealmList beneficiariosList = object.realmGet$beneficiarios();
         // The list is rebuilt when the source is null or its size differs from the stored list.
         // For example, a 3-item source over a 2-item stored list clears the stored list and
         // appends 3 keys. A null source leaves the stored list empty.
-        if (beneficiariosList == null || beneficiariosList.size() != beneficiariosOsList.W()) {
-            beneficiariosOsList.I();
+        if (beneficiariosList == null || beneficiariosList.size() != beneficiariosOsList.size()) {
+            beneficiariosOsList.removeAll();
             if (beneficiariosList != null) {
                 for (Beneficiario beneficiario : (RealmList<Beneficiario>) beneficiariosList) {
                     Long cacheItemIndex = (Long) cache.get(beneficiario);
                     if (cacheItemIndex == null) {
                         cacheItemIndex = com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.insertOrUpdate(realm, beneficiario, cache);
                     }
-                    beneficiariosOsList.k(cacheItemIndex);
+                    beneficiariosOsList.addRow(cacheItemIndex);
                 }
             }
         } else {
@@ -503,7 +498,7 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
                 Long cacheItemIndex = (Long) cache.get(beneficiario);
                 // The loop advances only through the value setRow returns. That call must hand
                 // back a larger index, or the loop never ends.
-                i = StringAppender.setRow(cacheItemIndex == null ? Long.valueOf(com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.insertOrUpdate(realm, beneficiario, cache)) : cacheItemIndex, beneficiariosOsList, i, i, 1);
+                i = ProxyUtils.setRow(cacheItemIndex == null ? Long.valueOf(com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.insertOrUpdate(realm, beneficiario, cache)) : cacheItemIndex, beneficiariosOsList, i, i, 1);
             }
         }
         SeguroContratado seguroContratado = object.getSeguroContratado();
@@ -592,9 +587,9 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
      * once for the whole iterator, not once per object.
      */
     public static void insertOrUpdate(Realm realm, Iterator it, HashMap map) {
-        Table table = realm.B0(ResumenAppJson.class);
+        Table table = realm.getTable(ResumenAppJson.class);
         long tableNativePtr = table.getNativePtr();
-        ResumenAppJsonColumnInfo colInfo = (ResumenAppJsonColumnInfo) realm.K().c(ResumenAppJson.class);
+        ResumenAppJsonColumnInfo colInfo = (ResumenAppJsonColumnInfo) realm.getSchema().getColumnInfo(ResumenAppJson.class);
         while (it.hasNext()) {
             ResumenAppJson object = (ResumenAppJson) it.next();
             // Objects already present in the map are skipped. The same instance appearing twice in
@@ -602,10 +597,10 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
             if (!map.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                    if (realmObjectProxy.Ud().e() != null && realmObjectProxy.Ud().e().J().equals(realm.p.k())) {
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
                         // An object already managed by this realm gets no new row. Its existing
                         // key is recorded so that links to it resolve correctly.
-                        map.put(object, realmObjectProxy.Ud().f().getObjectKey());
+                        map.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -639,19 +634,19 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, colInfo.recargaColKey, objKey);
                 }
-                OsList beneficiariosOsList = new OsList(table.r(objKey), colInfo.beneficiariosColKey);
+                OsList beneficiariosOsList = new OsList(table.getUncheckedRow(objKey), colInfo.beneficiariosColKey);
                 RealmList beneficiariosList = object.realmGet$beneficiarios();
                 // Same list rule as the single-object insertOrUpdate: rebuild on a null source or
                 // a size mismatch, otherwise walk position by position.
-                if (beneficiariosList == null || beneficiariosList.size() != beneficiariosOsList.W()) {
-                    beneficiariosOsList.I();
+                if (beneficiariosList == null || beneficiariosList.size() != beneficiariosOsList.size()) {
+                    beneficiariosOsList.removeAll();
                     if (beneficiariosList != null) {
                         for (Beneficiario beneficiario : (RealmList<Beneficiario>) beneficiariosList) {
                             Long cacheItemIndex = (Long) map.get(beneficiario);
                             if (cacheItemIndex == null) {
                                 cacheItemIndex = com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.insertOrUpdate(realm, beneficiario, map);
                             }
-                            beneficiariosOsList.k(cacheItemIndex);
+                            beneficiariosOsList.addRow(cacheItemIndex);
                         }
                     }
                 } else {
@@ -661,7 +656,7 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
                         Beneficiario beneficiario = (Beneficiario) beneficiariosList.get(i);
                         Long cacheItemIndex = (Long) map.get(beneficiario);
                         // As above, i advances only through setRow's return value.
-                        i = StringAppender.setRow(cacheItemIndex == null ? Long.valueOf(com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.insertOrUpdate(realm, beneficiario, map)) : cacheItemIndex, beneficiariosOsList, i, i, 1);
+                        i = ProxyUtils.setRow(cacheItemIndex == null ? Long.valueOf(com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.insertOrUpdate(realm, beneficiario, map)) : cacheItemIndex, beneficiariosOsList, i, i, 1);
                     }
                 }
                 SeguroContratado seguroContratado = object.getSeguroContratado();
@@ -748,303 +743,303 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
 
     @Override
     public final SeguroContratado getSeguroContratado() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // An empty link reads as null rather than an object.
-        if (proxyState.f().isNullLink(columnInfo.seguroContratadoColKey)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.seguroContratadoColKey)) {
             return null;
         }
         // The linked object is looked up by its key through the realm. Each call may return a new
         // proxy instance, so compare linked objects with equals(), not ==.
-        return (SeguroContratado) proxyState.e().o(SeguroContratado.class, proxyState.f().getLink(columnInfo.seguroContratadoColKey), Collections.emptyList());
+        return (SeguroContratado) proxyState.getRealm$realm().o(SeguroContratado.class, proxyState.getRow$realm().getLink(columnInfo.seguroContratadoColKey), Collections.emptyList());
     }
 
     @Override
     public final Contratante getContratante() {
-        proxyState.e().e();
-        if (proxyState.f().isNullLink(columnInfo.contratanteColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.contratanteColKey)) {
             return null;
         }
-        return (Contratante) proxyState.e().o(Contratante.class, proxyState.f().getLink(columnInfo.contratanteColKey), Collections.emptyList());
+        return (Contratante) proxyState.getRealm$realm().o(Contratante.class, proxyState.getRow$realm().getLink(columnInfo.contratanteColKey), Collections.emptyList());
     }
 
     @Override
     public final void setDatosCanje(DatosCanje value) {
-        Realm realm = (Realm) proxyState.e();
+        Realm realm = (Realm) proxyState.getRealm$realm();
         Row row;
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // In this branch the link is written only when proxyState.c() holds and "datosCanje"
             // is not listed in proxyState.d(). Otherwise the setter returns without any effect.
-            if (proxyState.c() && !proxyState.d().contains("datosCanje")) {
+            if (proxyState.getAcceptDefaultValue$realm() && !proxyState.getExcludeFields$realm().contains("datosCanje")) {
                 if (value != null && !RealmObject.isManaged(value)) {
                     // An unmanaged value is first copied in through realm.k0, so that the link
                     // refers to a managed object that has an object key.
-                    value = realm.k0(value);
+                    value = realm.copyToRealmOrUpdate(value);
                 }
-                row = proxyState.f();
+                row = proxyState.getRow$realm();
                 if (value == null) {
                     row.nullifyLink(columnInfo.datosCanjeColKey);
                 } else {
                     // proxyState.b runs on the value before its key is written into the link
                     // column.
-                    proxyState.b(value);
-                    row.getTable().A(columnInfo.datosCanjeColKey, row.getObjectKey(), ObjectKeyAccessor.getObjectKey((RealmObjectProxy) value));
+                    proxyState.checkValidObject(value);
+                    row.getTable().setLink(columnInfo.datosCanjeColKey, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) value));
                 }
                 return;
             } else {
                 return;
             }
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().nullifyLink(columnInfo.datosCanjeColKey);
+            proxyState.getRow$realm().nullifyLink(columnInfo.datosCanjeColKey);
             return;
         }
-        proxyState.b(value);
-        row = proxyState.f();
+        proxyState.checkValidObject(value);
+        row = proxyState.getRow$realm();
         long colKey = columnInfo.datosCanjeColKey;
         // Outside that branch, the realm's e() call runs first, then the link is written through
         // IntentFactory.setLink.
-        IntentFactory.setLink((RealmObjectProxy) value, row, colKey);
+        ProxyUtils.setLink((RealmObjectProxy) value, row, colKey);
     }
 
     @Override
     public final void setVigencia(String value) {
         Row row;
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // String setters in this branch write straight to the table through the row's object
             // key. A null value goes through C, a non-null one through D. When proxyState.c() is
             // false, the call has no effect.
-            if (proxyState.c()) {
-                row = proxyState.f();
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().C(columnInfo.vigenciaColKey, row.getObjectKey());
+                    row.getTable().setNull(columnInfo.vigenciaColKey, row.getObjectKey());
                     return;
                 }
-                row.getTable().D(columnInfo.vigenciaColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.vigenciaColKey, row.getObjectKey(), value);
                 return;
             }
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.vigenciaColKey);
+            proxyState.getRow$realm().setNull(columnInfo.vigenciaColKey);
             return;
         }
-        proxyState.f().setString(columnInfo.vigenciaColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.vigenciaColKey, value);
     }
 
     @Override
     public final void setTransferencia(CardHolder value) {
-        Realm realm = (Realm) proxyState.e();
+        Realm realm = (Realm) proxyState.getRealm$realm();
         Row row;
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // The same rule as setDatosCanje applies, keyed on the field name "transferencia".
-            if (proxyState.c() && !proxyState.d().contains("transferencia")) {
+            if (proxyState.getAcceptDefaultValue$realm() && !proxyState.getExcludeFields$realm().contains("transferencia")) {
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = realm.k0(value);
+                    value = realm.copyToRealmOrUpdate(value);
                 }
-                row = proxyState.f();
+                row = proxyState.getRow$realm();
                 if (value == null) {
                     row.nullifyLink(columnInfo.transferenciaColKey);
                 } else {
-                    proxyState.b(value);
-                    row.getTable().A(columnInfo.transferenciaColKey, row.getObjectKey(), ObjectKeyAccessor.getObjectKey((RealmObjectProxy) value));
+                    proxyState.checkValidObject(value);
+                    row.getTable().setLink(columnInfo.transferenciaColKey, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) value));
                 }
                 return;
             } else {
                 return;
             }
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         long colKey;
         if (value == null) {
-            proxyState.f().nullifyLink(columnInfo.transferenciaColKey);
+            proxyState.getRow$realm().nullifyLink(columnInfo.transferenciaColKey);
             return;
         }
-        proxyState.b(value);
-        row = proxyState.f();
+        proxyState.checkValidObject(value);
+        row = proxyState.getRow$realm();
         colKey = columnInfo.transferenciaColKey;
-        IntentFactory.setLink((RealmObjectProxy) value, row, colKey);
+        ProxyUtils.setLink((RealmObjectProxy) value, row, colKey);
     }
 
     @Override
     public final String getVigencia() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.vigenciaColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.vigenciaColKey);
     }
 
     @Override
     public final void setCobertura(Cobertura value) {
-        Realm realm = (Realm) proxyState.e();
+        Realm realm = (Realm) proxyState.getRealm$realm();
         Row row;
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // The same rule applies, keyed on "cobertura".
-            if (proxyState.c() && !proxyState.d().contains("cobertura")) {
+            if (proxyState.getAcceptDefaultValue$realm() && !proxyState.getExcludeFields$realm().contains("cobertura")) {
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = realm.k0(value);
+                    value = realm.copyToRealmOrUpdate(value);
                 }
-                row = proxyState.f();
+                row = proxyState.getRow$realm();
                 if (value == null) {
                     row.nullifyLink(columnInfo.coberturaColKey);
                 } else {
-                    proxyState.b(value);
-                    row.getTable().A(columnInfo.coberturaColKey, row.getObjectKey(), ObjectKeyAccessor.getObjectKey((RealmObjectProxy) value));
+                    proxyState.checkValidObject(value);
+                    row.getTable().setLink(columnInfo.coberturaColKey, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) value));
                 }
                 return;
             } else {
                 return;
             }
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         long colKey;
         if (value == null) {
-            proxyState.f().nullifyLink(columnInfo.coberturaColKey);
+            proxyState.getRow$realm().nullifyLink(columnInfo.coberturaColKey);
             return;
         }
-        proxyState.b(value);
-        row = proxyState.f();
+        proxyState.checkValidObject(value);
+        row = proxyState.getRow$realm();
         colKey = columnInfo.coberturaColKey;
-        IntentFactory.setLink((RealmObjectProxy) value, row, colKey);
+        ProxyUtils.setLink((RealmObjectProxy) value, row, colKey);
     }
 
     @Override
     public final Cobertura getCobertura() {
-        proxyState.e().e();
-        if (proxyState.f().isNullLink(columnInfo.coberturaColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.coberturaColKey)) {
             return null;
         }
-        return (Cobertura) proxyState.e().o(Cobertura.class, proxyState.f().getLink(columnInfo.coberturaColKey), Collections.emptyList());
+        return (Cobertura) proxyState.getRealm$realm().o(Cobertura.class, proxyState.getRow$realm().getLink(columnInfo.coberturaColKey), Collections.emptyList());
     }
 
     @Override
     public final String getInformacionExtra() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.informacionExtraColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.informacionExtraColKey);
     }
 
     @Override
     public final void setRecarga(Recarga value) {
-        Realm realm = (Realm) proxyState.e();
+        Realm realm = (Realm) proxyState.getRealm$realm();
         Row row;
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // The same rule applies, keyed on "recarga".
-            if (proxyState.c() && !proxyState.d().contains("recarga")) {
+            if (proxyState.getAcceptDefaultValue$realm() && !proxyState.getExcludeFields$realm().contains("recarga")) {
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = realm.k0(value);
+                    value = realm.copyToRealmOrUpdate(value);
                 }
-                row = proxyState.f();
+                row = proxyState.getRow$realm();
                 if (value == null) {
                     row.nullifyLink(columnInfo.recargaColKey);
                 } else {
-                    proxyState.b(value);
-                    row.getTable().A(columnInfo.recargaColKey, row.getObjectKey(), ObjectKeyAccessor.getObjectKey((RealmObjectProxy) value));
+                    proxyState.checkValidObject(value);
+                    row.getTable().setLink(columnInfo.recargaColKey, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) value));
                 }
                 return;
             } else {
                 return;
             }
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         long colKey;
         if (value == null) {
-            proxyState.f().nullifyLink(columnInfo.recargaColKey);
+            proxyState.getRow$realm().nullifyLink(columnInfo.recargaColKey);
             return;
         }
-        proxyState.b(value);
-        row = proxyState.f();
+        proxyState.checkValidObject(value);
+        row = proxyState.getRow$realm();
         colKey = columnInfo.recargaColKey;
-        IntentFactory.setLink((RealmObjectProxy) value, row, colKey);
+        ProxyUtils.setLink((RealmObjectProxy) value, row, colKey);
     }
 
     /**
      * Returns the proxy state the static helpers use to find the owning realm and row.
      */
     @Override
-    public final ProxyState<?> Ud() {
+    public final ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
     @Override
     public final Producto getProducto() {
-        proxyState.e().e();
-        if (proxyState.f().isNullLink(columnInfo.productoColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.productoColKey)) {
             return null;
         }
-        return (Producto) proxyState.e().o(Producto.class, proxyState.f().getLink(columnInfo.productoColKey), Collections.emptyList());
+        return (Producto) proxyState.getRealm$realm().o(Producto.class, proxyState.getRow$realm().getLink(columnInfo.productoColKey), Collections.emptyList());
     }
 
     @Override
     public final void setClubSeleccionado(Club value) {
-        Realm realm = (Realm) proxyState.e();
+        Realm realm = (Realm) proxyState.getRealm$realm();
         Row row;
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // The same rule applies, keyed on "clubSeleccionado".
-            if (proxyState.c() && !proxyState.d().contains("clubSeleccionado")) {
+            if (proxyState.getAcceptDefaultValue$realm() && !proxyState.getExcludeFields$realm().contains("clubSeleccionado")) {
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = realm.k0(value);
+                    value = realm.copyToRealmOrUpdate(value);
                 }
-                row = proxyState.f();
+                row = proxyState.getRow$realm();
                 if (value == null) {
                     row.nullifyLink(columnInfo.clubSeleccionadoColKey);
                 } else {
-                    proxyState.b(value);
-                    row.getTable().A(columnInfo.clubSeleccionadoColKey, row.getObjectKey(), ObjectKeyAccessor.getObjectKey((RealmObjectProxy) value));
+                    proxyState.checkValidObject(value);
+                    row.getTable().setLink(columnInfo.clubSeleccionadoColKey, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) value));
                 }
                 return;
             } else {
                 return;
             }
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         long colKey;
         if (value == null) {
-            proxyState.f().nullifyLink(columnInfo.clubSeleccionadoColKey);
+            proxyState.getRow$realm().nullifyLink(columnInfo.clubSeleccionadoColKey);
             return;
         }
-        proxyState.b(value);
-        row = proxyState.f();
+        proxyState.checkValidObject(value);
+        row = proxyState.getRow$realm();
         colKey = columnInfo.clubSeleccionadoColKey;
-        IntentFactory.setLink((RealmObjectProxy) value, row, colKey);
+        ProxyUtils.setLink((RealmObjectProxy) value, row, colKey);
     }
 
     @Override
     public final void setSeguroContratado(SeguroContratado value) {
-        Realm realm = (Realm) proxyState.e();
+        Realm realm = (Realm) proxyState.getRealm$realm();
         Row row;
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // The same rule applies, keyed on "seguroContratado".
-            if (proxyState.c() && !proxyState.d().contains("seguroContratado")) {
+            if (proxyState.getAcceptDefaultValue$realm() && !proxyState.getExcludeFields$realm().contains("seguroContratado")) {
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = realm.k0(value);
+                    value = realm.copyToRealmOrUpdate(value);
                 }
-                row = proxyState.f();
+                row = proxyState.getRow$realm();
                 if (value == null) {
                     row.nullifyLink(columnInfo.seguroContratadoColKey);
                 } else {
-                    proxyState.b(value);
-                    row.getTable().A(columnInfo.seguroContratadoColKey, row.getObjectKey(), ObjectKeyAccessor.getObjectKey((RealmObjectProxy) value));
+                    proxyState.checkValidObject(value);
+                    row.getTable().setLink(columnInfo.seguroContratadoColKey, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) value));
                 }
                 return;
             } else {
                 return;
             }
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         long colKey;
         if (value == null) {
-            proxyState.f().nullifyLink(columnInfo.seguroContratadoColKey);
+            proxyState.getRow$realm().nullifyLink(columnInfo.seguroContratadoColKey);
             return;
         }
-        proxyState.b(value);
-        row = proxyState.f();
+        proxyState.checkValidObject(value);
+        row = proxyState.getRow$realm();
         colKey = columnInfo.seguroContratadoColKey;
-        IntentFactory.setLink((RealmObjectProxy) value, row, colKey);
+        ProxyUtils.setLink((RealmObjectProxy) value, row, colKey);
     }
 
     @Override
     public final String getPeriodo() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.periodoColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.periodoColKey);
     }
 
     @Override
@@ -1059,29 +1054,29 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
             return false;
         }
         com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy that = (com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy) o;
-        BaseRealm realm = proxyState.e();
-        BaseRealm otherRealm = that.proxyState.e();
-        String path = realm.J();
-        String otherPath = otherRealm.J();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = that.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         // Paths are compared null-safely, so two proxies with null paths pass this step.
         boolean same = path != null ? path.equals(otherPath) : otherPath == null;
         if (!same) {
             return false;
         }
-        if (realm.O() != otherRealm.O()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
         // Proxies read at different snapshot versions are never equal, even when path, table and
         // key all match.
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = ProxyIdentityHelper.getTableName(proxyState);
-        String otherTableName = ProxyIdentityHelper.getTableName(that.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(that.proxyState);
         same = tableName != null ? tableName.equals(otherTableName) : otherTableName == null;
         // Identity is the table name plus the object key, inside one realm path at one version.
         // Two proxies for the same row compare equal even when they are distinct Java objects.
-        if (!same || proxyState.f().getObjectKey() != that.proxyState.f().getObjectKey()) {
+        if (!same || proxyState.getRow$realm().getObjectKey() != that.proxyState.getRow$realm().getObjectKey()) {
             return false;
         }
         return true;
@@ -1090,32 +1085,32 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
     @Override
     public final void setPeriodo(String value) {
         Row row;
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // The same branch rule as setVigencia applies to periodo.
-            if (proxyState.c()) {
-                row = proxyState.f();
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().C(columnInfo.periodoColKey, row.getObjectKey());
+                    row.getTable().setNull(columnInfo.periodoColKey, row.getObjectKey());
                     return;
                 }
-                row.getTable().D(columnInfo.periodoColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.periodoColKey, row.getObjectKey(), value);
                 return;
             }
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.periodoColKey);
+            proxyState.getRow$realm().setNull(columnInfo.periodoColKey);
             return;
         }
-        proxyState.f().setString(columnInfo.periodoColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.periodoColKey, value);
     }
 
     @Override
     public final int hashCode() {
-        String realmName = proxyState.e().J();
-        String tableName = ProxyIdentityHelper.getTableName(proxyState);
-        long objKey = proxyState.f().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = ProxyUtils.tableName(proxyState);
+        long objKey = proxyState.getRow$realm().getObjectKey();
         int result = 17;
         // The hash uses the same three inputs that equals() compares: the realm path, the table
         // name and the object key. Two proxies that are equal therefore always hash equal. Seed 17
@@ -1132,131 +1127,131 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
 
     @Override
     public final Club getClubSeleccionado() {
-        proxyState.e().e();
-        if (proxyState.f().isNullLink(columnInfo.clubSeleccionadoColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.clubSeleccionadoColKey)) {
             return null;
         }
-        return (Club) proxyState.e().o(Club.class, proxyState.f().getLink(columnInfo.clubSeleccionadoColKey), Collections.emptyList());
+        return (Club) proxyState.getRealm$realm().o(Club.class, proxyState.getRow$realm().getLink(columnInfo.clubSeleccionadoColKey), Collections.emptyList());
     }
 
     @Override
     public final DatosCanje getDatosCanje() {
-        proxyState.e().e();
-        if (proxyState.f().isNullLink(columnInfo.datosCanjeColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.datosCanjeColKey)) {
             return null;
         }
-        return (DatosCanje) proxyState.e().o(DatosCanje.class, proxyState.f().getLink(columnInfo.datosCanjeColKey), Collections.emptyList());
+        return (DatosCanje) proxyState.getRealm$realm().o(DatosCanje.class, proxyState.getRow$realm().getLink(columnInfo.datosCanjeColKey), Collections.emptyList());
     }
 
     @Override
     public final void setProducto(Producto value) {
-        Realm realm = (Realm) proxyState.e();
+        Realm realm = (Realm) proxyState.getRealm$realm();
         Row row;
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // The same rule applies, keyed on "producto".
-            if (proxyState.c() && !proxyState.d().contains("producto")) {
+            if (proxyState.getAcceptDefaultValue$realm() && !proxyState.getExcludeFields$realm().contains("producto")) {
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = realm.k0(value);
+                    value = realm.copyToRealmOrUpdate(value);
                 }
-                row = proxyState.f();
+                row = proxyState.getRow$realm();
                 if (value == null) {
                     row.nullifyLink(columnInfo.productoColKey);
                 } else {
-                    proxyState.b(value);
-                    row.getTable().A(columnInfo.productoColKey, row.getObjectKey(), ObjectKeyAccessor.getObjectKey((RealmObjectProxy) value));
+                    proxyState.checkValidObject(value);
+                    row.getTable().setLink(columnInfo.productoColKey, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) value));
                 }
                 return;
             } else {
                 return;
             }
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         long colKey;
         if (value == null) {
-            proxyState.f().nullifyLink(columnInfo.productoColKey);
+            proxyState.getRow$realm().nullifyLink(columnInfo.productoColKey);
             return;
         }
-        proxyState.b(value);
-        row = proxyState.f();
+        proxyState.checkValidObject(value);
+        row = proxyState.getRow$realm();
         colKey = columnInfo.productoColKey;
-        IntentFactory.setLink((RealmObjectProxy) value, row, colKey);
+        ProxyUtils.setLink((RealmObjectProxy) value, row, colKey);
     }
 
     @Override
     public final CardHolder getTransferencia() {
-        proxyState.e().e();
-        if (proxyState.f().isNullLink(columnInfo.transferenciaColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.transferenciaColKey)) {
             return null;
         }
-        return (CardHolder) proxyState.e().o(CardHolder.class, proxyState.f().getLink(columnInfo.transferenciaColKey), Collections.emptyList());
+        return (CardHolder) proxyState.getRealm$realm().o(CardHolder.class, proxyState.getRow$realm().getLink(columnInfo.transferenciaColKey), Collections.emptyList());
     }
 
     @Override
     public final void setContratante(Contratante value) {
-        Realm realm = (Realm) proxyState.e();
+        Realm realm = (Realm) proxyState.getRealm$realm();
         Row row;
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // The same rule applies, keyed on "contratante".
-            if (proxyState.c() && !proxyState.d().contains("contratante")) {
+            if (proxyState.getAcceptDefaultValue$realm() && !proxyState.getExcludeFields$realm().contains("contratante")) {
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = realm.k0(value);
+                    value = realm.copyToRealmOrUpdate(value);
                 }
-                row = proxyState.f();
+                row = proxyState.getRow$realm();
                 if (value == null) {
                     row.nullifyLink(columnInfo.contratanteColKey);
                 } else {
-                    proxyState.b(value);
-                    row.getTable().A(columnInfo.contratanteColKey, row.getObjectKey(), ObjectKeyAccessor.getObjectKey((RealmObjectProxy) value));
+                    proxyState.checkValidObject(value);
+                    row.getTable().setLink(columnInfo.contratanteColKey, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) value));
                 }
                 return;
             } else {
                 return;
             }
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         long colKey;
         if (value == null) {
-            proxyState.f().nullifyLink(columnInfo.contratanteColKey);
+            proxyState.getRow$realm().nullifyLink(columnInfo.contratanteColKey);
             return;
         }
-        proxyState.b(value);
-        row = proxyState.f();
+        proxyState.checkValidObject(value);
+        row = proxyState.getRow$realm();
         colKey = columnInfo.contratanteColKey;
-        IntentFactory.setLink((RealmObjectProxy) value, row, colKey);
+        ProxyUtils.setLink((RealmObjectProxy) value, row, colKey);
     }
 
     @Override
     public final RealmList<Beneficiario> realmGet$beneficiarios() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The list wrapper is built once and cached on the proxy. Later calls return the same
         // RealmList instance.
         if (beneficiariosRealmList != null) {
             return beneficiariosRealmList;
         }
         return beneficiariosRealmList =
-                new RealmList<>(proxyState.e(), proxyState.f().getModelList(columnInfo.beneficiariosColKey), Beneficiario.class);
+                new RealmList<>(proxyState.getRealm$realm(), proxyState.getRow$realm().getModelList(columnInfo.beneficiariosColKey), Beneficiario.class);
     }
 
     @Override
     public final String realmGet$fechaTransaccion() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.fechaTransaccionColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.fechaTransaccionColKey);
     }
 
     @Override
     public final void realmSet$beneficiarios(RealmList<Beneficiario> list) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // When proxyState.c() is false, the call does nothing and the stored list is
             // untouched.
-            if (!proxyState.c()) return;
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             // A field named in proxyState.d() is left unchanged, and the call returns without
             // error.
-            if (proxyState.d().contains("beneficiarios")) return;
+            if (proxyState.getExcludeFields$realm().contains("beneficiarios")) return;
             // In this branch, unmanaged items are copied in through realm.q0 before being stored.
             // Null items and items that are already managed are kept as they are. A list for which
             // list.J() is true is used unchanged.
-            if (list != null && !list.J()) {
-                Realm realm = (Realm) proxyState.e();
+            if (list != null && !list.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<Beneficiario> managedList = new RealmList<>();
                 Iterator<Beneficiario> iterator = list.iterator();
                 while (iterator.hasNext()) {
@@ -1264,73 +1259,73 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
                     if (item == null || RealmObject.isManaged(item)) {
                         managedList.add(item);
                     } else {
-                        managedList.add(realm.q0(item));
+                        managedList.add(realm.copyToRealm(item));
                     }
                 }
                 list = managedList;
             }
         }
-        proxyState.e().e();
-        OsList osList = proxyState.f().getModelList(columnInfo.beneficiariosColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.beneficiariosColKey);
         // When the new list has the same length as the stored one, positions are visited in place
         // rather than clearing first. The loop counter moves only through the value setObjectKey
         // returns.
-        if (list != null && list.size() == osList.W()) {
+        if (list != null && list.size() == osList.size()) {
             int size = list.size();
             int i = 0;
             while (i < size) {
                 Beneficiario item = list.get(i);
                 // Each item passes through proxyState.b before its key is written into the list,
                 // in both branches.
-                proxyState.b(item);
-                i = BroadcastHelper.setObjectKey((RealmObjectProxy) item, osList, i, i, 1);
+                proxyState.checkValidObject(item);
+                i = ProxyUtils.setRow((RealmObjectProxy) item, osList, i, i, 1);
             }
             return;
         }
         // A size mismatch or a null argument clears the stored list. A null argument leaves it
         // empty.
-        osList.I();
+        osList.removeAll();
         if (list == null) return;
         int size = list.size();
         int i = 0;
         while (i < size) {
             Beneficiario item = list.get(i);
-            proxyState.b(item);
+            proxyState.checkValidObject(item);
             // Items are appended one by one. i moves only through addObjectKey's return value.
-            i = ObjectKeyAccessor.addObjectKey((RealmObjectProxy) item, osList, i, 1);
+            i = ProxyUtils.addRow((RealmObjectProxy) item, osList, i, 1);
         }
     }
 
     @Override
     public final void realmSet$fechaTransaccion(String str) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // The same branch rule applies to fechaTransaccion.
-            if (proxyState.c()) {
-                Row row = proxyState.f();
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (str == null) {
-                    row.getTable().C(columnInfo.fechaTransaccionColKey, row.getObjectKey());
+                    row.getTable().setNull(columnInfo.fechaTransaccionColKey, row.getObjectKey());
                     return;
                 }
-                row.getTable().D(columnInfo.fechaTransaccionColKey, row.getObjectKey(), str);
+                row.getTable().setString(columnInfo.fechaTransaccionColKey, row.getObjectKey(), str);
                 return;
             }
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (str == null) {
-            proxyState.f().setNull(columnInfo.fechaTransaccionColKey);
+            proxyState.getRow$realm().setNull(columnInfo.fechaTransaccionColKey);
             return;
         }
-        proxyState.f().setString(columnInfo.fechaTransaccionColKey, str);
+        proxyState.getRow$realm().setString(columnInfo.fechaTransaccionColKey, str);
     }
 
     @Override
     public final Recarga getRecarga() {
-        proxyState.e().e();
-        if (proxyState.f().isNullLink(columnInfo.recargaColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.recargaColKey)) {
             return null;
         }
-        return (Recarga) proxyState.e().o(Recarga.class, proxyState.f().getLink(columnInfo.recargaColKey), Collections.emptyList());
+        return (Recarga) proxyState.getRealm$realm().o(Recarga.class, proxyState.getRow$realm().getLink(columnInfo.recargaColKey), Collections.emptyList());
     }
 
     @Override
@@ -1404,45 +1399,45 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
     }
 
     @Override
-    public final void x9() {
+    public final void realm$injectObjectContext() {
         // Initialisation runs only once. Later calls keep the existing column info and state.
         if (proxyState != null) {
             return;
         }
-        ThreadLocal threadLocal = BaseRealm.v;
+        ThreadLocal threadLocal = BaseRealm.objectContext;
         BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) threadLocal.get();
         // Column info and state come from the thread-local context that copyOrUpdate fills in
         // before constructing the proxy.
-        columnInfo = (ResumenAppJsonColumnInfo) context.c();
+        columnInfo = (ResumenAppJsonColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.p(context.e());
-        proxyState.q(context.f());
-        proxyState.m(context.b());
-        proxyState.o(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public final void setInformacionExtra(String value) {
         Row row;
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // The same branch rule applies to informacionExtra.
-            if (proxyState.c()) {
-                row = proxyState.f();
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().C(columnInfo.informacionExtraColKey, row.getObjectKey());
+                    row.getTable().setNull(columnInfo.informacionExtraColKey, row.getObjectKey());
                     return;
                 }
-                row.getTable().D(columnInfo.informacionExtraColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.informacionExtraColKey, row.getObjectKey(), value);
                 return;
             }
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.informacionExtraColKey);
+            proxyState.getRow$realm().setNull(columnInfo.informacionExtraColKey);
             return;
         }
-        proxyState.f().setString(columnInfo.informacionExtraColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.informacionExtraColKey, value);
     }
 
     /**
@@ -1470,22 +1465,22 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
             // The field count must stay in step with the 13 columns looked up below.
             super(13);
             // The class name must match the one used in the schema builder, or the lookup fails.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ResumenAppJson");
-            fechaTransaccionColKey = a("fechaTransaccion", "fechaTransaccion", objectSchemaInfo);
-            contratanteColKey = a("contratante", "contratante", objectSchemaInfo);
-            recargaColKey = a("recarga", "recarga", objectSchemaInfo);
-            beneficiariosColKey = a("beneficiarios", "beneficiarios", objectSchemaInfo);
-            seguroContratadoColKey = a("seguroContratado", "seguroContratado", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ResumenAppJson");
+            fechaTransaccionColKey = addColumnDetails("fechaTransaccion", "fechaTransaccion", objectSchemaInfo);
+            contratanteColKey = addColumnDetails("contratante", "contratante", objectSchemaInfo);
+            recargaColKey = addColumnDetails("recarga", "recarga", objectSchemaInfo);
+            beneficiariosColKey = addColumnDetails("beneficiarios", "beneficiarios", objectSchemaInfo);
+            seguroContratadoColKey = addColumnDetails("seguroContratado", "seguroContratado", objectSchemaInfo);
 
-            coberturaColKey = a("cobertura", "cobertura", objectSchemaInfo);
-            periodoColKey = a("periodo", "periodo", objectSchemaInfo);
-            informacionExtraColKey = a("informacionExtra", "informacionExtra", objectSchemaInfo);
+            coberturaColKey = addColumnDetails("cobertura", "cobertura", objectSchemaInfo);
+            periodoColKey = addColumnDetails("periodo", "periodo", objectSchemaInfo);
+            informacionExtraColKey = addColumnDetails("informacionExtra", "informacionExtra", objectSchemaInfo);
 
-            datosCanjeColKey = a("datosCanje", "datosCanje", objectSchemaInfo);
-            productoColKey = a("producto", "producto", objectSchemaInfo);
-            transferenciaColKey = a("transferencia", "transferencia", objectSchemaInfo);
-            vigenciaColKey = a("vigencia", "vigencia", objectSchemaInfo);
-            clubSeleccionadoColKey = a("clubSeleccionado", "clubSeleccionado", objectSchemaInfo);
+            datosCanjeColKey = addColumnDetails("datosCanje", "datosCanje", objectSchemaInfo);
+            productoColKey = addColumnDetails("producto", "producto", objectSchemaInfo);
+            transferenciaColKey = addColumnDetails("transferencia", "transferencia", objectSchemaInfo);
+            vigenciaColKey = addColumnDetails("vigencia", "vigencia", objectSchemaInfo);
+            clubSeleccionadoColKey = addColumnDetails("clubSeleccionado", "clubSeleccionado", objectSchemaInfo);
         }
 
         /**
@@ -1493,7 +1488,7 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
          * keeps a stale key.
          */
         @Override
-        protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             ResumenAppJsonColumnInfo src = (ResumenAppJsonColumnInfo) rawSrc;
             ResumenAppJsonColumnInfo dst = (ResumenAppJsonColumnInfo) rawDst;
             dst.fechaTransaccionColKey = src.fechaTransaccionColKey;

@@ -3,7 +3,6 @@ package io.realm;
 import com.zalmetro.express.sdk.models.CardHolder;
 import com.zalmetro.express.sdk.models.ResumenJson;
 
-import helpers.IntentFactory;
 
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
@@ -38,10 +37,10 @@ public class com_zalmetro_express_sdk_models_ResumenJsonRealmProxy extends Resum
         // The schema is built with exactly two properties. Their names must match those used in
         // ResumenJsonColumnInfo.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ResumenJson", 2);
-        builder.b("informacionExtra", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("informacionExtra", RealmFieldType.STRING, false, false);
         // The link targets the class registered as "Transferencia". The getter and setter type it
         // as CardHolder.
-        builder.a("transferencia", RealmFieldType.OBJECT, "Transferencia");
+        builder.addPersistedLinkProperty("transferencia", RealmFieldType.OBJECT, "Transferencia");
         expectedObjectSchemaInfo = builder.build();
     }
 
@@ -87,7 +86,7 @@ public class com_zalmetro_express_sdk_models_ResumenJsonRealmProxy extends Resum
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludedFields());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("unchecked")
@@ -108,9 +107,9 @@ public class com_zalmetro_express_sdk_models_ResumenJsonRealmProxy extends Resum
             }
             final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.informacionExtraIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.informacionExtraIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.informacionExtraIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.informacionExtraIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -149,7 +148,7 @@ public class com_zalmetro_express_sdk_models_ResumenJsonRealmProxy extends Resum
             // An unmanaged value is first brought into this Realm, so the link can point at a real
             // row.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.k0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
@@ -157,7 +156,7 @@ public class com_zalmetro_express_sdk_models_ResumenJsonRealmProxy extends Resum
             } else {
                 // The target must be a valid object before its key is stored in the link.
                 proxyState.checkValidObject(value);
-                row.getTable().A(columnInfo.transferenciaIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+                row.getTable().setLink(columnInfo.transferenciaIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
             return;
         }
@@ -167,7 +166,7 @@ public class com_zalmetro_express_sdk_models_ResumenJsonRealmProxy extends Resum
             proxyState.getRow$realm().nullifyLink(columnInfo.transferenciaIndex);
         } else {
             proxyState.checkValidObject(value);
-            IntentFactory.setLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.transferenciaIndex);
+            ProxyUtils.setLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.transferenciaIndex);
         }
     }
 

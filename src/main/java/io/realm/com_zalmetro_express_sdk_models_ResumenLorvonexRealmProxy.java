@@ -245,7 +245,7 @@ public class com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy extends R
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null
                     && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return RealmCore.ObjectKeyAccessor.getObjectKey(proxy);
+                return ProxyUtils.objectKey(proxy);
             }
         }
         Table table = realm.getTable(ResumenLorvonex.class);
@@ -326,7 +326,7 @@ public class com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy extends R
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null
                     && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return RealmCore.ObjectKeyAccessor.getObjectKey(proxy);
+                return ProxyUtils.objectKey(proxy);
             }
         }
         // A new row is always created here as well. Rows are never matched to an existing one,
@@ -556,7 +556,7 @@ public class com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy extends R
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludedFields());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -581,9 +581,9 @@ public class com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy extends R
             if (value == null) {
                 // During construction the write goes through the table with the row's object key,
                 // not through the row accessor.
-                row.getTable().C(columnInfo.tranferenciaParaIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.tranferenciaParaIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.tranferenciaParaIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.tranferenciaParaIndex, row.getObjectKey(), value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -610,9 +610,9 @@ public class com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy extends R
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.seguroVidaIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.seguroVidaIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.seguroVidaIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.seguroVidaIndex, row.getObjectKey(), value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -639,9 +639,9 @@ public class com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy extends R
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.importeIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.importeIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.importeIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.importeIndex, row.getObjectKey(), value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -676,9 +676,9 @@ public class com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy extends R
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.quincenasIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.quincenasIndex, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.quincenasIndex, row.getObjectKey(), value.intValue());
+                row.getTable().setLong(columnInfo.quincenasIndex, row.getObjectKey(), value.intValue());
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -707,9 +707,9 @@ public class com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy extends R
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.abonoQuincenalIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.abonoQuincenalIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.abonoQuincenalIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.abonoQuincenalIndex, row.getObjectKey(), value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -736,9 +736,9 @@ public class com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy extends R
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.importeModuloTotalIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.importeModuloTotalIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.importeModuloTotalIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.importeModuloTotalIndex, row.getObjectKey(), value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -765,9 +765,9 @@ public class com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy extends R
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.totalPagoQuincenalIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.totalPagoQuincenalIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.totalPagoQuincenalIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.totalPagoQuincenalIndex, row.getObjectKey(), value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -794,9 +794,9 @@ public class com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy extends R
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.resumenIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.resumenIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.resumenIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.resumenIndex, row.getObjectKey(), value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -823,9 +823,9 @@ public class com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy extends R
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.tipoCanjeIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.tipoCanjeIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.tipoCanjeIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.tipoCanjeIndex, row.getObjectKey(), value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -852,9 +852,9 @@ public class com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy extends R
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.tarjetaCreditoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.tarjetaCreditoIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.tarjetaCreditoIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.tarjetaCreditoIndex, row.getObjectKey(), value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -900,7 +900,7 @@ public class com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy extends R
                 // An unmanaged Club has no object key. It is replaced by the result of realm.k0
                 // before the key is read at the getObjectKey call below.
                 if (!isManaged) {
-                    value = realm.k0((value));
+                    value = realm.copyToRealmOrUpdate((value));
                 }
             }
             final Row row = proxyState.getRow$realm();
@@ -911,9 +911,9 @@ public class com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy extends R
 
             // Throws if the Club is not a valid object that this link can point to.
             proxyState.checkValidObject(value);
-            long targetObjKey = RealmCore.ObjectKeyAccessor.getObjectKey((RealmObjectProxy) value);
+            long targetObjKey = ProxyUtils.objectKey((RealmObjectProxy) value);
             Table table = row.getTable();
-            table.A(columnInfo.clubIndex, row.getObjectKey(), targetObjKey);
+            table.setLink(columnInfo.clubIndex, row.getObjectKey(), targetObjKey);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -923,7 +923,7 @@ public class com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy extends R
                 proxyState.checkValidObject(value);
                 Row row = proxyState.getRow$realm();
                 long clubIndex = columnInfo.clubIndex;
-                factory.IntentFactory.setLink((RealmObjectProxy) value, row, clubIndex);
+                ProxyUtils.setLink((RealmObjectProxy) value, row, clubIndex);
             }
         }
     }
@@ -946,9 +946,9 @@ public class com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy extends R
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.numeroDeFamiliaresIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.numeroDeFamiliaresIndex, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.numeroDeFamiliaresIndex, row.getObjectKey(), value.intValue());
+                row.getTable().setLong(columnInfo.numeroDeFamiliaresIndex, row.getObjectKey(), value.intValue());
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -978,9 +978,9 @@ public class com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy extends R
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.totalPlanFamiliarIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.totalPlanFamiliarIndex, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.totalPlanFamiliarIndex, row.getObjectKey(), value.intValue());
+                row.getTable().setLong(columnInfo.totalPlanFamiliarIndex, row.getObjectKey(), value.intValue());
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -999,21 +999,21 @@ public class com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy extends R
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ResumenLorvonex", 13);
-        builder.b("tranferenciaPara", RealmFieldType.STRING, false, false);
-        builder.b("seguroVida", RealmFieldType.STRING, false, false);
-        builder.b("importe", RealmFieldType.STRING, false, false);
-        builder.b("quincenas", RealmFieldType.INTEGER, false, false);
-        builder.b("abonoQuincenal", RealmFieldType.STRING, false, false);
-        builder.b("importeModuloTotal", RealmFieldType.STRING, false, false);
-        builder.b("totalPagoQuincenal", RealmFieldType.STRING, false, false);
-        builder.b("resumen", RealmFieldType.STRING, false, false);
-        builder.b("tipoCanje", RealmFieldType.STRING, false, false);
-        builder.b("tarjetaCredito", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("tranferenciaPara", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("seguroVida", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("importe", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("quincenas", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("abonoQuincenal", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("importeModuloTotal", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("totalPagoQuincenal", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("resumen", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("tipoCanje", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("tarjetaCredito", RealmFieldType.STRING, false, false);
         // Link columns are declared by target class name, so the target must be registered as
         // "Club" in the same schema.
-        builder.a("club", RealmFieldType.OBJECT, "Club");
-        builder.b("numeroDeFamiliares", RealmFieldType.INTEGER, false, false);
-        builder.b("totalPlanFamiliar", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedLinkProperty("club", RealmFieldType.OBJECT, "Club");
+        builder.addPersistedProperty("numeroDeFamiliares", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("totalPlanFamiliar", RealmFieldType.INTEGER, false, false);
         return builder.build();
     }
 
@@ -1103,7 +1103,7 @@ public class com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy extends R
     @Override
     public final int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = RealmMeta.TableNameAccessor.getTableName(proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
         long objectKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -1140,8 +1140,8 @@ public class com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy extends R
             return false;
         }
 
-        String tableName = RealmMeta.TableNameAccessor.getTableName(proxyState);
-        String otherTableName = RealmMeta.TableNameAccessor.getTableName(aResumenLorvonex.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aResumenLorvonex.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aResumenLorvonex.proxyState.getRow$realm().getObjectKey()) return false;

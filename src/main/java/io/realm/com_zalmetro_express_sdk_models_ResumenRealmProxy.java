@@ -10,8 +10,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
 
-import keysupport.ProxyKeys;
-import proxysupport.ProxyStrings;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -114,16 +112,16 @@ public class com_zalmetro_express_sdk_models_ResumenRealmProxy extends Resumen i
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Resumen", 10);
-        builder.b("operadoPor", RealmFieldType.STRING, false, false);
-        builder.b("contratante", RealmFieldType.STRING, false, false);
-        builder.b("modelo", RealmFieldType.STRING, false, false);
-        builder.b("numeroSerie", RealmFieldType.STRING, false, false);
-        builder.b("placas", RealmFieldType.STRING, false, false);
-        builder.b("seguroContratado", RealmFieldType.STRING, false, false);
-        builder.b("quincenas", RealmFieldType.INTEGER, false, false);
-        builder.b("pagoQuincenal", RealmFieldType.STRING, false, false);
-        builder.b("vigenciaInicio", RealmFieldType.STRING, false, false);
-        builder.b("resumen", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("operadoPor", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("contratante", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("modelo", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("numeroSerie", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("placas", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("seguroContratado", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("quincenas", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("pagoQuincenal", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("vigenciaInicio", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("resumen", RealmFieldType.STRING, false, false);
         return builder.build();
     }
 
@@ -143,7 +141,7 @@ public class com_zalmetro_express_sdk_models_ResumenRealmProxy extends Resumen i
         // copied. Its existing key is returned, no row is created and the cache is not updated.
         // Frozen proxies and proxies from another path fall through and get a new row.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-            return ProxyKeys.objectKey((RealmObjectProxy)object);
+            return ProxyUtils.objectKey((RealmObjectProxy)object);
         }
         Table table = realm.getTable(Resumen.class);
         long tableNativePtr = table.getNativePtr();
@@ -333,10 +331,10 @@ public class com_zalmetro_express_sdk_models_ResumenRealmProxy extends Resumen i
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.operadoPorColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.operadoPorColKey, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.operadoPorColKey, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.operadoPorColKey, row.getObjectKey(), value);
             return;
         }
         // Outside construction, the realm is checked for validity first, so writes on a closed or
@@ -364,10 +362,10 @@ public class com_zalmetro_express_sdk_models_ResumenRealmProxy extends Resumen i
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.contratanteColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.contratanteColKey, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.contratanteColKey, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.contratanteColKey, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -393,10 +391,10 @@ public class com_zalmetro_express_sdk_models_ResumenRealmProxy extends Resumen i
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.modeloColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.modeloColKey, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.modeloColKey, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.modeloColKey, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -422,10 +420,10 @@ public class com_zalmetro_express_sdk_models_ResumenRealmProxy extends Resumen i
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.numeroSerieColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.numeroSerieColKey, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.numeroSerieColKey, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.numeroSerieColKey, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -451,10 +449,10 @@ public class com_zalmetro_express_sdk_models_ResumenRealmProxy extends Resumen i
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.placasColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.placasColKey, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.placasColKey, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.placasColKey, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -480,10 +478,10 @@ public class com_zalmetro_express_sdk_models_ResumenRealmProxy extends Resumen i
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.seguroContratadoColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.seguroContratadoColKey, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.seguroContratadoColKey, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.seguroContratadoColKey, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -519,10 +517,10 @@ public class com_zalmetro_express_sdk_models_ResumenRealmProxy extends Resumen i
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.quincenasColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.quincenasColKey, row.getObjectKey());
                 return;
             }
-            row.getTable().B(columnInfo.quincenasColKey, row.getObjectKey(), value.intValue());
+            row.getTable().setLong(columnInfo.quincenasColKey, row.getObjectKey(), value.intValue());
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -550,10 +548,10 @@ public class com_zalmetro_express_sdk_models_ResumenRealmProxy extends Resumen i
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.pagoQuincenalColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.pagoQuincenalColKey, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.pagoQuincenalColKey, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.pagoQuincenalColKey, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -579,10 +577,10 @@ public class com_zalmetro_express_sdk_models_ResumenRealmProxy extends Resumen i
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.vigenciaInicioColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.vigenciaInicioColKey, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.vigenciaInicioColKey, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.vigenciaInicioColKey, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -608,10 +606,10 @@ public class com_zalmetro_express_sdk_models_ResumenRealmProxy extends Resumen i
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.resumenColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.resumenColKey, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.resumenColKey, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.resumenColKey, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -634,7 +632,7 @@ public class com_zalmetro_express_sdk_models_ResumenRealmProxy extends Resumen i
     @Override
     public final int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = ProxyStrings.tableName(proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
         long objKey = proxyState.getRow$realm().getObjectKey();
 
         // The hash combines the realm path, the table name and the object key with the usual 17/31
@@ -674,8 +672,8 @@ public class com_zalmetro_express_sdk_models_ResumenRealmProxy extends Resumen i
             return false;
         }
 
-        String tableName = ProxyStrings.tableName(proxyState);
-        String otherTableName = ProxyStrings.tableName(aResumen.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aResumen.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // The rows are the same only when path, versions, table name and object key all match.
@@ -752,6 +750,6 @@ public class com_zalmetro_express_sdk_models_ResumenRealmProxy extends Resumen i
         // together with its value.
         stringBuilder.append("{resumen:");
         // appends the last value and the closing brackets, then builds the string
-        return ProxyStrings.appendAndBuild(stringBuilder, getResumen() != null ? getResumen() : "null", "}]");
+        return ProxyUtils.concat(stringBuilder, getResumen() != null ? getResumen() : "null", "}]");
     }
 }

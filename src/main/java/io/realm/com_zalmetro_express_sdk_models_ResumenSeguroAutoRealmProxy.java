@@ -17,8 +17,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import keys.ProxyKeys;
-import strings.ProxyStrings;
 
 @SuppressWarnings("all")
 public class com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy extends com.zalmetro.express.sdk.models.ResumenSeguroAuto
@@ -39,316 +37,316 @@ public class com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy extends
   private ProxyState<com.zalmetro.express.sdk.models.ResumenSeguroAuto> proxyState;
 
   com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy() {
-    proxyState.n();
+    proxyState.setConstructionFinished();
   }
 
   @Override
-  public final void x9() {
+  public final void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
     // The values come from the thread-local BaseRealm.v holder, so this must run on the thread
     // that set that holder up for this object.
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
     // Set before proxyState so that column keys are in place as soon as the state is populated.
-    columnInfo = (ResumenSeguroAutoColumnInfo) objectContext.c();
+    columnInfo = (ResumenSeguroAutoColumnInfo) objectContext.getColumnInfo();
     proxyState = new ProxyState<com.zalmetro.express.sdk.models.ResumenSeguroAuto>(this);
-    proxyState.p(objectContext.e());
-    proxyState.q(objectContext.f());
-    proxyState.m(objectContext.b());
-    proxyState.o(objectContext.d());
+    proxyState.setRealm$realm(objectContext.getRealm());
+    proxyState.setRow$realm(objectContext.getRow());
+    proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
   }
 
   @Override
   @SuppressWarnings("cast")
   public final String getOperadoPor() {
     // This guard call comes before every row read, so it stays ahead of the field access.
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     // A null column value comes back as null. It is not turned into an empty string.
-    return proxyState.f().getString(columnInfo.operadoPorColKey);
+    return proxyState.getRow$realm().getString(columnInfo.operadoPorColKey);
   }
 
   @Override
   public final void setOperadoPor(String value) {
     // Two write paths. When h() holds, the write goes through the row's table, and when c() is
     // false the value is dropped with no error.
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.f();
+      final Row row = proxyState.getRow$realm();
       // A null argument clears the column instead of storing a string.
       if (value == null) {
-        row.getTable().C(columnInfo.operadoPorColKey, row.getObjectKey());
+        row.getTable().setNull(columnInfo.operadoPorColKey, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.operadoPorColKey, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.operadoPorColKey, row.getObjectKey(), value);
       }
       return;
     }
 
     // The direct path runs the same guard as the getters before writing to the row.
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     // A null argument stores null. There is no default string.
     if (value == null) {
-      proxyState.f().setNull(columnInfo.operadoPorColKey);
+      proxyState.getRow$realm().setNull(columnInfo.operadoPorColKey);
     } else {
-      proxyState.f().setString(columnInfo.operadoPorColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.operadoPorColKey, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public final String getContratante() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.contratanteColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.contratanteColKey);
   }
 
   @Override
   public final void setContratante(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.f();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.contratanteColKey, row.getObjectKey());
+        row.getTable().setNull(columnInfo.contratanteColKey, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.contratanteColKey, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.contratanteColKey, row.getObjectKey(), value);
       }
       return;
     }
 
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.f().setNull(columnInfo.contratanteColKey);
+      proxyState.getRow$realm().setNull(columnInfo.contratanteColKey);
     } else {
-      proxyState.f().setString(columnInfo.contratanteColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.contratanteColKey, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public final String getModelo() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.modeloColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.modeloColKey);
   }
 
   @Override
   public final void setModelo(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.f();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.modeloColKey, row.getObjectKey());
+        row.getTable().setNull(columnInfo.modeloColKey, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.modeloColKey, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.modeloColKey, row.getObjectKey(), value);
       }
       return;
     }
 
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.f().setNull(columnInfo.modeloColKey);
+      proxyState.getRow$realm().setNull(columnInfo.modeloColKey);
     } else {
-      proxyState.f().setString(columnInfo.modeloColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.modeloColKey, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public final String getNumeroSerie() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.numeroSerieColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.numeroSerieColKey);
   }
 
   @Override
   public final void setNumeroSerie(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.f();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.numeroSerieColKey, row.getObjectKey());
+        row.getTable().setNull(columnInfo.numeroSerieColKey, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.numeroSerieColKey, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.numeroSerieColKey, row.getObjectKey(), value);
       }
       return;
     }
 
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.f().setNull(columnInfo.numeroSerieColKey);
+      proxyState.getRow$realm().setNull(columnInfo.numeroSerieColKey);
     } else {
-      proxyState.f().setString(columnInfo.numeroSerieColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.numeroSerieColKey, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public final String getPlacas() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.placasColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.placasColKey);
   }
 
   @Override
   public final void setPlacas(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.f();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.placasColKey, row.getObjectKey());
+        row.getTable().setNull(columnInfo.placasColKey, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.placasColKey, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.placasColKey, row.getObjectKey(), value);
       }
       return;
     }
 
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.f().setNull(columnInfo.placasColKey);
+      proxyState.getRow$realm().setNull(columnInfo.placasColKey);
     } else {
-      proxyState.f().setString(columnInfo.placasColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.placasColKey, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public final String getSeguroContratado() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.seguroContratadoColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.seguroContratadoColKey);
   }
 
   @Override
   public final void setSeguroContratado(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.f();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.seguroContratadoColKey, row.getObjectKey());
+        row.getTable().setNull(columnInfo.seguroContratadoColKey, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.seguroContratadoColKey, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.seguroContratadoColKey, row.getObjectKey(), value);
       }
       return;
     }
 
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.f().setNull(columnInfo.seguroContratadoColKey);
+      proxyState.getRow$realm().setNull(columnInfo.seguroContratadoColKey);
     } else {
-      proxyState.f().setString(columnInfo.seguroContratadoColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.seguroContratadoColKey, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public final Integer realmGet$quincenas() {
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     // The column is nullable, so null is checked before reading. Without this check getLong would
     // give a number for a missing value.
-    if (proxyState.f().isNull(columnInfo.quincenasColKey)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.quincenasColKey)) {
       return null;
     }
     // Stored as a long and narrowed to int. A stored value outside int range wraps, for example
     // 2147483648 reads back as -2147483648.
-    return (int) proxyState.f().getLong(columnInfo.quincenasColKey);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.quincenasColKey);
   }
 
   @Override
   public final void realmSet$quincenas(Integer value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.f();
+      final Row row = proxyState.getRow$realm();
       // Null clears the column. Otherwise only the int value is written, so the stored number
       // always fits an int.
       if (value == null) {
-        row.getTable().C(columnInfo.quincenasColKey, row.getObjectKey());
+        row.getTable().setNull(columnInfo.quincenasColKey, row.getObjectKey());
       } else {
-        row.getTable().B(columnInfo.quincenasColKey, row.getObjectKey(), value.intValue());
+        row.getTable().setLong(columnInfo.quincenasColKey, row.getObjectKey(), value.intValue());
       }
       return;
     }
 
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.f().setNull(columnInfo.quincenasColKey);
+      proxyState.getRow$realm().setNull(columnInfo.quincenasColKey);
     } else {
       // Widened from int to long for storage, so values read back unchanged through
       // realmGet$quincenas.
-      proxyState.f().setLong(columnInfo.quincenasColKey, value.intValue());
+      proxyState.getRow$realm().setLong(columnInfo.quincenasColKey, value.intValue());
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public final String realmGet$pagoQuincenal() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.pagoQuincenalColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.pagoQuincenalColKey);
   }
 
   @Override
   public final void realmSet$pagoQuincenal(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.f();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.pagoQuincenalColKey, row.getObjectKey());
+        row.getTable().setNull(columnInfo.pagoQuincenalColKey, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.pagoQuincenalColKey, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.pagoQuincenalColKey, row.getObjectKey(), value);
       }
       return;
     }
 
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.f().setNull(columnInfo.pagoQuincenalColKey);
+      proxyState.getRow$realm().setNull(columnInfo.pagoQuincenalColKey);
     } else {
-      proxyState.f().setString(columnInfo.pagoQuincenalColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.pagoQuincenalColKey, value);
     }
   }
 
   @Override
   @SuppressWarnings("cast")
   public final String getVigenciaInicio() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.vigenciaInicioColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.vigenciaInicioColKey);
   }
 
   @Override
   public final void setVigenciaInicio(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.f();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.vigenciaInicioColKey, row.getObjectKey());
+        row.getTable().setNull(columnInfo.vigenciaInicioColKey, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.vigenciaInicioColKey, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.vigenciaInicioColKey, row.getObjectKey(), value);
       }
       return;
     }
 
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.f().setNull(columnInfo.vigenciaInicioColKey);
+      proxyState.getRow$realm().setNull(columnInfo.vigenciaInicioColKey);
     } else {
-      proxyState.f().setString(columnInfo.vigenciaInicioColKey, value);
+      proxyState.getRow$realm().setString(columnInfo.vigenciaInicioColKey, value);
     }
   }
 
   @Override
-  public final ProxyState<?> Ud() {
+  public final ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -358,18 +356,18 @@ public class com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy extends
    */
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ResumenSeguroAuto", 9);
-        builder.b("operadoPor", RealmFieldType.STRING, false, false);
-        builder.b("contratante", RealmFieldType.STRING, false, false);
-        builder.b("modelo", RealmFieldType.STRING, false, false);
-        builder.b("numeroSerie", RealmFieldType.STRING, false, false);
-        builder.b("placas", RealmFieldType.STRING, false, false);
-        builder.b("seguroContratado", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("operadoPor", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("contratante", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("modelo", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("numeroSerie", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("placas", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("seguroContratado", RealmFieldType.STRING, false, false);
         // The only numeric column. All the others are strings and go through getString and
         // setString.
-        builder.b("quincenas", RealmFieldType.INTEGER, false, false);
-        builder.b("pagoQuincenal", RealmFieldType.STRING, false, false);
-        builder.b("vigenciaInicio", RealmFieldType.STRING, false, false);
-    return builder.d();
+        builder.addPersistedProperty("quincenas", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("pagoQuincenal", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("vigenciaInicio", RealmFieldType.STRING, false, false);
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -384,21 +382,21 @@ public class com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy extends
     // Frozen objects skip this check and are always copied.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.Ud().e() != null) {
-        BaseRealm otherRealm = proxy.Ud().e();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
         // An object tied to a realm whose m differs from the target's is rejected rather than
         // copied.
-        if (otherRealm.m != realm.m) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // Same realm path means the object is already stored there, so it is returned without
         // copying.
-        if (otherRealm.J().equals(realm.p.k())) {
+        if (otherRealm.getPath().equals(realm.configuration.getPath())) {
           return object;
         }
       }
     }
-    ThreadLocal objectContextHolder = BaseRealm.v;
+    ThreadLocal objectContextHolder = BaseRealm.objectContext;
     BaseRealm.RealmObjectContext currentContext = (BaseRealm.RealmObjectContext) objectContextHolder.get();
     // The cache maps source objects to their copies, so a source met twice in one call gets one
     // row, not two.
@@ -411,7 +409,7 @@ public class com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy extends
     if (cachedCopy != null) {
       realmObject = (com.zalmetro.express.sdk.models.ResumenSeguroAuto) cachedCopy;
     } else {
-      Table table = realm.B0(com.zalmetro.express.sdk.models.ResumenSeguroAuto.class);
+      Table table = realm.getTable(com.zalmetro.express.sdk.models.ResumenSeguroAuto.class);
       OsObjectBuilder builder = new OsObjectBuilder(table, flags);
       // Values are written in schema order, one builder call per column. Null values are passed
       // through.
@@ -421,16 +419,16 @@ public class com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy extends
       builder.K(columnInfo.numeroSerieColKey, object.getNumeroSerie());
       builder.K(columnInfo.placasColKey, object.getPlacas());
       builder.K(columnInfo.seguroContratadoColKey, object.getSeguroContratado());
-      builder.o(columnInfo.quincenasColKey, object.realmGet$quincenas());
-      builder.K(columnInfo.pagoQuincenalColKey, object.realmGet$pagoQuincenal());
+      builder.addInteger(columnInfo.quincenasColKey, object.realmGet$quincenas());
+      builder.addString(columnInfo.pagoQuincenalColKey, object.realmGet$pagoQuincenal());
       builder.K(columnInfo.vigenciaInicioColKey, object.getVigenciaInicio());
-      UncheckedRow row = builder.O();
+      UncheckedRow row = builder.createNewObject();
       BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) objectContextHolder.get();
       // The context must be set before the proxy is constructed, because the proxy constructor
       // reads it. It is cleared right after construction by a().
-      objectContext.g(realm, row, realm.K().c(com.zalmetro.express.sdk.models.ResumenSeguroAuto.class), false, Collections.emptyList());
+      objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.zalmetro.express.sdk.models.ResumenSeguroAuto.class), false, Collections.emptyList());
       realmObject = new com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy();
-      objectContext.a();
+      objectContext.clear();
       // Recorded so later lookups in the same call return this copy.
       cache.put(object, realmObject);
     }
@@ -453,15 +451,15 @@ public class com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy extends
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse the cached copy; refill it when it is reached again at a shallower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (com.zalmetro.express.sdk.models.ResumenSeguroAuto) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (com.zalmetro.express.sdk.models.ResumenSeguroAuto) cachedObject.object;
       } else {
-        unmanagedObject = (com.zalmetro.express.sdk.models.ResumenSeguroAuto) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (com.zalmetro.express.sdk.models.ResumenSeguroAuto) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     // This cast assumes realmObject is a managed proxy. Passing an unmanaged instance fails here.
-    Realm realm = (Realm) ((RealmObjectProxy) realmObject).Ud().e();
+    Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
     unmanagedObject.setOperadoPor(realmObject.getOperadoPor());
     unmanagedObject.setContratante(realmObject.getContratante());
     unmanagedObject.setModelo(realmObject.getModelo());
@@ -481,13 +479,13 @@ public class com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy extends
   public static long insert(Realm realm, com.zalmetro.express.sdk.models.ResumenSeguroAuto object, HashMap cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
-        return ProxyKeys.getObjectKey(proxy);
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+        return ProxyUtils.objectKey(proxy);
       }
     }
-    Table table = realm.B0(com.zalmetro.express.sdk.models.ResumenSeguroAuto.class);
+    Table table = realm.getTable(com.zalmetro.express.sdk.models.ResumenSeguroAuto.class);
     long tableNativePtr = table.getNativePtr();
-    ResumenSeguroAutoColumnInfo columnInfo = (ResumenSeguroAutoColumnInfo) realm.K().c(com.zalmetro.express.sdk.models.ResumenSeguroAuto.class);
+    ResumenSeguroAutoColumnInfo columnInfo = (ResumenSeguroAutoColumnInfo) realm.getSchema().getColumnInfo(com.zalmetro.express.sdk.models.ResumenSeguroAuto.class);
     // The row is created before any field is set, and its key is cached before the fields are
     // written.
     long rowKey = OsObject.createRow(table);
@@ -539,13 +537,13 @@ public class com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy extends
   public static long insertOrUpdate(Realm realm, com.zalmetro.express.sdk.models.ResumenSeguroAuto object, HashMap cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
-        return ProxyKeys.getObjectKey(proxy);
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+        return ProxyUtils.objectKey(proxy);
       }
     }
-    Table table = realm.B0(com.zalmetro.express.sdk.models.ResumenSeguroAuto.class);
+    Table table = realm.getTable(com.zalmetro.express.sdk.models.ResumenSeguroAuto.class);
     long tableNativePtr = table.getNativePtr();
-    ResumenSeguroAutoColumnInfo columnInfo = (ResumenSeguroAutoColumnInfo) realm.K().c(com.zalmetro.express.sdk.models.ResumenSeguroAuto.class);
+    ResumenSeguroAutoColumnInfo columnInfo = (ResumenSeguroAutoColumnInfo) realm.getSchema().getColumnInfo(com.zalmetro.express.sdk.models.ResumenSeguroAuto.class);
     long rowKey = OsObject.createRow(table);
     // Cached before the fields are written, the same way as in insert.
     cache.put(object, rowKey);
@@ -612,9 +610,9 @@ public class com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy extends
    * than once per object.
    */
   public static void insertOrUpdate(Realm realm, Iterator objects, HashMap cache) {
-    Table table = realm.B0(com.zalmetro.express.sdk.models.ResumenSeguroAuto.class);
+    Table table = realm.getTable(com.zalmetro.express.sdk.models.ResumenSeguroAuto.class);
     long tableNativePtr = table.getNativePtr();
-    ResumenSeguroAutoColumnInfo columnInfo = (ResumenSeguroAutoColumnInfo) realm.K().c(com.zalmetro.express.sdk.models.ResumenSeguroAuto.class);
+    ResumenSeguroAutoColumnInfo columnInfo = (ResumenSeguroAutoColumnInfo) realm.getSchema().getColumnInfo(com.zalmetro.express.sdk.models.ResumenSeguroAuto.class);
     while (objects.hasNext()) {
       com.zalmetro.express.sdk.models.ResumenSeguroAuto object = (com.zalmetro.express.sdk.models.ResumenSeguroAuto) objects.next();
       // An object already handled earlier in this batch, or in an earlier call that used the same
@@ -624,9 +622,9 @@ public class com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy extends
       }
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
         RealmObjectProxy proxy = (RealmObjectProxy) object;
-        if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
+        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
           // Already stored in this realm, so only its key is recorded and no row is added.
-          cache.put(object, proxy.Ud().f().getObjectKey());
+          cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
       }
@@ -735,14 +733,14 @@ public class com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy extends
     stringBuilder.append("}");
     stringBuilder.append(",");
     stringBuilder.append("{vigenciaInicio:");
-    return ProxyStrings.concat(stringBuilder, getVigenciaInicio() != null ? getVigenciaInicio() : "null", "}]");
+    return ProxyUtils.concat(stringBuilder, getVigenciaInicio() != null ? getVigenciaInicio() : "null", "}]");
   }
 
   @Override
   public final int hashCode() {
-    String realmName = proxyState.e().J();
-    String tableName = ProxyStrings.getTableName(proxyState);
-    long objKey = proxyState.f().getObjectKey();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = ProxyUtils.tableName(proxyState);
+    long objKey = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -761,20 +759,20 @@ public class com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy extends
 
     com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy aResumenSeguroAuto = (com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy)o;
 
-    BaseRealm otherRealm = aResumenSeguroAuto.proxyState.e();
-    String path = proxyState.e().J();
-    String otherPath = otherRealm.J();
+    BaseRealm otherRealm = aResumenSeguroAuto.proxyState.getRealm$realm();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = otherRealm.getPath();
     // Null-safe comparison of the two realm paths.
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-    if (proxyState.e().O() != otherRealm.O()) return false;
+    if (proxyState.getRealm$realm().isFrozen() != otherRealm.isFrozen()) return false;
     // Proxies of the same row but at different versions are not equal.
-    if (!proxyState.e().r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+    if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-    String tableName = ProxyStrings.getTableName(proxyState);
-    String otherTableName = ProxyStrings.getTableName(aResumenSeguroAuto.proxyState);
+    String tableName = ProxyUtils.tableName(proxyState);
+    String otherTableName = ProxyUtils.tableName(aResumenSeguroAuto.proxyState);
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
     // Same realm, table and object key means the same stored object.
-    if (proxyState.f().getObjectKey() != aResumenSeguroAuto.proxyState.f().getObjectKey()) return false;
+    if (proxyState.getRow$realm().getObjectKey() != aResumenSeguroAuto.proxyState.getRow$realm().getObjectKey()) return false;
 
     return true;
   }
@@ -799,20 +797,20 @@ public class com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy extends
       super(9);
       // Each key is looked up by field name in the "ResumenSeguroAuto" table, so the names must
       // match the schema exactly.
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ResumenSeguroAuto");
-      this.operadoPorColKey = a("operadoPor", "operadoPor", objectSchemaInfo);
-      this.contratanteColKey = a("contratante", "contratante", objectSchemaInfo);
-      this.modeloColKey = a("modelo", "modelo", objectSchemaInfo);
-      this.numeroSerieColKey = a("numeroSerie", "numeroSerie", objectSchemaInfo);
-      this.placasColKey = a("placas", "placas", objectSchemaInfo);
-      this.seguroContratadoColKey = a("seguroContratado", "seguroContratado", objectSchemaInfo);
-      this.quincenasColKey = a("quincenas", "quincenas", objectSchemaInfo);
-      this.pagoQuincenalColKey = a("pagoQuincenal", "pagoQuincenal", objectSchemaInfo);
-      this.vigenciaInicioColKey = a("vigenciaInicio", "vigenciaInicio", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ResumenSeguroAuto");
+      this.operadoPorColKey = addColumnDetails("operadoPor", "operadoPor", objectSchemaInfo);
+      this.contratanteColKey = addColumnDetails("contratante", "contratante", objectSchemaInfo);
+      this.modeloColKey = addColumnDetails("modelo", "modelo", objectSchemaInfo);
+      this.numeroSerieColKey = addColumnDetails("numeroSerie", "numeroSerie", objectSchemaInfo);
+      this.placasColKey = addColumnDetails("placas", "placas", objectSchemaInfo);
+      this.seguroContratadoColKey = addColumnDetails("seguroContratado", "seguroContratado", objectSchemaInfo);
+      this.quincenasColKey = addColumnDetails("quincenas", "quincenas", objectSchemaInfo);
+      this.pagoQuincenalColKey = addColumnDetails("pagoQuincenal", "pagoQuincenal", objectSchemaInfo);
+      this.vigenciaInicioColKey = addColumnDetails("vigenciaInicio", "vigenciaInicio", objectSchemaInfo);
     }
 
     @Override
-    protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final ResumenSeguroAutoColumnInfo src = (ResumenSeguroAutoColumnInfo) rawSrc;
       final ResumenSeguroAutoColumnInfo dst = (ResumenSeguroAutoColumnInfo) rawDst;
       dst.operadoPorColKey = src.operadoPorColKey;

@@ -2,7 +2,6 @@ package io.realm;
 
 import com.zalmetro.express.sdk.models.ResumenSeguroVida;
 
-import helpers.ProxyHelper;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -12,7 +11,6 @@ import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
-import rows.RowKeys;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -107,9 +105,9 @@ public class com_zalmetro_express_sdk_models_ResumenSeguroVidaRealmProxy extends
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.operadoPorIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.operadoPorIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.operadoPorIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.operadoPorIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -139,9 +137,9 @@ public class com_zalmetro_express_sdk_models_ResumenSeguroVidaRealmProxy extends
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.contratanteIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.contratanteIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.contratanteIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.contratanteIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -168,9 +166,9 @@ public class com_zalmetro_express_sdk_models_ResumenSeguroVidaRealmProxy extends
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.beneficiariosIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.beneficiariosIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.beneficiariosIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.beneficiariosIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -197,9 +195,9 @@ public class com_zalmetro_express_sdk_models_ResumenSeguroVidaRealmProxy extends
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.seguroContratadoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.seguroContratadoIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.seguroContratadoIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.seguroContratadoIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -226,10 +224,10 @@ public class com_zalmetro_express_sdk_models_ResumenSeguroVidaRealmProxy extends
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.quincenasIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.quincenasIndex, row.getObjectKey());
             } else {
                 // Integer value, unboxed only after the null branch so intValue never sees null.
-                row.getTable().B(columnInfo.quincenasIndex, row.getObjectKey(), value.intValue());
+                row.getTable().setLong(columnInfo.quincenasIndex, row.getObjectKey(), value.intValue());
             }
             return;
         }
@@ -265,9 +263,9 @@ public class com_zalmetro_express_sdk_models_ResumenSeguroVidaRealmProxy extends
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.pagoQuincenalIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.pagoQuincenalIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.pagoQuincenalIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.pagoQuincenalIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -294,9 +292,9 @@ public class com_zalmetro_express_sdk_models_ResumenSeguroVidaRealmProxy extends
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.coberturaIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.coberturaIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.coberturaIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.coberturaIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -323,9 +321,9 @@ public class com_zalmetro_express_sdk_models_ResumenSeguroVidaRealmProxy extends
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.vigenciaInicioIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.vigenciaInicioIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.vigenciaInicioIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.vigenciaInicioIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -352,9 +350,9 @@ public class com_zalmetro_express_sdk_models_ResumenSeguroVidaRealmProxy extends
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.vigenciaTerminaIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.vigenciaTerminaIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.vigenciaTerminaIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.vigenciaTerminaIndex, row.getObjectKey(), value);
             }
             return;
         }
@@ -380,15 +378,15 @@ public class com_zalmetro_express_sdk_models_ResumenSeguroVidaRealmProxy extends
         // The 9 is the column count and must equal the number of columns added below and the count
         // passed to super in ResumenSeguroVidaColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ResumenSeguroVida", 9);
-        builder.b("operadoPor", RealmFieldType.STRING, false, false);
-        builder.b("contratante", RealmFieldType.STRING, false, false);
-        builder.b("beneficiarios", RealmFieldType.STRING, false, false);
-        builder.b("seguroContratado", RealmFieldType.STRING, false, false);
-        builder.b("quincenas", RealmFieldType.INTEGER, false, false);
-        builder.b("pagoQuincenal", RealmFieldType.STRING, false, false);
-        builder.b("cobertura", RealmFieldType.STRING, false, false);
-        builder.b("vigenciaInicio", RealmFieldType.STRING, false, false);
-        builder.b("vigenciaTermina", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("operadoPor", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("contratante", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("beneficiarios", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("seguroContratado", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("quincenas", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("pagoQuincenal", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("cobertura", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("vigenciaInicio", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("vigenciaTermina", RealmFieldType.STRING, false, false);
         return builder.build();
     }
 
@@ -401,8 +399,8 @@ public class com_zalmetro_express_sdk_models_ResumenSeguroVidaRealmProxy extends
         // An object already managed by this Realm is returned as it is
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realm$getProxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.realm$getProxyState().getRealm$realm();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Thread is checked before path. An object from another thread is rejected even
                 // when it belongs to the same file.
                 if (otherRealm.threadId != realm.threadId) {
@@ -480,7 +478,7 @@ public class com_zalmetro_express_sdk_models_ResumenSeguroVidaRealmProxy extends
             }
             // Assumes realmObject is a managed proxy. The cast throws ClassCastException for a
             // plain model instance.
-            Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realm$getProxyState().getRealm$realm();
+            Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
             unmanagedObject.realmSet$operadoPor(realmObject.realmGet$operadoPor());
             unmanagedObject.realmSet$contratante(realmObject.realmGet$contratante());
             unmanagedObject.realmSet$beneficiarios(realmObject.realmGet$beneficiarios());
@@ -500,9 +498,9 @@ public class com_zalmetro_express_sdk_models_ResumenSeguroVidaRealmProxy extends
         // returned.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realm$getProxyState().getRealm$realm() != null
-                    && proxy.realm$getProxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return RowKeys.objectKey(proxy);
+            if (proxy.realmGet$proxyState().getRealm$realm() != null
+                    && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return ProxyUtils.objectKey(proxy);
             }
         }
         Table table = realm.getTable(ResumenSeguroVida.class);
@@ -559,9 +557,9 @@ public class com_zalmetro_express_sdk_models_ResumenSeguroVidaRealmProxy extends
     public static long insertOrUpdate(Realm realm, ResumenSeguroVida object, HashMap cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realm$getProxyState().getRealm$realm() != null
-                    && proxy.realm$getProxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return RowKeys.objectKey(proxy);
+            if (proxy.realmGet$proxyState().getRealm$realm() != null
+                    && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return ProxyUtils.objectKey(proxy);
             }
         }
         Table table = realm.getTable(ResumenSeguroVida.class);
@@ -642,11 +640,11 @@ public class com_zalmetro_express_sdk_models_ResumenSeguroVidaRealmProxy extends
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realm$getProxyState().getRealm$realm() != null
-                        && proxy.realm$getProxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                if (proxy.realmGet$proxyState().getRealm$realm() != null
+                        && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
                     // Managed objects from this Realm are only recorded by their existing key.
                     // Their fields are not rewritten.
-                    cache.put(object, proxy.realm$getProxyState().getRow$realm().getObjectKey());
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -752,13 +750,13 @@ public class com_zalmetro_express_sdk_models_ResumenSeguroVidaRealmProxy extends
         // Two proxies count as equal only when they come from the same file, pass this extra
         // comparison on their Realm instances, sit at the same shared-Realm version, share a table
         // name and point at the same object key.
-        if (thisRealm.O() != otherRealm.O()) { return false; }
+        if (thisRealm.isFrozen() != otherRealm.isFrozen()) { return false; }
         // Rows read at different versions of the same file are never equal, even when the object
         // key matches.
         if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) { return false; }
 
-        String tableName = ProxyHelper.tableName(proxyState);
-        String otherTableName = ProxyHelper.tableName(aResumenSeguroVida.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aResumenSeguroVida.proxyState);
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) { return false; }
 
         // Object keys are compared as primitive longs, so two different rows in the same table
@@ -775,7 +773,7 @@ public class com_zalmetro_express_sdk_models_ResumenSeguroVidaRealmProxy extends
     @Override
     public final int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = ProxyHelper.tableName(proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
         long rowObjectKey = proxyState.getRow$realm().getObjectKey();
 
         // The usual 17/31 scheme: each part multiplies the running result by 31 before adding its
@@ -834,7 +832,7 @@ public class com_zalmetro_express_sdk_models_ResumenSeguroVidaRealmProxy extends
         stringBuilder.append(",");
         stringBuilder.append("{vigenciaTermina:");
         // Appends the last field and the closing bracket, then returns the finished text.
-        return ProxyHelper.appendAndToString(stringBuilder,
+        return ProxyUtils.concat(stringBuilder,
                 realmGet$vigenciaTermina() != null ? realmGet$vigenciaTermina() : "null", "}]");
     }
 }

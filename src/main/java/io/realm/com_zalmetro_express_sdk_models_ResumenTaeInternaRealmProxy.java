@@ -18,9 +18,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import proxykeys.ProxyKeys;
-import proxylinks.ProxyLinks;
-import proxytables.ProxyTables;
 
 public class com_zalmetro_express_sdk_models_ResumenTaeInternaRealmProxy extends ResumenTaeInterna
     implements RealmObjectProxy {
@@ -82,7 +79,7 @@ public class com_zalmetro_express_sdk_models_ResumenTaeInternaRealmProxy extends
     proxyState.setRealm$realm(localRealmState.getRealm());
     proxyState.setRow$realm(localRealmState.getRow());
     proxyState.setAcceptDefaultValue$realm(localRealmState.getAcceptDefaultValue());
-    proxyState.setExcludeFields$realm(localRealmState.getExcludedFields());
+    proxyState.setExcludeFields$realm(localRealmState.getExcludeFields());
   }
 
   @Override
@@ -115,14 +112,14 @@ public class com_zalmetro_express_sdk_models_ResumenTaeInternaRealmProxy extends
         // An unmanaged value is therefore passed through the realm first, so that it has a key to
         // link to.
         if (value != null && !RealmObject.isManaged(value)) {
-          value = realm.k0(value);
+          value = realm.copyToRealmOrUpdate(value);
         }
         final Row row = proxyState.getRow$realm();
         if (value == null) {
           row.nullifyLink(columnInfo.resumenJsonColumn);
         } else {
           proxyState.checkValidObject(value);
-          row.getTable().A(columnInfo.resumenJsonColumn, row.getObjectKey(), ProxyKeys.objectKeyOf((RealmObjectProxy) value));
+          row.getTable().setLink(columnInfo.resumenJsonColumn, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) value));
         }
       }
       return;
@@ -139,7 +136,7 @@ public class com_zalmetro_express_sdk_models_ResumenTaeInternaRealmProxy extends
       proxyState.checkValidObject(value);
       Row row = proxyState.getRow$realm();
       long linkColumn = columnInfo.resumenJsonColumn;
-      ProxyLinks.setLink((RealmObjectProxy) value, row, linkColumn);
+      ProxyUtils.setLink((RealmObjectProxy) value, row, linkColumn);
     }
   }
 
@@ -158,9 +155,9 @@ public class com_zalmetro_express_sdk_models_ResumenTaeInternaRealmProxy extends
       // default value of the field is used
       Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.nombreClienteColumn, row.getObjectKey());
+        row.getTable().setNull(columnInfo.nombreClienteColumn, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.nombreClienteColumn, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.nombreClienteColumn, row.getObjectKey(), value);
       }
       return;
     }
@@ -186,7 +183,7 @@ public class com_zalmetro_express_sdk_models_ResumenTaeInternaRealmProxy extends
       }
       // default value of the field is used
       Row row = proxyState.getRow$realm();
-      row.getTable().y(columnInfo.bonusAmountColumn, row.getObjectKey(), value);
+      row.getTable().setDouble(columnInfo.bonusAmountColumn, row.getObjectKey(), value);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
@@ -209,7 +206,7 @@ public class com_zalmetro_express_sdk_models_ResumenTaeInternaRealmProxy extends
       }
       // default value of the field is used
       Row row = proxyState.getRow$realm();
-      row.getTable().B(columnInfo.bonusPercentColumn, row.getObjectKey(), value);
+      row.getTable().setLong(columnInfo.bonusPercentColumn, row.getObjectKey(), value);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
@@ -220,12 +217,12 @@ public class com_zalmetro_express_sdk_models_ResumenTaeInternaRealmProxy extends
     // The field count 4 must match the four fields declared below and the super(4) in the column
     // info. Adding a field means changing all three places.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ResumenTaeInterna", 4);
-    builder.a("resumenJson", RealmFieldType.OBJECT, "ResumenAppJson");
+    builder.addPersistedLinkProperty("resumenJson", RealmFieldType.OBJECT, "ResumenAppJson");
     // nombreCliente is the only scalar column that can hold null. The setters and the insert
     // methods write an explicit null for it.
-    builder.b("nombreCliente", RealmFieldType.STRING, false, false);
-    builder.b("bonusAmount", RealmFieldType.DOUBLE, false, true);
-    builder.b("bonusPercent", RealmFieldType.INTEGER, false, true);
+    builder.addPersistedProperty("nombreCliente", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("bonusAmount", RealmFieldType.DOUBLE, false, true);
+    builder.addPersistedProperty("bonusPercent", RealmFieldType.INTEGER, false, true);
     return builder.build();
   }
 
@@ -343,7 +340,7 @@ public class com_zalmetro_express_sdk_models_ResumenTaeInternaRealmProxy extends
       // An object already managed by this realm is not inserted again. Its existing key is
       // returned instead.
       if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-        return ProxyKeys.objectKeyOf(realmObjectProxy);
+        return ProxyUtils.objectKey(realmObjectProxy);
       }
     }
     Table table = realm.getTable(ResumenTaeInterna.class);
@@ -378,7 +375,7 @@ public class com_zalmetro_express_sdk_models_ResumenTaeInternaRealmProxy extends
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
       if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-        return ProxyKeys.objectKeyOf(realmObjectProxy);
+        return ProxyUtils.objectKey(realmObjectProxy);
       }
     }
     Table table = realm.getTable(ResumenTaeInterna.class);
@@ -486,7 +483,7 @@ public class com_zalmetro_express_sdk_models_ResumenTaeInternaRealmProxy extends
     // row in the same realm hash alike. The 64-bit key is folded into 32 bits by xor of its
     // halves: key 0x1_00000002 gives 1 ^ 2 = 3.
     String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = ProxyTables.tableNameOf(proxyState);
+    String tableName = ProxyUtils.tableName(proxyState);
     long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
@@ -515,8 +512,8 @@ public class com_zalmetro_express_sdk_models_ResumenTaeInternaRealmProxy extends
     if (realm.isFrozen() != otherRealm.isFrozen()) return false;
     if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-    String tableName = ProxyTables.tableNameOf(proxyState);
-    String otherTableName = ProxyTables.tableNameOf(aResumenTaeInterna.proxyState);
+    String tableName = ProxyUtils.tableName(proxyState);
+    String otherTableName = ProxyUtils.tableName(aResumenTaeInterna.proxyState);
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // After path, frozen state, version and table all match, the row key alone decides equality.

@@ -16,8 +16,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import proxykeys.ProxyKeys;
-import proxystrings.ProxyStrings;
 
 /**
  * Realm-managed view of one ResumenTae row; every field is an 8-column string, read and written
@@ -35,7 +33,7 @@ public class com_zalmetro_express_sdk_models_ResumenTaeRealmProxy extends Resume
     // proxyState is still null when this constructor runs unless a subclass or initializer set it,
     // so this call depends on x9 having run first; copyOrUpdate relies on the thread-local object
     // context being filled before construction.
-    proxyState.n();
+    proxyState.setConstructionFinished();
   }
 
   public static ResumenTae copyOrUpdate(
@@ -48,17 +46,17 @@ public class com_zalmetro_express_sdk_models_ResumenTaeRealmProxy extends Resume
     // objects with no realm always fall through and get copied.
     if (object instanceof RealmObjectProxy
         && !RealmObject.isFrozen(object)
-        && ((RealmObjectProxy) object).Ud().e() != null) {
-      final BaseRealm otherRealm = ((RealmObjectProxy) object).Ud().e();
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+      final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
       // Mixing threads is rejected before the path comparison, so a same-path object from another
       // thread still throws rather than being returned.
-      if (otherRealm.m != realm.m) {
+      if (otherRealm.threadId != realm.threadId) {
         throw new java.lang.IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-      } else if (otherRealm.J().equals(realm.p.k())) {
+      } else if (otherRealm.getPath().equals(realm.configuration.getPath())) {
         return object;
       }
     }
-    final BaseRealm.RealmObjectContext localRealmState = BaseRealm.v.get();
+    final BaseRealm.RealmObjectContext localRealmState = BaseRealm.objectContext.get();
     // The cache maps each source object to its managed copy, so an object reached twice in one
     // copy operation yields one row, not two.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -73,31 +71,31 @@ public class com_zalmetro_express_sdk_models_ResumenTaeRealmProxy extends Resume
     if (cachedRealmObjectCopy != null) {
       realmObject = (ResumenTae) cachedRealmObjectCopy;
     } else {
-      Table table = realm.B0(ResumenTae.class);
+      Table table = realm.getTable(ResumenTae.class);
       OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-      builder.K(columnInfo.nombreClienteColKey, object.realmGet$nombreCliente());
+      builder.addString(columnInfo.nombreClienteColKey, object.realmGet$nombreCliente());
       builder.K(columnInfo.recargaPorColKey, object.getRecargaPor());
       builder.K(columnInfo.importeConInteresColKey, object.getImporteConInteres());
-      builder.K(columnInfo.totalAPagarColKey, object.realmGet$totalAPagar());
+      builder.addString(columnInfo.totalAPagarColKey, object.realmGet$totalAPagar());
       builder.K(columnInfo.nombreEmpresaTaeColKey, object.getNombreEmpresaTae());
       builder.K(columnInfo.numeroCelularColKey, object.getNumeroCelular());
       builder.K(columnInfo.periodoColKey, object.getPeriodo());
       builder.K(columnInfo.tarjetaCreditoColKey, object.getTarjetaCredito());
       // All eight columns are staged in the builder first and written as one row here, so the row
       // never exists half-filled.
-      UncheckedRow row = builder.O();
-      BaseRealm.RealmObjectContext objContext = BaseRealm.v.get();
+      UncheckedRow row = builder.createNewObject();
+      BaseRealm.RealmObjectContext objContext = BaseRealm.objectContext.get();
       // The context must hold realm, row and column info while the proxy is constructed, because
       // x9 reads them from it; clearing it afterwards keeps stale state from leaking into the next
       // proxy built on this thread.
-      objContext.g(
+      objContext.set(
           realm,
           row,
-          realm.K().c(ResumenTae.class),
+          realm.getSchema().getColumnInfo(ResumenTae.class),
           false,
           Collections.<String>emptyList());
       realmObject = new com_zalmetro_express_sdk_models_ResumenTaeRealmProxy();
-      objContext.a();
+      objContext.clear();
 
       // Keyed by the unmanaged source, so later references to the same source object resolve to
       // this proxy.
@@ -111,30 +109,30 @@ public class com_zalmetro_express_sdk_models_ResumenTaeRealmProxy extends Resume
    * Builds an unmanaged copy; returns null for a null input. With maxDepth at Integer.MAX_VALUE
    * the depth check never stops recursion on its own, since an int cannot exceed it.
    */
-  public static ResumenTae createDetachedCopy(ResumenTae realmObject, int currentDepth, HashMap<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+  public static ResumenTae createDetachedCopy(ResumenTae realmObject, int currentDepth, HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     int maxDepth = Integer.MAX_VALUE;
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    RealmObjectProxy.CacheEntry<RealmModel> cachedEntry = cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedEntry = cache.get(realmObject);
     ResumenTae standaloneObject;
     if (cachedEntry == null) {
       standaloneObject = new ResumenTae();
-      cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, standaloneObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
     } else {
       // A copy already made at the same or a shallower depth is reused as is; a deeper earlier
       // copy is refilled below and its recorded depth lowered, e.g. first seen at depth 3 then at
       // 1, the entry ends at 1.
-      if (currentDepth >= cachedEntry.a) {
-        return (ResumenTae) cachedEntry.b;
+      if (currentDepth >= cachedEntry.minDepth) {
+        return (ResumenTae) cachedEntry.object;
       } else {
-        standaloneObject = (ResumenTae) cachedEntry.b;
-        cachedEntry.a = currentDepth;
+        standaloneObject = (ResumenTae) cachedEntry.object;
+        cachedEntry.minDepth = currentDepth;
       }
     }
     // The local is unread; the fields below are copied through the proxy getters, each of which
     // checks the realm thread.
-    Realm realm = (Realm) ((RealmObjectProxy) realmObject).Ud().e();
+    Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
     standaloneObject.realmSet$nombreCliente(realmObject.realmGet$nombreCliente());
     standaloneObject.setRecargaPor(realmObject.getRecargaPor());
     standaloneObject.setImporteConInteres(realmObject.getImporteConInteres());
@@ -161,15 +159,15 @@ public class com_zalmetro_express_sdk_models_ResumenTaeRealmProxy extends Resume
    */
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ResumenTae", 8);
-        builder.b("nombreCliente", RealmFieldType.STRING, false, false);
-        builder.b("recargaPor", RealmFieldType.STRING, false, false);
-        builder.b("importeConInteres", RealmFieldType.STRING, false, false);
-        builder.b("totalAPagar", RealmFieldType.STRING, false, false);
-        builder.b("nombreEmpresaTae", RealmFieldType.STRING, false, false);
-        builder.b("numeroCelular", RealmFieldType.STRING, false, false);
-        builder.b("periodo", RealmFieldType.STRING, false, false);
-        builder.b("tarjetaCredito", RealmFieldType.STRING, false, false);
-    return builder.d();
+        builder.addPersistedProperty("nombreCliente", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("recargaPor", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("importeConInteres", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("totalAPagar", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("nombreEmpresaTae", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("numeroCelular", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("periodo", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("tarjetaCredito", RealmFieldType.STRING, false, false);
+    return builder.build();
   }
 
   /**
@@ -179,15 +177,15 @@ public class com_zalmetro_express_sdk_models_ResumenTaeRealmProxy extends Resume
   public static long insert(Realm realm, ResumenTae object, HashMap<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy
           && !RealmObject.isFrozen(object)
-          && ((RealmObjectProxy) object).Ud().e() != null
-          && ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
+          && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+          && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
         // Objects already managed by this realm path are not reinserted; their existing key is
         // returned.
-        return ProxyKeys.objectKey((RealmObjectProxy) object);
+        return ProxyUtils.objectKey((RealmObjectProxy) object);
     }
-    Table table = realm.B0(ResumenTae.class);
+    Table table = realm.getTable(ResumenTae.class);
     long tableNativePtr = table.getNativePtr();
-    ResumenTaeColumnInfo columnInfo = (ResumenTaeColumnInfo) realm.K().c(ResumenTae.class);
+    ResumenTaeColumnInfo columnInfo = (ResumenTaeColumnInfo) realm.getSchema().getColumnInfo(ResumenTae.class);
     long objKey = OsObject.createRow(table);
     // Cached before the fields are written, so the source maps to its key even while the row is
     // being filled.
@@ -235,13 +233,13 @@ public class com_zalmetro_express_sdk_models_ResumenTaeRealmProxy extends Resume
       HashMap<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy
           && !RealmObject.isFrozen(object)
-          && ((RealmObjectProxy) object).Ud().e() != null
-          && ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
-        return ProxyKeys.objectKey((RealmObjectProxy) object);
+          && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+          && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+        return ProxyUtils.objectKey((RealmObjectProxy) object);
     }
-    Table table = realm.B0(ResumenTae.class);
+    Table table = realm.getTable(ResumenTae.class);
     long tableNativePtr = table.getNativePtr();
-    ResumenTaeColumnInfo columnInfo = (ResumenTaeColumnInfo) realm.K().c(ResumenTae.class);
+    ResumenTaeColumnInfo columnInfo = (ResumenTaeColumnInfo) realm.getSchema().getColumnInfo(ResumenTae.class);
     long objKey = OsObject.createRow(table);
     cache.put(object, objKey);
     String realmGet$nombreCliente = object.realmGet$nombreCliente();
@@ -301,9 +299,9 @@ public class com_zalmetro_express_sdk_models_ResumenTaeRealmProxy extends Resume
    */
   public static void insertList(Realm realm, Iterator<? extends RealmModel> objects,
       HashMap<RealmModel, Long> cache) {
-    Table table = realm.B0(ResumenTae.class);
+    Table table = realm.getTable(ResumenTae.class);
     long tableNativePtr = table.getNativePtr();
-    ResumenTaeColumnInfo columnInfo = (ResumenTaeColumnInfo) realm.K().c(ResumenTae.class);
+    ResumenTaeColumnInfo columnInfo = (ResumenTaeColumnInfo) realm.getSchema().getColumnInfo(ResumenTae.class);
     ResumenTae object = null;
     while (objects.hasNext()) {
       object = (ResumenTae) objects.next();
@@ -312,11 +310,11 @@ public class com_zalmetro_express_sdk_models_ResumenTaeRealmProxy extends Resume
       }
       if(object instanceof RealmObjectProxy
             && !RealmObject.isFrozen(object)
-            && ((RealmObjectProxy) object).Ud().e() != null
-            && ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
           // Managed objects from this realm record their existing key instead of getting a new
           // row.
-          cache.put(object, ((RealmObjectProxy) object).Ud().f().getObjectKey());
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
       }
       long objKey = OsObject.createRow(table);
@@ -375,233 +373,233 @@ public class com_zalmetro_express_sdk_models_ResumenTaeRealmProxy extends Resume
   @Override
   public final String getImporteConInteres() {
     // Thread and state check on the owning realm comes before every read.
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.importeConInteresColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.importeConInteresColKey);
   }
 
   @Override
   public final void setRecargaPor(String value) {
     // In the h() case writes go straight to the table by object key; when c() is false the value
     // is dropped silently with no error.
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.recargaPorColKey, row.getObjectKey());
+        row.getTable().setNull(columnInfo.recargaPorColKey, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.recargaPorColKey, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.recargaPorColKey, row.getObjectKey(), value);
       }
     } else {
       // Otherwise the realm thread check runs before the write, so a call from the wrong thread
       // fails before touching the row.
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.recargaPorColKey);
+        proxyState.getRow$realm().setNull(columnInfo.recargaPorColKey);
       } else {
-        proxyState.f().setString(columnInfo.recargaPorColKey,  value);
+        proxyState.getRow$realm().setString(columnInfo.recargaPorColKey,  value);
       }
     }
   }
 
   @Override
   public final void setNumeroCelular(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.numeroCelularColKey, row.getObjectKey());
+        row.getTable().setNull(columnInfo.numeroCelularColKey, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.numeroCelularColKey, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.numeroCelularColKey, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.numeroCelularColKey);
+        proxyState.getRow$realm().setNull(columnInfo.numeroCelularColKey);
       } else {
-        proxyState.f().setString(columnInfo.numeroCelularColKey,  value);
+        proxyState.getRow$realm().setString(columnInfo.numeroCelularColKey,  value);
       }
     }
   }
 
   @Override
   public final String getNombreEmpresaTae() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.nombreEmpresaTaeColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.nombreEmpresaTaeColKey);
   }
 
   @Override
-  public final ProxyState<?> Ud() {
+  public final ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
   @Override
   public final String getRecargaPor() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.recargaPorColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.recargaPorColKey);
   }
 
   @Override
   public final String getNumeroCelular() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.numeroCelularColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.numeroCelularColKey);
   }
 
   @Override
   public final String getPeriodo() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.periodoColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.periodoColKey);
   }
 
   @Override
   public final void setPeriodo(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.periodoColKey, row.getObjectKey());
+        row.getTable().setNull(columnInfo.periodoColKey, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.periodoColKey, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.periodoColKey, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.periodoColKey);
+        proxyState.getRow$realm().setNull(columnInfo.periodoColKey);
       } else {
-        proxyState.f().setString(columnInfo.periodoColKey,  value);
+        proxyState.getRow$realm().setString(columnInfo.periodoColKey,  value);
       }
     }
   }
 
   @Override
   public final void setImporteConInteres(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.importeConInteresColKey, row.getObjectKey());
+        row.getTable().setNull(columnInfo.importeConInteresColKey, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.importeConInteresColKey, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.importeConInteresColKey, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.importeConInteresColKey);
+        proxyState.getRow$realm().setNull(columnInfo.importeConInteresColKey);
       } else {
-        proxyState.f().setString(columnInfo.importeConInteresColKey,  value);
+        proxyState.getRow$realm().setString(columnInfo.importeConInteresColKey,  value);
       }
     }
   }
 
   @Override
   public final String getTarjetaCredito() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.tarjetaCreditoColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.tarjetaCreditoColKey);
   }
 
   @Override
   public final void setTarjetaCredito(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.tarjetaCreditoColKey, row.getObjectKey());
+        row.getTable().setNull(columnInfo.tarjetaCreditoColKey, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.tarjetaCreditoColKey, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.tarjetaCreditoColKey, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.tarjetaCreditoColKey);
+        proxyState.getRow$realm().setNull(columnInfo.tarjetaCreditoColKey);
       } else {
-        proxyState.f().setString(columnInfo.tarjetaCreditoColKey,  value);
+        proxyState.getRow$realm().setString(columnInfo.tarjetaCreditoColKey,  value);
       }
     }
   }
 
   @Override
   public final void setNombreEmpresaTae(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.nombreEmpresaTaeColKey, row.getObjectKey());
+        row.getTable().setNull(columnInfo.nombreEmpresaTaeColKey, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.nombreEmpresaTaeColKey, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.nombreEmpresaTaeColKey, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.nombreEmpresaTaeColKey);
+        proxyState.getRow$realm().setNull(columnInfo.nombreEmpresaTaeColKey);
       } else {
-        proxyState.f().setString(columnInfo.nombreEmpresaTaeColKey,  value);
+        proxyState.getRow$realm().setString(columnInfo.nombreEmpresaTaeColKey,  value);
       }
     }
   }
 
   @Override
   public final String realmGet$nombreCliente() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.nombreClienteColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.nombreClienteColKey);
   }
 
   @Override
   public final String realmGet$totalAPagar() {
-    proxyState.e().e();
-    return proxyState.f().getString(columnInfo.totalAPagarColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.totalAPagarColKey);
   }
 
   @Override
   public final void realmSet$nombreCliente(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.nombreClienteColKey, row.getObjectKey());
+        row.getTable().setNull(columnInfo.nombreClienteColKey, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.nombreClienteColKey, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.nombreClienteColKey, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.nombreClienteColKey);
+        proxyState.getRow$realm().setNull(columnInfo.nombreClienteColKey);
       } else {
-        proxyState.f().setString(columnInfo.nombreClienteColKey,  value);
+        proxyState.getRow$realm().setString(columnInfo.nombreClienteColKey,  value);
       }
     }
   }
 
   @Override
   public final void realmSet$totalAPagar(String value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.totalAPagarColKey, row.getObjectKey());
+        row.getTable().setNull(columnInfo.totalAPagarColKey, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.totalAPagarColKey, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.totalAPagarColKey, row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.totalAPagarColKey);
+        proxyState.getRow$realm().setNull(columnInfo.totalAPagarColKey);
       } else {
-        proxyState.f().setString(columnInfo.totalAPagarColKey,  value);
+        proxyState.getRow$realm().setString(columnInfo.totalAPagarColKey,  value);
       }
     }
   }
@@ -612,17 +610,17 @@ public class com_zalmetro_express_sdk_models_ResumenTaeRealmProxy extends Resume
    * call.
    */
   @Override
-  public final void x9() {
+  public final void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext localRealmState = BaseRealm.v.get();
-    columnInfo = (ResumenTaeColumnInfo) localRealmState.c();
+    final BaseRealm.RealmObjectContext localRealmState = BaseRealm.objectContext.get();
+    columnInfo = (ResumenTaeColumnInfo) localRealmState.getColumnInfo();
     proxyState = new ProxyState<ResumenTae>(this);
-    proxyState.p(localRealmState.e());
-    proxyState.q(localRealmState.f());
-    proxyState.m(localRealmState.b());
-    proxyState.o(localRealmState.d());
+    proxyState.setRealm$realm(localRealmState.getRealm());
+    proxyState.setRow$realm(localRealmState.getRow());
+    proxyState.setAcceptDefaultValue$realm(localRealmState.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(localRealmState.getExcludeFields());
   }
 
   /**
@@ -632,9 +630,9 @@ public class com_zalmetro_express_sdk_models_ResumenTaeRealmProxy extends Resume
    */
   @Override
   public final int hashCode() {
-    String realmName = proxyState.e().J();
-    String tableName = ProxyStrings.tableName(proxyState);
-    long rowIndex = proxyState.f().getObjectKey();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = ProxyUtils.tableName(proxyState);
+    long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -657,24 +655,24 @@ public class com_zalmetro_express_sdk_models_ResumenTaeRealmProxy extends Resume
     }
     com_zalmetro_express_sdk_models_ResumenTaeRealmProxy aResumenTae = (com_zalmetro_express_sdk_models_ResumenTaeRealmProxy)o;
 
-    final BaseRealm realm = proxyState.e();
-    final BaseRealm otherRealm = aResumenTae.proxyState.e();
-    String path = realm.J();
-    String otherPath = otherRealm.J();
+    final BaseRealm realm = proxyState.getRealm$realm();
+    final BaseRealm otherRealm = aResumenTae.proxyState.getRealm$realm();
+    String path = realm.getPath();
+    String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-    if (realm.O() != otherRealm.O()) {
+    if (realm.isFrozen() != otherRealm.isFrozen()) {
       return false;
     }
     // Comparing version IDs makes views of the same row read at different versions unequal.
-    if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
       return false;
     }
 
-    String tableName = ProxyStrings.tableName(proxyState);
-    String otherTableName = ProxyStrings.tableName(aResumenTae.proxyState);
+    String tableName = ProxyUtils.tableName(proxyState);
+    String otherTableName = ProxyUtils.tableName(aResumenTae.proxyState);
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.f().getObjectKey() != aResumenTae.proxyState.f().getObjectKey()) return false;
+    if (proxyState.getRow$realm().getObjectKey() != aResumenTae.proxyState.getRow$realm().getObjectKey()) return false;
 
     return true;
   }
@@ -716,7 +714,7 @@ public class com_zalmetro_express_sdk_models_ResumenTaeRealmProxy extends Resume
     stringBuilder.append(",");
     stringBuilder.append("{tarjetaCredito:");
     // appends the last value and the closing text, then builds the string
-    return ProxyStrings.appendAndBuild(stringBuilder, getTarjetaCredito() != null ? getTarjetaCredito() : "null", "}]");
+    return ProxyUtils.concat(stringBuilder, getTarjetaCredito() != null ? getTarjetaCredito() : "null", "}]");
   }
 
   /**
@@ -736,19 +734,19 @@ public class com_zalmetro_express_sdk_models_ResumenTaeRealmProxy extends Resume
     ResumenTaeColumnInfo(OsSchemaInfo schemaInfo) {
       // Capacity matches the eight columns declared in the schema above.
       super(8);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ResumenTae");
-      this.nombreClienteColKey = a("nombreCliente", "nombreCliente", objectSchemaInfo);
-      this.recargaPorColKey = a("recargaPor", "recargaPor", objectSchemaInfo);
-      this.importeConInteresColKey = a("importeConInteres", "importeConInteres", objectSchemaInfo);
-      this.totalAPagarColKey = a("totalAPagar", "totalAPagar", objectSchemaInfo);
-      this.nombreEmpresaTaeColKey = a("nombreEmpresaTae", "nombreEmpresaTae", objectSchemaInfo);
-      this.numeroCelularColKey = a("numeroCelular", "numeroCelular", objectSchemaInfo);
-      this.periodoColKey = a("periodo", "periodo", objectSchemaInfo);
-      this.tarjetaCreditoColKey = a("tarjetaCredito", "tarjetaCredito", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ResumenTae");
+      this.nombreClienteColKey = addColumnDetails("nombreCliente", "nombreCliente", objectSchemaInfo);
+      this.recargaPorColKey = addColumnDetails("recargaPor", "recargaPor", objectSchemaInfo);
+      this.importeConInteresColKey = addColumnDetails("importeConInteres", "importeConInteres", objectSchemaInfo);
+      this.totalAPagarColKey = addColumnDetails("totalAPagar", "totalAPagar", objectSchemaInfo);
+      this.nombreEmpresaTaeColKey = addColumnDetails("nombreEmpresaTae", "nombreEmpresaTae", objectSchemaInfo);
+      this.numeroCelularColKey = addColumnDetails("numeroCelular", "numeroCelular", objectSchemaInfo);
+      this.periodoColKey = addColumnDetails("periodo", "periodo", objectSchemaInfo);
+      this.tarjetaCreditoColKey = addColumnDetails("tarjetaCredito", "tarjetaCredito", objectSchemaInfo);
     }
 
     @Override
-    protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+    protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
       final ResumenTaeColumnInfo src = (ResumenTaeColumnInfo) rawSrc;
       final ResumenTaeColumnInfo dst = (ResumenTaeColumnInfo) rawDst;
       dst.nombreClienteColKey = src.nombreClienteColKey;

@@ -88,20 +88,20 @@ public class com_zalmetro_express_sdk_models_SdkConfigRealmProxy extends com.zal
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SdkConfig", 13);
         // id is the only primary key and the only required column; every string column is
         // optional.
-        builder.b("id", RealmFieldType.INTEGER, true, true);
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true);
         RealmFieldType stringType = RealmFieldType.STRING;
-        builder.b("authorization", stringType, false, false);
-        builder.b("gcm_client_id", stringType, false, false);
-        builder.b("gcm_client_secret", stringType, false, false);
-        builder.b("base_url", stringType, false, false);
-        builder.b("ocr_base_url", stringType, false, false);
-        builder.b("data_version_app", stringType, false, false);
-        builder.b("user_agent", stringType, false, false);
-        builder.b("base_imagen_temp_url", stringType, false, false);
-        builder.b("base_thumb_temp_url", stringType, false, false);
-        builder.b("capacitacion_base_url", stringType, false, false);
-        builder.b("capacitacion_endpoint_img", stringType, false, false);
-        builder.b("capacitacion_auth_token", stringType, false, false);
+        builder.addPersistedProperty("authorization", stringType, false, false);
+        builder.addPersistedProperty("gcm_client_id", stringType, false, false);
+        builder.addPersistedProperty("gcm_client_secret", stringType, false, false);
+        builder.addPersistedProperty("base_url", stringType, false, false);
+        builder.addPersistedProperty("ocr_base_url", stringType, false, false);
+        builder.addPersistedProperty("data_version_app", stringType, false, false);
+        builder.addPersistedProperty("user_agent", stringType, false, false);
+        builder.addPersistedProperty("base_imagen_temp_url", stringType, false, false);
+        builder.addPersistedProperty("base_thumb_temp_url", stringType, false, false);
+        builder.addPersistedProperty("capacitacion_base_url", stringType, false, false);
+        builder.addPersistedProperty("capacitacion_endpoint_img", stringType, false, false);
+        builder.addPersistedProperty("capacitacion_auth_token", stringType, false, false);
         expectedObjectSchemaInfo = builder.build();
     }
 
@@ -177,10 +177,10 @@ public class com_zalmetro_express_sdk_models_SdkConfigRealmProxy extends com.zal
             // row up.
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.authorizationIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.authorizationIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.authorizationIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.authorizationIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -211,10 +211,10 @@ public class com_zalmetro_express_sdk_models_SdkConfigRealmProxy extends com.zal
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.gcmClientIdIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.gcmClientIdIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.gcmClientIdIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.gcmClientIdIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -242,10 +242,10 @@ public class com_zalmetro_express_sdk_models_SdkConfigRealmProxy extends com.zal
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.gcmClientSecretIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.gcmClientSecretIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.gcmClientSecretIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.gcmClientSecretIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -273,10 +273,10 @@ public class com_zalmetro_express_sdk_models_SdkConfigRealmProxy extends com.zal
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.baseUrlIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.baseUrlIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.baseUrlIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.baseUrlIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -304,10 +304,10 @@ public class com_zalmetro_express_sdk_models_SdkConfigRealmProxy extends com.zal
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.ocrBaseUrlIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.ocrBaseUrlIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.ocrBaseUrlIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.ocrBaseUrlIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -335,10 +335,10 @@ public class com_zalmetro_express_sdk_models_SdkConfigRealmProxy extends com.zal
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.dataVersionAppIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.dataVersionAppIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.dataVersionAppIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.dataVersionAppIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -366,10 +366,10 @@ public class com_zalmetro_express_sdk_models_SdkConfigRealmProxy extends com.zal
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.userAgentIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.userAgentIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.userAgentIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.userAgentIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -397,10 +397,10 @@ public class com_zalmetro_express_sdk_models_SdkConfigRealmProxy extends com.zal
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.baseImagenTempUrlIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.baseImagenTempUrlIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.baseImagenTempUrlIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.baseImagenTempUrlIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -428,10 +428,10 @@ public class com_zalmetro_express_sdk_models_SdkConfigRealmProxy extends com.zal
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.baseThumbTempUrlIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.baseThumbTempUrlIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.baseThumbTempUrlIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.baseThumbTempUrlIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -459,10 +459,10 @@ public class com_zalmetro_express_sdk_models_SdkConfigRealmProxy extends com.zal
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.capacitacionBaseUrlIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.capacitacionBaseUrlIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.capacitacionBaseUrlIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.capacitacionBaseUrlIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -490,10 +490,10 @@ public class com_zalmetro_express_sdk_models_SdkConfigRealmProxy extends com.zal
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.capacitacionEndpointImgIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.capacitacionEndpointImgIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.capacitacionEndpointImgIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.capacitacionEndpointImgIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -521,10 +521,10 @@ public class com_zalmetro_express_sdk_models_SdkConfigRealmProxy extends com.zal
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.capacitacionAuthTokenIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.capacitacionAuthTokenIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.capacitacionAuthTokenIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.capacitacionAuthTokenIndex, row.getObjectKey(), value);
             return;
         }
 

@@ -2,7 +2,6 @@ package io.realm;
 
 import com.zalmetro.express.sdk.models.SeguroContratado;
 
-import helpers.ProxyHelper;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -12,7 +11,6 @@ import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
-import support.ObjectKeys;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -122,10 +120,10 @@ public class com_zalmetro_express_sdk_models_SeguroContratadoRealmProxy extends 
             if (value == null) {
                 // During construction, the write goes straight through the table using the row's
                 // object key instead of through the Row setters, which would check realm validity.
-                row.getTable().C(columnInfo.costoAnualIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.costoAnualIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.costoAnualIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.costoAnualIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -153,10 +151,10 @@ public class com_zalmetro_express_sdk_models_SeguroContratadoRealmProxy extends 
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.quincenasIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.quincenasIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.quincenasIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.quincenasIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -183,10 +181,10 @@ public class com_zalmetro_express_sdk_models_SeguroContratadoRealmProxy extends 
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.pagoQuincenalIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.pagoQuincenalIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.pagoQuincenalIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.pagoQuincenalIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -213,10 +211,10 @@ public class com_zalmetro_express_sdk_models_SeguroContratadoRealmProxy extends 
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.moduloContratadoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.moduloContratadoIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.moduloContratadoIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.moduloContratadoIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -235,10 +233,10 @@ public class com_zalmetro_express_sdk_models_SeguroContratadoRealmProxy extends 
     @SuppressWarnings("ReturnValueIgnored")
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SeguroContratado", 4);
-        builder.b("costoAnual", RealmFieldType.STRING, false, false);
-        builder.b("quincenas", RealmFieldType.STRING, false, false);
-        builder.b("pagoQuincenal", RealmFieldType.STRING, false, false);
-        builder.b("moduloContratado", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("costoAnual", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("quincenas", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("pagoQuincenal", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("moduloContratado", RealmFieldType.STRING, false, false);
         return builder.build();
     }
 
@@ -315,7 +313,7 @@ public class com_zalmetro_express_sdk_models_SeguroContratadoRealmProxy extends 
                     && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
                 // An object already managed by a realm at this path returns its existing key, and
                 // no row is added.
-                return ObjectKeys.objectKey(proxy);
+                return ProxyUtils.objectKey(proxy);
             }
         }
         Table table = realm.getTable(SeguroContratado.class);
@@ -352,7 +350,7 @@ public class com_zalmetro_express_sdk_models_SeguroContratadoRealmProxy extends 
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null
                     && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return ObjectKeys.objectKey(proxy);
+                return ProxyUtils.objectKey(proxy);
             }
         }
         Table table = realm.getTable(SeguroContratado.class);
@@ -500,7 +498,7 @@ public class com_zalmetro_express_sdk_models_SeguroContratadoRealmProxy extends 
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{moduloContratado:");
-        return ProxyHelper.appendAndToString(stringBuilder,
+        return ProxyUtils.concat(stringBuilder,
                 realmGet$moduloContratado() != null ? realmGet$moduloContratado() : "null", "}]");
     }
 
@@ -516,7 +514,7 @@ public class com_zalmetro_express_sdk_models_SeguroContratadoRealmProxy extends 
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = ProxyHelper.tableName(proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -548,8 +546,8 @@ public class com_zalmetro_express_sdk_models_SeguroContratadoRealmProxy extends 
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = ProxyHelper.tableName(proxyState);
-        String otherTableName = ProxyHelper.tableName(aSeguroContratado.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aSeguroContratado.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return proxyState.getRow$realm().getObjectKey() == aSeguroContratado.proxyState.getRow$realm().getObjectKey();

@@ -108,19 +108,19 @@ public class com_zalmetro_express_sdk_models_SeguroRealmProxy extends Seguro
         // pagosQuincenales is the only link and points to PagoQuincenal. All the other properties
         // are strings or integers.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Seguro", 13);
-        builder.b("canjeSeguro", RealmFieldType.STRING, false, false);
-        builder.b("canjeVales", RealmFieldType.STRING, false, false);
-        builder.b("coberturaAdicional", RealmFieldType.INTEGER, false, false);
-        builder.b("importeCargoModulo", RealmFieldType.INTEGER, false, false);
-        builder.b("importeComision", RealmFieldType.INTEGER, false, false);
-        builder.b("importeModulo", RealmFieldType.INTEGER, false, false);
-        builder.b("mensajeModulo", RealmFieldType.STRING, false, false);
-        builder.a("pagosQuincenales", RealmFieldType.LIST, "PagoQuincenal");
-        builder.b("pkModuloseguro", RealmFieldType.INTEGER, false, false);
-        builder.b("plan", RealmFieldType.INTEGER, false, false);
-        builder.b("prima", RealmFieldType.INTEGER, false, false);
-        builder.b("statusModulo", RealmFieldType.STRING, false, false);
-        builder.b("costoTotal", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("canjeSeguro", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("canjeVales", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("coberturaAdicional", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("importeCargoModulo", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("importeComision", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("importeModulo", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("mensajeModulo", RealmFieldType.STRING, false, false);
+        builder.addPersistedLinkProperty("pagosQuincenales", RealmFieldType.LIST, "PagoQuincenal");
+        builder.addPersistedProperty("pkModuloseguro", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("plan", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("prima", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("statusModulo", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("costoTotal", RealmFieldType.INTEGER, false, false);
         expectedObjectSchemaInfo = builder.build();
     }
 
@@ -173,10 +173,10 @@ public class com_zalmetro_express_sdk_models_SeguroRealmProxy extends Seguro
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.e, row.getObjectKey());
+                row.getTable().setNull(columnInfo.e, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.e, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.e, row.getObjectKey(), value);
             return;
         }
 
@@ -202,10 +202,10 @@ public class com_zalmetro_express_sdk_models_SeguroRealmProxy extends Seguro
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.f, row.getObjectKey());
+                row.getTable().setNull(columnInfo.f, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.f, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.f, row.getObjectKey(), value);
             return;
         }
 
@@ -234,10 +234,10 @@ public class com_zalmetro_express_sdk_models_SeguroRealmProxy extends Seguro
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.g, row.getObjectKey());
+                row.getTable().setNull(columnInfo.g, row.getObjectKey());
                 return;
             }
-            row.getTable().B(columnInfo.g, row.getObjectKey(), value.intValue());
+            row.getTable().setLong(columnInfo.g, row.getObjectKey(), value.intValue());
             return;
         }
 
@@ -264,10 +264,10 @@ public class com_zalmetro_express_sdk_models_SeguroRealmProxy extends Seguro
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.h, row.getObjectKey());
+                row.getTable().setNull(columnInfo.h, row.getObjectKey());
                 return;
             }
-            row.getTable().B(columnInfo.h, row.getObjectKey(), value.intValue());
+            row.getTable().setLong(columnInfo.h, row.getObjectKey(), value.intValue());
             return;
         }
 
@@ -294,10 +294,10 @@ public class com_zalmetro_express_sdk_models_SeguroRealmProxy extends Seguro
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.i, row.getObjectKey());
+                row.getTable().setNull(columnInfo.i, row.getObjectKey());
                 return;
             }
-            row.getTable().B(columnInfo.i, row.getObjectKey(), value.intValue());
+            row.getTable().setLong(columnInfo.i, row.getObjectKey(), value.intValue());
             return;
         }
 
@@ -324,10 +324,10 @@ public class com_zalmetro_express_sdk_models_SeguroRealmProxy extends Seguro
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.j, row.getObjectKey());
+                row.getTable().setNull(columnInfo.j, row.getObjectKey());
                 return;
             }
-            row.getTable().B(columnInfo.j, row.getObjectKey(), value.intValue());
+            row.getTable().setLong(columnInfo.j, row.getObjectKey(), value.intValue());
             return;
         }
 
@@ -353,10 +353,10 @@ public class com_zalmetro_express_sdk_models_SeguroRealmProxy extends Seguro
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.k, row.getObjectKey());
+                row.getTable().setNull(columnInfo.k, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.k, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.k, row.getObjectKey(), value);
             return;
         }
 
@@ -451,10 +451,10 @@ public class com_zalmetro_express_sdk_models_SeguroRealmProxy extends Seguro
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.m, row.getObjectKey());
+                row.getTable().setNull(columnInfo.m, row.getObjectKey());
                 return;
             }
-            row.getTable().B(columnInfo.m, row.getObjectKey(), value.intValue());
+            row.getTable().setLong(columnInfo.m, row.getObjectKey(), value.intValue());
             return;
         }
 
@@ -481,10 +481,10 @@ public class com_zalmetro_express_sdk_models_SeguroRealmProxy extends Seguro
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.n, row.getObjectKey());
+                row.getTable().setNull(columnInfo.n, row.getObjectKey());
                 return;
             }
-            row.getTable().B(columnInfo.n, row.getObjectKey(), value.intValue());
+            row.getTable().setLong(columnInfo.n, row.getObjectKey(), value.intValue());
             return;
         }
 
@@ -511,10 +511,10 @@ public class com_zalmetro_express_sdk_models_SeguroRealmProxy extends Seguro
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.o, row.getObjectKey());
+                row.getTable().setNull(columnInfo.o, row.getObjectKey());
                 return;
             }
-            row.getTable().B(columnInfo.o, row.getObjectKey(), value.intValue());
+            row.getTable().setLong(columnInfo.o, row.getObjectKey(), value.intValue());
             return;
         }
 
@@ -540,10 +540,10 @@ public class com_zalmetro_express_sdk_models_SeguroRealmProxy extends Seguro
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.p, row.getObjectKey());
+                row.getTable().setNull(columnInfo.p, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.p, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.p, row.getObjectKey(), value);
             return;
         }
 
@@ -570,10 +570,10 @@ public class com_zalmetro_express_sdk_models_SeguroRealmProxy extends Seguro
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.q, row.getObjectKey());
+                row.getTable().setNull(columnInfo.q, row.getObjectKey());
                 return;
             }
-            row.getTable().B(columnInfo.q, row.getObjectKey(), value.intValue());
+            row.getTable().setLong(columnInfo.q, row.getObjectKey(), value.intValue());
             return;
         }
 

@@ -19,10 +19,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import keys.ProxyKeys;
-import keys.RowKeys;
-import lists.ProxyRows;
-import tables.ProxyTables;
 
 @SuppressWarnings("all")
 public class com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy extends com.zalmetro.express.sdk.models.SegurosOpcionales
@@ -41,7 +37,7 @@ public class com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy extends
 
         SegurosOpcionalesColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SegurosOpcionales");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SegurosOpcionales");
             this.importeCargoIndex = addColumnDetails("importeCargoModuloObligatorio", "importeCargoModuloObligatorio", objectSchemaInfo);
             this.montoIndex = addColumnDetails("montoObligatorio", "montoObligatorio", objectSchemaInfo);
             this.pkMontoIndex = addColumnDetails("pkMontoObligatorio", "pkMontoObligatorio", objectSchemaInfo);
@@ -54,7 +50,7 @@ public class com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy extends
          * here as well, or its key is left stale.
          */
         @Override
-        protected final void b(final ColumnInfo src, final ColumnInfo dst) {
+        protected final void copy(final ColumnInfo src, final ColumnInfo dst) {
             final com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy.SegurosOpcionalesColumnInfo realmSrc = (com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy.SegurosOpcionalesColumnInfo) src;
             final com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy.SegurosOpcionalesColumnInfo realmDst = (com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy.SegurosOpcionalesColumnInfo) dst;
             realmDst.importeCargoIndex = realmSrc.importeCargoIndex;
@@ -73,33 +69,33 @@ public class com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy extends
     private RealmList<com.zalmetro.express.sdk.models.Seguro> segurosRealmList;
 
     com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy() {
-        this.proxyState.n();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void x9() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext realmState = BaseRealm.v.get();
-        this.columnInfo = (SegurosOpcionalesColumnInfo) realmState.c();
+        final BaseRealm.RealmObjectContext realmState = BaseRealm.objectContext.get();
+        this.columnInfo = (SegurosOpcionalesColumnInfo) realmState.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        this.proxyState.p(realmState.e());
-        this.proxyState.q(realmState.f());
-        this.proxyState.m(realmState.b());
-        this.proxyState.o(realmState.d());
+        this.proxyState.setRealm$realm(realmState.getRealm());
+        this.proxyState.setRow$realm(realmState.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(realmState.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(realmState.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
-    public final Integer realmGet$importeCargoModuloObligatorio() { this.proxyState.e().e();
-        if (this.proxyState.f().isNull(this.columnInfo.importeCargoIndex)) {
+    public final Integer realmGet$importeCargoModuloObligatorio() { this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.importeCargoIndex)) {
             return null;
         }
         // The column is stored as a long and narrowed to int, so a stored value outside the int
         // range wraps. For example, 2147483648 comes back as -2147483648.
-        return (int) this.proxyState.f().getLong(this.columnInfo.importeCargoIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.importeCargoIndex);
     }
 
     @Override
@@ -107,122 +103,122 @@ public class com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy extends
         // While an object is being built from defaults, the value is written straight to the table
         // through the row key. Outside that, the realm check runs first and the row setter is
         // used.
-        if (this.proxyState.h()) {
+        if (this.proxyState.isUnderConstruction()) {
             // During that build, a false result here means the field must not be touched, and the
             // call returns without writing anything.
-            if (!this.proxyState.c()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.f();
+            final Row row = this.proxyState.getRow$realm();
             if (importeCargo == null) {
                 // A null argument stores null. The column is declared nullable in the schema
                 // below, so this is valid.
-                row.getTable().C(this.columnInfo.importeCargoIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.importeCargoIndex, row.getObjectKey());
             } else {
-                row.getTable().B(this.columnInfo.importeCargoIndex, row.getObjectKey(), importeCargo.intValue());
+                row.getTable().setLong(this.columnInfo.importeCargoIndex, row.getObjectKey(), importeCargo.intValue());
             }
         } else {
-            this.proxyState.e().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (importeCargo == null) {
-                this.proxyState.f().setNull(this.columnInfo.importeCargoIndex);
-            } else { this.proxyState.f().setLong(this.columnInfo.importeCargoIndex, importeCargo.intValue());
+                this.proxyState.getRow$realm().setNull(this.columnInfo.importeCargoIndex);
+            } else { this.proxyState.getRow$realm().setLong(this.columnInfo.importeCargoIndex, importeCargo.intValue());
             }
         }
     }
 
     @Override
     @SuppressWarnings("cast")
-    public final Integer realmGet$montoObligatorio() { this.proxyState.e().e();
-        if (this.proxyState.f().isNull(this.columnInfo.montoIndex)) {
+    public final Integer realmGet$montoObligatorio() { this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.montoIndex)) {
             return null;
         }
-        return (int) this.proxyState.f().getLong(this.columnInfo.montoIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.montoIndex);
     }
 
     @Override
     public final void realmSet$montoObligatorio(Integer monto) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.f();
+            final Row row = this.proxyState.getRow$realm();
             if (monto == null) {
-                row.getTable().C(this.columnInfo.montoIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.montoIndex, row.getObjectKey());
             } else {
-                row.getTable().B(this.columnInfo.montoIndex, row.getObjectKey(), monto.intValue());
+                row.getTable().setLong(this.columnInfo.montoIndex, row.getObjectKey(), monto.intValue());
             }
         } else {
-            this.proxyState.e().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (monto == null) {
-                this.proxyState.f().setNull(this.columnInfo.montoIndex);
-            } else { this.proxyState.f().setLong(this.columnInfo.montoIndex, monto.intValue());
+                this.proxyState.getRow$realm().setNull(this.columnInfo.montoIndex);
+            } else { this.proxyState.getRow$realm().setLong(this.columnInfo.montoIndex, monto.intValue());
             }
         }
     }
 
     @Override
     @SuppressWarnings("cast")
-    public final Integer realmGet$pkMontoObligatorio() { this.proxyState.e().e();
-        if (this.proxyState.f().isNull(this.columnInfo.pkMontoIndex)) {
+    public final Integer realmGet$pkMontoObligatorio() { this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.pkMontoIndex)) {
             return null;
         }
-        return (int) this.proxyState.f().getLong(this.columnInfo.pkMontoIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.pkMontoIndex);
     }
 
     @Override
     public final void realmSet$pkMontoObligatorio(Integer pkMonto) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.f();
+            final Row row = this.proxyState.getRow$realm();
             if (pkMonto == null) {
-                row.getTable().C(this.columnInfo.pkMontoIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.pkMontoIndex, row.getObjectKey());
             } else {
-                row.getTable().B(this.columnInfo.pkMontoIndex, row.getObjectKey(), pkMonto.intValue());
+                row.getTable().setLong(this.columnInfo.pkMontoIndex, row.getObjectKey(), pkMonto.intValue());
             }
         } else {
-            this.proxyState.e().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (pkMonto == null) {
-                this.proxyState.f().setNull(this.columnInfo.pkMontoIndex);
-            } else { this.proxyState.f().setLong(this.columnInfo.pkMontoIndex, pkMonto.intValue());
+                this.proxyState.getRow$realm().setNull(this.columnInfo.pkMontoIndex);
+            } else { this.proxyState.getRow$realm().setLong(this.columnInfo.pkMontoIndex, pkMonto.intValue());
             }
         }
     }
 
     @Override
-    public final RealmList<com.zalmetro.express.sdk.models.Seguro> realmGet$seguros() { this.proxyState.e().e();
+    public final RealmList<com.zalmetro.express.sdk.models.Seguro> realmGet$seguros() { this.proxyState.getRealm$realm().checkIfValid();
         // The list wrapper is created once and then reused, so later calls return the same live
         // instance, which reflects changes to the underlying list.
         if (this.segurosRealmList != null) {
             return this.segurosRealmList;
         } else {
-            final OsList osList = this.proxyState.f().getModelList(this.columnInfo.segurosIndex);
-            this.segurosRealmList = new RealmList<>(this.proxyState.e(), osList, com.zalmetro.express.sdk.models.Seguro.class);
+            final OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.segurosIndex);
+            this.segurosRealmList = new RealmList<>(this.proxyState.getRealm$realm(), osList, com.zalmetro.express.sdk.models.Seguro.class);
             return this.segurosRealmList;
         }
     }
 
     @Override
     public final void realmSet$seguros(RealmList<com.zalmetro.express.sdk.models.Seguro> seguros) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Fields named in this set are skipped while a default-value object is being built, so
             // the list stays as the builder left it.
-            if (this.proxyState.d().contains("seguros")) {
+            if (this.proxyState.getExcludeFields$realm().contains("seguros")) {
                 return;
             }
             // unmanaged lists get their unmanaged items copied into the realm first
-            if (seguros != null && !seguros.J()) {
-                final Realm realm = (Realm) this.proxyState.e();
+            if (seguros != null && !seguros.isManaged()) {
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 RealmList<com.zalmetro.express.sdk.models.Seguro> newRealmList = new RealmList<>();
                 for (com.zalmetro.express.sdk.models.Seguro item : seguros) {
                     if (item != null && !RealmObject.isManaged(item)) {
                         // The copy is written to the realm at this point, before the list is
                         // stored, so an item that fails to copy leaves the stored list unchanged.
-                        newRealmList.add((com.zalmetro.express.sdk.models.Seguro) realm.k0(item));
+                        newRealmList.add((com.zalmetro.express.sdk.models.Seguro) realm.copyToRealmOrUpdate(item));
                     } else {
                         newRealmList.add(item);
                     }
@@ -231,73 +227,73 @@ public class com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy extends
             }
         }
 
-        this.proxyState.e().e();
-        final OsList osList = this.proxyState.f().getModelList(this.columnInfo.segurosIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        final OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.segurosIndex);
 
         // When the incoming list has the same length as the stored one, entries are overwritten in
         // place instead of clearing and re-adding, so the stored list keeps its size throughout.
         // Different lengths, including a stored list of zero entries, take the clear-and-append
         // path below.
-        if (seguros != null && seguros.size() == osList.W()) {
+        if (seguros != null && seguros.size() == osList.size()) {
             int objects = seguros.size();
             for (int i = 0; i < objects; ) {
                 final RealmModel linkedObject = seguros.get(i);
                 // Each linked object is checked against this proxy's realm before its key is
                 // written; a mismatch is raised here, before that entry's key is stored.
-                this.proxyState.b(linkedObject);
+                this.proxyState.checkValidObject(linkedObject);
                 // writes the object key at index i and returns the next index
-                i = ProxyRows.setObjectKey((RealmObjectProxy) linkedObject, osList, i, i, 1);
+                i = ProxyUtils.setRow((RealmObjectProxy) linkedObject, osList, i, i, 1);
             }
         } else {
             // Clearing comes before the null check, so passing null leaves the stored list empty
             // rather than unchanged.
-            osList.I();
+            osList.removeAll();
             if (seguros == null) {
                 return;
             }
             int objects = seguros.size();
             for (int i = 0; i < objects; ) {
                 final RealmModel linkedObject = seguros.get(i);
-                this.proxyState.b(linkedObject);
+                this.proxyState.checkValidObject(linkedObject);
                 // appends the object key and returns the next index
-                i = ProxyKeys.addObjectKey((RealmObjectProxy) linkedObject, osList, i, 1);
+                i = ProxyUtils.addRow((RealmObjectProxy) linkedObject, osList, i, 1);
             }
         }
     }
 
     @Override
     @SuppressWarnings("cast")
-    public final Integer realmGet$costoTotal() { this.proxyState.e().e();
-        if (this.proxyState.f().isNull(this.columnInfo.costoTotalIndex)) {
+    public final Integer realmGet$costoTotal() { this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.costoTotalIndex)) {
             return null;
         }
-        return (int) this.proxyState.f().getLong(this.columnInfo.costoTotalIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.costoTotalIndex);
     }
 
     @Override
     public final void realmSet$costoTotal(Integer costoTotal) {
-        if (this.proxyState.h()) {
-            if (!this.proxyState.c()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.f();
+            final Row row = this.proxyState.getRow$realm();
             if (costoTotal == null) {
-                row.getTable().C(this.columnInfo.costoTotalIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.costoTotalIndex, row.getObjectKey());
             } else {
-                row.getTable().B(this.columnInfo.costoTotalIndex, row.getObjectKey(), costoTotal.intValue());
+                row.getTable().setLong(this.columnInfo.costoTotalIndex, row.getObjectKey(), costoTotal.intValue());
             }
         } else {
-            this.proxyState.e().e();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (costoTotal == null) {
-                this.proxyState.f().setNull(this.columnInfo.costoTotalIndex);
-            } else { this.proxyState.f().setLong(this.columnInfo.costoTotalIndex, costoTotal.intValue());
+                this.proxyState.getRow$realm().setNull(this.columnInfo.costoTotalIndex);
+            } else { this.proxyState.getRow$realm().setLong(this.columnInfo.costoTotalIndex, costoTotal.intValue());
             }
         }
     }
 
     @Override
     @SuppressWarnings("cast")
-    public final ProxyState<?> Ud() {
+    public final ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
@@ -305,12 +301,12 @@ public class com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy extends
         // The declared column count must equal the number of columns added below. The integer
         // columns are declared nullable and non-indexed, which is why the setters accept null.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SegurosOpcionales", 5);
-        builder.b("importeCargoModuloObligatorio", RealmFieldType.INTEGER, false, false);
-        builder.b("montoObligatorio", RealmFieldType.INTEGER, false, false);
-        builder.b("pkMontoObligatorio", RealmFieldType.INTEGER, false, false);
-        builder.a("seguros", RealmFieldType.LIST, "Seguro");
-        builder.b("costoTotal", RealmFieldType.INTEGER, false, false);
-        return builder.d();
+        builder.addPersistedProperty("importeCargoModuloObligatorio", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("montoObligatorio", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("pkMontoObligatorio", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedLinkProperty("seguros", RealmFieldType.LIST, "Seguro");
+        builder.addPersistedProperty("costoTotal", RealmFieldType.INTEGER, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -336,14 +332,14 @@ public class com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy extends
             // An object already copied at the same or a shallower depth is reused as is. A deeper
             // earlier copy is refilled from this shallower depth, so nested lists can reach
             // further.
-            if (currentDepth >= cacheEntry.a) {
-                return (SegurosOpcionales) cacheEntry.b;
+            if (currentDepth >= cacheEntry.minDepth) {
+                return (SegurosOpcionales) cacheEntry.object;
             } else {
-                standaloneObject = (SegurosOpcionales) cacheEntry.b;
-                cacheEntry.a = currentDepth;
+                standaloneObject = (SegurosOpcionales) cacheEntry.object;
+                cacheEntry.minDepth = currentDepth;
             }
         }
-        final Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).Ud().e();
+        final Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         standaloneObject.realmSet$importeCargoModuloObligatorio(realmObject.realmGet$importeCargoModuloObligatorio());
         standaloneObject.realmSet$montoObligatorio(realmObject.realmGet$montoObligatorio());
         standaloneObject.realmSet$pkMontoObligatorio(realmObject.realmGet$pkMontoObligatorio());
@@ -374,21 +370,21 @@ public class com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy extends
     public static SegurosOpcionales copyOrUpdate(Realm realm, SegurosOpcionalesColumnInfo columnInfo, SegurosOpcionales newObject, boolean update, HashMap cache, Set flags) {
         if (newObject instanceof RealmObjectProxy && !RealmObject.isFrozen(newObject)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) newObject;
-            if (proxy.Ud().e() != null) {
-                final BaseRealm otherRealm = proxy.Ud().e();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Objects managed by a realm on a different thread are rejected rather than
                 // copied.
-                if (otherRealm.m != realm.m) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a realm with this same path is returned unchanged,
                 // with no copy made.
-                if (otherRealm.J().equals(realm.p.k())) {
+                if (otherRealm.getPath().equals(realm.configuration.getPath())) {
                     return newObject;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.v.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(newObject);
         if (cachedRealmObject != null) {
             return (SegurosOpcionales) cachedRealmObject;
@@ -397,19 +393,19 @@ public class com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy extends
         if (cachedObject != null) {
             return (SegurosOpcionales) cachedObject;
         }
-        final OsObjectBuilder builder = new OsObjectBuilder(realm.B0(SegurosOpcionales.class), flags);
-        builder.o(columnInfo.importeCargoIndex, newObject.realmGet$importeCargoModuloObligatorio());
-        builder.o(columnInfo.montoIndex, newObject.realmGet$montoObligatorio());
-        builder.o(columnInfo.pkMontoIndex, newObject.realmGet$pkMontoObligatorio());
-        builder.o(columnInfo.costoTotalIndex, newObject.realmGet$costoTotal());
-        UncheckedRow row = builder.O();
-        BaseRealm.RealmObjectContext localRealmState = BaseRealm.v.get();
+        final OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(SegurosOpcionales.class), flags);
+        builder.addInteger(columnInfo.importeCargoIndex, newObject.realmGet$importeCargoModuloObligatorio());
+        builder.addInteger(columnInfo.montoIndex, newObject.realmGet$montoObligatorio());
+        builder.addInteger(columnInfo.pkMontoIndex, newObject.realmGet$pkMontoObligatorio());
+        builder.addInteger(columnInfo.costoTotalIndex, newObject.realmGet$costoTotal());
+        UncheckedRow row = builder.createNewObject();
+        BaseRealm.RealmObjectContext localRealmState = BaseRealm.objectContext.get();
         // The object context has to be set before the proxy is constructed, because construction
         // reads its state from that context. It is cleared immediately afterward so later
         // constructions do not pick up this row.
-        localRealmState.g(realm, row, realm.K().c(SegurosOpcionales.class), false, Collections.emptyList());
+        localRealmState.set(realm, row, realm.getSchema().getColumnInfo(SegurosOpcionales.class), false, Collections.emptyList());
         com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy realmObjectCopy = new com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy();
-        localRealmState.a();
+        localRealmState.clear();
         // The copy is cached before its list is filled, so an item that refers back to this object
         // resolves to the copy.
         cache.put(newObject, realmObjectCopy);
@@ -427,7 +423,7 @@ public class com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy extends
                 if (cachedItem != null) {
                     managedSeguros.add(cachedItem);
                 } else {
-                    managedSeguros.add(com_zalmetro_express_sdk_models_SeguroRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_SeguroRealmProxy.SeguroColumnInfo) realm.K().c(com.zalmetro.express.sdk.models.Seguro.class), item, update, cache, flags));
+                    managedSeguros.add(com_zalmetro_express_sdk_models_SeguroRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_SeguroRealmProxy.SeguroColumnInfo) realm.getSchema().getColumnInfo(com.zalmetro.express.sdk.models.Seguro.class), item, update, cache, flags));
                 }
             }
         }
@@ -436,13 +432,13 @@ public class com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy extends
 
     public static long insert(Realm realm, SegurosOpcionales standaloneObject, HashMap cache) {
         if (standaloneObject instanceof RealmObjectProxy && !RealmObject.isFrozen(standaloneObject)
-            && ((RealmObjectProxy) standaloneObject).Ud().e() != null
-            && ((RealmObjectProxy) standaloneObject).Ud().e().J().equals(realm.p.k())) {
-            return ProxyKeys.getObjectKey((RealmObjectProxy) standaloneObject);
+            && ((RealmObjectProxy) standaloneObject).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) standaloneObject).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+            return ProxyUtils.objectKey((RealmObjectProxy) standaloneObject);
         }
-        final Table table = realm.B0(SegurosOpcionales.class);
+        final Table table = realm.getTable(SegurosOpcionales.class);
         final long nativePtr = table.getNativePtr();
-        final SegurosOpcionalesColumnInfo columnInfo = (SegurosOpcionalesColumnInfo) realm.K().c(SegurosOpcionales.class);
+        final SegurosOpcionalesColumnInfo columnInfo = (SegurosOpcionalesColumnInfo) realm.getSchema().getColumnInfo(SegurosOpcionales.class);
         long rowKey = OsObject.createRow(table);
         // The new key is cached before any links are written, so nested inserts that return to
         // this object reuse this row.
@@ -463,7 +459,7 @@ public class com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy extends
         }
         final RealmList<com.zalmetro.express.sdk.models.Seguro> seguros = standaloneObject.realmGet$seguros();
         if (seguros != null) {
-            final OsList segurosOsList = new OsList(table.r(rowKey), columnInfo.segurosIndex);
+            final OsList segurosOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.segurosIndex);
             for (com.zalmetro.express.sdk.models.Seguro item : seguros) {
                 // Items inserted earlier in this operation are linked through their cached key and
                 // are not inserted again.
@@ -471,7 +467,7 @@ public class com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy extends
                 if (cacheItemIndex == null) {
                     cacheItemIndex = com_zalmetro_express_sdk_models_SeguroRealmProxy.insert(realm, item, cache);
                 }
-                segurosOsList.k(cacheItemIndex);
+                segurosOsList.addRow(cacheItemIndex);
             }
         }
         final Integer costoTotal = standaloneObject.realmGet$costoTotal();
@@ -487,13 +483,13 @@ public class com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy extends
      */
     public static long insertOrUpdate(Realm realm, SegurosOpcionales standaloneObject, HashMap cache) {
         if (standaloneObject instanceof RealmObjectProxy && !RealmObject.isFrozen(standaloneObject)
-            && ((RealmObjectProxy) standaloneObject).Ud().e() != null
-            && ((RealmObjectProxy) standaloneObject).Ud().e().J().equals(realm.p.k())) {
-            return ProxyKeys.getObjectKey((RealmObjectProxy) standaloneObject);
+            && ((RealmObjectProxy) standaloneObject).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) standaloneObject).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+            return ProxyUtils.objectKey((RealmObjectProxy) standaloneObject);
         }
-        final Table table = realm.B0(SegurosOpcionales.class);
+        final Table table = realm.getTable(SegurosOpcionales.class);
         final long nativePtr = table.getNativePtr();
-        final SegurosOpcionalesColumnInfo columnInfo = (SegurosOpcionalesColumnInfo) realm.K().c(SegurosOpcionales.class);
+        final SegurosOpcionalesColumnInfo columnInfo = (SegurosOpcionalesColumnInfo) realm.getSchema().getColumnInfo(SegurosOpcionales.class);
         long rowKey = OsObject.createRow(table);
         cache.put(standaloneObject, rowKey);
         final Integer importeCargoObligatorio = standaloneObject.realmGet$importeCargoModuloObligatorio();
@@ -514,11 +510,11 @@ public class com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy extends
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.pkMontoIndex, rowKey, false);
         }
-        final OsList segurosOsList = new OsList(table.r(rowKey), columnInfo.segurosIndex);
+        final OsList segurosOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.segurosIndex);
         final RealmList<com.zalmetro.express.sdk.models.Seguro> segurosRealmList = standaloneObject.realmGet$seguros();
         // A newly created row usually has an empty list. In that case the sizes match only when
         // the source list is also empty, and the loop does nothing.
-        if (segurosRealmList != null && segurosRealmList.size() == segurosOsList.W()) {
+        if (segurosRealmList != null && segurosRealmList.size() == segurosOsList.size()) {
             int objects = segurosRealmList.size();
             for (int i = 0; i < objects; ) {
                 com.zalmetro.express.sdk.models.Seguro seguroItem = (com.zalmetro.express.sdk.models.Seguro) segurosRealmList.get(i);
@@ -527,18 +523,18 @@ public class com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy extends
                     cacheItemIndex = com_zalmetro_express_sdk_models_SeguroRealmProxy.insertOrUpdate(realm, seguroItem, cache);
                 }
                 // writes the row key at index i and returns the next index
-                i = RowKeys.setRowKey(cacheItemIndex, segurosOsList, i, i, 1);
+                i = ProxyUtils.setRow(cacheItemIndex, segurosOsList, i, i, 1);
             }
         } else {
             // Clearing before the null check means a null source list stores an empty list.
-            segurosOsList.I();
+            segurosOsList.removeAll();
             if (segurosRealmList != null) {
                 for (com.zalmetro.express.sdk.models.Seguro item : segurosRealmList) {
                     Long cacheItemIndex = (Long) cache.get(item);
                     if (cacheItemIndex == null) {
                         cacheItemIndex = com_zalmetro_express_sdk_models_SeguroRealmProxy.insertOrUpdate(realm, item, cache);
                     }
-                    segurosOsList.k(cacheItemIndex);
+                    segurosOsList.addRow(cacheItemIndex);
                 }
             }
         }
@@ -556,9 +552,9 @@ public class com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy extends
      * up once, before the loop.
      */
     public static void insertOrUpdate(Realm realm, Iterator rows, HashMap cache) {
-        final Table table = realm.B0(SegurosOpcionales.class);
+        final Table table = realm.getTable(SegurosOpcionales.class);
         final long nativePtr = table.getNativePtr();
-        final SegurosOpcionalesColumnInfo columnInfo = (SegurosOpcionalesColumnInfo) realm.K().c(SegurosOpcionales.class);
+        final SegurosOpcionalesColumnInfo columnInfo = (SegurosOpcionalesColumnInfo) realm.getSchema().getColumnInfo(SegurosOpcionales.class);
         while (rows.hasNext()) {
             SegurosOpcionales object = (SegurosOpcionales) rows.next();
             // Objects already handled in this batch, whether as an earlier element or as a nested
@@ -567,11 +563,11 @@ public class com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy extends
                 continue;
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).Ud().e() != null
-                && ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
                 // An object already managed by this realm is recorded under its existing key and
                 // gets no new row, so later links to it resolve to that key.
-                cache.put(object, ((RealmObjectProxy) object).Ud().f().getObjectKey());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowKey = OsObject.createRow(table);
@@ -594,9 +590,9 @@ public class com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy extends
             } else {
                 Table.nativeSetNull(nativePtr, columnInfo.pkMontoIndex, rowKey, false);
             }
-            final OsList segurosOsList = new OsList(table.r(rowKey), columnInfo.segurosIndex);
+            final OsList segurosOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.segurosIndex);
             final RealmList<com.zalmetro.express.sdk.models.Seguro> segurosRealmList = object.realmGet$seguros();
-            if (segurosRealmList != null && segurosRealmList.size() == segurosOsList.W()) {
+            if (segurosRealmList != null && segurosRealmList.size() == segurosOsList.size()) {
                 int objects = segurosRealmList.size();
                 for (int i = 0; i < objects; ) {
                     com.zalmetro.express.sdk.models.Seguro seguroItem = (com.zalmetro.express.sdk.models.Seguro) segurosRealmList.get(i);
@@ -605,17 +601,17 @@ public class com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy extends
                         cacheItemIndex = com_zalmetro_express_sdk_models_SeguroRealmProxy.insertOrUpdate(realm, seguroItem, cache);
                     }
                     // writes the row key at index i and returns the next index
-                    i = RowKeys.setRowKey(cacheItemIndex, segurosOsList, i, i, 1);
+                    i = ProxyUtils.setRow(cacheItemIndex, segurosOsList, i, i, 1);
                 }
             } else {
-                segurosOsList.I();
+                segurosOsList.removeAll();
                 if (segurosRealmList != null) {
                     for (com.zalmetro.express.sdk.models.Seguro item : segurosRealmList) {
                         Long cacheItemIndex = (Long) cache.get(item);
                         if (cacheItemIndex == null) {
                             cacheItemIndex = com_zalmetro_express_sdk_models_SeguroRealmProxy.insertOrUpdate(realm, item, cache);
                         }
-                        segurosOsList.k(cacheItemIndex);
+                        segurosOsList.addRow(cacheItemIndex);
                     }
                 }
             }
@@ -646,9 +642,9 @@ public class com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy extends
     public final int hashCode() {
         // The hash is built from the realm path, the table name and the object key. It matches
         // equals, which compares those same values, so two proxies for the same row hash alike.
-        String realmName = this.proxyState.e().J();
-        String tableName = ProxyTables.getTableName(this.proxyState);
-        long objectKey = this.proxyState.f().getObjectKey();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = ProxyUtils.tableName(this.proxyState);
+        long objectKey = this.proxyState.getRow$realm().getObjectKey();
         // The high and low 32 bits of the key are folded together before narrowing to int. Without
         // this, keys that differ only in their upper bits would collide.
         return ((527 + (realmName != null ? realmName.hashCode() : 0)) * 31 + (tableName != null ? tableName.hashCode() : 0)) * 31
@@ -664,29 +660,29 @@ public class com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy extends
             return false;
         }
         com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy other = (com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy) o;
-        BaseRealm realm = this.proxyState.e();
-        BaseRealm otherRealm = other.proxyState.e();
-        String path = realm.J();
-        String otherPath = otherRealm.J();
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = other.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
         // Proxies from a frozen realm and a live realm are never equal, even when they point to
         // the same row.
-        if (realm.O() != otherRealm.O()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
         // Snapshots at different versions count as different objects, even when they point to the
         // same row.
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = ProxyTables.getTableName(this.proxyState);
-        String otherTableName = ProxyTables.getTableName(other.proxyState);
+        String tableName = ProxyUtils.tableName(this.proxyState);
+        String otherTableName = ProxyUtils.tableName(other.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return this.proxyState.f().getObjectKey() == other.proxyState.f().getObjectKey();
+        return this.proxyState.getRow$realm().getObjectKey() == other.proxyState.getRow$realm().getObjectKey();
     }
 
 }

@@ -40,7 +40,7 @@ public class com_zalmetro_express_sdk_models_SimpleMessageRealmProxy extends Sim
                 return;
             }
             Row row  = proxyState.getRow$realm();
-            row.getTable().x(columnInfo.disponibleIndex, row.getObjectKey(), value);
+            row.getTable().setBoolean(columnInfo.disponibleIndex, row.getObjectKey(), value);
         }
         else {
             proxyState.getRealm$realm().checkIfValid();
@@ -64,10 +64,10 @@ public class com_zalmetro_express_sdk_models_SimpleMessageRealmProxy extends Sim
             }
             Row row  = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.mensajeIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.mensajeIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.mensajeIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.mensajeIndex, row.getObjectKey(), value);
         }
         else {
             proxyState.getRealm$realm().checkIfValid();
@@ -137,8 +137,8 @@ public class com_zalmetro_express_sdk_models_SimpleMessageRealmProxy extends Sim
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The declared property count of 2 matches the two properties added below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SimpleMessage", 2);
-        builder.b("disponible", RealmFieldType.BOOLEAN, false, true);
-        builder.b("mensaje", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("disponible", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedProperty("mensaje", RealmFieldType.STRING, false, false);
         return builder.build();
     }
 

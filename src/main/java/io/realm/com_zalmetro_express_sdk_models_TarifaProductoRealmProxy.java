@@ -21,11 +21,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import linkops.LinkWriter;
-import linkops.ListWriter;
-import listops.ProxyRows;
-import listops.RowKeys;
-import tableops.TableNames;
 
 public class com_zalmetro_express_sdk_models_TarifaProductoRealmProxy
         extends TarifaProducto
@@ -110,7 +105,7 @@ public class com_zalmetro_express_sdk_models_TarifaProductoRealmProxy
     private RealmList<Plazo> plazosRealmList;
 
     com_zalmetro_express_sdk_models_TarifaProductoRealmProxy() {
-        proxyState.n();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -118,480 +113,480 @@ public class com_zalmetro_express_sdk_models_TarifaProductoRealmProxy
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-        columnInfo = (TarifaProductoColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        columnInfo = (TarifaProductoColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.p(context.e());
-        proxyState.q(context.f());
-        proxyState.m(context.b());
-        proxyState.o(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public final int getPktarifa() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.pktarifaIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.pktarifaIndex);
     }
 
     @Override
     public final void setPktarifa(int value) {
         // The primary key can only be set while the object is being created; any later change on a
         // managed object throws.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'pktarifa' cannot be changed after object was created.");
     }
 
     @Override
     public final RealmList<Plazo> getPlazos() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (plazosRealmList != null) {
             return plazosRealmList;
         } else {
-            OsList osList = proxyState.f().getModelList(columnInfo.plazosIndex);
-            plazosRealmList = new RealmList<Plazo>(proxyState.e(), osList, Plazo.class);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.plazosIndex);
+            plazosRealmList = new RealmList<Plazo>(proxyState.getRealm$realm(), osList, Plazo.class);
             return plazosRealmList;
         }
     }
 
     @Override
     public final void setPlazos(RealmList<Plazo> value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // During a default-value pass, fields named in the excluded set are left untouched, so
             // a field excluded there keeps what is already stored.
-            if (!proxyState.c() || proxyState.d().contains("plazos")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("plazos")) {
                 return;
             }
             // unmanaged items are copied into the realm first
-            if (value != null && !value.J()) {
-                final Realm realm = (Realm) proxyState.e();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<Plazo> original = value;
                 value = new RealmList<Plazo>();
                 for (Plazo item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.k0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
         }
 
-        proxyState.e().e();
-        OsList links = proxyState.f().getModelList(columnInfo.plazosIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.plazosIndex);
         // When the incoming list has the same length as the stored one, links are overwritten slot
         // by slot instead of clearing and re-adding, so a list of 3 replacing a list of 3 makes 3
         // writes and no removals.
-        if (value != null && value.size() == links.W()) {
+        if (value != null && value.size() == links.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; ) {
                 Plazo linkedObject = value.get(i);
-                proxyState.b(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 // The helper returns the next index to visit, so the loop has no increment of its
                 // own; it must advance i or the loop never ends.
-                i = ListWriter.setRowAt((RealmObjectProxy) linkedObject, links, i, i, 1);
+                i = ProxyUtils.setRow((RealmObjectProxy) linkedObject, links, i, i, 1);
             }
         } else {
             // A size mismatch clears every stored link first, so a null value leaves the list
             // empty rather than unchanged.
-            links.I();
+            links.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; ) {
                 Plazo linkedObject = value.get(i);
-                proxyState.b(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 // As with the same-size branch, the helper returns the next index and drives the
                 // loop.
-                i = ProxyRows.addRow((RealmObjectProxy) linkedObject, links, i, 1);
+                i = ProxyUtils.addRow((RealmObjectProxy) linkedObject, links, i, 1);
             }
         }
     }
 
     @Override
     public final int getPkPlazoDefecto() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.pkPlazoDefectoIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.pkPlazoDefectoIndex);
     }
 
     @Override
     public final void setPkPlazoDefecto(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             // During creation the value goes straight into the table by object key; outside a
             // default-value pass the write is skipped.
-            row.getTable().B(columnInfo.pkPlazoDefectoIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.pkPlazoDefectoIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setLong(columnInfo.pkPlazoDefectoIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.pkPlazoDefectoIndex, value);
     }
 
     @Override
     public final int getPorcentajeBonificacion() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.porcentajeBonificacionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.porcentajeBonificacionIndex);
     }
 
     @Override
     public final void setPorcentajeBonificacion(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
-            row.getTable().B(columnInfo.porcentajeBonificacionIndex, row.getObjectKey(), value);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.porcentajeBonificacionIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setLong(columnInfo.porcentajeBonificacionIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.porcentajeBonificacionIndex, value);
     }
 
     @Override
     public final double getMontoBonificacion() {
-        proxyState.e().e();
-        return (double) proxyState.f().getDouble(columnInfo.montoBonificacionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.montoBonificacionIndex);
     }
 
     @Override
     public final void setMontoBonificacion(double value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
-            row.getTable().y(columnInfo.montoBonificacionIndex, row.getObjectKey(), value);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.montoBonificacionIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setDouble(columnInfo.montoBonificacionIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setDouble(columnInfo.montoBonificacionIndex, value);
     }
 
     @Override
     public final int getRecompesosUsados() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.recompesosUsadosIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.recompesosUsadosIndex);
     }
 
     @Override
     public final void setRecompesosUsados(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
-            row.getTable().B(columnInfo.recompesosUsadosIndex, row.getObjectKey(), value);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.recompesosUsadosIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setLong(columnInfo.recompesosUsadosIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.recompesosUsadosIndex, value);
     }
 
     @Override
     public final double realmGet$total() {
-        proxyState.e().e();
-        return (double) proxyState.f().getDouble(columnInfo.totalIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.totalIndex);
     }
 
     @Override
     public final void realmSet$total(double value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
-            row.getTable().y(columnInfo.totalIndex, row.getObjectKey(), value);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.totalIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setDouble(columnInfo.totalIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setDouble(columnInfo.totalIndex, value);
     }
 
     @Override
     public final double realmGet$costoTotal() {
-        proxyState.e().e();
-        return (double) proxyState.f().getDouble(columnInfo.costoTotalIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.costoTotalIndex);
     }
 
     @Override
     public final void realmSet$costoTotal(double value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
-            row.getTable().y(columnInfo.costoTotalIndex, row.getObjectKey(), value);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.costoTotalIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setDouble(columnInfo.costoTotalIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setDouble(columnInfo.costoTotalIndex, value);
     }
 
     @Override
     public final int realmGet$margen() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.margenIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.margenIndex);
     }
 
     @Override
     public final void realmSet$margen(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
-            row.getTable().B(columnInfo.margenIndex, row.getObjectKey(), value);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.margenIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setLong(columnInfo.margenIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.margenIndex, value);
     }
 
     @Override
     public final boolean realmGet$esMargenPlaza() {
-        proxyState.e().e();
-        return (boolean) proxyState.f().getBoolean(columnInfo.esMargenPlazaIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.esMargenPlazaIndex);
     }
 
     @Override
     public final void realmSet$esMargenPlaza(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
-            row.getTable().x(columnInfo.esMargenPlazaIndex, row.getObjectKey(), value);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.esMargenPlazaIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setBoolean(columnInfo.esMargenPlazaIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.esMargenPlazaIndex, value);
     }
 
     @Override
     public final String realmGet$margenOrigen() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.margenOrigenIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.margenOrigenIndex);
     }
 
     @Override
     public final void realmSet$margenOrigen(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             // The column is nullable, so null clears the value instead of being rejected.
             if (value == null) {
-                row.getTable().C(columnInfo.margenOrigenIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.margenOrigenIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.margenOrigenIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.margenOrigenIndex, row.getObjectKey(), value);
             }
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.margenOrigenIndex);
+            proxyState.getRow$realm().setNull(columnInfo.margenOrigenIndex);
         } else {
-            proxyState.f().setString(columnInfo.margenOrigenIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.margenOrigenIndex, value);
         }
     }
 
     @Override
     public final String realmGet$margenActualizacion() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.margenActualizacionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.margenActualizacionIndex);
     }
 
     @Override
     public final void realmSet$margenActualizacion(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.margenActualizacionIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.margenActualizacionIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.margenActualizacionIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.margenActualizacionIndex, row.getObjectKey(), value);
             }
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.margenActualizacionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.margenActualizacionIndex);
         } else {
-            proxyState.f().setString(columnInfo.margenActualizacionIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.margenActualizacionIndex, value);
         }
     }
 
     @Override
     public final double getPrecioVentaCt() {
-        proxyState.e().e();
-        return (double) proxyState.f().getDouble(columnInfo.precioVentaCtIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.precioVentaCtIndex);
     }
 
     @Override
     public final void setPrecioVentaCt(double value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
-            row.getTable().y(columnInfo.precioVentaCtIndex, row.getObjectKey(), value);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.precioVentaCtIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setDouble(columnInfo.precioVentaCtIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setDouble(columnInfo.precioVentaCtIndex, value);
     }
 
     @Override
     public final double getPrecioOriginalCt() {
-        proxyState.e().e();
-        return (double) proxyState.f().getDouble(columnInfo.precioOriginalCtIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.precioOriginalCtIndex);
     }
 
     @Override
     public final void setPrecioOriginalCt(double value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
-            row.getTable().y(columnInfo.precioOriginalCtIndex, row.getObjectKey(), value);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.precioOriginalCtIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setDouble(columnInfo.precioOriginalCtIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setDouble(columnInfo.precioOriginalCtIndex, value);
     }
 
     @Override
     public final double getPrecioDescuentoCt() {
-        proxyState.e().e();
-        return (double) proxyState.f().getDouble(columnInfo.precioDescuentoCtIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.precioDescuentoCtIndex);
     }
 
     @Override
     public final void setPrecioDescuentoCt(double value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
-            row.getTable().y(columnInfo.precioDescuentoCtIndex, row.getObjectKey(), value);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.precioDescuentoCtIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setDouble(columnInfo.precioDescuentoCtIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setDouble(columnInfo.precioDescuentoCtIndex, value);
     }
 
     @Override
     public final boolean realmGet$mostrarDescuento() {
-        proxyState.e().e();
-        return (boolean) proxyState.f().getBoolean(columnInfo.mostrarDescuentoIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.mostrarDescuentoIndex);
     }
 
     @Override
     public final void realmSet$mostrarDescuento(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
-            row.getTable().x(columnInfo.mostrarDescuentoIndex, row.getObjectKey(), value);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.mostrarDescuentoIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setBoolean(columnInfo.mostrarDescuentoIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.mostrarDescuentoIndex, value);
     }
 
     @Override
     public final double realmGet$precioSinBonificacion() {
-        proxyState.e().e();
-        return (double) proxyState.f().getDouble(columnInfo.precioSinBonificacionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.precioSinBonificacionIndex);
     }
 
     @Override
     public final void realmSet$precioSinBonificacion(double value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
-            row.getTable().y(columnInfo.precioSinBonificacionIndex, row.getObjectKey(), value);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.precioSinBonificacionIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
-        proxyState.f().setDouble(columnInfo.precioSinBonificacionIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setDouble(columnInfo.precioSinBonificacionIndex, value);
     }
 
     @Override
     public final CuponTarifaDetalle getCuponTarifaDetalle() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // A missing link reads as null rather than as an empty object.
-        if (proxyState.f().isNullLink(columnInfo.cuponTarifaDetalleIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.cuponTarifaDetalleIndex)) {
             return null;
         }
-        return (CuponTarifaDetalle) proxyState.e().o(CuponTarifaDetalle.class, proxyState.f().getLink(columnInfo.cuponTarifaDetalleIndex), Collections.emptyList());
+        return (CuponTarifaDetalle) proxyState.getRealm$realm().o(CuponTarifaDetalle.class, proxyState.getRow$realm().getLink(columnInfo.cuponTarifaDetalleIndex), Collections.emptyList());
     }
 
     @Override
     public final void setCuponTarifaDetalle(CuponTarifaDetalle value) {
-        Realm realm = (Realm) proxyState.e();
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // As with the plazos list, an excluded field is skipped during a default-value pass.
-            if (proxyState.d().contains("cuponTarifaDetalle")) {
+            if (proxyState.getExcludeFields$realm().contains("cuponTarifaDetalle")) {
                 return;
             }
             // An unmanaged coupon detail is copied into the realm first, since a link can only
             // point to a stored row.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.k0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
 
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.cuponTarifaDetalleIndex);
                 return;
             }
             // The linked object is checked against this proxy's realm before its key is written.
-            proxyState.b(value);
-            row.getTable().A(columnInfo.cuponTarifaDetalleIndex, row.getObjectKey(), ProxyRows.objectKey((RealmObjectProxy) value));
+            proxyState.checkValidObject(value);
+            row.getTable().setLink(columnInfo.cuponTarifaDetalleIndex, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) value));
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().nullifyLink(columnInfo.cuponTarifaDetalleIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.cuponTarifaDetalleIndex);
             return;
         }
-        proxyState.b(value);
-        LinkWriter.setLink((RealmObjectProxy) value, proxyState.f(), columnInfo.cuponTarifaDetalleIndex);
+        proxyState.checkValidObject(value);
+        ProxyUtils.setLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.cuponTarifaDetalleIndex);
     }
 
     /**
@@ -602,23 +597,23 @@ public class com_zalmetro_express_sdk_models_TarifaProductoRealmProxy
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // b(name, type, isPrimaryKey, isRequired)
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TarifaProducto", 18);
-        builder.b("pktarifa", RealmFieldType.INTEGER, true, true);
+        builder.addPersistedProperty("pktarifa", RealmFieldType.INTEGER, true, true);
         builder.addPersistedLinkProperty("plazos", RealmFieldType.LIST, "Plazo");
-        builder.b("pkPlazoDefecto", RealmFieldType.INTEGER, false, true);
-        builder.b("porcentajeBonificacion", RealmFieldType.INTEGER, false, true);
-        builder.b("montoBonificacion", RealmFieldType.DOUBLE, false, true);
-        builder.b("recompesosUsados", RealmFieldType.INTEGER, false, true);
-        builder.b("total", RealmFieldType.DOUBLE, false, true);
-        builder.b("costoTotal", RealmFieldType.DOUBLE, false, true);
-        builder.b("margen", RealmFieldType.INTEGER, false, true);
-        builder.b("esMargenPlaza", RealmFieldType.BOOLEAN, false, true);
-        builder.b("margenOrigen", RealmFieldType.STRING, false, false);
-        builder.b("margenActualizacion", RealmFieldType.STRING, false, false);
-        builder.b("precioVentaCt", RealmFieldType.DOUBLE, false, true);
-        builder.b("precioOriginalCt", RealmFieldType.DOUBLE, false, true);
-        builder.b("precioDescuentoCt", RealmFieldType.DOUBLE, false, true);
-        builder.b("mostrarDescuento", RealmFieldType.BOOLEAN, false, true);
-        builder.b("precioSinBonificacion", RealmFieldType.DOUBLE, false, true);
+        builder.addPersistedProperty("pkPlazoDefecto", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("porcentajeBonificacion", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("montoBonificacion", RealmFieldType.DOUBLE, false, true);
+        builder.addPersistedProperty("recompesosUsados", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("total", RealmFieldType.DOUBLE, false, true);
+        builder.addPersistedProperty("costoTotal", RealmFieldType.DOUBLE, false, true);
+        builder.addPersistedProperty("margen", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("esMargenPlaza", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedProperty("margenOrigen", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("margenActualizacion", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("precioVentaCt", RealmFieldType.DOUBLE, false, true);
+        builder.addPersistedProperty("precioOriginalCt", RealmFieldType.DOUBLE, false, true);
+        builder.addPersistedProperty("precioDescuentoCt", RealmFieldType.DOUBLE, false, true);
+        builder.addPersistedProperty("mostrarDescuento", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedProperty("precioSinBonificacion", RealmFieldType.DOUBLE, false, true);
         builder.addPersistedLinkProperty("cuponTarifaDetalle", RealmFieldType.OBJECT, "CuponTarifaDetalle");
         return builder.build();
     }
@@ -649,7 +644,7 @@ public class com_zalmetro_express_sdk_models_TarifaProductoRealmProxy
             // object returns the same copy instead of recursing forever.
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // Deep copy of pktarifa
         unmanagedObject.setPktarifa(realmObject.getPktarifa());
 
@@ -727,18 +722,18 @@ public class com_zalmetro_express_sdk_models_TarifaProductoRealmProxy
         // always go through the copy path.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().e() != null) {
-                BaseRealm otherRealm = objectProxy.realmGet$proxyState().e();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
                 // Copying between realm instances owned by different threads is refused outright.
-                if (otherRealm.m != realm.m) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.J().equals(realm.p.k())) {
+                if (otherRealm.getPath().equals(realm.configuration.getPath())) {
                     return object;
                 }
             }
         }
-        ThreadLocal objectContextHolder = BaseRealm.v;
+        ThreadLocal objectContextHolder = BaseRealm.objectContext;
         BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) objectContextHolder.get();
         // An object already handled earlier in the same operation returns its managed counterpart,
         // which keeps shared references and cycles pointing to one row.
@@ -749,7 +744,7 @@ public class com_zalmetro_express_sdk_models_TarifaProductoRealmProxy
         int i = 0;
         TarifaProducto realmObject;
         if (update) {
-            Table table = realm.B0(TarifaProducto.class);
+            Table table = realm.getTable(TarifaProducto.class);
             // With update set, the row is looked up by pktarifa; no match turns the call into a
             // plain insert.
             long objKey = table.c(columnInfo.pktarifaIndex, object.getPktarifa());
@@ -762,13 +757,13 @@ public class com_zalmetro_express_sdk_models_TarifaProductoRealmProxy
                     // The object context must be filled before the proxy constructor runs, because
                     // the constructor reads it; the finally block clears it even if creation
                     // fails.
-                    objectContext.g(realm, table.r(objKey), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.emptyList());
                     proxyObject = new com_zalmetro_express_sdk_models_TarifaProductoRealmProxy();
                     // The proxy is cached before its fields and children are written so that a
                     // child linking back to this object gets this row.
                     cache.put(object, proxyObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 realmObject = proxyObject;
             }
@@ -776,7 +771,7 @@ public class com_zalmetro_express_sdk_models_TarifaProductoRealmProxy
             realmObject = null;
         }
         if (update) {
-            Table table = realm.B0(TarifaProducto.class);
+            Table table = realm.getTable(TarifaProducto.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             builder.o(columnInfo.pktarifaIndex, object.getPktarifa());
             RealmList<Plazo> plazosList = object.getPlazos();
@@ -789,53 +784,53 @@ public class com_zalmetro_express_sdk_models_TarifaProductoRealmProxy
                         managedPlazosList.add(cachePlazos);
                     } else {
                         managedPlazosList.add(com_zalmetro_express_sdk_models_PlazoRealmProxy.copyOrUpdate(realm,
-                                (com_zalmetro_express_sdk_models_PlazoRealmProxy.PlazoColumnInfo) realm.K().c(Plazo.class), plazosItem,
+                                (com_zalmetro_express_sdk_models_PlazoRealmProxy.PlazoColumnInfo) realm.getSchema().getColumnInfo(Plazo.class), plazosItem,
                                 cache, flags));
                     }
                 }
-                builder.J(columnInfo.plazosIndex, managedPlazosList);
+                builder.addObjectList(columnInfo.plazosIndex, managedPlazosList);
             } else {
                 // A null source list is written as an empty list, not as a missing one.
-                android.support.v4.media.session.e_2.k(builder, columnInfo.plazosIndex);
+                ProxyUtils.addEmptyList(builder, columnInfo.plazosIndex);
             }
             builder.o(columnInfo.pkPlazoDefectoIndex, object.getPkPlazoDefecto());
             builder.o(columnInfo.porcentajeBonificacionIndex, object.getPorcentajeBonificacion());
             builder.h(columnInfo.montoBonificacionIndex, object.getMontoBonificacion());
             builder.o(columnInfo.recompesosUsadosIndex, object.getRecompesosUsados());
-            builder.h(columnInfo.totalIndex, object.realmGet$total());
-            builder.h(columnInfo.costoTotalIndex, object.realmGet$costoTotal());
-            builder.o(columnInfo.margenIndex, object.realmGet$margen());
-            builder.e(columnInfo.esMargenPlazaIndex, object.realmGet$esMargenPlaza());
-            builder.K(columnInfo.margenOrigenIndex, object.realmGet$margenOrigen());
-            builder.K(columnInfo.margenActualizacionIndex, object.realmGet$margenActualizacion());
+            builder.addDouble(columnInfo.totalIndex, object.realmGet$total());
+            builder.addDouble(columnInfo.costoTotalIndex, object.realmGet$costoTotal());
+            builder.addInteger(columnInfo.margenIndex, object.realmGet$margen());
+            builder.addBoolean(columnInfo.esMargenPlazaIndex, object.realmGet$esMargenPlaza());
+            builder.addString(columnInfo.margenOrigenIndex, object.realmGet$margenOrigen());
+            builder.addString(columnInfo.margenActualizacionIndex, object.realmGet$margenActualizacion());
             builder.h(columnInfo.precioVentaCtIndex, object.getPrecioVentaCt());
             builder.h(columnInfo.precioOriginalCtIndex, object.getPrecioOriginalCt());
             builder.h(columnInfo.precioDescuentoCtIndex, object.getPrecioDescuentoCt());
-            builder.e(columnInfo.mostrarDescuentoIndex, object.realmGet$mostrarDescuento());
-            builder.h(columnInfo.precioSinBonificacionIndex, object.realmGet$precioSinBonificacion());
+            builder.addBoolean(columnInfo.mostrarDescuentoIndex, object.realmGet$mostrarDescuento());
+            builder.addDouble(columnInfo.precioSinBonificacionIndex, object.realmGet$precioSinBonificacion());
             CuponTarifaDetalle cuponTarifaDetalleObj = object.getCuponTarifaDetalle();
             if (cuponTarifaDetalleObj == null) {
-                builder.t(columnInfo.cuponTarifaDetalleIndex);
+                builder.addNull(columnInfo.cuponTarifaDetalleIndex);
             } else {
                 CuponTarifaDetalle cachecuponTarifaDetalle = (CuponTarifaDetalle) cache.get(cuponTarifaDetalleObj);
                 if (cachecuponTarifaDetalle != null) {
-                    builder.D(columnInfo.cuponTarifaDetalleIndex, cachecuponTarifaDetalle);
+                    builder.addObject(columnInfo.cuponTarifaDetalleIndex, cachecuponTarifaDetalle);
                 } else {
-                    builder.D(columnInfo.cuponTarifaDetalleIndex,
+                    builder.addObject(columnInfo.cuponTarifaDetalleIndex,
                             com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy.copyOrUpdate(realm,
-                            (com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy.CuponTarifaDetalleColumnInfo) realm.K()
-                            .c(CuponTarifaDetalle.class), cuponTarifaDetalleObj, cache, flags));
+                            (com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy.CuponTarifaDetalleColumnInfo) realm.getSchema()
+                            .getColumnInfo(CuponTarifaDetalle.class), cuponTarifaDetalleObj, cache, flags));
                 }
             }
             // With update, all columns are written at once onto the row with the same key, so
             // every field, including nulls, replaces what was stored.
-            builder.W();
+            builder.updateExistingTopLevelObject();
         } else {
             RealmObjectProxy cachedObject = (RealmObjectProxy) cache.get(object);
             if (cachedObject != null) {
                 realmObject = (TarifaProducto) cachedObject;
             } else {
-                Table table = realm.B0(TarifaProducto.class);
+                Table table = realm.getTable(TarifaProducto.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
                 // In the insert path the list and link are left out of the builder and filled
                 // after the row exists, since children may need this row in the cache.
@@ -844,27 +839,27 @@ public class com_zalmetro_express_sdk_models_TarifaProductoRealmProxy
                 builder.o(columnInfo.porcentajeBonificacionIndex, object.getPorcentajeBonificacion());
                 builder.h(columnInfo.montoBonificacionIndex, object.getMontoBonificacion());
                 builder.o(columnInfo.recompesosUsadosIndex, object.getRecompesosUsados());
-                builder.h(columnInfo.totalIndex, object.realmGet$total());
-                builder.h(columnInfo.costoTotalIndex, object.realmGet$costoTotal());
-                builder.o(columnInfo.margenIndex, object.realmGet$margen());
-                builder.e(columnInfo.esMargenPlazaIndex, object.realmGet$esMargenPlaza());
-                builder.K(columnInfo.margenOrigenIndex, object.realmGet$margenOrigen());
-                builder.K(columnInfo.margenActualizacionIndex, object.realmGet$margenActualizacion());
+                builder.addDouble(columnInfo.totalIndex, object.realmGet$total());
+                builder.addDouble(columnInfo.costoTotalIndex, object.realmGet$costoTotal());
+                builder.addInteger(columnInfo.margenIndex, object.realmGet$margen());
+                builder.addBoolean(columnInfo.esMargenPlazaIndex, object.realmGet$esMargenPlaza());
+                builder.addString(columnInfo.margenOrigenIndex, object.realmGet$margenOrigen());
+                builder.addString(columnInfo.margenActualizacionIndex, object.realmGet$margenActualizacion());
                 builder.h(columnInfo.precioVentaCtIndex, object.getPrecioVentaCt());
                 builder.h(columnInfo.precioOriginalCtIndex, object.getPrecioOriginalCt());
                 builder.h(columnInfo.precioDescuentoCtIndex, object.getPrecioDescuentoCt());
-                builder.e(columnInfo.mostrarDescuentoIndex, object.realmGet$mostrarDescuento());
-                builder.h(columnInfo.precioSinBonificacionIndex, object.realmGet$precioSinBonificacion());
+                builder.addBoolean(columnInfo.mostrarDescuentoIndex, object.realmGet$mostrarDescuento());
+                builder.addDouble(columnInfo.precioSinBonificacionIndex, object.realmGet$precioSinBonificacion());
                 // The row is created here with its plain fields; a row with the same pktarifa
                 // already stored makes creation fail.
-                UncheckedRow row = builder.O();
+                UncheckedRow row = builder.createNewObject();
                 BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) objectContextHolder.get();
-                newObjectContext.g(realm, row, realm.K().c(TarifaProducto.class), false, Collections.emptyList());
+                newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(TarifaProducto.class), false, Collections.emptyList());
                 com_zalmetro_express_sdk_models_TarifaProductoRealmProxy proxyObject = new com_zalmetro_express_sdk_models_TarifaProductoRealmProxy();
                 realmObject = proxyObject;
                 // The context is cleared right after the proxy is built, since the proxy has
                 // already read it.
-                newObjectContext.a();
+                newObjectContext.clear();
                 // Caching before the children are copied lets a child that refers back to this
                 // object reuse the row instead of creating a duplicate.
                 cache.put(object, realmObject);
@@ -881,7 +876,7 @@ public class com_zalmetro_express_sdk_models_TarifaProductoRealmProxy
                             plazosRealmList.add(cachePlazos);
                         } else {
                             plazosRealmList.add(com_zalmetro_express_sdk_models_PlazoRealmProxy.copyOrUpdate(realm,
-                                    (com_zalmetro_express_sdk_models_PlazoRealmProxy.PlazoColumnInfo) realm.K().c(Plazo.class),
+                                    (com_zalmetro_express_sdk_models_PlazoRealmProxy.PlazoColumnInfo) realm.getSchema().getColumnInfo(Plazo.class),
                                     plazosItem, cache, flags));
                         }
                     }
@@ -895,8 +890,8 @@ public class com_zalmetro_express_sdk_models_TarifaProductoRealmProxy
                         proxyObject.setCuponTarifaDetalle(cachecuponTarifaDetalle);
                     } else {
                         proxyObject.setCuponTarifaDetalle(com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy.copyOrUpdate(realm,
-                                (com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy.CuponTarifaDetalleColumnInfo) realm.K()
-                                .c(CuponTarifaDetalle.class), cuponTarifaDetalleObj, cache, flags));
+                                (com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy.CuponTarifaDetalleColumnInfo) realm.getSchema()
+                                .getColumnInfo(CuponTarifaDetalle.class), cuponTarifaDetalleObj, cache, flags));
                     }
                 }
             }
@@ -909,20 +904,20 @@ public class com_zalmetro_express_sdk_models_TarifaProductoRealmProxy
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             // A live object already stored in this realm file is not written again; its own key is
             // returned.
-            if (objectProxy.realmGet$proxyState().e() != null && objectProxy.realmGet$proxyState().e().J().equals(realm.p.k())) {
-                return ProxyRows.objectKey(objectProxy);
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return ProxyUtils.objectKey(objectProxy);
             }
         }
-        Table table = realm.B0(TarifaProducto.class);
+        Table table = realm.getTable(TarifaProducto.class);
         long tableNativePtr = table.getNativePtr();
-        TarifaProductoColumnInfo columnInfo = (TarifaProductoColumnInfo) realm.K()
-                .c(TarifaProducto.class);
+        TarifaProductoColumnInfo columnInfo = (TarifaProductoColumnInfo) realm.getSchema()
+                .getColumnInfo(TarifaProducto.class);
         long pkColumnKey = columnInfo.pktarifaIndex;
         Integer primaryKeyValue = object.getPktarifa();
         // Plain insert never overwrites: an existing row with the same pktarifa ends the call with
         // an exception.
         if (Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.getPktarifa()) != -1L) {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
         long objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.getPktarifa());
@@ -931,7 +926,7 @@ public class com_zalmetro_express_sdk_models_TarifaProductoRealmProxy
         cache.put(object, objKey);
         RealmList<Plazo> plazosList = object.getPlazos();
         if (plazosList != null) {
-            OsList plazosOsList = new OsList(table.r(objKey), columnInfo.plazosIndex);
+            OsList plazosOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.plazosIndex);
             for (Plazo plazosItem : plazosList) {
                 Long cacheItemIndexplazos = (Long) cache.get(plazosItem);
                 if (cacheItemIndexplazos == null) {
@@ -939,7 +934,7 @@ public class com_zalmetro_express_sdk_models_TarifaProductoRealmProxy
                 }
                 // Items seen before in the same call are linked by their cached key rather than
                 // inserted again, so a shared Plazo gets one row.
-                plazosOsList.k(cacheItemIndexplazos);
+                plazosOsList.addRow(cacheItemIndexplazos);
             }
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.pkPlazoDefectoIndex, objKey, object.getPkPlazoDefecto(), false);
@@ -981,14 +976,14 @@ public class com_zalmetro_express_sdk_models_TarifaProductoRealmProxy
     public static long insertOrUpdate(Realm realm, TarifaProducto object, HashMap cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().e() != null && objectProxy.realmGet$proxyState().e().J().equals(realm.p.k())) {
-                return ProxyRows.objectKey(objectProxy);
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return ProxyUtils.objectKey(objectProxy);
             }
         }
-        Table table = realm.B0(TarifaProducto.class);
+        Table table = realm.getTable(TarifaProducto.class);
         long tableNativePtr = table.getNativePtr();
-        TarifaProductoColumnInfo columnInfo = (TarifaProductoColumnInfo) realm.K()
-                .c(TarifaProducto.class);
+        TarifaProductoColumnInfo columnInfo = (TarifaProductoColumnInfo) realm.getSchema()
+                .getColumnInfo(TarifaProducto.class);
         long pkColumnKey = columnInfo.pktarifaIndex;
         object.getPktarifa();
         long foundKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.getPktarifa());
@@ -999,11 +994,11 @@ public class com_zalmetro_express_sdk_models_TarifaProductoRealmProxy
         // Caching before the list is walked lets an item that refers back to this object resolve
         // to this row.
         cache.put(object, objKey);
-        OsList plazosOsList = new OsList(table.r(objKey), columnInfo.plazosIndex);
+        OsList plazosOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.plazosIndex);
         RealmList<Plazo> plazosList = object.getPlazos();
         // Same-size lists are overwritten in place, as in setPlazos; any other size clears the
         // stored list and rebuilds it.
-        if (plazosList != null && plazosList.size() == plazosOsList.W()) {
+        if (plazosList != null && plazosList.size() == plazosOsList.size()) {
             // same size: overwrite the links in place
             int size = plazosList.size();
             for (int i = 0; i < size; ) {
@@ -1011,20 +1006,20 @@ public class com_zalmetro_express_sdk_models_TarifaProductoRealmProxy
                 Long cacheItemIndexplazos = (Long) cache.get(plazosItem);
                 // The helper returns the next index to visit, so the loop has no increment of its
                 // own.
-                i = RowKeys.setRowAt(cacheItemIndexplazos == null
+                i = ProxyUtils.setRow(cacheItemIndexplazos == null
                         ? Long.valueOf(com_zalmetro_express_sdk_models_PlazoRealmProxy.insertOrUpdate(realm, plazosItem, cache)) : cacheItemIndexplazos,
                         plazosOsList, i, i, 1);
             }
         } else {
             // A null source list leaves the stored list empty after the clear.
-            plazosOsList.I();
+            plazosOsList.removeAll();
             if (plazosList != null) {
                 for (Plazo plazosItem : plazosList) {
                     Long cacheItemIndexplazos = (Long) cache.get(plazosItem);
                     if (cacheItemIndexplazos == null) {
                         cacheItemIndexplazos = com_zalmetro_express_sdk_models_PlazoRealmProxy.insertOrUpdate(realm, plazosItem, cache);
                     }
-                    plazosOsList.k(cacheItemIndexplazos);
+                    plazosOsList.addRow(cacheItemIndexplazos);
                 }
             }
         }
@@ -1070,10 +1065,10 @@ public class com_zalmetro_express_sdk_models_TarifaProductoRealmProxy
     }
 
     public static void insertOrUpdate(Realm realm, Iterator objects, HashMap cache) {
-        Table table = realm.B0(TarifaProducto.class);
+        Table table = realm.getTable(TarifaProducto.class);
         long tableNativePtr = table.getNativePtr();
-        TarifaProductoColumnInfo columnInfo = (TarifaProductoColumnInfo) realm.K()
-                .c(TarifaProducto.class);
+        TarifaProductoColumnInfo columnInfo = (TarifaProductoColumnInfo) realm.getSchema()
+                .getColumnInfo(TarifaProducto.class);
         long pkColumnKey = columnInfo.pktarifaIndex;
         while (objects.hasNext()) {
             TarifaProducto object = (TarifaProducto) objects.next();
@@ -1084,10 +1079,10 @@ public class com_zalmetro_express_sdk_models_TarifaProductoRealmProxy
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                if (objectProxy.realmGet$proxyState().e() != null && objectProxy.realmGet$proxyState().e().J().equals(realm.p.k())) {
+                if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
                     // A live object from this same file is only recorded in the cache, which lets
                     // later links to it use its key without writing it again.
-                    cache.put(object, objectProxy.realmGet$proxyState().f().getObjectKey());
+                    cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1099,9 +1094,9 @@ public class com_zalmetro_express_sdk_models_TarifaProductoRealmProxy
                 objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.getPktarifa());
             }
             cache.put(object, objKey);
-            OsList plazosOsList = new OsList(table.r(objKey), columnInfo.plazosIndex);
+            OsList plazosOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.plazosIndex);
             RealmList<Plazo> plazosList = object.getPlazos();
-            if (plazosList != null && plazosList.size() == plazosOsList.W()) {
+            if (plazosList != null && plazosList.size() == plazosOsList.size()) {
                 // same size: overwrite the links in place
                 int size = plazosList.size();
                 for (int i = 0; i < size; ) {
@@ -1112,17 +1107,17 @@ public class com_zalmetro_express_sdk_models_TarifaProductoRealmProxy
                     }
                     // The helper returns the next index to visit, so the loop has no increment of
                     // its own.
-                    i = RowKeys.setRowAt(cacheItemIndexplazos, plazosOsList, i, i, 1);
+                    i = ProxyUtils.setRow(cacheItemIndexplazos, plazosOsList, i, i, 1);
                 }
             } else {
-                plazosOsList.I();
+                plazosOsList.removeAll();
                 if (plazosList != null) {
                     for (Plazo plazosItem : plazosList) {
                         Long cacheItemIndexplazos = (Long) cache.get(plazosItem);
                         if (cacheItemIndexplazos == null) {
                             cacheItemIndexplazos = com_zalmetro_express_sdk_models_PlazoRealmProxy.insertOrUpdate(realm, plazosItem, cache);
                         }
-                        plazosOsList.k(cacheItemIndexplazos);
+                        plazosOsList.addRow(cacheItemIndexplazos);
                     }
                 }
             }
@@ -1176,9 +1171,9 @@ public class com_zalmetro_express_sdk_models_TarifaProductoRealmProxy
         // The hash mixes realm path, table name and object key, the same inputs equals() checks,
         // so equal proxies hash alike; the version used by equals() is left out, which only makes
         // more proxies collide.
-        String realmName = proxyState.e().J();
-        String tableName = TableNames.tableName(proxyState);
-        long objKey = proxyState.f().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = ProxyUtils.tableName(proxyState);
+        long objKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1195,25 +1190,25 @@ public class com_zalmetro_express_sdk_models_TarifaProductoRealmProxy
         if (o == null || getClass() != o.getClass()) return false;
         com_zalmetro_express_sdk_models_TarifaProductoRealmProxy aTarifaProducto = (com_zalmetro_express_sdk_models_TarifaProductoRealmProxy)o;
 
-        BaseRealm realm = proxyState.e();
-        BaseRealm otherRealm = aTarifaProducto.proxyState.e();
-        String path = realm.J();
-        String otherPath = otherRealm.J();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aTarifaProducto.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.O() != otherRealm.O()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Objects read at different versions of the same file are treated as distinct even when
         // they point to the same row.
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = TableNames.tableName(proxyState);
-        String otherTableName = TableNames.tableName(aTarifaProducto.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aTarifaProducto.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Rows are compared by object key only after realm path, frozen state, version and table
         // all match; two proxies for the same key in different versions are not equal.
-        if (proxyState.f().getObjectKey() != aTarifaProducto.proxyState.f().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aTarifaProducto.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

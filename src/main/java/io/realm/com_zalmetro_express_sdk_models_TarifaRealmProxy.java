@@ -157,7 +157,7 @@ public class com_zalmetro_express_sdk_models_TarifaRealmProxy extends Tarifa
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().B(columnInfo.pkempresaIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.pkempresaIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -181,7 +181,7 @@ public class com_zalmetro_express_sdk_models_TarifaRealmProxy extends Tarifa
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().B(columnInfo.vvsIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.vvsIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -206,10 +206,10 @@ public class com_zalmetro_express_sdk_models_TarifaRealmProxy extends Tarifa
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.periodoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.periodoIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.periodoIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.periodoIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -235,7 +235,7 @@ public class com_zalmetro_express_sdk_models_TarifaRealmProxy extends Tarifa
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().y(columnInfo.pagoQuincenalIndex, row.getObjectKey(), value);
+            row.getTable().setDouble(columnInfo.pagoQuincenalIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -258,10 +258,10 @@ public class com_zalmetro_express_sdk_models_TarifaRealmProxy extends Tarifa
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.statusIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.statusIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.statusIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.statusIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -362,7 +362,7 @@ public class com_zalmetro_express_sdk_models_TarifaRealmProxy extends Tarifa
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().B(columnInfo.totalIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.totalIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -384,7 +384,7 @@ public class com_zalmetro_express_sdk_models_TarifaRealmProxy extends Tarifa
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().B(columnInfo.pkPlazoIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.pkPlazoIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -406,7 +406,7 @@ public class com_zalmetro_express_sdk_models_TarifaRealmProxy extends Tarifa
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().B(columnInfo.numeroPlazosIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.numeroPlazosIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -428,7 +428,7 @@ public class com_zalmetro_express_sdk_models_TarifaRealmProxy extends Tarifa
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().B(columnInfo.montoBonificacionIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.montoBonificacionIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -450,7 +450,7 @@ public class com_zalmetro_express_sdk_models_TarifaRealmProxy extends Tarifa
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().B(columnInfo.porcentajeBonificacionIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.porcentajeBonificacionIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -471,18 +471,18 @@ public class com_zalmetro_express_sdk_models_TarifaRealmProxy extends Tarifa
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // arguments after the field type: primary key, required
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Tarifa", 12);
-        builder.b("pktarifa", RealmFieldType.INTEGER, true, true);
-        builder.b("pkempresa", RealmFieldType.INTEGER, false, true);
-        builder.b("vvs", RealmFieldType.INTEGER, false, true);
-        builder.b("periodo", RealmFieldType.STRING, false, false);
-        builder.b("pagoQuincenal", RealmFieldType.DOUBLE, false, true);
-        builder.b("status", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("pktarifa", RealmFieldType.INTEGER, true, true);
+        builder.addPersistedProperty("pkempresa", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("vvs", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("periodo", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("pagoQuincenal", RealmFieldType.DOUBLE, false, true);
+        builder.addPersistedProperty("status", RealmFieldType.STRING, false, false);
         builder.addPersistedLinkProperty("plazos", RealmFieldType.LIST, "Plazo");
-        builder.b("total", RealmFieldType.INTEGER, false, true);
-        builder.b("pkPlazo", RealmFieldType.INTEGER, false, true);
-        builder.b("numeroPlazos", RealmFieldType.INTEGER, false, true);
-        builder.b("montoBonificacion", RealmFieldType.INTEGER, false, true);
-        builder.b("porcentajeBonificacion", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("total", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("pkPlazo", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("numeroPlazos", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("montoBonificacion", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("porcentajeBonificacion", RealmFieldType.INTEGER, false, true);
         return builder.build();
     }
 

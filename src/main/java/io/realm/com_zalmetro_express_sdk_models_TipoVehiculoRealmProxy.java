@@ -48,8 +48,8 @@ public class com_zalmetro_express_sdk_models_TipoVehiculoRealmProxy extends Tipo
     DEFAULT_VALUE = 0;
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TipoVehiculo", 2);
     RealmFieldType fieldType = RealmFieldType.STRING;
-    builder.b("auto", fieldType, false, false);
-    builder.b("pickup", fieldType, false, false);
+    builder.addPersistedProperty("auto", fieldType, false, false);
+    builder.addPersistedProperty("pickup", fieldType, false, false);
     expectedObjectSchemaInfo = builder.build();
   }
 
@@ -95,9 +95,9 @@ public class com_zalmetro_express_sdk_models_TipoVehiculoRealmProxy extends Tipo
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.autoIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.autoIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.autoIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.autoIndex, row.getObjectKey(), value);
       }
     } else {
       // Outside construction every write first checks that the owning Realm is still open and on
@@ -125,9 +125,9 @@ public class com_zalmetro_express_sdk_models_TipoVehiculoRealmProxy extends Tipo
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.pickupIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.pickupIndex, row.getObjectKey());
       } else {
-        row.getTable().D(columnInfo.pickupIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.pickupIndex, row.getObjectKey(), value);
       }
     } else {
       proxyState.getRealm$realm().checkIfValid();

@@ -18,9 +18,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import proxykeys.ProxyKeyHelper;
-import proxylinks.ProxyLinkHelper;
-import proxytext.ProxyTextHelper;
 
 public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy extends TransaccionDigitalSdk
         implements RealmObjectProxy {
@@ -37,45 +34,45 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TransaccionDigitalSdk", 39);
         // pkTransaccionDigital is the primary key column that insertOrUpdate uses to find existing
         // rows.
-        builder.b("pkTransaccionDigital", RealmFieldType.INTEGER, true, false);
-        builder.b("pkTransaccion", RealmFieldType.INTEGER, false, false);
-        builder.b("pkTipoTransaccion", RealmFieldType.INTEGER, false, false);
-        builder.b("pkColocadora", RealmFieldType.INTEGER, false, false);
-        builder.b("pkCliente", RealmFieldType.INTEGER, false, false);
-        builder.b("folio", RealmFieldType.STRING, false, false);
-        builder.b("monto", RealmFieldType.STRING, false, false);
-        builder.b("pkStatus", RealmFieldType.INTEGER, false, false);
-        builder.b("razonCancelada", RealmFieldType.STRING, false, false);
-        builder.b("confirmacionCliente", RealmFieldType.INTEGER, false, false);
-        builder.b("nombre", RealmFieldType.STRING, false, false);
-        builder.b("paso", RealmFieldType.INTEGER, false, false);
-        builder.b("descripcion", RealmFieldType.STRING, false, false);
-        builder.b("paraContinuar", RealmFieldType.STRING, false, false);
-        builder.b("colorHex", RealmFieldType.STRING, false, false);
-        builder.b("createdAt", RealmFieldType.STRING, false, false);
-        builder.b("resumenTransaccion", RealmFieldType.STRING, false, false);
-        builder.b("numeroTotalPasos", RealmFieldType.INTEGER, false, false);
-        builder.b("tipoTransaccion", RealmFieldType.STRING, false, false);
-        builder.b("expiraEn", RealmFieldType.STRING, false, false);
-        builder.b("nombreCliente", RealmFieldType.STRING, false, false);
-        builder.b("importe", RealmFieldType.STRING, false, false);
-        builder.b("pago", RealmFieldType.STRING, false, false);
-        builder.b("fecha", RealmFieldType.STRING, false, false);
-        builder.b("saldoAnterior", RealmFieldType.INTEGER, false, false);
-        builder.b("pagoMinimo", RealmFieldType.INTEGER, false, false);
-        builder.b("saldoActual", RealmFieldType.INTEGER, false, false);
-        builder.b("liquidaCon", RealmFieldType.STRING, false, false);
-        builder.b("accion", RealmFieldType.STRING, false, false);
-        builder.b("plazo", RealmFieldType.STRING, false, false);
-        builder.b("fechaTexto", RealmFieldType.STRING, false, false);
-        builder.b("nombreTransaccion", RealmFieldType.STRING, false, false);
-        builder.a("resumen", RealmFieldType.OBJECT, "ResumenTaeInterna");
-        builder.a("resumenJson", RealmFieldType.OBJECT, "ResumenJson");
-        builder.b("celular", RealmFieldType.STRING, false, false);
-        builder.b("tipoCanje", RealmFieldType.STRING, false, false);
-        builder.a("resumenLorvonex", RealmFieldType.OBJECT, "ResumenLorvonex");
-        builder.b("esColocadora", RealmFieldType.INTEGER, false, true);
-        builder.b("tarjetaCredito", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("pkTransaccionDigital", RealmFieldType.INTEGER, true, false);
+        builder.addPersistedProperty("pkTransaccion", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("pkTipoTransaccion", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("pkColocadora", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("pkCliente", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("folio", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("monto", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("pkStatus", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("razonCancelada", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("confirmacionCliente", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("nombre", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("paso", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("descripcion", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("paraContinuar", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("colorHex", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("createdAt", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("resumenTransaccion", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("numeroTotalPasos", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("tipoTransaccion", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("expiraEn", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("nombreCliente", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("importe", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("pago", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("fecha", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("saldoAnterior", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("pagoMinimo", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("saldoActual", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("liquidaCon", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("accion", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("plazo", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("fechaTexto", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("nombreTransaccion", RealmFieldType.STRING, false, false);
+        builder.addPersistedLinkProperty("resumen", RealmFieldType.OBJECT, "ResumenTaeInterna");
+        builder.addPersistedLinkProperty("resumenJson", RealmFieldType.OBJECT, "ResumenJson");
+        builder.addPersistedProperty("celular", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("tipoCanje", RealmFieldType.STRING, false, false);
+        builder.addPersistedLinkProperty("resumenLorvonex", RealmFieldType.OBJECT, "ResumenLorvonex");
+        builder.addPersistedProperty("esColocadora", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("tarjetaCredito", RealmFieldType.STRING, false, false);
         schemaInfo = builder.build();
     }
 
@@ -100,7 +97,7 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         realmProxyState.setRealm$realm(realmState.getRealm());
         realmProxyState.setRow$realm(realmState.getRow());
         realmProxyState.setAcceptDefaultValue$realm(realmState.getAcceptDefaultValue());
-        realmProxyState.setExcludeFields$realm(realmState.getExcludedFields());
+        realmProxyState.setExcludeFields$realm(realmState.getExcludeFields());
     }
 
     @Override
@@ -164,9 +161,9 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().C(columnInfo.pkTransaccionIndex, row.getObjectKey());
+            row.getTable().setNull(columnInfo.pkTransaccionIndex, row.getObjectKey());
         } else {
-            row.getTable().B(columnInfo.pkTransaccionIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.pkTransaccionIndex, row.getObjectKey(), value);
         }
     }
 
@@ -195,9 +192,9 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().C(columnInfo.pkTipoTransaccionIndex, row.getObjectKey());
+            row.getTable().setNull(columnInfo.pkTipoTransaccionIndex, row.getObjectKey());
         } else {
-            row.getTable().B(columnInfo.pkTipoTransaccionIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.pkTipoTransaccionIndex, row.getObjectKey(), value);
         }
     }
 
@@ -226,9 +223,9 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().C(columnInfo.pkColocadoraIndex, row.getObjectKey());
+            row.getTable().setNull(columnInfo.pkColocadoraIndex, row.getObjectKey());
         } else {
-            row.getTable().B(columnInfo.pkColocadoraIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.pkColocadoraIndex, row.getObjectKey(), value);
         }
     }
 
@@ -257,9 +254,9 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().C(columnInfo.pkClienteIndex, row.getObjectKey());
+            row.getTable().setNull(columnInfo.pkClienteIndex, row.getObjectKey());
         } else {
-            row.getTable().B(columnInfo.pkClienteIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.pkClienteIndex, row.getObjectKey(), value);
         }
     }
 
@@ -285,9 +282,9 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().C(columnInfo.folioIndex, row.getObjectKey());
+            row.getTable().setNull(columnInfo.folioIndex, row.getObjectKey());
         } else {
-            row.getTable().D(columnInfo.folioIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.folioIndex, row.getObjectKey(), value);
         }
     }
 
@@ -313,9 +310,9 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().C(columnInfo.montoIndex, row.getObjectKey());
+            row.getTable().setNull(columnInfo.montoIndex, row.getObjectKey());
         } else {
-            row.getTable().D(columnInfo.montoIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.montoIndex, row.getObjectKey(), value);
         }
     }
 
@@ -344,9 +341,9 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().C(columnInfo.pkStatusIndex, row.getObjectKey());
+            row.getTable().setNull(columnInfo.pkStatusIndex, row.getObjectKey());
         } else {
-            row.getTable().B(columnInfo.pkStatusIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.pkStatusIndex, row.getObjectKey(), value);
         }
     }
 
@@ -372,9 +369,9 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().C(columnInfo.razonCanceladaIndex, row.getObjectKey());
+            row.getTable().setNull(columnInfo.razonCanceladaIndex, row.getObjectKey());
         } else {
-            row.getTable().D(columnInfo.razonCanceladaIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.razonCanceladaIndex, row.getObjectKey(), value);
         }
     }
 
@@ -403,9 +400,9 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().C(columnInfo.confirmacionClienteIndex, row.getObjectKey());
+            row.getTable().setNull(columnInfo.confirmacionClienteIndex, row.getObjectKey());
         } else {
-            row.getTable().B(columnInfo.confirmacionClienteIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.confirmacionClienteIndex, row.getObjectKey(), value);
         }
     }
 
@@ -431,9 +428,9 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().C(columnInfo.nombreIndex, row.getObjectKey());
+            row.getTable().setNull(columnInfo.nombreIndex, row.getObjectKey());
         } else {
-            row.getTable().D(columnInfo.nombreIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.nombreIndex, row.getObjectKey(), value);
         }
     }
 
@@ -462,9 +459,9 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().C(columnInfo.pasoIndex, row.getObjectKey());
+            row.getTable().setNull(columnInfo.pasoIndex, row.getObjectKey());
         } else {
-            row.getTable().B(columnInfo.pasoIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.pasoIndex, row.getObjectKey(), value);
         }
     }
 
@@ -490,9 +487,9 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().C(columnInfo.descripcionIndex, row.getObjectKey());
+            row.getTable().setNull(columnInfo.descripcionIndex, row.getObjectKey());
         } else {
-            row.getTable().D(columnInfo.descripcionIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.descripcionIndex, row.getObjectKey(), value);
         }
     }
 
@@ -518,9 +515,9 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().C(columnInfo.paraContinuarIndex, row.getObjectKey());
+            row.getTable().setNull(columnInfo.paraContinuarIndex, row.getObjectKey());
         } else {
-            row.getTable().D(columnInfo.paraContinuarIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.paraContinuarIndex, row.getObjectKey(), value);
         }
     }
 
@@ -546,9 +543,9 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().C(columnInfo.colorHexIndex, row.getObjectKey());
+            row.getTable().setNull(columnInfo.colorHexIndex, row.getObjectKey());
         } else {
-            row.getTable().D(columnInfo.colorHexIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.colorHexIndex, row.getObjectKey(), value);
         }
     }
 
@@ -574,9 +571,9 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().C(columnInfo.createdAtIndex, row.getObjectKey());
+            row.getTable().setNull(columnInfo.createdAtIndex, row.getObjectKey());
         } else {
-            row.getTable().D(columnInfo.createdAtIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.createdAtIndex, row.getObjectKey(), value);
         }
     }
 
@@ -602,9 +599,9 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().C(columnInfo.resumenTransaccionIndex, row.getObjectKey());
+            row.getTable().setNull(columnInfo.resumenTransaccionIndex, row.getObjectKey());
         } else {
-            row.getTable().D(columnInfo.resumenTransaccionIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.resumenTransaccionIndex, row.getObjectKey(), value);
         }
     }
 
@@ -633,9 +630,9 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().C(columnInfo.numeroTotalPasosIndex, row.getObjectKey());
+            row.getTable().setNull(columnInfo.numeroTotalPasosIndex, row.getObjectKey());
         } else {
-            row.getTable().B(columnInfo.numeroTotalPasosIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.numeroTotalPasosIndex, row.getObjectKey(), value);
         }
     }
 
@@ -661,9 +658,9 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().C(columnInfo.tipoTransaccionIndex, row.getObjectKey());
+            row.getTable().setNull(columnInfo.tipoTransaccionIndex, row.getObjectKey());
         } else {
-            row.getTable().D(columnInfo.tipoTransaccionIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.tipoTransaccionIndex, row.getObjectKey(), value);
         }
     }
 
@@ -689,9 +686,9 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().C(columnInfo.expiraEnIndex, row.getObjectKey());
+            row.getTable().setNull(columnInfo.expiraEnIndex, row.getObjectKey());
         } else {
-            row.getTable().D(columnInfo.expiraEnIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.expiraEnIndex, row.getObjectKey(), value);
         }
     }
 
@@ -717,9 +714,9 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().C(columnInfo.nombreClienteIndex, row.getObjectKey());
+            row.getTable().setNull(columnInfo.nombreClienteIndex, row.getObjectKey());
         } else {
-            row.getTable().D(columnInfo.nombreClienteIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.nombreClienteIndex, row.getObjectKey(), value);
         }
     }
 
@@ -745,9 +742,9 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().C(columnInfo.importeIndex, row.getObjectKey());
+            row.getTable().setNull(columnInfo.importeIndex, row.getObjectKey());
         } else {
-            row.getTable().D(columnInfo.importeIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.importeIndex, row.getObjectKey(), value);
         }
     }
 
@@ -773,9 +770,9 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().C(columnInfo.pagoIndex, row.getObjectKey());
+            row.getTable().setNull(columnInfo.pagoIndex, row.getObjectKey());
         } else {
-            row.getTable().D(columnInfo.pagoIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.pagoIndex, row.getObjectKey(), value);
         }
     }
 
@@ -801,9 +798,9 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().C(columnInfo.fechaIndex, row.getObjectKey());
+            row.getTable().setNull(columnInfo.fechaIndex, row.getObjectKey());
         } else {
-            row.getTable().D(columnInfo.fechaIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.fechaIndex, row.getObjectKey(), value);
         }
     }
 
@@ -832,9 +829,9 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().C(columnInfo.saldoAnteriorIndex, row.getObjectKey());
+            row.getTable().setNull(columnInfo.saldoAnteriorIndex, row.getObjectKey());
         } else {
-            row.getTable().B(columnInfo.saldoAnteriorIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.saldoAnteriorIndex, row.getObjectKey(), value);
         }
     }
 
@@ -863,9 +860,9 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().C(columnInfo.pagoMinimoIndex, row.getObjectKey());
+            row.getTable().setNull(columnInfo.pagoMinimoIndex, row.getObjectKey());
         } else {
-            row.getTable().B(columnInfo.pagoMinimoIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.pagoMinimoIndex, row.getObjectKey(), value);
         }
     }
 
@@ -894,9 +891,9 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().C(columnInfo.saldoActualIndex, row.getObjectKey());
+            row.getTable().setNull(columnInfo.saldoActualIndex, row.getObjectKey());
         } else {
-            row.getTable().B(columnInfo.saldoActualIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.saldoActualIndex, row.getObjectKey(), value);
         }
     }
 
@@ -922,9 +919,9 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().C(columnInfo.liquidaConIndex, row.getObjectKey());
+            row.getTable().setNull(columnInfo.liquidaConIndex, row.getObjectKey());
         } else {
-            row.getTable().D(columnInfo.liquidaConIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.liquidaConIndex, row.getObjectKey(), value);
         }
     }
 
@@ -950,9 +947,9 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().C(columnInfo.accionIndex, row.getObjectKey());
+            row.getTable().setNull(columnInfo.accionIndex, row.getObjectKey());
         } else {
-            row.getTable().D(columnInfo.accionIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.accionIndex, row.getObjectKey(), value);
         }
     }
 
@@ -978,9 +975,9 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().C(columnInfo.plazoIndex, row.getObjectKey());
+            row.getTable().setNull(columnInfo.plazoIndex, row.getObjectKey());
         } else {
-            row.getTable().D(columnInfo.plazoIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.plazoIndex, row.getObjectKey(), value);
         }
     }
 
@@ -1006,9 +1003,9 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().C(columnInfo.fechaTextoIndex, row.getObjectKey());
+            row.getTable().setNull(columnInfo.fechaTextoIndex, row.getObjectKey());
         } else {
-            row.getTable().D(columnInfo.fechaTextoIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.fechaTextoIndex, row.getObjectKey(), value);
         }
     }
 
@@ -1034,9 +1031,9 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().C(columnInfo.nombreTransaccionIndex, row.getObjectKey());
+            row.getTable().setNull(columnInfo.nombreTransaccionIndex, row.getObjectKey());
         } else {
-            row.getTable().D(columnInfo.nombreTransaccionIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.nombreTransaccionIndex, row.getObjectKey(), value);
         }
     }
 
@@ -1068,7 +1065,7 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
                 return;
             }
             proxyState.checkValidObject(value);
-            ProxyLinkHelper.setLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.resumenIndex);
+            ProxyUtils.setLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.resumenIndex);
             return;
         }
         if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -1081,7 +1078,7 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         // Only values that are not yet managed are passed through the Realm. A managed value is
         // linked as it stands.
         if (value != null && !RealmObject.isManaged(value)) {
-            value = realm.k0(value);
+            value = realm.copyToRealmOrUpdate(value);
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
@@ -1090,7 +1087,7 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
             // The value is checked again after conversion, so the key read on the next line comes
             // from a valid object.
             proxyState.checkValidObject(value);
-            row.getTable().A(columnInfo.resumenIndex, row.getObjectKey(), ProxyKeyHelper.objectKeyOf((RealmObjectProxy) value));
+            row.getTable().setLink(columnInfo.resumenIndex, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) value));
         }
     }
 
@@ -1114,7 +1111,7 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
                 return;
             }
             proxyState.checkValidObject(value);
-            ProxyLinkHelper.setLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.resumenJsonIndex);
+            ProxyUtils.setLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.resumenJsonIndex);
             return;
         }
         if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -1124,14 +1121,14 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
             return;
         }
         if (value != null && !RealmObject.isManaged(value)) {
-            value = realm.k0(value);
+            value = realm.copyToRealmOrUpdate(value);
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
             row.nullifyLink(columnInfo.resumenJsonIndex);
         } else {
             proxyState.checkValidObject(value);
-            row.getTable().A(columnInfo.resumenJsonIndex, row.getObjectKey(), ProxyKeyHelper.objectKeyOf((RealmObjectProxy) value));
+            row.getTable().setLink(columnInfo.resumenJsonIndex, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) value));
         }
     }
 
@@ -1157,9 +1154,9 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().C(columnInfo.celularIndex, row.getObjectKey());
+            row.getTable().setNull(columnInfo.celularIndex, row.getObjectKey());
         } else {
-            row.getTable().D(columnInfo.celularIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.celularIndex, row.getObjectKey(), value);
         }
     }
 
@@ -1185,9 +1182,9 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().C(columnInfo.tipoCanjeIndex, row.getObjectKey());
+            row.getTable().setNull(columnInfo.tipoCanjeIndex, row.getObjectKey());
         } else {
-            row.getTable().D(columnInfo.tipoCanjeIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.tipoCanjeIndex, row.getObjectKey(), value);
         }
     }
 
@@ -1211,7 +1208,7 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
                 return;
             }
             proxyState.checkValidObject(value);
-            ProxyLinkHelper.setLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.resumenLorvonexIndex);
+            ProxyUtils.setLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.resumenLorvonexIndex);
             return;
         }
         if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -1221,14 +1218,14 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
             return;
         }
         if (value != null && !RealmObject.isManaged(value)) {
-            value = realm.k0(value);
+            value = realm.copyToRealmOrUpdate(value);
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
             row.nullifyLink(columnInfo.resumenLorvonexIndex);
         } else {
             proxyState.checkValidObject(value);
-            row.getTable().A(columnInfo.resumenLorvonexIndex, row.getObjectKey(), ProxyKeyHelper.objectKeyOf((RealmObjectProxy) value));
+            row.getTable().setLink(columnInfo.resumenLorvonexIndex, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) value));
         }
     }
 
@@ -1256,7 +1253,7 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
             return;
         }
         Row row = proxyState.getRow$realm();
-        row.getTable().B(columnInfo.esColocadoraIndex, row.getObjectKey(), value);
+        row.getTable().setLong(columnInfo.esColocadoraIndex, row.getObjectKey(), value);
     }
 
     @Override
@@ -1281,9 +1278,9 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().C(columnInfo.tarjetaCreditoIndex, row.getObjectKey());
+            row.getTable().setNull(columnInfo.tarjetaCreditoIndex, row.getObjectKey());
         } else {
-            row.getTable().D(columnInfo.tarjetaCreditoIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.tarjetaCreditoIndex, row.getObjectKey(), value);
         }
     }
 
@@ -1313,8 +1310,8 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
             if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
                 return false;
             }
-            String tableName = ProxyTextHelper.tableNameOf(proxyState);
-            String otherTableName = ProxyTextHelper.tableNameOf(other.proxyState);
+            String tableName = ProxyUtils.tableName(proxyState);
+            String otherTableName = ProxyUtils.tableName(other.proxyState);
             if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
                 return false;
             }
@@ -1333,7 +1330,7 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
     @Override
     public final int hashCode() {
         String path = proxyState.getRealm$realm().getPath();
-        String tableName = ProxyTextHelper.tableNameOf(proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
         long objectKey = proxyState.getRow$realm().getObjectKey();
         // Worked example: with a null path and a null table name, object key 5 gives (527 * 31) *
         // 31 + 5 = 506452. The key's high and low 32 bits are folded together, so keys that differ
@@ -1351,7 +1348,7 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return ProxyTextHelper.appendAll(new StringBuilder("TransaccionDigitalSdk = proxy[{pkTransaccionDigital:")
+        return ProxyUtils.concat(new StringBuilder("TransaccionDigitalSdk = proxy[{pkTransaccionDigital:")
                 .append(realmGet$pkTransaccionDigital() != null ? realmGet$pkTransaccionDigital() : "null")
                 .append("},{pkTransaccion:").append(getPkTransaccion() != null ? getPkTransaccion() : "null")
                 .append("},{pkTipoTransaccion:").append(getPkTipoTransaccion() != null ? getPkTipoTransaccion() : "null")
@@ -1412,7 +1409,7 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
             // in field by field, not reused.
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
                 // We own the proxy, return early
-                return ProxyKeyHelper.objectKeyOf(proxy);
+                return ProxyUtils.objectKey(proxy);
             }
         }
         final Table table = realm.getTable(TransaccionDigitalSdk.class);

@@ -54,10 +54,10 @@ public class com_zalmetro_express_sdk_models_TransaccionesDigitalesSdkRealmProxy
     static {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TransaccionesDigitalesSdk", 4);
         RealmFieldType type = RealmFieldType.OBJECT;
-        builder.a("objetoSeguroRc", type, "TransaccionDigital");
-        builder.a("objetoTae", type, "TransaccionDigital");
-        builder.a("objetoValeDigital", type, "TransaccionDigital");
-        builder.a("objetoSeguroVida", type, "TransaccionDigital");
+        builder.addPersistedLinkProperty("objetoSeguroRc", type, "TransaccionDigital");
+        builder.addPersistedLinkProperty("objetoTae", type, "TransaccionDigital");
+        builder.addPersistedLinkProperty("objetoValeDigital", type, "TransaccionDigital");
+        builder.addPersistedLinkProperty("objetoSeguroVida", type, "TransaccionDigital");
         schemaInfo = builder.build();
     }
 
@@ -122,7 +122,7 @@ public class com_zalmetro_express_sdk_models_TransaccionesDigitalesSdkRealmProxy
                 // Rejects a value that is not a managed object of this same realm before its
                 // object key is used.
                 proxyState.checkValidObject(value);
-                row.getTable().A(columnInfo.seguroRcIndex, row.getObjectKey(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
+                row.getTable().setLink(columnInfo.seguroRcIndex, row.getObjectKey(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             // Outside construction the realm must be open and on its thread before the row is
@@ -162,7 +162,7 @@ public class com_zalmetro_express_sdk_models_TransaccionesDigitalesSdkRealmProxy
                 row.nullifyLink(columnInfo.taeIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().A(columnInfo.taeIndex, row.getObjectKey(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
+                row.getTable().setLink(columnInfo.taeIndex, row.getObjectKey(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -200,7 +200,7 @@ public class com_zalmetro_express_sdk_models_TransaccionesDigitalesSdkRealmProxy
                 row.nullifyLink(columnInfo.valeDigitalIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().A(columnInfo.valeDigitalIndex, row.getObjectKey(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
+                row.getTable().setLink(columnInfo.valeDigitalIndex, row.getObjectKey(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -238,7 +238,7 @@ public class com_zalmetro_express_sdk_models_TransaccionesDigitalesSdkRealmProxy
                 row.nullifyLink(columnInfo.seguroVidaIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().A(columnInfo.seguroVidaIndex, row.getObjectKey(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
+                row.getTable().setLink(columnInfo.seguroVidaIndex, row.getObjectKey(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();

@@ -37,9 +37,9 @@ public class com_zalmetro_express_sdk_models_ValeEnEsperaRealmProxy extends Vale
             super(2);
             // The class name and column names must match exactly those given to the schema builder
             // in the static block, or the lookups resolve against the wrong entry.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ValeEnEspera");
-            this.disponibleCol = a("disponible", "disponible", objectSchemaInfo);
-            this.mensajeCol = a("mensaje", "mensaje", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ValeEnEspera");
+            this.disponibleCol = addColumnDetails("disponible", "disponible", objectSchemaInfo);
+            this.mensajeCol = addColumnDetails("mensaje", "mensaje", objectSchemaInfo);
         }
 
         @Override
@@ -61,17 +61,17 @@ public class com_zalmetro_express_sdk_models_ValeEnEsperaRealmProxy extends Vale
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ValeEnEspera", 2);
         // disponible is a primitive boolean, so its column is BOOLEAN and is flagged differently
         // from mensaje in the final argument.
-        builder.b("disponible", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedProperty("disponible", RealmFieldType.BOOLEAN, false, true);
         // mensaje is a STRING column and accepts null, as the setter's null branch relies on.
-        builder.b("mensaje", RealmFieldType.STRING, false, false);
-        schemaInfo = builder.d();
+        builder.addPersistedProperty("mensaje", RealmFieldType.STRING, false, false);
+        schemaInfo = builder.build();
     }
 
     private ValeEnEsperaColumnInfo columnInfo;
     private ProxyState<ValeEnEspera> proxyState;
 
     com_zalmetro_express_sdk_models_ValeEnEsperaRealmProxy() {
-        proxyState.n();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -81,59 +81,59 @@ public class com_zalmetro_express_sdk_models_ValeEnEsperaRealmProxy extends Vale
         }
         // Reads the per-thread object context that copyOrUpdate fills in just before it creates
         // the proxy, so the order there matters.
-        final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-        this.columnInfo = (ValeEnEsperaColumnInfo) localRealmState.c();
+        final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (ValeEnEsperaColumnInfo) localRealmState.getColumnInfo();
         proxyState = new ProxyState<ValeEnEspera>(this);
-        proxyState.p(localRealmState.e());
-        proxyState.q(localRealmState.f());
-        proxyState.m(localRealmState.b());
-        proxyState.o(localRealmState.d());
+        proxyState.setRealm$realm(localRealmState.getRealm());
+        proxyState.setRow$realm(localRealmState.getRow());
+        proxyState.setAcceptDefaultValue$realm(localRealmState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(localRealmState.getExcludeFields());
     }
 
     @Override
     public boolean realmGet$disponible() {
-        proxyState.e().e();
-        return proxyState.f().getBoolean(columnInfo.disponibleCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.disponibleCol);
     }
 
     @Override
     public void setDisponible(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
-            row.getTable().x(columnInfo.disponibleCol, row.getObjectKey(), value);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.disponibleCol, row.getObjectKey(), value);
         } else {
-            proxyState.e().e();
-            proxyState.f().setBoolean(columnInfo.disponibleCol, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.disponibleCol, value);
         }
     }
 
     @Override
     public String realmGet$mensaje() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.mensajeCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.mensajeCol);
     }
 
     @Override
     public void realmSet$mensaje(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.mensajeCol, row.getObjectKey());
+                row.getTable().setNull(columnInfo.mensajeCol, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.mensajeCol, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.mensajeCol, row.getObjectKey(), value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.mensajeCol);
+                proxyState.getRow$realm().setNull(columnInfo.mensajeCol);
             } else {
-                proxyState.f().setString(columnInfo.mensajeCol, value);
+                proxyState.getRow$realm().setString(columnInfo.mensajeCol, value);
             }
         }
     }
@@ -148,19 +148,19 @@ public class com_zalmetro_express_sdk_models_ValeEnEsperaRealmProxy extends Vale
         // another thread is rejected rather than copied.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy alreadyProxied = (RealmObjectProxy) object;
-            if (!RealmObject.isFrozen(object) && alreadyProxied.realmGet$proxyState().e() != null) {
-                BaseRealm eBaseRealm = alreadyProxied.realmGet$proxyState().e();
+            if (!RealmObject.isFrozen(object) && alreadyProxied.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm eBaseRealm = alreadyProxied.realmGet$proxyState().getRealm$realm();
                 // Compares the two Realms' m fields and throws IllegalArgumentException on
                 // mismatch, before any row is created.
-                if (eBaseRealm.m != realm.m) {
+                if (eBaseRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (eBaseRealm.J().equals(realm.p.k())) {
+                if (eBaseRealm.getPath().equals(realm.configuration.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+        final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to its managed copy, so an object reached twice in one
         // copy yields one row, not two.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -173,19 +173,19 @@ public class com_zalmetro_express_sdk_models_ValeEnEsperaRealmProxy extends Vale
         if (cachedRealmObject != null) {
             realmObject = (ValeEnEspera) cachedRealmObject;
         } else {
-            Table table = realm.B0(ValeEnEspera.class);
+            Table table = realm.getTable(ValeEnEspera.class);
             // Values are collected in the builder and the row is created only at builder.O(), so
             // every column is set in one step.
             OsObjectBuilder builder = new OsObjectBuilder(table, declaredFields);
-            builder.e(columnInfo.disponibleCol, object.realmGet$disponible());
-            builder.K(columnInfo.mensajeCol, object.realmGet$mensaje());
-            UncheckedRow row = builder.O();
+            builder.addBoolean(columnInfo.disponibleCol, object.realmGet$disponible());
+            builder.addString(columnInfo.mensajeCol, object.realmGet$mensaje());
+            UncheckedRow row = builder.createNewObject();
             BaseRealm.RealmObjectContext threadState = localRealmState;
             // The context must be filled before the proxy constructor runs and released straight
             // after; realm$injectObjectContext reads it in between.
-            threadState.g(realm, row, realm.K().c(ValeEnEspera.class), false, Collections.<String> emptyList());
+            threadState.set(realm, row, realm.getSchema().getColumnInfo(ValeEnEspera.class), false, Collections.<String> emptyList());
             realmObject = new com_zalmetro_express_sdk_models_ValeEnEsperaRealmProxy();
-            threadState.a();
+            threadState.clear();
             cache.put(object, realmObject);
         }
 
@@ -198,24 +198,24 @@ public class com_zalmetro_express_sdk_models_ValeEnEsperaRealmProxy extends Vale
             return null;
         }
         // Check if object is already in the cache
-        RealmObjectProxy.CacheEntry cachedObject = (RealmObjectProxy.CacheEntry) cache.get(realmObject);
+        RealmObjectProxy.CacheData cachedObject = (RealmObjectProxy.CacheData) cache.get(realmObject);
         ValeEnEspera unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new ValeEnEspera();
             // The entry records the depth at which the object was first seen, so a later visit at
             // a shallower depth can refill it.
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<ValeEnEspera>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<ValeEnEspera>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ValeEnEspera) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ValeEnEspera) cachedObject.object;
             } else {
-                unmanagedObject = (ValeEnEspera) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ValeEnEspera) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // objectRealm is fetched but not read; only the two field copies follow.
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.setDisponible(realmObject.realmGet$disponible());
         unmanagedObject.realmSet$mensaje(realmObject.realmGet$mensaje());
 
@@ -248,12 +248,12 @@ public class com_zalmetro_express_sdk_models_ValeEnEsperaRealmProxy extends Vale
     public static long insert(Realm realm, ValeEnEspera object, HashMap cache) {
         // An object already managed by this Realm is not inserted again; its existing object key
         // is returned.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().e() != null && ((RealmObjectProxy)object).realmGet$proxyState().e().J().equals(realm.p.k())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().f().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.B0(ValeEnEspera.class);
+        Table table = realm.getTable(ValeEnEspera.class);
         long tableNativePtr = table.getNativePtr();
-        ValeEnEsperaColumnInfo columnInfo = (ValeEnEsperaColumnInfo) realm.K().c(ValeEnEspera.class);
+        ValeEnEsperaColumnInfo columnInfo = (ValeEnEsperaColumnInfo) realm.getSchema().getColumnInfo(ValeEnEspera.class);
         long rowIndex = OsObject.createRow(table);
         // The cache stores the new row key, not a proxy, for later lookups during the same insert.
         cache.put(object, rowIndex);
@@ -268,12 +268,12 @@ public class com_zalmetro_express_sdk_models_ValeEnEsperaRealmProxy extends Vale
     }
 
     public static long insertOrUpdate(Realm realm, ValeEnEspera object, HashMap cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().e() != null && ((RealmObjectProxy)object).realmGet$proxyState().e().J().equals(realm.p.k())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().f().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.B0(ValeEnEspera.class);
+        Table table = realm.getTable(ValeEnEspera.class);
         long tableNativePtr = table.getNativePtr();
-        ValeEnEsperaColumnInfo columnInfo = (ValeEnEsperaColumnInfo) realm.K().c(ValeEnEspera.class);
+        ValeEnEsperaColumnInfo columnInfo = (ValeEnEsperaColumnInfo) realm.getSchema().getColumnInfo(ValeEnEspera.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.disponibleCol, rowIndex, object.realmGet$disponible(), false);
@@ -290,9 +290,9 @@ public class com_zalmetro_express_sdk_models_ValeEnEsperaRealmProxy extends Vale
     public int hashCode() {
         // Hash uses Realm path, table name and object key, the same identity equals compares, so
         // equal proxies hash alike.
-        String realmName = proxyState.e().J();
-        String tableName = proxyState.f().getTable().getName();
-        long rowIndex = proxyState.f().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -309,21 +309,21 @@ public class com_zalmetro_express_sdk_models_ValeEnEsperaRealmProxy extends Vale
 
         com_zalmetro_express_sdk_models_ValeEnEsperaRealmProxy aValeEnEspera = (com_zalmetro_express_sdk_models_ValeEnEsperaRealmProxy)o;
 
-        BaseRealm otherRealm = ((com_zalmetro_express_sdk_models_ValeEnEsperaRealmProxy)o).proxyState.e();
-        BaseRealm realm = proxyState.e();
-        String path1 = realm.J();
-        String path2 = otherRealm.J();
+        BaseRealm otherRealm = ((com_zalmetro_express_sdk_models_ValeEnEsperaRealmProxy)o).proxyState.getRealm$realm();
+        BaseRealm realm = proxyState.getRealm$realm();
+        String path1 = realm.getPath();
+        String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
         // Proxies from the same file still differ if one side's O() result or its version ID does
         // not match.
-        if (realm.O() != otherRealm.O()) return false;
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.f().getTable().getName();
-        String otherTableName = aValeEnEspera.proxyState.f().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aValeEnEspera.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.f().getObjectKey() != aValeEnEspera.proxyState.f().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aValeEnEspera.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -34,10 +34,10 @@ public class com_zalmetro_express_sdk_models_ValidarNumeroSerieRealmProxy extend
         ValidarNumeroSerieColumnInfo(OsSchemaInfo schemaInfo) {
             // The capacity of 3 equals the number of columns resolved below.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ValidarNumeroSerie");
-            this.regexCol = a("regex", "regex", objectSchemaInfo);
-            this.minCol = a("min", "min", objectSchemaInfo);
-            this.maxCol = a("max", "max", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ValidarNumeroSerie");
+            this.regexCol = addColumnDetails("regex", "regex", objectSchemaInfo);
+            this.minCol = addColumnDetails("min", "min", objectSchemaInfo);
+            this.maxCol = addColumnDetails("max", "max", objectSchemaInfo);
         }
 
         @Override
@@ -57,20 +57,20 @@ public class com_zalmetro_express_sdk_models_ValidarNumeroSerieRealmProxy extend
         ZERO = 0;
         // The declared count of 3 must match the three builder.b calls.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ValidarNumeroSerie", 3);
-        builder.b("regex", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("regex", RealmFieldType.STRING, false, false);
         // min and max share the INTEGER type; Realm stores integer columns as 64-bit values, which
         // the getters narrow to int.
         RealmFieldType type = RealmFieldType.INTEGER;
-        builder.b("min", type, false, false);
-        builder.b("max", type, false, false);
-        schemaInfo = builder.d();
+        builder.addPersistedProperty("min", type, false, false);
+        builder.addPersistedProperty("max", type, false, false);
+        schemaInfo = builder.build();
     }
 
     private ValidarNumeroSerieColumnInfo columnInfo;
     private ProxyState<ValidarNumeroSerie> proxyState;
 
     com_zalmetro_express_sdk_models_ValidarNumeroSerieRealmProxy() {
-        proxyState.n();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -78,104 +78,104 @@ public class com_zalmetro_express_sdk_models_ValidarNumeroSerieRealmProxy extend
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-        this.columnInfo = (ValidarNumeroSerieColumnInfo) localRealmState.c();
+        final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (ValidarNumeroSerieColumnInfo) localRealmState.getColumnInfo();
         proxyState = new ProxyState<ValidarNumeroSerie>(this);
-        proxyState.p(localRealmState.e());
-        proxyState.q(localRealmState.f());
-        proxyState.m(localRealmState.b());
-        proxyState.o(localRealmState.d());
+        proxyState.setRealm$realm(localRealmState.getRealm());
+        proxyState.setRow$realm(localRealmState.getRow());
+        proxyState.setAcceptDefaultValue$realm(localRealmState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(localRealmState.getExcludeFields());
     }
 
     @Override
     public String getRegex() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.regexCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.regexCol);
     }
 
     @Override
     public void setRegex(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.regexCol, row.getObjectKey());
+                row.getTable().setNull(columnInfo.regexCol, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.regexCol, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.regexCol, row.getObjectKey(), value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.regexCol);
+                proxyState.getRow$realm().setNull(columnInfo.regexCol);
             } else {
-                proxyState.f().setString(columnInfo.regexCol, value);
+                proxyState.getRow$realm().setString(columnInfo.regexCol, value);
             }
         }
     }
 
     @Override
     public Integer getMin() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // A null column is reported as null rather than 0, so callers can tell "unset" from zero.
-        if (proxyState.f().isNull(columnInfo.minCol)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.minCol)) {
             return null;
         }
         // The stored long is cast to int; a value outside int range set from elsewhere would wrap,
         // e.g. 2147483648 reads back as -2147483648.
-        return (int) proxyState.f().getLong(columnInfo.minCol);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.minCol);
     }
 
     @Override
     public void setMin(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.minCol, row.getObjectKey());
+                row.getTable().setNull(columnInfo.minCol, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.minCol, row.getObjectKey(), value);
+                row.getTable().setLong(columnInfo.minCol, row.getObjectKey(), value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.minCol);
+                proxyState.getRow$realm().setNull(columnInfo.minCol);
             } else {
-                proxyState.f().setLong(columnInfo.minCol, value);
+                proxyState.getRow$realm().setLong(columnInfo.minCol, value);
             }
         }
     }
 
     @Override
     public Integer getMax() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.maxCol)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.maxCol)) {
             return null;
         }
-        return (int) proxyState.f().getLong(columnInfo.maxCol);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.maxCol);
     }
 
     @Override
     public void setMax(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.f();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.maxCol, row.getObjectKey());
+                row.getTable().setNull(columnInfo.maxCol, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.maxCol, row.getObjectKey(), value);
+                row.getTable().setLong(columnInfo.maxCol, row.getObjectKey(), value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.maxCol);
+                proxyState.getRow$realm().setNull(columnInfo.maxCol);
             } else {
-                proxyState.f().setLong(columnInfo.maxCol, value);
+                proxyState.getRow$realm().setLong(columnInfo.maxCol, value);
             }
         }
     }
@@ -190,17 +190,17 @@ public class com_zalmetro_express_sdk_models_ValidarNumeroSerieRealmProxy extend
         // thread raise IllegalArgumentException.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy alreadyProxied = (RealmObjectProxy) object;
-            if (!RealmObject.isFrozen(object) && alreadyProxied.realmGet$proxyState().e() != null) {
-                BaseRealm eBaseRealm = alreadyProxied.realmGet$proxyState().e();
-                if (eBaseRealm.m != realm.m) {
+            if (!RealmObject.isFrozen(object) && alreadyProxied.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm eBaseRealm = alreadyProxied.realmGet$proxyState().getRealm$realm();
+                if (eBaseRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (eBaseRealm.J().equals(realm.p.k())) {
+                if (eBaseRealm.getPath().equals(realm.configuration.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+        final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // Reusing the cached copy keeps one row per source object when the same object is reached
         // more than once.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -213,20 +213,20 @@ public class com_zalmetro_express_sdk_models_ValidarNumeroSerieRealmProxy extend
         if (cachedRealmObject != null) {
             realmObject = (ValidarNumeroSerie) cachedRealmObject;
         } else {
-            Table table = realm.B0(ValidarNumeroSerie.class);
+            Table table = realm.getTable(ValidarNumeroSerie.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, declaredFields);
             builder.K(columnInfo.regexCol, object.getRegex());
             // min and max go through the builder as Integer, so nulls are kept as nulls in the new
             // row.
             builder.o(columnInfo.minCol, object.getMin());
             builder.o(columnInfo.maxCol, object.getMax());
-            UncheckedRow row = builder.O();
+            UncheckedRow row = builder.createNewObject();
             BaseRealm.RealmObjectContext threadState = localRealmState;
             // The thread context is set just before the proxy is constructed and released right
             // after; reordering these leaves the proxy unbound.
-            threadState.g(realm, row, realm.K().c(ValidarNumeroSerie.class), false, Collections.<String> emptyList());
+            threadState.set(realm, row, realm.getSchema().getColumnInfo(ValidarNumeroSerie.class), false, Collections.<String> emptyList());
             realmObject = new com_zalmetro_express_sdk_models_ValidarNumeroSerieRealmProxy();
-            threadState.a();
+            threadState.clear();
             cache.put(object, realmObject);
         }
 
@@ -239,21 +239,21 @@ public class com_zalmetro_express_sdk_models_ValidarNumeroSerieRealmProxy extend
             return null;
         }
         // Check if object is already in the cache
-        RealmObjectProxy.CacheEntry cachedObject = (RealmObjectProxy.CacheEntry) cache.get(realmObject);
+        RealmObjectProxy.CacheData cachedObject = (RealmObjectProxy.CacheData) cache.get(realmObject);
         ValidarNumeroSerie unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new ValidarNumeroSerie();
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<ValidarNumeroSerie>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<ValidarNumeroSerie>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (ValidarNumeroSerie) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ValidarNumeroSerie) cachedObject.object;
             } else {
-                unmanagedObject = (ValidarNumeroSerie) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ValidarNumeroSerie) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.setRegex(realmObject.getRegex());
         unmanagedObject.setMin(realmObject.getMin());
         unmanagedObject.setMax(realmObject.getMax());
@@ -291,12 +291,12 @@ public class com_zalmetro_express_sdk_models_ValidarNumeroSerieRealmProxy extend
     public static long insert(Realm realm, ValidarNumeroSerie object, HashMap cache) {
         // Already-managed objects of this Realm are not duplicated; their current object key is
         // returned.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().e() != null && ((RealmObjectProxy)object).realmGet$proxyState().e().J().equals(realm.p.k())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().f().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.B0(ValidarNumeroSerie.class);
+        Table table = realm.getTable(ValidarNumeroSerie.class);
         long tableNativePtr = table.getNativePtr();
-        ValidarNumeroSerieColumnInfo columnInfo = (ValidarNumeroSerieColumnInfo) realm.K().c(ValidarNumeroSerie.class);
+        ValidarNumeroSerieColumnInfo columnInfo = (ValidarNumeroSerieColumnInfo) realm.getSchema().getColumnInfo(ValidarNumeroSerie.class);
         long rowIndex = OsObject.createRow(table);
         // The source object maps to the new row key so later references in the same batch resolve
         // to this row.
@@ -319,12 +319,12 @@ public class com_zalmetro_express_sdk_models_ValidarNumeroSerieRealmProxy extend
     }
 
     public static long insertOrUpdate(Realm realm, ValidarNumeroSerie object, HashMap cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().e() != null && ((RealmObjectProxy)object).realmGet$proxyState().e().J().equals(realm.p.k())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().f().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.B0(ValidarNumeroSerie.class);
+        Table table = realm.getTable(ValidarNumeroSerie.class);
         long tableNativePtr = table.getNativePtr();
-        ValidarNumeroSerieColumnInfo columnInfo = (ValidarNumeroSerieColumnInfo) realm.K().c(ValidarNumeroSerie.class);
+        ValidarNumeroSerieColumnInfo columnInfo = (ValidarNumeroSerieColumnInfo) realm.getSchema().getColumnInfo(ValidarNumeroSerie.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         // Every field is written, null included, so each column is set explicitly rather than left
@@ -353,9 +353,9 @@ public class com_zalmetro_express_sdk_models_ValidarNumeroSerieRealmProxy extend
     @Override
     public int hashCode() {
         // Hash follows the same three parts equals checks: Realm path, table name and object key.
-        String realmName = proxyState.e().J();
-        String tableName = proxyState.f().getTable().getName();
-        long rowIndex = proxyState.f().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -373,22 +373,22 @@ public class com_zalmetro_express_sdk_models_ValidarNumeroSerieRealmProxy extend
 
         com_zalmetro_express_sdk_models_ValidarNumeroSerieRealmProxy aValidarNumeroSerie = (com_zalmetro_express_sdk_models_ValidarNumeroSerieRealmProxy)o;
 
-        BaseRealm otherRealm = ((com_zalmetro_express_sdk_models_ValidarNumeroSerieRealmProxy)o).proxyState.e();
-        BaseRealm realm = proxyState.e();
-        String path1 = realm.J();
-        String path2 = otherRealm.J();
+        BaseRealm otherRealm = ((com_zalmetro_express_sdk_models_ValidarNumeroSerieRealmProxy)o).proxyState.getRealm$realm();
+        BaseRealm realm = proxyState.getRealm$realm();
+        String path1 = realm.getPath();
+        String path2 = otherRealm.getPath();
         // Two null paths count as equal; one null and one non-null do not.
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
-        if (realm.O() != otherRealm.O()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Objects read at different version IDs are not equal even when they point at the same
         // row.
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.f().getTable().getName();
-        String otherTableName = aValidarNumeroSerie.proxyState.f().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aValidarNumeroSerie.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.f().getObjectKey() != aValidarNumeroSerie.proxyState.f().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aValidarNumeroSerie.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -17,8 +17,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Set;
 
-import objectkeys.ProxyObjectKeys;
-import tablenames.ProxyTableNames;
 
 /**
  * This is the managed form of Variante. Every accessor reads from or writes to the bound Realm row
@@ -222,11 +220,11 @@ public class com_zalmetro_express_sdk_models_VarianteRealmProxy extends Variante
       final Row row = proxyState.getRow$realm();
       if (value == null) {
         // A null default during construction goes to the nullable string column.
-        row.getTable().C(columnInfo.nombreIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.nombreIndex, row.getObjectKey());
         return;
       }
       // A non-null default during construction is written straight to the table.
-      row.getTable().D(columnInfo.nombreIndex, row.getObjectKey(), value);
+      row.getTable().setString(columnInfo.nombreIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -256,10 +254,10 @@ public class com_zalmetro_express_sdk_models_VarianteRealmProxy extends Variante
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.skuIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.skuIndex, row.getObjectKey());
         return;
       }
-      row.getTable().D(columnInfo.skuIndex, row.getObjectKey(), value);
+      row.getTable().setString(columnInfo.skuIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -286,10 +284,10 @@ public class com_zalmetro_express_sdk_models_VarianteRealmProxy extends Variante
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.caracteristicasIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.caracteristicasIndex, row.getObjectKey());
         return;
       }
-      row.getTable().D(columnInfo.caracteristicasIndex, row.getObjectKey(), value);
+      row.getTable().setString(columnInfo.caracteristicasIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -316,10 +314,10 @@ public class com_zalmetro_express_sdk_models_VarianteRealmProxy extends Variante
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.colorIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.colorIndex, row.getObjectKey());
         return;
       }
-      row.getTable().D(columnInfo.colorIndex, row.getObjectKey(), value);
+      row.getTable().setString(columnInfo.colorIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -346,10 +344,10 @@ public class com_zalmetro_express_sdk_models_VarianteRealmProxy extends Variante
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.tallaIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.tallaIndex, row.getObjectKey());
         return;
       }
-      row.getTable().D(columnInfo.tallaIndex, row.getObjectKey(), value);
+      row.getTable().setString(columnInfo.tallaIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -379,7 +377,7 @@ public class com_zalmetro_express_sdk_models_VarianteRealmProxy extends Variante
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().z(columnInfo.precioVentaIndex, row.getObjectKey(), value);
+      row.getTable().setFloat(columnInfo.precioVentaIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -402,7 +400,7 @@ public class com_zalmetro_express_sdk_models_VarianteRealmProxy extends Variante
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().z(columnInfo.precioOriginalIndex, row.getObjectKey(), value);
+      row.getTable().setFloat(columnInfo.precioOriginalIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -424,7 +422,7 @@ public class com_zalmetro_express_sdk_models_VarianteRealmProxy extends Variante
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().z(columnInfo.precioDescuentoIndex, row.getObjectKey(), value);
+      row.getTable().setFloat(columnInfo.precioDescuentoIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -449,7 +447,7 @@ public class com_zalmetro_express_sdk_models_VarianteRealmProxy extends Variante
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().y(columnInfo.descuentoIndex, row.getObjectKey(), value);
+      row.getTable().setDouble(columnInfo.descuentoIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -471,7 +469,7 @@ public class com_zalmetro_express_sdk_models_VarianteRealmProxy extends Variante
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().z(columnInfo.pagoQuincenalIndex, row.getObjectKey(), value);
+      row.getTable().setFloat(columnInfo.pagoQuincenalIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -497,7 +495,7 @@ public class com_zalmetro_express_sdk_models_VarianteRealmProxy extends Variante
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().B(columnInfo.plazoDefectoIndex, row.getObjectKey(), value);
+      row.getTable().setLong(columnInfo.plazoDefectoIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -522,7 +520,7 @@ public class com_zalmetro_express_sdk_models_VarianteRealmProxy extends Variante
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().x(columnInfo.mostrarDescuentoIndex, row.getObjectKey(), value);
+      row.getTable().setBoolean(columnInfo.mostrarDescuentoIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -546,10 +544,10 @@ public class com_zalmetro_express_sdk_models_VarianteRealmProxy extends Variante
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.garantiaIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.garantiaIndex, row.getObjectKey());
         return;
       }
-      row.getTable().D(columnInfo.garantiaIndex, row.getObjectKey(), value);
+      row.getTable().setString(columnInfo.garantiaIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -624,7 +622,7 @@ public class com_zalmetro_express_sdk_models_VarianteRealmProxy extends Variante
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().z(columnInfo.precioVentaContadoIndex, row.getObjectKey(), value);
+      row.getTable().setFloat(columnInfo.precioVentaContadoIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -646,7 +644,7 @@ public class com_zalmetro_express_sdk_models_VarianteRealmProxy extends Variante
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().z(columnInfo.precioOriginalContadoIndex, row.getObjectKey(), value);
+      row.getTable().setFloat(columnInfo.precioOriginalContadoIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -669,7 +667,7 @@ public class com_zalmetro_express_sdk_models_VarianteRealmProxy extends Variante
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().z(columnInfo.precioDescuentoContadoIndex, row.getObjectKey(), value);
+      row.getTable().setFloat(columnInfo.precioDescuentoContadoIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -691,7 +689,7 @@ public class com_zalmetro_express_sdk_models_VarianteRealmProxy extends Variante
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().z(columnInfo.descuentoContadoIndex, row.getObjectKey(), value);
+      row.getTable().setFloat(columnInfo.descuentoContadoIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -713,7 +711,7 @@ public class com_zalmetro_express_sdk_models_VarianteRealmProxy extends Variante
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().B(columnInfo.margenContadoIndex, row.getObjectKey(), value);
+      row.getTable().setLong(columnInfo.margenContadoIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -735,7 +733,7 @@ public class com_zalmetro_express_sdk_models_VarianteRealmProxy extends Variante
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().x(columnInfo.aplicaPlanProteccionCelularIndex, row.getObjectKey(), value);
+      row.getTable().setBoolean(columnInfo.aplicaPlanProteccionCelularIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -757,7 +755,7 @@ public class com_zalmetro_express_sdk_models_VarianteRealmProxy extends Variante
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().y(columnInfo.planProteccionCelularMontoIndex, row.getObjectKey(), value);
+      row.getTable().setDouble(columnInfo.planProteccionCelularMontoIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -780,7 +778,7 @@ public class com_zalmetro_express_sdk_models_VarianteRealmProxy extends Variante
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().B(columnInfo.planProteccionCelularIdIndex, row.getObjectKey(), value);
+      row.getTable().setLong(columnInfo.planProteccionCelularIdIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -802,7 +800,7 @@ public class com_zalmetro_express_sdk_models_VarianteRealmProxy extends Variante
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().B(columnInfo.planProteccionCelularMesesProteccionIndex, row.getObjectKey(), value);
+      row.getTable().setLong(columnInfo.planProteccionCelularMesesProteccionIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -824,7 +822,7 @@ public class com_zalmetro_express_sdk_models_VarianteRealmProxy extends Variante
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().z(columnInfo.costoTotalIndex, row.getObjectKey(), value);
+      row.getTable().setFloat(columnInfo.costoTotalIndex, row.getObjectKey(), value);
       return;
     }
 
@@ -842,33 +840,33 @@ public class com_zalmetro_express_sdk_models_VarianteRealmProxy extends Variante
     // The builder is sized for the 24 properties listed below.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Variante", 24);
     // The two booleans give the property's flags, in the same form for every field.
-    builder.b("nombre", RealmFieldType.STRING, false, false);
-    builder.b("sku", RealmFieldType.STRING, false, false);
-    builder.b("caracteristicas", RealmFieldType.STRING, false, false);
-    builder.b("color", RealmFieldType.STRING, false, false);
-    builder.b("talla", RealmFieldType.STRING, false, false);
-    builder.b("precioVenta", RealmFieldType.FLOAT, false, true);
-    builder.b("precioOriginal", RealmFieldType.FLOAT, false, true);
-    builder.b("precioDescuento", RealmFieldType.FLOAT, false, true);
-    builder.b("descuento", RealmFieldType.DOUBLE, false, true);
-    builder.b("pagoQuincenal", RealmFieldType.FLOAT, false, true);
-    builder.b("plazoDefecto", RealmFieldType.INTEGER, false, true);
-    builder.b("mostrarDescuento", RealmFieldType.BOOLEAN, false, true);
-    builder.b("garantia", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("nombre", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("sku", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("caracteristicas", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("color", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("talla", RealmFieldType.STRING, false, false);
+    builder.addPersistedProperty("precioVenta", RealmFieldType.FLOAT, false, true);
+    builder.addPersistedProperty("precioOriginal", RealmFieldType.FLOAT, false, true);
+    builder.addPersistedProperty("precioDescuento", RealmFieldType.FLOAT, false, true);
+    builder.addPersistedProperty("descuento", RealmFieldType.DOUBLE, false, true);
+    builder.addPersistedProperty("pagoQuincenal", RealmFieldType.FLOAT, false, true);
+    builder.addPersistedProperty("plazoDefecto", RealmFieldType.INTEGER, false, true);
+    builder.addPersistedProperty("mostrarDescuento", RealmFieldType.BOOLEAN, false, true);
+    builder.addPersistedProperty("garantia", RealmFieldType.STRING, false, false);
     // The list property is declared on its own, apart from the scalar columns.
-    builder.c("imagenes", RealmFieldType.STRING_LIST);
-    builder.b("precioVentaContado", RealmFieldType.FLOAT, false, true);
-    builder.b("precioOriginalContado", RealmFieldType.FLOAT, false, true);
-    builder.b("precioDescuentoContado", RealmFieldType.FLOAT, false, true);
-    builder.b("descuentoContado", RealmFieldType.FLOAT, false, true);
-    builder.b("margenContado", RealmFieldType.INTEGER, false, true);
-    builder.b("aplicaPlanProteccionCelular", RealmFieldType.BOOLEAN, false, true);
-    builder.b("planProteccionCelularMonto", RealmFieldType.DOUBLE, false, true);
-    builder.b("planProteccionCelularId", RealmFieldType.INTEGER, false, true);
-    builder.b("planProteccionCelularMesesProteccion", RealmFieldType.INTEGER, false, true);
-    builder.b("costoTotal", RealmFieldType.FLOAT, false, true);
+    builder.addPersistedValueListProperty("imagenes", RealmFieldType.STRING_LIST);
+    builder.addPersistedProperty("precioVentaContado", RealmFieldType.FLOAT, false, true);
+    builder.addPersistedProperty("precioOriginalContado", RealmFieldType.FLOAT, false, true);
+    builder.addPersistedProperty("precioDescuentoContado", RealmFieldType.FLOAT, false, true);
+    builder.addPersistedProperty("descuentoContado", RealmFieldType.FLOAT, false, true);
+    builder.addPersistedProperty("margenContado", RealmFieldType.INTEGER, false, true);
+    builder.addPersistedProperty("aplicaPlanProteccionCelular", RealmFieldType.BOOLEAN, false, true);
+    builder.addPersistedProperty("planProteccionCelularMonto", RealmFieldType.DOUBLE, false, true);
+    builder.addPersistedProperty("planProteccionCelularId", RealmFieldType.INTEGER, false, true);
+    builder.addPersistedProperty("planProteccionCelularMesesProteccion", RealmFieldType.INTEGER, false, true);
+    builder.addPersistedProperty("costoTotal", RealmFieldType.FLOAT, false, true);
     // The finished schema lists all 24 properties.
-    return builder.d();
+    return builder.build();
   }
 
   /**
@@ -981,7 +979,7 @@ public class com_zalmetro_express_sdk_models_VarianteRealmProxy extends Variante
     // The early return applies only to live objects of this same file. Frozen objects and objects
     // from another file are always written as a new row.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-      return ProxyObjectKeys.objectKeyOf((RealmObjectProxy) object);
+      return ProxyUtils.objectKey((RealmObjectProxy) object);
     }
     // The table and column info are resolved from the class for each call.
     Table table = realm.getTable(Variante.class);
@@ -1061,7 +1059,7 @@ public class com_zalmetro_express_sdk_models_VarianteRealmProxy extends Variante
       HashMap<RealmModel, Long> cache) {
     // An object already managed by this file returns its existing key, with nothing written.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-      return ProxyObjectKeys.objectKeyOf((RealmObjectProxy) object);
+      return ProxyUtils.objectKey((RealmObjectProxy) object);
     }
     // The table is resolved from the class for each call.
     Table table = realm.getTable(Variante.class);
@@ -1349,7 +1347,7 @@ public class com_zalmetro_express_sdk_models_VarianteRealmProxy extends Variante
     // safely here.
     String realmName = proxyState.getRealm$realm().getPath();
     // The table name comes from the proxy state and not from a fixed string.
-    String tableName = ProxyTableNames.tableNameOf(proxyState);
+    String tableName = ProxyUtils.tableName(proxyState);
     // The object key stays the same for the life of the row, so the hash does not change while the
     // object exists.
     long rowIndex = proxyState.getRow$realm().getObjectKey();
@@ -1400,8 +1398,8 @@ public class com_zalmetro_express_sdk_models_VarianteRealmProxy extends Variante
     if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
     // The table name is resolved from the proxy state of each side.
-    String tableName = ProxyTableNames.tableNameOf(proxyState);
-    String otherTableName = ProxyTableNames.tableNameOf(aVariante.proxyState);
+    String tableName = ProxyUtils.tableName(proxyState);
+    String otherTableName = ProxyUtils.tableName(aVariante.proxyState);
     // The table names are also compared null-safely, so objects stored in different tables are
     // never equal.
     if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;

@@ -18,7 +18,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import util.ProxyStateUtils;
 
 @SuppressWarnings("all")
 public class com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy extends com.zalmetro.velrera_lib.modelos.BeneficiarioCP
@@ -50,7 +49,7 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy extends c
             super(16);
             // Column keys are resolved by name against the BeneficiarioCP schema. Each name given
             // here must match a name passed to builder.b in the static block.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("BeneficiarioCP");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BeneficiarioCP");
             this.apellidoMatBeneficiarioIndex = addColumnDetails("apellidoMatBeneficiario", "apellidoMatBeneficiario", objectSchemaInfo);
             this.apellidoPatBeneficiarioIndex = addColumnDetails("apellidoPatBeneficiario", "apellidoPatBeneficiario", objectSchemaInfo);
             this.domicilioBeneficiarioIndex = addColumnDetails("domicilioBeneficiario", "domicilioBeneficiario", objectSchemaInfo);
@@ -76,7 +75,7 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy extends c
          * keeps its old key.
          */
         @Override
-        protected final void b(ColumnInfo srcInfo, ColumnInfo dstInfo) {
+        protected final void copy(ColumnInfo srcInfo, ColumnInfo dstInfo) {
             final com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.BeneficiarioCPColumnInfo src;
             final com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.BeneficiarioCPColumnInfo dst;
             src = (com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.BeneficiarioCPColumnInfo) srcInfo;
@@ -113,34 +112,34 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy extends c
     static {
         // 16 is the declared column count. It must match the number of builder.b calls below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BeneficiarioCP", 16);
-        builder.b("apellidoMatBeneficiario", RealmFieldType.STRING, false, false);
-        builder.b("apellidoPatBeneficiario", RealmFieldType.STRING, false, false);
-        builder.b("domicilioBeneficiario", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("apellidoMatBeneficiario", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("apellidoPatBeneficiario", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("domicilioBeneficiario", RealmFieldType.STRING, false, false);
         // Integer columns are stored as longs, while the model's Integer fields are read back with
         // an int cast. A stored value outside the int range comes back truncated.
-        builder.b("edadBeneficiario", RealmFieldType.INTEGER, false, false);
-        builder.b("fechaNacimientoBeneficiario", RealmFieldType.STRING, false, false);
-        builder.b("montoBeneficiario", RealmFieldType.INTEGER, false, false);
-        builder.b("nombreBeneficiario", RealmFieldType.STRING, false, false);
-        builder.b("parentescoBeneficiario", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("edadBeneficiario", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("fechaNacimientoBeneficiario", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("montoBeneficiario", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("nombreBeneficiario", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("parentescoBeneficiario", RealmFieldType.STRING, false, false);
         // pkbeneficiario is the only column declared with true in the third argument. This file
         // uses it as the primary key for every lookup, upsert and row creation.
-        builder.b("pkbeneficiario", RealmFieldType.INTEGER, true, false);
-        builder.b("pkcliente", RealmFieldType.INTEGER, false, false);
-        builder.b("pkconsentimiento", RealmFieldType.INTEGER, false, false);
-        builder.b("porcentajeBeneficiario", RealmFieldType.INTEGER, false, false);
-        builder.b("totalDocumento", RealmFieldType.INTEGER, false, false);
-        builder.b("idModuloOpcional", RealmFieldType.INTEGER, false, false);
-        builder.b("nombreCompleto", RealmFieldType.STRING, false, false);
-        builder.b("nombreCompletoApellidosPrimero", RealmFieldType.STRING, false, false);
-        schemaInfo = builder.d();
+        builder.addPersistedProperty("pkbeneficiario", RealmFieldType.INTEGER, true, false);
+        builder.addPersistedProperty("pkcliente", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("pkconsentimiento", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("porcentajeBeneficiario", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("totalDocumento", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("idModuloOpcional", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("nombreCompleto", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("nombreCompletoApellidosPrimero", RealmFieldType.STRING, false, false);
+        schemaInfo = builder.build();
     }
 
     private BeneficiarioCPColumnInfo columnInfo;
     private ProxyState<com.zalmetro.velrera_lib.modelos.BeneficiarioCP> proxyState;
 
     com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy() {
-        proxyState.n();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -149,19 +148,19 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy extends c
      * before the proxy is created: copy and copyOrUpdate do that with g and clear it with a.
      */
     @Override
-    public final void x9() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+        final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The column info comes from the context, not from a lookup by class, so it belongs to the
         // realm that was just bound.
-        this.columnInfo = (BeneficiarioCPColumnInfo) localRealmState.c();
+        this.columnInfo = (BeneficiarioCPColumnInfo) localRealmState.getColumnInfo();
         proxyState = new ProxyState<com.zalmetro.velrera_lib.modelos.BeneficiarioCP>(this);
-        proxyState.p(localRealmState.e());
-        proxyState.q(localRealmState.f());
-        proxyState.m(localRealmState.b());
-        proxyState.o(localRealmState.d());
+        proxyState.setRealm$realm(localRealmState.getRealm());
+        proxyState.setRow$realm(localRealmState.getRow());
+        proxyState.setAcceptDefaultValue$realm(localRealmState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(localRealmState.getExcludeFields());
     }
 
     /**
@@ -171,8 +170,8 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy extends c
     @Override
     @SuppressWarnings("cast")
     public final String getApellidoMatBeneficiario() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.apellidoMatBeneficiarioIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.apellidoMatBeneficiarioIndex);
     }
 
     /**
@@ -183,85 +182,85 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy extends c
      */
     @Override
     public final void setApellidoMatBeneficiario(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.apellidoMatBeneficiarioIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.apellidoMatBeneficiarioIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.apellidoMatBeneficiarioIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.apellidoMatBeneficiarioIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.apellidoMatBeneficiarioIndex);
+            proxyState.getRow$realm().setNull(columnInfo.apellidoMatBeneficiarioIndex);
             return;
         }
-        proxyState.f().setString(columnInfo.apellidoMatBeneficiarioIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.apellidoMatBeneficiarioIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String getApellidoPatBeneficiario() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.apellidoPatBeneficiarioIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.apellidoPatBeneficiarioIndex);
     }
 
     @Override
     public final void setApellidoPatBeneficiario(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.apellidoPatBeneficiarioIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.apellidoPatBeneficiarioIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.apellidoPatBeneficiarioIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.apellidoPatBeneficiarioIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.apellidoPatBeneficiarioIndex);
+            proxyState.getRow$realm().setNull(columnInfo.apellidoPatBeneficiarioIndex);
             return;
         }
-        proxyState.f().setString(columnInfo.apellidoPatBeneficiarioIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.apellidoPatBeneficiarioIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String getDomicilioBeneficiario() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.domicilioBeneficiarioIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.domicilioBeneficiarioIndex);
     }
 
     @Override
     public final void setDomicilioBeneficiario(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.domicilioBeneficiarioIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.domicilioBeneficiarioIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.domicilioBeneficiarioIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.domicilioBeneficiarioIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.domicilioBeneficiarioIndex);
+            proxyState.getRow$realm().setNull(columnInfo.domicilioBeneficiarioIndex);
             return;
         }
-        proxyState.f().setString(columnInfo.domicilioBeneficiarioIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.domicilioBeneficiarioIndex, value);
     }
 
     /**
@@ -271,13 +270,13 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy extends c
     @Override
     @SuppressWarnings("cast")
     public final Integer getEdadBeneficiario() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.edadBeneficiarioIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.edadBeneficiarioIndex)) {
             return null;
         }
         // The long read from storage is cast to int. For example, 4294967301 (2^32 + 5) would come
         // back as 5.
-        return (int) proxyState.f().getLong(columnInfo.edadBeneficiarioIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.edadBeneficiarioIndex);
     }
 
     /**
@@ -286,158 +285,158 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy extends c
      */
     @Override
     public final void setEdadBeneficiario(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.edadBeneficiarioIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.edadBeneficiarioIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().B(columnInfo.edadBeneficiarioIndex, row.getObjectKey(), value.intValue());
+            row.getTable().setLong(columnInfo.edadBeneficiarioIndex, row.getObjectKey(), value.intValue());
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.edadBeneficiarioIndex);
+            proxyState.getRow$realm().setNull(columnInfo.edadBeneficiarioIndex);
             return;
         }
-        proxyState.f().setLong(columnInfo.edadBeneficiarioIndex, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.edadBeneficiarioIndex, value.intValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String getFechaNacimientoBeneficiario() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.fechaNacimientoBeneficiarioIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.fechaNacimientoBeneficiarioIndex);
     }
 
     @Override
     public final void setFechaNacimientoBeneficiario(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.fechaNacimientoBeneficiarioIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.fechaNacimientoBeneficiarioIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.fechaNacimientoBeneficiarioIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.fechaNacimientoBeneficiarioIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.fechaNacimientoBeneficiarioIndex);
+            proxyState.getRow$realm().setNull(columnInfo.fechaNacimientoBeneficiarioIndex);
             return;
         }
-        proxyState.f().setString(columnInfo.fechaNacimientoBeneficiarioIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.fechaNacimientoBeneficiarioIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final Integer getMontoBeneficiario() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.montoBeneficiarioIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.montoBeneficiarioIndex)) {
             return null;
         }
-        return (int) proxyState.f().getLong(columnInfo.montoBeneficiarioIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.montoBeneficiarioIndex);
     }
 
     @Override
     public final void setMontoBeneficiario(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.montoBeneficiarioIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.montoBeneficiarioIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().B(columnInfo.montoBeneficiarioIndex, row.getObjectKey(), value.intValue());
+            row.getTable().setLong(columnInfo.montoBeneficiarioIndex, row.getObjectKey(), value.intValue());
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.montoBeneficiarioIndex);
+            proxyState.getRow$realm().setNull(columnInfo.montoBeneficiarioIndex);
             return;
         }
-        proxyState.f().setLong(columnInfo.montoBeneficiarioIndex, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.montoBeneficiarioIndex, value.intValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String getNombreBeneficiario() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.nombreBeneficiarioIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nombreBeneficiarioIndex);
     }
 
     @Override
     public final void setNombreBeneficiario(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.nombreBeneficiarioIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.nombreBeneficiarioIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.nombreBeneficiarioIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.nombreBeneficiarioIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.nombreBeneficiarioIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nombreBeneficiarioIndex);
             return;
         }
-        proxyState.f().setString(columnInfo.nombreBeneficiarioIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nombreBeneficiarioIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String getParentescoBeneficiario() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.parentescoBeneficiarioIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.parentescoBeneficiarioIndex);
     }
 
     @Override
     public final void setParentescoBeneficiario(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.parentescoBeneficiarioIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.parentescoBeneficiarioIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.parentescoBeneficiarioIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.parentescoBeneficiarioIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.parentescoBeneficiarioIndex);
+            proxyState.getRow$realm().setNull(columnInfo.parentescoBeneficiarioIndex);
             return;
         }
-        proxyState.f().setString(columnInfo.parentescoBeneficiarioIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.parentescoBeneficiarioIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final Long getPkbeneficiario() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.pkbeneficiarioIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.pkbeneficiarioIndex)) {
             return null;
         }
-        return (long) proxyState.f().getLong(columnInfo.pkbeneficiarioIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.pkbeneficiarioIndex);
     }
 
     /**
@@ -448,11 +447,11 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy extends c
      */
     @Override
     public final void setPkbeneficiario(Long value) {
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key. Silently ignoring value change
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'pkbeneficiario' cannot be changed after object was created.");
     }
 
@@ -464,226 +463,226 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy extends c
     @Override
     @SuppressWarnings("cast")
     public final Integer realmGet$pkcliente() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.pkclienteIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.pkclienteIndex)) {
             return null;
         }
-        return (int) proxyState.f().getLong(columnInfo.pkclienteIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.pkclienteIndex);
     }
 
     @Override
     public final void setPkcliente(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.pkclienteIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.pkclienteIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().B(columnInfo.pkclienteIndex, row.getObjectKey(), value.intValue());
+            row.getTable().setLong(columnInfo.pkclienteIndex, row.getObjectKey(), value.intValue());
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.pkclienteIndex);
+            proxyState.getRow$realm().setNull(columnInfo.pkclienteIndex);
             return;
         }
-        proxyState.f().setLong(columnInfo.pkclienteIndex, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.pkclienteIndex, value.intValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public final Integer getPkconsentimiento() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.pkconsentimientoIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.pkconsentimientoIndex)) {
             return null;
         }
-        return (int) proxyState.f().getLong(columnInfo.pkconsentimientoIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.pkconsentimientoIndex);
     }
 
     @Override
     public final void setPkconsentimiento(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.pkconsentimientoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.pkconsentimientoIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().B(columnInfo.pkconsentimientoIndex, row.getObjectKey(), value.intValue());
+            row.getTable().setLong(columnInfo.pkconsentimientoIndex, row.getObjectKey(), value.intValue());
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.pkconsentimientoIndex);
+            proxyState.getRow$realm().setNull(columnInfo.pkconsentimientoIndex);
             return;
         }
-        proxyState.f().setLong(columnInfo.pkconsentimientoIndex, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.pkconsentimientoIndex, value.intValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public final Integer getPorcentajeBeneficiario() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.porcentajeBeneficiarioIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.porcentajeBeneficiarioIndex)) {
             return null;
         }
-        return (int) proxyState.f().getLong(columnInfo.porcentajeBeneficiarioIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.porcentajeBeneficiarioIndex);
     }
 
     @Override
     public final void setPorcentajeBeneficiario(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.porcentajeBeneficiarioIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.porcentajeBeneficiarioIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().B(columnInfo.porcentajeBeneficiarioIndex, row.getObjectKey(), value.intValue());
+            row.getTable().setLong(columnInfo.porcentajeBeneficiarioIndex, row.getObjectKey(), value.intValue());
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.porcentajeBeneficiarioIndex);
+            proxyState.getRow$realm().setNull(columnInfo.porcentajeBeneficiarioIndex);
             return;
         }
-        proxyState.f().setLong(columnInfo.porcentajeBeneficiarioIndex, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.porcentajeBeneficiarioIndex, value.intValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public final Integer getTotalDocumento() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.totalDocumentoIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.totalDocumentoIndex)) {
             return null;
         }
-        return (int) proxyState.f().getLong(columnInfo.totalDocumentoIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.totalDocumentoIndex);
     }
 
     @Override
     public final void setTotalDocumento(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.totalDocumentoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.totalDocumentoIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().B(columnInfo.totalDocumentoIndex, row.getObjectKey(), value.intValue());
+            row.getTable().setLong(columnInfo.totalDocumentoIndex, row.getObjectKey(), value.intValue());
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.totalDocumentoIndex);
+            proxyState.getRow$realm().setNull(columnInfo.totalDocumentoIndex);
             return;
         }
-        proxyState.f().setLong(columnInfo.totalDocumentoIndex, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.totalDocumentoIndex, value.intValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public final Integer getIdModuloOpcional() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.idModuloOpcionalIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.idModuloOpcionalIndex)) {
             return null;
         }
-        return (int) proxyState.f().getLong(columnInfo.idModuloOpcionalIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idModuloOpcionalIndex);
     }
 
     @Override
     public final void setIdModuloOpcional(Integer value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.idModuloOpcionalIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.idModuloOpcionalIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().B(columnInfo.idModuloOpcionalIndex, row.getObjectKey(), value.intValue());
+            row.getTable().setLong(columnInfo.idModuloOpcionalIndex, row.getObjectKey(), value.intValue());
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.idModuloOpcionalIndex);
+            proxyState.getRow$realm().setNull(columnInfo.idModuloOpcionalIndex);
             return;
         }
-        proxyState.f().setLong(columnInfo.idModuloOpcionalIndex, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.idModuloOpcionalIndex, value.intValue());
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String getNombreCompleto() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.nombreCompletoIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nombreCompletoIndex);
     }
 
     @Override
     public final void setNombreCompleto(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.nombreCompletoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.nombreCompletoIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.nombreCompletoIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.nombreCompletoIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.nombreCompletoIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nombreCompletoIndex);
             return;
         }
-        proxyState.f().setString(columnInfo.nombreCompletoIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nombreCompletoIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final String getNombreCompletoApellidosPrimero() {
-        proxyState.e().e();
-        return (java.lang.String) proxyState.f().getString(columnInfo.nombreCompletoApellidosPrimeroIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nombreCompletoApellidosPrimeroIndex);
     }
 
     @Override
     public final void setNombreCompletoApellidosPrimero(String value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.nombreCompletoApellidosPrimeroIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.nombreCompletoApellidosPrimeroIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.nombreCompletoApellidosPrimeroIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.nombreCompletoApellidosPrimeroIndex, row.getObjectKey(), value);
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.f().setNull(columnInfo.nombreCompletoApellidosPrimeroIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nombreCompletoApellidosPrimeroIndex);
             return;
         }
-        proxyState.f().setString(columnInfo.nombreCompletoApellidosPrimeroIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nombreCompletoApellidosPrimeroIndex, value);
     }
 
     /**
@@ -701,13 +700,13 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy extends c
     public static long insert(Realm realm, com.zalmetro.velrera_lib.modelos.BeneficiarioCP object, HashMap<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
-                return ((RealmObjectProxy) object).Ud().f().getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.B0(com.zalmetro.velrera_lib.modelos.BeneficiarioCP.class);
+        Table table = realm.getTable(com.zalmetro.velrera_lib.modelos.BeneficiarioCP.class);
         long tableNativePtr = table.getNativePtr();
-        BeneficiarioCPColumnInfo columnInfo = (BeneficiarioCPColumnInfo) realm.K().c(com.zalmetro.velrera_lib.modelos.BeneficiarioCP.class);
+        BeneficiarioCPColumnInfo columnInfo = (BeneficiarioCPColumnInfo) realm.getSchema().getColumnInfo(com.zalmetro.velrera_lib.modelos.BeneficiarioCP.class);
         long pkColumnKey = columnInfo.pkbeneficiarioIndex;
         Long primaryKeyValue = object.getPkbeneficiario();
         long existingKey;
@@ -721,7 +720,7 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy extends c
         // E is handed the duplicate key before the row is created. What E does with that key
         // decides whether a duplicate ever reaches createRowWithPrimaryKey.
         if (existingKey != -1) {
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The primary key is set when the row is created, not through a setter. A setter on a
         // managed proxy throws once the object exists.
@@ -800,13 +799,13 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy extends c
     public static long insertOrUpdate(Realm realm, com.zalmetro.velrera_lib.modelos.BeneficiarioCP object, HashMap<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
-                return ((RealmObjectProxy) object).Ud().f().getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.B0(com.zalmetro.velrera_lib.modelos.BeneficiarioCP.class);
+        Table table = realm.getTable(com.zalmetro.velrera_lib.modelos.BeneficiarioCP.class);
         long tableNativePtr = table.getNativePtr();
-        BeneficiarioCPColumnInfo columnInfo = (BeneficiarioCPColumnInfo) realm.K().c(com.zalmetro.velrera_lib.modelos.BeneficiarioCP.class);
+        BeneficiarioCPColumnInfo columnInfo = (BeneficiarioCPColumnInfo) realm.getSchema().getColumnInfo(com.zalmetro.velrera_lib.modelos.BeneficiarioCP.class);
         long pkColumnKey = columnInfo.pkbeneficiarioIndex;
         long objKey;
         if (object.getPkbeneficiario() == null) {
@@ -920,9 +919,9 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy extends c
      * pointer and column info are resolved once for the whole iterator instead of once per object.
      */
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel, Long> cache) {
-        Table table = realm.B0(com.zalmetro.velrera_lib.modelos.BeneficiarioCP.class);
+        Table table = realm.getTable(com.zalmetro.velrera_lib.modelos.BeneficiarioCP.class);
         long tableNativePtr = table.getNativePtr();
-        BeneficiarioCPColumnInfo columnInfo = (BeneficiarioCPColumnInfo) realm.K().c(com.zalmetro.velrera_lib.modelos.BeneficiarioCP.class);
+        BeneficiarioCPColumnInfo columnInfo = (BeneficiarioCPColumnInfo) realm.getSchema().getColumnInfo(com.zalmetro.velrera_lib.modelos.BeneficiarioCP.class);
         long pkColumnKey = columnInfo.pkbeneficiarioIndex;
         com.zalmetro.velrera_lib.modelos.BeneficiarioCP object = null;
         while (objects.hasNext()) {
@@ -935,8 +934,8 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy extends c
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
                     // A proxy that is not frozen and already belongs to this realm's path is
                     // recorded under its own key and not rewritten.
-                    if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
-                        cache.put(object, ((RealmObjectProxy) object).Ud().f().getObjectKey());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -1045,7 +1044,7 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy extends c
     }
 
     @Override
-    public final ProxyState<?> Ud() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1056,9 +1055,9 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy extends c
      */
     @Override
     public final int hashCode() {
-        String realmName = proxyState.e().J();
-        String tableName = ProxyStateUtils.getTableName(proxyState);
-        long rowIndex = proxyState.f().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = ProxyUtils.tableName(proxyState);
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1079,19 +1078,19 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy extends c
 
         com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy aBeneficiarioCP = (com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy)o;
 
-        BaseRealm realm = proxyState.e();
-        BaseRealm otherRealm = aBeneficiarioCP.proxyState.e();
-        String path = realm.J();
-        String otherPath = otherRealm.J();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aBeneficiarioCP.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.O() != otherRealm.O()) return false;
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = ProxyStateUtils.getTableName(proxyState);
-        String otherTableName = ProxyStateUtils.getTableName(aBeneficiarioCP.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aBeneficiarioCP.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.f().getObjectKey() == aBeneficiarioCP.proxyState.f().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == aBeneficiarioCP.proxyState.getRow$realm().getObjectKey();
     }
 
     /**
@@ -1187,16 +1186,16 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy extends c
             // deeper level is refilled below and its depth lowered to currentDepth. For example, a
             // copy cached at depth 3 and reached again at depth 1 is filled again and stored with
             // depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (com.zalmetro.velrera_lib.modelos.BeneficiarioCP) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.zalmetro.velrera_lib.modelos.BeneficiarioCP) cachedObject.object;
             }
-            unmanagedObject = (com.zalmetro.velrera_lib.modelos.BeneficiarioCP) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (com.zalmetro.velrera_lib.modelos.BeneficiarioCP) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new com.zalmetro.velrera_lib.modelos.BeneficiarioCP();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).Ud().e();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         com.zalmetro.velrera_lib.modelos.BeneficiarioCP unmanagedCopy = unmanagedObject;
         com.zalmetro.velrera_lib.modelos.BeneficiarioCP realmSource = realmObject;
         unmanagedCopy.setApellidoMatBeneficiario(realmSource.getApellidoMatBeneficiario());
@@ -1228,7 +1227,7 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy extends c
      */
     private static com.zalmetro.velrera_lib.modelos.BeneficiarioCP update(Realm realm, BeneficiarioCPColumnInfo columnInfo, com.zalmetro.velrera_lib.modelos.BeneficiarioCP realmObject, com.zalmetro.velrera_lib.modelos.BeneficiarioCP newObject, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
         com.zalmetro.velrera_lib.modelos.BeneficiarioCP realmObjectSource = newObject;
-        Table table = realm.B0(com.zalmetro.velrera_lib.modelos.BeneficiarioCP.class);
+        Table table = realm.getTable(com.zalmetro.velrera_lib.modelos.BeneficiarioCP.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.K(columnInfo.apellidoMatBeneficiarioIndex, realmObjectSource.getApellidoMatBeneficiario());
         builder.K(columnInfo.apellidoPatBeneficiarioIndex, realmObjectSource.getApellidoPatBeneficiario());
@@ -1241,7 +1240,7 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy extends c
         // The primary key goes through q with a Long. The other integer columns go through o with
         // an Integer, which matches the Long primary key and Integer fields of the model.
         builder.q(columnInfo.pkbeneficiarioIndex, realmObjectSource.getPkbeneficiario());
-        builder.o(columnInfo.pkclienteIndex, realmObjectSource.realmGet$pkcliente());
+        builder.addInteger(columnInfo.pkclienteIndex, realmObjectSource.realmGet$pkcliente());
         builder.o(columnInfo.pkconsentimientoIndex, realmObjectSource.getPkconsentimiento());
         builder.o(columnInfo.porcentajeBeneficiarioIndex, realmObjectSource.getPorcentajeBeneficiario());
         builder.o(columnInfo.totalDocumentoIndex, realmObjectSource.getTotalDocumento());
@@ -1250,7 +1249,7 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy extends c
         builder.K(columnInfo.nombreCompletoApellidosPrimeroIndex, realmObjectSource.getNombreCompletoApellidosPrimero());
         // The builder's columns are all staged before W runs. A column added after this line would
         // not be written.
-        builder.W();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -1263,23 +1262,23 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy extends c
     public static com.zalmetro.velrera_lib.modelos.BeneficiarioCP copyOrUpdate(Realm realm, BeneficiarioCPColumnInfo columnInfo, com.zalmetro.velrera_lib.modelos.BeneficiarioCP object, boolean update, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Ud().e() != null) {
-                BaseRealm realm$realm = proxy.Ud().e();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm realm$realm = proxy.realmGet$proxyState().getRealm$realm();
                 // An object bound to a realm whose m field differs from this realm's is rejected
                 // with IllegalArgumentException. The message says these are realms on other
                 // threads. The check runs before the path comparison, so a same-path object from
                 // that kind of realm also throws and is never returned unchanged.
-                if (realm$realm.m != realm.m) {
+                if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // The path match returns the caller's own instance. No row is created and the
                 // cache is not touched.
-                if (realm$realm.J().equals(realm.p.k())) {
+                if (realm$realm.getPath().equals(realm.configuration.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+        final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to the proxy made for it. When one source object turns
         // up twice in a single call tree, it resolves to one row instead of two.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1292,16 +1291,16 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy extends c
         // given primary key, so an upsert on a missing key falls through to copy.
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.B0(com.zalmetro.velrera_lib.modelos.BeneficiarioCP.class);
+            Table table = realm.getTable(com.zalmetro.velrera_lib.modelos.BeneficiarioCP.class);
             long pkColumnKey = columnInfo.pkbeneficiarioIndex;
             Number value = object.getPkbeneficiario();
             long objKey;
             // A null primary key is looked up as a null match, so at most one row can be found for
             // a null key.
             if (value == null) {
-                objKey = table.d(pkColumnKey);
+                objKey = table.findFirstNull(pkColumnKey);
             } else {
-                objKey = table.c(pkColumnKey, value.longValue());
+                objKey = table.findFirstLong(pkColumnKey, value.longValue());
             }
             // -1L is the not-found result of the lookup. Any other value is taken as the key of an
             // existing row.
@@ -1313,14 +1312,14 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy extends c
                 // context even if construction throws, so a failed attempt does not leave stale
                 // state for the next object made on this thread.
                 try {
-                    localRealmState.g(realm, table.r(objKey), columnInfo, false, Collections.emptyList());
+                    localRealmState.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.emptyList());
                     realmObject = new com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy();
                     // The proxy is cached before update runs. A nested copy of the same source
                     // object during the update then finds this proxy instead of creating a second
                     // row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    localRealmState.a();
+                    localRealmState.clear();
                 }
             }
         }
@@ -1343,7 +1342,7 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy extends c
         }
 
         com.zalmetro.velrera_lib.modelos.BeneficiarioCP realmObjectSource = newObject;
-        Table table = realm.B0(com.zalmetro.velrera_lib.modelos.BeneficiarioCP.class);
+        Table table = realm.getTable(com.zalmetro.velrera_lib.modelos.BeneficiarioCP.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.K(columnInfo.apellidoMatBeneficiarioIndex, realmObjectSource.getApellidoMatBeneficiario());
         builder.K(columnInfo.apellidoPatBeneficiarioIndex, realmObjectSource.getApellidoPatBeneficiario());
@@ -1354,7 +1353,7 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy extends c
         builder.K(columnInfo.nombreBeneficiarioIndex, realmObjectSource.getNombreBeneficiario());
         builder.K(columnInfo.parentescoBeneficiarioIndex, realmObjectSource.getParentescoBeneficiario());
         builder.q(columnInfo.pkbeneficiarioIndex, realmObjectSource.getPkbeneficiario());
-        builder.o(columnInfo.pkclienteIndex, realmObjectSource.realmGet$pkcliente());
+        builder.addInteger(columnInfo.pkclienteIndex, realmObjectSource.realmGet$pkcliente());
         builder.o(columnInfo.pkconsentimientoIndex, realmObjectSource.getPkconsentimiento());
         builder.o(columnInfo.porcentajeBeneficiarioIndex, realmObjectSource.getPorcentajeBeneficiario());
         builder.o(columnInfo.totalDocumentoIndex, realmObjectSource.getTotalDocumento());
@@ -1364,17 +1363,17 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy extends c
 
         // O creates the row from the staged values, so every builder call above has to come before
         // it.
-        UncheckedRow row = builder.O();
-        final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+        UncheckedRow row = builder.createNewObject();
+        final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The context is filled immediately before the proxy constructor because the proxy binds
         // itself from this thread-local state. Any other proxy built in between would take this
         // row.
-        localRealmState.g(realm, row, realm.K().c(com.zalmetro.velrera_lib.modelos.BeneficiarioCP.class),
+        localRealmState.set(realm, row, realm.getSchema().getColumnInfo(com.zalmetro.velrera_lib.modelos.BeneficiarioCP.class),
             false, Collections.<String>emptyList());
         com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy realmObjectCopy = new com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy();
         // The context is cleared right after construction so later proxies on this thread do not
         // bind to this row. Unlike copyOrUpdate, this step is not in a finally block.
-        localRealmState.a();
+        localRealmState.clear();
         // The mapping is stored under the source object, so later lookups for newObject get this
         // managed copy.
         cache.put(newObject, realmObjectCopy);

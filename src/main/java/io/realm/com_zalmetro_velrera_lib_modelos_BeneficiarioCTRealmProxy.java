@@ -18,8 +18,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-import support.ProxyKeyHelper;
-import util.StringHelper;
 
 /**
  * Proxy that backs a managed BeneficiarioCT with a row in a Realm table. Every accessor reads or
@@ -49,22 +47,22 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCTRealmProxy extends B
         // idBeneficiario is the only property flagged differently from the rest. It is the primary
         // key that insert, insertList and copyOrUpdate search on, and realmSet$idBeneficiario
         // refuses to change it once the object is built.
-        builder.b("idBeneficiario", RealmFieldType.INTEGER, true, false);
-        builder.b("idCliente", RealmFieldType.INTEGER, false, false);
-        builder.b("apellidoMaterno", RealmFieldType.STRING, false, false);
-        builder.b("apellidoPaterno", RealmFieldType.STRING, false, false);
-        builder.b("domicilio", RealmFieldType.STRING, false, false);
-        builder.b("edad", RealmFieldType.INTEGER, false, false);
-        builder.b("fechaNacimiento", RealmFieldType.STRING, false, false);
-        builder.b("montoSeguro", RealmFieldType.INTEGER, false, false);
-        builder.b("nombre", RealmFieldType.STRING, false, false);
-        builder.b("parentesco", RealmFieldType.STRING, false, false);
-        builder.b("idConsentimiento", RealmFieldType.INTEGER, false, false);
-        builder.b("porcentaje", RealmFieldType.INTEGER, false, false);
-        builder.b("totalDocumento", RealmFieldType.INTEGER, false, false);
-        builder.b("idModuloOpcional", RealmFieldType.INTEGER, false, false);
-        builder.b("nombreCompleto", RealmFieldType.STRING, false, false);
-        builder.b("nombreCompletoApellidosPrimero", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("idBeneficiario", RealmFieldType.INTEGER, true, false);
+        builder.addPersistedProperty("idCliente", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("apellidoMaterno", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("apellidoPaterno", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("domicilio", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("edad", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("fechaNacimiento", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("montoSeguro", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("nombre", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("parentesco", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("idConsentimiento", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("porcentaje", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("totalDocumento", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("idModuloOpcional", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("nombreCompleto", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("nombreCompletoApellidosPrimero", RealmFieldType.STRING, false, false);
         expectedSchemaInfo = builder.build();
     }
 
@@ -235,9 +233,9 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCTRealmProxy extends B
             if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.idClienteColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.idClienteColKey, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.idClienteColKey, row.getObjectKey(), value.intValue());
+                row.getTable().setLong(columnInfo.idClienteColKey, row.getObjectKey(), value.intValue());
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -265,9 +263,9 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCTRealmProxy extends B
             if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.apellidoMaternoColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.apellidoMaternoColKey, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.apellidoMaternoColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.apellidoMaternoColKey, row.getObjectKey(), value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -291,9 +289,9 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCTRealmProxy extends B
             if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.apellidoPaternoColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.apellidoPaternoColKey, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.apellidoPaternoColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.apellidoPaternoColKey, row.getObjectKey(), value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -317,9 +315,9 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCTRealmProxy extends B
             if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.domicilioColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.domicilioColKey, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.domicilioColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.domicilioColKey, row.getObjectKey(), value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -346,9 +344,9 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCTRealmProxy extends B
             if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.edadColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.edadColKey, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.edadColKey, row.getObjectKey(), value.intValue());
+                row.getTable().setLong(columnInfo.edadColKey, row.getObjectKey(), value.intValue());
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -372,9 +370,9 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCTRealmProxy extends B
             if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.fechaNacimientoColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.fechaNacimientoColKey, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.fechaNacimientoColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.fechaNacimientoColKey, row.getObjectKey(), value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -401,9 +399,9 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCTRealmProxy extends B
             if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.montoSeguroColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.montoSeguroColKey, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.montoSeguroColKey, row.getObjectKey(), value.intValue());
+                row.getTable().setLong(columnInfo.montoSeguroColKey, row.getObjectKey(), value.intValue());
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -427,9 +425,9 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCTRealmProxy extends B
             if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.nombreColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.nombreColKey, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.nombreColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.nombreColKey, row.getObjectKey(), value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -453,9 +451,9 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCTRealmProxy extends B
             if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.parentescoColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.parentescoColKey, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.parentescoColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.parentescoColKey, row.getObjectKey(), value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -482,9 +480,9 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCTRealmProxy extends B
             if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.idConsentimientoColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.idConsentimientoColKey, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.idConsentimientoColKey, row.getObjectKey(), value.intValue());
+                row.getTable().setLong(columnInfo.idConsentimientoColKey, row.getObjectKey(), value.intValue());
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -511,9 +509,9 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCTRealmProxy extends B
             if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.porcentajeColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.porcentajeColKey, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.porcentajeColKey, row.getObjectKey(), value.intValue());
+                row.getTable().setLong(columnInfo.porcentajeColKey, row.getObjectKey(), value.intValue());
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -540,9 +538,9 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCTRealmProxy extends B
             if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.totalDocumentoColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.totalDocumentoColKey, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.totalDocumentoColKey, row.getObjectKey(), value.intValue());
+                row.getTable().setLong(columnInfo.totalDocumentoColKey, row.getObjectKey(), value.intValue());
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -569,9 +567,9 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCTRealmProxy extends B
             if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.idModuloOpcionalColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.idModuloOpcionalColKey, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.idModuloOpcionalColKey, row.getObjectKey(), value.intValue());
+                row.getTable().setLong(columnInfo.idModuloOpcionalColKey, row.getObjectKey(), value.intValue());
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -595,9 +593,9 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCTRealmProxy extends B
             if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.nombreCompletoColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.nombreCompletoColKey, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.nombreCompletoColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.nombreCompletoColKey, row.getObjectKey(), value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -621,9 +619,9 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCTRealmProxy extends B
             if (!proxyState.getAcceptDefaultValue$realm()) return;
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.nombreCompletoApellidosPrimeroColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.nombreCompletoApellidosPrimeroColKey, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.nombreCompletoApellidosPrimeroColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.nombreCompletoApellidosPrimeroColKey, row.getObjectKey(), value);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -656,7 +654,7 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCTRealmProxy extends B
                 && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-            return ProxyKeyHelper.objectKeyOf((RealmObjectProxy) object);
+            return ProxyUtils.objectKey((RealmObjectProxy) object);
         }
         Table table = realm.getTable(BeneficiarioCT.class);
         long tableNativePtr = table.getNativePtr();
@@ -1110,7 +1108,7 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCTRealmProxy extends B
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{nombreCompletoApellidosPrimero:");
-        return StringHelper.concat(stringBuilder,
+        return ProxyUtils.concat(stringBuilder,
                 realmGet$nombreCompletoApellidosPrimero() != null ? realmGet$nombreCompletoApellidosPrimero() : "null", "}]");
     }
 
@@ -1125,7 +1123,7 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCTRealmProxy extends B
         // Reads the realm path with no validity check, so the hash of a deleted object still
         // relies on the path and the last known key.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = StringHelper.tableNameOf(proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -1161,8 +1159,8 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCTRealmProxy extends B
             return false;
         }
 
-        String tableName = StringHelper.tableNameOf(proxyState);
-        String otherTableName = StringHelper.tableNameOf(aBeneficiarioCT.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aBeneficiarioCT.proxyState);
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         // The object key stays fixed for the life of the row, so this comparison identifies the

@@ -31,21 +31,21 @@ public class com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy extends
         // The expected schema declares four columns in this order, all nullable-capable integers
         // or a string with no primary key; it must match the column lookups in ColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ConsentimientoCP", 4);
-        builder.b("PadeceCancerSida", RealmFieldType.STRING, false, false);
-        builder.b("pkModuloOpcional", RealmFieldType.INTEGER, false, false);
-        builder.b("pkcliente", RealmFieldType.INTEGER, false, false);
-        builder.b("pkconsentimiento", RealmFieldType.INTEGER, false, false);
-        expectedSchemaInfo = builder.d();
+        builder.addPersistedProperty("PadeceCancerSida", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("pkModuloOpcional", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("pkcliente", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("pkconsentimiento", RealmFieldType.INTEGER, false, false);
+        expectedSchemaInfo = builder.build();
     }
 
     com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy() {
-        proxyState.n();
+        proxyState.setConstructionFinished();
     }
 
 
 
     @Override
-    public final ProxyState<?> Ud() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
     /**
@@ -53,17 +53,17 @@ public class com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy extends
      * once proxyState is set, later calls do nothing.
      */
     @Override
-    public final void x9() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext realmState = BaseRealm.v.get();
-        columnInfo = (ColumnInfo) realmState.c();
+        BaseRealm.RealmObjectContext realmState = BaseRealm.objectContext.get();
+        columnInfo = (ColumnInfo) realmState.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.p(realmState.e());
-        proxyState.q(realmState.f());
-        proxyState.m(realmState.b());
-        proxyState.o(realmState.d());
+        proxyState.setRealm$realm(realmState.getRealm());
+        proxyState.setRow$realm(realmState.getRow());
+        proxyState.setAcceptDefaultValue$realm(realmState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(realmState.getExcludeFields());
     }
 
     public static ConsentimientoCP copyOrUpdate(Realm realm, com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.ColumnInfo columnInfo, ConsentimientoCP object, HashMap cache, Set allowedValues) {
@@ -71,19 +71,19 @@ public class com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy extends
         // returned as is rather than copied; frozen objects always fall through to the copy path.
         if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Ud().e() != null) {
-                BaseRealm otherRealm = proxy.Ud().e();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Managed objects from another thread's realm are rejected outright instead of
                 // being copied.
-                if (otherRealm.m != realm.m) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.J().equals(realm.p.k())) {
+                if (otherRealm.getPath().equals(realm.configuration.getPath())) {
                     return object;
                 }
             }
         }
-        ThreadLocal<BaseRealm.RealmObjectContext> localRealmStateThreadLocal = BaseRealm.v;
+        ThreadLocal<BaseRealm.RealmObjectContext> localRealmStateThreadLocal = BaseRealm.objectContext;
         BaseRealm.RealmObjectContext localRealmState1 = localRealmStateThreadLocal.get();
         // The cache maps each source object to its new proxy, so an object reached twice in one
         // copy pass yields a single row.
@@ -96,7 +96,7 @@ public class com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy extends
         if (cacheObject1 != null) {
             realmObject = (ConsentimientoCP) cacheObject1;
         } else {
-            Table table = realm.B0(ConsentimientoCP.class);
+            Table table = realm.getTable(ConsentimientoCP.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, allowedValues);
             // The column named PadeceCancerSida is filled from getNombreCliente, pkModuloOpcional
             // from getSaldo and pkconsentimiento from getEdad; the schema names and the accessor
@@ -105,14 +105,14 @@ public class com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy extends
             builder.o(columnInfo.moduloOpcionalIndex, object.getSaldo());
             builder.o(columnInfo.pkclienteIndex, object.realmGet$pkcliente());
             builder.o(columnInfo.pkconsentimientoIndex, object.getEdad());
-            UncheckedRow row = builder.O();
+            UncheckedRow row = builder.createNewObject();
             BaseRealm.RealmObjectContext localRealmState = localRealmStateThreadLocal.get();
             // The thread-local context is set up before the proxy is constructed so that x9 can
             // pick up realm, row and column info, and it is cleared right after so no later
             // construction reuses them.
-            localRealmState.g(realm, row, realm.K().c(ConsentimientoCP.class), false, Collections.emptyList());
+            localRealmState.set(realm, row, realm.getSchema().getColumnInfo(ConsentimientoCP.class), false, Collections.emptyList());
             realmObject = new com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy();
-            localRealmState.a();
+            localRealmState.clear();
             // Recording the new proxy lets later references to the same source object resolve to
             // this row.
             cache.put(object, realmObject);
@@ -132,25 +132,25 @@ public class com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy extends
         if (currentDepth > Integer.MAX_VALUE || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheEntry<RealmModel> cachedObject = (RealmObjectProxy.CacheEntry<RealmModel>) cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = (RealmObjectProxy.CacheData<RealmModel>) cache.get(realmObject);
         ConsentimientoCP unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new ConsentimientoCP();
             // The entry is cached before the fields are copied so that a repeated reference to
             // this object finds the same unmanaged instance.
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else {
             // An entry reached again at the same or a deeper depth is reused unchanged; reached at
             // a shallower depth, its copy is refilled and its recorded depth lowered.
-            if (currentDepth >= cachedObject.a) {
-                return (ConsentimientoCP) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ConsentimientoCP) cachedObject.object;
             } else {
-                unmanagedObject = (ConsentimientoCP) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (ConsentimientoCP) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy) realmObject;
-        Realm realm = (Realm) realmObjectProxy.Ud().e();
+        Realm realm = (Realm) realmObjectProxy.realmGet$proxyState().getRealm$realm();
         unmanagedObject.setNombreCliente(realmObject.getNombreCliente());
         unmanagedObject.setSaldo(realmObject.getSaldo());
         unmanagedObject.setPkcliente(realmObject.realmGet$pkcliente());
@@ -191,9 +191,9 @@ public class com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy extends
         // The hash is built only from the realm path, the table class name and the object key, the
         // same three values equals compares, so equal proxies always hash alike; field values play
         // no part.
-        String realmName = proxyState.e().J();
-        String tableName = proxyState.f().getTable().getClassName();
-        long rowIndex = proxyState.f().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getClassName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -216,29 +216,29 @@ public class com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy extends
         }
         com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy aConsentimientoCP = (com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy)o;
 
-        BaseRealm realm = proxyState.e();
-        BaseRealm otherRealm = aConsentimientoCP.proxyState.e();
-        String path = realm.J();
-        String otherPath = otherRealm.J();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aConsentimientoCP.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         // Null-tolerant comparison: two null paths count as equal, while one null and one non-null
         // path does not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // The realm check result must also match, so a frozen and a live view of one row are never
         // equal even when path, table and key agree.
-        if (realm.O() != otherRealm.O()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
         // Two proxies of the same row are equal only when both realms sit at the same version, so
         // a row seen before and after a commit compares unequal.
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.f().getTable().getClassName();
-        String otherTableName = aConsentimientoCP.proxyState.f().getTable().getClassName();
+        String tableName = proxyState.getRow$realm().getTable().getClassName();
+        String otherTableName = aConsentimientoCP.proxyState.getRow$realm().getTable().getClassName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.f().getObjectKey() == aConsentimientoCP.proxyState.f().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == aConsentimientoCP.proxyState.getRow$realm().getObjectKey();
 
     }
 
@@ -247,13 +247,13 @@ public class com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy extends
         // is returned instead.
         if ((object instanceof RealmObjectProxy)
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).Ud().e() != null
-                && ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
-            return ((RealmObjectProxy) object).Ud().f().getObjectKey();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.B0(ConsentimientoCP.class);
+        Table table = realm.getTable(ConsentimientoCP.class);
         long tableNativePtr = table.getNativePtr();
-        com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.ColumnInfo columnInfo = (com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.ColumnInfo) realm.K().c(ConsentimientoCP.class);
+        com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.ColumnInfo columnInfo = (com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(ConsentimientoCP.class);
         long objKey = OsObject.createRow(table);
         // The new key is cached before fields are written so that repeated references to this
         // object resolve to the same row.
@@ -280,9 +280,9 @@ public class com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy extends
     }
 
     public static void insertList(Realm realm, Iterator iterator, HashMap cache) {
-        Table table = realm.B0(ConsentimientoCP.class);
+        Table table = realm.getTable(ConsentimientoCP.class);
         long tableNativePtr = table.getNativePtr();
-        com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.ColumnInfo columnInfo = (com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.ColumnInfo) realm.K().c(ConsentimientoCP.class);
+        com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.ColumnInfo columnInfo = (com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(ConsentimientoCP.class);
         while (iterator.hasNext()) {
             ConsentimientoCP object = (ConsentimientoCP) iterator.next();
             // Objects already handled in this batch, whether inserted or found as managed, are
@@ -293,10 +293,10 @@ public class com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy extends
             if ((object instanceof RealmObjectProxy)
                     && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
                     // A managed object of this realm is cached under its existing key rather than
                     // getting a new row.
-                    cache.put(object, proxy.Ud().f().getObjectKey());
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -333,13 +333,13 @@ public class com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy extends
     public static long insertOrUpdate(Realm realm, ConsentimientoCP object, HashMap cache) {
         if ((object instanceof RealmObjectProxy)
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).Ud().e() != null
-                && ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
-            return ((RealmObjectProxy) object).Ud().f().getObjectKey();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.B0(ConsentimientoCP.class);
+        Table table = realm.getTable(ConsentimientoCP.class);
         long tableNativePtr = table.getNativePtr();
-        com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.ColumnInfo columnInfo = (com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.ColumnInfo) realm.K().c(ConsentimientoCP.class);
+        com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.ColumnInfo columnInfo = (com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(ConsentimientoCP.class);
         // A new row is created on every call here; an unmanaged object never matches an existing
         // row.
         long objKey = OsObject.createRow(table);
@@ -373,8 +373,8 @@ public class com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy extends
 
     @Override
     public final String getNombreCliente() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.padeceCancerSidaIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.padeceCancerSidaIndex);
     }
 
     @Override
@@ -382,125 +382,125 @@ public class com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy extends
         // For a proxy whose state reports this case, the value is written through the table by
         // object key instead of through the row, and the write is skipped entirely when the second
         // check fails.
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (nombreCliente == null) {
-                row.getTable().C(columnInfo.padeceCancerSidaIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.padeceCancerSidaIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.padeceCancerSidaIndex, row.getObjectKey(), nombreCliente);
+                row.getTable().setString(columnInfo.padeceCancerSidaIndex, row.getObjectKey(), nombreCliente);
             }
             return;
         }
         // On the normal path the realm check runs before the row is touched.
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (nombreCliente == null) {
-            proxyState.f().setNull(columnInfo.padeceCancerSidaIndex);
+            proxyState.getRow$realm().setNull(columnInfo.padeceCancerSidaIndex);
         } else {
-            proxyState.f().setString(columnInfo.padeceCancerSidaIndex, nombreCliente);
+            proxyState.getRow$realm().setString(columnInfo.padeceCancerSidaIndex, nombreCliente);
         }
     }
 
     @Override
     public final Integer getSaldo() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // A null column is reported as null rather than zero, so callers must handle a missing
         // value.
-        if (proxyState.f().isNull(columnInfo.moduloOpcionalIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.moduloOpcionalIndex)) {
             return null;
         }
         // The column holds a 64-bit integer but the accessor narrows it to int, so a stored
         // 4294967297 reads back as 1.
-        return (int) proxyState.f().getLong(columnInfo.moduloOpcionalIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.moduloOpcionalIndex);
     }
 
     @Override
     public final void setSaldo(Integer saldo) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (saldo == null) {
-                row.getTable().C(columnInfo.moduloOpcionalIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.moduloOpcionalIndex, row.getObjectKey());
             } else {
                 // Only int-range values can be stored through this setter, since it takes an
                 // Integer.
-                row.getTable().B(columnInfo.moduloOpcionalIndex, row.getObjectKey(), saldo.intValue());
+                row.getTable().setLong(columnInfo.moduloOpcionalIndex, row.getObjectKey(), saldo.intValue());
             }
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (saldo == null) {
-            proxyState.f().setNull(columnInfo.moduloOpcionalIndex);
+            proxyState.getRow$realm().setNull(columnInfo.moduloOpcionalIndex);
         } else {
-            proxyState.f().setLong(columnInfo.moduloOpcionalIndex, saldo.intValue());
+            proxyState.getRow$realm().setLong(columnInfo.moduloOpcionalIndex, saldo.intValue());
         }
     }
 
     @Override
     public final Integer realmGet$pkcliente() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.pkclienteIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.pkclienteIndex)) {
             return null;
         } else {
-            return (int) proxyState.f().getLong(columnInfo.pkclienteIndex);
+            return (int) proxyState.getRow$realm().getLong(columnInfo.pkclienteIndex);
         }
     }
 
     @Override
     public final void setPkcliente(Integer pkcliente) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (pkcliente == null) {
-                row.getTable().C(columnInfo.pkclienteIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.pkclienteIndex, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.pkclienteIndex, row.getObjectKey(), pkcliente.intValue());
+                row.getTable().setLong(columnInfo.pkclienteIndex, row.getObjectKey(), pkcliente.intValue());
             }
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (pkcliente == null) {
-            proxyState.f().setNull(columnInfo.pkclienteIndex);
+            proxyState.getRow$realm().setNull(columnInfo.pkclienteIndex);
         } else {
-            proxyState.f().setLong(columnInfo.pkclienteIndex, pkcliente.intValue());
+            proxyState.getRow$realm().setLong(columnInfo.pkclienteIndex, pkcliente.intValue());
         }
     }
 
     @Override
     public final void setEdad(Integer edad) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.f();
+            Row row = proxyState.getRow$realm();
             if (edad == null) {
-                row.getTable().C(columnInfo.pkconsentimientoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.pkconsentimientoIndex, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.pkconsentimientoIndex, row.getObjectKey(), edad.intValue());
+                row.getTable().setLong(columnInfo.pkconsentimientoIndex, row.getObjectKey(), edad.intValue());
             }
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (edad == null) {
-            proxyState.f().setNull(columnInfo.pkconsentimientoIndex);
+            proxyState.getRow$realm().setNull(columnInfo.pkconsentimientoIndex);
         } else {
-            proxyState.f().setLong(columnInfo.pkconsentimientoIndex, edad.intValue());
+            proxyState.getRow$realm().setLong(columnInfo.pkconsentimientoIndex, edad.intValue());
         }
     }
 
     @Override
     public final Integer getEdad() {
-        proxyState.e().e();
-        if (proxyState.f().isNull(columnInfo.pkconsentimientoIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.pkconsentimientoIndex)) {
             return null;
         }
-        return (int) proxyState.f().getLong(columnInfo.pkconsentimientoIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.pkconsentimientoIndex);
     }
 
     /**
@@ -517,15 +517,15 @@ public class com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy extends
             // The count of 4 must match the four columns looked up below and the four fields
             // declared in the static schema builder.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ConsentimientoCP");
-            this.padeceCancerSidaIndex = a("PadeceCancerSida", "PadeceCancerSida", objectSchemaInfo);
-            this.moduloOpcionalIndex = a("pkModuloOpcional", "pkModuloOpcional", objectSchemaInfo);
-            this.pkclienteIndex = a("pkcliente", "pkcliente", objectSchemaInfo);
-            this.pkconsentimientoIndex = a("pkconsentimiento", "pkconsentimiento", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ConsentimientoCP");
+            this.padeceCancerSidaIndex = addColumnDetails("PadeceCancerSida", "PadeceCancerSida", objectSchemaInfo);
+            this.moduloOpcionalIndex = addColumnDetails("pkModuloOpcional", "pkModuloOpcional", objectSchemaInfo);
+            this.pkclienteIndex = addColumnDetails("pkcliente", "pkcliente", objectSchemaInfo);
+            this.pkconsentimientoIndex = addColumnDetails("pkconsentimiento", "pkconsentimiento", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.ColumnInfo srcInfo = (com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.ColumnInfo) src;
             final com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.ColumnInfo dstInfo = (com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.ColumnInfo) dst;
             dstInfo.padeceCancerSidaIndex = srcInfo.padeceCancerSidaIndex;

@@ -55,82 +55,82 @@ dst.usecIndex = src.usecIndex;
 }
 @Override
 public final Integer getUsec (){
-proxyState.e().e();
-if (proxyState.f().isNull(columnInfo.usecIndex)){
+proxyState.getRealm$realm().checkIfValid();
+if (proxyState.getRow$realm().isNull(columnInfo.usecIndex)){
 return null;
 }
-return (int) proxyState.f().getLong(columnInfo.usecIndex);
+return (int) proxyState.getRow$realm().getLong(columnInfo.usecIndex);
 }
 @Override
 public final void setUsec (Integer uSec){
 // This branch handles a proxy that is still being built. A call made while proxyState.c() is false
 // is silently dropped, and a call made while it is true writes straight to the table by object
 // key.
-if (proxyState.h()) {
-if (!proxyState.c()) {
+if (proxyState.isUnderConstruction()) {
+if (!proxyState.getAcceptDefaultValue$realm()) {
 return;
 }
-Row row = proxyState.f();
+Row row = proxyState.getRow$realm();
 if (uSec == null) {
-row.getTable().C(columnInfo.usecIndex, row.getObjectKey());
+row.getTable().setNull(columnInfo.usecIndex, row.getObjectKey());
 } else {
-row.getTable().B(columnInfo.usecIndex, row.getObjectKey(), uSec.intValue());
+row.getTable().setLong(columnInfo.usecIndex, row.getObjectKey(), uSec.intValue());
 }
 } else {
-proxyState.e().e();
+proxyState.getRealm$realm().checkIfValid();
 if (uSec == null) {
-proxyState.f().setNull(columnInfo.usecIndex);
+proxyState.getRow$realm().setNull(columnInfo.usecIndex);
 } else {
-proxyState.f().setLong(columnInfo.usecIndex, uSec.intValue());
+proxyState.getRow$realm().setLong(columnInfo.usecIndex, uSec.intValue());
 }
 }
 }
 @Override
 public final Integer getSec (){
-proxyState.e().e();
-if (proxyState.f().isNull(columnInfo.secIndex)){
+proxyState.getRealm$realm().checkIfValid();
+if (proxyState.getRow$realm().isNull(columnInfo.secIndex)){
 return null;
 }
-return (int) proxyState.f().getLong(columnInfo.secIndex);
+return (int) proxyState.getRow$realm().getLong(columnInfo.secIndex);
 }
 @Override
 public final void setSec (Integer sec){
-if (proxyState.h()) {
-if (!proxyState.c()) {
+if (proxyState.isUnderConstruction()) {
+if (!proxyState.getAcceptDefaultValue$realm()) {
 return;
 }
-Row row = proxyState.f();
+Row row = proxyState.getRow$realm();
 if (sec == null) {
-row.getTable().C(columnInfo.secIndex, row.getObjectKey());
+row.getTable().setNull(columnInfo.secIndex, row.getObjectKey());
 } else {
-row.getTable().B(columnInfo.secIndex, row.getObjectKey(), sec.intValue());
+row.getTable().setLong(columnInfo.secIndex, row.getObjectKey(), sec.intValue());
 }
 } else {
-proxyState.e().e();
+proxyState.getRealm$realm().checkIfValid();
 if (sec == null) {
-proxyState.f().setNull(columnInfo.secIndex);
+proxyState.getRow$realm().setNull(columnInfo.secIndex);
 } else {
-proxyState.f().setLong(columnInfo.secIndex, sec.intValue());
+proxyState.getRow$realm().setLong(columnInfo.secIndex, sec.intValue());
 }
 }
 }
 public static FechaNacimiento copy (Realm realm, FechaNacimientoColumnInfo columnInfo, FechaNacimiento newObject, HashMap cache, Set flags) {
 if (newObject instanceof RealmObjectProxy && !RealmObject.isFrozen(newObject)) {
 RealmObjectProxy proxy = (RealmObjectProxy) newObject;
-if (proxy.realmGet$proxyState().e() != null) {
-BaseRealm otherRealm = proxy.realmGet$proxyState().e();
+if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
 // Copying a managed object from a realm on another thread is rejected before the cache is looked
 // at.
-if (otherRealm.m != realm.m) {
+if (otherRealm.threadId != realm.threadId) {
 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
 }
 // An object already managed by a realm at the same path is returned as is, with no new row.
-if (otherRealm.J().equals(realm.p.k())) {
+if (otherRealm.getPath().equals(realm.configuration.getPath())) {
 return newObject;
 }
 }
 }
-ThreadLocal objectContext = BaseRealm.v;
+ThreadLocal objectContext = BaseRealm.objectContext;
 BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) objectContext.get();
 // An object seen earlier in this copy reuses its proxy, so shared references become one row, not
 // duplicates.
@@ -145,18 +145,18 @@ FechaNacimiento realmObject;
 if (cachedCopy != null) {
 realmObject = (FechaNacimiento) cachedCopy;
 } else {
-Table table = realm.B0(FechaNacimiento.class);
+Table table = realm.getTable(FechaNacimiento.class);
 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 builder.o(columnInfo.secIndex, newObject.getSec());
 builder.o(columnInfo.usecIndex, newObject.getUsec());
-UncheckedRow row = builder.O();
+UncheckedRow row = builder.createNewObject();
 // The new proxy picks up realm, row and column info from the thread's object context
 BaseRealm.RealmObjectContext rowContext = (BaseRealm.RealmObjectContext) objectContext.get();
 // The context must be filled before the proxy is constructed and cleared afterwards. The
 // constructor reads it through realm$injectObjectContext.
-rowContext.g(realm, row, realm.K().c(FechaNacimiento.class), false, Collections.emptyList());
+rowContext.set(realm, row, realm.getSchema().getColumnInfo(FechaNacimiento.class), false, Collections.emptyList());
 realmObject = new com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy();
-rowContext.a();
+rowContext.clear();
 cache.put(newObject, realmObject);
 }
 return realmObject;
@@ -179,7 +179,7 @@ return unmanagedObjectcopy;
 unmanagedObject = (FechaNacimiento) cachedObject.object;
 cachedObject.minDepth = currentDepth;
 }
-Realm sourceRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
+Realm sourceRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 unmanagedObject.setSec(realmObject.getSec());
 unmanagedObject.setUsec(realmObject.getUsec());
 return (FechaNacimiento) unmanagedObject;
@@ -189,13 +189,13 @@ return null;
 public static long insert (Realm realm, FechaNacimiento object, HashMap cache) {
 // An object already managed by this realm's path is not inserted again. Its existing object key is
 // returned.
-if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e() != null &&
-((RealmObjectProxy) object).realmGet$proxyState().e().J().equals(realm.p.k())) {
-return proxyutil.ProxyRows.getObjectKey((RealmObjectProxy) object);
+if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null &&
+((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+return ProxyUtils.objectKey((RealmObjectProxy) object);
 }
-Table table = realm.B0(FechaNacimiento.class);
+Table table = realm.getTable(FechaNacimiento.class);
 long tableNativePtr = table.getNativePtr();
-FechaNacimientoColumnInfo columnInfo = (FechaNacimientoColumnInfo) realm.K().c(FechaNacimiento.class);
+FechaNacimientoColumnInfo columnInfo = (FechaNacimientoColumnInfo) realm.getSchema().getColumnInfo(FechaNacimiento.class);
 long rowIndex = OsObject.createRow(table);
 // The row is cached before its fields are written, so later lookups of this object map to this row
 // key.
@@ -213,13 +213,13 @@ Table.nativeSetLong(tableNativePtr, columnInfo.usecIndex, rowIndex, valUsec.long
 return rowIndex;
 }
 public static long insertOrUpdate (Realm realm, FechaNacimiento object, HashMap cache) {
-if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().e() != null &&
-((RealmObjectProxy) object).realmGet$proxyState().e().J().equals(realm.p.k())) {
-return proxyutil.ProxyRows.getObjectKey((RealmObjectProxy) object);
+if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null &&
+((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+return ProxyUtils.objectKey((RealmObjectProxy) object);
 }
-Table table = realm.B0(FechaNacimiento.class);
+Table table = realm.getTable(FechaNacimiento.class);
 long tableNativePtr = table.getNativePtr();
-FechaNacimientoColumnInfo columnInfo = (FechaNacimientoColumnInfo) realm.K().c(FechaNacimiento.class);
+FechaNacimientoColumnInfo columnInfo = (FechaNacimientoColumnInfo) realm.getSchema().getColumnInfo(FechaNacimiento.class);
 // Despite the name, a new row is always created. Nothing here looks up or updates an existing row.
 long rowIndex = OsObject.createRow(table);
 cache.put(object, Long.valueOf(rowIndex));
@@ -238,9 +238,9 @@ Table.nativeSetNull(tableNativePtr, columnInfo.usecIndex, rowIndex, false);
 return rowIndex;
 }
 public static void insert (Realm realm, Iterator objects, HashMap cache) {
-Table table = realm.B0(FechaNacimiento.class);
+Table table = realm.getTable(FechaNacimiento.class);
 long tableNativePtr = table.getNativePtr();
-FechaNacimientoColumnInfo columnInfo = (FechaNacimientoColumnInfo) realm.K().c(FechaNacimiento.class);
+FechaNacimientoColumnInfo columnInfo = (FechaNacimientoColumnInfo) realm.getSchema().getColumnInfo(FechaNacimiento.class);
 FechaNacimiento object = null;
 while (objects.hasNext()) {
 object = (FechaNacimiento) objects.next();
@@ -248,8 +248,8 @@ object = (FechaNacimiento) objects.next();
 if (cache.containsKey(object)) {
 continue;
 }
-if (!(object instanceof RealmObjectProxy) || RealmObject.isFrozen(object) || ((RealmObjectProxy) object).realmGet$proxyState().e() == null ||
-!((RealmObjectProxy) object).realmGet$proxyState().e().J().equals(realm.p.k())) {
+if (!(object instanceof RealmObjectProxy) || RealmObject.isFrozen(object) || ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() == null ||
+!((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
 long rowIndex = OsObject.createRow(table);
 cache.put(object, Long.valueOf(rowIndex));
 Integer valSec = object.getSec();
@@ -266,7 +266,7 @@ Table.nativeSetNull(tableNativePtr, columnInfo.usecIndex, rowIndex, false);
 }
 } else {
 // Objects managed by this realm only record their existing key and write nothing.
-cache.put(object, Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().f().getObjectKey()));
+cache.put(object, Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey()));
 }
 }
 }
@@ -277,9 +277,9 @@ private static OsObjectSchemaInfo createExpectedObjectSchemaInfo (){
 // The expected schema declares two INTEGER properties. The false flags in both calls are what the
 // builder is given for "sec" and "usec".
 OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FechaNacimiento", 2);
-builder.b("sec", RealmFieldType.INTEGER, false, false);
-builder.b("usec", RealmFieldType.INTEGER, false, false);
-return builder.d();
+builder.addPersistedProperty("sec", RealmFieldType.INTEGER, false, false);
+builder.addPersistedProperty("usec", RealmFieldType.INTEGER, false, false);
+return builder.build();
 }
 @Override
 public final void realm$injectObjectContext (){
@@ -288,13 +288,13 @@ public final void realm$injectObjectContext (){
 if (proxyState != null) {
 return;
 }
-BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-columnInfo = (FechaNacimientoColumnInfo) context.c();
+BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+columnInfo = (FechaNacimientoColumnInfo) context.getColumnInfo();
 proxyState = new ProxyState<>(this);
-proxyState.p(context.e());
-proxyState.q(context.f());
-proxyState.m(context.b());
-proxyState.o(context.d());
+proxyState.setRealm$realm(context.getRealm());
+proxyState.setRow$realm(context.getRow());
+proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+proxyState.setExcludeFields$realm(context.getExcludeFields());
 }
 @Override
 public final ProxyState < ? > realmGet$proxyState (){
@@ -309,36 +309,36 @@ if (o == null || getClass() != o.getClass()) {
 return false;
 }
 com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy aFechaNacimiento = (com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy) o;
-BaseRealm realm = proxyState.e();
-BaseRealm otherRealm = aFechaNacimiento.proxyState.e();
-String path = realm.J();
-String otherPath = otherRealm.J();
+BaseRealm realm = proxyState.getRealm$realm();
+BaseRealm otherRealm = aFechaNacimiento.proxyState.getRealm$realm();
+String path = realm.getPath();
+String otherPath = otherRealm.getPath();
 // Equality requires the same realm path, the same O() result, the same version, the same table
 // name and the same object key. Any mismatch returns false.
 if ((path == null ? otherPath != null : !path.equals(otherPath))) {
 return false;
 }
-if (realm.O() != otherRealm.O()) {
+if (realm.isFrozen() != otherRealm.isFrozen()) {
 return false;
 }
-if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
 return false;
 }
-String tableName = proxytables.ProxyTables.getTableName(proxyState);
-String otherTableName = proxytables.ProxyTables.getTableName(aFechaNacimiento.proxyState);
+String tableName = ProxyUtils.tableName(proxyState);
+String otherTableName = ProxyUtils.tableName(aFechaNacimiento.proxyState);
 if ((tableName == null ? otherTableName != null : !tableName.equals(otherTableName))) {
 return false;
 }
-if (proxyState.f().getObjectKey() != aFechaNacimiento.proxyState.f().getObjectKey()) {
+if (proxyState.getRow$realm().getObjectKey() != aFechaNacimiento.proxyState.getRow$realm().getObjectKey()) {
 return false;
 }
 return true;
 }
 @Override
 public final int hashCode (){
-String realmName = proxyState.e().J();
-String tableName = proxytables.ProxyTables.getTableName(proxyState);
-long objectKey = proxyState.f().getObjectKey();
+String realmName = proxyState.getRealm$realm().getPath();
+String tableName = ProxyUtils.tableName(proxyState);
+long objectKey = proxyState.getRow$realm().getObjectKey();
 int result = 17;
 result =  31 * result + ((realmName != null) ? realmName.hashCode() : 0);
 result =  31 * result + ((tableName != null) ? tableName.hashCode() : 0);

@@ -21,10 +21,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Set;
 
-import proxyutil.ProxyLinks;
-import proxyutil.ProxyListRows;
-import rowutil.RowKeyLists;
-import textutil.ProxyStateText;
 
 public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy extends InformacionSeguroVidaCP
     implements RealmObjectProxy {
@@ -42,12 +38,12 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
 
         InformacionSeguroVidaCPColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("InformacionSeguroVidaCP");
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.beneficiariosIndex = a("beneficiarios", "beneficiarios", objectSchemaInfo);
-            this.consentimientoIndex = a("consentimiento", "consentimiento", objectSchemaInfo);
-            this.parentescosIndex = a("parentescos", "parentescos", objectSchemaInfo);
-            this.costoTotalLeyendaIndex = a("costoTotalLeyenda", "costoTotalLeyenda", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("InformacionSeguroVidaCP");
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.beneficiariosIndex = addColumnDetails("beneficiarios", "beneficiarios", objectSchemaInfo);
+            this.consentimientoIndex = addColumnDetails("consentimiento", "consentimiento", objectSchemaInfo);
+            this.parentescosIndex = addColumnDetails("parentescos", "parentescos", objectSchemaInfo);
+            this.costoTotalLeyendaIndex = addColumnDetails("costoTotalLeyenda", "costoTotalLeyenda", objectSchemaInfo);
         }
 
         /**
@@ -55,7 +51,7 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
          * well as in the constructor.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final InformacionSeguroVidaCPColumnInfo src = (InformacionSeguroVidaCPColumnInfo) rawSrc;
             final InformacionSeguroVidaCPColumnInfo dst = (InformacionSeguroVidaCPColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -79,7 +75,7 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
     }
 
     com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy() {
-        proxyState.n();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -88,32 +84,32 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
      * before constructing the proxy.
      */
     @Override
-    public final void x9() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext localState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-        this.columnInfo = (InformacionSeguroVidaCPColumnInfo) localState.c();
+        final BaseRealm.RealmObjectContext localState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (InformacionSeguroVidaCPColumnInfo) localState.getColumnInfo();
         this.proxyState = new ProxyState<InformacionSeguroVidaCP>(this);
-        proxyState.p(localState.e());
-        proxyState.q(localState.f());
-        proxyState.m(localState.b());
-        proxyState.o(localState.d());
+        proxyState.setRealm$realm(localState.getRealm());
+        proxyState.setRow$realm(localState.getRow());
+        proxyState.setAcceptDefaultValue$realm(localState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(localState.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int realmGet$id() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
     public final void realmSet$id(int value) {
         // The id is the primary key. Only when proxyState.h() is true does the call return
         // silently; otherwise it throws, so the key is never rewritten on an existing row.
-        if (!proxyState.h()) {
-            proxyState.e().e();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
         // As the primary key cannot be changed (IMMUTABLE), Realm can skip these modifications.
@@ -121,13 +117,13 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
 
     @Override
     public final RealmList<BeneficiarioCP> realmGet$beneficiarios() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (beneficiariosRealmList != null) {
             return beneficiariosRealmList;
         } else {
-            OsList osList = proxyState.f().getModelList(columnInfo.beneficiariosIndex);
-            beneficiariosRealmList = new RealmList<BeneficiarioCP>(proxyState.e(), osList, BeneficiarioCP.class);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.beneficiariosIndex);
+            beneficiariosRealmList = new RealmList<BeneficiarioCP>(proxyState.getRealm$realm(), osList, BeneficiarioCP.class);
             return beneficiariosRealmList;
         }
     }
@@ -138,58 +134,58 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
         // field is absent from the excluded names in proxyState.d(). Unmanaged elements are then
         // copied into the Realm first: realm.q0 for beneficiaries, realm.k0 elsewhere. Null and
         // already managed elements are kept as they are.
-        if (proxyState.h()) {
-            if (!proxyState.c() || proxyState.d().contains("beneficiarios")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("beneficiarios")) {
                 return;
             }
-            if (value != null && !value.J()) {
-                final Realm realm = (Realm) proxyState.e();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<BeneficiarioCP> original = value;
                 value = new RealmList<BeneficiarioCP>();
                 for (BeneficiarioCP item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.q0(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.e().e();
-        OsList osList = proxyState.f().getModelList(columnInfo.beneficiariosIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.beneficiariosIndex);
         // Lists of equal length are overwritten slot by slot. Any other length, or a null value,
         // clears the stored list first; null then leaves it empty.
-        if (value != null && value.size() == osList.W()) {
+        if (value != null && value.size() == osList.size()) {
             // same size: replace the rows in place
             int objects = value.size();
             for (int i = 0; i < objects; ) {
                 RealmModel linkedObject = value.get(i);
                 // proxyState.b is called on every element before its row is linked.
-                proxyState.b(linkedObject);
-                i = ProxyListRows.setRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, i, 1);
+                proxyState.checkValidObject(linkedObject);
+                i = ProxyUtils.setRow((RealmObjectProxy) linkedObject, osList, i, i, 1);
             }
         } else {
-            osList.I();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.b(linkedObject);
-                osList.k(((RealmObjectProxy) linkedObject).Ud().f().getObjectKey());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public final ConsentimientoCP getConsentimiento() {
-        proxyState.e().e();
-        if (proxyState.f().isNullLink(columnInfo.consentimientoIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.consentimientoIndex)) {
             return null;
         }
-        return (ConsentimientoCP) proxyState.e().o(ConsentimientoCP.class, proxyState.f().getLink(columnInfo.consentimientoIndex), Collections.<String>emptyList());
+        return (ConsentimientoCP) proxyState.getRealm$realm().o(ConsentimientoCP.class, proxyState.getRow$realm().getLink(columnInfo.consentimientoIndex), Collections.<String>emptyList());
     }
 
     /**
@@ -198,116 +194,116 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
      */
     @Override
     public final void setConsentimiento(ConsentimientoCP value) {
-        final Realm realm = (Realm) proxyState.e();
-        if (proxyState.h()) {
-            if (!proxyState.c() || proxyState.d().contains("consentimiento")) {
+        final Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("consentimiento")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.k0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
 
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.consentimientoIndex);
             } else {
-                proxyState.b(value);
-                row.getTable().A(columnInfo.consentimientoIndex, row.getObjectKey(), ((RealmObjectProxy) value).Ud().f().getObjectKey());
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.consentimientoIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().nullifyLink(columnInfo.consentimientoIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.consentimientoIndex);
             } else {
-                proxyState.b(value);
-                ProxyLinks.setLink((RealmObjectProxy) value, proxyState.f(), columnInfo.consentimientoIndex);
+                proxyState.checkValidObject(value);
+                ProxyUtils.setLink((RealmObjectProxy) value, proxyState.getRow$realm(), columnInfo.consentimientoIndex);
             }
         }
     }
 
     @Override
     public final RealmList<ParentescoCP> getParentescos() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (parentescosRealmList != null) {
             return parentescosRealmList;
         } else {
-            OsList osList = proxyState.f().getModelList(columnInfo.parentescosIndex);
-            parentescosRealmList = new RealmList<ParentescoCP>(proxyState.e(), osList, ParentescoCP.class);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.parentescosIndex);
+            parentescosRealmList = new RealmList<ParentescoCP>(proxyState.getRealm$realm(), osList, ParentescoCP.class);
             return parentescosRealmList;
         }
     }
 
     @Override
     public final void setParentescos(RealmList<ParentescoCP> value) {
-        if (proxyState.h()) {
-            if (!proxyState.c() || proxyState.d().contains("parentescos")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("parentescos")) {
                 return;
             }
-            if (value != null && !value.J()) {
-                final Realm realm = (Realm) proxyState.e();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<ParentescoCP> original = value;
                 value = new RealmList<ParentescoCP>();
                 for (ParentescoCP item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.k0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
         }
 
-        proxyState.e().e();
-        OsList osList = proxyState.f().getModelList(columnInfo.parentescosIndex);
-        if (value != null && value.size() == osList.W()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.parentescosIndex);
+        if (value != null && value.size() == osList.size()) {
             // same size: replace the rows in place
             int objects = value.size();
             for (int i = 0; i < objects; ) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.b(linkedObject);
-                i = ProxyListRows.setRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, i, 1);
+                proxyState.checkValidObject(linkedObject);
+                i = ProxyUtils.setRow((RealmObjectProxy) linkedObject, osList, i, i, 1);
             }
         } else {
-            osList.I();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.b(linkedObject);
-                osList.k(((RealmObjectProxy) linkedObject).Ud().f().getObjectKey());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public final String getCostoTotalLeyenda() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.costoTotalLeyendaIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.costoTotalLeyendaIndex);
     }
 
     @Override
     public final void setCostoTotalLeyenda(String value) {
         // Unlike the link and list setters, this path has no excluded-field check, only
         // proxyState.c().
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.costoTotalLeyendaIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.costoTotalLeyendaIndex, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.costoTotalLeyendaIndex, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.costoTotalLeyendaIndex, row.getObjectKey(), value);
             }
         } else {
-            proxyState.e().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.costoTotalLeyendaIndex);
+                proxyState.getRow$realm().setNull(columnInfo.costoTotalLeyendaIndex);
             } else {
-                proxyState.f().setString(columnInfo.costoTotalLeyendaIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.costoTotalLeyendaIndex, value);
             }
         }
     }
@@ -319,12 +315,12 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("InformacionSeguroVidaCP", 5);
-        builder.b("id", RealmFieldType.INTEGER, true, true);
-        builder.a("beneficiarios", RealmFieldType.LIST, "BeneficiarioCP");
-        builder.a("consentimiento", RealmFieldType.OBJECT, "ConsentimientoCP");
-        builder.a("parentescos", RealmFieldType.LIST, "ParentescoCP");
-        builder.b("costoTotalLeyenda", RealmFieldType.STRING, false, false);
-        return builder.d();
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true);
+        builder.addPersistedLinkProperty("beneficiarios", RealmFieldType.LIST, "BeneficiarioCP");
+        builder.addPersistedLinkProperty("consentimiento", RealmFieldType.OBJECT, "ConsentimientoCP");
+        builder.addPersistedLinkProperty("parentescos", RealmFieldType.LIST, "ParentescoCP");
+        builder.addPersistedProperty("costoTotalLeyenda", RealmFieldType.STRING, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -340,17 +336,17 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
     public static InformacionSeguroVidaCP copyOrUpdate(Realm realm, InformacionSeguroVidaCPColumnInfo columnInfo, InformacionSeguroVidaCP object, boolean update, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.Ud().e() != null) {
-                BaseRealm otherRealm = cachedRealmObject.Ud().e();
-                if (otherRealm.m != realm.m) {
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.J().equals(realm.p.k())) {
+                if (otherRealm.getPath().equals(realm.configuration.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to the proxy already produced for it. An object
         // reached twice in one object graph then yields one row, and cyclic links do not recurse
         // forever.
@@ -361,7 +357,7 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
         InformacionSeguroVidaCP realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.B0(InformacionSeguroVidaCP.class);
+            Table table = realm.getTable(InformacionSeguroVidaCP.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex = table.c(pkColumnIndex, object.realmGet$id());
             // A lookup result of -1 means no row has this id, so the call falls back to a plain
@@ -374,13 +370,13 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
                     // the column info, row and realm from it. The finally block clears it so a
                     // thrown exception cannot leave stale state for the next proxy built on this
                     // thread.
-                    objectContext.g(realm, table.r(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy();
                     // The proxy is cached before update runs, so links that point back to this
                     // object resolve to it instead of being copied again.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -400,20 +396,20 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
         if (cachedRealmObject != null) {
             return (InformacionSeguroVidaCP) cachedRealmObject;
         } else {
-            Table table = realm.B0(InformacionSeguroVidaCP.class);
+            Table table = realm.getTable(InformacionSeguroVidaCP.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             // The primary key has to be given to the builder at creation time; realmSet$id refuses
             // to change it afterwards.
             builder.o(columnInfo.idIndex, newObject.realmGet$id());
             builder.K(columnInfo.costoTotalLeyendaIndex, newObject.getCostoTotalLeyenda());
 
-            UncheckedRow row = builder.O();
-            final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+            UncheckedRow row = builder.createNewObject();
+            final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
             // Same pattern as in copyOrUpdate: the context is set, the proxy constructor consumes
             // it, then it is cleared at once.
-            objectContext.g(realm, row, realm.K().c(InformacionSeguroVidaCP.class), false, Collections.<String> emptyList());
+            objectContext.set(realm, row, realm.getSchema().getColumnInfo(InformacionSeguroVidaCP.class), false, Collections.<String> emptyList());
             com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy realmObject = new com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy();
-            objectContext.a();
+            objectContext.clear();
             cache.put(newObject, realmObject);
 
             RealmList<BeneficiarioCP> beneficiariosList = newObject.realmGet$beneficiarios();
@@ -431,7 +427,7 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
                         // Each element not already in the cache is copied or updated recursively
                         // with the same update flag, cache and flags, so nested ids follow the
                         // same rule as this object.
-                        beneficiariosManagedCopy.add(com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.BeneficiarioCPColumnInfo) realm.K().c(BeneficiarioCP.class), beneficiariosItem, update, cache, flags));
+                        beneficiariosManagedCopy.add(com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.BeneficiarioCPColumnInfo) realm.getSchema().getColumnInfo(BeneficiarioCP.class), beneficiariosItem, update, cache, flags));
                     }
                 }
             }
@@ -444,7 +440,7 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
                 if (cacheconsentimiento != null) {
                     realmObject.setConsentimiento(cacheconsentimiento);
                 } else {
-                    realmObject.setConsentimiento(com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.ConsentimientoCPColumnInfo) realm.K().c(ConsentimientoCP.class), consentimientoObj, cache, flags));
+                    realmObject.setConsentimiento(com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.ConsentimientoCPColumnInfo) realm.getSchema().getColumnInfo(ConsentimientoCP.class), consentimientoObj, cache, flags));
                 }
             }
 
@@ -458,7 +454,7 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
                     if (cacheparentescos != null) {
                         parentescosManagedCopy.add(cacheparentescos);
                     } else {
-                        parentescosManagedCopy.add(com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.ParentescoCPColumnInfo) realm.K().c(ParentescoCP.class), parentescosItem, cache, flags));
+                        parentescosManagedCopy.add(com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.ParentescoCPColumnInfo) realm.getSchema().getColumnInfo(ParentescoCP.class), parentescosItem, cache, flags));
                     }
                 }
             }
@@ -486,14 +482,14 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
             // deeper is filled again from this shallower depth. For example, cached at depth 3 and
             // reached again at depth 1: the entry's depth becomes 1 and its links are copied
             // afresh from depth 2 onward.
-            if (currentDepth >= cachedObject.a) {
-                return (InformacionSeguroVidaCP) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (InformacionSeguroVidaCP) cachedObject.object;
             } else {
-                unmanagedObject = (InformacionSeguroVidaCP) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (InformacionSeguroVidaCP) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).Ud().e();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
 
         // At the greatest int depth, lists are set to null instead of being walked. nextDepth =
@@ -543,20 +539,20 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
     public static long insert(Realm realm, InformacionSeguroVidaCP object, HashMap<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
-                return proxy.Ud().f().getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.B0(InformacionSeguroVidaCP.class);
+        Table table = realm.getTable(InformacionSeguroVidaCP.class);
         long tableNativePtr = table.getNativePtr();
-        InformacionSeguroVidaCPColumnInfo columnInfo = (InformacionSeguroVidaCPColumnInfo) realm.K().c(InformacionSeguroVidaCP.class);
+        InformacionSeguroVidaCPColumnInfo columnInfo = (InformacionSeguroVidaCPColumnInfo) realm.getSchema().getColumnInfo(InformacionSeguroVidaCP.class);
         long pkColumnIndex = columnInfo.idIndex;
         Integer primaryKeyValue = object.realmGet$id();
         // A row with this id already exists, so Table.E is called with the key before any row is
         // created; this method has no update path.
         if (Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id()) != -1L) {
             // reports the duplicate primary key
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         long rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
         // The row key is cached before links are written, so cycles back to this object reuse the
@@ -567,13 +563,13 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
         if (beneficiariosList != null) {
             // The row is new here, so its lists start empty and elements are only appended. Null
             // lists, links and strings are skipped, leaving the column at its initial value.
-            OsList beneficiariosOsList = new OsList(table.r(rowIndex), columnInfo.beneficiariosIndex);
+            OsList beneficiariosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.beneficiariosIndex);
             for (BeneficiarioCP beneficiariosItem : beneficiariosList) {
                 Long cacheItemIndexbeneficiarios = cache.get(beneficiariosItem);
                 if (cacheItemIndexbeneficiarios == null) {
                     cacheItemIndexbeneficiarios = com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.insert(realm, beneficiariosItem, cache);
                 }
-                beneficiariosOsList.k(cacheItemIndexbeneficiarios);
+                beneficiariosOsList.addRow(cacheItemIndexbeneficiarios);
             }
         }
 
@@ -588,13 +584,13 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
 
         RealmList<ParentescoCP> parentescosList = object.getParentescos();
         if (parentescosList != null) {
-            OsList parentescosOsList = new OsList(table.r(rowIndex), columnInfo.parentescosIndex);
+            OsList parentescosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.parentescosIndex);
             for (ParentescoCP parentescosItem : parentescosList) {
                 Long cacheItemIndexparentescos = cache.get(parentescosItem);
                 if (cacheItemIndexparentescos == null) {
                     cacheItemIndexparentescos = com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.insert(realm, parentescosItem, cache);
                 }
-                parentescosOsList.k(cacheItemIndexparentescos);
+                parentescosOsList.addRow(cacheItemIndexparentescos);
             }
         }
 
@@ -613,13 +609,13 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
     public static long insertOrUpdate(Realm realm, InformacionSeguroVidaCP object, HashMap<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
-                return proxy.Ud().f().getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.B0(InformacionSeguroVidaCP.class);
+        Table table = realm.getTable(InformacionSeguroVidaCP.class);
         long tableNativePtr = table.getNativePtr();
-        InformacionSeguroVidaCPColumnInfo columnInfo = (InformacionSeguroVidaCPColumnInfo) realm.K().c(InformacionSeguroVidaCP.class);
+        InformacionSeguroVidaCPColumnInfo columnInfo = (InformacionSeguroVidaCPColumnInfo) realm.getSchema().getColumnInfo(InformacionSeguroVidaCP.class);
         long pkColumnIndex = columnInfo.idIndex;
         // The result of this call is not used; the lookup below reads the id again.
         object.realmGet$id();
@@ -629,13 +625,13 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
         }
         cache.put(object, rowIndex);
 
-        OsList beneficiariosOsList = new OsList(table.r(rowIndex), columnInfo.beneficiariosIndex);
+        OsList beneficiariosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.beneficiariosIndex);
         RealmList<BeneficiarioCP> beneficiariosList = object.realmGet$beneficiarios();
         // When the stored list has the same length as the new one, entries are overwritten
         // position by position instead of clearing and re-adding. For example, 3 stored and 3 new
         // elements means 3 in-place writes; 3 stored and 2 new means the list is emptied and
         // refilled with 2.
-        if (beneficiariosList != null && beneficiariosList.size() == beneficiariosOsList.W()) {
+        if (beneficiariosList != null && beneficiariosList.size() == beneficiariosOsList.size()) {
             // same size: replace the rows in place
             int objects = beneficiariosList.size();
             for (int i = 0; i < objects; ) {
@@ -644,18 +640,18 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
                 if (cacheItemIndexbeneficiarios == null) {
                     cacheItemIndexbeneficiarios = com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.insertOrUpdate(realm, beneficiariosItem, cache);
                 }
-                i = RowKeyLists.setRowAndAdvance(cacheItemIndexbeneficiarios, beneficiariosOsList, i, i, 1);
+                i = ProxyUtils.setRow(cacheItemIndexbeneficiarios, beneficiariosOsList, i, i, 1);
             }
         } else {
             // Emptied even when the new list is null, so a null list leaves the stored one empty.
-            beneficiariosOsList.I();
+            beneficiariosOsList.removeAll();
             if (beneficiariosList != null) {
                 for (BeneficiarioCP beneficiariosItem : beneficiariosList) {
                     Long cacheItemIndexbeneficiarios = cache.get(beneficiariosItem);
                     if (cacheItemIndexbeneficiarios == null) {
                         cacheItemIndexbeneficiarios = com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.insertOrUpdate(realm, beneficiariosItem, cache);
                     }
-                    beneficiariosOsList.k(cacheItemIndexbeneficiarios);
+                    beneficiariosOsList.addRow(cacheItemIndexbeneficiarios);
                 }
             }
         }
@@ -672,9 +668,9 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
             Table.nativeNullifyLink(tableNativePtr, columnInfo.consentimientoIndex, rowIndex);
         }
 
-        OsList parentescosOsList = new OsList(table.r(rowIndex), columnInfo.parentescosIndex);
+        OsList parentescosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.parentescosIndex);
         RealmList<ParentescoCP> parentescosList = object.getParentescos();
-        if (parentescosList != null && parentescosList.size() == parentescosOsList.W()) {
+        if (parentescosList != null && parentescosList.size() == parentescosOsList.size()) {
             // same size: replace the rows in place
             int objects = parentescosList.size();
             for (int i = 0; i < objects; ) {
@@ -683,17 +679,17 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
                 if (cacheItemIndexparentescos == null) {
                     cacheItemIndexparentescos = com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.insertOrUpdate(realm, parentescosItem, cache);
                 }
-                i = RowKeyLists.setRowAndAdvance(cacheItemIndexparentescos, parentescosOsList, i, i, 1);
+                i = ProxyUtils.setRow(cacheItemIndexparentescos, parentescosOsList, i, i, 1);
             }
         } else {
-            parentescosOsList.I();
+            parentescosOsList.removeAll();
             if (parentescosList != null) {
                 for (ParentescoCP parentescosItem : parentescosList) {
                     Long cacheItemIndexparentescos = cache.get(parentescosItem);
                     if (cacheItemIndexparentescos == null) {
                         cacheItemIndexparentescos = com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.insertOrUpdate(realm, parentescosItem, cache);
                     }
-                    parentescosOsList.k(cacheItemIndexparentescos);
+                    parentescosOsList.addRow(cacheItemIndexparentescos);
                 }
             }
         }
@@ -715,7 +711,7 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
      * with a stored row overwrite it.
      */
     private static InformacionSeguroVidaCP update(Realm realm, InformacionSeguroVidaCPColumnInfo columnInfo, InformacionSeguroVidaCP realmObject, InformacionSeguroVidaCP newObject, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.B0(InformacionSeguroVidaCP.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(InformacionSeguroVidaCP.class), flags);
         builder.o(columnInfo.idIndex, newObject.realmGet$id());
 
         RealmList<BeneficiarioCP> beneficiariosList = newObject.realmGet$beneficiarios();
@@ -727,25 +723,25 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
                 if (cachebeneficiarios != null) {
                     beneficiariosManagedCopy.add(cachebeneficiarios);
                 } else {
-                    beneficiariosManagedCopy.add(com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.BeneficiarioCPColumnInfo) realm.K().c(BeneficiarioCP.class), beneficiariosItem, true, cache, flags));
+                    beneficiariosManagedCopy.add(com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.BeneficiarioCPColumnInfo) realm.getSchema().getColumnInfo(BeneficiarioCP.class), beneficiariosItem, true, cache, flags));
                 }
             }
-            builder.J(columnInfo.beneficiariosIndex, beneficiariosManagedCopy);
+            builder.addObjectList(columnInfo.beneficiariosIndex, beneficiariosManagedCopy);
         } else {
             // A null list on the source is passed through this helper for the column, instead of
             // writing a copied list.
-            android.support.v4.media.session.e_2.k(builder, columnInfo.beneficiariosIndex);
+            ProxyUtils.addEmptyList(builder, columnInfo.beneficiariosIndex);
         }
 
         ConsentimientoCP consentimientoObj = newObject.getConsentimiento();
         if (consentimientoObj == null) {
-            builder.t(columnInfo.consentimientoIndex);
+            builder.addNull(columnInfo.consentimientoIndex);
         } else {
             ConsentimientoCP cacheconsentimiento = (ConsentimientoCP) cache.get(consentimientoObj);
             if (cacheconsentimiento != null) {
-                builder.D(columnInfo.consentimientoIndex, cacheconsentimiento);
+                builder.addObject(columnInfo.consentimientoIndex, cacheconsentimiento);
             } else {
-                builder.D(columnInfo.consentimientoIndex, com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.ConsentimientoCPColumnInfo) realm.K().c(ConsentimientoCP.class), consentimientoObj, cache, flags));
+                builder.D(columnInfo.consentimientoIndex, com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.ConsentimientoCPColumnInfo) realm.getSchema().getColumnInfo(ConsentimientoCP.class), consentimientoObj, cache, flags));
             }
         }
 
@@ -758,19 +754,19 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
                 if (cacheparentescos != null) {
                     parentescosManagedCopy.add(cacheparentescos);
                 } else {
-                    parentescosManagedCopy.add(com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.ParentescoCPColumnInfo) realm.K().c(ParentescoCP.class), parentescosItem, cache, flags));
+                    parentescosManagedCopy.add(com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.ParentescoCPColumnInfo) realm.getSchema().getColumnInfo(ParentescoCP.class), parentescosItem, cache, flags));
                 }
             }
-            builder.J(columnInfo.parentescosIndex, parentescosManagedCopy);
+            builder.addObjectList(columnInfo.parentescosIndex, parentescosManagedCopy);
         } else {
-            android.support.v4.media.session.e_2.k(builder, columnInfo.parentescosIndex);
+            ProxyUtils.addEmptyList(builder, columnInfo.parentescosIndex);
         }
 
         builder.K(columnInfo.costoTotalLeyendaIndex, newObject.getCostoTotalLeyenda());
 
         // All columns collected above are applied to the existing row in this single step. The
         // proxy that was created for the row in copyOrUpdate is what gets returned.
-        builder.W();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -808,7 +804,7 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
     }
 
     @Override
-    public final ProxyState<?> Ud() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -819,9 +815,9 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
      */
     @Override
     public final int hashCode() {
-        String realmName = proxyState.e().J();
-        String tableName = ProxyStateText.tableName(proxyState);
-        long objectKey = proxyState.f().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = ProxyUtils.tableName(proxyState);
+        long objectKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -841,21 +837,21 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
 
         com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy aInformacionSeguroVidaCP = (com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy)o;
 
-        final BaseRealm realm = proxyState.e();
-        final BaseRealm otherRealm = aInformacionSeguroVidaCP.proxyState.e();
-        String path = realm.J();
-        String otherPath = otherRealm.J();
+        final BaseRealm realm = proxyState.getRealm$realm();
+        final BaseRealm otherRealm = aInformacionSeguroVidaCP.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.O() != otherRealm.O()) return false;
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = ProxyStateText.tableName(proxyState);
-        String otherTableName = ProxyStateText.tableName(aInformacionSeguroVidaCP.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aInformacionSeguroVidaCP.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.f().getObjectKey() != aInformacionSeguroVidaCP.proxyState.f().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aInformacionSeguroVidaCP.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -14,8 +14,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Set;
 
-import keys.ObjectKeys;
-import strings.ProxyStrings;
 
 public class com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy extends ParentescoCP
         implements io.realm.internal.RealmObjectProxy {
@@ -161,7 +159,7 @@ public class com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy extends Par
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy objectProxy = (io.realm.internal.RealmObjectProxy)object;
             if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return ObjectKeys.of(objectProxy);
+                return ProxyUtils.objectKey(objectProxy);
             }
         }
 
@@ -192,7 +190,7 @@ public class com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy extends Par
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             io.realm.internal.RealmObjectProxy objectProxy = (io.realm.internal.RealmObjectProxy)object;
             if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return ObjectKeys.of(objectProxy);
+                return ProxyUtils.objectKey(objectProxy);
             }
         }
 
@@ -250,8 +248,8 @@ public class com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy extends Par
             } else if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
                 return false;
             } else {
-                String tableName = ProxyStrings.tableName(this.proxyState);
-                String otherTableName = ProxyStrings.tableName(aParentescoCP.proxyState);
+                String tableName = ProxyUtils.tableName(this.proxyState);
+                String otherTableName = ProxyUtils.tableName(aParentescoCP.proxyState);
                 return !(tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) && this.proxyState.getRow$realm().getObjectKey() == aParentescoCP.proxyState.getRow$realm().getObjectKey();
             }
         } else {
@@ -271,12 +269,12 @@ public class com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy extends Par
 
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.pkparentescoIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.pkparentescoIndex, row.getObjectKey());
             } else {
                 // The Integer is widened to a long column value; the getter narrows it back with
                 // an int cast, so values written outside the int range would not read back
                 // unchanged.
-                row.getTable().B(this.columnInfo.pkparentescoIndex, row.getObjectKey(), (long)value.intValue());
+                row.getTable().setLong(this.columnInfo.pkparentescoIndex, row.getObjectKey(), (long)value.intValue());
             }
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
@@ -297,7 +295,7 @@ public class com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy extends Par
     @Override
     public final int hashCode() {
         String realmPath = this.proxyState.getRealm$realm().getPath();
-        String tableName = ProxyStrings.tableName(this.proxyState);
+        String tableName = ProxyUtils.tableName(this.proxyState);
         long objKey = this.proxyState.getRow$realm().getObjectKey();
         int result = 17;
         result = 31 * result + (realmPath != null ? realmPath.hashCode() : 0);
@@ -328,9 +326,9 @@ public class com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy extends Par
 
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(this.columnInfo.nombreIndex, row.getObjectKey());
+                row.getTable().setNull(this.columnInfo.nombreIndex, row.getObjectKey());
             } else {
-                row.getTable().D(this.columnInfo.nombreIndex, row.getObjectKey(), value);
+                row.getTable().setString(this.columnInfo.nombreIndex, row.getObjectKey(), value);
             }
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
@@ -389,8 +387,8 @@ public class com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy extends Par
         // Declares two non-primary-key, non-indexed columns; the count 2 and these names must stay
         // in step with ParentescoCPColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ParentescoCP", 2);
-        builder.b("pkparentesco", RealmFieldType.INTEGER, false, false);
-        builder.b("nombre", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("pkparentesco", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("nombre", RealmFieldType.STRING, false, false);
         schemaInfo = builder.build();
     }
 }

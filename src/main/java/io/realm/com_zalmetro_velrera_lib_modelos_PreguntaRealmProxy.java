@@ -17,8 +17,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Set;
 
-import proxyutil.ProxyRowKeys;
-import textutil.ProxyText;
 
 public class com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy extends Pregunta
     implements RealmObjectProxy {
@@ -128,9 +126,9 @@ public class com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy extends Pregunt
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.titleColumn, row.getObjectKey());
+                row.getTable().setNull(columnInfo.titleColumn, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.titleColumn, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.titleColumn, row.getObjectKey(), value);
             }
             return;
         }
@@ -161,9 +159,9 @@ public class com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy extends Pregunt
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.questionColumn, row.getObjectKey());
+                row.getTable().setNull(columnInfo.questionColumn, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.questionColumn, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.questionColumn, row.getObjectKey(), value);
             }
             return;
         }
@@ -190,9 +188,9 @@ public class com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy extends Pregunt
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.answerColumn, row.getObjectKey());
+                row.getTable().setNull(columnInfo.answerColumn, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.answerColumn, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.answerColumn, row.getObjectKey(), value);
             }
             return;
         }
@@ -209,10 +207,10 @@ public class com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy extends Pregunt
         // The column count passed here must match the number of fields added below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Pregunta", 4);
         // arguments: name, type, primary key, required
-        builder.b("id", RealmFieldType.STRING, true, false);
-        builder.b("titulo", RealmFieldType.STRING, false, false);
-        builder.b("pregunta", RealmFieldType.STRING, false, false);
-        builder.b("respuesta", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, false);
+        builder.addPersistedProperty("titulo", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("pregunta", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("respuesta", RealmFieldType.STRING, false, false);
         return builder.build();
     }
 
@@ -356,7 +354,7 @@ public class com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy extends Pregunt
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return ProxyRowKeys.objectKeyOf(proxy);
+                return ProxyUtils.objectKey(proxy);
             }
         }
         Table table = realm.getTable(Pregunta.class);
@@ -376,7 +374,7 @@ public class com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy extends Pregunt
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             // throws because the primary key is already taken
-            Table.E(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row key is cached before the other fields are written, so the same object met again
         // in this batch maps to this row.
@@ -401,7 +399,7 @@ public class com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy extends Pregunt
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return ProxyRowKeys.objectKeyOf(proxy);
+                return ProxyUtils.objectKey(proxy);
             }
         }
         Table table = realm.getTable(Pregunta.class);
@@ -476,7 +474,7 @@ public class com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy extends Pregunt
     @Override
     public final int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = ProxyText.tableNameOf(proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
         long objectKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -505,8 +503,8 @@ public class com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy extends Pregunt
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = ProxyText.tableNameOf(proxyState);
-        String otherTableName = ProxyText.tableNameOf(aPregunta.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aPregunta.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         long id = proxyState.getRow$realm().getObjectKey();

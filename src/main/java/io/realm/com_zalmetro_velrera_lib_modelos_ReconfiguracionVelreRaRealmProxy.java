@@ -13,8 +13,6 @@ import io.realm.internal.Table;
 
 import java.util.HashMap;
 
-import proxyinfo.ProxyTables;
-import rowkeys.ProxyRowKeys;
 
 public class com_zalmetro_velrera_lib_modelos_ReconfiguracionVelreRaRealmProxy extends ReconfiguracionVelreRa
     implements RealmObjectProxy {
@@ -36,7 +34,7 @@ public class com_zalmetro_velrera_lib_modelos_ReconfiguracionVelreRaRealmProxy e
 
     ReconfiguracionVelreRaColumnInfo(OsSchemaInfo schemaInfo) {
       super(8);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ReconfiguracionVelreRa");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ReconfiguracionVelreRa");
       this.idColumn = addColumnDetails("idReconfiguracionVelreRa", "idReconfiguracionVelreRa", objectSchemaInfo);
       this.entraARestructuraColumn = addColumnDetails("entraARestructura", "entraARestructura", objectSchemaInfo);
       this.padecioCancerSidaColumn = addColumnDetails("padecioCancerSida", "padecioCancerSida", objectSchemaInfo);
@@ -66,7 +64,7 @@ public class com_zalmetro_velrera_lib_modelos_ReconfiguracionVelreRaRealmProxy e
   private ProxyState<ReconfiguracionVelreRa> proxyState;
 
   com_zalmetro_velrera_lib_modelos_ReconfiguracionVelreRaRealmProxy() {
-    proxyState.n();
+    proxyState.setConstructionFinished();
   }
 
   @Override
@@ -75,13 +73,13 @@ public class com_zalmetro_velrera_lib_modelos_ReconfiguracionVelreRaRealmProxy e
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext realmStateObject = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-    this.columnInfo = (ReconfiguracionVelreRaColumnInfo) realmStateObject.c();
+    final BaseRealm.RealmObjectContext realmStateObject = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    this.columnInfo = (ReconfiguracionVelreRaColumnInfo) realmStateObject.getColumnInfo();
     this.proxyState = new ProxyState<ReconfiguracionVelreRa>(this);
-    proxyState.p(realmStateObject.e());
-    proxyState.q(realmStateObject.f());
-    proxyState.m(realmStateObject.b());
-    proxyState.o(realmStateObject.d());
+    proxyState.setRealm$realm(realmStateObject.getRealm());
+    proxyState.setRow$realm(realmStateObject.getRow());
+    proxyState.setAcceptDefaultValue$realm(realmStateObject.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(realmStateObject.getExcludeFields());
   }
 
   @Override
@@ -92,19 +90,19 @@ public class com_zalmetro_velrera_lib_modelos_ReconfiguracionVelreRaRealmProxy e
   @Override
   @SuppressWarnings("cast")
   public final Integer getIdReconfiguracionVelreRa() {
-    proxyState.e().e();
-    if (proxyState.f().isNull(columnInfo.idColumn)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.idColumn)) {
       return null;
     }
-    return (int) proxyState.f().getLong(columnInfo.idColumn);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.idColumn);
   }
 
   @Override
   public final void setIdReconfiguracionVelreRa(Integer value) {
     // Outside of object creation the id cannot be set at all; during creation the call does
     // nothing, because the key was already fixed when the row was made.
-    if (!proxyState.h()) {
-      proxyState.e().e();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       // cannot change primary key
       throw new RealmException("Primary key field 'idReconfiguracionVelreRa' cannot be changed after object was created.");
     }
@@ -112,150 +110,150 @@ public class com_zalmetro_velrera_lib_modelos_ReconfiguracionVelreRaRealmProxy e
 
   @Override
   public final boolean getEntraARestructura() {
-    proxyState.e().e();
-    return (boolean) proxyState.f().getBoolean(columnInfo.entraARestructuraColumn);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.entraARestructuraColumn);
   }
 
   @Override
   public final void setEntraARestructura(boolean value) {
     // While the object is being created, a write goes straight to the table by object key, and it
     // is skipped when the state does not allow a default value.
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
-      row.getTable().x(columnInfo.entraARestructuraColumn,
+      Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.entraARestructuraColumn,
           row.getObjectKey(), value);
     } else {
-      proxyState.e().e();
-      proxyState.f().setBoolean(columnInfo.entraARestructuraColumn, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.entraARestructuraColumn, value);
     }
   }
 
   @Override
   public final boolean getPadecioCancerSida() {
-    proxyState.e().e();
-    return (boolean) proxyState.f().getBoolean(columnInfo.padecioCancerSidaColumn);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.padecioCancerSidaColumn);
   }
 
   @Override
   public final void setPadecioCancerSida(boolean value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
-      row.getTable().x(columnInfo.padecioCancerSidaColumn,
+      Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.padecioCancerSidaColumn,
           row.getObjectKey(), value);
     } else {
-      proxyState.e().e();
-      proxyState.f().setBoolean(columnInfo.padecioCancerSidaColumn, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.padecioCancerSidaColumn, value);
     }
   }
 
   @Override
   public final boolean getSida() {
-    proxyState.e().e();
-    return (boolean) proxyState.f().getBoolean(columnInfo.sidaColumn);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.sidaColumn);
   }
 
   @Override
   public final void setSida(boolean value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
-      row.getTable().x(columnInfo.sidaColumn,
+      Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.sidaColumn,
           row.getObjectKey(), value);
     } else {
-      proxyState.e().e();
-      proxyState.f().setBoolean(columnInfo.sidaColumn, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.sidaColumn, value);
     }
   }
 
   @Override
   public final boolean getCancer() {
-    proxyState.e().e();
-    return (boolean) proxyState.f().getBoolean(columnInfo.cancerColumn);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.cancerColumn);
   }
 
   @Override
   public final void setCancer(boolean value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
-      row.getTable().x(columnInfo.cancerColumn,
+      Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.cancerColumn,
           row.getObjectKey(), value);
     } else {
-      proxyState.e().e();
-      proxyState.f().setBoolean(columnInfo.cancerColumn, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.cancerColumn, value);
     }
   }
 
   @Override
   public final boolean getEsMayorDeEdad() {
-    proxyState.e().e();
-    return (boolean) proxyState.f().getBoolean(columnInfo.esMayorDeEdadColumn);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.esMayorDeEdadColumn);
   }
 
   @Override
   public final void setEsMayorDeEdad(boolean value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
-      row.getTable().x(columnInfo.esMayorDeEdadColumn,
+      Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.esMayorDeEdadColumn,
           row.getObjectKey(), value);
     } else {
-      proxyState.e().e();
-      proxyState.f().setBoolean(columnInfo.esMayorDeEdadColumn, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.esMayorDeEdadColumn, value);
     }
   }
 
   @Override
   public final boolean getMayor75() {
-    proxyState.e().e();
-    return (boolean) proxyState.f().getBoolean(columnInfo.mayor75Column);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.mayor75Column);
   }
 
   @Override
   public final void setMayor75(boolean value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
-      row.getTable().x(columnInfo.mayor75Column,
+      Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.mayor75Column,
           row.getObjectKey(), value);
     } else {
-      proxyState.e().e();
-      proxyState.f().setBoolean(columnInfo.mayor75Column, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.mayor75Column, value);
     }
   }
 
   @Override
   public final boolean getConsentimientoActivo() {
-    proxyState.e().e();
-    return (boolean) proxyState.f().getBoolean(columnInfo.consentimientoActivoColumn);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.consentimientoActivoColumn);
   }
 
   @Override
   public final void setConsentimientoActivo(boolean value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
-      row.getTable().x(columnInfo.consentimientoActivoColumn,
+      Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.consentimientoActivoColumn,
           row.getObjectKey(), value);
     } else {
-      proxyState.e().e();
-      proxyState.f().setBoolean(columnInfo.consentimientoActivoColumn, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.consentimientoActivoColumn, value);
     }
   }
 
@@ -271,15 +269,15 @@ public class com_zalmetro_velrera_lib_modelos_ReconfiguracionVelreRaRealmProxy e
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ReconfiguracionVelreRa", 8);
     // The id is the primary key and nullable; the flags are required, which is why their getters
     // return plain booleans.
-    builder.b("idReconfiguracionVelreRa", RealmFieldType.INTEGER, true, false);
-    builder.b("entraARestructura", RealmFieldType.BOOLEAN, false, true);
-    builder.b("padecioCancerSida", RealmFieldType.BOOLEAN, false, true);
-    builder.b("sida", RealmFieldType.BOOLEAN, false, true);
-    builder.b("cancer", RealmFieldType.BOOLEAN, false, true);
-    builder.b("esMayorDeEdad", RealmFieldType.BOOLEAN, false, true);
-    builder.b("mayor75", RealmFieldType.BOOLEAN, false, true);
-    builder.b("consentimientoActivo", RealmFieldType.BOOLEAN, false, true);
-    return builder.d();
+    builder.addPersistedProperty("idReconfiguracionVelreRa", RealmFieldType.INTEGER, true, false);
+    builder.addPersistedProperty("entraARestructura", RealmFieldType.BOOLEAN, false, true);
+    builder.addPersistedProperty("padecioCancerSida", RealmFieldType.BOOLEAN, false, true);
+    builder.addPersistedProperty("sida", RealmFieldType.BOOLEAN, false, true);
+    builder.addPersistedProperty("cancer", RealmFieldType.BOOLEAN, false, true);
+    builder.addPersistedProperty("esMayorDeEdad", RealmFieldType.BOOLEAN, false, true);
+    builder.addPersistedProperty("mayor75", RealmFieldType.BOOLEAN, false, true);
+    builder.addPersistedProperty("consentimientoActivo", RealmFieldType.BOOLEAN, false, true);
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -291,14 +289,14 @@ public class com_zalmetro_velrera_lib_modelos_ReconfiguracionVelreRaRealmProxy e
     // existing key is returned.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.realmGet$proxyState().e() != null && proxy.realmGet$proxyState().e().J().equals(realm.p.k())) {
-        return ProxyRowKeys.getObjectKey(proxy);
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+        return ProxyUtils.objectKey(proxy);
       }
     }
-    Table table = realm.B0(ReconfiguracionVelreRa.class);
+    Table table = realm.getTable(ReconfiguracionVelreRa.class);
     long tableNativePtr = table.getNativePtr();
-    ReconfiguracionVelreRaColumnInfo columnInfo = (ReconfiguracionVelreRaColumnInfo) realm.K()
-        .c(ReconfiguracionVelreRa.class);
+    ReconfiguracionVelreRaColumnInfo columnInfo = (ReconfiguracionVelreRaColumnInfo) realm.getSchema()
+        .getColumnInfo(ReconfiguracionVelreRa.class);
     long pkColumnKey = columnInfo.idColumn;
     long objKey;
     // A null id is a valid primary key here, so lookup goes by null rather than by number.
@@ -373,9 +371,9 @@ public class com_zalmetro_velrera_lib_modelos_ReconfiguracionVelreRaRealmProxy e
 
   @Override
   public final int hashCode() {
-    String realmName = proxyState.e().J();
-    String tableName = ProxyTables.getTableName(proxyState);
-    long rowIndex = proxyState.f().getObjectKey();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = ProxyUtils.tableName(proxyState);
+    long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -392,23 +390,23 @@ public class com_zalmetro_velrera_lib_modelos_ReconfiguracionVelreRaRealmProxy e
     if (o == null || getClass() != o.getClass()) return false;
     com_zalmetro_velrera_lib_modelos_ReconfiguracionVelreRaRealmProxy aReconfiguracionVelreRa = (com_zalmetro_velrera_lib_modelos_ReconfiguracionVelreRaRealmProxy)o;
 
-    BaseRealm otherRealm = aReconfiguracionVelreRa.proxyState.e();
-    BaseRealm realm = proxyState.e();
-    String path1 = realm.J();
-    String path2 = otherRealm.J();
+    BaseRealm otherRealm = aReconfiguracionVelreRa.proxyState.getRealm$realm();
+    BaseRealm realm = proxyState.getRealm$realm();
+    String path1 = realm.getPath();
+    String path2 = otherRealm.getPath();
     if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
     // Beyond path and table, the two proxies must agree on this flag and on the read version, so a
     // row seen at two versions never counts as equal.
-    if (realm.O() != otherRealm.O()) return false;
-    if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+    if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
       return false;
     }
 
-    String tableName = ProxyTables.getTableName(proxyState);
-    String otherTableName = ProxyTables.getTableName(aReconfiguracionVelreRa.proxyState);
+    String tableName = ProxyUtils.tableName(proxyState);
+    String otherTableName = ProxyUtils.tableName(aReconfiguracionVelreRa.proxyState);
     if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-    if (proxyState.f().getObjectKey() != aReconfiguracionVelreRa.proxyState.f().getObjectKey()) return false;
+    if (proxyState.getRow$realm().getObjectKey() != aReconfiguracionVelreRa.proxyState.getRow$realm().getObjectKey()) return false;
 
     return true;
   }

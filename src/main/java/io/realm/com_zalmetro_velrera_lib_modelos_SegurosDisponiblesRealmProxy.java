@@ -15,10 +15,6 @@ import io.realm.internal.Table;
 
 import java.util.HashMap;
 
-import listrows.ProxyListRows;
-import proxyinfo.ProxyTables;
-import rowkeys.ProxyRowKeys;
-import rowkeys.RowKeys;
 
 public class com_zalmetro_velrera_lib_modelos_SegurosDisponiblesRealmProxy extends SegurosDisponibles
     implements RealmObjectProxy {
@@ -32,7 +28,7 @@ public class com_zalmetro_velrera_lib_modelos_SegurosDisponiblesRealmProxy exten
 
     SegurosDisponiblesColumnInfo(OsSchemaInfo schemaInfo) {
       super(4);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("SegurosDisponibles");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SegurosDisponibles");
       this.idColumn = addColumnDetails("id", "id", objectSchemaInfo);
       this.mostrarClubsColumn = addColumnDetails("mostrarClubs", "mostrarClubs", objectSchemaInfo);
       this.clubSugeridoColumn = addColumnDetails("clubSugerido", "clubSugerido", objectSchemaInfo);
@@ -55,7 +51,7 @@ public class com_zalmetro_velrera_lib_modelos_SegurosDisponiblesRealmProxy exten
   private RealmList<Club> clubsRealmList;
 
   com_zalmetro_velrera_lib_modelos_SegurosDisponiblesRealmProxy() {
-    proxyState.n();
+    proxyState.setConstructionFinished();
   }
 
   @Override
@@ -63,13 +59,13 @@ public class com_zalmetro_velrera_lib_modelos_SegurosDisponiblesRealmProxy exten
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext realmStateObject = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-    this.columnInfo = (SegurosDisponiblesColumnInfo) realmStateObject.c();
+    final BaseRealm.RealmObjectContext realmStateObject = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    this.columnInfo = (SegurosDisponiblesColumnInfo) realmStateObject.getColumnInfo();
     this.proxyState = new ProxyState<SegurosDisponibles>(this);
-    proxyState.p(realmStateObject.e());
-    proxyState.q(realmStateObject.f());
-    proxyState.m(realmStateObject.b());
-    proxyState.o(realmStateObject.d());
+    proxyState.setRealm$realm(realmStateObject.getRealm());
+    proxyState.setRow$realm(realmStateObject.getRow());
+    proxyState.setAcceptDefaultValue$realm(realmStateObject.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(realmStateObject.getExcludeFields());
   }
 
   @Override
@@ -80,16 +76,16 @@ public class com_zalmetro_velrera_lib_modelos_SegurosDisponiblesRealmProxy exten
   @Override
   @SuppressWarnings("cast")
   public final int realmGet$id() {
-    proxyState.e().e();
-    return (int) proxyState.f().getLong(columnInfo.idColumn);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().getLong(columnInfo.idColumn);
   }
 
   @Override
   public final void realmSet$id(int value) {
     // Outside of object creation the id cannot be set; during creation the call does nothing,
     // because the key is set when the row is made.
-    if (!proxyState.h()) {
-      proxyState.e().e();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       // cannot change primary key
       throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
@@ -97,34 +93,34 @@ public class com_zalmetro_velrera_lib_modelos_SegurosDisponiblesRealmProxy exten
 
   @Override
   public final Boolean getMostrarClubs() {
-    proxyState.e().e();
-    if (proxyState.f().isNull(columnInfo.mostrarClubsColumn)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.mostrarClubsColumn)) {
       return null;
     }
-    return (boolean) proxyState.f().getBoolean(columnInfo.mostrarClubsColumn);
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.mostrarClubsColumn);
   }
 
   @Override
   public final void setMostrarClubs(Boolean value) {
     // Null clears the column instead of writing false, so "unset" and false stay distinct.
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.mostrarClubsColumn,
+        row.getTable().setNull(columnInfo.mostrarClubsColumn,
             row.getObjectKey());
       } else {
-        row.getTable().x(columnInfo.mostrarClubsColumn,
+        row.getTable().setBoolean(columnInfo.mostrarClubsColumn,
             row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.mostrarClubsColumn);
+        proxyState.getRow$realm().setNull(columnInfo.mostrarClubsColumn);
       } else {
-        proxyState.f().setBoolean(columnInfo.mostrarClubsColumn, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.mostrarClubsColumn, value);
       }
     }
   }
@@ -132,101 +128,101 @@ public class com_zalmetro_velrera_lib_modelos_SegurosDisponiblesRealmProxy exten
   @Override
   @SuppressWarnings("cast")
   public final Integer getClubSugerido() {
-    proxyState.e().e();
-    if (proxyState.f().isNull(columnInfo.clubSugeridoColumn)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.clubSugeridoColumn)) {
       return null;
     }
-    return (int) proxyState.f().getLong(columnInfo.clubSugeridoColumn);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.clubSugeridoColumn);
   }
 
   @Override
   public final void setClubSugerido(Integer value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.f();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.clubSugeridoColumn,
+        row.getTable().setNull(columnInfo.clubSugeridoColumn,
             row.getObjectKey());
       } else {
         // The Integer is written as a long value; reading it back casts to int, so only values in
         // int range come back unchanged.
-        row.getTable().B(columnInfo.clubSugeridoColumn,
+        row.getTable().setLong(columnInfo.clubSugeridoColumn,
             row.getObjectKey(), value);
       }
     } else {
-      proxyState.e().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.f().setNull(columnInfo.clubSugeridoColumn);
+        proxyState.getRow$realm().setNull(columnInfo.clubSugeridoColumn);
       } else {
-        proxyState.f().setLong(columnInfo.clubSugeridoColumn, value);
+        proxyState.getRow$realm().setLong(columnInfo.clubSugeridoColumn, value);
       }
     }
   }
 
   @Override
   public final RealmList<Club> getClubs() {
-    proxyState.e().e();
+    proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (clubsRealmList != null) {
       return clubsRealmList;
     } else {
-      OsList osList = proxyState.f().getModelList(columnInfo.clubsColumn);
-      clubsRealmList = new RealmList<Club>(proxyState.e(), osList, Club.class);
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.clubsColumn);
+      clubsRealmList = new RealmList<Club>(proxyState.getRealm$realm(), osList, Club.class);
       return clubsRealmList;
     }
   }
 
   @Override
   public final void setClubs(RealmList<Club> value) {
-    if (proxyState.h()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       // A list field the caller marked to exclude is left as it is while the object is being
       // created.
-      if (proxyState.d().contains("clubs")) {
+      if (proxyState.getExcludeFields$realm().contains("clubs")) {
         return;
       }
       // Unmanaged clubs are copied into this realm first, so the stored list only ever links to
       // managed rows; null entries and managed clubs pass through unchanged.
-      if (value != null && !value.J()) {
-        Realm realm = (Realm) proxyState.e();
+      if (value != null && !value.isManaged()) {
+        Realm realm = (Realm) proxyState.getRealm$realm();
         RealmList<Club> original = value;
         value = new RealmList<Club>();
         for (Club clubsItem : original) {
           if (clubsItem == null || RealmObject.isManaged(clubsItem)) {
             value.add(clubsItem);
           } else {
-            value.add(realm.k0(clubsItem));
+            value.add(realm.copyToRealmOrUpdate(clubsItem));
           }
         }
       }
     }
 
-    proxyState.e().e();
-    OsList osList = proxyState.f().getModelList(columnInfo.clubsColumn);
+    proxyState.getRealm$realm().checkIfValid();
+    OsList osList = proxyState.getRow$realm().getModelList(columnInfo.clubsColumn);
     // When both lists have the same length, each slot is overwritten in place; otherwise the
     // stored list is cleared and rebuilt, so a null value leaves it empty.
-    if (value != null && value.size() == osList.W()) {
+    if (value != null && value.size() == osList.size()) {
       // Lists of equal length: each element is overwritten in place
       int objects = value.size();
       for (int i = 0; i < objects; ) {
         Club linkedObject = value.get(i);
-        proxyState.b(linkedObject);
-        i = ProxyListRows.setObjectKey((RealmObjectProxy) linkedObject, osList, i, i, 1);
+        proxyState.checkValidObject(linkedObject);
+        i = ProxyUtils.setRow((RealmObjectProxy) linkedObject, osList, i, i, 1);
       }
     } else {
-      osList.I();
+      osList.removeAll();
       if (value == null) {
         return;
       }
       int objects = value.size();
       for (int i = 0; i < objects; ) {
         Club linkedObject = value.get(i);
-        proxyState.b(linkedObject);
-        i = ProxyRowKeys.addObjectKey((RealmObjectProxy) linkedObject, osList, i, 1);
+        proxyState.checkValidObject(linkedObject);
+        i = ProxyUtils.addRow((RealmObjectProxy) linkedObject, osList, i, 1);
       }
     }
   }
@@ -243,11 +239,11 @@ public class com_zalmetro_velrera_lib_modelos_SegurosDisponiblesRealmProxy exten
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SegurosDisponibles", 4);
     // The id is the primary key and required, the flag and suggested club are nullable, and clubs
     // is a list linked to the ClubCP table.
-    builder.b("id", RealmFieldType.INTEGER, true, true);
-    builder.b("mostrarClubs", RealmFieldType.BOOLEAN, false, false);
-    builder.b("clubSugerido", RealmFieldType.INTEGER, false, false);
-    builder.a("clubs", RealmFieldType.LIST, "ClubCP");
-    return builder.d();
+    builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true);
+    builder.addPersistedProperty("mostrarClubs", RealmFieldType.BOOLEAN, false, false);
+    builder.addPersistedProperty("clubSugerido", RealmFieldType.INTEGER, false, false);
+    builder.addPersistedLinkProperty("clubs", RealmFieldType.LIST, "ClubCP");
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -257,14 +253,14 @@ public class com_zalmetro_velrera_lib_modelos_SegurosDisponiblesRealmProxy exten
   public static long insertOrUpdate(Realm realm, SegurosDisponibles object, HashMap cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.realmGet$proxyState().e() != null && proxy.realmGet$proxyState().e().J().equals(realm.p.k())) {
-        return ProxyRowKeys.getObjectKey(proxy);
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+        return ProxyUtils.objectKey(proxy);
       }
     }
-    Table table = realm.B0(SegurosDisponibles.class);
+    Table table = realm.getTable(SegurosDisponibles.class);
     long tableNativePtr = table.getNativePtr();
-    SegurosDisponiblesColumnInfo columnInfo = (SegurosDisponiblesColumnInfo) realm.K()
-        .c(SegurosDisponibles.class);
+    SegurosDisponiblesColumnInfo columnInfo = (SegurosDisponiblesColumnInfo) realm.getSchema()
+        .getColumnInfo(SegurosDisponibles.class);
     long pkColumnKey = columnInfo.idColumn;
     // The id is a non-null int here, so lookup always goes by number; -1 means no row has that id
     // and one is created.
@@ -290,11 +286,11 @@ public class com_zalmetro_velrera_lib_modelos_SegurosDisponiblesRealmProxy exten
     }
     // Clubs are resolved through the cache first; a club not yet seen is inserted or updated and
     // its key is used in the list.
-    OsList clubsOsList = new OsList(table.r(objKey), columnInfo.clubsColumn);
+    OsList clubsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.clubsColumn);
     RealmList clubsList = object.getClubs();
     // Equal lengths overwrite the slots in place; any other length clears the list and appends
     // each club, and a null list leaves it empty.
-    if (clubsList != null && clubsList.size() == clubsOsList.W()) {
+    if (clubsList != null && clubsList.size() == clubsOsList.size()) {
       int objects = clubsList.size();
       for (int i = 0; i < objects; ) {
         Club clubsItem = (Club) clubsList.get(i);
@@ -302,17 +298,17 @@ public class com_zalmetro_velrera_lib_modelos_SegurosDisponiblesRealmProxy exten
         if (cacheItemIndex == null) {
           cacheItemIndex = com_zalmetro_velrera_lib_modelos_ClubRealmProxy.insertOrUpdate(realm, clubsItem, cache);
         }
-        i = RowKeys.setRowKey(cacheItemIndex, clubsOsList, i, i, 1);
+        i = ProxyUtils.setRow(cacheItemIndex, clubsOsList, i, i, 1);
       }
     } else {
-      clubsOsList.I();
+      clubsOsList.removeAll();
       if (clubsList != null) {
         for (Club clubsItem : (RealmList<Club>) clubsList) {
           Long cacheItemIndex = (Long) cache.get(clubsItem);
           if (cacheItemIndex == null) {
             cacheItemIndex = com_zalmetro_velrera_lib_modelos_ClubRealmProxy.insertOrUpdate(realm, clubsItem, cache);
           }
-          clubsOsList.k(cacheItemIndex);
+          clubsOsList.addRow(cacheItemIndex);
         }
       }
     }
@@ -348,9 +344,9 @@ public class com_zalmetro_velrera_lib_modelos_SegurosDisponiblesRealmProxy exten
 
   @Override
   public final int hashCode() {
-    String realmName = proxyState.e().J();
-    String tableName = ProxyTables.getTableName(proxyState);
-    long rowIndex = proxyState.f().getObjectKey();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = ProxyUtils.tableName(proxyState);
+    long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -365,21 +361,21 @@ public class com_zalmetro_velrera_lib_modelos_SegurosDisponiblesRealmProxy exten
     if (o == null || getClass() != o.getClass()) return false;
     com_zalmetro_velrera_lib_modelos_SegurosDisponiblesRealmProxy aSegurosDisponibles = (com_zalmetro_velrera_lib_modelos_SegurosDisponiblesRealmProxy)o;
 
-    BaseRealm otherRealm = aSegurosDisponibles.proxyState.e();
-    BaseRealm realm = proxyState.e();
-    String path1 = realm.J();
-    String path2 = otherRealm.J();
+    BaseRealm otherRealm = aSegurosDisponibles.proxyState.getRealm$realm();
+    BaseRealm realm = proxyState.getRealm$realm();
+    String path1 = realm.getPath();
+    String path2 = otherRealm.getPath();
     if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-    if (realm.O() != otherRealm.O()) return false;
-    if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+    if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
       return false;
     }
 
-    String tableName = ProxyTables.getTableName(proxyState);
-    String otherTableName = ProxyTables.getTableName(aSegurosDisponibles.proxyState);
+    String tableName = ProxyUtils.tableName(proxyState);
+    String otherTableName = ProxyUtils.tableName(aSegurosDisponibles.proxyState);
     if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-    if (proxyState.f().getObjectKey() != aSegurosDisponibles.proxyState.f().getObjectKey()) return false;
+    if (proxyState.getRow$realm().getObjectKey() != aSegurosDisponibles.proxyState.getRow$realm().getObjectKey()) return false;
 
     return true;
   }

@@ -19,11 +19,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import keyhelpers.KeyListWriter;
-import keyhelpers.ProxyKeys;
-import linkhelpers.LinkWriter;
-import linkhelpers.ProxyListWriter;
-import namehelpers.ProxyNames;
 
 /**
  * Realm proxy for {@link com.zalmetro.velrera_lib.modelos.VelreRa}. Property reads and writes
@@ -58,7 +53,7 @@ public class com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy extends VelreRa
             // The capacity of 14 must equal the number of addColumnDetails calls below. Adding a
             // property means raising both together.
             super(14);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("VelreRa");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("VelreRa");
             // Each index is looked up by property name in the "VelreRa" object schema. These
             // strings must match the names given to the builder in the static block exactly, or
             // the lookup will not find the column.
@@ -79,7 +74,7 @@ public class com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy extends VelreRa
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final VelreRaColumnInfo srcInfo = (VelreRaColumnInfo) src;
             final VelreRaColumnInfo dstInfo = (VelreRaColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -114,27 +109,27 @@ public class com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy extends VelreRa
         RealmFieldType integerType = RealmFieldType.INTEGER;
         // id is the only property built with both trailing flags true. realmSet$id treats it as
         // the primary key, and the insert methods look rows up by it.
-        builder.b("id", integerType, true, true);
-        builder.a("informacionSeguroVida", RealmFieldType.OBJECT, "InformacionSeguroVidaCP");
+        builder.addPersistedProperty("id", integerType, true, true);
+        builder.addPersistedLinkProperty("informacionSeguroVida", RealmFieldType.OBJECT, "InformacionSeguroVidaCP");
         RealmFieldType listType = RealmFieldType.LIST;
         // The clubs list targets the schema name "ClubCP" although the Java element type is Club.
         // toString prints the same "ClubCP" name, so the two must change together.
-        builder.a("clubs", listType, "ClubCP");
+        builder.addPersistedLinkProperty("clubs", listType, "ClubCP");
         RealmFieldType booleanType = RealmFieldType.BOOLEAN;
-        builder.b("mostrarClubs", booleanType, false, true);
-        builder.b("mostrarPreguntas", booleanType, false, true);
-        builder.b("clubSugerido", integerType, false, true);
+        builder.addPersistedProperty("mostrarClubs", booleanType, false, true);
+        builder.addPersistedProperty("mostrarPreguntas", booleanType, false, true);
+        builder.addPersistedProperty("clubSugerido", integerType, false, true);
         // preguntas and preguntasReconfiguracion are two separate columns that both hold Pregunta
         // links. A Pregunta can sit in both without being copied.
-        builder.a("preguntas", listType, "Pregunta");
-        builder.a("preguntasReconfiguracion", listType, "Pregunta");
-        builder.b("entraReestructura", booleanType, false, true);
-        builder.b("padeceSida", booleanType, false, true);
-        builder.b("padeceCancer", booleanType, false, true);
-        builder.b("padecioCancerSida", booleanType, false, true);
-        builder.b("esMayorDeEdad", booleanType, false, true);
-        builder.b("mayor75", booleanType, false, true);
-        schemaInfo = builder.d();
+        builder.addPersistedLinkProperty("preguntas", listType, "Pregunta");
+        builder.addPersistedLinkProperty("preguntasReconfiguracion", listType, "Pregunta");
+        builder.addPersistedProperty("entraReestructura", booleanType, false, true);
+        builder.addPersistedProperty("padeceSida", booleanType, false, true);
+        builder.addPersistedProperty("padeceCancer", booleanType, false, true);
+        builder.addPersistedProperty("padecioCancerSida", booleanType, false, true);
+        builder.addPersistedProperty("esMayorDeEdad", booleanType, false, true);
+        builder.addPersistedProperty("mayor75", booleanType, false, true);
+        schemaInfo = builder.build();
     }
 
     private com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy.VelreRaColumnInfo columnInfo;
@@ -144,479 +139,479 @@ public class com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy extends VelreRa
     private RealmList<Pregunta> preguntasReconfiguracionRealmList;
 
     com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy() {
-        proxyState.n();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public final void x9() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         // The context comes from a per-thread holder on BaseRealm. This only works when called on
         // the thread that set that context up for this object.
-        final BaseRealm.RealmObjectContext localState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-        columnInfo = (com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy.VelreRaColumnInfo) localState.c();
+        final BaseRealm.RealmObjectContext localState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        columnInfo = (com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy.VelreRaColumnInfo) localState.getColumnInfo();
         proxyState = new ProxyState<VelreRa>(this);
-        proxyState.p(localState.e());
-        proxyState.q(localState.f());
-        proxyState.m(localState.b());
-        proxyState.o(localState.d());
+        proxyState.setRealm$realm(localState.getRealm());
+        proxyState.setRow$realm(localState.getRow());
+        proxyState.setAcceptDefaultValue$realm(localState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(localState.getExcludeFields());
     }
 
     @Override
-    public final ProxyState<?> Ud() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public final int realmGet$id() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
     public final void realmSet$id(int value) {
         // When h() is true, a write to the key is dropped without error. Otherwise the call always
         // throws after e().e(), even if the new value equals the current one.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary keys are not updatable
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public final InformacionSeguroVidaCP getInformacionSeguroVida() {
-        proxyState.e().e();
-        if (proxyState.f().isNullLink(columnInfo.informacionSeguroVidaIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.informacionSeguroVidaIndex)) {
             return null;
         }
-        return (InformacionSeguroVidaCP) proxyState.e().o(InformacionSeguroVidaCP.class, proxyState.f().getLink(columnInfo.informacionSeguroVidaIndex), Collections.<String>emptyList());
+        return (InformacionSeguroVidaCP) proxyState.getRealm$realm().o(InformacionSeguroVidaCP.class, proxyState.getRow$realm().getLink(columnInfo.informacionSeguroVidaIndex), Collections.<String>emptyList());
     }
 
     @Override
     public final void setInformacionSeguroVida(InformacionSeguroVidaCP value) {
         // The cast to Realm happens before any branch. It is only used in the h() branch to manage
         // an unmanaged value.
-        Realm realm = (Realm) proxyState.e();
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // A property named in the d() collection is left untouched, including when the value
             // is null.
-            if (proxyState.d().contains("informacionSeguroVida")) {
+            if (proxyState.getExcludeFields$realm().contains("informacionSeguroVida")) {
                 return;
             }
             // Check for unmanaged object.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.q0(value);
+                value = realm.copyToRealm(value);
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             // A null value clears the link rather than deleting the linked InformacionSeguroVidaCP
             // row.
             if (value == null) {
                 row.nullifyLink(columnInfo.informacionSeguroVidaIndex);
             } else {
-                proxyState.b(value);
+                proxyState.checkValidObject(value);
                 // This branch writes the link through the table by object key. The path below goes
                 // through LinkWriter on the row instead.
-                row.getTable().A(columnInfo.informacionSeguroVidaIndex, row.getObjectKey(), ProxyKeys.getObjectKey((RealmObjectProxy) value));
+                row.getTable().setLink(columnInfo.informacionSeguroVidaIndex, row.getObjectKey(), ProxyUtils.objectKey((RealmObjectProxy) value));
             }
             return;
         }
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // A null value clears the link. A non-null value is first passed to proxyState.b before
         // the link is written.
         if (value == null) {
-            proxyState.f().nullifyLink(columnInfo.informacionSeguroVidaIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.informacionSeguroVidaIndex);
         } else {
-            proxyState.b(value);
-            Row row = proxyState.f();
-            LinkWriter.setLink((RealmObjectProxy) value, row, columnInfo.informacionSeguroVidaIndex);
+            proxyState.checkValidObject(value);
+            Row row = proxyState.getRow$realm();
+            ProxyUtils.setLink((RealmObjectProxy) value, row, columnInfo.informacionSeguroVidaIndex);
         }
     }
 
     @Override
     public final RealmList<Club> getClubs() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (clubsRealmList != null) {
             return clubsRealmList;
         } else {
-            OsList osList = proxyState.f().getModelList(columnInfo.clubsIndex);
-            clubsRealmList = new RealmList<Club>(proxyState.e(), osList, Club.class);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.clubsIndex);
+            clubsRealmList = new RealmList<Club>(proxyState.getRealm$realm(), osList, Club.class);
             return clubsRealmList;
         }
     }
 
     @Override
     public final void setClubs(RealmList<Club> value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.d().contains("clubs")) {
+            if (proxyState.getExcludeFields$realm().contains("clubs")) {
                 return;
             }
             // When J() is false, a new list is built. Null entries and already managed entries are
             // carried over as they are, and every other entry goes through realm.k0. Clubs use k0
             // while both Pregunta setters use q0.
-            if (value != null && !value.J()) {
-                Realm realm = (Realm) proxyState.e();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<Club> managedCopy = new RealmList<Club>();
                 for (Club item : value) {
                     if (item == null || RealmObject.isManaged(item)) {
                         managedCopy.add(item);
                     } else {
-                        managedCopy.add(realm.k0(item));
+                        managedCopy.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = managedCopy;
             }
         }
 
-        proxyState.e().e();
-        OsList osList = proxyState.f().getModelList(columnInfo.clubsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.clubsIndex);
         // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
-        if (value != null && value.size() == osList.W()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; ) {
                 RealmModel linkedObject = (Club) value.get(i);
-                proxyState.b(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 // The loop index advances only through the value this helper returns. A helper
                 // that returned i unchanged would never end the loop.
-                i = ProxyListWriter.setAndAdvance((RealmObjectProxy) linkedObject, osList, i, i, 1);
+                i = ProxyUtils.setRow((RealmObjectProxy) linkedObject, osList, i, i, 1);
             }
         } else {
             // With a different size or a null value, the stored list is cleared first. A null
             // value therefore leaves an empty list, not a null one.
-            osList.I();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; ) {
                 RealmModel linkedObject = (Club) value.get(i);
-                proxyState.b(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 // Items are appended in input order after the clear, so the stored order follows
                 // the input order.
-                i = ProxyKeys.addAndAdvance((RealmObjectProxy) linkedObject, osList, i, 1);
+                i = ProxyUtils.addRow((RealmObjectProxy) linkedObject, osList, i, 1);
             }
         }
     }
 
     @Override
     public final boolean getMostrarClubs() {
-        proxyState.e().e();
-        return (boolean) proxyState.f().getBoolean(columnInfo.mostrarClubsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.mostrarClubsIndex);
     }
 
     @Override
     public final void setMostrarClubs(boolean value) {
         // When h() is true and c() is false, the write is dropped. When both are true, the value
         // goes through the table by object key, without the e().e() call the other path makes.
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().x(columnInfo.mostrarClubsIndex, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.mostrarClubsIndex, row.getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
-        proxyState.f().setBoolean(columnInfo.mostrarClubsIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.mostrarClubsIndex, value);
     }
 
     @Override
     public final boolean getMostrarPreguntas() {
-        proxyState.e().e();
-        return (boolean) proxyState.f().getBoolean(columnInfo.mostrarPreguntasIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.mostrarPreguntasIndex);
     }
 
     @Override
     public final void setMostrarPreguntas(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().x(columnInfo.mostrarPreguntasIndex, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.mostrarPreguntasIndex, row.getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
-        proxyState.f().setBoolean(columnInfo.mostrarPreguntasIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.mostrarPreguntasIndex, value);
     }
 
     @Override
     public final int getClubSugerido() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // Stored as a long and narrowed to int on read, like id.
-        return (int) proxyState.f().getLong(columnInfo.clubSugeridoIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.clubSugeridoIndex);
     }
 
     @Override
     public final void setClubSugerido(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
+            final Row row = proxyState.getRow$realm();
             // The int is widened to long for storage. Every int value round-trips exactly through
             // the getter.
-            row.getTable().B(columnInfo.clubSugeridoIndex, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.clubSugeridoIndex, row.getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
-        proxyState.f().setLong(columnInfo.clubSugeridoIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.clubSugeridoIndex, value);
     }
 
     @Override
     public final RealmList<Pregunta> getPreguntas() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (preguntasRealmList != null) {
             return preguntasRealmList;
         } else {
-            OsList osList = proxyState.f().getModelList(columnInfo.preguntasIndex);
-            preguntasRealmList = new RealmList<Pregunta>(proxyState.e(), osList, Pregunta.class);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.preguntasIndex);
+            preguntasRealmList = new RealmList<Pregunta>(proxyState.getRealm$realm(), osList, Pregunta.class);
             return preguntasRealmList;
         }
     }
 
     @Override
     public final void setPreguntas(RealmList<Pregunta> value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.d().contains("preguntas")) {
+            if (proxyState.getExcludeFields$realm().contains("preguntas")) {
                 return;
             }
-            if (value != null && !value.J()) {
-                Realm realm = (Realm) proxyState.e();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<Pregunta> managedCopy = new RealmList<Pregunta>();
                 for (Pregunta item : value) {
                     if (item == null || RealmObject.isManaged(item)) {
                         managedCopy.add(item);
                     } else {
-                        managedCopy.add(realm.q0(item));
+                        managedCopy.add(realm.copyToRealm(item));
                     }
                 }
                 value = managedCopy;
             }
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // Same in-place overwrite versus clear-and-append rule as setClubs, here for the preguntas
         // column.
-        OsList osList = proxyState.f().getModelList(columnInfo.preguntasIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.preguntasIndex);
         // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
-        if (value != null && value.size() == osList.W()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; ) {
                 RealmModel linkedObject = (Pregunta) value.get(i);
-                proxyState.b(linkedObject);
-                i = ProxyListWriter.setAndAdvance((RealmObjectProxy) linkedObject, osList, i, i, 1);
+                proxyState.checkValidObject(linkedObject);
+                i = ProxyUtils.setRow((RealmObjectProxy) linkedObject, osList, i, i, 1);
             }
         } else {
-            osList.I();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; ) {
                 RealmModel linkedObject = (Pregunta) value.get(i);
-                proxyState.b(linkedObject);
-                i = ProxyKeys.addAndAdvance((RealmObjectProxy) linkedObject, osList, i, 1);
+                proxyState.checkValidObject(linkedObject);
+                i = ProxyUtils.addRow((RealmObjectProxy) linkedObject, osList, i, 1);
             }
         }
     }
 
     @Override
     public final RealmList<Pregunta> getPreguntasReconfiguracion() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (preguntasReconfiguracionRealmList != null) {
             return preguntasReconfiguracionRealmList;
         } else {
-            OsList osList = proxyState.f().getModelList(columnInfo.preguntasReconfiguracionIndex);
-            preguntasReconfiguracionRealmList = new RealmList<Pregunta>(proxyState.e(), osList, Pregunta.class);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.preguntasReconfiguracionIndex);
+            preguntasReconfiguracionRealmList = new RealmList<Pregunta>(proxyState.getRealm$realm(), osList, Pregunta.class);
             return preguntasReconfiguracionRealmList;
         }
     }
 
     @Override
     public final void setPreguntasReconfiguracion(RealmList<Pregunta> value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.d().contains("preguntasReconfiguracion")) {
+            if (proxyState.getExcludeFields$realm().contains("preguntasReconfiguracion")) {
                 return;
             }
-            if (value != null && !value.J()) {
-                Realm realm = (Realm) proxyState.e();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<Pregunta> managedCopy = new RealmList<Pregunta>();
                 for (Pregunta item : value) {
                     if (item == null || RealmObject.isManaged(item)) {
                         managedCopy.add(item);
                     } else {
-                        managedCopy.add(realm.q0(item));
+                        managedCopy.add(realm.copyToRealm(item));
                     }
                 }
                 value = managedCopy;
             }
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // Same rule again, for preguntasReconfiguracion. It writes to its own column, so the
         // preguntas list is not touched.
-        OsList osList = proxyState.f().getModelList(columnInfo.preguntasReconfiguracionIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.preguntasReconfiguracionIndex);
         // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
-        if (value != null && value.size() == osList.W()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; ) {
                 RealmModel linkedObject = (Pregunta) value.get(i);
-                proxyState.b(linkedObject);
-                i = ProxyListWriter.setAndAdvance((RealmObjectProxy) linkedObject, osList, i, i, 1);
+                proxyState.checkValidObject(linkedObject);
+                i = ProxyUtils.setRow((RealmObjectProxy) linkedObject, osList, i, i, 1);
             }
         } else {
-            osList.I();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; ) {
                 RealmModel linkedObject = (Pregunta) value.get(i);
-                proxyState.b(linkedObject);
-                i = ProxyKeys.addAndAdvance((RealmObjectProxy) linkedObject, osList, i, 1);
+                proxyState.checkValidObject(linkedObject);
+                i = ProxyUtils.addRow((RealmObjectProxy) linkedObject, osList, i, 1);
             }
         }
     }
 
     @Override
     public final boolean getEntraReestructura() {
-        proxyState.e().e();
-        return (boolean) proxyState.f().getBoolean(columnInfo.entraReestructuraIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.entraReestructuraIndex);
     }
 
     @Override
     public final void setEntraReestructura(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().x(columnInfo.entraReestructuraIndex, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.entraReestructuraIndex, row.getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
-        proxyState.f().setBoolean(columnInfo.entraReestructuraIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.entraReestructuraIndex, value);
     }
 
     @Override
     public final boolean getPadeceSida() {
-        proxyState.e().e();
-        return (boolean) proxyState.f().getBoolean(columnInfo.padeceSidaIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.padeceSidaIndex);
     }
 
     @Override
     public final void setPadeceSida(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().x(columnInfo.padeceSidaIndex, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.padeceSidaIndex, row.getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
-        proxyState.f().setBoolean(columnInfo.padeceSidaIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.padeceSidaIndex, value);
     }
 
     @Override
     public final boolean getPadeceCancer() {
-        proxyState.e().e();
-        return (boolean) proxyState.f().getBoolean(columnInfo.padeceCancerIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.padeceCancerIndex);
     }
 
     @Override
     public final void setPadeceCancer(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().x(columnInfo.padeceCancerIndex, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.padeceCancerIndex, row.getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
-        proxyState.f().setBoolean(columnInfo.padeceCancerIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.padeceCancerIndex, value);
     }
 
     @Override
     public final boolean getPadecioCancerSida() {
-        proxyState.e().e();
-        return (boolean) proxyState.f().getBoolean(columnInfo.padecioCancerSidaIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.padecioCancerSidaIndex);
     }
 
     @Override
     public final void setPadecioCancerSida(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().x(columnInfo.padecioCancerSidaIndex, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.padecioCancerSidaIndex, row.getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
-        proxyState.f().setBoolean(columnInfo.padecioCancerSidaIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.padecioCancerSidaIndex, value);
     }
 
     @Override
     public final boolean getEsMayorDeEdad() {
-        proxyState.e().e();
-        return (boolean) proxyState.f().getBoolean(columnInfo.esMayorDeEdadIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.esMayorDeEdadIndex);
     }
 
     @Override
     public final void setEsMayorDeEdad(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().x(columnInfo.esMayorDeEdadIndex, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.esMayorDeEdadIndex, row.getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
-        proxyState.f().setBoolean(columnInfo.esMayorDeEdadIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.esMayorDeEdadIndex, value);
     }
 
     @Override
     public final boolean getMayor75() {
-        proxyState.e().e();
-        return (boolean) proxyState.f().getBoolean(columnInfo.mayor75Index);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.mayor75Index);
     }
 
     @Override
     public final void setMayor75(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().x(columnInfo.mayor75Index, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.mayor75Index, row.getObjectKey(), value);
             return;
         }
-        proxyState.e().e();
-        proxyState.f().setBoolean(columnInfo.mayor75Index, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.mayor75Index, value);
     }
 
     /**
@@ -631,12 +626,12 @@ public class com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy extends VelreRa
     public static long insertOrUpdate(Realm realm, VelreRa object, HashMap<RealmModel, Long> cache) {
         // An object that is already a live, non-frozen proxy of a realm at this realm's path is
         // not written again. Its current key is returned, and the cache is left unchanged.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).Ud().e() != null && ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
-            return ProxyKeys.getObjectKey((RealmObjectProxy) object);
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+            return ProxyUtils.objectKey((RealmObjectProxy) object);
         }
-        Table table = realm.B0(VelreRa.class);
+        Table table = realm.getTable(VelreRa.class);
         long tableNativePtr = table.getNativePtr();
-        VelreRaColumnInfo columnInfo = (VelreRaColumnInfo) realm.K().c(VelreRa.class);
+        VelreRaColumnInfo columnInfo = (VelreRaColumnInfo) realm.getSchema().getColumnInfo(VelreRa.class);
         long idIndex = columnInfo.idIndex;
         // The result of this call is discarded. The next line reads id again for the lookup.
         object.realmGet$id();
@@ -666,11 +661,11 @@ public class com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy extends VelreRa
         }
 
         // Each list column is read through a fresh OsList on the row just found or created.
-        OsList clubsOsList = new OsList(table.r(objKey), columnInfo.clubsIndex);
+        OsList clubsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.clubsIndex);
         RealmList<Club> clubsList = object.getClubs();
         // As in the setters, matching sizes are overwritten slot by slot. This keeps the list
         // correct when the source and the stored list are the same.
-        if (clubsList != null && clubsList.size() == clubsOsList.W()) {
+        if (clubsList != null && clubsList.size() == clubsOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = clubsList.size();
             for (int i = 0; i < objects; ) {
@@ -679,18 +674,18 @@ public class com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy extends VelreRa
                 if (cacheItemIndexClubs == null) {
                     cacheItemIndexClubs = com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.insertOrUpdate(realm, clubsItem, cache);
                 }
-                i = KeyListWriter.setAndAdvance(cacheItemIndexClubs, clubsOsList, i, i, 1);
+                i = ProxyUtils.setRow(cacheItemIndexClubs, clubsOsList, i, i, 1);
             }
         } else {
             // Otherwise the stored list is emptied. A null source list leaves it empty.
-            clubsOsList.I();
+            clubsOsList.removeAll();
             if (clubsList != null) {
                 for (Club clubsItem : clubsList) {
                     Long cacheItemIndexClubs = cache.get(clubsItem);
                     if (cacheItemIndexClubs == null) {
                         cacheItemIndexClubs = com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.insertOrUpdate(realm, clubsItem, cache);
                     }
-                    clubsOsList.k(cacheItemIndexClubs);
+                    clubsOsList.addRow(cacheItemIndexClubs);
                 }
             }
         }
@@ -702,9 +697,9 @@ public class com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy extends VelreRa
         Table.nativeSetBoolean(tableNativePtr, columnInfo.mostrarPreguntasIndex, objKey, object.getMostrarPreguntas(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.clubSugeridoIndex, objKey, object.getClubSugerido(), false);
 
-        OsList preguntasOsList = new OsList(table.r(objKey), columnInfo.preguntasIndex);
+        OsList preguntasOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.preguntasIndex);
         RealmList<Pregunta> preguntasList = object.getPreguntas();
-        if (preguntasList != null && preguntasList.size() == preguntasOsList.W()) {
+        if (preguntasList != null && preguntasList.size() == preguntasOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = preguntasList.size();
             for (int i = 0; i < objects; ) {
@@ -713,25 +708,25 @@ public class com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy extends VelreRa
                 if (cacheItemIndexPreguntas == null) {
                     cacheItemIndexPreguntas = com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.insertOrUpdate(realm, preguntasItem, cache);
                 }
-                i = KeyListWriter.setAndAdvance(cacheItemIndexPreguntas, preguntasOsList, i, i, 1);
+                i = ProxyUtils.setRow(cacheItemIndexPreguntas, preguntasOsList, i, i, 1);
             }
         } else {
-            preguntasOsList.I();
+            preguntasOsList.removeAll();
             if (preguntasList != null) {
                 for (Pregunta preguntasItem : preguntasList) {
                     Long cacheItemIndexPreguntas = cache.get(preguntasItem);
                     if (cacheItemIndexPreguntas == null) {
                         cacheItemIndexPreguntas = com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.insertOrUpdate(realm, preguntasItem, cache);
                     }
-                    preguntasOsList.k(cacheItemIndexPreguntas);
+                    preguntasOsList.addRow(cacheItemIndexPreguntas);
                 }
             }
         }
 
 
-        OsList preguntasReconfiguracionOsList = new OsList(table.r(objKey), columnInfo.preguntasReconfiguracionIndex);
+        OsList preguntasReconfiguracionOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.preguntasReconfiguracionIndex);
         RealmList<Pregunta> preguntasReconfiguracionList = object.getPreguntasReconfiguracion();
-        if (preguntasReconfiguracionList != null && preguntasReconfiguracionList.size() == preguntasReconfiguracionOsList.W()) {
+        if (preguntasReconfiguracionList != null && preguntasReconfiguracionList.size() == preguntasReconfiguracionOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = preguntasReconfiguracionList.size();
             for (int i = 0; i < objects; ) {
@@ -740,17 +735,17 @@ public class com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy extends VelreRa
                 if (cacheItemIndexPreguntasReconfiguracion == null) {
                     cacheItemIndexPreguntasReconfiguracion = com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.insertOrUpdate(realm, preguntasReconfiguracionItem, cache);
                 }
-                i = KeyListWriter.setAndAdvance(cacheItemIndexPreguntasReconfiguracion, preguntasReconfiguracionOsList, i, i, 1);
+                i = ProxyUtils.setRow(cacheItemIndexPreguntasReconfiguracion, preguntasReconfiguracionOsList, i, i, 1);
             }
         } else {
-            preguntasReconfiguracionOsList.I();
+            preguntasReconfiguracionOsList.removeAll();
             if (preguntasReconfiguracionList != null) {
                 for (Pregunta preguntasReconfiguracionItem : preguntasReconfiguracionList) {
                     Long cacheItemIndexPreguntasReconfiguracion = cache.get(preguntasReconfiguracionItem);
                     if (cacheItemIndexPreguntasReconfiguracion == null) {
                         cacheItemIndexPreguntasReconfiguracion = com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.insertOrUpdate(realm, preguntasReconfiguracionItem, cache);
                     }
-                    preguntasReconfiguracionOsList.k(cacheItemIndexPreguntasReconfiguracion);
+                    preguntasReconfiguracionOsList.addRow(cacheItemIndexPreguntasReconfiguracion);
                 }
             }
         }
@@ -772,9 +767,9 @@ public class com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy extends VelreRa
      * several roots is written once.
      */
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel, Long> cache) {
-        Table table = realm.B0(VelreRa.class);
+        Table table = realm.getTable(VelreRa.class);
         long tableNativePtr = table.getNativePtr();
-        VelreRaColumnInfo columnInfo = (VelreRaColumnInfo) realm.K().c(VelreRa.class);
+        VelreRaColumnInfo columnInfo = (VelreRaColumnInfo) realm.getSchema().getColumnInfo(VelreRa.class);
         long idIndex = columnInfo.idIndex;
         VelreRa object = null;
         while (objects.hasNext()) {
@@ -786,8 +781,8 @@ public class com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy extends VelreRa
             }
             // A live proxy from a realm at this path is only recorded in the cache with its
             // existing key. None of its fields are written.
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).Ud().e() != null && ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
-                cache.put(object, ((RealmObjectProxy) object).Ud().f().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             // As in insertOrUpdate, this id read is discarded. The lookup below reads id again.
@@ -812,9 +807,9 @@ public class com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy extends VelreRa
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.informacionSeguroVidaIndex, objKey);
             }
 
-            OsList clubsOsList = new OsList(table.r(objKey), columnInfo.clubsIndex);
+            OsList clubsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.clubsIndex);
             RealmList<Club> clubsList = object.getClubs();
-            if (clubsList != null && clubsList.size() == clubsOsList.W()) {
+            if (clubsList != null && clubsList.size() == clubsOsList.size()) {
                 // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                 int objectCount = clubsList.size();
                 for (int i = 0; i < objectCount; ) {
@@ -823,17 +818,17 @@ public class com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy extends VelreRa
                     if (cacheItemIndexClubs == null) {
                         cacheItemIndexClubs = com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.insertOrUpdate(realm, clubsItem, cache);
                     }
-                    i = KeyListWriter.setAndAdvance(cacheItemIndexClubs, clubsOsList, i, i, 1);
+                    i = ProxyUtils.setRow(cacheItemIndexClubs, clubsOsList, i, i, 1);
                 }
             } else {
-                clubsOsList.I();
+                clubsOsList.removeAll();
                 if (clubsList != null) {
                     for (Club clubsItem : clubsList) {
                         Long cacheItemIndexClubs = cache.get(clubsItem);
                         if (cacheItemIndexClubs == null) {
                             cacheItemIndexClubs = com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.insertOrUpdate(realm, clubsItem, cache);
                         }
-                        clubsOsList.k(cacheItemIndexClubs);
+                        clubsOsList.addRow(cacheItemIndexClubs);
                     }
                 }
             }
@@ -843,9 +838,9 @@ public class com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy extends VelreRa
             Table.nativeSetBoolean(tableNativePtr, columnInfo.mostrarPreguntasIndex, objKey, object.getMostrarPreguntas(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.clubSugeridoIndex, objKey, object.getClubSugerido(), false);
 
-            OsList preguntasOsList = new OsList(table.r(objKey), columnInfo.preguntasIndex);
+            OsList preguntasOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.preguntasIndex);
             RealmList<Pregunta> preguntasList = object.getPreguntas();
-            if (preguntasList != null && preguntasList.size() == preguntasOsList.W()) {
+            if (preguntasList != null && preguntasList.size() == preguntasOsList.size()) {
                 // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                 int objectCount = preguntasList.size();
                 for (int i = 0; i < objectCount; ) {
@@ -854,25 +849,25 @@ public class com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy extends VelreRa
                     if (cacheItemIndexPreguntas == null) {
                         cacheItemIndexPreguntas = com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.insertOrUpdate(realm, preguntasItem, cache);
                     }
-                    i = KeyListWriter.setAndAdvance(cacheItemIndexPreguntas, preguntasOsList, i, i, 1);
+                    i = ProxyUtils.setRow(cacheItemIndexPreguntas, preguntasOsList, i, i, 1);
                 }
             } else {
-                preguntasOsList.I();
+                preguntasOsList.removeAll();
                 if (preguntasList != null) {
                     for (Pregunta preguntasItem : preguntasList) {
                         Long cacheItemIndexPreguntas = cache.get(preguntasItem);
                         if (cacheItemIndexPreguntas == null) {
                             cacheItemIndexPreguntas = com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.insertOrUpdate(realm, preguntasItem, cache);
                         }
-                        preguntasOsList.k(cacheItemIndexPreguntas);
+                        preguntasOsList.addRow(cacheItemIndexPreguntas);
                     }
                 }
             }
 
 
-            OsList preguntasReconfiguracionOsList = new OsList(table.r(objKey), columnInfo.preguntasReconfiguracionIndex);
+            OsList preguntasReconfiguracionOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.preguntasReconfiguracionIndex);
             RealmList<Pregunta> preguntasReconfiguracionList = object.getPreguntasReconfiguracion();
-            if (preguntasReconfiguracionList != null && preguntasReconfiguracionList.size() == preguntasReconfiguracionOsList.W()) {
+            if (preguntasReconfiguracionList != null && preguntasReconfiguracionList.size() == preguntasReconfiguracionOsList.size()) {
                 // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                 int objectCount = preguntasReconfiguracionList.size();
                 for (int i = 0; i < objectCount; ) {
@@ -881,17 +876,17 @@ public class com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy extends VelreRa
                     if (cacheItemIndexPreguntasReconfiguracion == null) {
                         cacheItemIndexPreguntasReconfiguracion = com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.insertOrUpdate(realm, preguntasReconfiguracionItem, cache);
                     }
-                    i = KeyListWriter.setAndAdvance(cacheItemIndexPreguntasReconfiguracion, preguntasReconfiguracionOsList, i, i, 1);
+                    i = ProxyUtils.setRow(cacheItemIndexPreguntasReconfiguracion, preguntasReconfiguracionOsList, i, i, 1);
                 }
             } else {
-                preguntasReconfiguracionOsList.I();
+                preguntasReconfiguracionOsList.removeAll();
                 if (preguntasReconfiguracionList != null) {
                     for (Pregunta preguntasReconfiguracionItem : preguntasReconfiguracionList) {
                         Long cacheItemIndexPreguntasReconfiguracion = cache.get(preguntasReconfiguracionItem);
                         if (cacheItemIndexPreguntasReconfiguracion == null) {
                             cacheItemIndexPreguntasReconfiguracion = com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.insertOrUpdate(realm, preguntasReconfiguracionItem, cache);
                         }
-                        preguntasReconfiguracionOsList.k(cacheItemIndexPreguntasReconfiguracion);
+                        preguntasReconfiguracionOsList.addRow(cacheItemIndexPreguntasReconfiguracion);
                     }
                 }
             }
@@ -912,21 +907,21 @@ public class com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy extends VelreRa
         if (o == null || getClass() != o.getClass()) return false;
         com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy aVelreRa = (com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy)o;
 
-        BaseRealm realm = proxyState.e();
-        BaseRealm otherRealm = aVelreRa.proxyState.e();
-        String path = realm.J();
-        String otherPath = otherRealm.J();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aVelreRa.proxyState.getRealm$realm();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
-        if (realm.O() != otherRealm.O()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Proxies on different versions of the same realm compare unequal even when they point at
         // the same row.
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = ProxyNames.getTableName(proxyState);
-        String otherTableName = ProxyNames.getTableName(aVelreRa.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aVelreRa.proxyState);
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (proxyState.f().getObjectKey() != aVelreRa.proxyState.f().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aVelreRa.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -936,9 +931,9 @@ public class com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy extends VelreRa
         // Built from the realm path, the table name and the object key, the same inputs equals
         // checks. The version and O() are left out, which is allowed, because objects that are
         // equal always hash equal.
-        String realmName = proxyState.e().J();
-        String tableName = ProxyNames.getTableName(proxyState);
-        long objKey = proxyState.f().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = ProxyUtils.tableName(proxyState);
+        long objKey = proxyState.getRow$realm().getObjectKey();
 
         // Worked example with a null path, a null table name and key 5: 17, then 31*17 = 527, then
         // 31*527 = 16337, then 31*16337 + 5 = 506452.

@@ -2,7 +2,6 @@ package io.realm;
 
 import com.velrarix.models.PaymentPlan;
 
-import helpers.IncidenciaHelper;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -12,7 +11,6 @@ import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
-import utils.ProxyKeys;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -60,7 +58,7 @@ public final class d0_2 extends PaymentPlan
             super(20);
             // Both lookups use the class name "PaymentPlan". Renaming the model without renaming
             // this string would leave every column unresolved.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PaymentPlan");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PaymentPlan");
             priceColumn = addColumnDetails("price", "price", objectSchemaInfo);
             priceDiscountColumn = addColumnDetails("priceDiscount", "priceDiscount", objectSchemaInfo);
             showDiscountColumn = addColumnDetails("showDiscount", "showDiscount", objectSchemaInfo);
@@ -89,7 +87,7 @@ public final class d0_2 extends PaymentPlan
          * stale after a schema refresh.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             a_2 srcInfo = (a_2) src;
             a_2 dstInfo = (a_2) dst;
             dstInfo.priceColumn = srcInfo.priceColumn;
@@ -127,23 +125,23 @@ public final class d0_2 extends PaymentPlan
      * another row.
      */
     @Override
-    public final void x9() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         // The thread-local context must have been filled before a proxy is constructed.
         // copyOrUpdate does this through objectContext.g just before it calls new d0_2().
-        final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-        this.columnInfo = (a_2) localRealmState.c();
+        final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (a_2) localRealmState.getColumnInfo();
         this.proxyState = new ProxyState<PaymentPlan>(this);
-        proxyState.p(localRealmState.e());
-        proxyState.q(localRealmState.f());
-        proxyState.m(localRealmState.b());
-        proxyState.o(localRealmState.d());
+        proxyState.setRealm$realm(localRealmState.getRealm());
+        proxyState.setRow$realm(localRealmState.getRow());
+        proxyState.setAcceptDefaultValue$realm(localRealmState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(localRealmState.getExcludeFields());
     }
 
     @Override
-    public final ProxyState<?> Ud() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -153,8 +151,8 @@ public final class d0_2 extends PaymentPlan
      */
     @Override
     public final double realmGet$price() {
-        proxyState.e().e();
-        return proxyState.f().getDouble(columnInfo.priceColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getDouble(columnInfo.priceColumn);
     }
 
     /**
@@ -164,235 +162,235 @@ public final class d0_2 extends PaymentPlan
      */
     @Override
     public final void realmSet$price(double value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().y(columnInfo.priceColumn, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.priceColumn, row.getObjectKey(), value);
         } else {
-            proxyState.e().e();
-            proxyState.f().setDouble(columnInfo.priceColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setDouble(columnInfo.priceColumn, value);
         }
     }
 
     @Override
     public final double realmGet$priceDiscount() {
-        proxyState.e().e();
-        return proxyState.f().getDouble(columnInfo.priceDiscountColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getDouble(columnInfo.priceDiscountColumn);
     }
 
     @Override
     public final void realmSet$priceDiscount(double value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().y(columnInfo.priceDiscountColumn, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.priceDiscountColumn, row.getObjectKey(), value);
         } else {
-            proxyState.e().e();
-            proxyState.f().setDouble(columnInfo.priceDiscountColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setDouble(columnInfo.priceDiscountColumn, value);
         }
     }
 
     @Override
     public final boolean realmGet$showDiscount() {
-        proxyState.e().e();
-        return proxyState.f().getBoolean(columnInfo.showDiscountColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.showDiscountColumn);
     }
 
     @Override
     public final void realmSet$showDiscount(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().x(columnInfo.showDiscountColumn, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.showDiscountColumn, row.getObjectKey(), value);
         } else {
-            proxyState.e().e();
-            proxyState.f().setBoolean(columnInfo.showDiscountColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.showDiscountColumn, value);
         }
     }
 
     @Override
     public final double realmGet$precio() {
-        proxyState.e().e();
-        return proxyState.f().getDouble(columnInfo.precioColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getDouble(columnInfo.precioColumn);
     }
 
     @Override
     public final void realmSet$precio(double value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().y(columnInfo.precioColumn, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.precioColumn, row.getObjectKey(), value);
         } else {
-            proxyState.e().e();
-            proxyState.f().setDouble(columnInfo.precioColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setDouble(columnInfo.precioColumn, value);
         }
     }
 
     @Override
     public final double realmGet$precioOriginal() {
-        proxyState.e().e();
-        return proxyState.f().getDouble(columnInfo.precioOriginalColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getDouble(columnInfo.precioOriginalColumn);
     }
 
     @Override
     public final void realmSet$precioOriginal(double value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().y(columnInfo.precioOriginalColumn, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.precioOriginalColumn, row.getObjectKey(), value);
         } else {
-            proxyState.e().e();
-            proxyState.f().setDouble(columnInfo.precioOriginalColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setDouble(columnInfo.precioOriginalColumn, value);
         }
     }
 
     @Override
     public final double realmGet$precioDescuento() {
-        proxyState.e().e();
-        return proxyState.f().getDouble(columnInfo.precioDescuentoColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getDouble(columnInfo.precioDescuentoColumn);
     }
 
     @Override
     public final void realmSet$precioDescuento(double value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().y(columnInfo.precioDescuentoColumn, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.precioDescuentoColumn, row.getObjectKey(), value);
         } else {
-            proxyState.e().e();
-            proxyState.f().setDouble(columnInfo.precioDescuentoColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setDouble(columnInfo.precioDescuentoColumn, value);
         }
     }
 
     @Override
     public final boolean realmGet$mostrarDescuento() {
-        proxyState.e().e();
-        return proxyState.f().getBoolean(columnInfo.mostrarDescuentoColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.mostrarDescuentoColumn);
     }
 
     @Override
     public final void realmSet$mostrarDescuento(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().x(columnInfo.mostrarDescuentoColumn, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.mostrarDescuentoColumn, row.getObjectKey(), value);
         } else {
-            proxyState.e().e();
-            proxyState.f().setBoolean(columnInfo.mostrarDescuentoColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.mostrarDescuentoColumn, value);
         }
     }
 
     @Override
     public final double realmGet$descuento() {
-        proxyState.e().e();
-        return proxyState.f().getDouble(columnInfo.descuentoColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getDouble(columnInfo.descuentoColumn);
     }
 
     @Override
     public final void realmSet$descuento(double value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().y(columnInfo.descuentoColumn, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.descuentoColumn, row.getObjectKey(), value);
         } else {
-            proxyState.e().e();
-            proxyState.f().setDouble(columnInfo.descuentoColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setDouble(columnInfo.descuentoColumn, value);
         }
     }
 
     @Override
     public final double realmGet$precioVentaContado() {
-        proxyState.e().e();
-        return proxyState.f().getDouble(columnInfo.precioVentaContadoColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getDouble(columnInfo.precioVentaContadoColumn);
     }
 
     @Override
     public final void realmSet$precioVentaContado(double value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().y(columnInfo.precioVentaContadoColumn, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.precioVentaContadoColumn, row.getObjectKey(), value);
         } else {
-            proxyState.e().e();
-            proxyState.f().setDouble(columnInfo.precioVentaContadoColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setDouble(columnInfo.precioVentaContadoColumn, value);
         }
     }
 
     @Override
     public final double realmGet$precioOriginalContado() {
-        proxyState.e().e();
-        return proxyState.f().getDouble(columnInfo.precioOriginalContadoColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getDouble(columnInfo.precioOriginalContadoColumn);
     }
 
     @Override
     public final void realmSet$precioOriginalContado(double value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().y(columnInfo.precioOriginalContadoColumn, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.precioOriginalContadoColumn, row.getObjectKey(), value);
         } else {
-            proxyState.e().e();
-            proxyState.f().setDouble(columnInfo.precioOriginalContadoColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setDouble(columnInfo.precioOriginalContadoColumn, value);
         }
     }
 
     @Override
     public final double realmGet$precioDescuentoContado() {
-        proxyState.e().e();
-        return proxyState.f().getDouble(columnInfo.precioDescuentoContadoColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getDouble(columnInfo.precioDescuentoContadoColumn);
     }
 
     @Override
     public final void realmSet$precioDescuentoContado(double value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().y(columnInfo.precioDescuentoContadoColumn, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.precioDescuentoContadoColumn, row.getObjectKey(), value);
         } else {
-            proxyState.e().e();
-            proxyState.f().setDouble(columnInfo.precioDescuentoContadoColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setDouble(columnInfo.precioDescuentoContadoColumn, value);
         }
     }
 
     @Override
     public final double realmGet$descuentoContado() {
-        proxyState.e().e();
-        return proxyState.f().getDouble(columnInfo.descuentoContadoColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getDouble(columnInfo.descuentoContadoColumn);
     }
 
     @Override
     public final void realmSet$descuentoContado(double value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().y(columnInfo.descuentoContadoColumn, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.descuentoContadoColumn, row.getObjectKey(), value);
         } else {
-            proxyState.e().e();
-            proxyState.f().setDouble(columnInfo.descuentoContadoColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setDouble(columnInfo.descuentoContadoColumn, value);
         }
     }
 
@@ -402,8 +400,8 @@ public final class d0_2 extends PaymentPlan
      */
     @Override
     public final int realmGet$recompesos() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.recompesosColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.recompesosColumn);
     }
 
     /**
@@ -411,155 +409,155 @@ public final class d0_2 extends PaymentPlan
      */
     @Override
     public final void realmSet$recompesos(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().B(columnInfo.recompesosColumn, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.recompesosColumn, row.getObjectKey(), value);
         } else {
-            proxyState.e().e();
-            proxyState.f().setLong(columnInfo.recompesosColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.recompesosColumn, value);
         }
     }
 
     @Override
     public final int realmGet$pctBonificacion() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.pctBonificacionColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.pctBonificacionColumn);
     }
 
     @Override
     public final void realmSet$pctBonificacion(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().B(columnInfo.pctBonificacionColumn, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.pctBonificacionColumn, row.getObjectKey(), value);
         } else {
-            proxyState.e().e();
-            proxyState.f().setLong(columnInfo.pctBonificacionColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.pctBonificacionColumn, value);
         }
     }
 
     @Override
     public final double realmGet$bonificacionTotal() {
-        proxyState.e().e();
-        return proxyState.f().getDouble(columnInfo.bonificacionTotalColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getDouble(columnInfo.bonificacionTotalColumn);
     }
 
     @Override
     public final void realmSet$bonificacionTotal(double value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().y(columnInfo.bonificacionTotalColumn, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.bonificacionTotalColumn, row.getObjectKey(), value);
         } else {
-            proxyState.e().e();
-            proxyState.f().setDouble(columnInfo.bonificacionTotalColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setDouble(columnInfo.bonificacionTotalColumn, value);
         }
     }
 
     @Override
     public final int realmGet$numeroQuincenas() {
-        proxyState.e().e();
-        return (int) proxyState.f().getLong(columnInfo.numeroQuincenasColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.numeroQuincenasColumn);
     }
 
     @Override
     public final void realmSet$numeroQuincenas(int value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().B(columnInfo.numeroQuincenasColumn, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.numeroQuincenasColumn, row.getObjectKey(), value);
         } else {
-            proxyState.e().e();
-            proxyState.f().setLong(columnInfo.numeroQuincenasColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.numeroQuincenasColumn, value);
         }
     }
 
     @Override
     public final double realmGet$pagoQuincenal() {
-        proxyState.e().e();
-        return proxyState.f().getDouble(columnInfo.pagoQuincenalColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getDouble(columnInfo.pagoQuincenalColumn);
     }
 
     @Override
     public final void realmSet$pagoQuincenal(double value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().y(columnInfo.pagoQuincenalColumn, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.pagoQuincenalColumn, row.getObjectKey(), value);
         } else {
-            proxyState.e().e();
-            proxyState.f().setDouble(columnInfo.pagoQuincenalColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setDouble(columnInfo.pagoQuincenalColumn, value);
         }
     }
 
     @Override
     public final double realmGet$costoTotal() {
-        proxyState.e().e();
-        return proxyState.f().getDouble(columnInfo.costoTotalColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getDouble(columnInfo.costoTotalColumn);
     }
 
     @Override
     public final void realmSet$costoTotal(double value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().y(columnInfo.costoTotalColumn, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.costoTotalColumn, row.getObjectKey(), value);
         } else {
-            proxyState.e().e();
-            proxyState.f().setDouble(columnInfo.costoTotalColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setDouble(columnInfo.costoTotalColumn, value);
         }
     }
 
     @Override
     public final boolean realmGet$esColocadora() {
-        proxyState.e().e();
-        return proxyState.f().getBoolean(columnInfo.esColocadoraColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.esColocadoraColumn);
     }
 
     @Override
     public final void realmSet$esColocadora(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().x(columnInfo.esColocadoraColumn, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.esColocadoraColumn, row.getObjectKey(), value);
         } else {
-            proxyState.e().e();
-            proxyState.f().setBoolean(columnInfo.esColocadoraColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.esColocadoraColumn, value);
         }
     }
 
     @Override
     public final boolean realmGet$aplicaPlanProteccionCelular() {
-        proxyState.e().e();
-        return proxyState.f().getBoolean(columnInfo.aplicaPlanProteccionCelularColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.aplicaPlanProteccionCelularColumn);
     }
 
     @Override
     public final void realmSet$aplicaPlanProteccionCelular(boolean value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.f();
-            row.getTable().x(columnInfo.aplicaPlanProteccionCelularColumn, row.getObjectKey(), value);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.aplicaPlanProteccionCelularColumn, row.getObjectKey(), value);
         } else {
-            proxyState.e().e();
-            proxyState.f().setBoolean(columnInfo.aplicaPlanProteccionCelularColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.aplicaPlanProteccionCelularColumn, value);
         }
     }
 
@@ -572,28 +570,28 @@ public final class d0_2 extends PaymentPlan
      * construction. Code that builds a proxy any other way must keep that order.
      */
     d0_2() {
-        proxyState.n();
+        proxyState.setConstructionFinished();
     }
 
     // Returns the managed counterpart of the object, writing a new row when none is cached yet
     public static PaymentPlan copyOrUpdate(Realm realm, a_2 columnInfo, PaymentPlan object, HashMap<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy cachedProxy = (RealmObjectProxy) object;
-            if (cachedProxy.Ud().e() != null) {
-                final BaseRealm otherRealm = cachedProxy.Ud().e();
+            if (cachedProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = cachedProxy.realmGet$proxyState().getRealm$realm();
                 // m is compared by identity. Only the thread-check outcome is decided here; a
                 // matching path is still needed below to return the object itself.
-                if (otherRealm.m != realm.m) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.J().equals(realm.p.k())) {
+                if (otherRealm.getPath().equals(realm.configuration.getPath())) {
                     return object;
                 }
             }
         }
         // This context is fetched but never read. The objectContext used for the new proxy comes
         // from a second lookup further down.
-        final BaseRealm.RealmObjectContext realmState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+        final BaseRealm.RealmObjectContext realmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to its proxy, so an object that appears twice in one
         // copy call produces only one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -608,38 +606,38 @@ public final class d0_2 extends PaymentPlan
         if (cachedRealmModel != null) {
             realmObject = (PaymentPlan) cachedRealmModel;
         } else {
-            Table table = realm.B0(PaymentPlan.class);
+            Table table = realm.getTable(PaymentPlan.class);
             // The builder collects all 20 values, and O() creates the row with them in one step. A
             // field missing from this list would be stored with the column's default value.
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.h(columnInfo.priceColumn, object.realmGet$price());
-            builder.h(columnInfo.priceDiscountColumn, object.realmGet$priceDiscount());
-            builder.e(columnInfo.showDiscountColumn, object.realmGet$showDiscount());
-            builder.h(columnInfo.precioColumn, object.realmGet$precio());
-            builder.h(columnInfo.precioOriginalColumn, object.realmGet$precioOriginal());
-            builder.h(columnInfo.precioDescuentoColumn, object.realmGet$precioDescuento());
-            builder.e(columnInfo.mostrarDescuentoColumn, object.realmGet$mostrarDescuento());
-            builder.h(columnInfo.descuentoColumn, object.realmGet$descuento());
-            builder.h(columnInfo.precioVentaContadoColumn, object.realmGet$precioVentaContado());
-            builder.h(columnInfo.precioOriginalContadoColumn, object.realmGet$precioOriginalContado());
-            builder.h(columnInfo.precioDescuentoContadoColumn, object.realmGet$precioDescuentoContado());
-            builder.h(columnInfo.descuentoContadoColumn, object.realmGet$descuentoContado());
-            builder.o(columnInfo.recompesosColumn, object.realmGet$recompesos());
-            builder.o(columnInfo.pctBonificacionColumn, object.realmGet$pctBonificacion());
-            builder.h(columnInfo.bonificacionTotalColumn, object.realmGet$bonificacionTotal());
-            builder.o(columnInfo.numeroQuincenasColumn, object.realmGet$numeroQuincenas());
-            builder.h(columnInfo.pagoQuincenalColumn, object.realmGet$pagoQuincenal());
-            builder.h(columnInfo.costoTotalColumn, object.realmGet$costoTotal());
-            builder.e(columnInfo.esColocadoraColumn, object.realmGet$esColocadora());
-            builder.e(columnInfo.aplicaPlanProteccionCelularColumn, object.realmGet$aplicaPlanProteccionCelular());
-            UncheckedRow row = builder.O();
-            final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
+            builder.addDouble(columnInfo.priceColumn, object.realmGet$price());
+            builder.addDouble(columnInfo.priceDiscountColumn, object.realmGet$priceDiscount());
+            builder.addBoolean(columnInfo.showDiscountColumn, object.realmGet$showDiscount());
+            builder.addDouble(columnInfo.precioColumn, object.realmGet$precio());
+            builder.addDouble(columnInfo.precioOriginalColumn, object.realmGet$precioOriginal());
+            builder.addDouble(columnInfo.precioDescuentoColumn, object.realmGet$precioDescuento());
+            builder.addBoolean(columnInfo.mostrarDescuentoColumn, object.realmGet$mostrarDescuento());
+            builder.addDouble(columnInfo.descuentoColumn, object.realmGet$descuento());
+            builder.addDouble(columnInfo.precioVentaContadoColumn, object.realmGet$precioVentaContado());
+            builder.addDouble(columnInfo.precioOriginalContadoColumn, object.realmGet$precioOriginalContado());
+            builder.addDouble(columnInfo.precioDescuentoContadoColumn, object.realmGet$precioDescuentoContado());
+            builder.addDouble(columnInfo.descuentoContadoColumn, object.realmGet$descuentoContado());
+            builder.addInteger(columnInfo.recompesosColumn, object.realmGet$recompesos());
+            builder.addInteger(columnInfo.pctBonificacionColumn, object.realmGet$pctBonificacion());
+            builder.addDouble(columnInfo.bonificacionTotalColumn, object.realmGet$bonificacionTotal());
+            builder.addInteger(columnInfo.numeroQuincenasColumn, object.realmGet$numeroQuincenas());
+            builder.addDouble(columnInfo.pagoQuincenalColumn, object.realmGet$pagoQuincenal());
+            builder.addDouble(columnInfo.costoTotalColumn, object.realmGet$costoTotal());
+            builder.addBoolean(columnInfo.esColocadoraColumn, object.realmGet$esColocadora());
+            builder.addBoolean(columnInfo.aplicaPlanProteccionCelularColumn, object.realmGet$aplicaPlanProteccionCelular());
+            UncheckedRow row = builder.createNewObject();
+            final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
             // The context must be filled before new d0_2() runs, because x9 reads it during
             // construction. a() clears it afterwards, so a proxy built later on this thread cannot
             // pick up this row.
-            objectContext.g(realm, row, realm.K().c(PaymentPlan.class), false, Collections.emptyList());
+            objectContext.set(realm, row, realm.getSchema().getColumnInfo(PaymentPlan.class), false, Collections.emptyList());
             realmObject = new d0_2();
-            objectContext.a();
+            objectContext.clear();
             // The proxy is cached only after the row exists. If an exception is thrown earlier,
             // the cache holds no entry for the object.
             cache.put(object, (RealmObjectProxy) realmObject);
@@ -657,13 +655,13 @@ public final class d0_2 extends PaymentPlan
         // is returned. A frozen proxy is always written as a new row.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
-                return ProxyKeys.getObjectKey(proxy);
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                return ProxyUtils.objectKey(proxy);
             }
         }
-        Table table = realm.B0(PaymentPlan.class);
+        Table table = realm.getTable(PaymentPlan.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.K().c(PaymentPlan.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(PaymentPlan.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         // The trailing false passed to each native setter leaves the value marked as not default.
@@ -694,9 +692,9 @@ public final class d0_2 extends PaymentPlan
 
     // Same as insert for every object of the iterator, skipping those already in the cache
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel, Long> cache) {
-        Table table = realm.B0(PaymentPlan.class);
+        Table table = realm.getTable(PaymentPlan.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.K().c(PaymentPlan.class);
+        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(PaymentPlan.class);
         while (objects.hasNext()) {
             PaymentPlan object = (PaymentPlan) objects.next();
             // An object already in the cache is skipped. This covers both duplicates within the
@@ -708,8 +706,8 @@ public final class d0_2 extends PaymentPlan
                 final RealmObjectProxy proxy = (RealmObjectProxy) object;
                 // A proxy already in this realm is not copied, but its key is still recorded so
                 // later lookups in the same cache resolve to the existing row.
-                if (proxy.Ud().e() != null && proxy.Ud().e().J().equals(realm.p.k())) {
-                    cache.put(object, proxy.Ud().f().getObjectKey());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -838,9 +836,9 @@ public final class d0_2 extends PaymentPlan
      */
     @Override
     public final int hashCode() {
-        String realmName = proxyState.e().J();
-        String tableName = IncidenciaHelper.getTableName(proxyState);
-        long objectKey = proxyState.f().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = ProxyUtils.tableName(proxyState);
+        long objectKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -863,20 +861,20 @@ public final class d0_2 extends PaymentPlan
         if (d0_2.class != o.getClass()) return false;
         d0_2 aPaymentPlan = (d0_2)o;
 
-        String path = proxyState.e().J();
-        String otherPath = aPaymentPlan.proxyState.e().J();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aPaymentPlan.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
         // Frozen and live views of the same row are kept apart. The hashCode ignores this flag, so
         // such objects share a hash but are not equal.
-        if (proxyState.e().O() != aPaymentPlan.proxyState.e().O()) return false;
-        if (!proxyState.e().r.getVersionID().equals(aPaymentPlan.proxyState.e().r.getVersionID())) return false;
+        if (proxyState.getRealm$realm().isFrozen() != aPaymentPlan.proxyState.getRealm$realm().isFrozen()) return false;
+        if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(aPaymentPlan.proxyState.getRealm$realm().sharedRealm.getVersionID())) return false;
 
-        String tableName = IncidenciaHelper.getTableName(proxyState);
-        String otherTableName = IncidenciaHelper.getTableName(aPaymentPlan.proxyState);
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aPaymentPlan.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.f().getObjectKey() != aPaymentPlan.proxyState.f().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aPaymentPlan.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -887,28 +885,28 @@ public final class d0_2 extends PaymentPlan
         // false and the fourth is true; the numeric and boolean fields are never written as null
         // anywhere in this class. The count and the names must match a_2.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PaymentPlan", 20);
-        builder.b("price", RealmFieldType.DOUBLE, false, true);
-        builder.b("priceDiscount", RealmFieldType.DOUBLE, false, true);
-        builder.b("showDiscount", RealmFieldType.BOOLEAN, false, true);
-        builder.b("precio", RealmFieldType.DOUBLE, false, true);
-        builder.b("precioOriginal", RealmFieldType.DOUBLE, false, true);
-        builder.b("precioDescuento", RealmFieldType.DOUBLE, false, true);
-        builder.b("mostrarDescuento", RealmFieldType.BOOLEAN, false, true);
-        builder.b("descuento", RealmFieldType.DOUBLE, false, true);
-        builder.b("precioVentaContado", RealmFieldType.DOUBLE, false, true);
-        builder.b("precioOriginalContado", RealmFieldType.DOUBLE, false, true);
-        builder.b("precioDescuentoContado", RealmFieldType.DOUBLE, false, true);
-        builder.b("descuentoContado", RealmFieldType.DOUBLE, false, true);
+        builder.addPersistedProperty("price", RealmFieldType.DOUBLE, false, true);
+        builder.addPersistedProperty("priceDiscount", RealmFieldType.DOUBLE, false, true);
+        builder.addPersistedProperty("showDiscount", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedProperty("precio", RealmFieldType.DOUBLE, false, true);
+        builder.addPersistedProperty("precioOriginal", RealmFieldType.DOUBLE, false, true);
+        builder.addPersistedProperty("precioDescuento", RealmFieldType.DOUBLE, false, true);
+        builder.addPersistedProperty("mostrarDescuento", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedProperty("descuento", RealmFieldType.DOUBLE, false, true);
+        builder.addPersistedProperty("precioVentaContado", RealmFieldType.DOUBLE, false, true);
+        builder.addPersistedProperty("precioOriginalContado", RealmFieldType.DOUBLE, false, true);
+        builder.addPersistedProperty("precioDescuentoContado", RealmFieldType.DOUBLE, false, true);
+        builder.addPersistedProperty("descuentoContado", RealmFieldType.DOUBLE, false, true);
         // recompesos, pctBonificacion and numeroQuincenas are INTEGER columns, which is why they
         // use the long getters and setters with an int cast.
-        builder.b("recompesos", RealmFieldType.INTEGER, false, true);
-        builder.b("pctBonificacion", RealmFieldType.INTEGER, false, true);
-        builder.b("bonificacionTotal", RealmFieldType.DOUBLE, false, true);
-        builder.b("numeroQuincenas", RealmFieldType.INTEGER, false, true);
-        builder.b("pagoQuincenal", RealmFieldType.DOUBLE, false, true);
-        builder.b("costoTotal", RealmFieldType.DOUBLE, false, true);
-        builder.b("esColocadora", RealmFieldType.BOOLEAN, false, true);
-        builder.b("aplicaPlanProteccionCelular", RealmFieldType.BOOLEAN, false, true);
-        schemaInfo = builder.d();
+        builder.addPersistedProperty("recompesos", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("pctBonificacion", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("bonificacionTotal", RealmFieldType.DOUBLE, false, true);
+        builder.addPersistedProperty("numeroQuincenas", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("pagoQuincenal", RealmFieldType.DOUBLE, false, true);
+        builder.addPersistedProperty("costoTotal", RealmFieldType.DOUBLE, false, true);
+        builder.addPersistedProperty("esColocadora", RealmFieldType.BOOLEAN, false, true);
+        builder.addPersistedProperty("aplicaPlanProteccionCelular", RealmFieldType.BOOLEAN, false, true);
+        schemaInfo = builder.build();
     }
 }

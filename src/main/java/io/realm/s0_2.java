@@ -11,8 +11,6 @@ import io.realm.internal.Table;
 
 import java.util.HashMap;
 
-import proxies.ProxyKeys;
-import proxystates.ProxyTables;
 
 public final class s0_2 extends com.zalmetro.velrera_lib.modelos.PlanFamiliarInfo
     implements RealmObjectProxy {
@@ -30,10 +28,10 @@ public final class s0_2 extends com.zalmetro.velrera_lib.modelos.PlanFamiliarInf
     // raising this count and the count in a_2.
     final OsObjectSchemaInfo.Builder objectSchemaInfoBuilder = new OsObjectSchemaInfo.Builder("InformacionPlanFamiliarLorvoNex", 3);
     // Only id is the primary key; all three columns are non-nullable integers.
-    objectSchemaInfoBuilder.b("id", RealmFieldType.INTEGER, true, true);
-    objectSchemaInfoBuilder.b("numeroDeFamiliares", RealmFieldType.INTEGER, false, true);
-    objectSchemaInfoBuilder.b("totalPlanFamiliar", RealmFieldType.INTEGER, false, true);
-    v = objectSchemaInfoBuilder.d();
+    objectSchemaInfoBuilder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true);
+    objectSchemaInfoBuilder.addPersistedProperty("numeroDeFamiliares", RealmFieldType.INTEGER, false, true);
+    objectSchemaInfoBuilder.addPersistedProperty("totalPlanFamiliar", RealmFieldType.INTEGER, false, true);
+    v = objectSchemaInfoBuilder.build();
   }
 
   private s0_2.a_2 t;
@@ -44,7 +42,7 @@ public final class s0_2 extends com.zalmetro.velrera_lib.modelos.PlanFamiliarInf
    * construction reaches here.
    */
   s0_2() {
-    u.n();
+    u.setConstructionFinished();
   }
 
   public static OsObjectSchemaInfo og() {
@@ -53,12 +51,12 @@ public final class s0_2 extends com.zalmetro.velrera_lib.modelos.PlanFamiliarInf
 
   // Writes the object into its table and returns the key of its row.
   public static long pg(Realm realm, com.zalmetro.velrera_lib.modelos.PlanFamiliarInfo object, HashMap cache) {
-    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).Ud().e()!=null && ((RealmObjectProxy) object).Ud().e().J().equals(realm.p.k())) {
-      return ProxyKeys.objectKey((RealmObjectProxy) object);
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm()!=null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+      return ProxyUtils.objectKey((RealmObjectProxy) object);
     }
-    Table table = realm.B0(com.zalmetro.velrera_lib.modelos.PlanFamiliarInfo.class);
+    Table table = realm.getTable(com.zalmetro.velrera_lib.modelos.PlanFamiliarInfo.class);
     long tableNativePtr = table.getNativePtr();
-    s0_2.a_2 columnInfo = (s0_2.a_2) realm.K().c(com.zalmetro.velrera_lib.modelos.PlanFamiliarInfo.class);
+    s0_2.a_2 columnInfo = (s0_2.a_2) realm.getSchema().getColumnInfo(com.zalmetro.velrera_lib.modelos.PlanFamiliarInfo.class);
     long idIndex = columnInfo.e;
     object.realmGet$id();
     long rowIndex = Table.nativeFindFirstInt(tableNativePtr, idIndex, object.realmGet$id());
@@ -75,7 +73,7 @@ public final class s0_2 extends com.zalmetro.velrera_lib.modelos.PlanFamiliarInf
   }
 
   @Override
-  public ProxyState<?> Ud() {
+  public ProxyState<?> realmGet$proxyState() {
     return u;
   }
 
@@ -83,62 +81,62 @@ public final class s0_2 extends com.zalmetro.velrera_lib.modelos.PlanFamiliarInf
   @SuppressWarnings("cast")
   public int p3() {
     // Checks that the realm is usable on this thread before the row is read.
-    u.e().e();
+    u.getRealm$realm().checkIfValid();
     // The column is stored as a long and narrowed to int here; values outside the int range would
     // be truncated.
-    return (int) u.f().getLong(t.f);
+    return (int) u.getRow$realm().getLong(t.f);
   }
 
   @Override
   public void x8(int value) {
     // During creation, a write is applied only when c() allows it; otherwise the value is dropped
     // silently.
-    if (u.h()) {
-      if (!u.c()) {
+    if (u.isUnderConstruction()) {
+      if (!u.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = u.f();
-      row.getTable().B(t.f, row.getObjectKey(), value);
+      final Row row = u.getRow$realm();
+      row.getTable().setLong(t.f, row.getObjectKey(), value);
       return;
     }
-    u.e().e();
-    u.f().setLong(t.f, value);
+    u.getRealm$realm().checkIfValid();
+    u.getRow$realm().setLong(t.f, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public int p4() {
-    u.e().e();
-    return (int) u.f().getLong(t.g);
+    u.getRealm$realm().checkIfValid();
+    return (int) u.getRow$realm().getLong(t.g);
   }
 
   @Override
   public void b7(int value) {
-    if (u.h()) {
-      if (!u.c()) {
+    if (u.isUnderConstruction()) {
+      if (!u.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = u.f();
-      row.getTable().B(t.g, row.getObjectKey(), value);
+      final Row row = u.getRow$realm();
+      row.getTable().setLong(t.g, row.getObjectKey(), value);
       return;
     }
-    u.e().e();
-    u.f().setLong(t.g, value);
+    u.getRealm$realm().checkIfValid();
+    u.getRow$realm().setLong(t.g, value);
   }
 
   @Override
   public int realmGet$id() {
-    u.e().e();
-    return (int) u.f().getLong(t.e);
+    u.getRealm$realm().checkIfValid();
+    return (int) u.getRow$realm().getLong(t.e);
   }
 
   @Override
   public void realmSet$id(int value) {
     // During creation the call is ignored, since the key is set when the row is made.
-    if (u.h()) {
+    if (u.isUnderConstruction()) {
       return;
     }
-    u.e().e();
+    u.getRealm$realm().checkIfValid();
     // On a live object any change of the key fails, even when the value is unchanged.
     throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
   }
@@ -146,18 +144,18 @@ public final class s0_2 extends com.zalmetro.velrera_lib.modelos.PlanFamiliarInf
   // Binds this proxy to the realm, row and column info of the current thread's object context.
   @SuppressWarnings("cast")
   @Override
-  public void x9() {
+  public void realm$injectObjectContext() {
     // Runs only once; later calls keep the first binding.
     if (u != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.v.get();
-    this.t = (s0_2.a_2) localRealmState.c();
+    final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+    this.t = (s0_2.a_2) localRealmState.getColumnInfo();
     this.u = new ProxyState<com.zalmetro.velrera_lib.modelos.PlanFamiliarInfo>(this);
-    u.p(localRealmState.e());
-    u.q(localRealmState.f());
-    u.m(localRealmState.b());
-    u.o(localRealmState.d());
+    u.setRealm$realm(localRealmState.getRealm());
+    u.setRow$realm(localRealmState.getRow());
+    u.setAcceptDefaultValue$realm(localRealmState.getAcceptDefaultValue());
+    u.setExcludeFields$realm(localRealmState.getExcludeFields());
   }
 
   @Override
@@ -168,23 +166,23 @@ public final class s0_2 extends com.zalmetro.velrera_lib.modelos.PlanFamiliarInf
 
     // Two proxies are equal only when they share the same realm path, frozen state, version, table
     // and object key.
-    BaseRealm realm = this.u.e();
-    BaseRealm otherRealm = aInformacionPlanFamiliarLorvoNex.u.e();
-    String path = realm.J();
-    String otherPath = otherRealm.J();
+    BaseRealm realm = this.u.getRealm$realm();
+    BaseRealm otherRealm = aInformacionPlanFamiliarLorvoNex.u.getRealm$realm();
+    String path = realm.getPath();
+    String otherPath = otherRealm.getPath();
     if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
-    if (realm.O() != otherRealm.O()) {
+    if (realm.isFrozen() != otherRealm.isFrozen()) {
       return false;
     }
-    if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
       return false;
     }
 
-    String tableName = ProxyTables.tableName(u);
-    String otherTableName = ProxyTables.tableName(aInformacionPlanFamiliarLorvoNex.u);
+    String tableName = ProxyUtils.tableName(u);
+    String otherTableName = ProxyUtils.tableName(aInformacionPlanFamiliarLorvoNex.u);
     if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-    if (u.f().getObjectKey() != aInformacionPlanFamiliarLorvoNex.u.f().getObjectKey()) {
+    if (u.getRow$realm().getObjectKey() != aInformacionPlanFamiliarLorvoNex.u.getRow$realm().getObjectKey()) {
       return false;
     }
 
@@ -193,9 +191,9 @@ public final class s0_2 extends com.zalmetro.velrera_lib.modelos.PlanFamiliarInf
 
   @Override
   public int hashCode() {
-    String path = u.e().J();
-    String tableName = ProxyTables.tableName(u);
-    long objectKey = u.f().getObjectKey();
+    String path = u.getRealm$realm().getPath();
+    String tableName = ProxyUtils.tableName(u);
+    long objectKey = u.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -238,14 +236,14 @@ public final class s0_2 extends com.zalmetro.velrera_lib.modelos.PlanFamiliarInf
     a_2(OsSchemaInfo schemaInfo) {
       // Must match the three columns declared in the static block.
       super(3);
-      final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("InformacionPlanFamiliarLorvoNex");
-      this.e = a("id", "id", objectSchemaInfo);
-      this.f = a("numeroDeFamiliares", "numeroDeFamiliares", objectSchemaInfo);
-      this.g = a("totalPlanFamiliar", "totalPlanFamiliar", objectSchemaInfo);
+      final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("InformacionPlanFamiliarLorvoNex");
+      this.e = addColumnDetails("id", "id", objectSchemaInfo);
+      this.f = addColumnDetails("numeroDeFamiliares", "numeroDeFamiliares", objectSchemaInfo);
+      this.g = addColumnDetails("totalPlanFamiliar", "totalPlanFamiliar", objectSchemaInfo);
     }
 
     @Override
-    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final s0_2.a_2 srcInfo = (s0_2.a_2) src;
       final s0_2.a_2 dstInfo = (s0_2.a_2) dst;
       dstInfo.e = srcInfo.e;

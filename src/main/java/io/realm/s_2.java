@@ -23,7 +23,7 @@ final class s_2 extends z_2 {
         break;
       }
       default: {
-        osList.l((String) _value);
+        osList.addString((String) _value);
         break;
       }
     }

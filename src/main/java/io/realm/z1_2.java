@@ -35,9 +35,9 @@ public final class z1_2 extends ColorRating
         // The class name "NivelRiesgo" and the three property names must match the strings used in
         // a_2 and toString, or column lookups fail.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("NivelRiesgo", 3);
-        builder.b("descripcion", RealmFieldType.STRING, false, false);
-        builder.b("colorHex", RealmFieldType.STRING, false, false);
-        builder.b("puntaje", RealmFieldType.INTEGER, false, true);
+        builder.addPersistedProperty("descripcion", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("colorHex", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("puntaje", RealmFieldType.INTEGER, false, true);
         v = builder.build();
     }
 
@@ -88,12 +88,12 @@ public final class z1_2 extends ColorRating
             }
             final Row row$realm = u.getRow$realm();
             if (value == null) {
-                row$realm.getTable().C(
+                row$realm.getTable().setNull(
                         t.e,
                         row$realm.getObjectKey());
                 return;
             }
-            row$realm.getTable().D(
+            row$realm.getTable().setString(
                     t.e,
                     row$realm.getObjectKey(), value);
             return;
@@ -122,12 +122,12 @@ public final class z1_2 extends ColorRating
             }
             final Row row$realm = u.getRow$realm();
             if (value == null) {
-                row$realm.getTable().C(
+                row$realm.getTable().setNull(
                         t.f,
                         row$realm.getObjectKey());
                 return;
             }
-            row$realm.getTable().D(
+            row$realm.getTable().setString(
                     t.f,
                     row$realm.getObjectKey(), value);
             return;
@@ -156,7 +156,7 @@ public final class z1_2 extends ColorRating
                 return;
             }
             final Row row$realm = u.getRow$realm();
-            row$realm.getTable().B(t.g, row$realm.getObjectKey(), value);
+            row$realm.getTable().setLong(t.g, row$realm.getObjectKey(), value);
             return;
         }
 
@@ -255,7 +255,7 @@ public final class z1_2 extends ColorRating
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null
                     && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return ProxyRowHelpers.ProxyRowHelper.getObjectKey(proxy);
+                return ProxyUtils.objectKey(proxy);
             }
         }
         Table table = realm.getTable(ColorRating.class);
@@ -284,7 +284,7 @@ public final class z1_2 extends ColorRating
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null
                     && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
-                return ProxyRowHelpers.ProxyRowHelper.getObjectKey(proxy);
+                return ProxyUtils.objectKey(proxy);
             }
         }
         Table table = realm.getTable(ColorRating.class);
@@ -377,7 +377,7 @@ public final class z1_2 extends ColorRating
         // The hash uses realm path, table identity and object key, not field values, so two
         // proxies of the same row hash alike.
         String realmName = u.getRealm$realm().getPath();
-        String tableName = ProxyHelpers.ProxyIdentityHelper.getIdentity(u);
+        String tableName = ProxyUtils.tableName(u);
         long rowIndex = u.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -401,13 +401,13 @@ public final class z1_2 extends ColorRating
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.O() != otherRealm.O()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Proxies of the same row read at different versions compare unequal. hashCode ignores the
         // version, so it stays consistent with equals.
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = ProxyHelpers.ProxyIdentityHelper.getIdentity(u);
-        String otherTableName = ProxyHelpers.ProxyIdentityHelper.getIdentity(aNivelRiesgo.u);
+        String tableName = ProxyUtils.tableName(u);
+        String otherTableName = ProxyUtils.tableName(aNivelRiesgo.u);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row identity is the object key; field contents are never compared.

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
 
 import com.zalmetro.express.sdk.models.ConfirmarLorvonex;
@@ -62,7 +62,7 @@ public final class ConfirmationAdapter2 extends RecyclerView.Adapter {
         Confirmation confirmation = confirmations.get(position);
         // The saved record is loaded on every bind. Only row 0 uses its redemption type.
         ConfirmarLorvonex confirmar = ConfirmarLorvonex.loadSaved();
-        final int adapterPosition = holder.c();
+        final int adapterPosition = holder.getAdapterPosition();
 
         // Hidden rows are collapsed but still counted in getItemCount.
         if (confirmation.isHidden())

@@ -17,6 +17,6 @@ final class DigitalFolioTransaction implements Realm.Transaction {
     public final void execute(Realm realm) {
         this.parent.owner.confirmar.realmSet$tipoCanje("Folio Digital");
         this.parent.owner.confirmar.setRedemptionCode("CANJEENSUCURSAL");
-        realm.q0(this.parent.owner.confirmar);
+        realm.copyToRealm(this.parent.owner.confirmar);
     }
 }

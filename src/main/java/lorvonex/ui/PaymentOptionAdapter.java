@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.ColorIds;
 import app.resources.DrawableResources;
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.StringResources;
 
@@ -26,7 +26,7 @@ import com.zalmetro.express.lorvonex.activities.OpcionesDePagoActivity;
 import com.zalmetro.express.lorvonex.models.InfoClientAdditional;
 import com.zalmetro.express.lorvonex.models.PaymentOption;
 
-import io.realm.a0_2;
+import io.realm.RealmResults;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class PaymentOptionAdapter extends RecyclerView.Adapter
    * This swaps the backing list, and the full refresh is needed because the row count and every
    * position-based layout can change together.
    */
-  public void setOptions(final a0_2<PaymentOption> options) {
+  public void setOptions(final RealmResults<PaymentOption> options) {
     this.options = options;
 
     notifyDataSetChanged();
@@ -104,9 +104,9 @@ public final class PaymentOptionAdapter extends RecyclerView.Adapter
           // hidden, so a null value is a normal case here.
           String informacionCliente = options.get(position).getInfoClientAdditional();
             if (informacionCliente != null) {
-                com.google.gson.h_2 converter = new com.google.gson.h_2();
+                com.google.gson.Gson converter = new com.google.gson.Gson();
 
-                InfoClientAdditional infoClientAdditional = (InfoClientAdditional) converter.d(InfoClientAdditional.class, informacionCliente);
+                InfoClientAdditional infoClientAdditional = (InfoClientAdditional) converter.fromJson(informacionCliente, InfoClientAdditional.class);
 
                 String bank = infoClientAdditional.getBank();
                 String card = infoClientAdditional.getCard();
@@ -119,7 +119,7 @@ public final class PaymentOptionAdapter extends RecyclerView.Adapter
 
                 // This runs on every bind of row 0 while it is available, so scrolling or any
                 // notifyDataSetChanged call posts it again.
-                SdkApplication.getInstance().execute(new TransferInfoCallback(this, bank, card));
+                SdkApplication.getRealm().executeTransaction(new SaveCardTransaction(this, bank, card));
             }
         }
       }
@@ -214,6 +214,7 @@ public final class PaymentOptionAdapter extends RecyclerView.Adapter
     RadioButton radioButton;
 
     View separatorView;
+    final PaymentOptionAdapter owner = PaymentOptionAdapter.this;
 
     public PaymentOptionViewHolder(final View itemView) {
       super(itemView);
@@ -272,7 +273,7 @@ public final class PaymentOptionAdapter extends RecyclerView.Adapter
 
           // This also runs when the host is not OpcionesDePagoActivity, because it sits outside
           // the context check.
-          SdkApplication.getInstance().execute(new TransferCardCallback(this));
+          SdkApplication.getRealm().executeTransaction(new TransferTransaction(this));
           LorvoNexApp.trackEvent(context, "Transferencia a tarjeta");
         }
         break;
@@ -296,7 +297,7 @@ public final class PaymentOptionAdapter extends RecyclerView.Adapter
             break;
           }
 
-          SdkApplication.getInstance().execute(new RstCallback(this));
+          SdkApplication.getRealm().executeTransaction(new CashWithdrawTransaction(this));
           LorvoNexApp.trackEvent(context, "Retiro sin tarjeta");
         }
         break;
@@ -320,7 +321,7 @@ public final class PaymentOptionAdapter extends RecyclerView.Adapter
             break;
           }
 
-          SdkApplication.getInstance().execute(new FolioDigitalCallback(this));
+          SdkApplication.getRealm().executeTransaction(new DigitalFolioTransaction(this));
           LorvoNexApp.trackEvent(context, "Folio Digital");
 
         }

@@ -14,7 +14,7 @@ import models.Plazo2;
 
 import app.resources.ColorIds;
 import app.resources.DrawableResources;
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
 
 import java.util.List;

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
 
 import com.zalmetro.express.lorvonex.activities.RstBankActivity;
 import com.zalmetro.express.lorvonex.models.RstBank;
 
-import io.realm.a0_2;
+import io.realm.RealmResults;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class RstBankAdapter extends RecyclerView.Adapter {
 
   private final RstBankClickListener listener;
 
-  public RstBankAdapter(final Context context, final a0_2 items,
+  public RstBankAdapter(final Context context, final RealmResults items,
    final RstBankClickListener listener) {
 
     this.context = context;
@@ -51,10 +51,10 @@ public final class RstBankAdapter extends RecyclerView.Adapter {
 
     // Glide loads the logo into the recycled view and replaces any earlier request on that view. A
     // failure only produces a log entry.
-    com.bumptech.glide.b_2.n(context)
-     .q(items.get(position).getLogo())
-     .o0(new GlideErrorListener())
-     .n0(bankHolder.logoView);
+    com.bumptech.glide.Glide.with(context)
+     .load(items.get(position).getLogo())
+     .listener(new GlideErrorListener())
+     .into(bankHolder.logoView);
 
   }
 

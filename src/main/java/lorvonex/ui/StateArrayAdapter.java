@@ -8,12 +8,12 @@ import android.widget.ArrayAdapter;
 import android.widget.Filter;
 import android.widget.TextView;
 
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
 
 import com.zalmetro.express.lorvonex.models.StateMx;
 
-import io.realm.a0_2;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class StateArrayAdapter extends ArrayAdapter<StateMx> {
 
   private ArrayList<StateMx> items;
 
-  public StateArrayAdapter(final Context context, a0_2<StateMx> items) {
+  public StateArrayAdapter(final Context context, RealmResults<StateMx> items) {
     super(context, 0, items);
 
     // The copy keeps the full list for filtering even if the adapter's own contents change later.

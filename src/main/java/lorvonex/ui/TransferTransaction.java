@@ -17,6 +17,6 @@ final class TransferTransaction implements Realm.Transaction {
     public final void execute(Realm realm) {
         this.parent.owner.confirmar.realmSet$tipoCanje("Transferencia a tarjeta");
         this.parent.owner.confirmar.setRedemptionCode("TRANSFERENCIA");
-        realm.q0(this.parent.owner.confirmar);
+        realm.copyToRealm(this.parent.owner.confirmar);
     }
 }

@@ -10,8 +10,12 @@ import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.data.FileDescriptorLocalUriFetcher;
 import com.bumptech.glide.load.data.StreamLocalUriFetcher;
 
-import key.ObjectKey;
-import load.Options;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
 
 import java.io.InputStream;
 import java.util.Arrays;
@@ -61,8 +65,12 @@ public final class ContentUriModelLoader<Data> implements ModelLoader {
         }
 
         @Override
-        public final ModelLoader<Uri, AssetFileDescriptor> build(ProductListFragment multiFactory) {
+        public final ModelLoader<Uri, AssetFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
             return new ContentUriModelLoader<>(this);
+        }
+
+        @Override
+        public final void teardown() {
         }
 
         @Override
@@ -80,8 +88,12 @@ public final class ContentUriModelLoader<Data> implements ModelLoader {
         }
 
         @Override
-        public final ModelLoader<Uri, ParcelFileDescriptor> build(ProductListFragment multiFactory) {
+        public final ModelLoader<Uri, ParcelFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
             return new ContentUriModelLoader<>(this);
+        }
+
+        @Override
+        public final void teardown() {
         }
 
         @Override
@@ -99,8 +111,12 @@ public final class ContentUriModelLoader<Data> implements ModelLoader {
         }
 
         @Override
-        public final ModelLoader<Uri, InputStream> build(ProductListFragment multiFactory) {
+        public final ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new ContentUriModelLoader<>(this);
+        }
+
+        @Override
+        public final void teardown() {
         }
 
         @Override

@@ -2,11 +2,10 @@ package model.loader;
 
 import android.util.Log;
 
-import load.Encoder;
-import load.Options;
-import pool.ArrayPool;
-import state.StateHolder;
-import tls.TrustRootIndex;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.squareup.okhttp.internal.tls.TrustRootIndex;
 import com.squareup.okhttp.Route;
 
 import java.io.File;
@@ -50,7 +49,7 @@ public final class FileStreamEncoder implements Encoder {
         nextLink:
         for (int step = 0; step < 9; step++) {
             X509Certificate toVerify = (X509Certificate) chain.get(chain.size() - 1);
-            X509Certificate trustedIssuer = ((TrustRootIndex) this.deque).findTrustedIssuer(toVerify);
+            X509Certificate trustedIssuer = ((TrustRootIndex) this.deque).findByIssuerAndSignature(toVerify);
             if (trustedIssuer == null) {
                 Iterator iterator = queue.iterator();
                 while (iterator.hasNext()) {
@@ -118,7 +117,7 @@ public final class FileStreamEncoder implements Encoder {
         ArrayPool pool = (ArrayPool) this.deque;
         // A 64 KiB buffer is borrowed from the pool and always returned in finally, even on
         // failure.
-        byte[] buffer = (byte[]) pool.get(byte[].class, 65536);
+        byte[] buffer = (byte[]) pool.get(65536, byte[].class);
         boolean success = false;
         OutputStream output = null;
 
@@ -155,7 +154,7 @@ public final class FileStreamEncoder implements Encoder {
         return ((Set) this.deque).contains(route);
     }
 
-    public FileStreamEncoder(StateHolder deque) {
+    public FileStreamEncoder(ArrayPool deque) {
         this.deque = deque;
     }
 

@@ -2,7 +2,12 @@ package model.loader;
 
 import android.net.Uri;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
 
 import java.io.InputStream;
 import java.util.Arrays;
@@ -15,9 +20,9 @@ public final class HttpUriModelLoader<Data> implements ModelLoader {
      * Scheme matching is exact and case-sensitive.
      */
     private static final Set<String> HTTP_SCHEMES = Collections.unmodifiableSet(new HashSet<String>(Arrays.asList("http","https")));
-    private final ModelLoader<BaseFragment, Data> glideUrlLoader;
+    private final ModelLoader<GlideUrl, Data> glideUrlLoader;
 
-    public HttpUriModelLoader(ModelLoader<BaseFragment, Data> glideUrlLoader) {
+    public HttpUriModelLoader(ModelLoader<GlideUrl, Data> glideUrlLoader) {
         this.glideUrlLoader = glideUrlLoader;
     }
 
@@ -32,15 +37,19 @@ public final class HttpUriModelLoader<Data> implements ModelLoader {
                                         Options options) {
         Uri uri = (Uri) model;
         // The full Uri string is rewrapped, and the result comes from the delegate, null included.
-        BaseFragment url = new BaseFragment(uri.toString());
+        GlideUrl url = new GlideUrl(uri.toString());
         return this.glideUrlLoader.buildLoadData(url, width, height, options);
     }
 
     public static final class HttpUriFactory implements ModelLoaderFactory<Uri, InputStream> {
         @Override
-        public final ModelLoader<Uri, InputStream> build(ProductListFragment multiFactory) {
-            // Delegates to the registered loader for BaseFragment models with InputStream data.
-            return new HttpUriModelLoader<>(multiFactory.getModelLoader(BaseFragment.class, InputStream.class));
+        public final ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
+            // Delegates to the registered loader for GlideUrl models with InputStream data.
+            return new HttpUriModelLoader<>(multiFactory.build(GlideUrl.class, InputStream.class));
+        }
+
+        @Override
+        public final void teardown() {
         }
     }
 }

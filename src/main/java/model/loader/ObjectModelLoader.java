@@ -4,8 +4,11 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.data.DataFetcher;
 
-import key.ObjectKey;
-import load.Options;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 /**
  * The model is passed through unchanged as its own data.
@@ -39,8 +42,12 @@ public final class ObjectModelLoader<Model> implements ModelLoader<Model, Model>
         }
 
         @Override
-        public final ModelLoader<Model, Model> build(ProductListFragment multiFactory) {
+        public final ModelLoader<Model, Model> build(MultiModelLoaderFactory multiFactory) {
             return ObjectModelLoader.getInstance();
+        }
+
+        @Override
+        public final void teardown() {
         }
     }
 

@@ -5,7 +5,11 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.text.TextUtils;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
 
 import java.io.File;
 import java.io.InputStream;
@@ -50,24 +54,36 @@ public final class UriModelLoader<Data> implements ModelLoader {
 
     public static final class AssetFileDescriptorFactory implements ModelLoaderFactory<String, AssetFileDescriptor> {
         @Override
-        public final ModelLoader<String, AssetFileDescriptor> build(ProductListFragment multiFactory) {
+        public final ModelLoader<String, AssetFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
             // Each factory fetches from the registry the Uri loader whose data type matches its
             // own.
-            return new UriModelLoader<>(multiFactory.getModelLoader(Uri.class, AssetFileDescriptor.class));
+            return new UriModelLoader<>(multiFactory.build(Uri.class, AssetFileDescriptor.class));
+        }
+
+        @Override
+        public final void teardown() {
         }
     }
 
     public static final class ParcelFileDescriptorFactory implements ModelLoaderFactory<String, ParcelFileDescriptor> {
         @Override
-        public final ModelLoader<String, ParcelFileDescriptor> build(ProductListFragment multiFactory) {
-            return new UriModelLoader<>(multiFactory.getModelLoader(Uri.class, ParcelFileDescriptor.class));
+        public final ModelLoader<String, ParcelFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
+            return new UriModelLoader<>(multiFactory.build(Uri.class, ParcelFileDescriptor.class));
+        }
+
+        @Override
+        public final void teardown() {
         }
     }
 
     public static final class StreamFactory implements ModelLoaderFactory<String, InputStream> {
         @Override
-        public final ModelLoader<String, InputStream> build(ProductListFragment multiFactory) {
-            return new UriModelLoader<>(multiFactory.getModelLoader(Uri.class, InputStream.class));
+        public final ModelLoader<String, InputStream> build(MultiModelLoaderFactory multiFactory) {
+            return new UriModelLoader<>(multiFactory.build(Uri.class, InputStream.class));
+        }
+
+        @Override
+        public final void teardown() {
         }
     }
 }

@@ -7,13 +7,13 @@ import android.view.View;
 import com.zalmetro.velrera_lib.VelreRaApp;
 import com.zalmetro.velrera_lib.modelos.BeneficiarioCP;
 
-import io.realm.J_2;
+import io.realm.Realm;
 import io.realm.RealmQuery;
 
 import java.util.Iterator;
 
 import resources.ColorResources;
-import resources.DrawableResources;
+import app.resources.DrawableResources;
 
 /**
  * Lists the current plan's beneficiaries, keeps the total of their percentages and enables adding
@@ -65,12 +65,12 @@ public class BeneficiaryFragment
         android.os.Bundle args = new android.os.Bundle();
         // The title is kept only on this instance, and args stays empty.
         fragment.title = title;
-        fragment.f1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public final void r0(int requestCode, int resultCode, android.content.Intent data) {
+    public final void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         // Reloads only when the editor started with request code 1 returns EXTRA_RESULT 1. A
         // cancelled or empty result leaves the list as it is.
         if (data != null && requestCode == 1 && data.getIntExtra("EXTRA_RESULT", 0) == 1) {
@@ -84,12 +84,12 @@ public class BeneficiaryFragment
         // Adding stays enabled only below two beneficiaries and while the percentages do not total
         // 100. For example, one beneficiary at 60 keeps it enabled, while one at 100 disables it.
         if (this.beneficiaries.size() < 2 && this.totalAmount != 100) {
-            this.addText.setTextColor(this.W().getColor(ColorResources.iris));
-            this.addIcon.setImageDrawable(this.W().getDrawable(DrawableResources.ic_add_iris));
+            this.addText.setTextColor(this.getResources().getColor(ColorResources.iris));
+            this.addIcon.setImageDrawable(this.getResources().getDrawable(DrawableResources.ic_add_iris));
             this.addButtonLayout.setEnabled(true);
         } else {
-            this.addText.setTextColor(this.W().getColor(ColorResources.add_beneficiary_block));
-            this.addIcon.setImageDrawable(this.W().getDrawable(DrawableResources.ic_add_block));
+            this.addText.setTextColor(this.getResources().getColor(ColorResources.add_beneficiary_block));
+            this.addIcon.setImageDrawable(this.getResources().getDrawable(DrawableResources.ic_add_block));
             this.addButtonLayout.setEnabled(false);
         }
     }
@@ -99,7 +99,7 @@ public class BeneficiaryFragment
      * total is sent along as EXTRA_BENEFICIARY_TOTAL.
      */
     private void openBeneficiaryEditor(int position, com.zalmetro.velrera_lib.modelos.BeneficiarioCP beneficiary) {
-        android.content.Intent intent = new android.content.Intent(this.P(), com.zalmetro.velrera_lib.activities.NewEditBeneficiaryActivity.class);
+        android.content.Intent intent = new android.content.Intent(this.getContext(), com.zalmetro.velrera_lib.activities.NewEditBeneficiaryActivity.class);
         intent.putExtra("EXTRA_BENEFICIARY_POS", position);
         intent.putExtra("EXTRA_BENEFICIARY_TOTAL", this.computeTotal());
         if (beneficiary == null) {
@@ -131,13 +131,13 @@ public class BeneficiaryFragment
     }
 
     @Override
-    public final void t0(Context context) {
-        super.t0(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
     }
 
     @Override
-    public final void u0(android.os.Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
+    public final void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // loadFirst must return a record. Without a current plan the list stays null.
         if (com.zalmetro.velrera_lib.modelos.VelreRa.loadFirst().getPlanActual() != null) {
             com.zalmetro.velrera_lib.modelos.VelreRa protege = com.zalmetro.velrera_lib.modelos.VelreRa.loadFirst();
@@ -146,7 +146,7 @@ public class BeneficiaryFragment
     }
 
     @Override
-    public final View v0(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
+    public final View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
         View root = inflater.inflate(app.resources2.LayoutResources.fragment_beneficiary, container, false);
         this.titleView = (android.widget.TextView) root.findViewById(app.resources2.IdResources.tv_beneficiary_title);
         this.recyclerView = (androidx.recyclerview.widget.RecyclerView) root.findViewById(app.resources2.IdResources.recycler_beneficiarios);
@@ -164,7 +164,7 @@ public class BeneficiaryFragment
         this.updateAddButton();
         this.beneficiaryAdapter = new adapters.BeneficiaryAdapter(this.beneficiaries, this);
         androidx.recyclerview.widget.LinearLayoutManager layout_manager = new androidx.recyclerview.widget.LinearLayoutManager(1);
-        layout_manager.m1(1);
+        layout_manager.setOrientation(1);
         this.recyclerView.setLayoutManager(layout_manager);
         this.recyclerView.setAdapter(this.beneficiaryAdapter);
         this.addButtonLayout.setOnClickListener(new ui.velrera.ClickDispatcher(this, 0));
@@ -206,20 +206,20 @@ public class BeneficiaryFragment
     }
 
     public final void deleteBeneficiary(int position) {
-        J_2 realm = VelreRaApp.getRealmInstance();
+        Realm realm = VelreRaApp.getRealmInstance();
         BeneficiarioCP beneficiary = (BeneficiarioCP)this.beneficiaries.get(position);
-        realm.a0();
+        realm.beginTransaction();
         try {
-            RealmQuery query = realm.H0(BeneficiarioCP.class);
+            RealmQuery query = realm.where(BeneficiarioCP.class);
             // If no record matches the id, the result is null and the NullPointerException is only
             // logged. The calls after the try block still run.
             query.c(beneficiary.getId());
-            BeneficiarioCP stored = (BeneficiarioCP)query.g();
+            BeneficiarioCP stored = (BeneficiarioCP)query.findFirst();
             stored.deleteFromRealm();
         } catch (NullPointerException e) {
             Log.e("Realm error", "error deleting beneficiary");
         }
-        realm.e0();
+        realm.commitTransaction();
         // Reloads the list from storage instead of editing it in place.
         this.beneficiaries = BeneficiarioCP.findAll();
         this.totalAmount = 0;

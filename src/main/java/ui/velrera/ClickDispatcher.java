@@ -31,7 +31,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 {
                     app.beneficiary.PlanFamiliarFragment self = (app.beneficiary.PlanFamiliarFragment) this.target;
                     int default_INDEX = app.beneficiary.PlanFamiliarFragment.INITIAL_VALUE;
-                    self.b1().h1().z0();
+                    self.requireActivity().getSupportFragmentManager().popBackStack();
                     break;
                 }
             case 2:
@@ -111,7 +111,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                     app.dialog.CouponDialogs coupon_dialog = new app.dialog.CouponDialogs();
                     // Tells the dialog whether a stored coupon exists, and a null coupon passes
                     // false.
-                    coupon_dialog.showWalletCouponDialog(self.M(), cupon != null);
+                    coupon_dialog.showWalletCouponDialog(self.getActivity(), cupon != null);
                     break;
                 }
             case 14:
@@ -129,7 +129,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 }
             // Any kind above 15 treats the target as a dialog and dismisses it.
             default:
-                ((androidx.appcompat.app.f_2) this.target).dismiss();
+                ((androidx.appcompat.app.AlertDialog) this.target).dismiss();
         }
     }
 }

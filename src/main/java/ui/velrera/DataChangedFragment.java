@@ -14,8 +14,8 @@ public class DataChangedFragment extends Fragment {
 
    @Override
    @Deprecated
-   public final void s0(Activity activity) {
-      super.s0(activity);
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
 
       try {
          // Fails during attachment with a message naming the activity, rather than at the
@@ -31,8 +31,8 @@ public class DataChangedFragment extends Fragment {
 
    @Override
    @Deprecated
-   public final void t0(Context context) {
-      super.t0(context);
+   public final void onAttach(Context context) {
+      super.onAttach(context);
       // A context that is not an Activity is ignored and leaves the listener unchanged.
       if(context instanceof Activity) {
          Activity activity = (Activity)context;

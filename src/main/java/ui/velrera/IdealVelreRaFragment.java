@@ -25,18 +25,18 @@ public class IdealVelreRaFragment extends com.velrarix.fragments.BaseFragment im
         IdealVelreRaFragment fragment = new IdealVelreRaFragment();
         android.os.Bundle args = new android.os.Bundle();
         fragment.plan = plan;
-        fragment.f1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public final void u0(android.os.Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
+    public final void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
     @android.annotation.SuppressLint({"StringFormatMatches"})
-    public final View v0(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
+    public final View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
         android.view.View root = inflater.inflate(app.resources2.LayoutResources.fragment_club_protege_ideal, container, false);
         android.widget.TextView biweekly_payment = (android.widget.TextView) root.findViewById(app.resources2.IdResources.biweekly_payment_cp_ideal);
         android.widget.TextView title = (android.widget.TextView) root.findViewById(app.resources2.IdResources.title_club_protege_ideal);
@@ -46,26 +46,26 @@ public class IdealVelreRaFragment extends com.velrarix.fragments.BaseFragment im
         DecimalFormat decimal_format = new DecimalFormat("###,###");
         // The string resource holds HTML markup, so the formatted text is parsed with fromHtml
         // before it is shown.
-        biweekly_payment.setText(android.text.Html.fromHtml(String.format(this.W().getString(app.resources2.StringResources.biweekly_payment_cp_ideal, new Object[]{decimal_format.format(this.plan.getPagoQuincenal())}))));
+        biweekly_payment.setText(android.text.Html.fromHtml(String.format(this.getResources().getString(app.resources2.StringResources.biweekly_payment_cp_ideal, new Object[]{decimal_format.format(this.plan.getPagoQuincenal())}))));
         title.setText(this.plan.getNombre());
         // Life-insurance id 1 without the optional module uses the _25 description, and every
         // other combination uses _75. The styling is the same in both branches.
         if (this.plan.getIdSeguroVida() == 1 && this.plan.getIdSeguroVidaModuloOpcional() == 0) {
-            description.setText(android.text.Html.fromHtml(String.format(this.Z(app.resources2.StringResources.description_club_protege_ideal_25), decimal_format.format(this.plan.getSumaAseguradaValue()))));
-            title.setTextColor(this.W().getColor(ColorResources.dark_grey_blue));
+            description.setText(android.text.Html.fromHtml(String.format(this.getString(app.resources2.StringResources.description_club_protege_ideal_25), decimal_format.format(this.plan.getSumaAseguradaValue()))));
+            title.setTextColor(this.getResources().getColor(ColorResources.dark_grey_blue));
             // Style 1 is Typeface.BOLD and style 0 is Typeface.NORMAL.
             title.setTypeface(android.graphics.Typeface.create("sans-serif", 1));
-            description.setTextColor(this.W().getColor(ColorResources.description_club_ideal));
+            description.setTextColor(this.getResources().getColor(ColorResources.description_club_ideal));
             description.setTypeface(android.graphics.Typeface.create("sans-serif", 0));
-            biweekly_payment.setTextColor(this.W().getColor(ColorResources.description_club_ideal));
+            biweekly_payment.setTextColor(this.getResources().getColor(ColorResources.description_club_ideal));
             biweekly_payment.setTypeface(android.graphics.Typeface.create("sans-serif", 0));
         } else {
-            description.setText(android.text.Html.fromHtml(String.format(this.Z(app.resources2.StringResources.description_club_protege_ideal_75), decimal_format.format(this.plan.getSumaAseguradaValue()))));
-            title.setTextColor(this.W().getColor(ColorResources.dark_grey_blue));
+            description.setText(android.text.Html.fromHtml(String.format(this.getString(app.resources2.StringResources.description_club_protege_ideal_75), decimal_format.format(this.plan.getSumaAseguradaValue()))));
+            title.setTextColor(this.getResources().getColor(ColorResources.dark_grey_blue));
             title.setTypeface(android.graphics.Typeface.create("sans-serif", 1));
-            description.setTextColor(this.W().getColor(ColorResources.description_club_ideal));
+            description.setTextColor(this.getResources().getColor(ColorResources.description_club_ideal));
             description.setTypeface(android.graphics.Typeface.create("sans-serif", 0));
-            biweekly_payment.setTextColor(this.W().getColor(ColorResources.description_club_ideal));
+            biweekly_payment.setTextColor(this.getResources().getColor(ColorResources.description_club_ideal));
             biweekly_payment.setTypeface(android.graphics.Typeface.create("sans-serif", 0));
         }
         return root;

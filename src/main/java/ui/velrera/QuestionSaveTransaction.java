@@ -1,12 +1,12 @@
 package ui.velrera;
 
 import io.realm.ImportFlag;
-import io.realm.J_2;
+import io.realm.Realm;
 
 /**
  * Transacción que guarda una respuesta a una pregunta
  */
-final class QuestionSaveTransaction implements J_2.a_2 {
+final class QuestionSaveTransaction implements Realm.Transaction {
 
     /** Pregunta a guardar */
     final com.zalmetro.velrera_lib.modelos.Pregunta question;
@@ -24,9 +24,9 @@ final class QuestionSaveTransaction implements J_2.a_2 {
      * Guarda el modelo con la pregunta
      */
     @Override
-    public final void e(J_2 realm) {
+    public final void execute(Realm realm) {
         // Runs inside the transaction the caller opens and passes the question with an empty
         // import flag list.
-        realm.q0(this.question, new ImportFlag[0]);
+        realm.copyToRealm(this.question, new ImportFlag[0]);
     }
 }

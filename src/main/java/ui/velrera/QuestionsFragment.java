@@ -11,7 +11,7 @@ import com.zalmetro.velrera_lib.VelreRaApp;
 import com.zalmetro.velrera_lib.modelos.Pregunta;
 import com.zalmetro.express.sdk.SdkApplication;
 
-import io.realm.J_2;
+import io.realm.Realm;
 
 /**
  * Shows the stored questions and saves each answer twice: once to the question itself and once to
@@ -56,23 +56,23 @@ public class QuestionsFragment
         QuestionsFragment fragment = new QuestionsFragment();
         android.os.Bundle args = new android.os.Bundle();
         fragment.context = context;
-        fragment.f1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public final void t0(android.content.Context context) {
-        super.t0(context);
+    public final void onAttach(android.content.Context context) {
+        super.onAttach(context);
     }
 
     private void saveAnswer(com.zalmetro.velrera_lib.modelos.Pregunta question) {
         // The question is saved first, then the answer is copied to the SDK record in a separate
         // transaction. The two writes do not succeed or fail together.
-        VelreRaApp.getRealmInstance().z0(new QuestionSaveTransaction(question));
+        VelreRaApp.getRealmInstance().executeTransaction(new QuestionSaveTransaction(question));
         com.zalmetro.express.sdk.models.ConfirmarLorvonex saved = com.zalmetro.express.sdk.models.ConfirmarLorvonex.loadSaved();
-        SdkApplication.getRealmInstance().z0(new J_2.a_2() {
+        SdkApplication.getRealmInstance().executeTransaction(new Realm.Transaction() {
             @Override
-            public final void e(J_2 realm) {
+            public final void execute(Realm realm) {
                 // Question id 0 fills the first answer, id 1 the second and any other id the
                 // third.
                 if (question.realmGet$id().equals(0)) {
@@ -85,7 +85,7 @@ public class QuestionsFragment
                     QuestionsFragment.this.answer = "Si";
                 }
                 saved.setRespuestaGeneral(answer);
-                realm.q0(saved);
+                realm.copyToRealm(saved);
             }
         });
         this.adapter.setQuestions(this.questions);
@@ -93,8 +93,8 @@ public class QuestionsFragment
     }
 
     @Override
-    public final void u0(android.os.Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
+    public final void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Needs at least three questions. Their answers are cleared in memory, so every visit
         // starts unanswered.
         this.questions = com.zalmetro.velrera_lib.modelos.Pregunta.loadAll();
@@ -109,12 +109,12 @@ public class QuestionsFragment
     }
 
     @Override
-    public final View v0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.rootView = inflater.inflate(app.resources2.LayoutResources.fragment_velrera_questions, container, false);
         this.recycler = (androidx.recyclerview.widget.RecyclerView) this.rootView.findViewById(app.resources2.IdResources.recycler_questions);
         this.adapter = new QuestionAdapter(this.context, this.questions, this);
         androidx.recyclerview.widget.LinearLayoutManager layout_manager = new androidx.recyclerview.widget.LinearLayoutManager(1);
-        layout_manager.m1(1);
+        layout_manager.setOrientation(1);
         this.recycler.setLayoutManager(layout_manager);
         this.recycler.setAdapter(this.adapter);
         this.adapter.setQuestions(this.questions);

@@ -53,7 +53,7 @@ public class VelreRaFragment extends com.velrarix.fragments.BaseFragment impleme
         // The starting position comes from the selection index stored in the model.
         fragment.selectedPosition = velreRa.getIndiceSeleccionado();
         fragment.context = activity;
-        fragment.f1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -69,7 +69,7 @@ public class VelreRaFragment extends com.velrarix.fragments.BaseFragment impleme
         // This variant hides the no-insurance option.
         fragment.hideNoInsurance = true;
         fragment.context = context;
-        fragment.f1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -96,17 +96,17 @@ public class VelreRaFragment extends com.velrarix.fragments.BaseFragment impleme
     }
 
     @Override
-    public final void t0(android.content.Context context) {
-        super.t0(context);
+    public final void onAttach(android.content.Context context) {
+        super.onAttach(context);
     }
 
     @Override
-    public final void u0(android.os.Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
+    public final void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final View v0(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
+    public final View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
         View root = inflater.inflate(app.resources2.LayoutResources.fragment_club_protege_ct, container, false);
         this.clubsRecycler = (androidx.recyclerview.widget.RecyclerView) root.findViewById(app.resources2.IdResources.rv_clubs);
         this.coverageRecycler = (androidx.recyclerview.widget.RecyclerView) root.findViewById(app.resources2.IdResources.rv_club_cobertura);
@@ -117,15 +117,15 @@ public class VelreRaFragment extends com.velrarix.fragments.BaseFragment impleme
             no_seguro.setVisibility(8);
         }
         androidx.recyclerview.widget.LinearLayoutManager layout_manager_horizontal = new androidx.recyclerview.widget.LinearLayoutManager(1);
-        layout_manager_horizontal.m1(0);
-        layout_manager_horizontal.n1(true);
-        layout_manager_horizontal.o1(true);
+        layout_manager_horizontal.setOrientation(0);
+        layout_manager_horizontal.setReverseLayout(true);
+        layout_manager_horizontal.setStackFromEnd(true);
         this.clubsRecycler.setLayoutManager(layout_manager_horizontal);
         this.clubsAdapter = new adapters.ClubAdapter(this.selectedPosition, this.context, this.velreRa.getClubes());
         this.clubsAdapter.setListener(this);
         this.clubsRecycler.setAdapter(this.clubsAdapter);
         androidx.recyclerview.widget.LinearLayoutManager layout_manager_vertical = new androidx.recyclerview.widget.LinearLayoutManager(1);
-        layout_manager_vertical.m1(1);
+        layout_manager_vertical.setOrientation(1);
         this.coverageRecycler.setLayoutManager(layout_manager_vertical);
         // The coverages start from the club at selectedPosition, so that position must be a valid
         // index when the view is built.

@@ -9,8 +9,8 @@ public class AnalyticsFragment extends Fragment {
     private FragmentDelegate bridge;
 
     @Override
-    public final void G0() {
-        super.G0();
+    public final void onResume() {
+        super.onResume();
         // Releases the delegate during teardown, after the superclass step.
         this.bridge.release();
     }
@@ -26,8 +26,8 @@ public class AnalyticsFragment extends Fragment {
      * created first.
      */
     @Override
-    public final void u0(final Bundle bundle) {
-        super.u0(bundle);
+    public final void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
         this.bridge = new FragmentDelegate(this);
     }
 }

@@ -2,7 +2,6 @@ package app.async.tasks;
 
 import app.resources2.ResultCallback;
 
-import app.listeners2.DialogClickAction;
 
 /**
  * The value held in page is passed on as executeFullQuery's limit, and limit as its offset; filter
@@ -16,7 +15,7 @@ public final class FullQueryTask implements Runnable {
 	public final int limit;
 	public final String filter;
 
-	public FullQueryTask(ProtegeClient client, DialogClickAction observer, String argument, int page, int limit, String filter) {
+	public FullQueryTask(ProtegeClient client, ResultCallback observer, String argument, int page, int limit, String filter) {
 		this.client = client;
 		this.observer = observer;
 		this.argument = argument;

@@ -2,7 +2,6 @@ package app.async.tasks;
 
 import app.resources2.ResultCallback;
 
-import androidx.core.view.P_2;
 
 /**
  * The value held in page is passed on as executePagedQuery's limit, and limit as its offset.
@@ -14,7 +13,7 @@ public final class PagedTask implements Runnable {
 	public final int page;
 	public final int limit;
 
-	public PagedTask(ProtegeClient client, P_2 observer, String argument, int page, int limit) {
+	public PagedTask(ProtegeClient client, ResultCallback observer, String argument, int page, int limit) {
 		this.client = client;
 		this.observer = observer;
 		this.argument = argument;

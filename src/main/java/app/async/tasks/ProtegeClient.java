@@ -2,7 +2,6 @@ package app.async.tasks;
 
 import app.resources2.ResultCallback;
 
-import androidx.core.view.P_2;
 
 import com.zalmetro.velrera_lib.modelos.BeneficiarioCP;
 import com.zalmetro.velrera_lib.modelos.InformacionSeguroVidaCP;
@@ -13,11 +12,10 @@ import com.zalmetro.velrera_lib.modelos.SegurosDisponibles;
 import com.zalmetro.velrera_lib.utils.Result;
 
 import app.listeners2.ScrollAndTextListener;
-import listeners.LocalDataStore;
+import app.async.tasks.ProtegeClient;
 import listeners.RemoteDataSource;
 import app.listeners2.VelreRaActionListener;
 import app.listeners2.MixedEventListener;
-import app.listeners2.DialogClickAction;
 
 import java.io.IOException;
 import java.util.List;
@@ -29,11 +27,11 @@ import java.util.concurrent.ExecutorService;
  * run a fetch on the executor, and their observer is called on that thread.
  */
 public final class ProtegeClient {
-	private final LocalDataStore api;
+	private final ProtegeClient api;
 	private final RemoteDataSource store;
 	private final Executor executor;
 
-	public ProtegeClient(LocalDataStore api, RemoteDataSource store, ExecutorService executor) {
+	public ProtegeClient(ProtegeClient api, RemoteDataSource store, ExecutorService executor) {
 		this.api = api;
 		this.store = store;
 		this.executor = executor;
@@ -79,7 +77,7 @@ public final class ProtegeClient {
 	 * Here the values arrive in the other order: scheduleFullQuery(3, 20, ...) reaches
 	 * fetchFiltered with limit 3 and offset 20.
 	 */
-	public final void scheduleFullQuery(int page, int limit, DialogClickAction observer, String argument, String filter) {
+	public final void scheduleFullQuery(int page, int limit, ResultCallback observer, String argument, String filter) {
 		executor.execute(new FullQueryTask(this, observer, argument, page, limit, filter));
 	}
 
@@ -87,7 +85,7 @@ public final class ProtegeClient {
 	 * Both values are swapped twice on the way, so schedulePagedFetch(20, 3, ...) reaches
 	 * fetchPaged with limit 20 and offset 3.
 	 */
-	public final void schedulePagedFetch(int limit, int page, P_2 observer, String argument) {
+	public final void schedulePagedFetch(int limit, int page, ResultCallback observer, String argument) {
 		executor.execute(new PagedTask(this, observer, argument, limit, page));
 	}
 

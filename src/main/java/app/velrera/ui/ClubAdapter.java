@@ -13,14 +13,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import resources.ColorResources;
-import resources.DrawableResources;
+import app.resources.DrawableResources;
 import app.resources2.IdResources;
 import app.resources2.LayoutResources;
 import app.resources2.StringResources;
 
 import com.zalmetro.velrera_lib.modelos.Club;
 
-import io.realm.Q_2;
+import io.realm.RealmResults;
 
 import java.text.DecimalFormat;
 import java.text.Format;
@@ -133,7 +133,7 @@ public final class ClubAdapter extends RecyclerView.Adapter {
 	 * The selection is an index into the list; -1 from clearSelection matches no row, so every row
 	 * uses view type 0.
 	 */
-	public ClubAdapter(int i, Context context2, Q_2 realmList) {
+	public ClubAdapter(int i, Context context2, RealmResults realmList) {
 		this.clubs = realmList;
 		this.context = context2;
 		this.selectedPosition = i;

@@ -10,13 +10,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import resources.ColorResources;
-import resources.DrawableResources;
+import app.resources.DrawableResources;
 import app.resources2.IdResources;
 import app.resources2.LayoutResources;
 
 import com.zalmetro.velrera_lib.modelos.CoberturaItem;
 
-import io.realm.Q_2;
+import io.realm.RealmResults;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class CoverageAdapter extends RecyclerView.Adapter {
 		}
 	}
 
-	public CoverageAdapter(Context context2, Q_2 realmList) {
+	public CoverageAdapter(Context context2, RealmResults realmList) {
 		this.items = realmList;
 		this.context = context2;
 		// Fixed at 2, which selects the item_club_cobertura_ct layout and the icon styling in
@@ -116,7 +116,7 @@ public final class CoverageAdapter extends RecyclerView.Adapter {
 	/**
 	 * Replaces the list without notifying; the caller must refresh the RecyclerView.
 	 */
-	public final void setItems(Q_2 realmList) {
+	public final void setItems(RealmResults realmList) {
 		this.items = realmList;
 	}
 

@@ -1,8 +1,8 @@
 package app.velrera.viewmodel;
 
 import androidx.core.view.P_2;
-import androidx.lifecycle.K_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import app.async.tasks.ProtegeClient;
 import app.listeners2.VelreRaActionListener;
@@ -25,16 +25,16 @@ import java.util.List;
  * Exposes repository data and lazily created live data holders, one per result kind, and hands
  * long-running requests to the repository with a listener.
  */
-public final class BeneficiaryViewModel extends K_2 {
+public final class BeneficiaryViewModel extends ViewModel {
    private final ProtegeClient repository;
-   private t_2<String> messageLiveData;
-   private t_2<Club> stateLiveData;
-   private t_2<Result<ReconfiguracionVelreRa>> reconfigurationLiveData;
-   private t_2<Result<SegurosDisponibles>> availableInsurancesLiveData;
-   private t_2<Result<InformacionSeguroVidaCP>> lifeInsuranceLiveData;
-   private t_2<Result<List<Pregunta>>> questionsLiveData;
-   private t_2<Integer> codeLiveData;
-   private t_2<Result<Boolean>> successLiveData;
+   private MutableLiveData<String> messageLiveData;
+   private MutableLiveData<Club> stateLiveData;
+   private MutableLiveData<Result<ReconfiguracionVelreRa>> reconfigurationLiveData;
+   private MutableLiveData<Result<SegurosDisponibles>> availableInsurancesLiveData;
+   private MutableLiveData<Result<InformacionSeguroVidaCP>> lifeInsuranceLiveData;
+   private MutableLiveData<Result<List<Pregunta>>> questionsLiveData;
+   private MutableLiveData<Integer> codeLiveData;
+   private MutableLiveData<Result<Boolean>> successLiveData;
 
    public BeneficiaryViewModel(ProtegeClient repository) {
       this.repository = repository;
@@ -72,49 +72,49 @@ public final class BeneficiaryViewModel extends K_2 {
     * The first call creates the holder and later calls return the same instance, so observers and
     * posters share it; the same rule holds for every getter below.
     */
-   public final t_2<String> getMessageLiveData() {
+   public final MutableLiveData<String> getMessageLiveData() {
       if (this.messageLiveData == null) {
-         this.messageLiveData = new t_2<>();
+         this.messageLiveData = new MutableLiveData<>();
       }
 
       return this.messageLiveData;
    }
 
-   public final t_2<Club> getStateLiveData() {
+   public final MutableLiveData<Club> getStateLiveData() {
       if (this.stateLiveData == null) {
-         this.stateLiveData = new t_2<>();
+         this.stateLiveData = new MutableLiveData<>();
       }
 
       return this.stateLiveData;
    }
 
-   public final t_2<Result<ReconfiguracionVelreRa>> getReconfigurationLiveData() {
+   public final MutableLiveData<Result<ReconfiguracionVelreRa>> getReconfigurationLiveData() {
       if (this.reconfigurationLiveData == null) {
-         this.reconfigurationLiveData = new t_2<>();
+         this.reconfigurationLiveData = new MutableLiveData<>();
       }
 
       return this.reconfigurationLiveData;
    }
 
-   public final t_2<Result<SegurosDisponibles>> getAvailableInsurancesLiveData() {
+   public final MutableLiveData<Result<SegurosDisponibles>> getAvailableInsurancesLiveData() {
       if (this.availableInsurancesLiveData == null) {
-         this.availableInsurancesLiveData = new t_2<>();
+         this.availableInsurancesLiveData = new MutableLiveData<>();
       }
 
       return this.availableInsurancesLiveData;
    }
 
-   public final t_2<Result<InformacionSeguroVidaCP>> getLifeInsuranceLiveData() {
+   public final MutableLiveData<Result<InformacionSeguroVidaCP>> getLifeInsuranceLiveData() {
       if (this.lifeInsuranceLiveData == null) {
-         this.lifeInsuranceLiveData = new t_2<>();
+         this.lifeInsuranceLiveData = new MutableLiveData<>();
       }
 
       return this.lifeInsuranceLiveData;
    }
 
-   public final t_2<Result<List<Pregunta>>> getQuestionsLiveData() {
+   public final MutableLiveData<Result<List<Pregunta>>> getQuestionsLiveData() {
       if (this.questionsLiveData == null) {
-         this.questionsLiveData = new t_2<>();
+         this.questionsLiveData = new MutableLiveData<>();
       }
 
       return this.questionsLiveData;
@@ -128,17 +128,17 @@ public final class BeneficiaryViewModel extends K_2 {
       return this.repository.getQuestion(index);
    }
 
-   public final t_2<Integer> getCodeLiveData() {
+   public final MutableLiveData<Integer> getCodeLiveData() {
       if (this.codeLiveData == null) {
-         this.codeLiveData = new t_2<>();
+         this.codeLiveData = new MutableLiveData<>();
       }
 
       return this.codeLiveData;
    }
 
-   public final t_2<Result<Boolean>> getSuccessLiveData() {
+   public final MutableLiveData<Result<Boolean>> getSuccessLiveData() {
       if (this.successLiveData == null) {
-         this.successLiveData = new t_2<>();
+         this.successLiveData = new MutableLiveData<>();
       }
 
       return this.successLiveData;

@@ -44,12 +44,12 @@ import com.velrarix.utils.PhoneNumberFormatTextWatcher;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import installreferrer.MiscUtils;
+import com.velrarix.utils.Helpers;
 import io.realm.RealmList;
 import repository.AddressRepository;
 import session.AppSession;
 import ui.velrera.ClickDispatcher;
-import utils.CommonUtils;
+import com.velrarix.utils.Helpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -251,7 +251,7 @@ public class AddressUpdateActivity extends BaseActivity
             if (cityNameEditText.getText() == null) {
                 return "";
             } else {
-                String cTrim = MiscUtils.getTrimmedText(cityNameEditText);
+                String cTrim = Helpers.getTrimmedText(cityNameEditText);
                 cityNameEditText.setText(cTrim);
                 return cTrim;
             }
@@ -269,7 +269,7 @@ public class AddressUpdateActivity extends BaseActivity
             if (colonyNameEditText.getText() == null) {
                 return "";
             } else {
-                String cTrim = MiscUtils.getTrimmedText(colonyNameEditText);
+                String cTrim = Helpers.getTrimmedText(colonyNameEditText);
                 colonyNameEditText.setText(cTrim);
                 return cTrim;
             }
@@ -354,7 +354,7 @@ public class AddressUpdateActivity extends BaseActivity
             // Passing no parent makes the inflated view take no layout params from a parent.
             ViewGroup viewGroup = null;
             View dialog = getLayoutInflater().inflate(R.layout.dialog_connection_error, viewGroup);
-            builder.t(dialog);
+            builder.setView(dialog);
 
             TextView tittle = dialog.findViewById(R.id.title_dialog);
             tittle.setVisibility(View.GONE);
@@ -368,8 +368,8 @@ public class AddressUpdateActivity extends BaseActivity
 
             // The dialog cannot be dismissed by tapping outside it or pressing back. The accept
             // button is the only way out.
-            builder.d(false);
-            errorDialog = builder.a();
+            builder.setCancelable(false);
+            errorDialog = builder.create();
             errorDialog.show();
         }
 
@@ -406,7 +406,7 @@ public class AddressUpdateActivity extends BaseActivity
         boolean validStreet = activity.streetEditText.getText() != null
                 && activity.streetEditText.getText().toString().trim().length() >= 5;
         boolean validExtNumber = activity.extNumberEditText.getText() != null
-                && !CommonUtils.isEmpty(activity.extNumberEditText);
+                && !Helpers.isEmpty(activity.extNumberEditText);
         boolean validZipCode = activity.zipCodeEditText.getText() != null
                 && activity.zipCodeEditText.getText().toString().length() >= 5;
         // 14 characters is enough here, unlike the 16 required by validatePhone. For example,
@@ -418,7 +418,7 @@ public class AddressUpdateActivity extends BaseActivity
         boolean validState = activity.stateEditText.getText() != null
                 && !activity.stateEditText.getText().toString().isEmpty();
         boolean validReference = activity.referenceEditText.getText() != null
-                && !CommonUtils.isEmpty(activity.referenceEditText);
+                && !Helpers.isEmpty(activity.referenceEditText);
         boolean validMunicipality = activity.municipalityEditText.getText() != null
                 && !activity.municipalityEditText.getText().toString().isEmpty();
         // Worked out from the displayed text, not from a stored selection. Typing the label by
@@ -510,25 +510,25 @@ public class AddressUpdateActivity extends BaseActivity
         if (validName && validStreet && validExtNumber && validZipCode && hasColony && hasCity && validState
                 && validPhone && validReference) {
             String intNumber = activity.intNumberEditText.getText() != null
-                    ? MiscUtils.getTrimmedText(activity.intNumberEditText) : "";
+                    ? Helpers.getTrimmedText(activity.intNumberEditText) : "";
             String extNumber = activity.extNumberEditText.getText() != null
-                    ? MiscUtils.getTrimmedText(activity.extNumberEditText) : "";
+                    ? Helpers.getTrimmedText(activity.extNumberEditText) : "";
             String state = activity.stateEditText.getText() != null
-                    ? MiscUtils.getTrimmedText(activity.stateEditText) : "";
+                    ? Helpers.getTrimmedText(activity.stateEditText) : "";
             String municipality = activity.municipalityEditText.getText() != null
-                    ? MiscUtils.getTrimmedText(activity.municipalityEditText) : "";
+                    ? Helpers.getTrimmedText(activity.municipalityEditText) : "";
             String zipCode = activity.zipCodeEditText.getText() != null
-                    ? MiscUtils.getTrimmedText(activity.zipCodeEditText) : "";
+                    ? Helpers.getTrimmedText(activity.zipCodeEditText) : "";
             String reference = activity.referenceEditText.getText() != null
-                    ? MiscUtils.getTrimmedText(activity.referenceEditText) : "";
+                    ? Helpers.getTrimmedText(activity.referenceEditText) : "";
             String betweenStreets = activity.betweenStreetsEditText.getText() != null
-                    ? MiscUtils.getTrimmedText(activity.betweenStreetsEditText) : "";
+                    ? Helpers.getTrimmedText(activity.betweenStreetsEditText) : "";
             String phone = activity.phoneEditText.getText() != null
                     ? activity.phoneEditText.getText().toString().trim() : "";
             String email = activity.emailEditText.getText() != null
-                    ? MiscUtils.getTrimmedText(activity.emailEditText) : "";
+                    ? Helpers.getTrimmedText(activity.emailEditText) : "";
             String street = activity.streetEditText.getText() != null
-                    ? MiscUtils.getTrimmedText(activity.streetEditText) : "";
+                    ? Helpers.getTrimmedText(activity.streetEditText) : "";
             activity.customerName = activity.fullNameEditText.getText().toString();
             // Strips parentheses, whitespace and dashes, so "(55) 1234-5678" becomes "5512345678".
             String phoneDigits = phone.replaceAll("[()\\s-]+", "");
@@ -574,7 +574,7 @@ public class AddressUpdateActivity extends BaseActivity
         toolbar.setNavigationIcon(R.drawable.search_ic_arrow_back_black_24dp);
         setSupportActionBar(toolbar);
         getSupportActionBar().q(R.drawable.search_ic_arrow_back_black_24dp);
-        getSupportActionBar().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setToolbarTitle(getString(R.string.agregar_direccion));
 
         String linkInicial = getString(R.string.velrarix_terminos_y_condiciones_link_default);
@@ -583,7 +583,7 @@ public class AddressUpdateActivity extends BaseActivity
         txtInfo3.setMovementMethod(LinkMovementMethod.getInstance());
         String linkCompleto = getResources().getString(R.string.velrarix_terminos_y_condiciones_link);
         String link = String.format(linkCompleto, linkInicial);
-        txtInfo3.setText(androidx.core.text.b_2.a(link));
+        txtInfo3.setText(android.text.Html.fromHtml(link));
 
         emailEditText = findViewById(R.id.edit_text_email);
         extNumberEditText = findViewById(R.id.edit_text_ext_number);

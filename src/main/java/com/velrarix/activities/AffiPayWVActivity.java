@@ -138,7 +138,7 @@ public class AffiPayWVActivity
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.activity_affi_pay_wv);
 
-        n().b(this, new androidx.activity.n_2(true) {
+        getOnBackPressedDispatcher().b(this, new androidx.activity.n_2(true) {
             @Override
             public final void b()
             {
@@ -147,14 +147,14 @@ public class AffiPayWVActivity
         });
 
         toolbar = findViewById(ViewIds.toolbar);
-        n1(toolbar);
+        setSupportActionBar(toolbar);
         setToolbarIcon(DrawableIds.search_ic_arrow_back_black_24dp);
-        l1().q(DrawableIds.search_ic_arrow_back_black_24dp);
+        getSupportActionBar().setHomeAsUpIndicator(DrawableIds.search_ic_arrow_back_black_24dp);
         toolbar.setNavigationIcon(DrawableIds.search_ic_arrow_back_black_24dp);
         String toolbarTitle = getString(StringResources.confirmation);
         try
         {
-            toolbar.setTitleTextColor(androidx.core.content.a_2.c(this, ColorRes.azul_fuerte));
+            toolbar.setTitleTextColor(androidx.core.content.ContextCompat.getColor(this, ColorRes.azul_fuerte));
             setTitle(toolbarTitle);
             toolbar.setTitle(toolbarTitle);
         } catch (NullPointerException ex) {

@@ -56,7 +56,7 @@ public final class AyudaClickListener implements View.OnClickListener {
             }
             case 6: {
                 ComponentActivity activity = (IncidenciasPaso1Activity) target;
-                activity.n().d();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             case 7:

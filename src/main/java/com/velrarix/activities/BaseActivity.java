@@ -17,7 +17,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.N_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.beneficiary.ActivityClickListener;
 import listeners.ToolbarClickListener;
@@ -27,7 +27,7 @@ import app.res.StringResources;
 import core.StyleRes;
 import app.res.ViewIds;
 
-import util.IntentFactory;
+import app.core.IntentFactory;
 
 import com.velrarix.VelraRixApp;
 import com.google.android.material.snackbar.Snackbar;
@@ -80,7 +80,7 @@ public class BaseActivity
         if (Build.VERSION.SDK_INT <= 28) {
             super.attachBaseContext(CalligraphyContextWrapper.wrap(newBase));
         } else {
-            super.attachBaseContext(ViewPumpContextWrapper.a(newBase));
+            super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
         }
     }
 
@@ -88,16 +88,16 @@ public class BaseActivity
     {
         if (findViewById(fragmentId) != null)
         {
-            N_2 transaction = h1().k();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
-            transaction.n(fragmentId, fragment);
-            transaction.h();
+            transaction.replace(fragmentId, fragment);
+            transaction.commitAllowingStateLoss();
         }
         else if (fragment != null)
         {
-            N_2 transaction = h1().k();
-            transaction.b(fragmentId, fragment);
-            transaction.h();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(fragmentId, fragment);
+            transaction.commitAllowingStateLoss();
         }
     }
 
@@ -177,17 +177,21 @@ public class BaseActivity
     protected final void setupToolbar() {
         Toolbar toolbar = findViewById(ViewIds.toolbar);
         toolbar.setTitleTextColor(-1);
-        n1(toolbar);
-        if (l1() != null) {
-            l1().o();
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().o();
         }
         toolbar.setTitleTextAppearance(getApplicationContext(), StyleRes.ToolbarVelreRa);
         toolbar.setNavigationOnClickListener(new ToolbarClickListener(this, 4));
     }
 
+    protected final void setupToolbar(Toolbar toolbar) {
+        setupToolbar();
+    }
+
     protected final void setToolbarIcon(int iconRes) {
-        if (l1() != null) {
-            l1().q(iconRes);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setHomeAsUpIndicator(iconRes);
         }
     }
 
@@ -195,7 +199,7 @@ public class BaseActivity
     {
         try
         {
-            toolbar.setTitleTextColor(androidx.core.content.a_2.c(this, ColorRes.azul_fuerte));
+            toolbar.setTitleTextColor(androidx.core.content.ContextCompat.getColor(this, ColorRes.azul_fuerte));
 
             setTitle(title);
             toolbar.setTitle(title);
@@ -212,8 +216,8 @@ public class BaseActivity
     }
 
     public final void showConnectionSnackbar(LinearLayout layout) {
-        Snackbar snackbar = Snackbar.v(layout, 8000);
-        Snackbar.SnackbarLayout  snackbarView = (Snackbar.SnackbarLayout) snackbar.p();
+        Snackbar snackbar = Snackbar.make(layout, 8000);
+        Snackbar.SnackbarLayout  snackbarView = (Snackbar.SnackbarLayout) snackbar.getView();
         snackbarView.setPadding(0, 0, 0, 0);
 
         LayoutInflater layoutInflater = getLayoutInflater();
@@ -224,6 +228,6 @@ public class BaseActivity
         String connectionMsg = getString(StringResources.error_conexion);
         textError.setText(connectionMsg);
         closeToast.setOnClickListener(new ActivityClickListener(3, snackbar));
-        snackbar.w();
+        snackbar.show();
     }
 }

@@ -96,7 +96,7 @@ public class BeneficiaryActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.activity_beneficiary);
-        n().b(this, new androidx.activity.n_2(true) {
+        getOnBackPressedDispatcher().b(this, new androidx.activity.n_2(true) {
             @Override
             public final void b()
             {
@@ -105,7 +105,7 @@ public class BeneficiaryActivity
             }
         });
         n1(findViewById(ViewIds.toolbar));
-        getWindow().setStatusBarColor(androidx.core.content.a_2.c(this, ColorRes.searchview_inactivo));
+        getWindow().setStatusBarColor(androidx.core.content.ContextCompat.getColor(this, ColorRes.searchview_inactivo));
 
 
         ((ImageButton)findViewById(ViewIds.btn_next)).setOnClickListener(this);
@@ -115,7 +115,7 @@ public class BeneficiaryActivity
         Club activeClub = AppSession.getInstance().getSelectedClub();
 
         double clubPayment = activeClub.getPagoQuincenalValue().intValue();
-        priceValue.setText(androidx.core.text.b_2.a(ECurrency.getStyledPrice(AppSession.getInstance().getProduct().realmGet$pagoQuincenal() + clubPayment)));
+        priceValue.setText(android.text.Html.fromHtml(ECurrency.getStyledPrice(AppSession.getInstance().getProduct().realmGet$pagoQuincenal() + clubPayment)));
 
         this.beneficiaryFragment = BeneficiaryFragment.newInstance(this, String.format(getString(StringResources.beneficiary_frag_title), activeClub.getNombre()));
 
@@ -128,7 +128,7 @@ public class BeneficiaryActivity
     {
         if (item.getItemId() == android.R.id.home)
         {
-            n().d();
+            getOnBackPressedDispatcher().onBackPressed();
             return true;
         }
         return super.onOptionsItemSelected(item);

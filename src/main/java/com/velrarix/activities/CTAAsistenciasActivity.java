@@ -120,7 +120,7 @@ public class CTAAsistenciasActivity extends BaseActivity implements View.OnClick
             // getEventosQueCubre.
             vecesQueCubre.setText(asistencia.getEventosDisponibles());
             //Alerta de disponibilidad
-            txtMensajeDisponibilidad.setText(androidx.core.text.b_2.a(asistencia.getMensajeAlerta()));
+            txtMensajeDisponibilidad.setText(android.text.Html.fromHtml(asistencia.getMensajeAlerta()));
 
             // Boolean.TRUE.equals treats a null getAplica the same as false, so a missing value
             // shows the "not acquired" state.

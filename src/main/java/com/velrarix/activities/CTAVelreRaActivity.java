@@ -570,7 +570,7 @@ public class CTAVelreRaActivity extends BaseActivity implements View.OnClickList
             containerClub.setVisibility(View.VISIBLE);
 
             // The subtitle template is filled with the insurance type and the policy number.
-            tvSubtitle.setText(androidx.core.text.b_2.a(String.format(getResources().getString(R.string.club_subtitle), velreRa.getTipoSeguro(), velreRa.getNumeroPoliza())));
+            tvSubtitle.setText(android.text.Html.fromHtml(String.format(getResources().getString(R.string.club_subtitle), velreRa.getTipoSeguro(), velreRa.getNumeroPoliza())));
 
             asistenciaAdapter = new AsistenciaAdapter(this, velreRa.getAsistencias());
             asistenciaAdapter.setOnAsistenciaClickListener(this);

@@ -53,7 +53,7 @@ import com.velrarix.utils.firebase.CTFirebaseEvent;
 import com.velrarix.views.OopsDialogFragment;
 import com.gmail.samehadar.iosdialog.CamomileSpinner;
 
-import address.AddressRepository;
+import repository.AddressRepository;
 import app.dialog.InvalidAddressDialogFragment;
 import app.dialog.SelectAddressDialogFragment;
 import sdk.SdkClient;
@@ -193,6 +193,9 @@ public class CTConfirmActivity extends BaseActivity
      * A null action means the confirm button was pressed. Named actions come from fragments and
      * from the cart receiver.
      */
+    @Override
+    public void onAction(String action) { onCarritoAction(action); }
+
     @Override
     public void onCarritoAction(String action) {
         if(action != null) {
@@ -389,7 +392,7 @@ public class CTConfirmActivity extends BaseActivity
                 confirmationFragment.adapter.notifyItemChanged(PinEntryFragment.ID_ENTREGA);
 
                 if (addressSelectorFragment != null) {
-                    addressSelectorFragment.y1();
+                    addressSelectorFragment.dismissAllowingStateLoss();
                 }
 
                 updateConfirmButton(false);
@@ -584,7 +587,7 @@ public class CTConfirmActivity extends BaseActivity
             selectedAddressId = active;
             confirmationFragment.updateDeliveryAddress(selectedAddressId);
 
-            addressSelectorFragment.x1();
+            addressSelectorFragment.dismiss();
         }
     }
 

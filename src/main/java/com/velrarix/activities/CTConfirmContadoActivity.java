@@ -100,7 +100,7 @@ public class CTConfirmContadoActivity extends BaseActivity
                     AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
 
                     View view = getLayoutInflater().inflate(R.layout.dialog_connection_error, null);
-                    dialogBuilder.t(view);
+                    dialogBuilder.setView(view);
 
                     ((TextView) view.findViewById(R.id.txt_connection_error_message)).setText(text);
                     ((TextView) view.findViewById(R.id.btn_accept_dialog)).setOnClickListener
@@ -115,8 +115,8 @@ public class CTConfirmContadoActivity extends BaseActivity
                                     }
                             );
 
-                    dialogBuilder.d(false);
-                    errorDialog = dialogBuilder.a();
+                    dialogBuilder.setCancelable(false);
+                    errorDialog = dialogBuilder.create();
                     errorDialog.show();
                 }
             }
@@ -133,14 +133,14 @@ public class CTConfirmContadoActivity extends BaseActivity
                     {
                         AlertDialog.Builder loadingDialogBuilder = new AlertDialog.Builder(this);
                         View dialogLayout = getLayoutInflater().inflate(R.layout.dialog_loading, null);
-                        loadingDialogBuilder.t(dialogLayout);
+                        loadingDialogBuilder.setView(dialogLayout);
 
                         CamomileSpinner spinner = (CamomileSpinner) dialogLayout.findViewById(R.id.spinner);
                         AnimationDrawable animationDrawable = (AnimationDrawable) spinner.getBackground();
                         animationDrawable.start();
 
-                        loadingDialogBuilder.d(false);
-                        loadingDialog = loadingDialogBuilder.a();
+                        loadingDialogBuilder.setCancelable(false);
+                        loadingDialog = loadingDialogBuilder.create();
                         loadingDialog.show();
                     }
 
@@ -243,12 +243,12 @@ public class CTConfirmContadoActivity extends BaseActivity
         setConfirmEnabled(confirmFragment.isAllConfirmed());
         if (errorMessage != null){
             AlertDialog.Builder soldOutDialogBuilder = new AlertDialog.Builder(this);
-            soldOutDialogBuilder.r(null);
-            soldOutDialogBuilder.i(errorMessage);
+            soldOutDialogBuilder.setTitle(null);
+            soldOutDialogBuilder.setMessage(errorMessage);
 
-            soldOutDialogBuilder.d(false);
+            soldOutDialogBuilder.setCancelable(false);
             soldOutDialogBuilder.o(getString(R.string.aceptar_uppercase),new SoldOutDialogClickListener(this, errorMessage));
-            soldOutDialogBuilder.a().show();
+            soldOutDialogBuilder.create().show();
         }
     }
 

@@ -25,7 +25,7 @@ import com.velrarix.utils.Helpers;
 
 import java.util.ArrayList;
 
-import launcher.ServiceLauncher;
+import compat.IntentServiceStarter;
 import res.R;
 
 /**
@@ -157,7 +157,7 @@ public class CTDetailActivity extends BaseActivity
 
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         ft.b(R.id.fragment_container_ct_success, detailFragment);
-        ft.g();
+        ft.commit();
 
     }
 
@@ -285,7 +285,7 @@ public class CTDetailActivity extends BaseActivity
             serviceIntent.putExtra("pkVenta", pkVenta);
             serviceIntent.putExtra("producto", "velrarix");
             serviceIntent.putExtra("criterio", criterio);
-            ServiceLauncher.start(applicationContext, serviceIntent);
+            IntentServiceStarter.start(applicationContext, serviceIntent);
         } else {
             this.setResult(RESULT_CANCELED);
             finish();

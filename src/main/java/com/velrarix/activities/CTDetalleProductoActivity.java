@@ -5,10 +5,10 @@ import app.adapters.ColorAdapter2;
 import app.listeners2.VelreRaActionListener;
 import app.listeners2.DialogClickAction;
 import app.listeners2.ScrollAndTextListener;
-import contado.ContadoChecker;
+import security.ContadoChecker;
 import app.dialog.SimpleDialogBuilder;
 import app.listeners.CategoryNavCallback;
-import products.ProductCache;
+import cache.ProductCache;
 import session.AppSession;
 
 import android.content.Context;
@@ -31,7 +31,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
-import androidx.core.text.b_2;
+import android.text.Html;
 import androidx.core.view.P_2;
 
 import com.zalmetro.express.sdk.models.ClienteSdk;
@@ -207,7 +207,7 @@ public class CTDetalleProductoActivity extends BaseActivity implements ClientesV
 
         // The formatted string holds HTML. It is turned into spans so that the link movement
         // method set above can make the link clickable.
-        Spanned linkHtml = b_2.a(legalStr);
+        Spanned linkHtml = Html.fromHtml(legalStr);
         termsLink.setText(linkHtml);
     }
 
@@ -416,6 +416,9 @@ public class CTDetalleProductoActivity extends BaseActivity implements ClientesV
             showNoInternet();
         }
     }
+
+    @Override
+    public void onAction(String action) { onDialogAction(action); }
 
     @Override
     public void onDialogAction(String dialogName) {

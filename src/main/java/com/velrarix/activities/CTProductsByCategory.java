@@ -26,7 +26,7 @@ import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.actions.DialogClickAction;
-import app.cache.ProductCache;
+import cache.ProductCache;
 import app.listeners.NavCallback;
 import app.res.AnimRes;
 import app.res.ColorRes;

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProvider;
 
-import api.ApiClientProvider;
+import network.ApiClientProvider;
 
 import broadcast.LocalBroadcastHelper;
 
@@ -121,7 +121,7 @@ public class CalculadoraActivity extends BaseActivity implements
             cuponesEnabled = Boolean.TRUE.equals(Client.getClient().isCupones());
             selectedCupon = new CuponSale();
         }
-        n().addCallback(this, new OnBackPressedCallback(true) {
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 // Leaving the screen clears any coupon attached to the current purchase, so it
@@ -155,7 +155,7 @@ public class CalculadoraActivity extends BaseActivity implements
         btnNext.setEnabled(false);
         btnNext.setOnClickListener(this);
 
-        txtViewFor.setText(androidx.core.text.b_2.a(String.format(getResources().getString(R.string.for_client),
+        txtViewFor.setText(android.text.Html.fromHtml(String.format(getResources().getString(R.string.for_client),
                 AppSession.getCurrentPurchase().getClient().getNombre())));
 
         switchRecompesos.setUp(AppSession.getRewardPoints(), this);
@@ -169,7 +169,7 @@ public class CalculadoraActivity extends BaseActivity implements
             Bundle args = new Bundle();
             args.putString("paramProductId", idProduct);
             args.putBoolean("paramShowExtra", showExtra);
-            fragment.f1(args);
+            fragment.setArguments(args);
             calculadoraFragment = fragment;
             replaceFragment(R.id.container_fragment_calculadora, calculadoraFragment);
         }
@@ -199,13 +199,13 @@ public class CalculadoraActivity extends BaseActivity implements
         // TOOLBAR CONFIG
         toolbar.setNavigationIcon(R.drawable.search_ic_arrow_back_black_24dp);
         setSupportActionBar(toolbar);
-        l1().q(R.drawable.search_ic_arrow_back_black_24dp);
-        l1().n(true);
+        getSupportActionBar().q(R.drawable.search_ic_arrow_back_black_24dp);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         String titulo = getString(R.string.elige_quincenas);
         // Only a NullPointerException during title setup is caught and logged; the screen carries
         // on without the styled title.
         try {
-            toolbar.setTitleTextColor(androidx.core.content.a_2.c(this, R.color.azul_fuerte));
+            toolbar.setTitleTextColor(androidx.core.content.ContextCompat.getColor(this, R.color.azul_fuerte));
             setTitle(titulo);
             toolbar.setTitle(titulo);
         } catch (NullPointerException e) {
@@ -272,7 +272,7 @@ public class CalculadoraActivity extends BaseActivity implements
                     } else {
                         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
                         View dialogView = getLayoutInflater().inflate(R.layout.dialog_yes_no, null);
-                        dialog.t(dialogView);
+                        dialog.setView(dialogView);
                         TextView txtTitle = dialogView.findViewById(R.id.txt_title_dialog_yes_no);
                         txtTitle.setText(getString(R.string.monedero_ct));
                         CTDUtils.styleTitle(this, txtTitle, true);
@@ -284,8 +284,8 @@ public class CalculadoraActivity extends BaseActivity implements
 
                         TextView btnDismiss = dialogView.findViewById(R.id.btn_cancel_dialog_confirm);
                         btnDismiss.setOnClickListener(v1 -> dismissConfirmDialog(this));
-                        dialog.d(false);
-                        confirmDialog = dialog.a();
+                        dialog.setCancelable(false);
+                        confirmDialog = dialog.create();
                         confirmDialog.show();
                     }
                     // Returns before the profile request; accepting the dialog starts it through
@@ -316,7 +316,7 @@ public class CalculadoraActivity extends BaseActivity implements
         } else {
             AlertDialog.Builder connectionErrorBuilder = new AlertDialog.Builder(this);
             View dialogView = getLayoutInflater().inflate(R.layout.dialog_connection_error, null);
-            connectionErrorBuilder.t(dialogView);
+            connectionErrorBuilder.setView(dialogView);
 
             TextView txtTitle = dialogView.findViewById(R.id.title_dialog);
             txtTitle.setVisibility(View.GONE);
@@ -326,10 +326,10 @@ public class CalculadoraActivity extends BaseActivity implements
 
             TextView btnAccept = dialogView.findViewById(R.id.btn_accept_dialog);
             btnAccept.setOnClickListener(view -> dismissConnectionError(this));
-            connectionErrorBuilder.d(false);
+            connectionErrorBuilder.setCancelable(false);
             // Dialog built once and cached; later errors reuse it and only swap the message text,
             // so the title stays hidden and the accept handler stays the same.
-            connectionErrorDialog = connectionErrorBuilder.a();
+            connectionErrorDialog = connectionErrorBuilder.create();
             connectionErrorDialog.show();
         }
     }
@@ -386,9 +386,9 @@ public class CalculadoraActivity extends BaseActivity implements
     public void updatePrice() {
         if (Cupon.validate()) {
             double price = calculadoraFragment.getSelectedPlazo().realmGet$pagoQuincenal() - Cupon.discount(calculadoraFragment.getSelectedPlazo().getNumQuincenas()).doubleValue();
-            pricePagoQuincenal.setText(androidx.core.text.b_2.a(ECurrency.getStyledPrice(price)));
+            pricePagoQuincenal.setText(android.text.Html.fromHtml(ECurrency.getStyledPrice(price)));
         } else {
-            pricePagoQuincenal.setText(androidx.core.text.b_2.a(ECurrency.getStyledPrice(calculadoraFragment.getSelectedPlazo().realmGet$pagoQuincenal())));
+            pricePagoQuincenal.setText(android.text.Html.fromHtml(ECurrency.getStyledPrice(calculadoraFragment.getSelectedPlazo().realmGet$pagoQuincenal())));
         }
         if (!btnNext.isEnabled()) btnNext.setEnabled(true);
         titlePayment.setText(getResources().getString(R.string.pago_quincenal));
@@ -396,11 +396,14 @@ public class CalculadoraActivity extends BaseActivity implements
 
     // region Switch Recompensas
     @Override
+    public void onAction(String action) { onCuponAction(action); }
+
+    @Override
     public void onCuponAction(final String action) {
         // "show" opens the coupon sheet; "deleteCupon" drops the coupon and asks for the tariff
         // again without one. Any other action is ignored.
         if (action.equals("show")) {
-            new BottomSheetCupones(Cupon.getAll(), this).K1(h1(), "myBottomSheetCupones");
+            new BottomSheetCupones(Cupon.getAll(), this).show(getSupportFragmentManager(), "myBottomSheetCupones");
         } else if (action.equals("deleteCupon")) {
             if (Helpers.isNetworkAvailable(this)) {
                 selectedCupon = null;
@@ -522,12 +525,12 @@ public class CalculadoraActivity extends BaseActivity implements
         } else {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             View loadingView = getLayoutInflater().inflate(R.layout.dialog_loading, null);
-            builder.t(loadingView);
+            builder.setView(loadingView);
             CamomileSpinner progressView = (CamomileSpinner) loadingView.findViewById(R.id.spinner);
             AnimationDrawable progressDrawable = (AnimationDrawable) progressView.getBackground();
             progressDrawable.start();
-            builder.d(false);
-            loadingDialog = builder.a();
+            builder.setCancelable(false);
+            loadingDialog = builder.create();
             loadingDialog.show();
         }
     }
@@ -596,7 +599,7 @@ public class CalculadoraActivity extends BaseActivity implements
                 Bundle args = new Bundle();
                 args.putString("paramProductId", idProduct);
                 args.putBoolean("paramShowExtra", showExtra);
-                fragment.f1(args);
+                fragment.setArguments(args);
                 this.calculadoraFragment = fragment;
                 replaceFragment(R.id.container_fragment_calculadora, this.calculadoraFragment);
             }
@@ -743,7 +746,7 @@ public class CalculadoraActivity extends BaseActivity implements
                 if (!isFinishing()) {
                     final OopsDialogFragment dialog = OopsDialogFragment.newInstance(message);
                     dialog.setActionButton(getString(R.string.keep_navegating), new CategoryNavCallback(2, this, superCategoryId));
-                    dialog.K1(h1(), "oops-121");
+                    dialog.show(getSupportFragmentManager(), "oops-121");
                 }
             } else {
                 viewModel.loadReconfiguracion(Client.getClient().getPkColocadora(), VelraRixApp.sdkInstance.getSessionKey(), Client.getClient().getPkcliente());
@@ -762,11 +765,11 @@ public class CalculadoraActivity extends BaseActivity implements
         } else {
             AlertDialog.Builder profileErrorBuilder = new AlertDialog.Builder(this);
             View dialogView = getLayoutInflater().inflate(R.layout.dialog_connection_error, null);
-            profileErrorBuilder.t(dialogView);
+            profileErrorBuilder.setView(dialogView);
             TextView btnAccept = dialogView.findViewById(R.id.btn_accept_dialog);
             btnAccept.setOnClickListener(view -> dismissProfileErrorDialog(this));
-            profileErrorBuilder.d(false);
-            profileErrorDialog = profileErrorBuilder.a();
+            profileErrorBuilder.setCancelable(false);
+            profileErrorDialog = profileErrorBuilder.create();
             profileErrorDialog.show();
         }
     }
@@ -777,7 +780,7 @@ public class CalculadoraActivity extends BaseActivity implements
         int id = item.getItemId();
         if (id == android.R.id.home) {
             // Toolbar home goes through the back dispatcher, so it also clears the coupon.
-            n().d();
+            getOnBackPressedDispatcher().onBackPressed();
         }
         return super.onOptionsItemSelected(item);
     }

@@ -255,10 +255,10 @@ public class CambioCelularActivity extends BaseActivity implements UpdatePhoneSe
         // extra action.
         hideProgress();
         AlertDialog.Builder alert = new AlertDialog.Builder(this);
-        alert.r(null);
-        alert.i(message);
-        alert.d(false);
+        alert.setTitle(null);
+        alert.setMessage(message);
+        alert.setCancelable(false);
         alert.o(getString(R.string.aceptar_uppercase), null);
-        alert.a().show();
+        alert.create().show();
     }
 }

@@ -31,6 +31,9 @@ public class CancelationDetailActivity extends BaseActivity implements BaseFragm
     }
 
     @Override
+    public void onAction(String action) { openCategory(action); }
+
+    @Override
     public final void openCategory(String identifier) {
         // An empty identifier goes to the home screen with the task cleared; any other value opens
         // that category in the catalogue.

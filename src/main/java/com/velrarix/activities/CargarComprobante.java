@@ -246,7 +246,7 @@ public class CargarComprobante extends BaseActivity implements SaveFileService.S
         } else {
             AlertDialog.Builder alert = new AlertDialog.Builder(this);
             View aView = getLayoutInflater().inflate(R.layout.dialog_connection_error, null);
-            alert.t(aView);
+            alert.setView(aView);
 
             TextView alertTitle = aView.findViewById(R.id.title_dialog);
             alertTitle.setVisibility(View.GONE);
@@ -256,8 +256,8 @@ public class CargarComprobante extends BaseActivity implements SaveFileService.S
             TextView aceptar = aView.findViewById(R.id.btn_accept_dialog);
             aceptar.setOnClickListener(new ActivityClickDispatcher(this, 1));
 
-            alert.d(false);
-            connectionErrorDialog = alert.a();
+            alert.setCancelable(false);
+            connectionErrorDialog = alert.create();
 
             connectionErrorDialog.show();
         }

@@ -25,6 +25,9 @@ public class CartActivity extends BaseActivity implements BaseFragment.CompraLis
     }
 
     @Override
+    public void onAction(String action) { openCategory(action); }
+
+    @Override
     public final void openCategory(String identifier) {
     }
 

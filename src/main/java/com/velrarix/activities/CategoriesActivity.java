@@ -36,7 +36,7 @@ import com.velrarix.utils.firebase.CTFirebaseEvent;
 import com.gmail.samehadar.iosdialog.CamomileSpinner;
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import contado.ContadoChecker;
+import security.ContadoChecker;
 import ui.resources.IconIds;
 import app.listeners.AllowedCharsFilter;
 import app.listeners.CategoryFocusChangeListener;

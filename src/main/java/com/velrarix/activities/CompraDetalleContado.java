@@ -60,9 +60,9 @@ public class CompraDetalleContado
     toolbar.setNavigationIcon(
         DrawableIds.search_ic_arrow_back_black_24dp);
     setSupportActionBar(toolbar);
-    getSupportActionBar().q(
+    getSupportActionBar().setHomeAsUpIndicator(
         DrawableIds.search_ic_arrow_back_black_24dp);
-    getSupportActionBar().n(true);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     String title = getString(StringResources.detalle_de_compra);
 
     // Title setup is wrapped so a missing toolbar or title view does not stop the screen from

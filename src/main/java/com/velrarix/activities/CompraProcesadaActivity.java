@@ -242,7 +242,7 @@ public class CompraProcesadaActivity extends BaseActivity implements
     public void onGetPermisosPlazaServiceSuccess(JsonObject permiso) {
         // Assumes the response contains this key; the share layout and sale details are shown only
         // when it is true.
-        if (permiso.J("compartirSolicitudCompra").d()) {
+        if (permiso.get("compartirSolicitudCompra").d()) {
             setContentView(R.layout.compra_procesada_share);
             Realm realm = VelraRixApp.openRealm();
             PaymentPlan paymentPlan = AppSession.getCurrentSale().getPaymentPlan();

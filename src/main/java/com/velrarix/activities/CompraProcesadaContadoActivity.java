@@ -21,7 +21,7 @@ import com.zalmetro.express.sdk.models.Product;
 import com.zalmetro.express.sdk.models.Variante;
 import com.velrarix.models.PaymentPlan;
 import com.velrarix.utils.currencies.ECurrency;
-import address.AddressRepository;
+import repository.AddressRepository;
 import imagecache.CacheStrategy;
 import session.AppSession;
 
@@ -91,7 +91,7 @@ public class CompraProcesadaContadoActivity extends BaseActivity implements View
         setSupportActionBar(toolbar);
         int ic_close_black = R.drawable.ic_close_black;
         setToolbarIcon(ic_close_black);
-        getSupportActionBar().q(ic_close_black);
+        getSupportActionBar().setHomeAsUpIndicator(ic_close_black);
         toolbar.setNavigationIcon(ic_close_black);
         String title = getString(R.string.detail_activity_title);
         try {
@@ -106,7 +106,7 @@ public class CompraProcesadaContadoActivity extends BaseActivity implements View
         // where plain newlines would be collapsed.
         String shippingAddress = AppSession.formatAddress(AddressRepository.findById(AppSession.getCurrentSale().getAddressId()))
                 .replace("\n", "<br/>");
-        shippingDataView.setText(androidx.core.text.b_2.a(shippingAddress));
+        shippingDataView.setText(android.text.Html.fromHtml(shippingAddress));
 
         PaymentPlan paymentPlan = AppSession.getCurrentSale().getPaymentPlan();
 
@@ -126,7 +126,7 @@ public class CompraProcesadaContadoActivity extends BaseActivity implements View
             totalView.setText(ECurrency.format(paymentPlan.getPrecioOriginalContado() , ECurrency.PRECIO));
         }
 
-        productNameView.setText(androidx.core.text.b_2.a(AppSession.getProductName()));
+        productNameView.setText(android.text.Html.fromHtml(AppSession.getProductName()));
 
         Product product = AppSession.getCurrentSale().getProduct();
         String imageUrl = product.getImageUrl();

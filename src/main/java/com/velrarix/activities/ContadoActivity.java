@@ -15,8 +15,8 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.listeners.ContadoTransactionCallback;
-import app.repository.AddressRepository;
-import app.session.AppSession;
+import repository.AddressRepository;
+import session.AppSession;
 
 import com.velrarix.VelraRixApp;
 import com.velrarix.fragments.AddressListFragment;

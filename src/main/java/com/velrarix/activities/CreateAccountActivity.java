@@ -109,6 +109,9 @@ public class CreateAccountActivity extends BaseActivity implements
     }
 
     @Override
+    public void onAction(String action) { onDialogAction(action); }
+
+    @Override
     public final void onDialogAction(String action) {
         switch (action) {
             case "REMOVE_DIALOG": {

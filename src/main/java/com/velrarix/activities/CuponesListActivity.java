@@ -70,6 +70,9 @@ public class CuponesListActivity extends BaseActivity implements
     }
 
     @Override
+    public void onAction(String action) { onDialogAction(action); }
+
+    @Override
     public final void onDialogAction(String action) {
 
     }

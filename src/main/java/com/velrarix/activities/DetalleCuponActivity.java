@@ -18,7 +18,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
-import app.cache.ProductCache;
+import cache.ProductCache;
 import app.listeners.CategoryOrDialogClickListener;
 import app.listeners.CouponDetailClickListener;
 import app.listeners.MultiActionClickListener2;
@@ -111,7 +111,7 @@ public class DetalleCuponActivity extends BaseActivity
         terminosCondiciones.setMovementMethod(LinkMovementMethod.getInstance());
         String espanol = String.format(getResources().getString(R.string.velrarix_terminos_y_condiciones_link_cupones), terminosAndCondicionesLink);
         // Parses the formatted terms string into a Spannable so its links can be rewritten.
-        Spannable spanEspanol = (Spannable) androidx.core.text.b_2.a(espanol);
+        Spannable spanEspanol = (Spannable) android.text.Html.fromHtml(espanol);
 
         URLSpan[] spansEspanol = spanEspanol.getSpans(0, spanEspanol.length(), URLSpan.class);
 

@@ -46,9 +46,9 @@ extends BaseActivity
         }
         this.makeTitleBold();
         this.getWindow().setStatusBarColor(ContextCompat.getColor(this, ColorRes.searchview_inactivo));
-        this.getSupportActionBar().s(this.getApplicationContext().getString(StringResources.incidencia_dudas_comprobante_titulo));
+        this.getSupportActionBar().setTitle(this.getApplicationContext().getString(StringResources.incidencia_dudas_comprobante_titulo));
         // The message is parsed as HTML, so tags in the extra are rendered and not shown as text.
-        textView.setText(androidx.core.text.b_2.a(mensajeComprobante));
+        textView.setText(android.text.Html.fromHtml(mensajeComprobante));
         imageButton.setOnClickListener(new ActionClickListener(7, this));
         appCompatButton.setOnClickListener(new NavigationClickListener(5, this));
     }

@@ -108,13 +108,13 @@ public class EncuestaEntrega
         ActionBar actionBar = this.getSupportActionBar();
         StringBuilder stringBuilder = new StringBuilder();
         // The current title is rebuilt as a span so it can be drawn in white (-1 is 0xFFFFFFFF).
-        CharSequence charSequence = actionBar.f();
+        CharSequence charSequence = actionBar.getTitle();
         String string = stringBuilder.append(charSequence).append("").toString();
         SpannableString spannableString = new SpannableString(string);
         ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(-1);
         // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE over the whole title.
         spannableString.setSpan(foregroundColorSpan, 0, spannableString.length(), 33);
-        actionBar.s(spannableString);
+        actionBar.setTitle(spannableString);
         this.getWindow().setStatusBarColor(ContextCompat.getColor(this, ColorRes.searchview_inactivo));
         this.ratingBar.setOnRatingBarChangeListener(new EncuestaRatingListener(this));
         this.btnSiProblemas.setOnClickListener( new BtnSiProblemasListener(4, this));
@@ -174,7 +174,7 @@ public class EncuestaEntrega
     public final void onInfoEncuestaEntregaSuccess(int statusCode, EncuestaEntregaServices.DetalleVentaEncuesta encuesta) {
         this.clientePedido.setText(this.getString(StringResources.encuesta_cliente, encuesta.getNombreCliente()));
         this.productoPedido.setText(this.getString(StringResources.encuesta_producto, encuesta.getNombreProducto()));
-        RequestBuilder builder = (RequestBuilder) Glide.with(this.getApplicationContext()).load(encuesta.getUrlImagenProducto()).V(DrawableIds.default_picture_detalle_producto);
+        RequestBuilder builder = (RequestBuilder) Glide.with(this.getApplicationContext()).load(encuesta.getUrlImagenProducto()).placeholder(DrawableIds.default_picture_detalle_producto);
         builder.into(this.imagenPedido);
         this.updateSubmitButton();
         // A rating that already exists makes the screen read-only: the bar only indicates, the
@@ -314,8 +314,8 @@ public class EncuestaEntrega
         View view = layoutInflater.inflate(LayoutIds.alert_dialog_confirm_incidencias, null);
         ((TextView)view.findViewById(ViewIds.tipo_devolucion)).setText("Gracias por calificar");
         ((TextView)view.findViewById(ViewIds.body_alert)).setText("Registro exitoso");
-        builder.t(view);
-        Dialog dialog = builder.a();
+        builder.setView(view);
+        Dialog dialog = builder.create();
         dialog.show();
         // A transparent window background lets the custom layout's rounded shape show.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));

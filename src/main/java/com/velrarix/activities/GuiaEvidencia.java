@@ -74,7 +74,7 @@ public class GuiaEvidencia
         if (menuItem.getItemId() == ViewIds.action_exit) {
             // The exit menu item goes through the back dispatcher so it acts the same as the back
             // button.
-            this.getOnBackPressedDispatcher().d();
+            this.getOnBackPressedDispatcher().onBackPressed();
             return true;
         }
         return super.onOptionsItemSelected(menuItem);

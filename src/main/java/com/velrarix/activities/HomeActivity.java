@@ -59,10 +59,10 @@ import app.dialog.CouponDialogs;
 import app.listeners2.DialogClickAction;
 import banner.BannerSliderFragment;
 import io.realm.Realm;
-import session.SessionManager;
+import sdk.SdkManager;
 import cache.ProductCache;
-import profile.ContadoChecker;
-import storage.PreferenceStore;
+import security.ContadoChecker;
+import preferences.PreferenceStore;
 import device.DeviceRegistrar;
 
 import java.util.List;
@@ -534,7 +534,7 @@ public class HomeActivity extends BaseActivity implements BaseFragment.CompraLis
 
         // Coupons and reminders are fetched only when the contado check with argument false
         // passes. The badge count is restored from prefs for any logged-in client.
-        if (Boolean.TRUE.equals(SessionManager.getInstance().isLoggedIn())
+        if (Boolean.TRUE.equals(SdkManager.getInstance().isLoggedIn())
                 && Client.getClient() != null) {
             if (ContadoChecker.isContado(false)) {
                 ObtenerCuponesService.get(this);
@@ -610,6 +610,9 @@ public class HomeActivity extends BaseActivity implements BaseFragment.CompraLis
         startActivity(intent);
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
+
+    @Override
+    public void onAction(String action) { navigateToActivity(action); }
 
     @Override
     public void navigateToActivity(String action) {

@@ -5,7 +5,7 @@ import app.adapters.ChecksAdapter;
 import app.beneficiary.DevolucionesClickListener;
 import app.listeners2.IncidenciaCheckListener;
 import ui.velrera.ClickDispatcher;
-import incidencias.IncidenciaHelper;
+import helpers.IncidenciaHelper;
 
 import android.content.Intent;
 import android.graphics.Color;

@@ -62,7 +62,7 @@ public class IncidenciasPaso1Activity extends BaseActivity {
         setContentView(R.layout.activity_incidencias_paso1);
 
         // Callback para esta pantalla
-        getOnBackPressedDispatcher().b(this, new OnBackPressedCallback(true) {
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
             public void b() {
                 finish(); // cierra esta activity
@@ -181,7 +181,7 @@ public class IncidenciasPaso1Activity extends BaseActivity {
      */
     public final void setToolbarTitle(String title) {
         toolbar.setNavigationIcon(R.drawable.search_ic_arrow_back_black_24dp);
-        n1(toolbar);
+        setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new ViewClickListener(6,this));
         setTitle(title);
         toolbar.setTitle(title);
@@ -236,14 +236,14 @@ public class IncidenciasPaso1Activity extends BaseActivity {
         } else {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             View v = activity.getLayoutInflater().inflate(R.layout.dialog_connection_error, null);
-            builder.t(v);
+            builder.setView(v);
             v.findViewById(R.id.title_dialog).setVisibility(View.GONE);
             ((TextView) v.findViewById(R.id.txt_connection_error_message)).setText(warningMessage);
             v.findViewById(R.id.btn_accept_dialog).setOnClickListener(new DevolucionesClickListener(6,activity));
             // Not cancelable, so the dialog closes only through the accept button listener or
             // dismissDialog.
-            builder.d(false);
-            activity.dialog = builder.a();
+            builder.setCancelable(false);
+            activity.dialog = builder.create();
             activity.dialog.show();
         }
     }

@@ -77,7 +77,7 @@ public class IncidenciasPaso3Activity extends BaseActivity implements SaveIncide
         setContentView(R.layout.activity_incidencias_paso3);
 
         // Callback para esta pantalla
-        getOnBackPressedDispatcher().b(this, new OnBackPressedCallback(true) {
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
             public void b() {
                 // Back is ignored while the loading overlay is visible, so the user cannot leave
@@ -172,10 +172,10 @@ public class IncidenciasPaso3Activity extends BaseActivity implements SaveIncide
         }
 
         toolbar.setNavigationIcon(R.drawable.search_ic_arrow_back_black_24dp);
-        n1(toolbar);
+        setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new ActivityClickListener(8,this));
 
-        l1().s(titulo);
+        getSupportActionBar().setTitle(titulo);
 
         tituloConfirmacion.setText(titulo_confirmacion);
         btnConfirmar.setText(titulo_boton.toUpperCase());
@@ -226,13 +226,13 @@ public class IncidenciasPaso3Activity extends BaseActivity implements SaveIncide
         activity.solicitud = new JsonObject();
 
         // 2. Agregar campos comunes
-        activity.solicitud.H("folio", activity.folio);
-        activity.solicitud.H("tipo_solicitud", activity.tipo);
-        activity.solicitud.H("incidencia_motivo", activity.getIntent().getExtras().getString("motivo").trim());
-        activity.solicitud.H("incidencia_descripcion", activity.getIntent().getExtras().getString("descripcion").trim());
+        activity.solicitud.addProperty("folio", activity.folio);
+        activity.solicitud.addProperty("tipo_solicitud", activity.tipo);
+        activity.solicitud.addProperty("incidencia_motivo", activity.getIntent().getExtras().getString("motivo").trim());
+        activity.solicitud.addProperty("incidencia_descripcion", activity.getIntent().getExtras().getString("descripcion").trim());
         // The key is "IDENTIFICADOR".toLowerCase(), so the request field is sent as
         // "identificador".
-        activity.solicitud.H("IDENTIFICADOR".toLowerCase(), activity.identificador);
+        activity.solicitud.addProperty("IDENTIFICADOR".toLowerCase(), activity.identificador);
 
         // 3. Lógica condicional para incidencia de caja vacía
         if (activity.tipo.equals("INCIDENCIA_CAJA_VACIA")) {
@@ -277,18 +277,18 @@ public class IncidenciasPaso3Activity extends BaseActivity implements SaveIncide
         IncidenciaEvidencia incidenciaEvidencia = evidencias.get(i);
 
         JsonObject object = new JsonObject();
-        object.H("tipo", incidenciaEvidencia.getTipo());
-        object.H("titulo", incidenciaEvidencia.getTitulo());
-        object.H("urlArchivo", url);
-        object.n("evidenciaNoClara", false);
-        object.H("comentario", "");
-        object.n("requerido", incidenciaEvidencia.isRequired());
-        object.H("IDevidencia", incidenciaEvidencia.getiDevidencia());
+        object.addProperty("tipo", incidenciaEvidencia.getTipo());
+        object.addProperty("titulo", incidenciaEvidencia.getTitulo());
+        object.addProperty("urlArchivo", url);
+        object.addProperty("evidenciaNoClara", false);
+        object.addProperty("comentario", "");
+        object.addProperty("requerido", incidenciaEvidencia.isRequired());
+        object.addProperty("IDevidencia", incidenciaEvidencia.getiDevidencia());
 
         // uploadEvidencias always creates evidenciasArray before the first upload, so this check
         // only guards a callback that arrives without that setup.
         if (evidenciasArray != null) {
-            evidenciasArray.m(object);
+            evidenciasArray.add(object);
         }
 
         IncidenciaEvidencia evidencia = evidencias.get(i);
@@ -311,7 +311,7 @@ public class IncidenciasPaso3Activity extends BaseActivity implements SaveIncide
         // success starts the next file's upload.
         if (pendingFiles.isEmpty()) {
 
-            solicitud.m("evidencias", evidenciasArray);
+            solicitud.add("evidencias", evidenciasArray);
             hideProgress();
             SaveIncidenciaContadoService.startService(this,solicitud.toString(),this);
 
@@ -431,8 +431,8 @@ public class IncidenciasPaso3Activity extends BaseActivity implements SaveIncide
 
         defaultText.setText(tipoDevolucion);
 
-        builder.t(view);
-        AlertDialog dialog = builder.a();
+        builder.setView(view);
+        AlertDialog dialog = builder.create();
         dialog.show();
         // The window attributes are changed after show(), because the dialog's window is not fully
         // set up before that.
@@ -503,7 +503,7 @@ public class IncidenciasPaso3Activity extends BaseActivity implements SaveIncide
             SaveFileService.startService(getApplicationContext(), file, file.getName(), entry.getKey(), this,null);
         } else {
             // Si no hay archivos pendientes, enviar la solicitud con el array vacío
-            solicitud.m("evidencias", evidenciasArray);
+            solicitud.add("evidencias", evidenciasArray);
             SaveIncidenciaContadoService.startService(this, solicitud.toString(), this);
         }
     }

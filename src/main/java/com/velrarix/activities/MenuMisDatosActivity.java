@@ -20,8 +20,8 @@ import com.velrarix.services.GetEmailingService;
 import com.velrarix.utils.Helpers;
 import com.gmail.samehadar.iosdialog.CamomileSpinner;
 
-import config.ContadoChecker;
-import session.UserSession;
+import security.ContadoChecker;
+import sdk.SdkManager;
 
 public class MenuMisDatosActivity extends BaseActivity implements GetEmailingService.GetEmailingDetailInterface, View.OnClickListener {
 
@@ -106,7 +106,7 @@ public class MenuMisDatosActivity extends BaseActivity implements GetEmailingSer
         }
 
         // set name
-        tv_name.setText(UserSession.getInstance().getClientName());
+        tv_name.setText(SdkManager.getInstance().getClientName());
         // set email
         if (ContadoChecker.check(Boolean.TRUE))
             tv_email.setText(Client.getClient().getEmail());

@@ -1,5 +1,6 @@
 package com.velrarix.activities;
 
+import app.resources.ResourceIds;
 import android.text.Editable;
 import android.text.TextWatcher;
 

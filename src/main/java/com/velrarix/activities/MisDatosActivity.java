@@ -19,7 +19,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
 import app.listeners.MisDatosCheckListener;
-import session.UserSession;
+import sdk.SdkManager;
 
 import com.velrarix.models.Client;
 import com.velrarix.models.Emailing;
@@ -183,7 +183,7 @@ public class MisDatosActivity extends BaseActivity implements GetEmailingService
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("pkCliente", Client.getClient().getPkcliente());
         jsonObject.addProperty("email", emailInput.getText().toString());
-        jsonObject.addProperty("nombreCliente", UserSession.getInstance().getClientName());
+        jsonObject.addProperty("nombreCliente", SdkManager.getInstance().getClientName());
         showLoading();
         GetEmailingService.registerEmail(jsonObject, MisDatosActivity.this);
     }

@@ -98,6 +98,9 @@ public class NotificationDetailActivity extends BaseActivity implements BaseFrag
     }
 
     @Override
+    public void onAction(String action) { openNotificationAction(action); }
+
+    @Override
     public void openNotificationAction(String action) {
 
         switch (action) {

@@ -1,5 +1,6 @@
 package com.velrarix.activities;
 
+import app.resources.ResourceIds;
 import android.content.Context;
 
 import com.velrarix.VelraRixApp;

@@ -1,5 +1,6 @@
 package com.velrarix.activities;
 
+import app.resources.ResourceIds;
 import com.zalmetro.express.sdk.views.PinEntryEditText;
 import com.velrarix.utils.Helpers;
 

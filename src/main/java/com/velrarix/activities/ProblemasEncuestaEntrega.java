@@ -3,7 +3,7 @@ package com.velrarix.activities;
 import app.listeners.ProblemasRatingListener;
 import app.beneficiary.DevolucionesClickListener;
 import ui.velrera.ClickDispatcher;
-import utils.CommonUtils;
+import com.velrarix.utils.Helpers;
 
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
@@ -162,7 +162,7 @@ public class ProblemasEncuestaEntrega extends BaseActivity implements
         // The comment is sent only when it is not blank, and it is trimmed first.
         if (activity.commentInput.getText() != null
                 && activity.commentInput.getText().toString() != null
-                && !CommonUtils.isBlankText(activity.commentInput)) {
+                && !Helpers.isBlankText(activity.commentInput)) {
             formBuilder.addFormDataPart("comentarios", activity.commentInput.getText().toString().trim());
         }
 

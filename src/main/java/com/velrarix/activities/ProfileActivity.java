@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import session.SessionManager;
+import sdk.SdkManager;
 
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.velrarix.VelraRixApp;
@@ -124,7 +124,7 @@ public class ProfileActivity extends BaseActivity implements
             if (VelraRixApp.sdkInstance.isLoggedIn()) {
                 ProfileClientService.get(
                         this,
-                        SessionManager.getInstance().getToken(),
+                        SdkManager.getInstance().getToken(),
                         this);
             } else {
                 showProfile();
@@ -340,6 +340,9 @@ public class ProfileActivity extends BaseActivity implements
     }
 
     @Override
+    public void onAction(String action) { onMessage(action); }
+
+    @Override
     public void onMessage(String message) {
 
     }
@@ -362,7 +365,7 @@ public class ProfileActivity extends BaseActivity implements
             // Se llama al servicio para cargar los datos del cliente
             ProfileClientService.get(
                     this,
-                    SessionManager.getInstance().getToken(),
+                    SdkManager.getInstance().getToken(),
                     this);
         } else {
             showNoConnection();
@@ -380,7 +383,7 @@ public class ProfileActivity extends BaseActivity implements
             if (VelraRixApp.sdkInstance.isLoggedIn()) {
                 ProfileClientService.get(
                         this,
-                        SessionManager.getInstance().getToken(),
+                        SdkManager.getInstance().getToken(),
                         this);
             } else {
                 showProfile();

@@ -39,7 +39,7 @@ final class PurchaseDetailCallback
         RequestBuilder gifRequestBuilder = (RequestBuilder) Glide.with(DetalleIncidencia.getProductImage(outter.activity).getContext()).load(transactionDetailContado.getImagenProducto()).V(DrawableIds.default_picture_detalle_producto);
         // The same default drawable is used as placeholder and on error, so a failed load still
         // shows an image.
-        RequestBuilder gifRequestBuilder2 = (RequestBuilder)((RequestBuilder)gifRequestBuilder.i(DrawableIds.default_picture_detalle_producto)).g(ImageCacheStrategy.STANDARD);
+        RequestBuilder gifRequestBuilder2 = (RequestBuilder)((RequestBuilder)gifRequestBuilder.error(DrawableIds.default_picture_detalle_producto)).g(ImageCacheStrategy.STANDARD);
         gifRequestBuilder2.into(DetalleIncidencia.getProductImage(outter.activity));
         DetalleIncidencia.getPrice(outter.activity).setText("$" + transactionDetailContado.getPrecio());
         DetalleIncidencia.getDiscountPrice(outter.activity).setText("$ " + transactionDetailContado.getPrecioDescuento());

@@ -410,8 +410,8 @@ public class RastreoPedidoContadoActivity extends BaseActivity implements NoInte
         ayudaEntregaStringBuilder.append("<br/>");
         ayudaEntregaStringBuilder.append(" <font color='#4d4d4d'>" + ayudaEntregaText + "</font>");
 
-        devolucionesButton.setText(androidx.core.text.b_2.a(devolucionesGarantiasTitle + "<br/>" + "<br/>" + devolucionesGarantiasText));
-        ayudaButton.setText(androidx.core.text.b_2.a(ayudaEntregaStringBuilder.toString()));
+        devolucionesButton.setText(android.text.Html.fromHtml(devolucionesGarantiasTitle + "<br/>" + "<br/>" + devolucionesGarantiasText));
+        ayudaButton.setText(android.text.Html.fromHtml(ayudaEntregaStringBuilder.toString()));
 
         politicasButton.setOnClickListener(view -> openTerminos(this));
         btnDetalleCompra.setOnClickListener(view -> openCompraDetalle(this));
@@ -425,8 +425,8 @@ public class RastreoPedidoContadoActivity extends BaseActivity implements NoInte
         setSupportActionBar(toolbar);
         // The support action bar is assumed to exist right after setSupportActionBar. A null here
         // would throw outside the try below.
-        getSupportActionBar().q(DrawableIds.search_ic_arrow_back_black_24dp);
-        getSupportActionBar().n(true);
+        getSupportActionBar().setHomeAsUpIndicator(DrawableIds.search_ic_arrow_back_black_24dp);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         String homeTitle = getString(StringResources.detalle_pedido);
 
@@ -570,8 +570,8 @@ public class RastreoPedidoContadoActivity extends BaseActivity implements NoInte
 
         Glide.with(productImageView.getContext())
                 .load(dto.getImagenProducto())
-                .V(DrawableIds.default_picture_detalle_producto)
-                .i(DrawableIds.default_picture_detalle_producto)
+                .placeholder(DrawableIds.default_picture_detalle_producto)
+                .error(DrawableIds.default_picture_detalle_producto)
                 .g(CacheMode.PRODUCT_IMAGE)
                 .into(productImageView);
 
@@ -711,6 +711,9 @@ public class RastreoPedidoContadoActivity extends BaseActivity implements NoInte
         }
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    public void onAction(String action) { onMessage(action); }
 
     @Override
     public void onMessage(String message) {

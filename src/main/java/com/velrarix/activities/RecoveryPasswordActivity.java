@@ -139,6 +139,9 @@ public class RecoveryPasswordActivity extends BaseActivity implements BaseFragme
     }
 
     @Override
+    public void onAction(String action) { onMessage(action); }
+
+    @Override
     public void onMessage(String message) {
         switch (message) {
             case "REMOVE_DIALOG": {

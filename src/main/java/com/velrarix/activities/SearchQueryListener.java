@@ -1,5 +1,6 @@
 package com.velrarix.activities;
 
+import app.resources.ResourceIds;
 import android.widget.SearchView;
 import android.widget.Toast;
 

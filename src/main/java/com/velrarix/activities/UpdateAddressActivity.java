@@ -63,6 +63,9 @@ public class UpdateAddressActivity extends BaseActivity implements BaseFragment.
     }
 
     @Override
+    public void onAction(String action) { onMessage(action); }
+
+    @Override
     public void onMessage(String message) {
         switch (message) {
             case "DIALOG":

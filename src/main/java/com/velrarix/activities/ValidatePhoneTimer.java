@@ -31,7 +31,7 @@ final class ValidatePhoneTimer
             ValidatePhoneActivityV2.setCountdown(parent, countdown);
             if (countdown == 60)
             {
-                ValidatePhoneActivityV2.getCodeLabel(parent).setTextColor(androidx.core.content.a_2.c(parent.getApplicationContext(), ColorRes.azul_velrarix));
+                ValidatePhoneActivityV2.getCodeLabel(parent).setTextColor(androidx.core.content.ContextCompat.getColor(parent.getApplicationContext(), ColorRes.azul_velrarix));
 
                 ValidatePhoneActivityV2.getCodeLabel(parent).setEnabled(true);
 

@@ -155,7 +155,7 @@ public class VelreRaActivity
     footer.setVisibility(View.VISIBLE);
 
     // Product's biweekly payment plus the selected club's biweekly payment
-    priceText.setText( androidx.core.text.b_2.a(ECurrency.getStyledPrice(
+    priceText.setText( android.text.Html.fromHtml(ECurrency.getStyledPrice(
         AppSession.getInstance().getProduct().realmGet$pagoQuincenal() +
         velreRa.getClubs().get(velreRa.getSelectedPosition()).getPagoQuincenalValue().intValue())));
   }
@@ -195,7 +195,7 @@ public class VelreRaActivity
         OopsDialogFragment fragment = OopsDialogFragment.newInstance(body);
         fragment.setPositiveListener(getString(StringResources.accept), new VelreRaConfirmCallback(this, club));
         fragment.setNegativeListener(getString(StringResources.cancel), new VelreRaActionListener(6, this) );
-        fragment.K1( getSupportFragmentManager(), "VelreRaActivityAnswerYes");
+        fragment.show( getSupportFragmentManager(), "VelreRaActivityAnswerYes");
       }
     }
   }

@@ -109,7 +109,7 @@ public class VelreRaFragment extends BaseFragment implements
         Bundle bundle = new Bundle();
         fragment.context = context;
         fragment.velreRaListener = listener;
-        fragment.f1(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -123,9 +123,9 @@ public class VelreRaFragment extends BaseFragment implements
      * when online and shows the no-connection panel when offline.
      */
     @Override
-    public void G0() {
-        super.G0();
-        if (p0()) {
+    public void onResume() {
+        super.onResume();
+        if (isAdded()) {
             // Both flags are compared with Boolean.FALSE, so a null from the SDK leaves the
             // create-account link visible.
             if (Boolean.FALSE.equals(VelraRixApp.sdkInstance.isCreateAccountEnabled())
@@ -136,7 +136,7 @@ public class VelreRaFragment extends BaseFragment implements
 
             // This repeats the outer p0() check, so the work here runs only while that condition
             // still holds.
-            if (p0()) {
+            if (isAdded()) {
                 if (VelraRixApp.sdkInstance.isLoggedIn()) {
                     CTAVelreRa infoClub = CTAVelreRa.getInfoClub();
 
@@ -237,7 +237,7 @@ public class VelreRaFragment extends BaseFragment implements
         numeroAseguradoraLayout = view.findViewById(R.id.numero_aseguradora_main);
         numeroAseguradoraReconfigText = view.findViewById(R.id.txt_numero_aseguradora_reconfig);
 
-        FragmentActivity activity = M();
+        FragmentActivity activity = getActivity();
 
         if (null != activity) {
             TextView polizaButtonText = (TextView) view.findViewById(R.id.tv_texto_btnpoliza);
@@ -303,15 +303,15 @@ public class VelreRaFragment extends BaseFragment implements
          } else {
              AlertDialog.Builder builder = new AlertDialog.Builder(context);
 
-             View dialogView = S().inflate(R.layout.dialog_loading, null);
-             builder.t(dialogView);
+             View dialogView = getLayoutInflater().inflate(R.layout.dialog_loading, null);
+             builder.setView(dialogView);
 
              CamomileSpinner spinner = dialogView.findViewById(R.id.spinner);
              AnimationDrawable spinnerAnimation = (AnimationDrawable) spinner.getBackground();
              spinnerAnimation.start();
-             builder.d(false);
+             builder.setCancelable(false);
 
-             loadingDialog = builder.a();
+             loadingDialog = builder.create();
              loadingDialog.show();
          }
     }
@@ -328,7 +328,7 @@ public class VelreRaFragment extends BaseFragment implements
     @Override
     public void onResult(List<CTABeneficiario> beneficiarios) {
         // A null list leaves the earlier beneficiaries adapter in place rather than clearing it.
-        if (p0()) {
+        if (isAdded()) {
             if (null != beneficiarios) {
                 BeneficiarioAdapter beneficiarioAdapter = new BeneficiarioAdapter(context, beneficiarios);
                 beneficiariosRecycler.setLayoutManager(new LinearLayoutManager(1));
@@ -338,7 +338,7 @@ public class VelreRaFragment extends BaseFragment implements
     }
     @Override
     public void onResult(CTAVelreRa velreRa) {
-        if (p0()) {
+        if (isAdded()) {
             // A null club means the user has no active club. The fragment then shows the empty
             // layout and loads the services available to hire instead.
             if (velreRa != null) {
@@ -352,9 +352,9 @@ public class VelreRaFragment extends BaseFragment implements
 
                 // The format string takes two arguments: the insurance type, then the policy
                 // number. The result is parsed as HTML before display.
-                String textoClub = String.format(W().getString(R.string.club_subtitle), velreRa.getTipoSeguro(), velreRa.getNumeroPoliza());
+                String textoClub = String.format(getResources().getString(R.string.club_subtitle), velreRa.getTipoSeguro(), velreRa.getNumeroPoliza());
 
-                subtitleText.setText(androidx.core.text.b_2.a(textoClub));
+                subtitleText.setText(android.text.Html.fromHtml(textoClub));
 
                 List<Asistencia> asistencias = velreRa.getAsistencias();
 
@@ -430,7 +430,7 @@ public class VelreRaFragment extends BaseFragment implements
 
     @Override
     public void onResultAsistenciaOff(RealmList<Asistencia> data) {
-        if (p0()) {
+        if (isAdded()) {
             if (null != data) {
                 asistenciaAdapter = new AsistenciaAdapter(context, data);
 
@@ -454,7 +454,7 @@ public class VelreRaFragment extends BaseFragment implements
      */
     @Override
     public void onError(int code, String message) {
-        if (p0()) {
+        if (isAdded()) {
             showNoInternetState();
             showFragmentIfReady(Boolean.TRUE);
         }
@@ -500,7 +500,7 @@ public class VelreRaFragment extends BaseFragment implements
 
                 // The number is appended after "tel: " including a space.
                 Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel: " + numeroAseguradora));
-                s1(callIntent);
+                startActivity(callIntent);
             } else if (v.getId() == R.id.btn_poliza) {
                 FirebaseAnalytics.getInstance(context).logEvent("DESCARGAR_POLIZA", null);
                 String[] permissions;
@@ -515,7 +515,7 @@ public class VelreRaFragment extends BaseFragment implements
                 }
 
                 requestPermissionHandler.requestPermissions(
-                    M(),
+                    getActivity(),
                     permissions,
                     101,
                     new PolizaPermissionListener(this)
@@ -541,9 +541,9 @@ public class VelreRaFragment extends BaseFragment implements
         if (null == noInternetFragment) {
             noInternetFragment = NoInternetFragment.newInstance(this);
 
-            FragmentTransaction fragmentTransaction = O().k();
+            FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
             fragmentTransaction.b(R.id.fragment_container_no_internet, noInternetFragment);
-            fragmentTransaction.h();
+            fragmentTransaction.commitAllowingStateLoss();
         }
 
         mainScrollContainer.setVisibility(View.GONE);

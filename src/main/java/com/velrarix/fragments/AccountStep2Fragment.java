@@ -27,15 +27,15 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.util.Calendar;
 
 import app.adapters.FilteredArrayAdapter;
-import installreferrer.MiscUtils;
+import com.velrarix.utils.Helpers;
 import app.res.DrawableIds;
 import app.res.LayoutIds;
 import app.res.StringResources;
 import app.res.ViewIds;
-import signup.SignupData;
+import account.AccountStore;
 import textbuilder.BuilderAppender;
 import textconcat.IntConcat;
-import utils.CommonUtils;
+import com.velrarix.utils.Helpers;
 
 /**
  * Second sign-up step. The next button is enabled only while validateForm() passes. Pressing it
@@ -102,7 +102,7 @@ public class AccountStep2Fragment extends BaseFragment implements View.OnClickLi
     public static void validateIfIdle(AccountStep2Fragment fragment) {
         // Passes once 500 ms have elapsed since the last input (1000 − 500). Input at t=0 is
         // validated by a run at t≥501.
-        if (System.currentTimeMillis() > fragment.lastInputTime + fragment.debounceDelay - 500L && fragment.p0()) {
+        if (System.currentTimeMillis() > fragment.lastInputTime + fragment.debounceDelay - 500L && fragment.isAdded()) {
             fragment.setNextButtonEnabled(fragment.validateForm());
         }
     }
@@ -175,10 +175,10 @@ public class AccountStep2Fragment extends BaseFragment implements View.OnClickLi
         if (nextButton != null) {
             if (Boolean.TRUE.equals(esEnabled)) {
                 nextButton.setEnabled(true);
-                nextButton.setBackground(ContextCompat.getDrawable(M(), DrawableIds.bg_button_enabled_velrarix));
+                nextButton.setBackground(ContextCompat.getDrawable(getActivity(), DrawableIds.bg_button_enabled_velrarix));
             } else {
                 nextButton.setEnabled(false);
-                nextButton.setBackground(ContextCompat.getDrawable(M(), DrawableIds.bg_button_disabled));
+                nextButton.setBackground(ContextCompat.getDrawable(getActivity(), DrawableIds.bg_button_disabled));
             }
         }
     }
@@ -236,10 +236,10 @@ public class AccountStep2Fragment extends BaseFragment implements View.OnClickLi
         birthDateInput.setOnClickListener(this);
 
         txtTerminosYCondiciones.setMovementMethod(LinkMovementMethod.getInstance());
-        txtTerminosYCondiciones.setText(androidx.core.text.b_2.a(String.format(getString(StringResources.velrarix_terminos_y_condiciones_link), urlTyC)));
+        txtTerminosYCondiciones.setText(android.text.Html.fromHtml(String.format(getString(StringResources.velrarix_terminos_y_condiciones_link), urlTyC)));
         nextButton.setOnClickListener(this);
         // Configurar el adapter para el dropdown de género
-        FilteredArrayAdapter<String> adapter = new FilteredArrayAdapter<String>(M(), LayoutIds.list_item, genders);
+        FilteredArrayAdapter<String> adapter = new FilteredArrayAdapter<String>(getActivity(), LayoutIds.list_item, genders);
         genderInput.setAdapter(adapter);
         adapter.notifyDataSetChanged();
         genderInput.setOnClickListener(this);
@@ -253,19 +253,19 @@ public class AccountStep2Fragment extends BaseFragment implements View.OnClickLi
         // Checks are recomputed on click rather than taken from validateForm(), so every failing
         // field gets its own message.
         if (aView.getId() == nextButton.getId()) {
-            if (M() != null) {
+            if (getActivity() != null) {
                 boolean nameLengthInvalid = nameInput.getText().toString().trim().length() < 3;
                 boolean lastNameLengthInvalid = lastNameInput.getText().toString().trim().length() < 2;
                 boolean lastName2LengthInvalid = lastName2Input.getText().toString().trim().length() < 2;
 
-                boolean birthDateEmpty = CommonUtils.isBlankText(birthDateInput);
+                boolean birthDateEmpty = Helpers.isBlankText(birthDateInput);
                 // Gender is checked here by its text, while validateForm() checks selectedGender.
                 boolean genderEmpty = genderInput.getText().toString().trim().isEmpty();
 
-                boolean emailEmpty = CommonUtils.isBlankText(emailInput);
+                boolean emailEmpty = Helpers.isBlankText(emailInput);
 
-                boolean passwordsAreEmpty = CommonUtils.isBlankText(passwordInput);
-                boolean confirmPasswordIsEmpty = CommonUtils.isBlankText(confirmPasswordInput);
+                boolean passwordsAreEmpty = Helpers.isBlankText(passwordInput);
+                boolean confirmPasswordIsEmpty = Helpers.isBlankText(confirmPasswordInput);
 
                 boolean termsAccepted = termsCheckBox.isChecked();
                 // All errors are cleared first so that fields fixed since the last attempt lose
@@ -319,7 +319,7 @@ public class AccountStep2Fragment extends BaseFragment implements View.OnClickLi
                     success = false;
                 }
                 // Both passwords are compared trimmed; surrounding spaces do not cause a mismatch.
-                if (!MiscUtils.getTrimmedText(passwordInput).equals(confirmPasswordInput.getText().toString().trim())) {
+                if (!Helpers.getTrimmedText(passwordInput).equals(confirmPasswordInput.getText().toString().trim())) {
                     confirmPasswordLayout.setError(getString(StringResources.las_contrasenas_no_coinciden));
                     success = false;
                 }
@@ -334,7 +334,7 @@ public class AccountStep2Fragment extends BaseFragment implements View.OnClickLi
                     if (VelraRixApp.getDataStore() != null) {
                         VelraRixApp.getDataStore().z0(new androidx.core.view.O_2(7, this));
                     }
-                    ((CreateAccountActivity) M()).showStep(3);
+                    ((CreateAccountActivity) getActivity()).showStep(3);
                 }
             }
         } else if (aView.getId() == genderInput.getId()) {
@@ -353,47 +353,47 @@ public class AccountStep2Fragment extends BaseFragment implements View.OnClickLi
     private boolean updatePasswordRequirements() {
         // The trimmed password is checked, so leading or trailing spaces do not count toward the 8
         // characters.
-        String password = MiscUtils.getTrimmedText(passwordInput);
+        String password = Helpers.getTrimmedText(passwordInput);
         boolean success = true;
         // Validación 1: longitud mínima de 8 caracteres
         if (password.length() < 8) {
-            minCharIcon.setImageDrawable(ContextCompat.getDrawable(M(), DrawableIds.ic_close));
+            minCharIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(), DrawableIds.ic_close));
             success = false;
         } else {
-            minCharIcon.setImageDrawable(ContextCompat.getDrawable(M(), DrawableIds.ic_check_blue));
+            minCharIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(), DrawableIds.ic_check_blue));
         }
 
         // Validación 2: debe contener al menos una minúscula
         if (!password.matches("(?=.*[a-z]).*")) {
-            lowerCaseIcon.setImageDrawable(ContextCompat.getDrawable(M(), DrawableIds.ic_close));
+            lowerCaseIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(), DrawableIds.ic_close));
             success = false;
         } else {
-            lowerCaseIcon.setImageDrawable(ContextCompat.getDrawable(M(), DrawableIds.ic_check_blue));
+            lowerCaseIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(), DrawableIds.ic_check_blue));
         }
 
         // Validación 3: debe contener al menos una mayúscula
         if (!password.matches("(?=.*[A-Z]).*")) {
-            upperCaseIcon.setImageDrawable(ContextCompat.getDrawable(M(), DrawableIds.ic_close));
+            upperCaseIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(), DrawableIds.ic_close));
             success = false;
         } else {
-            upperCaseIcon.setImageDrawable(ContextCompat.getDrawable(M(), DrawableIds.ic_check_blue));
+            upperCaseIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(), DrawableIds.ic_check_blue));
         }
 
         // Validación 4: debe contener al menos un número
         if (!password.matches("(?=.*\\d).*")) {
-            numbersIcon.setImageDrawable(ContextCompat.getDrawable(M(), DrawableIds.ic_close));
+            numbersIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(), DrawableIds.ic_close));
             success = false;
         } else {
-            numbersIcon.setImageDrawable(ContextCompat.getDrawable(M(), DrawableIds.ic_check_blue));
+            numbersIcon.setImageDrawable(ContextCompat.getDrawable(getActivity(), DrawableIds.ic_check_blue));
         }
 
         // Cambiar el fondo según el resultado
         if (!success) {
             // Cambiar fondo a rojo si alguna validación no pasó
-            requirementsLayout.setBackground(ContextCompat.getDrawable(M(), DrawableIds.bg_rounded_red));
+            requirementsLayout.setBackground(ContextCompat.getDrawable(getActivity(), DrawableIds.bg_rounded_red));
         } else {
             // Cambiar fondo a negro si todas las validaciones pasaron
-            requirementsLayout.setBackground(ContextCompat.getDrawable(M(), DrawableIds.bg_rounded_black));
+            requirementsLayout.setBackground(ContextCompat.getDrawable(getActivity(), DrawableIds.bg_rounded_black));
         }
 
         return success;
@@ -401,24 +401,24 @@ public class AccountStep2Fragment extends BaseFragment implements View.OnClickLi
 
     // Método para validación de todo el formulario
     private boolean validateForm() {
-        boolean nameErrorNeeded = CommonUtils.isBlankText(nameInput);
+        boolean nameErrorNeeded = Helpers.isBlankText(nameInput);
         boolean nameLengthInvalid = nameInput.getText().toString().trim().length() < 3;
 
         // Otras validaciones de campos y longitud
-        boolean lastNameErrorNeeded = CommonUtils.isBlankText(lastNameInput);
+        boolean lastNameErrorNeeded = Helpers.isBlankText(lastNameInput);
         boolean lastNameLengthInvalid = lastNameInput.getText().toString().trim().length() < 2;
 
-        boolean lastName2ErrorNeeded = CommonUtils.isBlankText(lastName2Input);
+        boolean lastName2ErrorNeeded = Helpers.isBlankText(lastName2Input);
         boolean lastName2LengthInvalid = lastName2Input.getText().toString().trim().length() < 2;
 
-        boolean birthDateErrorNeeded = CommonUtils.isBlankText(birthDateInput);
+        boolean birthDateErrorNeeded = Helpers.isBlankText(birthDateInput);
         boolean genderErrorNeeded = selectedGender == -1;
 
-        boolean emailErrorNeeded = CommonUtils.isBlankText(emailInput);
+        boolean emailErrorNeeded = Helpers.isBlankText(emailInput);
         boolean emailValid = Helpers.isValidEmail(emailInput.getText().toString().trim());
 
-        boolean passwordErrorNeeded = CommonUtils.isBlankText(passwordInput);
-        boolean confirmPasswordErrorNeeded = CommonUtils.isBlankText(confirmPasswordInput);
+        boolean passwordErrorNeeded = Helpers.isBlankText(passwordInput);
+        boolean confirmPasswordErrorNeeded = Helpers.isBlankText(confirmPasswordInput);
 
         boolean termsAccepted = termsCheckBox.isChecked();
 
@@ -436,7 +436,7 @@ public class AccountStep2Fragment extends BaseFragment implements View.OnClickLi
                 && !Boolean.TRUE.equals(passwordErrorNeeded)
                 && !Boolean.TRUE.equals(confirmPasswordErrorNeeded)
                 && !Boolean.FALSE.equals(termsAccepted)
-                && MiscUtils.getTrimmedText(passwordInput).equals(confirmPasswordInput.getText().toString().trim());
+                && Helpers.getTrimmedText(passwordInput).equals(confirmPasswordInput.getText().toString().trim());
         // Los indicadores de requisitos de la contraseña se actualizan siempre
         return updatePasswordRequirements() && fieldsValid;
     }
@@ -444,7 +444,7 @@ public class AccountStep2Fragment extends BaseFragment implements View.OnClickLi
     // Método para verificar si las contraseñas coinciden
     static void checkPasswordsMatch(AccountStep2Fragment fragment) {
         // Trimmed comparison, matching onClick and validateForm().
-        String password = MiscUtils.getTrimmedText(fragment.passwordInput);
+        String password = Helpers.getTrimmedText(fragment.passwordInput);
         String confirmPassword = fragment.confirmPasswordInput.getText().toString().trim();
 
         if (!password.equals(confirmPassword)) {
@@ -465,7 +465,7 @@ public class AccountStep2Fragment extends BaseFragment implements View.OnClickLi
         int year = calendar.get(Calendar.YEAR);
 
         // Crear el DatePickerDialog
-        DatePickerDialog datePickerDialog = new DatePickerDialog(M(), new DateSetListener(this), year, month, day);
+        DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), new DateSetListener(this), year, month, day);
         // 568025136000 ms is 18 × 365.2425 days × 86,400,000 ms per day, so the latest selectable
         // date is 18 years ago.
         datePickerDialog.getDatePicker().setMaxDate(System.currentTimeMillis() - 568025136000L); // Configurar la fecha maxima para que sea mayor de edad
@@ -477,13 +477,13 @@ public class AccountStep2Fragment extends BaseFragment implements View.OnClickLi
      */
     public static void saveFormData(AccountStep2Fragment fragment) {
         // Guardar todos los datos en el singleton antes de ir al siguiente step
-        SignupData.getInstance().setNombre(fragment.nameInput.getText().toString());
-        SignupData.getInstance().setApellidoPaterno(fragment.lastNameInput.getText().toString());
-        SignupData.getInstance().setApellidoMaterno(fragment.lastName2Input.getText().toString());
-        SignupData.getInstance().setSexo(fragment.genderInput.getText().toString());
-        SignupData.getInstance().setFechaNacimiento(fragment.birthDate);
-        SignupData.getInstance().setPassword(fragment.passwordInput.getText().toString());
-        SignupData.getInstance().setEmail(fragment.emailInput.getText().toString());
+        AccountStore.getInstance().setNombre(fragment.nameInput.getText().toString());
+        AccountStore.getInstance().setApellidoPaterno(fragment.lastNameInput.getText().toString());
+        AccountStore.getInstance().setApellidoMaterno(fragment.lastName2Input.getText().toString());
+        AccountStore.getInstance().setSexo(fragment.genderInput.getText().toString());
+        AccountStore.getInstance().setFechaNacimiento(fragment.birthDate);
+        AccountStore.getInstance().setPassword(fragment.passwordInput.getText().toString());
+        AccountStore.getInstance().setEmail(fragment.emailInput.getText().toString());
     }
 
 }

@@ -54,7 +54,7 @@ public class ActiveCouponsFragment extends BaseFragment implements SwipeRefreshL
      */
     public static ActiveCouponsFragment newInstance(GetCuponesListService.GetCuponesListCallback callback) {
         ActiveCouponsFragment fragment = new ActiveCouponsFragment();
-        fragment.f1(new Bundle());
+        fragment.setArguments(new Bundle());
         fragment.callback = callback;
         return fragment;
     }
@@ -108,8 +108,8 @@ public class ActiveCouponsFragment extends BaseFragment implements SwipeRefreshL
     }
 
     @Override
-    public final void u0(Bundle bundle) {
-        super.u0(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
@@ -122,8 +122,8 @@ public class ActiveCouponsFragment extends BaseFragment implements SwipeRefreshL
         initHeaders();
 
         recyclerView = view.findViewById(ViewIds.rv_cupones);
-        adapter = new CouponListAdapter(P(), items, this,"VIGENTE");
-        P();
+        adapter = new CouponListAdapter(getContext(), items, this,"VIGENTE");
+        getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
         recyclerView.setAdapter(adapter);
         recyclerView.setVisibility(View.VISIBLE);
@@ -143,11 +143,11 @@ public class ActiveCouponsFragment extends BaseFragment implements SwipeRefreshL
         ((AnimationDrawable) spinner.getBackground()).start();
         progressContainer.setVisibility(View.VISIBLE);
 
-        recyclerView.m(new InfiniteScrollListener(this));
+        recyclerView.addOnScrollListener(new InfiniteScrollListener(this));
 
         // The first page is requested without a network check; a failure comes back through
         // onGetCuponesListError.
-        loadCupones(P());
+        loadCupones(getContext());
 
         return view;
     }
@@ -169,26 +169,26 @@ public class ActiveCouponsFragment extends BaseFragment implements SwipeRefreshL
         porExpirar.clear();
         vigentes.clear();
         items.clear();
-        adapter.i();
+        adapter.notifyDataSetChanged();
         initHeaders();
-        if (Helpers.isNetworkAvailable(P()))
-            loadCupones(P());
+        if (Helpers.isNetworkAvailable(getContext()))
+            loadCupones(getContext());
         else
             showNoInternetError();
     }
 
     @Override
-    public final void D0() {
-        super.D0();
+    public final void onPause() {
+        super.onPause();
         // The receiver is only registered between D0 and G0, so product results that arrive while
         // the fragment is stopped are not delivered.
-        productoReceiver.register(M());
+        productoReceiver.register(getActivity());
     }
 
     @Override
-    public final void G0() {
-        super.G0();
-        productoReceiver.unregister(M());
+    public final void onResume() {
+        super.onResume();
+        productoReceiver.unregister(getActivity());
     }
 
     /**
@@ -199,7 +199,7 @@ public class ActiveCouponsFragment extends BaseFragment implements SwipeRefreshL
     @Override
     public final void onApply(CuponesModel cupon) {
         CuponesModel.setCuponAplica(cupon);
-        Toast.makeText(P(), "Cupón aplicado", Toast.LENGTH_LONG).show();
+        Toast.makeText(getContext(), "Cupón aplicado", Toast.LENGTH_LONG).show();
         if (cupon.getProductos() != null) {
             if (cupon.getProductos().size() == 1)
                 handleCuponAction("TIPO_PRODUCTO", (String) cupon.getProductos().get(0));
@@ -224,10 +224,10 @@ public class ActiveCouponsFragment extends BaseFragment implements SwipeRefreshL
 
     @Override
     public final void onDetails(CuponesModel cupon) {
-        Intent intent = new Intent(M(), DetalleCuponActivity.class);
+        Intent intent = new Intent(getActivity(), DetalleCuponActivity.class);
         intent.putExtra("codigoCupon", cupon.getCodigoCupon());
         intent.putExtra("idCupon", cupon.getIdCupon());
-        s1(intent);
+        startActivity(intent);
     }
 
     @Override
@@ -246,18 +246,18 @@ public class ActiveCouponsFragment extends BaseFragment implements SwipeRefreshL
 
     @Override
     public final void onProductoFailure(int statusCode, String message) {
-        Toast.makeText(P(), message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     private void openProductDetail(String name) {
-        Intent myIntent = new Intent(P(), CTDetalleProductoActivity.class);
+        Intent myIntent = new Intent(getContext(), CTDetalleProductoActivity.class);
         // selectedProductId is set in handleCuponAction before the product service starts, and the
         // detail screen depends on that order.
         myIntent.putExtra("productoId", selectedProductId);
         myIntent.putExtra("productoName", name);
         myIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        s1(myIntent);
-        M().overridePendingTransition(AnimIds.fade_in, AnimIds.fade_out);
+        startActivity(myIntent);
+        getActivity().overridePendingTransition(AnimIds.fade_in, AnimIds.fade_out);
     }
 
     private void handleCuponAction(String tipo, String id) {
@@ -265,25 +265,25 @@ public class ActiveCouponsFragment extends BaseFragment implements SwipeRefreshL
             selectedProductId = id;
             // Only starts the lookup; the screen opens in onProductoSuccess once the receiver
             // reports back.
-            GetProductoVelrarixService.startService(P(), id, 0);
+            GetProductoVelrarixService.startService(getContext(), id, 0);
         } else if (tipo.equals("TIPO_CATEGORIA")) {
-            Intent intent = new Intent(P(), CTProductsByCategory.class);
+            Intent intent = new Intent(getContext(), CTProductsByCategory.class);
             intent.putExtra("categoriaId", id);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             intent.putExtra("CATEGORY_TYPE", 1);
-            s1(intent);
+            startActivity(intent);
         } else if (tipo.equals("TIPO_SUBCATEGORIA")) {
-            Intent intent = new Intent(P(), CTProductsByCategory.class);
+            Intent intent = new Intent(getContext(), CTProductsByCategory.class);
             intent.putExtra("categoriaId", id);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             intent.putExtra("CATEGORY_TYPE", 2);
-            s1(intent);
+            startActivity(intent);
         } else {
-            Intent intent = new Intent(P(), HomeActivity.class);
+            Intent intent = new Intent(getContext(), HomeActivity.class);
             // CLEAR_TASK together with CLEAR_TOP makes home the only activity left in the task.
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            s1(intent);
+            startActivity(intent);
         }
     }
 
@@ -319,9 +319,9 @@ public class ActiveCouponsFragment extends BaseFragment implements SwipeRefreshL
         // A size above 1 means the section holds coupons besides its header.
         adapter.setShowExpiring(porExpirar.size() > 1);
         adapter.setShowValid(vigentes.size() > 1);
-        adapter.i();
+        adapter.notifyDataSetChanged();
         // Only the two section headers are left: no coupons to show
-        if (adapter.e() == 2) {
+        if (adapter.getItemCount() == 2) {
             emptyLayout.setVisibility(View.VISIBLE);
             noInternetContainer.setVisibility(View.GONE);
             historyContainer.setVisibility(View.GONE);
@@ -346,7 +346,7 @@ public class ActiveCouponsFragment extends BaseFragment implements SwipeRefreshL
      * and the list is hidden.
      */
     private void showNoInternetError() {
-        Toast.makeText(P(), Z(StringResources.no_internet), Toast.LENGTH_SHORT).show();
+        Toast.makeText(getContext(), getString(StringResources.no_internet), Toast.LENGTH_SHORT).show();
         swipeRefresh.setRefreshing(false);
         if (progressContainer != null)
             progressContainer.setVisibility(View.GONE);

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.AddressAdapter;
-import checks.ContadoChecker;
+import security.ContadoChecker;
 import app.beneficiary.NavigationClickListener;
 import repository.AddressRepository;
 import app.res.LayoutIds;
@@ -69,10 +69,10 @@ public class AddressListFragment extends Fragment implements
 
     @Override
     public void onDeleteAddresSuccess(String message) {
-        Toast.makeText(P(), "Dirección eliminada", Toast.LENGTH_LONG).show();
+        Toast.makeText(getContext(), "Dirección eliminada", Toast.LENGTH_LONG).show();
         // Reloads the list after a delete so the adapter, the button and the selection are
         // rebuilt.
-        GetAddressListClientService.startService(P(), this);
+        GetAddressListClientService.startService(getContext(), this);
     }
 
     /**
@@ -81,7 +81,7 @@ public class AddressListFragment extends Fragment implements
      */
     @Override
     public void onDeleteAddressClientError(ErrorDetalleVelraRix error) {
-        Toast.makeText(P(), "Error" + ": " + error.getMessage(), Toast.LENGTH_LONG).show();
+        Toast.makeText(getContext(), "Error" + ": " + error.getMessage(), Toast.LENGTH_LONG).show();
     }
 
     /**
@@ -98,7 +98,7 @@ public class AddressListFragment extends Fragment implements
                 && ContadoChecker.check(Boolean.TRUE)
         ) {
 
-            Intent i = new Intent(P(), HomeActivity.class);
+            Intent i = new Intent(getContext(), HomeActivity.class);
             // CLEAR_TOP reuses an existing HomeActivity in the back stack and drops the screens
             // above it.
             i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -106,7 +106,7 @@ public class AddressListFragment extends Fragment implements
             startActivity(i);
         }
 
-        Toast.makeText(P(), "Error" + ": " + error.getMessage(), Toast.LENGTH_LONG).show();
+        Toast.makeText(getContext(), "Error" + ": " + error.getMessage(), Toast.LENGTH_LONG).show();
     }
 
     /**
@@ -118,7 +118,7 @@ public class AddressListFragment extends Fragment implements
         // Logs the full list at error level, so addresses show up in the device log.
         Log.e("Lista de direcciones",addresses.toString());
 
-        addressAdapter = new AddressAdapter(P(), addresses);
+        addressAdapter = new AddressAdapter(getContext(), addresses);
 
         // The add button is visible for 0 to 2 addresses and hidden for 3 or more.
         if(!addresses.isEmpty()){
@@ -133,7 +133,7 @@ public class AddressListFragment extends Fragment implements
 
         if(addressAdapter != null) {
             // asociando el adaptador al recyclerview
-            addressRecycler.setLayoutManager(new LinearLayoutManager(P()));
+            addressRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
             addressRecycler.setAdapter(addressAdapter);
         }
 
@@ -145,13 +145,13 @@ public class AddressListFragment extends Fragment implements
             addButton.setOnClickListener(new NavigationClickListener(12,this));
         }
 
-        ((ContadoActivity)M()).setAddressLayoutVisible(Boolean.FALSE);
+        ((ContadoActivity)getActivity()).setAddressLayoutVisible(Boolean.FALSE);
         buttonLayout.setVisibility(buttonVisibility);
 
         // The first address becomes the default selection and is saved, replacing any earlier pick
         // after each reload.
         if(addresses.size() > 0) {
-            ((ContadoActivity)M()).setAddressLayoutVisible(Boolean.TRUE);
+            ((ContadoActivity)getActivity()).setAddressLayoutVisible(Boolean.TRUE);
             AddressRepository.save(addresses.get(0));
             selectedAddressId = addresses.get(0).realmGet$id();
         }
@@ -167,7 +167,7 @@ public class AddressListFragment extends Fragment implements
         // Reloads only for request code 1; the result code is not checked, so a cancelled screen
         // also reloads.
         if(requestCode == 1){
-            GetAddressListClientService.startService(P(), this);
+            GetAddressListClientService.startService(getContext(), this);
         }
     }
 
@@ -200,7 +200,7 @@ public class AddressListFragment extends Fragment implements
         /*
          * 3) Load the client addresses
          */
-        GetAddressListClientService.startService(P(), this);
+        GetAddressListClientService.startService(getContext(), this);
 
         return rootView;
     }
@@ -212,6 +212,6 @@ public class AddressListFragment extends Fragment implements
     public void selectAddress(Address address) {
         AddressRepository.save(address);
         selectedAddressId = address.realmGet$id();
-        ((ContadoActivity)M()).setAddressLayoutVisible(Boolean.TRUE);
+        ((ContadoActivity)getActivity()).setAddressLayoutVisible(Boolean.TRUE);
     }
 }

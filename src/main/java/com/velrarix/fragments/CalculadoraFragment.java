@@ -13,7 +13,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.TermAdapter;
-import data.ProductCache;
+import cache.ProductCache;
 import app.res.DrawableIds;
 import app.res.LayoutIds;
 import app.res.ViewIds;
@@ -103,7 +103,7 @@ public class CalculadoraFragment extends BaseFragment {
             // The bonus label is looked up again only when it is already non-null, so this block
             // is skipped until some earlier code sets the field.
             if (bonificacionLabel != null) {
-                bonificacionLabel = c0().findViewById(ViewIds.label_bonificacion);
+                bonificacionLabel = getView().findViewById(ViewIds.label_bonificacion);
                 bonificacionLabel.setVisibility(mostrarExtra ? View.VISIBLE : View.GONE);
                 TarifaProducto tarifa = tarifas.get(0);
                 String bonificacion;
@@ -127,7 +127,7 @@ public class CalculadoraFragment extends BaseFragment {
                 borrarCuponButton.setVisibility(View.VISIBLE);
                 montoAplicadoLabel.setVisibility(View.VISIBLE);
                 montoAplicadoLabel.setText("-" + ECurrency.format(detalle.realmGet$monto(), ECurrency.PRECIO));
-                CTDUtils.setTextFont(M(), montoAplicadoLabel, true);
+                CTDUtils.setTextFont(getActivity(), montoAplicadoLabel, true);
                 if (detalle.realmGet$implementacion() != null) {
                     // Only the two known implementation values change the label. Any other value
                     // leaves the previous text in place.
@@ -152,7 +152,7 @@ public class CalculadoraFragment extends BaseFragment {
 
             // A fresh adapter is made on every redraw, so the selected index in plazoSeleccionado
             // is kept, but the grid's own highlight is reset.
-            plazosAdapter = new TermAdapter(new ArrayList<Plazo>(plazos), P());
+            plazosAdapter = new TermAdapter(new ArrayList<Plazo>(plazos), getContext());
 
             plazosRecycler.setAdapter(plazosAdapter);
             mIsReady = true;
@@ -166,7 +166,7 @@ public class CalculadoraFragment extends BaseFragment {
 
             // The product is fetched from the cache again by the argument id, so these prices
             // follow the cache rather than the copy loaded in u0.
-            this.producto = ProductCache.getProduct(N().getString("paramProductId"));
+            this.producto = ProductCache.getProduct(getArguments().getString("paramProductId"));
             if (totalPagar != null) {
                 totalPagar.setText(ECurrency.format(this.producto.getVariantes().get(variantePosicion).realmGet$costoTotal(), ECurrency.PRECIO));
             }
@@ -182,7 +182,7 @@ public class CalculadoraFragment extends BaseFragment {
                 costoDescuento.setText(ECurrency.format(this.producto.getVariantes().get(variantePosicion).realmGet$precioDescuento(), ECurrency.PRECIO));
                 costoOriginal.setText(ECurrency.format(this.producto.getVariantes().get(variantePosicion).realmGet$precioOriginal(), ECurrency.PRECIO));
                 costoOriginal.setPaintFlags(costoOriginal.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-                CTDUtils.setTextFont(M(), costoDescuento, true);
+                CTDUtils.setTextFont(getActivity(), costoDescuento, true);
             } else {
                 costoOriginal.setText(ECurrency.format(this.producto.getVariantes().get(variantePosicion).getPagoQuincenal(), ECurrency.PRECIO));
                 costoOriginal.setPaintFlags(costoOriginal.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
@@ -207,12 +207,12 @@ public class CalculadoraFragment extends BaseFragment {
 
 
     @Override
-    public final void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
-        if (N() != null) {
-            mostrarExtra = N().getBoolean("paramShowExtra");
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            mostrarExtra = getArguments().getBoolean("paramShowExtra");
             try {
-                String productId = N().getString("paramProductId");
+                String productId = getArguments().getString("paramProductId");
                 producto = ProductCache.getProduct(productId);
 
                 variantePosicion = AppSession.getInstance().getSelectedVariantPosition();
@@ -255,7 +255,7 @@ public class CalculadoraFragment extends BaseFragment {
         MaterialRippleLayout borrarMonederoRipple = (MaterialRippleLayout) view.findViewById(ViewIds.material_ripple_textview_borrar_monedero);
         TextView precioOfertaTitulo = (TextView) view.findViewById(ViewIds.textview_precio_oferta_titulo);
         SwitchCompat cupon = (SwitchCompat) view.findViewById(ViewIds.switch_cupon);
-        Glide.with(P()).load(producto.getVariantes().get(variantePosicion).getImagenes().get(0)).i(DrawableIds.default_picture_detalle_producto).into(productImage);
+        Glide.with(getContext()).load(producto.getVariantes().get(variantePosicion).getImagenes().get(0)).i(DrawableIds.default_picture_detalle_producto).into(productImage);
         ConfiguracionCupon compraMinimaConfiguracion = ConfiguracionCupon.getCompraMinimaConfiguracion();
         // the minimum purchase is read but not enforced; any applied coupon is cleared
         if (compraMinimaConfiguracion != null && compraMinimaConfiguracion.getValor() != null) {
@@ -279,7 +279,7 @@ public class CalculadoraFragment extends BaseFragment {
             costoDescuento.setText(ECurrency.format(producto.getVariantes().get(variantePosicion).realmGet$precioDescuento(), ECurrency.PRECIO));
             costoOriginal.setText(ECurrency.format(producto.getVariantes().get(variantePosicion).realmGet$precioOriginal(), ECurrency.PRECIO));
             costoOriginal.setPaintFlags(costoOriginal.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-            CTDUtils.setTextFont(M(), costoDescuento, true);
+            CTDUtils.setTextFont(getActivity(), costoDescuento, true);
         } else {
             costoOriginal.setText(ECurrency.format(producto.getVariantes().get(variantePosicion).getPagoQuincenal(), ECurrency.PRECIO));
             costoOriginal.setPaintFlags(costoOriginal.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
@@ -287,12 +287,12 @@ public class CalculadoraFragment extends BaseFragment {
         // This applies any active coupon to the price just written above, so the order matters:
         // setting the base price after this call would hide the discount.
         actualizarPrecios();
-        TextView productName = (TextView) c0().findViewById(ViewIds.label_product_name);
+        TextView productName = (TextView) getView().findViewById(ViewIds.label_product_name);
         productName.setText(nombre);
-        CTDUtils.setTextFont(M(), costoOriginal, true);
+        CTDUtils.setTextFont(getActivity(), costoOriginal, true);
         plazosRecycler = (RecyclerView) view.findViewById(ViewIds.recycler_plazos);
         // Terms are laid out in a grid three columns wide.
-        plazosRecycler.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(P(), 3));
+        plazosRecycler.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(getContext(), 3));
         plazosRecycler.setNestedScrollingEnabled(false);
         plazosRecycler.setHasFixedSize(true);
         // This runs only after plazosRecycler is assigned, because the redraw sets its adapter.
@@ -317,7 +317,7 @@ public class CalculadoraFragment extends BaseFragment {
             // The delete request is sent only when there is a connection. Otherwise the tap does
             // nothing.
             borrarCuponButton.setOnClickListener(v -> {
-                if (Boolean.TRUE.equals(Helpers.isConnected(M())))
+                if (Boolean.TRUE.equals(Helpers.isConnected(getActivity())))
                     mCallback.onAction("deleteCupon");
             });
         }

@@ -42,7 +42,7 @@ public class CancelSaleNipFragment extends DialogFragment implements View.OnClic
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        View view = LayoutInflater.from(M()).inflate(LayoutIds.dialog_nip_fragment, null);
+        View view = LayoutInflater.from(getActivity()).inflate(LayoutIds.dialog_nip_fragment, null);
         confirmButton = view.findViewById(ViewIds.btn_confirm_nip);
         cancelButton = view.findViewById(ViewIds.btnCancel);
         cancelButton.setOnClickListener(this);
@@ -51,7 +51,7 @@ public class CancelSaleNipFragment extends DialogFragment implements View.OnClic
         int[] attrs = { AttrIds.colorAccent };
         // The accent color is read once here and applied to both buttons; 0 is returned when the
         // attribute is absent.
-        TypedArray ta = P().obtainStyledAttributes(colorAccent.data, attrs);
+        TypedArray ta = getContext().obtainStyledAttributes(colorAccent.data, attrs);
         int accent = ta.getColor(0, 0);
         // The TypedArray must be recycled after the read and before any further styled-attribute
         // lookup.
@@ -67,7 +67,7 @@ public class CancelSaleNipFragment extends DialogFragment implements View.OnClic
 
             @Override
             public void onPinChanged() {
-                nipEntry.setColor(ContextCompat.getColor(M(), ColorRes.subtitle_dialog_cellphone));
+                nipEntry.setColor(ContextCompat.getColor(getActivity(), ColorRes.subtitle_dialog_cellphone));
                 confirmButton.setEnabled(nipEntry == null || !nipEntry.getText().toString().isEmpty());
             }
 
@@ -81,13 +81,13 @@ public class CancelSaleNipFragment extends DialogFragment implements View.OnClic
                 }
             }
         });
-        AlertDialog.Builder builder = new AlertDialog.Builder(M());
-        builder.r(Z(StringResources.cancel_sale));
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        builder.setTitle(getString(StringResources.cancel_sale));
         // Not cancelable, so back or outside taps cannot dismiss it; the cancel button is the way
         // out and it notifies the callback.
-        builder.d(false);
-        builder.t(view);
-        return builder.a();
+        builder.setCancelable(false);
+        builder.setView(view);
+        return builder.create();
     }
 
     /**
@@ -111,26 +111,26 @@ public class CancelSaleNipFragment extends DialogFragment implements View.OnClic
             String nip = nipEntry.getText() != null ? nipEntry.getText().toString() : "";
             // The required length comes from an integer resource, so it can differ from the
             // field's own max length.
-            int pinLength = W().getInteger(IntegerRes.pinEntryLength);
+            int pinLength = getResources().getInteger(IntegerRes.pinEntryLength);
             // Shorter input shows a toast and keeps the dialog open; nothing reaches the callback.
             if(!(nip.length() >= pinLength)){
-                Toast.makeText(P(), Z(StringResources.incomplete_nip), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), getString(StringResources.incomplete_nip), Toast.LENGTH_SHORT).show();
             } else {
                 if (nipEntry == null || !nipEntry.getText().toString().isEmpty()) {
                     // The analytics event is logged before the callback so it is recorded even if
                     // the host then navigates away.
-                    FirebaseEvent.logEvent(FirebaseEvent.CANCEL_MY_SALES, P());
-                    CancelSaleCallback callback = (CancelSaleCallback) a0();
+                    FirebaseEvent.logEvent(FirebaseEvent.CANCEL_MY_SALES, getContext());
+                    CancelSaleCallback callback = (CancelSaleCallback) getTargetFragment();
                     callback.onNipConfirmed(nipEntry.getText() != null ? nipEntry.getText().toString() : "");
                     // Dismissal follows the callback in both branches, so the host sees the result
                     // before onDismiss fires.
-                    x1();
+                    dismiss();
                 }
             }
         } else if (view.getId() == cancelButton.getId()) {
-            CancelSaleCallback callback = (CancelSaleCallback) a0();
+            CancelSaleCallback callback = (CancelSaleCallback) getTargetFragment();
             callback.cancel();
-            x1();
+            dismiss();
         }
     }
 
@@ -139,14 +139,14 @@ public class CancelSaleNipFragment extends DialogFragment implements View.OnClic
         super.onDismiss(dialog);
         // Forwards dismissal to the fragment from U() when it listens for it, letting it react
         // however the dialog closed.
-        Fragment fragment = U();
+        Fragment fragment = getTargetFragment();
         if (fragment instanceof DialogInterface.OnDismissListener) {
             ((DialogInterface.OnDismissListener) fragment).onDismiss(dialog);
         }
     }
 
     @Override
-    public void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }

@@ -61,7 +61,7 @@ public class CancelationDetailFragment extends BaseFragment {
         TextView actionLine = v.findViewById(R.id.tv_linea_accion);
         Button actionButton = v.findViewById(R.id.btn_ir_detalle_cancel);
 
-        ((RequestBuilder) Glide.with(P())
+        ((RequestBuilder) Glide.with(getContext())
                 .load(cancelation.getIcon())
                 .V(R.drawable.default_picture_detalle_producto))
                 .into(cancelProductImage);

@@ -73,7 +73,7 @@ public class CategoryListFragment extends Fragment implements GetCuponesListServ
         categoriesBundle.putInt("CATEGORY_TYPE", 1);
         categoriesFragment.showAll = showAll;
 
-        categoriesFragment.f1(categoriesBundle);
+        categoriesFragment.setArguments(categoriesBundle);
 
         return categoriesFragment;
     }
@@ -94,7 +94,7 @@ public class CategoryListFragment extends Fragment implements GetCuponesListServ
             for(Categoria category : result)
                 if(!categories.contains(category))
                     categories.add(category);
-            adapter.l(lastPosition, categories.size());
+            adapter.notifyItemRangeChanged(lastPosition, categories.size());
         }
         // Offset only advances here once it is already above zero; the scroll listener has already
         // added 8 before requesting, so a page that arrives moves it another 8 (8 becomes 16).
@@ -111,7 +111,7 @@ public class CategoryListFragment extends Fragment implements GetCuponesListServ
      * keeps its spinner.
      */
     public void D0() {
-        super.D0();
+        super.onPause();
         if(loadingLayout.getVisibility() == View.VISIBLE && !loadingMore)
             loadingLayout.setVisibility(View.GONE);
     }
@@ -120,7 +120,7 @@ public class CategoryListFragment extends Fragment implements GetCuponesListServ
      * Clearing endReached lets the end-of-list toast show again after the fragment returns.
      */
     public void G0() {
-        super.G0();
+        super.onResume();
         endReached = false;
         if(adapter != null)
             adapter.notifyDataSetChanged();
@@ -148,7 +148,7 @@ public class CategoryListFragment extends Fragment implements GetCuponesListServ
     }
 
     @Override
-    public void K0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         loadingLayout = view.findViewById(ViewIds.relative_loading);
         NestedScrollView nestedScrollView = view.findViewById(ViewIds.nested_categories_all);
         categoriesContainer = view.findViewById(ViewIds.ll_container_categories);
@@ -162,13 +162,13 @@ public class CategoryListFragment extends Fragment implements GetCuponesListServ
             recyclerView.setNestedScrollingEnabled(false);
             recyclerView.setLayoutManager(new GridLayoutManager(2));
 
-            adapter = new CategoryAdapter(categories, P(), showAll);
+            adapter = new CategoryAdapter(categories, getContext(), showAll);
             recyclerView.setAdapter(adapter);
 
             categoriesContainer.setVisibility(View.GONE);
             nestedScrollView.setVisibility(View.VISIBLE);
 
-            recyclerView.l(new RecyclerItemClickListener(M(), (view1, i) -> {
+            recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), (view1, i) -> {
                 MultiClickPreventer.preventMultiClick(view1);
                 if(((Categoria) categories.get(i)).isActive())
                     listener.openCategory((Categoria) categories.get(i));
@@ -179,7 +179,7 @@ public class CategoryListFragment extends Fragment implements GetCuponesListServ
             recyclerView.setNestedScrollingEnabled(false);
             recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.HORIZONTAL));
 
-            adapter = new CategoryAdapter(categories, P(), showAll);
+            adapter = new CategoryAdapter(categories, getContext(), showAll);
             recyclerView.setAdapter(adapter);
 
             categoriesContainer.setVisibility(View.VISIBLE);
@@ -189,7 +189,7 @@ public class CategoryListFragment extends Fragment implements GetCuponesListServ
                 listener.openCupones();
             });
 
-            recyclerView.l(new RecyclerItemClickListener(M(), (view1, i) -> {
+            recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), (view1, i) -> {
                 MultiClickPreventer.preventMultiClick(view1);
                 if(((Categoria) categories.get(i)).isActive()) {
 
@@ -220,7 +220,7 @@ public class CategoryListFragment extends Fragment implements GetCuponesListServ
             // Coupon lookup runs only for a logged-in user; its success may replace the "Cupones"
             // item with the button.
             if (VelraRixApp.sdkInstance.isLoggedIn())
-                GetCuponesListService.startService(M(), 0, "ACTIVO",this);
+                GetCuponesListService.startService(getActivity(), 0, "ACTIVO",this);
         }
 
 
@@ -244,7 +244,7 @@ public class CategoryListFragment extends Fragment implements GetCuponesListServ
                         // stop adding more results
                         loadingMore = false;
                         if(!endReached) {  // show toast only first time
-                            Toast.makeText(P(), StringResources.final_lista, Toast.LENGTH_LONG).show();
+                            Toast.makeText(getContext(), StringResources.final_lista, Toast.LENGTH_LONG).show();
                             endReached = true;
                         }
                     }
@@ -254,8 +254,8 @@ public class CategoryListFragment extends Fragment implements GetCuponesListServ
     }
 
     @Override
-    public void t0(Context context) {
-        super.t0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         if(context instanceof Activity) {
             Activity activity = (Activity)context;
             try {
@@ -269,8 +269,8 @@ public class CategoryListFragment extends Fragment implements GetCuponesListServ
     }
 
     @Override
-    public void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         categories = new ArrayList();
 
         if(Boolean.TRUE.equals(VelraRixApp.sdkInstance.isLoggedIn()))
@@ -283,15 +283,15 @@ public class CategoryListFragment extends Fragment implements GetCuponesListServ
             }
         }
 
-        if(N() != null) {
-            categoryType = N().getInt("CATEGORY_TYPE", 0);
+        if(getArguments() != null) {
+            categoryType = getArguments().getInt("CATEGORY_TYPE", 0);
             loadCategoriesByType();
         }
     }
 
 
     @Override
-    public View v0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(LayoutIds.fragment_lista_categorias, container, false);
     }
 
@@ -311,12 +311,12 @@ public class CategoryListFragment extends Fragment implements GetCuponesListServ
                 categories.remove(1);
                 adapter.notifyDataSetChanged();
 
-                String imageCupones = ((HomeActivity) M()).preferences
+                String imageCupones = ((HomeActivity) getActivity()).preferences
                         .getString(String.valueOf(EnumConfiguraciones.imagenCuponesDisponibles), "");
 
                 Glide.with(this)
                                       .load(imageCupones)
-                                      .i(DrawableIds.default_picture_detalle_producto)
+                                      .error(DrawableIds.default_picture_detalle_producto)
                                       .into(cuponesButton);
                 cuponesButton.setVisibility(View.VISIBLE);
             }

@@ -6,7 +6,7 @@ import com.velrarix.services.NotificationsServices;
  * Runs when the messaging token task finishes, then registers that token for the stored client id;
  * the fragment receives the registration result.
  */
-public final class ClientRegistrationCallback implements G3.c_2 {
+public final class ClientRegistrationCallback implements com.google.android.gms.tasks.OnCompleteListener {
     public final ProfileFragment fragment;
     public final int clientId;
 
@@ -16,10 +16,10 @@ public final class ClientRegistrationCallback implements G3.c_2 {
     }
 
     @Override
-    public void a(G3.g_2 task) {
+    public void onComplete(com.google.android.gms.tasks.Task task) {
         // Registers the messaging token once it has been obtained
-        if (task.p()) {
-            NotificationsServices.registerClient((String) task.l(), this.clientId, true, this.fragment);
+        if (task.isSuccessful()) {
+            NotificationsServices.registerClient((String) task.getResult(), this.clientId, true, this.fragment);
         }
     }
 }

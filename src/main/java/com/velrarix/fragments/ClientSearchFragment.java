@@ -74,20 +74,20 @@ public class ClientSearchFragment extends BaseFragment implements GetDetalleClie
      * exactly one registration.
      */
     public void D0() {
-        super.D0();
+        super.onPause();
         hideLoader();
-        clientReceiver.unregister(P());
+        clientReceiver.unregister(getContext());
         EventDispatcher.getInstance().unregister(this);
     }
 
     public void G0() {
-        super.G0();
-        clientReceiver.register(P());
+        super.onResume();
+        clientReceiver.register(getContext());
 
         EventDispatcher.getInstance().register(this);
 
         // flag stored by the SDK once a sale has gone through
-        Context context = P();
+        Context context = getContext();
         boolean ventaExitosa;
         // The sale flag is read while holding the SdkApplication class lock, so it is not read
         // while other code holding that lock changes it.
@@ -98,7 +98,7 @@ public class ClientSearchFragment extends BaseFragment implements GetDetalleClie
         // After a completed sale the flag is cleared and the selection count reset, so the next
         // sale starts from zero.
         if(ventaExitosa) {
-            SdkApplication.setVentaExitosa(P(), false);
+            SdkApplication.setVentaExitosa(getContext(), false);
             selectedCount = 0;
             pendingChange = false;
             hideLoader();
@@ -153,7 +153,7 @@ public class ClientSearchFragment extends BaseFragment implements GetDetalleClie
 
 
     @Override
-    public void K0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         clientReceiver = new GetDetalleClienteReceiver(this);
 
         parentLayout = view.findViewById(ViewIds.layout_parent);
@@ -175,7 +175,7 @@ public class ClientSearchFragment extends BaseFragment implements GetDetalleClie
 
         searchView.setOnQueryTextListener(new SearchQueryListener2(this));
 
-        Bundle bundle = N();
+        Bundle bundle = getArguments();
         if(bundle != null) {
             maxCount = bundle.getInt("TOTAL", 0);
             // The stored TOTAL is reduced by one, so a total of 5 allows at most 4 selections;
@@ -186,22 +186,22 @@ public class ClientSearchFragment extends BaseFragment implements GetDetalleClie
         }
 
         TypedValue tv = new TypedValue();
-        P().obtainStyledAttributes(tv.data, new int[]{ AttrIds.colorAccent }).recycle();
+        getContext().obtainStyledAttributes(tv.data, new int[]{ AttrIds.colorAccent }).recycle();
 
         resultsView.setLayoutManager(new LinearLayoutManager(1));
         suggestionsView.setLayoutManager(new LinearLayoutManager(1));
 
         suggestionsView.setAdapter(suggestAdapter = new ClienteSearchAdapter(
-                P(), ClienteSdk.queryAllDescending(), searchType, (ClienteSdk cliente) -> {
+                getContext(), ClienteSdk.queryAllDescending(), searchType, (ClienteSdk cliente) -> {
                     clientPk = cliente.realmGet$pkcliente();
                     // Tapping a suggestion records the client key and asks the host to show the
                     // confirmation dialog.
                     mCallback.onAction("DIALOG_VELRARIX");
                 }));
-        suggestionsView.m(new InfiniteScrollListener3(this));
+        suggestionsView.addOnScrollListener(new InfiniteScrollListener3(this));
 
         resultsView.setAdapter(new ClienteSearchAdapter(
-                P(), resultsList, searchType, (ClienteSdk cliente) -> {
+                getContext(), resultsList, searchType, (ClienteSdk cliente) -> {
                     clientPk = cliente.realmGet$pkcliente();
                     if(resultsCard.getVisibility() == View.VISIBLE)
                         resultsCard.setVisibility(View.GONE);
@@ -225,12 +225,12 @@ public class ClientSearchFragment extends BaseFragment implements GetDetalleClie
     }
 
     @Override
-    public void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View v0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(LayoutIds.fragment_selecciona_cliente_ct, container, false);
 
         return rootView;
@@ -249,12 +249,12 @@ public class ClientSearchFragment extends BaseFragment implements GetDetalleClie
         hideLoader();
         // A null error only hides the loader and shows no dialog.
         if(error != null) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(P());
-            builder.r(null);
-            builder.i(error);
-            builder.d(true);
+            AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+            builder.setTitle(null);
+            builder.setMessage(error);
+            builder.setCancelable(true);
             builder.o(getString(StringResources.accept), null);
-            AlertDialog dialog = builder.a();
+            AlertDialog dialog = builder.create();
             dialog.show();
         }
     }

@@ -10,18 +10,18 @@ import android.widget.EditText;
  * checked.
  */
 final class CodeLengthWatcher implements TextWatcher {
-    final AddressFragment owner;
+    final UpdateAddressFragment owner;
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        AddressFragment owner = this.owner;
-        EditText et_zip_code = AddressFragment.getZipCodeInput(owner);
+        UpdateAddressFragment owner = this.owner;
+        EditText et_zip_code = UpdateAddressFragment.getZipCodeInput(owner);
         // Fewer than 5 characters, including an empty field, shows the error. 5 or more hides it,
         // using INVISIBLE so the layout keeps its space.
         if (et_zip_code.getText().toString().length() < 5) {
-            AddressFragment.getZipCodeError(owner).setVisibility(View.VISIBLE);
+            UpdateAddressFragment.getZipCodeError(owner).setVisibility(View.VISIBLE);
         } else {
-            AddressFragment.getZipCodeError(owner).setVisibility(View.INVISIBLE);
+            UpdateAddressFragment.getZipCodeError(owner).setVisibility(View.INVISIBLE);
         }
     }
 
@@ -33,7 +33,7 @@ final class CodeLengthWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
-    CodeLengthWatcher(AddressFragment obj) {
+    CodeLengthWatcher(UpdateAddressFragment obj) {
         this.owner = obj;
     }
 }

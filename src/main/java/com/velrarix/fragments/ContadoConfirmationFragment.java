@@ -52,12 +52,12 @@ public class ContadoConfirmationFragment extends BaseFragment {
         // isAllConfirmed then reads.
         fragment.confirmations = confirmations;
         Bundle args = new Bundle();
-        fragment.f1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public View v0(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                    ViewGroup container,
                    Bundle savedInstanceState) {
         return inflater.inflate(LayoutIds.fragment_confirmacion_contado,
@@ -65,7 +65,7 @@ public class ContadoConfirmationFragment extends BaseFragment {
     }
 
     @Override
-    public void K0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         priceText = view.findViewById(ViewIds.tv_precio_confirm);
         totalText = view.findViewById(ViewIds.tv_total_pagar_confirm);
         discountText = view.findViewById(ViewIds.tv_descuento_confirm);
@@ -84,14 +84,14 @@ public class ContadoConfirmationFragment extends BaseFragment {
         TypedValue typedValue = new TypedValue();
         // The styled attributes are read and recycled at once, with the result never used; only
         // the recycle call keeps the TypedArray from leaking.
-        P().obtainStyledAttributes(typedValue.data, new int[]{AttrIds.colorAccent}).recycle();
+        getContext().obtainStyledAttributes(typedValue.data, new int[]{AttrIds.colorAccent}).recycle();
 
-        P();
+        getContext();
         LinearLayoutManager manager = new LinearLayoutManager(1);
-        manager.m1(1);
+        manager.setOrientation(1);
         confirmationList.setLayoutManager(manager);
         confirmationList.setItemAnimator(new androidx.recyclerview.widget.c_2());
-        confirmationList.j(new androidx.recyclerview.widget.i_2(P()));
+        confirmationList.j(new androidx.recyclerview.widget.i_2(getContext()));
         confirmationList.setAdapter(adapter);
 
         totalTitleText.setTypeface(totalTitleText.getTypeface(), Typeface.BOLD);

@@ -8,16 +8,16 @@ import android.view.View;
  * Shows the city error while the field is empty and hides it, keeping its space, otherwise.
  */
 final class EmptyHintWatcher2 implements TextWatcher {
-    final AddressFragment owner;
+    final UpdateAddressFragment owner;
 
     @Override
     public final void afterTextChanged(Editable editable) {
         int length = editable.length();
-        AddressFragment owner = this.owner;
+        UpdateAddressFragment owner = this.owner;
         if (length == 0) {
-            AddressFragment.getCityError(owner).setVisibility(View.VISIBLE);
+            UpdateAddressFragment.getCityError(owner).setVisibility(View.VISIBLE);
         } else {
-            AddressFragment.getCityError(owner).setVisibility(View.INVISIBLE);
+            UpdateAddressFragment.getCityError(owner).setVisibility(View.INVISIBLE);
         }
     }
 
@@ -29,7 +29,7 @@ final class EmptyHintWatcher2 implements TextWatcher {
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
-    EmptyHintWatcher2(AddressFragment obj) {
+    EmptyHintWatcher2(UpdateAddressFragment obj) {
         this.owner = obj;
     }
 }

@@ -8,16 +8,16 @@ import android.view.View;
  * Shows the suburb error while the field is empty and hides it, keeping its space, otherwise.
  */
 final class EmptyLabelWatcher implements TextWatcher {
-    final AddressFragment owner;
+    final UpdateAddressFragment owner;
 
     @Override
     public final void afterTextChanged(Editable editable) {
         int length = editable.length();
-        AddressFragment owner = this.owner;
+        UpdateAddressFragment owner = this.owner;
         if (length == 0) {
-            AddressFragment.getSuburbError(owner).setVisibility(View.VISIBLE);
+            UpdateAddressFragment.getSuburbError(owner).setVisibility(View.VISIBLE);
         } else {
-            AddressFragment.getSuburbError(owner).setVisibility(View.INVISIBLE);
+            UpdateAddressFragment.getSuburbError(owner).setVisibility(View.INVISIBLE);
         }
     }
 
@@ -29,7 +29,7 @@ final class EmptyLabelWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
-    EmptyLabelWatcher(AddressFragment obj) {
+    EmptyLabelWatcher(UpdateAddressFragment obj) {
         this.owner = obj;
     }
 }

@@ -60,7 +60,7 @@ public class ExpiredCouponsFragment extends BaseFragment implements SwipeRefresh
 
         ExpiredCouponsFragment fragment = new ExpiredCouponsFragment();
         Bundle args = new Bundle();
-        fragment.f1(args);
+        fragment.setArguments(args);
 
         fragment.callback = callback;
 
@@ -68,22 +68,22 @@ public class ExpiredCouponsFragment extends BaseFragment implements SwipeRefresh
     }
 
     @Override
-    public void u0(Bundle savedInstanceState){
+    public void onCreate(Bundle savedInstanceState){
 
-        super.u0(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
     }
 
     @Override
-    public View v0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
 
         View view = inflater.inflate(LayoutIds.fragment_cupones_caducados, container, false);
 
         recyclerView = view.findViewById(ViewIds.rv_cupones_caducados);
 
-        this.adapter = new CouponListAdapter(P(), coupons, this, "EXPIRADO");
+        this.adapter = new CouponListAdapter(getContext(), coupons, this, "EXPIRADO");
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(P(), LinearLayoutManager.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(this.adapter);
         recyclerView.setVisibility(View.VISIBLE);
 
@@ -103,11 +103,11 @@ public class ExpiredCouponsFragment extends BaseFragment implements SwipeRefresh
         progressContainer.setVisibility(View.VISIBLE);
 
         // The scroll listener asks for the next page as the user nears the end of the list.
-        recyclerView.m(new InfiniteScrollListener2(this));
+        recyclerView.addOnScrollListener(new InfiniteScrollListener2(this));
 
         // The first page loads when the view is created, with no connectivity check, unlike
         // refresh.
-        loadCoupons(P());
+        loadCoupons(getContext());
 
         return view;
     }
@@ -116,13 +116,13 @@ public class ExpiredCouponsFragment extends BaseFragment implements SwipeRefresh
      * A refresh starts over from page 0 and clears the shown items before fetching again.
      */
     @Override
-    public void y0(){
+    public void onDestroyView(){
         page = 0;
         coupons.clear();
-        this.adapter.i();
+        this.adapter.notifyDataSetChanged();
 
-        if (Helpers.g(P())){
-            loadCoupons(P());
+        if (Helpers.g(getContext())){
+            loadCoupons(getContext());
         }else
             showNoInternet();
     }
@@ -140,7 +140,7 @@ public class ExpiredCouponsFragment extends BaseFragment implements SwipeRefresh
 
 
         coupons.addAll(nextHistory);
-        this.adapter.i();
+        this.adapter.notifyDataSetChanged();
 
         this.isLoading = false;
 
@@ -151,7 +151,7 @@ public class ExpiredCouponsFragment extends BaseFragment implements SwipeRefresh
 
         // The empty state is decided by the adapter's count after the append. An empty later page
         // leaves earlier items visible.
-        if (this.adapter.e() == 0) {
+        if (this.adapter.getItemCount() == 0) {
 
             emptyContainer.setVisibility(View.VISIBLE);
             noInternetContainer.setVisibility(View.GONE);
@@ -179,7 +179,7 @@ public class ExpiredCouponsFragment extends BaseFragment implements SwipeRefresh
      * Despite the name, this shows the empty container and keeps the no-internet container hidden.
      */
     private void showNoInternet(){
-        Toast.makeText(P(), Z(StringResources.no_internet), Toast.LENGTH_SHORT).show();
+        Toast.makeText(getContext(), getString(StringResources.no_internet), Toast.LENGTH_SHORT).show();
         refreshLayout.setRefreshing(false);
 
         if(progressContainer != null){
@@ -194,16 +194,16 @@ public class ExpiredCouponsFragment extends BaseFragment implements SwipeRefresh
 
     @Override
     public void onApply(CuponesModel item) {
-        Toast.makeText(M(), "Esté cupón ha caducado", Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(), "Esté cupón ha caducado", Toast.LENGTH_LONG).show();
     }
 
     @Override
     public void onDetails(CuponesModel item) {
-        Intent i = new Intent(M(), DetalleCuponActivity.class);
+        Intent i = new Intent(getActivity(), DetalleCuponActivity.class);
         i.putExtra("codigoCupon", item.getCodigoCupon());
         i.putExtra("idCupon", item.getIdCupon());
         // The details screen receives true for "estatus" from this expired list.
         i.putExtra("estatus", true);
-        s1(i);
+        startActivity(i);
     }
 }

@@ -31,7 +31,7 @@ final class FacebookLoginCallback implements com.facebook.j {
         // The cast result is not used afterwards.
         com.facebook.login.v_2 result = (com.facebook.login.v_2) o;
         ProfileFragment fragment = this.fragment;
-        fragment.y0();
+        fragment.onDestroyView();
         Toast.makeText(ProfileFragment.getFragmentContext(fragment), fragment.getString(StringResources.facebook_login_success), Toast.LENGTH_SHORT).show();
         // The toast is shown before the profile request, so it appears even if that request fails.
         fragment.getInfoFacebookProfile("fb_login");

@@ -22,7 +22,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.res.ResourceIds;
+import app.resources.ResourceIds;
 import banner.BannerSliderFragment;
 import cache.ProductCache;
 import app.listeners2.DialogClickAction;
@@ -96,7 +96,7 @@ public class HomeFragment
     public static HomeFragment newInstance(Context context, HomeInterface homeInterface, String searchIdUrl) {
         HomeFragment fragment = new HomeFragment();
         Bundle args = new Bundle();
-        fragment.f1(args);
+        fragment.setArguments(args);
         fragment.mContext = context;
         fragment.homeInterface = homeInterface;
         fragment.searchIdUrl = searchIdUrl;
@@ -119,7 +119,7 @@ public class HomeFragment
         searched = true;
         // The empty-results message is prepared now with the criteria, since onSearchSuccess no
         // longer knows which query produced the result.
-        searchTrim = W().getString(ResourceIds.StringResources.search_results_empty, criteria);
+        searchTrim = getResources().getString(ResourceIds.StringResources.search_results_empty, criteria);
 
         // Requests the first search page: offset 0, 5 items, matching the page size that
         // handleScroll checks.
@@ -135,14 +135,14 @@ public class HomeFragment
             progressDialog.show();
         } else {
             AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
-            final View dialogView = S().inflate(ResourceIds.LayoutIds.dialog_loading, null);
-            builder.t(dialogView);
+            final View dialogView = getLayoutInflater().inflate(ResourceIds.LayoutIds.dialog_loading, null);
+            builder.setView(dialogView);
 
             CamomileSpinner spinner = dialogView.findViewById(ResourceIds.ViewIds.spinner);
             AnimationDrawable animationDrawable = (AnimationDrawable) spinner.getBackground();
             animationDrawable.start();
-            builder.d(false);
-            progressDialog = builder.a();
+            builder.setCancelable(false);
+            progressDialog = builder.create();
             progressDialog.show();
         }
 
@@ -156,7 +156,7 @@ public class HomeFragment
         fbParams.putString("fb_content_type", "product");
         fbParams.putString("fb_search_string", criteria);
         fbParams.putInt("fb_success", 1);
-        logger.f("fb_mobile_search", fbParams);
+        logger.logEvent("fb_mobile_search", fbParams);
         Helpers.hideKeyboard(searchView);
     }
 
@@ -174,7 +174,7 @@ public class HomeFragment
     }
 
     private void stopRefreshing() {
-        if (swipeRefreshLayout.d())
+        if (swipeRefreshLayout.isRefreshing())
             swipeRefreshLayout.setRefreshing(false);
     }
 
@@ -189,7 +189,7 @@ public class HomeFragment
         // logged so a title update cannot crash the screen.
         try {
             toolbar.setTitleTextColor(ContextCompat.c(mContext, ResourceIds.ColorRes.azul_fuerte));
-            ((HomeActivity) homeInterface).n1(toolbar);
+            ((HomeActivity) homeInterface).setSupportActionBar(toolbar);
             ((HomeActivity) homeInterface).setTitle(title);
             ((HomeActivity) homeInterface).q1();
             toolbar.setTitle(title);
@@ -212,9 +212,9 @@ public class HomeFragment
         toolbarContainer.setVisibility(View.VISIBLE);
         if (nointernetFragment == null) {
             nointernetFragment = NoInternetFragment.newInstance(this);
-            FragmentTransaction ft = O().k();
-            ft.b(ResourceIds.ViewIds.fragment_container_no_internet, nointernetFragment);
-            ft.h();
+            FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+            ft.add(ResourceIds.ViewIds.fragment_container_no_internet, nointernetFragment);
+            ft.commitAllowingStateLoss();
         }
         swipeRefreshLayout.setEnabled(false);
         swipeRefreshLayout.setRefreshing(false);
@@ -238,21 +238,21 @@ public class HomeFragment
     public final void onDisponibilidadLorvoNexResult(boolean available, String message) {
         // p0() guards every async callback so views are not touched after the fragment is
         // detached.
-        if (p0()) {
+        if (isAdded()) {
             if (!Helpers.isNetworkAvailable(mContext)) {
                 showNoInternet();
             } else {
                 showContent();
             }
             if (!available) {
-                String res = Z(ResourceIds.StringResources.lorvonex_disponible_error);
+                String res = getString(ResourceIds.StringResources.lorvonex_disponible_error);
                 // The server message is preferred; an empty message falls back to the generic
                 // availability error. A null message would throw here.
                 OopsDialogFragment dialogFragment = OopsDialogFragment.newInstance(message.isEmpty() ? res : message);
                 dialogFragment.setPositiveListener(
-                        Z(ResourceIds.StringResources.keep_navegating),
+                        getString(ResourceIds.StringResources.keep_navegating),
                         new DialogClickAction(9, dialogFragment));
-                dialogFragment.K1(R(), "LorvonexTag");
+                dialogFragment.show(getParentFragmentManager(), "LorvonexTag");
             } else {
                 hideLoading();
                 showResults();
@@ -278,7 +278,7 @@ public class HomeFragment
 
     @Override
     public final void onGetProfileFailure(String message, int code) {
-        if (p0()) {
+        if (isAdded()) {
             hideLoading();
             stopRefreshing();
             ((HomeActivity) homeInterface).showNoConnectionSnackbar(((HomeActivity) homeInterface).findViewById(ResourceIds.ViewIds.snackbar_container));
@@ -287,7 +287,7 @@ public class HomeFragment
 
     @Override
     public final void onGetProfileSuccess() {
-        if (p0()) {
+        if (isAdded()) {
             // The vale dinero check runs only for a known client who is allowed it; a null client
             // does nothing.
             if (Client.getClient() != null)
@@ -298,11 +298,11 @@ public class HomeFragment
                         showNoInternet();
                     }
                 } else {
-                    OopsDialogFragment dialogFragment = OopsDialogFragment.newInstance(Z(ResourceIds.StringResources.lorvonex_no_disponible));
+                    OopsDialogFragment dialogFragment = OopsDialogFragment.newInstance(getString(ResourceIds.StringResources.lorvonex_no_disponible));
                     dialogFragment.setPositiveListener(
-                            Z(ResourceIds.StringResources.keep_navegating),
+                            getString(ResourceIds.StringResources.keep_navegating),
                             new MixedEventListener(7, dialogFragment));
-                    dialogFragment.K1(R(), "LorvonexTag");
+                    dialogFragment.show(getParentFragmentManager(), "LorvonexTag");
                 }
         }
     }
@@ -316,15 +316,15 @@ public class HomeFragment
     }
 
     @Override
-    public final void D0() {
-        super.D0();
+    public final void onPause() {
+        super.onPause();
         searchProductsVelrarixReceiver.unregister(mContext);
         productsReceiver.unregister(mContext);
         categoriesReceiver.unregister(mContext);
     }
 
     @Override
-    public final View v0(LayoutInflater inflater,
+    public final View onCreateView(LayoutInflater inflater,
                          ViewGroup container,
                          Bundle savedInstanceState) {
         View view = inflater.inflate(ResourceIds.LayoutIds.fragment_home, container, false);
@@ -348,7 +348,7 @@ public class HomeFragment
         ViewTreeObserver vto = scrollView.getViewTreeObserver();
         vto.addOnScrollChangedListener(() -> handleScroll(HomeFragment.this));
         searchView.setOnQueryTextListener(new SearchQueryListener3(this));
-        searchView.setOnCloseListener(new SearchCloseListener2(this));
+        searchView.setOnCloseListener(new SearchCloseListener(this));
         searchView.setOnQueryTextFocusChangeListener(new FocusChangeAdapter(0, this));
         // The framework's internal query EditText is looked up by name so its text size and input
         // filters can be set.
@@ -358,20 +358,20 @@ public class HomeFragment
         EditText editText = searchView.findViewById(id);
         editText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
 
-        String mask = Z(ResourceIds.StringResources.search_mask);
+        String mask = getString(ResourceIds.StringResources.search_mask);
         // Input is limited to the characters in the search_mask resource and to 25 characters at
         // most.
         editText.setFilters(new InputFilter[]{
                 new AllowedCharsFilter(mask),
                 new InputFilter.LengthFilter(25)});
         searchView.clearFocus();
-        logger = AppEventsLogger.g(mContext);
+        logger = AppEventsLogger.newLogger(mContext);
 
         return view;
     }
 
     @Override
-    public final void K0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         if (Helpers.isNetworkAvailable(mContext)) {
             Client client = Client.getClient();
             // Categories are requested 30 at a time from offset 0. The coupon flag is passed only
@@ -379,7 +379,7 @@ public class HomeFragment
             // null values count as false.
             GetCategoriesVelrarixService.startService(mContext, true, client != null && Boolean.TRUE.equals(client.isCupones()) && Boolean.FALSE.equals(client.isContadoProfile()), 0, 30);
         } else {
-            setToolbarTitle(Z(ResourceIds.StringResources.credi_tienda));
+            setToolbarTitle(getString(ResourceIds.StringResources.credi_tienda));
             showNoInternet();
         }
     }
@@ -387,7 +387,7 @@ public class HomeFragment
     @Override
     public final void onProductsSuccess(int i, boolean bool) {
         isSearch = false;
-        if (p0()) {
+        if (isAdded()) {
             resetViews();
             containerProducts.setVisibility(View.VISIBLE);
             // After a category pick the adapter is refilled from slot 0 in place instead of
@@ -403,9 +403,9 @@ public class HomeFragment
                 // until this fragment exists.
                 if (firstTime) {
                     fragmentListaProductos = ProductListFragment.newInstance(mContext, 0, bool);
-                    FragmentTransaction ft = O().k();
-                    ft.b(ResourceIds.ViewIds.fragment_container_products, fragmentListaProductos);
-                    ft.h();
+                    FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+                    ft.add(ResourceIds.ViewIds.fragment_container_products, fragmentListaProductos);
+                    ft.commitAllowingStateLoss();
                     showResults();
                     fragmentListaProductos.showCategories();
                     firstTime = false;
@@ -436,7 +436,7 @@ public class HomeFragment
 
     @Override
     public final void onCategoriesSuccess(int i) {
-        if (p0()) {
+        if (isAdded()) {
             BannerService.getBanners(this);
             // Categories load first. Without a pending search id the first product page (offset 0,
             // 10 items) is requested; with one, the list fragment is created straight away and the
@@ -445,9 +445,9 @@ public class HomeFragment
                 GetProductosVelrarixService.startService(mContext, 0, 10);
             } else {
                 fragmentListaProductos = ProductListFragment.newInstance(mContext, 0, false);
-                FragmentTransaction ft = O().k();
-                ft.b(ResourceIds.ViewIds.fragment_container_products, fragmentListaProductos);
-                ft.h();
+                FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+                ft.add(ResourceIds.ViewIds.fragment_container_products, fragmentListaProductos);
+                ft.commitAllowingStateLoss();
                 showResults();
                 fragmentListaProductos.showCategories();
                 ((HomeActivity) homeInterface).onProductsLoaded();
@@ -461,13 +461,13 @@ public class HomeFragment
 
     public final void showDinero() {
         toolbar.setNavigationIcon(ResourceIds.DrawableIds.search_ic_arrow_back_black_24dp);
-        setToolbarTitle(Z(ResourceIds.StringResources.dinero));
+        setToolbarTitle(getString(ResourceIds.StringResources.dinero));
         showNoInternet();
     }
 
     @Override
-    public final void G0() {
-        super.G0();
+    public final void onResume() {
+        super.onResume();
         // A search id set while the fragment was already built runs on resume; before the first
         // load, onCategoriesSuccess handles it instead.
         if (searchIdUrl != null && !firstTime) {
@@ -496,7 +496,7 @@ public class HomeFragment
     @Override
     public final void onSearchSuccess(boolean bool) {
         isSearch = true;
-        if (p0()) {
+        if (isAdded()) {
             resetViews();
             // An empty resultados means this is the first page of a new search (performSearch
             // rebinds it to the cleared slot); otherwise the page is appended to earlier results.
@@ -537,7 +537,7 @@ public class HomeFragment
 
     @Override
     public final void onCategoriesError() {
-        if (p0()) {
+        if (isAdded()) {
             resetViews();
             stopRefreshing();
         }
@@ -545,7 +545,7 @@ public class HomeFragment
 
     @Override
     public final void onSearchError() {
-        if (p0()) {
+        if (isAdded()) {
             resetViews();
             stopRefreshing();
             ((HomeActivity) homeInterface).showNoConnectionSnackbar(((HomeActivity) homeInterface).findViewById(ResourceIds.ViewIds.snackbar_container));
@@ -565,7 +565,7 @@ public class HomeFragment
                 // goLoan is cleared before the profile request so the next retry takes the banner
                 // path.
                 goLoan = false;
-                ProfileClientService.get(P(), VelraRixApp.sdkInstance.getToken(), this);
+                ProfileClientService.get(getContext(), VelraRixApp.sdkInstance.getToken(), this);
                 swipeRefreshLayout.setEnabled(true);
             }
         } else {
@@ -579,7 +579,7 @@ public class HomeFragment
 
     @Override
     public final void onProductsError() {
-        if (p0()) {
+        if (isAdded()) {
             ((HomeActivity) homeInterface).onProductsLoaded();
             if (fragmentListaProductos != null)
                 if (fragmentListaProductos.loadingMore) {
@@ -595,7 +595,7 @@ public class HomeFragment
 
     @Override
     public final void onBannerSuccess(ArrayList<Banner> list) {
-        if (p0()) {
+        if (isAdded()) {
             hideLoading();
             showResults();
             ((HomeActivity) homeInterface).replaceFragment(ResourceIds.ViewIds.fragment_container_banner,
@@ -605,7 +605,7 @@ public class HomeFragment
 
     @Override
     public final void onBannerError() {
-        if (p0()) {
+        if (isAdded()) {
             stopRefreshing();
             hideLoading();
             showResults();
@@ -729,8 +729,8 @@ public class HomeFragment
     }
 
     @Override
-    public final void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Receivers are created here, before any view exists, so the register and unregister calls
         // in G0 and D0 always have instances to work with.

@@ -15,15 +15,15 @@ final class InfiniteScrollListener extends RecyclerView.OnScrollListener {
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-        int visibleItemCount = layoutManager.F();
-        int lastVisibleItem = layoutManager.W0();
+        int visibleItemCount = layoutManager.getItemCount();
+        int lastVisibleItem = layoutManager.findLastVisibleItemPosition();
         // load the next page once the end of the list is reached
         if (lastVisibleItem + 1 >= visibleItemCount) {
             // An empty list never triggers a load from here.
             if (visibleItemCount > 0) {
                 if (!ActiveCouponsFragment.isLoading(owner)) {
                     ActiveCouponsFragment.getLoadingView(owner).setVisibility(View.VISIBLE);
-                    owner.loadCupones(owner.M());
+                    owner.loadCupones(owner.getActivity());
                 }
             }
         }

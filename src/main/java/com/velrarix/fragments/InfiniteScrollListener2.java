@@ -16,18 +16,18 @@ final class InfiniteScrollListener2 extends RecyclerView.OnScrollListener {
     @Override
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
         // Throws ClassCastException if the list uses another layout manager.
-        LinearLayoutManager cast = LinearLayoutManager.class.cast(recyclerView.b0());
-        int itemCount = cast.F();
+        LinearLayoutManager cast = LinearLayoutManager.class.cast(recyclerView.getLayoutManager());
+        int itemCount = cast.getItemCount();
         // Example: with 20 items, position 19 visible gives 19 + 1 >= 20. The itemCount > 0 check
         // keeps an empty list from triggering a load.
-        if (cast.W0() + 1 >= itemCount && itemCount > 0) {
+        if (cast.findLastVisibleItemPosition() + 1 >= itemCount && itemCount > 0) {
             ExpiredCouponsFragment expiredCouponsFragment = this.owner;
             // The loading flag stops repeated scroll events from sending the same request more
             // than once.
             if (!ExpiredCouponsFragment.isLoading(expiredCouponsFragment)) {
                 ExpiredCouponsFragment.getLoadingLayout(expiredCouponsFragment).setVisibility(0);
                 ExpiredCouponsFragment.startLoading(expiredCouponsFragment);
-                expiredCouponsFragment.loadCoupons(expiredCouponsFragment.M());
+                expiredCouponsFragment.loadCoupons(expiredCouponsFragment.getActivity());
             }
         }
     }

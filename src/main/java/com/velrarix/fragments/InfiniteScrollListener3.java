@@ -24,14 +24,14 @@ final class InfiniteScrollListener3
     @Override
     public void b(RecyclerView recyclerView, int dx, int dy) {
         LinearLayoutManager layoutManager =
-                LinearLayoutManager.class.cast(recyclerView.b0());
+                LinearLayoutManager.class.cast(recyclerView.getLayoutManager());
 
-        int totalItemCount = layoutManager.F();
+        int totalItemCount = layoutManager.getItemCount();
 
         // Last visible index plus one reaching the item count means the final item is on screen,
         // e.g. index 19 of 20 items.
         boolean hasReachedBottom =
-                layoutManager.W0() + 1 >= totalItemCount;
+                layoutManager.findLastVisibleItemPosition() + 1 >= totalItemCount;
 
         if ((totalItemCount > 0) && hasReachedBottom) {
             // The pending flag stops repeat load requests while a page is still loading, since
@@ -54,9 +54,9 @@ final class InfiniteScrollListener3
 
                         ClientSearchFragment.markSaleCompleted(this.fragment);
 
-                        FirebaseEvent.logEvent(FirebaseEvent.END_VALE_DINERO_CLIENTS_LIST, this.fragment.P(), null);
+                        FirebaseEvent.logEvent(FirebaseEvent.END_VALE_DINERO_CLIENTS_LIST, this.fragment.getContext(), null);
 
-                        Toast.makeText(fragment.M().getApplicationContext(), StringResources.final_lista, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(fragment.getActivity().getApplicationContext(), StringResources.final_lista, Toast.LENGTH_SHORT).show();
                     }
 
                 }

@@ -54,7 +54,7 @@ public class LoansFragment extends BaseFragment implements RecyclerItemClickList
             LoanSelectListener listener) {
         LoansFragment loansFragment = new LoansFragment();
         Bundle args = new Bundle();
-        loansFragment.f1(args);
+        loansFragment.setArguments(args);
         loansFragment.listener = listener;
         loansFragment.loansInterface = loansInterface;
         return loansFragment;
@@ -66,7 +66,7 @@ public class LoansFragment extends BaseFragment implements RecyclerItemClickList
         page++;
         loans.clear();
         loans.addAll(Loan.getAll());
-        loansAdapter.i();
+        loansAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -83,8 +83,8 @@ public class LoansFragment extends BaseFragment implements RecyclerItemClickList
     }
 
     @Override
-    public final void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -93,19 +93,19 @@ public class LoansFragment extends BaseFragment implements RecyclerItemClickList
         rvLoans = root.findViewById(R.id.rv_loans);
         relativeLoading = root.findViewById(R.id.relative_loading);
 
-        rvLoans.setLayoutManager(new LinearLayoutManager(P(), LinearLayoutManager.VERTICAL, false));
-        loansAdapter = new LoansAdapter(P(), loans);
+        rvLoans.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
+        loansAdapter = new LoansAdapter(getContext(), loans);
         rvLoans.setAdapter(loansAdapter);
-        rvLoans.l(new RecyclerItemClickListener(P(), LoansFragment.this));
+        rvLoans.addOnItemTouchListener(new RecyclerItemClickListener(getContext(), LoansFragment.this));
 
-        rvLoans.m(new RecyclerView.OnScrollListener() {
+        rvLoans.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public final void onScrolled(RecyclerView rv, int dx, int dy) {
-                LinearLayoutManager linearLayoutManager = LinearLayoutManager.class.cast(rv.b0());
-                int totalItemCount = linearLayoutManager.F();
+                LinearLayoutManager linearLayoutManager = LinearLayoutManager.class.cast(rv.getLayoutManager());
+                int totalItemCount = linearLayoutManager.getItemCount();
                 // Triggers when the last item is fully visible, the list is not empty and no
                 // request is running; isLoading stays true until onResult is called.
-                if ((linearLayoutManager.W0() + 1 >= totalItemCount) &&
+                if ((linearLayoutManager.findLastVisibleItemPosition() + 1 >= totalItemCount) &&
                         totalItemCount > 0 &&
                         !isLoading) {
                     relativeLoading.setVisibility(View.VISIBLE);

@@ -44,8 +44,8 @@ final class LoginResultListener implements ValidateNipClientService.OnLoginListe
     public void onTokenExpired() {
         // The session is cleared before the broadcast, so receivers already see a logged-out
         // state.
-        VelraRixApp.sdkInstance.clearSession(fragment.P());
+        VelraRixApp.sdkInstance.clearSession(fragment.getContext());
         Intent intent = new Intent("logged_message");
-        LocalBroadcastHelper.getInstance(fragment.P()).sendBroadcast(intent);
+        LocalBroadcastHelper.getInstance(fragment.getContext()).sendBroadcast(intent);
     }
 }

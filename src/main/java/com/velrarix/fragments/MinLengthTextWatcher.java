@@ -29,7 +29,7 @@ final class MinLengthTextWatcher implements TextWatcher {
         String text = s.toString().trim();
         // Trimmed length counts, so "  ab " is too short and gets the error.
         if (text.length() < 3) {
-            AccountStep2Fragment.getNameLayout(fragment).setError(fragment.Z(StringResources.minimo_3_caracteres));
+            AccountStep2Fragment.getNameLayout(fragment).setError(fragment.getString(StringResources.minimo_3_caracteres));
         } else {
             // Limpia el error
             AccountStep2Fragment.getNameLayout(fragment).setError(null);

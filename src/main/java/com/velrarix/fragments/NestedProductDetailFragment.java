@@ -30,7 +30,7 @@ public class NestedProductDetailFragment extends BaseFragment {
         final NestedProductDetailFragment fragment = new NestedProductDetailFragment();
         final Bundle args = new Bundle();
         args.putString("_ID", productoId);
-        fragment.f1(args);
+        fragment.setArguments(args);
 
         fragment.variantListener = selectionListener;
         fragment.variantIndex = varianteActivaIndex;
@@ -57,10 +57,10 @@ public class NestedProductDetailFragment extends BaseFragment {
     private ProductButtonsFragment.ProductActionListener mediaListener;
 
     @Override
-    public void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         try {
-            String productoId = N().getString("_ID");
+            String productoId = getArguments().getString("_ID");
             product = ProductCache.getProduct(productoId);
         } catch (Exception e) {
             e.printStackTrace();
@@ -86,14 +86,14 @@ public class NestedProductDetailFragment extends BaseFragment {
             String fichaId = product.getId();
             detailFragment = ProductFeaturesFragment.newInstance(variantIndex, fichaId);
             mediaFragment = ProductButtonsFragment.newInstance(mediaListener);
-            final FragmentTransaction transaction = O().k();
+            final FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             // The tags "a", "b" and "c" identify the children. The buttons container sits between
             // the variant controls and the feature details.
             transaction.c(ViewIds.fragment_nested_container_1, variantFragment, "a");
             transaction.c(ViewIds.fragment_nested_container_2, mediaFragment, "b");
             transaction.c(ViewIds.fragment_nested_container_3, detailFragment, "c");
             transaction.q();
-            transaction.g();
+            transaction.commit();
             mainView.scrollTo(0, 0);
         }
         return mainView;

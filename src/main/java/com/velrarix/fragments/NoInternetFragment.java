@@ -29,7 +29,7 @@ public class NoInternetFragment extends BaseFragment implements View.OnClickList
         NoInternetFragment nif = new NoInternetFragment();
         Bundle args = new Bundle();
         nif.listener = listener;
-        nif.f1(args);
+        nif.setArguments(args);
         return nif;
     }
 
@@ -39,8 +39,8 @@ public class NoInternetFragment extends BaseFragment implements View.OnClickList
     }
 
     @Override
-    public void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override

@@ -47,10 +47,10 @@ public class NotificationDetailFragment extends BaseFragment {
         Button button = view.findViewById(ViewIds.btn_ir_detalle_notificacion);
 
 
-        Glide.with(P()).load(notification.getIcon()).V(DrawableIds.default_picture_detalle_producto).into(image);
+        Glide.with(getContext()).load(notification.getIcon()).placeholder(DrawableIds.default_picture_detalle_producto).into(image);
 
         title.setText(notification.getTitle());
-        CTDUtils.setTextFont(M(), title, true);
+        CTDUtils.setTextFont(getActivity(), title, true);
         // For action "RST" the text comes from getM() instead of the body; a null action or any
         // other action shows the body.
         message.setText(notification.getData().getAction() != null ?
@@ -58,7 +58,7 @@ public class NotificationDetailFragment extends BaseFragment {
                         notification.getData().getM():
                         notification.getBody()
                 : notification.getBody());
-        CTDUtils.setTextFont(M(), message, false);
+        CTDUtils.setTextFont(getActivity(), message, false);
         message.setMovementMethod(LinkMovementMethod.getInstance());
 
         // "OPEN_ACTIVITY_NOTIFICATION" shows its button only when a button URL exists; every other
@@ -134,7 +134,7 @@ public class NotificationDetailFragment extends BaseFragment {
                     // This action opens the button URL directly instead of going through the
                     // callback; a malformed URL is only logged and nothing opens.
                     try {
-                        UrlManager.openUrl(fragment.P(), fragment.notification.getData().getButtonUrl());
+                        UrlManager.openUrl(fragment.getContext(), fragment.notification.getData().getButtonUrl());
                     } catch (MalformedURLException | URISyntaxException e) {
                         Log.e("Url error", e.getMessage());
                     }

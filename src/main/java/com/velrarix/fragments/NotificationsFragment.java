@@ -16,7 +16,7 @@ import com.velrarix.services.NotificationsContadoService;
 import com.velrarix.services.NotificationsServices;
 
 import app.adapters.NotificationAdapter;
-import contado.ContadoChecker;
+import security.ContadoChecker;
 import app.res.LayoutIds;
 import app.res.ViewIds;
 
@@ -59,12 +59,12 @@ public class NotificationsFragment extends BaseFragment {
         // 0, 10, 20 after three loads.
         offset += 10;
         this.notifications.addAll(notifications);
-        adapter.i();
+        adapter.notifyDataSetChanged();
     }
 
     public void markAsRead(int position) {
         ((Notification)notifications.get(position)).setStatus("LEEIDA");
-        adapter.i();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -73,18 +73,18 @@ public class NotificationsFragment extends BaseFragment {
 
         RecyclerView rvNotifications = view.findViewById(ViewIds.rv_notifications);
         loadingView = view.findViewById(ViewIds.relative_loading);
-        adapter = new NotificationAdapter(notifications, M(), listener);
+        adapter = new NotificationAdapter(notifications, getActivity(), listener);
         LinearLayoutManager llm = new LinearLayoutManager(1);
         rvNotifications.setLayoutManager(llm);
         rvNotifications.setAdapter(adapter);
-        rvNotifications.m(new RecyclerView.OnScrollListener() {
+        rvNotifications.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                LinearLayoutManager modedLlm = (LinearLayoutManager) LinearLayoutManager.class.cast(recyclerView.b0());
-                int totalItems = modedLlm.F();
+                LinearLayoutManager modedLlm = (LinearLayoutManager) LinearLayoutManager.class.cast(recyclerView.getLayoutManager());
+                int totalItems = modedLlm.getItemCount();
                 // Loads the next page when the last visible item is the final one, for example
                 // item 9 of 10, and only if no request is in flight and the list is not empty.
-                if (modedLlm.W0() + 1 >= totalItems && totalItems > 0 && !loading) {
+                if (modedLlm.findLastVisibleItemPosition() + 1 >= totalItems && totalItems > 0 && !loading) {
                     loadingView.setVisibility(View.VISIBLE);
                     // Set before the request so further scroll events cannot start duplicates;
                     // onNotificationsLoaded clears it.

@@ -32,7 +32,7 @@ final class PaginationScrollListener extends RecyclerView.OnScrollListener {
 
         if (dy > 0) {
             CartFragment.setLastCount(this.fragment, CartFragment.getLayoutManager(this.fragment).A());
-            CartFragment.setRequestOffset(this.fragment, CartFragment.getLayoutManager(this.fragment).F());
+            CartFragment.setRequestOffset(this.fragment, CartFragment.getLayoutManager(this.fragment).getItemCount());
             CartFragment.setPreviousCount(this.fragment, CartFragment.getLayoutManager(this.fragment).V0());
 
             // Fires once the visible items plus the first visible position reach the total count;
@@ -41,7 +41,7 @@ final class PaginationScrollListener extends RecyclerView.OnScrollListener {
                 // The end-of-list toast is shown only once, until the pending flag is cleared.
                 if (CartFragment.isListComplete(this.fragment) && !CartFragment.isRefreshPending(this.fragment)) {
                     CartFragment.markRefreshPending(this.fragment);
-                    Toast.makeText(this.fragment.P(), R.string.final_lista, Toast.LENGTH_LONG).show();
+                    Toast.makeText(this.fragment.getContext(), R.string.final_lista, Toast.LENGTH_LONG).show();
                 } else {
                     CartFragment.requestMoreProducts(this.fragment);
                 }

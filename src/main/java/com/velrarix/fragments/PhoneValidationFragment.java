@@ -63,18 +63,18 @@ public class PhoneValidationFragment extends BaseFragment implements View.OnClic
             }
             errorDialog.show();
         } else {
-            final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(M());
-            final LayoutInflater dialogInflater = S();
+            final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getActivity());
+            final LayoutInflater dialogInflater = getLayoutInflater();
             View dialogLayout = dialogInflater.inflate(LayoutIds.dialog_connection_error, null);
-            dialogBuilder.t(dialogLayout);
+            dialogBuilder.setView(dialogLayout);
             TextView titleView = dialogLayout.findViewById(ViewIds.title_dialog);
             TextView messageView = dialogLayout.findViewById(ViewIds.txt_connection_error_message);
             titleView.setVisibility(View.GONE);
             messageView.setText(message);
             TextView dismissButton = dialogLayout.findViewById(ViewIds.btn_accept_dialog);
             dismissButton.setOnClickListener(new ActionClickListener(15, this));
-            dialogBuilder.d(false);
-            errorDialog = dialogBuilder.a();
+            dialogBuilder.setCancelable(false);
+            errorDialog = dialogBuilder.create();
             errorDialog.show();
         }
     }
@@ -83,7 +83,7 @@ public class PhoneValidationFragment extends BaseFragment implements View.OnClic
     public void onClick(View view) {
         int clickId = view.getId();
         if (clickId == nextButton.getId()) {
-            FragmentActivity activity = M();
+            FragmentActivity activity = getActivity();
             if (activity == null) {
                 return;
             }
@@ -93,15 +93,15 @@ public class PhoneValidationFragment extends BaseFragment implements View.OnClic
             // dashes, so it is not a strict count of 10 digits. Those characters are stripped only
             // before the number is stored.
             if (phoneNumber.isEmpty()) {
-                phoneInputLayout.setError(Z(StringResources.campo_obligatorio));
+                phoneInputLayout.setError(getString(StringResources.campo_obligatorio));
             } else if (phoneInput.getText().toString().length() < 10) {
-                phoneInputLayout.setError(Z(StringResources.minimo_10_digitos));
+                phoneInputLayout.setError(getString(StringResources.minimo_10_digitos));
             } else {
                 mCallback.onFragmentEvent("DIALOG");
                 final String telefono = phoneInput.getText().toString();
                 final String telefonoLimpio = telefono.trim().replaceAll("[()\\s-]+", "");
                 VelraRixApp.openRealm().z0(new androidx.core.view.P_2(8, telefonoLimpio));
-                ValidatePhoneRegisterService.startService(M(), this);
+                ValidatePhoneRegisterService.startService(getActivity(), this);
             }
         }
     }
@@ -115,14 +115,14 @@ public class PhoneValidationFragment extends BaseFragment implements View.OnClic
             // returns Java null, which is not an instance of the null type, so that case is also
             // treated as an existing customer. The cast requires the host to be
             // CreateAccountActivity.
-            final JsonElement element = jsonObject.J("datosPersonales");
+            final JsonElement element = jsonObject.get("datosPersonales");
             boolean isNull = element instanceof com.google.gson.n_2;
             Log.e("customerData", "" + isNull);
             if (!isNull) {
                 mCallback.onFragmentEvent("DIALOG");
-                ResendCodeRegisterService.startService(M(), this);
+                ResendCodeRegisterService.startService(getActivity(), this);
             } else {
-                CreateAccountActivity activity = (CreateAccountActivity) M();
+                CreateAccountActivity activity = (CreateAccountActivity) getActivity();
                 activity.showStep(2);
             }
         }
@@ -140,14 +140,14 @@ public class PhoneValidationFragment extends BaseFragment implements View.OnClic
 
         // Passes the code's expiry from "tiempoExpCod" to the confirmation screen, then finishes
         // this activity so back navigation does not return here.
-        int tiempoVencimiento = jsonObject.J("tiempoExpCod").e();
-        Intent confirmarNumeroIntent = new Intent(M(), ValidatePhoneActivityV2.class);
+        int tiempoVencimiento = jsonObject.get("tiempoExpCod").e();
+        Intent confirmarNumeroIntent = new Intent(getActivity(), ValidatePhoneActivityV2.class);
         confirmarNumeroIntent.putExtra("TELEFONO", RegistrationData.getInstance().getTelefono());
         confirmarNumeroIntent.putExtra("CURRENT_NIP", "");
         confirmarNumeroIntent.putExtra("VENCIMIENTO", tiempoVencimiento);
         confirmarNumeroIntent.putExtra("REQUIRE_LOGIN", true);
-        s1(confirmarNumeroIntent);
-        final FragmentActivity activity = M();
+        startActivity(confirmarNumeroIntent);
+        final FragmentActivity activity = getActivity();
         if (activity != null) {
             activity.finish();
         }
@@ -188,7 +188,7 @@ public class PhoneValidationFragment extends BaseFragment implements View.OnClic
                 nextButton.setEnabled(true);
                 nextButton.setBackground(
                         ContextCompat.getDrawable(
-                                M(),
+                                getActivity(),
                                 DrawableIds.bg_button_enabled_velrarix
                         )
                 );
@@ -196,7 +196,7 @@ public class PhoneValidationFragment extends BaseFragment implements View.OnClic
                 nextButton.setEnabled(false);
                 nextButton.setBackground(
                         ContextCompat.getDrawable(
-                                M(),
+                                getActivity(),
                                 DrawableIds.bg_button_disabled
                         )
                 );

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.i_2;
 
 import app.adapters.ConfirmationAdapter2;
-import addresses.AddressRepository;
+import repository.AddressRepository;
 import app.dialog.DonationDialogFragment;
 import app.dialog.DonationDialogListener;
 import io.realm.J_2;
@@ -136,7 +136,7 @@ public class PinEntryFragment extends BaseFragment implements ValidarNipReceiver
             pinEntry.setCursorVisible(false);
             pinEntry.setOnPinEnteredListener(new PinEntryListener(this));
         }
-        Bundle bundle = N();
+        Bundle bundle = getArguments();
         if (bundle != null) {
             titleText.setText(bundle.getString("CONFIRMACION_TITULO", ""));
             addressText.setText(bundle.getString("CONFIRMACION_PRIVACIDAD", ""));
@@ -154,23 +154,23 @@ public class PinEntryFragment extends BaseFragment implements ValidarNipReceiver
         TypedValue typedValue = new TypedValue();
         // Resolves the theme accent colour; 0 (transparent) is used when the attribute is not
         // defined.
-        TypedArray colorAccentAttr = P().obtainStyledAttributes(typedValue.data, new int[]{AttrIds.colorAccent});
+        TypedArray colorAccentAttr = getContext().obtainStyledAttributes(typedValue.data, new int[]{AttrIds.colorAccent});
         accentColor = colorAccentAttr.getColor(0, 0);
         // The TypedArray must be recycled once read.
         colorAccentAttr.recycle();
         resultImage.setVisibility(View.INVISIBLE);
         pinEntry.setTextColor(accentColor);
-        LinearLayoutManager llm = new LinearLayoutManager(P(), LinearLayoutManager.VERTICAL, false);
-        llm.m1(RecyclerView.VERTICAL);
+        LinearLayoutManager llm = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
+        llm.setOrientation(RecyclerView.VERTICAL);
         confirmationList.setLayoutManager(llm);
         confirmationList.setItemAnimator(new DefaultItemAnimator());
-        confirmationList.j(new i_2(P()));
+        confirmationList.j(new i_2(getContext()));
         confirmationList.setAdapter(confirmationAdapter);
         // A new NipFragment is added on every view creation into nip_container.
         nipFragment = new NipFragment();
-        FragmentTransaction ft = O().k();
+        FragmentTransaction ft = getChildFragmentManager().beginTransaction();
         ft.b(ViewIds.nip_container, nipFragment);
-        ft.g();
+        ft.commit();
     }
 
     /**
@@ -181,7 +181,7 @@ public class PinEntryFragment extends BaseFragment implements ValidarNipReceiver
         if (fragment.pinEntry != null) {
             int pinLength = fragment.getResources().getInteger(IntegerRes.pinEntryLength);
             if (fragment.pinEntry.getText().length() > pinLength - 1) {
-                Helpers.hideKeyboard(fragment.M().getCurrentFocus());
+                Helpers.hideKeyboard(fragment.getActivity().getCurrentFocus());
             }
             fragment.mCallback.onStateChanged();
         }
@@ -205,11 +205,11 @@ public class PinEntryFragment extends BaseFragment implements ValidarNipReceiver
             // Only one donation dialog is ever created per fragment instance, and none while there
             // is no FragmentManager.
             if (donationDialog == null) {
-                FragmentManager fragmentManager = R();
+                FragmentManager fragmentManager = getParentFragmentManager();
                 if (fragmentManager != null) {
                     donationDialog = new DonationDialogFragment();
                     DonationDialogFragment.setListener(this);
-                    donationDialog.K1(fragmentManager, "Donation dialog");
+                    donationDialog.show(fragmentManager, "Donation dialog");
                 }
             }
         }
@@ -230,16 +230,16 @@ public class PinEntryFragment extends BaseFragment implements ValidarNipReceiver
         nipVerified = verified;
         switch(state) {
             case 0:
-                pinEntry.setColor(ContextCompat.getColor(M(), ColorRes.subtitle_dialog_cellphone));
+                pinEntry.setColor(ContextCompat.getColor(getActivity(), ColorRes.subtitle_dialog_cellphone));
                 resultImage.setVisibility(View.INVISIBLE);
                 break;
             case 1:
-                pinEntry.setColor(ContextCompat.getColor(M(), ColorRes.error_nip));
+                pinEntry.setColor(ContextCompat.getColor(getActivity(), ColorRes.error_nip));
                 resultImage.setImageResource(DrawableIds.close);
                 resultImage.setVisibility(View.VISIBLE);
                 break;
             case 2:
-                pinEntry.setColor(ContextCompat.getColor(M(), ColorRes.correct_nip));
+                pinEntry.setColor(ContextCompat.getColor(getActivity(), ColorRes.correct_nip));
                 resultImage.setImageResource(DrawableIds.group_2);
                 resultImage.setVisibility(View.VISIBLE);
                 break;
@@ -279,7 +279,7 @@ public class PinEntryFragment extends BaseFragment implements ValidarNipReceiver
             // Validation starts only when the length is exactly pinEntryLength, and again on each
             // call until a success sets nipVerified.
             if (pinEntry != null && pinEntry.getText().length() == pinLength) {
-                boolean connectivity = Helpers.isNetworkAvailable(P());
+                boolean connectivity = Helpers.isNetworkAvailable(getContext());
                 // Without network the NIP is shown as rejected and no request is sent.
                 if (!connectivity) {
                     setNipState(1, false);
@@ -315,11 +315,11 @@ public class PinEntryFragment extends BaseFragment implements ValidarNipReceiver
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
         // The receiver is registered in G0 and unregistered in D0, so results are only received
         // while between those two calls.
-        nipReceiver.register(P());
+        nipReceiver.register(getContext());
         // Rechecking on resume can restart validation of a complete but unverified PIN.
         canConfirm();
         titleText.requestFocus();
@@ -327,14 +327,14 @@ public class PinEntryFragment extends BaseFragment implements ValidarNipReceiver
     }
 
     @Override
-    public void D0() {
-        super.D0();
-        nipReceiver.unregister(P());
+    public void onPause() {
+        super.onPause();
+        nipReceiver.unregister(getContext());
     }
 
     @Override
-    public void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     /**
@@ -375,15 +375,15 @@ public class PinEntryFragment extends BaseFragment implements ValidarNipReceiver
         if(Boolean.TRUE.equals(addressValid)) {
             // Item 3 of confirmations is the address item, so the list must have at least four
             // entries.
-            confirmations.get(3).realmSet$valor(AddressRepository.formatAddress(P(), AddressRepository.getAddress(currentAddress), true));
+            confirmations.get(3).realmSet$valor(AddressRepository.formatAddress(getContext(), AddressRepository.getAddress(currentAddress), true));
             confirmations.get(3).setSelected((true));
-            confirmationAdapter.j(3);
+            confirmationAdapter.notifyItemChanged(3);
         } else {
             // On an invalid address item 3 shows the update prompt and is unticked, which keeps
             // canConfirm false.
             confirmations.get(3).realmSet$valor(getString(StringIds.must_update_address));
             confirmations.get(3).setSelected((false));
-            confirmationAdapter.j(3);
+            confirmationAdapter.notifyItemChanged(3);
         }
         mCallback.onStateChanged();
     }

@@ -49,7 +49,7 @@ public class ProductButtonsFragment extends BaseFragment implements View.OnClick
     public static ProductButtonsFragment newInstance(ProductActionListener actionListener) {
         ProductButtonsFragment fragment = new ProductButtonsFragment();
         Bundle args = new Bundle();
-        fragment.f1(args);
+        fragment.setArguments(args);
 
         fragment.actionListener = actionListener;
 
@@ -75,7 +75,7 @@ public class ProductButtonsFragment extends BaseFragment implements View.OnClick
 
         // The font is loaded from assets on every view creation and applied only to the calculate
         // button.
-        Typeface font = Typeface.createFromAsset(M().getAssets(), "fonts/CircularStd-Book.otf");
+        Typeface font = Typeface.createFromAsset(getActivity().getAssets(), "fonts/CircularStd-Book.otf");
         calculateButton.setTypeface(font);
 
         clientContainer.setVisibility(View.VISIBLE);

@@ -52,16 +52,16 @@ public class ProductColorsFragment extends BaseFragment implements View.OnClickL
 
     @Override
     public final void onClick(View view) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(P());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         RecyclerView recycler;
-        View inflateView = LayoutInflater.from(P()).inflate(LayoutIds.fragment_colors, null);
+        View inflateView = LayoutInflater.from(getContext()).inflate(LayoutIds.fragment_colors, null);
         builder.setView(inflateView);
-        builder.setTitle(Z(StringResources.custom_product));
+        builder.setTitle(getString(StringResources.custom_product));
 
-        String personalizeString = Z(StringResources.personalize);
+        String personalizeString = getString(StringResources.personalize);
         builder.setPositiveButton(personalizeString, new DialogClickListener(1,this));
 
-        String cancelString = Z(StringResources.cancel_availability);
+        String cancelString = getString(StringResources.cancel_availability);
         builder.setNegativeButton(cancelString, new DismissDialogListener());
         final AlertDialog dialog = builder.create();
         dialog.show();
@@ -71,7 +71,7 @@ public class ProductColorsFragment extends BaseFragment implements View.OnClickL
             // With no product the list stays empty and colorAdapter keeps its old value, possibly
             // null.
             recycler = dialog.findViewById(ViewIds.recycler_colores);
-            recycler.setLayoutManager(new LinearLayoutManager(P(), LinearLayoutManager.HORIZONTAL, false));
+            recycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
             Q_2 colors = product.getColors();
             this.colorAdapter = new ColorAdapter(colors);
             recycler.setAdapter(colorAdapter);
@@ -84,7 +84,7 @@ public class ProductColorsFragment extends BaseFragment implements View.OnClickL
         // A missing "_ID" argument or a cache failure is only logged and leaves product null;
         // onClick then shows an empty dialog.
         try {
-            product = ProductCache.getProduct(N().getString("_ID"));
+            product = ProductCache.getProduct(getArguments().getString("_ID"));
         } catch (Exception exception) {
             exception.printStackTrace();
         }

@@ -36,7 +36,7 @@ public class ProductFeaturesFragment extends BaseFragment{
 		ProductFeaturesFragment fragment = new ProductFeaturesFragment();
 		Bundle args = new Bundle();
 		fragment.productId = productId;
-		fragment.f1(args);
+		fragment.setArguments(args);
 		fragment.variantIndex = variantIndex;
 
 		return fragment;
@@ -47,7 +47,7 @@ public class ProductFeaturesFragment extends BaseFragment{
 	}
 
 	@Override
-	public View v0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
 		View view = inflater.inflate(LayoutIds.fragment_descripcion_producto, container, false);
 
@@ -60,7 +60,7 @@ public class ProductFeaturesFragment extends BaseFragment{
 	}
 
 	@Override
-	public void K0(View view, Bundle savedInstanceState) {
+	public void onViewCreated(View view, Bundle savedInstanceState) {
 
 			loadFeatures();
 

@@ -30,7 +30,7 @@ public class ProductImageFragment extends BaseFragment {
         ProductImageFragment fragment = new ProductImageFragment();
         Bundle args = new Bundle();
         args.putString("BUNDLE_IMAGE_PRODUCT", imageUrl);
-        fragment.f1(args);
+        fragment.setArguments(args);
         // variantPosition is set on the instance and not stored in the arguments, so a fragment
         // rebuilt by the system gets 0 again.
         fragment.variantPosition = position;
@@ -41,30 +41,30 @@ public class ProductImageFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         // Captured once so the click handler and Glide use the same URL.
         final String imageUrl = this.imageUrl;
-        View view2 = c0();
+        View view2 = getView();
         if (view2 != null) {
             image = view2.findViewById(ViewIds.detalle_imagen1);
             image.setOnClickListener(v -> {
-                Intent zoomActivityIntent = new Intent(P(), ZoomActivity.class);
+                Intent zoomActivityIntent = new Intent(getContext(), ZoomActivity.class);
                 // Uses the session's current product rather than anything in this fragment's
                 // arguments.
                 zoomActivityIntent.putExtra("EXTRA_PK_CURRENT_PRODUCT", AppSession.getCurrentProduct()._getProductId());
                 zoomActivityIntent.putExtra("EXTRA_IMAGE_URL_PRODUCT", imageUrl);
                 zoomActivityIntent.putExtra("EXTRA_SELECTED_VARIANT_POSITION", variantPosition);
-                TransitionOptions transitionOptions = TransitionOptions.make(M());
+                TransitionOptions transitionOptions = TransitionOptions.make(getActivity());
                 transitionOptions.addSharedElement(v);
                 transitionOptions.start(zoomActivityIntent);
                 // M() may no longer return an activity by the time of the click; that case is only
                 // logged.
                 try {
-                    M().overridePendingTransition(AnimIds.fade_in, AnimIds.fade_out);
+                    getActivity().overridePendingTransition(AnimIds.fade_in, AnimIds.fade_out);
                 } catch (NullPointerException npe) {
                     npe.printStackTrace();
                 }
             });
             // The placeholder shows while loading, and also when imageUrl is null because no
             // arguments were set.
-            Glide.with(P())
+            Glide.with(getContext())
                     .load(imageUrl)
                     .placeholder(DrawableIds.default_picture_detalle_producto)
                     .into(image);
@@ -74,8 +74,8 @@ public class ProductImageFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (N() != null) {
-            this.imageUrl = N().getString("BUNDLE_IMAGE_PRODUCT");
+        if (getArguments() != null) {
+            this.imageUrl = getArguments().getString("BUNDLE_IMAGE_PRODUCT");
         }
     }
 

@@ -76,7 +76,7 @@ public class ProductImageSliderFragment extends BaseFragment {
         if(imageUrls != null && !imageUrls.isEmpty()) {
             defaultImageHolder.setVisibility(View.GONE);
             // position must be set with setPosition before the view is created to take effect.
-            imagePager.setAdapter(new ProductPagerAdapter(O(), imageUrls, position));
+            imagePager.setAdapter(new ProductPagerAdapter(getChildFragmentManager(), imageUrls, position));
 
             /*
              * Getting the layout buttons and creating the dynamic images
@@ -93,7 +93,7 @@ public class ProductImageSliderFragment extends BaseFragment {
 
             for (int count = 0; count < imageUrls.size(); count++) {
                 // creating a new instance of the dynamic image
-                ImageView btnImageCount = new ImageView(P());
+                ImageView btnImageCount = new ImageView(getContext());
                 // assigning the layout parameters to the instance
                 btnImageCount.setLayoutParams(buttonLayoutParams);
                 // Assigning an unique identifier

@@ -67,7 +67,7 @@ public class ProductListFragment extends BaseFragment {
         productsBundle.putBoolean("COMPRAS_CONTADO", comprasContado);
 
         productsFragment.context = context;
-        productsFragment.f1(productsBundle);
+        productsFragment.setArguments(productsBundle);
 
         return productsFragment;
     }
@@ -92,21 +92,21 @@ public class ProductListFragment extends BaseFragment {
     public void showCategories() {
         categoriesFragment = CategoryListFragment.newInstance(false);
 
-        if (R() != null) {
-            FragmentTransaction transaction = R().beginTransaction();
-            transaction.b(ViewIds.fragment_container_categories, categoriesFragment);
-            transaction.g();
+        if (getParentFragmentManager() != null) {
+            FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+            transaction.add(ViewIds.fragment_container_categories, categoriesFragment);
+            transaction.commit();
         }
     }
 
     public void D0() {
-        super.D0();
+        super.onPause();
         if(loadingLayout.getVisibility() == View.VISIBLE && !loadingMore)
             loadingLayout.setVisibility(View.GONE);
     }
 
     public void G0() {
-        super.G0();
+        super.onResume();
         endReached = false;
     }
 
@@ -118,13 +118,13 @@ public class ProductListFragment extends BaseFragment {
     }
 
     @Override
-    public void K0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        M().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
     }
 
     public void L0(Bundle savedInstanceState){
-        super.L0(savedInstanceState);
+        super.onViewStateRestored(savedInstanceState);
         if(savedInstanceState != null){
             Parcelable parcelable = savedInstanceState.getParcelable("classname.recycler.layout");
             // Requires productsList, which is set in v0, so the view must exist before restoring.
@@ -133,8 +133,8 @@ public class ProductListFragment extends BaseFragment {
     }
 
     @Override
-    public void t0(Context context) {
-        super.t0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         if(context instanceof  Activity) {
             Activity activity = (Activity) context;
             try {
@@ -147,19 +147,19 @@ public class ProductListFragment extends BaseFragment {
 
 
     @Override
-    public void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
-        if(N() != null) {
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if(getArguments() != null) {
             // The initial total is the size of the cached list; fewer than five disables paging at
             // the bottom.
-            products = ProductCache.getProductsByType(N().getInt("PRODUCT_TYPE", 0));
+            products = ProductCache.getProductsByType(getArguments().getInt("PRODUCT_TYPE", 0));
             total = products.size();
         }
     }
 
     @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
     @Override
-    public View v0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(LayoutIds.fragment_lista_productos, container, false);
 
         loadingLayout = view.findViewById(ViewIds.relative_loading);
@@ -170,12 +170,12 @@ public class ProductListFragment extends BaseFragment {
         LinearLayoutManager productsLayout = new LinearLayoutManager(RecyclerView.VERTICAL);
         productsList.setLayoutManager(productsLayout);
 
-        boolean comprasContado = N().getBoolean("COMPRAS_CONTADO", false);
+        boolean comprasContado = getArguments().getBoolean("COMPRAS_CONTADO", false);
 
         adapter = new ProductAdapter(products, context, comprasContado);
         productsList.setAdapter(adapter);
 
-        productsList.l(new RecyclerItemClickListener(M(), (view1, i) -> {
+        productsList.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), (view1, i) -> {
             MultiClickPreventer.preventMultiClick(view1);
             // Guards against a tap index past the adapter's current list, which can change while
             // pages load.
@@ -208,7 +208,7 @@ public class ProductListFragment extends BaseFragment {
                         // stop adding more results
                         loadingMore = false;
                         if(!endReached) { // show toast only first time
-                            Toast.makeText(P(), StringResources.final_lista, Toast.LENGTH_LONG).show();
+                            Toast.makeText(getContext(), StringResources.final_lista, Toast.LENGTH_LONG).show();
                             endReached = true;
                         }
                     }

@@ -1,5 +1,6 @@
 package com.velrarix.fragments;
 
+import app.resources.ResourceIds;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -46,8 +47,8 @@ import org.json.JSONObject;
 import app.dialog.ConfirmDialog;
 import app.adapters.ClickDispatcher;
 import app.listeners.VelreRaConfirmCallback;
-import session.SessionManager;
-import checks.ContadoChecker;
+import sdk.SdkManager;
+import security.ContadoChecker;
 
 /**
  * Profile screen: shows the signed-in client's balances and menu, or a sign-in prompt, or a
@@ -91,7 +92,7 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
      */
     public static ProfileFragment newInstance(Context context) {
         ProfileFragment fragment = new ProfileFragment();
-        fragment.f1(new Bundle());
+        fragment.setArguments(new Bundle());
         fragment.context = context;
         return fragment;
     }
@@ -111,8 +112,8 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
             Bundle bundle = new Bundle();
             bundle.putString("name", object.getString("name"));
             bundle.putString("email", object.getString("email"));
-            fragment.appEventsLogger.f(eventName, bundle);
-            FirebaseAnalytics.getInstance(fragment.context).a("email_client", bundle);
+            fragment.appEventsLogger.logEvent(eventName, bundle);
+            FirebaseAnalytics.getInstance(fragment.context).logEvent("email_client", bundle);
         } catch (JSONException e) {
             Log.e("Exception", e.getMessage());
         }
@@ -120,7 +121,7 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
 
     public static void openPrivacyNotice(ProfileFragment fragment) {
         Intent noticeIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/aviso-privacidad"));
-        fragment.s1(noticeIntent);
+        fragment.startActivity(noticeIntent);
     }
 
     /**
@@ -149,21 +150,21 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
                 }
 
                 String nombreCorto = Client.getClient().getNombreCortoCliente();
-                String hiUserText = String.format(W().getString(ResourceIds.StringResources.hello_user), nombreCorto);
+                String hiUserText = String.format(getResources().getString(ResourceIds.StringResources.hello_user), nombreCorto);
                 greetingText.setText(Html.fromHtml(hiUserText));
                 // Only this font call checks for a detached activity; the later font calls pass
                 // the activity as is.
-                if (M() != null) {
-                    CTDUtils.setTextFont(M(), greetingText, true);
+                if (getActivity() != null) {
+                    CTDUtils.setTextFont(getActivity(), greetingText, true);
                 }
 
-                String phoneString = String.format(W().getString(ResourceIds.StringResources.cellphone_number), VelraRixApp.sessionManager.getPhoneNumber());
+                String phoneString = String.format(getResources().getString(ResourceIds.StringResources.cellphone_number), VelraRixApp.sessionManager.getPhoneNumber());
                 phoneText.setText(phoneString);
                 nameText.setText(client.getNombreDistribuidora());
                 availableCreditText.setText(CTDUtils.formatCurrency(client.getDisponibleVelraRix()));
                 availableMoneyText.setText(CTDUtils.formatCurrency(client.getDisponibleLorvoNex()));
-                CTDUtils.setTextFont(M(), availableMoneyText, false);
-                CTDUtils.setTextFont(M(), availableCreditText, false);
+                CTDUtils.setTextFont(getActivity(), availableMoneyText, false);
+                CTDUtils.setTextFont(getActivity(), availableCreditText, false);
 
                 int unreadNotifications = client.getNotificacionesNoLeidas();
                 // Zero or a negative count hides the badge rather than showing "0".
@@ -187,7 +188,7 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
             profileContainer.setVisibility(View.GONE);
 
             greetingText.setText(Html.fromHtml(Z(ResourceIds.StringResources.hi)));
-            CTDUtils.setTextFont(M(), greetingText, true);
+            CTDUtils.setTextFont(getActivity(), greetingText, true);
             phoneText.setText(Z(ResourceIds.StringResources.no_sesion));
             updateFacebookButtons(sesionIniciada);
         }
@@ -219,11 +220,11 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
     private void showNoInternet() {
         // Skipped when the fragment is not added, since the child fragment manager and resources
         // are not usable then.
-        if (p0()) {
+        if (isAdded()) {
             // The no-connection child fragment is attached once and reused on later failures.
             if (noInternetFragment == null) {
                 noInternetFragment = NoInternetFragment.newInstance(this);
-                androidx.fragment.app.N_2 transaction = O().k();
+                androidx.fragment.app.N_2 transaction = getChildFragmentManager().beginTransaction();
                 transaction.b(ResourceIds.ViewIds.fragment_container_no_internet, noInternetFragment);
                 transaction.h();
             }
@@ -233,13 +234,13 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
             noInternetContainer.setVisibility(View.VISIBLE);
 
             greetingText.setText(Html.fromHtml(Z(ResourceIds.StringResources.hi)));
-            CTDUtils.setTextFont(M(), greetingText, true);
+            CTDUtils.setTextFont(getActivity(), greetingText, true);
             phoneText.setText(Z(ResourceIds.StringResources.check_connection));
 
             swipeRefresh.setEnabled(false);
             // Stops the pull-to-refresh spinner, which would otherwise keep spinning after a
             // failed refresh.
-            if (swipeRefresh.d()) {
+            if (swipeRefresh.isRefreshing()) {
                 swipeRefresh.setRefreshing(false);
             }
         }
@@ -265,18 +266,18 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
         // Contado profiles also drop their messaging token; this reads the cached client before
         // the session is cleared and fails if none is cached.
         if (Boolean.TRUE.equals(Client.getClient().isContadoProfile())) {
-            FirebaseMessaging.l().u();
+            FirebaseMessaging.getInstance().deleteToken();
         }
-        VelraRixApp.sessionManager.clearSession(P());
-        SessionManager sessionManager = VelraRixApp.sessionManager;
-        Context context1 = P();
+        VelraRixApp.sessionManager.clearSession(getContext());
+        SdkManager sessionManager = VelraRixApp.sessionManager;
+        Context context1 = getContext();
         if (!sessionManager.isSessionActive()) {
             sessionManager.clearSession(context1);
         }
         // Broadcast locally so other screens listening for "logged_message" can react to the
         // logout.
         Intent intent = new Intent("logged_message");
-        a0.a_2.b(this.context).d(intent);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this.context).sendBroadcast(intent);
 
         // Rebinding with no session switches the screen to the sign-in prompt.
         onRefresh();
@@ -294,7 +295,7 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
     @Override
     public void onResume() {
         super.onResume();
-        if (p0()) {
+        if (isAdded()) {
             // Both checks compare with Boolean.FALSE, so a null setting leaves the create-account
             // link visible.
             if (Boolean.FALSE.equals(VelraRixApp.sessionManager.isAccountCreationEnabled())
@@ -317,11 +318,11 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
         if (requestMe) {
             com.facebook.z_2 currentProfile = com.facebook.z_2.b();
 
-            String logoutMessage = W().getString(ResourceIds.StringResources.facebook_logout_message);
+            String logoutMessage = getResources().getString(ResourceIds.StringResources.facebook_logout_message);
             String title = logoutMessage;
 
             if (currentProfile != null && currentProfile.c() != null) {
-                logoutMessage = String.format(W().getString(ResourceIds.StringResources.facebook_logout_message_as), currentProfile.c());
+                logoutMessage = String.format(getResources().getString(ResourceIds.StringResources.facebook_logout_message_as), currentProfile.c());
                 title = logoutMessage;
             }
 
@@ -379,7 +380,7 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
         // Avoids stacking a second progress dialog if logout is confirmed twice.
         if (loadingDialog == null || !loadingDialog.isShowing()) {
             try {
-                loadingDialog = ProgressDialog.show(P(), "", Z(ResourceIds.StringResources.dialog_loading));
+                loadingDialog = ProgressDialog.show(getContext(), "", Z(ResourceIds.StringResources.dialog_loading));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -397,7 +398,7 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
         progressContainer.setVisibility(View.VISIBLE);
         if (Helpers.isNetworkAvailable(context)) {
             if (VelraRixApp.sessionManager.isSessionActive()) {
-                ProfileClientService.get(P(), SessionManager.getInstance().getPhoneNumber(), this);
+                ProfileClientService.get(getContext(), SdkManager.getInstance().getPhoneNumber(), this);
             } else {
                 bindProfileData();
             }
@@ -451,7 +452,7 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
     @Override
     public void onGetProfileSuccess() {
         // A response arriving after the fragment is detached is ignored.
-        if (p0()) {
+        if (isAdded()) {
             mCallback.onLoadingFinished();
             noInternetContainer.setVisibility(View.GONE);
             noProfileContainer.setVisibility(View.GONE);
@@ -459,7 +460,7 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
             profileScroll.setVisibility(View.VISIBLE);
             bindProfileData();
             swipeRefresh.setEnabled(true);
-            if (swipeRefresh.d()) {
+            if (swipeRefresh.isRefreshing()) {
                 swipeRefresh.setRefreshing(false);
             }
             mIsReady = Boolean.TRUE;
@@ -487,7 +488,7 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Forwards the result to the Facebook login callbacks
-        callbackManager.a(requestCode, resultCode, data);
+        callbackManager.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -502,7 +503,7 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
 
         // Must exist before any Facebook login starts; onActivityResult forwards results to it.
         callbackManager = new CallbackManagerImpl();
-        appEventsLogger = AppEventsLogger.g(context);
+        appEventsLogger = AppEventsLogger.newLogger(context);
 
         greetingText = view.findViewById(ResourceIds.ViewIds.tv_perfil_hola);
         phoneText = view.findViewById(ResourceIds.ViewIds.tv_perfil_celular);
@@ -540,7 +541,7 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
         TextView moneyTitleText = view.findViewById(ResourceIds.ViewIds.tv_dinero);
         TextView ctTitleText = view.findViewById(ResourceIds.ViewIds.tv_velrarix);
         notificationsBadge = view.findViewById(ResourceIds.ViewIds.badge_unread_notifications_);
-        FragmentActivity activity = M();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             CTDUtils.setButtonFont(activity, profileLoginButton);
             CTDUtils.setTextFont(activity, createAccountText, true);
@@ -578,11 +579,11 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
             nameText.setText(client.getNombreDistribuidora());
             availableCreditText.setText(CTDUtils.formatCurrency(client.getDisponibleVelraRix()));
             availableMoneyText.setText(CTDUtils.formatCurrency(client.getDisponibleLorvoNex()));
-            CTDUtils.setTextFont(M(), availableMoneyText, false);
-            CTDUtils.setTextFont(M(), availableCreditText, false);
+            CTDUtils.setTextFont(getActivity(), availableMoneyText, false);
+            CTDUtils.setTextFont(getActivity(), availableCreditText, false);
             // Token retrieval leads to onRegisterNotificationSuccess, which wires the Facebook
             // buttons; until then they do nothing.
-            FirebaseMessaging.l().n().b(new RegisterOnCompleteListener(ProfileFragment.this));
+            FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new RegisterOnCompleteListener(ProfileFragment.this));
         }
         if (Boolean.FALSE.equals(VelraRixApp.sessionManager.isAccountCreationEnabled())) {
             createAccountText.setVisibility(View.GONE);
@@ -612,8 +613,8 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
 
                 @Override
                 public void onGetIdContadoComfuSuccess(int clientId) {
-                    FirebaseMessaging.l().n()
-                            .b(new ClientRegistrationCallback(ProfileFragment.this, clientId));
+                    FirebaseMessaging.getInstance().getToken()
+                            .addOnCompleteListener(new ClientRegistrationCallback(ProfileFragment.this, clientId));
                 }
             });
         }
@@ -629,7 +630,7 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
     public void onRefresh() {
         if (Helpers.isNetworkAvailable(context)) {
             if (VelraRixApp.sessionManager.isSessionActive()) {
-                ProfileClientService.get(P(), SessionManager.getInstance().getPhoneNumber(), this);
+                ProfileClientService.get(getContext(), SdkManager.getInstance().getPhoneNumber(), this);
             } else {
                 bindProfileData();
             }

@@ -1,5 +1,6 @@
 package com.velrarix.fragments;
 
+import app.resources.ResourceIds;
 import app.adapters.CashPurchaseAdapter;
 import app.adapters.RecyclerItemClickListener;
 
@@ -62,7 +63,7 @@ public class PurchaseHistoryContadoFragment extends BaseFragment implements
     public static PurchaseHistoryContadoFragment newInstance(PurchaseHistoryListener listener) {
         PurchaseHistoryContadoFragment fragment = new PurchaseHistoryContadoFragment();
         Bundle args = new Bundle();
-        fragment.f1(args);
+        fragment.setArguments(args);
         // The listener is held only in this field, not in the arguments bundle, so a fragment the
         // system recreates has a null listener.
         fragment.listener = listener;
@@ -87,18 +88,18 @@ public class PurchaseHistoryContadoFragment extends BaseFragment implements
         final AnimationDrawable spinnerAnim = (AnimationDrawable) progressSpinner.getBackground();
         spinnerAnim.start();
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(P()));
-        adapter = new CashPurchaseAdapter(P(), items);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        adapter = new CashPurchaseAdapter(getContext(), items);
         recyclerView.setAdapter(adapter);
-        recyclerView.l(new RecyclerItemClickListener(P(), this));
-        recyclerView.m(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getContext(), this));
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                LinearLayoutManager layoutManager = LinearLayoutManager.class.cast(recyclerView.b0());
+                LinearLayoutManager layoutManager = LinearLayoutManager.class.cast(recyclerView.getLayoutManager());
 
-                int totalItemCount = layoutManager.F();
-                int lastVisibleItem = layoutManager.W0();
+                int totalItemCount = layoutManager.getItemCount();
+                int lastVisibleItem = layoutManager.findLastVisibleItemPosition();
 
                 // Load the next page once the end of the list is reached
                 boolean isLastItem = lastVisibleItem + 1 >= totalItemCount;
@@ -135,11 +136,11 @@ public class PurchaseHistoryContadoFragment extends BaseFragment implements
     }
 
     private void loadNextPage() {
-        PurchasesContadoService.getPurchases(P(), page, this);
+        PurchasesContadoService.getPurchases(getContext(), page, this);
     }
 
     private void showNoInternet() {
-        Toast.makeText(P(), Z(ResourceIds.StringResources.no_internet), Toast.LENGTH_SHORT).show();
+        Toast.makeText(getContext(), getString(ResourceIds.StringResources.no_internet), Toast.LENGTH_SHORT).show();
         swipeRefreshLayout.setEnabled(false);
         swipeRefreshLayout.setRefreshing(false);
         if (containerProgressLayout != null) {
@@ -190,7 +191,7 @@ public class PurchaseHistoryContadoFragment extends BaseFragment implements
             loadingLayout.setVisibility(View.GONE);
         }
 
-        if(swipeRefreshLayout.d()) {
+        if(swipeRefreshLayout.isRefreshing()) {
             swipeRefreshLayout.setRefreshing(false);
         }
     }
@@ -198,7 +199,7 @@ public class PurchaseHistoryContadoFragment extends BaseFragment implements
     @Override
     public final void onSuccess() {
         emptyLayout.setVisibility(View.GONE);
-        if(Helpers.hasInternetConnection(P())) {
+        if(Helpers.hasInternetConnection(getContext())) {
             if(containerProgressLayout != null) {
                 containerProgressLayout.setVisibility(View.GONE);
             }
@@ -215,7 +216,7 @@ public class PurchaseHistoryContadoFragment extends BaseFragment implements
         items.clear();
         // Cleared and refilled in place because the adapter was built on this same list instance.
         items.addAll(CashShopingObject.getCashShopingItems());
-        adapter.i();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -227,8 +228,8 @@ public class PurchaseHistoryContadoFragment extends BaseFragment implements
     public final void onRefresh() {
         // A refresh always restarts from the first page.
         page = 0;
-        if(Helpers.hasInternetConnection(P())) {
-            PurchasesContadoService.getPurchases(P(), page, this);
+        if(Helpers.hasInternetConnection(getContext())) {
+            PurchasesContadoService.getPurchases(getContext(), page, this);
         } else {
             showNoInternet();
         }

@@ -71,7 +71,7 @@ public class PurchaseHistoryFragment extends BaseFragment
         Bundle args = new Bundle();
         // Arguments are set even though empty, so the fragment carries a Bundle like any other
         // created through this factory.
-        fragment.f1(args);
+        fragment.setArguments(args);
         // The listener is held only in a field, not in the arguments, so a fragment recreated by
         // the system will have it null and item taps do nothing.
         fragment.listener = listener;
@@ -81,12 +81,12 @@ public class PurchaseHistoryFragment extends BaseFragment
 
     //region ### Lifecycle ###
     @Override
-    public void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View v0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState)
     {
         View view = inflater.inflate(LayoutIds.fragment_purchase_history, container, false);
@@ -108,19 +108,19 @@ public class PurchaseHistoryFragment extends BaseFragment
 
         purchasesRecycler.setLayoutManager(new LinearLayoutManager(1));
 
-        adapter = new PurchaseAdapter(P(), purchases);
+        adapter = new PurchaseAdapter(getContext(), purchases);
         purchasesRecycler.setAdapter(adapter);
-        purchasesRecycler.l(new RecyclerItemClickListener(P(), this));
+        purchasesRecycler.addOnItemTouchListener(new RecyclerItemClickListener(getContext(), this));
 
         // Requests the next page once the last visible row is the last item, e.g. 20 items and
         // last visible position 19 gives 19 + 1 >= 20.
         purchasesRecycler.m(new RecyclerView.q_2() {
             @Override
             public void b(RecyclerView recyclerView, int dx, int dy) {
-                LinearLayoutManager llm = (LinearLayoutManager) LinearLayoutManager.class.cast(recyclerView.b0());
-                int totalItemCount = llm.F();
+                LinearLayoutManager llm = (LinearLayoutManager) LinearLayoutManager.class.cast(recyclerView.getLayoutManager());
+                int totalItemCount = llm.getItemCount();
 
-                if ((llm.W0() + 1) >= totalItemCount) {
+                if ((llm.findLastVisibleItemPosition() + 1) >= totalItemCount) {
                     // An empty list never triggers paging, and a request already running is not
                     // repeated.
                     if (totalItemCount > 0 && !loading) {
@@ -152,7 +152,7 @@ public class PurchaseHistoryFragment extends BaseFragment
         progressContainer.setVisibility(View.VISIBLE);
 
         // Starts the first load through the same path as a swipe refresh, with page reset to 0.
-        y0();
+        onDestroyView();
 
         return view;
     }
@@ -164,7 +164,7 @@ public class PurchaseHistoryFragment extends BaseFragment
         emptyContainer.setVisibility(View.GONE);
         // Connectivity is checked again on success, so a response that arrives after the network
         // drops still shows the no-internet panel.
-        if(!Helpers.isNetworkAvailable(P()) )
+        if(!Helpers.isNetworkAvailable(getContext()) )
             showNoInternet();
         else {
             if(progressContainer != null) progressContainer.setVisibility(View.GONE);
@@ -178,7 +178,7 @@ public class PurchaseHistoryFragment extends BaseFragment
         // paging depends on that store holding all pages loaded so far.
         purchases.clear();
         purchases.addAll(PurchaseModel.getAll());
-        adapter.i();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -192,7 +192,7 @@ public class PurchaseHistoryFragment extends BaseFragment
      */
     @Override
     public void onResult() {
-        if(swipeRefresh.d()) {
+        if(swipeRefresh.isRefreshing()) {
             swipeRefresh.setRefreshing(false);
         }
 
@@ -233,11 +233,11 @@ public class PurchaseHistoryFragment extends BaseFragment
 
     //region ### Swipe ###
     @Override
-    public void y0() {
+    public void onDestroyView() {
         page = 0;
         // With no network the request is never sent, and showNoInternet also disables the swipe
         // until onResult enables it again.
-        if(Helpers.isNetworkAvailable(P()))
+        if(Helpers.isNetworkAvailable(getContext()))
             PurchasesService.getPurchases(
                 String.valueOf(Client.getClient().getPkcliente()), page,
                 PurchaseHistoryFragment.this
@@ -249,7 +249,7 @@ public class PurchaseHistoryFragment extends BaseFragment
 
     //region ### Connectivity ###
     private void showNoInternet() {
-        Toast.makeText(P(), Z(StringResources.no_internet), Toast.LENGTH_SHORT).show();
+        Toast.makeText(getContext(), getString(StringResources.no_internet), Toast.LENGTH_SHORT).show();
         // Turning swipe off stops repeated refreshes while offline; it comes back on only in
         // onResult.
         swipeRefresh.setEnabled(false);

@@ -27,7 +27,7 @@ final class RequiredDelayedWatcherA implements TextWatcher {
         // Whitespace-only text counts as empty here, e.g. "  " gives the error.
         if(s.toString().trim().length() < 1) {
             FormFragment.getRequiredLayoutA(fragment).setError(
-                    fragment.Z(StringResources.minimo_1_caractere)
+                    fragment.getString(StringResources.minimo_1_caractere)
             );
         } else {
             FormFragment.getRequiredLayoutA(fragment).setError(null);

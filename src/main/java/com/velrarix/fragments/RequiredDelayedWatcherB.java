@@ -24,7 +24,7 @@ final class RequiredDelayedWatcherB implements TextWatcher {
 
         if(s.toString().trim().length() < 1) {
             FormFragment.getRequiredLayoutB(fragment).setError(
-                    fragment.Z(StringResources.minimo_1_caractere)
+                    fragment.getString(StringResources.minimo_1_caractere)
             );
         } else {
             FormFragment.getRequiredLayoutB(fragment).setError(null);

@@ -24,7 +24,7 @@ final class RequiredDelayedWatcherC implements TextWatcher {
 
         if(s.toString().trim().length() < 1) {
             FormFragment.getRequiredLayoutC(fragment).setError(
-                    fragment.Z(StringResources.minimo_1_caractere)
+                    fragment.getString(StringResources.minimo_1_caractere)
             );
         } else {
             FormFragment.getRequiredLayoutC(fragment).setError(null);

@@ -24,7 +24,7 @@ final class RequiredDelayedWatcherD implements TextWatcher {
 
         if(s.toString().trim().length() < 1) {
             FormFragment.getRequiredLayoutD(fragment).setError(
-                    fragment.Z(StringResources.minimo_1_caractere)
+                    fragment.getString(StringResources.minimo_1_caractere)
             );
         } else {
             FormFragment.getRequiredLayoutD(fragment).setError(null);

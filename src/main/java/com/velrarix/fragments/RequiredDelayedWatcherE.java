@@ -24,7 +24,7 @@ final class RequiredDelayedWatcherE implements TextWatcher {
 
         if(s.toString().trim().length() < 1) {
             FormFragment.getRequiredLayoutE(fragment).setError(
-                    fragment.Z(StringResources.minimo_1_caractere)
+                    fragment.getString(StringResources.minimo_1_caractere)
             );
         } else {
             FormFragment.getRequiredLayoutE(fragment).setError(null);

@@ -29,7 +29,7 @@ public class ResendSmsDialogFragment extends androidx.fragment.app.n_2 implement
     }
 
     @Override public Dialog C1(Bundle savedInstanceState) {
-        LayoutInflater inflater = LayoutInflater.from(M());
+        LayoutInflater inflater = LayoutInflater.from(getActivity());
 
         // Inflated with a null parent because the view is handed to the dialog builder, which
         // attaches it.
@@ -40,9 +40,9 @@ public class ResendSmsDialogFragment extends androidx.fragment.app.n_2 implement
         confirmButton.setOnClickListener(this);
         cancelButton.setOnClickListener(this);
 
-        f_2.a_2 builder = new f_2.a_2(M());
+        f_2.a_2 builder = new f_2.a_2(getActivity());
 
-        builder.r(Z(StringResources.title_resend_sms));
+        builder.r(getString(StringResources.title_resend_sms));
         // Lets the dialog be dismissed with back or an outside tap without calling onConfirm.
         builder.d(true);
         builder.t(view);
@@ -60,12 +60,12 @@ public class ResendSmsDialogFragment extends androidx.fragment.app.n_2 implement
         if(view.getId() == confirmButton.getId()) {
             // Throws ClassCastException if the target does not implement ResendSmsListener, and
             // NullPointerException if there is no target.
-            ResendSmsListener listener = (ResendSmsListener) a0();
+            ResendSmsListener listener = (ResendSmsListener) getTargetFragment();
             listener.onConfirm();
             // Dismisses only after onConfirm has run.
-            x1();
+            dismiss();
         } else if(view.getId() == cancelButton.getId()) {
-            x1();
+            dismiss();
         }
     }
 }

@@ -25,7 +25,7 @@ import app.res.ColorRes;
 import app.res.LayoutIds;
 import app.res.StringResources;
 import app.res.ViewIds;
-import services.IntentServiceStarter;
+import compat.IntentServiceStarter;
 
 import com.zalmetro.express.sdk.SdkApplication;
 import com.zalmetro.express.sdk.models.Confirmation;
@@ -109,18 +109,18 @@ public class SaleDetailFragment extends BaseFragment implements
         // uses the activity callback and the conditions block is not shown for fragments made
         // here.
         args.putString("PRODUCT_TYPE", "VELRARIX_SPLASH_ACTIVITY");
-        fragment.f1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void t0(Context context) {
-        super.t0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
 
@@ -135,7 +135,7 @@ public class SaleDetailFragment extends BaseFragment implements
     }
 
     @Override
-    public View v0(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                    ViewGroup container,
                    Bundle savedInstanceState) {
         View view = inflater.inflate(LayoutIds.fragment_detail, container, false);
@@ -144,7 +144,7 @@ public class SaleDetailFragment extends BaseFragment implements
     }
 
     @Override
-    public void K0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         cancelReceiver = new CancelarTransaccionDigitalReceiver(this);
         resendReceiver = new ReenviarSmsReceiver(this);
 
@@ -163,7 +163,7 @@ public class SaleDetailFragment extends BaseFragment implements
         this.cancelButton.setOnClickListener(this);
         this.resendSmsButton.setOnClickListener(this);
 
-        Bundle arguments = this.N();
+        Bundle arguments = this.getArguments();
         if (arguments != null) {
             // Defaults keep the fields non-null for the string comparisons and switch below when a
             // key is missing.
@@ -176,7 +176,7 @@ public class SaleDetailFragment extends BaseFragment implements
         }
 
         TypedValue typedValue = new TypedValue();
-        P().obtainStyledAttributes(typedValue.data, new int[]{AttrIds.colorAccent}).recycle();
+        getContext().obtainStyledAttributes(typedValue.data, new int[]{AttrIds.colorAccent}).recycle();
 
         this.statusText.setText(successButtonText);
         String status = this.saleStatus;
@@ -189,30 +189,30 @@ public class SaleDetailFragment extends BaseFragment implements
         // colour.
         switch (status.toUpperCase()) {
             case "ACTIVO":
-                statusColorView.setColor(androidx.core.content.a_2.c(
-                        this.P(),
+                statusColorView.setColor(androidx.core.content.ContextCompat.getColor(
+                        this.getContext(),
                         ColorRes.activo_color));
                 break;
             case "CANCELADO":
-                statusColorView.setColor(androidx.core.content.a_2.c(
-                        this.P(),
+                statusColorView.setColor(androidx.core.content.ContextCompat.getColor(
+                        this.getContext(),
                         ColorRes.cancelado_color));
 
                 break;
             case "SALDADO":
-                statusColorView.setColor(androidx.core.content.a_2.c(
-                        this.P(),
+                statusColorView.setColor(androidx.core.content.ContextCompat.getColor(
+                        this.getContext(),
                         ColorRes.saldado_color));
                 break;
             case "EN TRANSITO":
             case "EN PROCESO":
-                statusColorView.setColor(androidx.core.content.a_2.c(
-                        this.P(),
+                statusColorView.setColor(androidx.core.content.ContextCompat.getColor(
+                        this.getContext(),
                         ColorRes.proceso_color));
                 break;
 
             default:
-                statusColorView.setColor(this.W().getColor(ColorRes.default_color));
+                statusColorView.setColor(this.getResources().getColor(ColorRes.default_color));
                 break;
         }
 
@@ -232,7 +232,7 @@ public class SaleDetailFragment extends BaseFragment implements
 
         ConfirmationAdapter adapter = new ConfirmationAdapter(confirmations);
 
-        P();
+        getContext();
         NonScrollingLayoutManager layoutManager = new NonScrollingLayoutManager(1);
 
         this.successList.setLayoutManager(layoutManager);
@@ -241,7 +241,7 @@ public class SaleDetailFragment extends BaseFragment implements
 
         if (scrollView != null) {
             scrollView.scrollTo(0, 0);
-            scrollView.g(33);
+            scrollView.fullScroll(33);
         }
 
 
@@ -254,34 +254,34 @@ public class SaleDetailFragment extends BaseFragment implements
             conditionsLayout.setVisibility(View.VISIBLE);
             termsText.setOnClickListener(view1 -> {
                 String link = Urls.getLorvoNexConditionsUrl();
-                String message = Z(StringResources.term_lorvonex_message);
-                String title = Z(StringResources.terminos_y_condiciones_lorvonex);
+                String message = getString(StringResources.term_lorvonex_message);
+                String title = getString(StringResources.terminos_y_condiciones_lorvonex);
                 FullMessageDialog dialog = FullMessageDialog.newInstance(link, message, title, true);
-                dialog.K1(this.O(), "FullMessageDialog");
+                dialog.K1(this.getChildFragmentManager(), "FullMessageDialog");
             });
         }
     }
 
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
         // Receivers are registered on the application context in onResume and unregistered in
         // onPause, so results arriving while paused are missed.
-        cancelReceiver.register(M().getApplicationContext());
-        resendReceiver.register(M().getApplicationContext());
+        cancelReceiver.register(getActivity().getApplicationContext());
+        resendReceiver.register(getActivity().getApplicationContext());
 
         if (scrollView != null) {
             scrollView.scrollTo(0, 0);
-            scrollView.g(33);
+            scrollView.fullScroll(33);
         }
     }
 
     @Override
-    public void D0() {
-        cancelReceiver.unregister(M().getApplicationContext());
-        resendReceiver.unregister(M().getApplicationContext());
-        super.D0();
+    public void onPause() {
+        cancelReceiver.unregister(getActivity().getApplicationContext());
+        resendReceiver.unregister(getActivity().getApplicationContext());
+        super.onPause();
     }
 
     @Override
@@ -293,12 +293,12 @@ public class SaleDetailFragment extends BaseFragment implements
                 nipDialogAvailable = false;
                 CancelSaleNipFragment dialog = new CancelSaleNipFragment();
                 dialog.q1(this);
-                dialog.K1(O(), "NipDialogFragment");
+                dialog.show(getChildFragmentManager(), "NipDialogFragment");
             }
         } else if (v.getId() == ViewIds.btn_resend_sms) {
             ResendSmsDialogFragment dialog = new ResendSmsDialogFragment();
             dialog.q1(this);
-            dialog.K1(O(), "ResendSmsDialogFragment");
+            dialog.show(getChildFragmentManager(), "ResendSmsDialogFragment");
         }
     }
 
@@ -307,12 +307,12 @@ public class SaleDetailFragment extends BaseFragment implements
         nipDialogAvailable = true;
         // Reuses a dialog that is still showing instead of stacking a second one.
         if (this.progressDialog == null || !this.progressDialog.isShowing())
-            progressDialog = ProgressDialog.show(this.P(), "", Z(StringResources.dialog_loading));
+            progressDialog = ProgressDialog.show(this.getContext(), "", getString(StringResources.dialog_loading));
 
         // Other product types cancel through the service; this one hands the NIP and key to the
         // host activity.
         if (!productType.equals("VELRARIX_SPLASH_ACTIVITY")) {
-            Context context = this.P();
+            Context context = this.getContext();
             Intent intent = new Intent(context, CancelarTransaccionDigitalService.class);
             intent.putExtra("com.zalmetro.express.sdk.services.CancelarTransaccionDigitalService.PK_TRANSACCION_DIGITAL",
                     this.transactionPk);
@@ -331,15 +331,15 @@ public class SaleDetailFragment extends BaseFragment implements
     @Override
     public void onConfirm() {
         if (this.transactionPk != DEFAULT_TRANSACTION_PK) {
-            FirebaseEvent.logEvent(FirebaseEvent.MY_SALES_RESEND_SMS, P());
+            FirebaseEvent.logEvent(FirebaseEvent.MY_SALES_RESEND_SMS, getContext());
             if (progressDialog == null || !progressDialog.isShowing())
                 progressDialog = ProgressDialog.show(
-                        P(),
+                        getContext(),
                         "",
-                        Z(StringResources.dialog_loading)
+                        getString(StringResources.dialog_loading)
                 );
 
-            ReenviarSmsService.requestResend(this.P(), transactionPk);
+            ReenviarSmsService.requestResend(this.getContext(), transactionPk);
         }
     }
 
@@ -353,18 +353,18 @@ public class SaleDetailFragment extends BaseFragment implements
             Intent data = new Intent();
             data.putExtra("PK_TRANSACCION_DIGITAL", transactionPk);
             // Returns the cancelled transaction key to the caller as the activity result.
-            M().setResult(Activity.RESULT_OK, data);
+            getActivity().setResult(Activity.RESULT_OK, data);
         } catch (NullPointerException e) {
             e.printStackTrace();
         } finally {
-            M().finish();
+            getActivity().finish();
         }
     }
 
     @Override
     public void onError(String error) {
         dismissProgressDialog();
-        Helpers.showMessage(this.P(), error);
+        Helpers.showMessage(this.getContext(), error);
     }
 
     @Override
@@ -376,13 +376,13 @@ public class SaleDetailFragment extends BaseFragment implements
     public void onSuccess(Mensaje mensaje) {
         dismissProgressDialog();
         if (mensaje != null && mensaje.getMensaje() != null)
-            Helpers.showMessage(P(), mensaje.getMensaje());
+            Helpers.showMessage(getContext(), mensaje.getMensaje());
     }
 
     @Override
     public void onFailure(String msg) {
         dismissProgressDialog();
-        Helpers.showMessage(this.P(), msg);
+        Helpers.showMessage(this.getContext(), msg);
     }
 
     @Override

@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.ConfirmationAdapter;
-import addresses.AddressRepository;
-import formatting.MoneyFormatter;
+import repository.AddressRepository;
+import com.velrarix.utils.Helpers;
 import session.AppSession;
 
 import com.zalmetro.express.sdk.models.ClienteSdk;
@@ -75,7 +75,7 @@ public class SaleSuccessFragment extends BaseFragment implements View.OnClickLis
         if (progressDialog != null) {
             progressDialog.dismiss();
         }
-        Helpers.showMessage(P(), error);
+        Helpers.showMessage(getContext(), error);
     }
 
     @Override
@@ -84,25 +84,25 @@ public class SaleSuccessFragment extends BaseFragment implements View.OnClickLis
             progressDialog.dismiss();
         }
         if (mensaje != null && mensaje.getMensaje() != null)
-            Helpers.showMessage(P(), mensaje.getMensaje());
+            Helpers.showMessage(getContext(), mensaje.getMensaje());
     }
 
     @Override
-    public final void D0() {
+    public final void onPause() {
         // Unregisters the SMS receiver registered in G0, keeping registration paired with the
         // fragment's visible life.
-        super.D0();
+        super.onPause();
         mCallback.onFragmentAction("REMOVE_DIALOG");
-        smsReceiver.unregister(M().getApplicationContext());
+        smsReceiver.unregister(getActivity().getApplicationContext());
     }
 
     @Override
-    public final void G0() {
-        super.G0();
+    public final void onResume() {
+        super.onResume();
 
         // Registered against the application context so the pairing with unregister in D0 uses the
         // same context.
-        smsReceiver.register(M().getApplicationContext());
+        smsReceiver.register(getActivity().getApplicationContext());
 
         if (scrollView != null) {
             scrollView.scrollTo(0, 0);
@@ -120,7 +120,7 @@ public class SaleSuccessFragment extends BaseFragment implements View.OnClickLis
 
         smsReceiver = new ReenviarSmsReceiver(this);
 
-        P();
+        getContext();
         layoutManager = new NonScrollingLinearLayoutManager(1);
 
         // Scrolls to the top after a 100 ms delay so the jump happens after the list has laid out
@@ -129,16 +129,16 @@ public class SaleSuccessFragment extends BaseFragment implements View.OnClickLis
 
         resendSmsButton.setOnClickListener(this);
 
-        Bundle args = N();
+        Bundle args = getArguments();
 
         if (args != null) {
             String idCenter = args.getString("SELECTED_CENTRO_CT");
         }
 
-        Context context = P();
+        Context context = getContext();
         // Reads the arguments without a null check, unlike the checks around it, so the arguments
         // bundle is required here.
-        String addressId = N().getString("SELECTED_ADDRESS_ID");
+        String addressId = getArguments().getString("SELECTED_ADDRESS_ID");
         Boolean isSuccess = true;
 
         ClienteSdk clientSdk = AppSession.getInstance().getClient();
@@ -150,7 +150,7 @@ public class SaleSuccessFragment extends BaseFragment implements View.OnClickLis
 
         confirmations = new ArrayList<>();
         String clientDescription = clientSdk.buildFullName()
-                + "\n" + MoneyFormatter.format(clientSdk.realmGet$celular());
+                + "\n" + Helpers.format(clientSdk.realmGet$celular());
         confirmations.add(new Confirmation(ownerLabel, clientDescription));
 
         // Producto
@@ -168,17 +168,17 @@ public class SaleSuccessFragment extends BaseFragment implements View.OnClickLis
         if (args != null) {
             // Both values default to 0, which keeps the resend button hidden and makes onConfirm
             // do nothing.
-            transactionId = N().getInt("PK_TRANSACCION_DIGITAL", 0);
-            confirmationFlag = N().getInt("CONFIRMACION_CLIENTE", 0);
+            transactionId = getArguments().getInt("PK_TRANSACCION_DIGITAL", 0);
+            confirmationFlag = getArguments().getInt("CONFIRMACION_CLIENTE", 0);
         }
 
         TypedValue typedValue = new TypedValue();
-        P().obtainStyledAttributes(typedValue.data, new int[]{R.attr.colorAccent}).recycle();
+        getContext().obtainStyledAttributes(typedValue.data, new int[]{R.attr.colorAccent}).recycle();
 
         statusText.setText(Z(R.string.waiting_for_approval));
 
         GradientDrawable drawableStatus = (GradientDrawable) statusColorView.getBackground();
-        drawableStatus.setColor(ContextCompat.getColor(P(), R.color.proceso));
+        drawableStatus.setColor(ContextCompat.getColor(getContext(), R.color.proceso));
 
         confirmationList.setLayoutManager(layoutManager);
         confirmationList.setNestedScrollingEnabled(true);
@@ -186,7 +186,7 @@ public class SaleSuccessFragment extends BaseFragment implements View.OnClickLis
 
         if (scrollView != null) {
             scrollView.scrollTo(0, 0);
-            scrollView.g(View.FOCUS_UP);
+            scrollView.fullScroll(View.FOCUS_UP);
         }
 
         // Colocadora users never see the approval status block or the resend button.
@@ -223,16 +223,16 @@ public class SaleSuccessFragment extends BaseFragment implements View.OnClickLis
     public final void onConfirm() {
         // Only a known transaction can be resent; with id 0 no event, dialog or request is made.
         if (transactionId != 0) {
-            FirebaseEvent.logEvent(FirebaseEvent.MY_SALES_RESEND_SMS, P());
+            FirebaseEvent.logEvent(FirebaseEvent.MY_SALES_RESEND_SMS, getContext());
 
             // Reuses a dialog that is already showing so repeated confirms do not stack spinners.
             if (progressDialog == null || !progressDialog.isShowing()) {
-                progressDialog = ProgressDialog.show(P(),
+                progressDialog = ProgressDialog.show(getContext(),
                         "",
                         Z(R.string.dialog_loading));
             }
 
-            ReenviarSmsService.requestResend(P(),
+            ReenviarSmsService.requestResend(getContext(),
                     transactionId);
         }
     }
@@ -243,12 +243,12 @@ public class SaleSuccessFragment extends BaseFragment implements View.OnClickLis
         // confirmation dialog.
         ResendSmsDialogFragment resendSmsFragmentDialog = new ResendSmsDialogFragment();
         resendSmsFragmentDialog.setListener(this);
-        resendSmsFragmentDialog.K1(R(), "ResendSmsDialogFragment");
+        resendSmsFragmentDialog.show(getParentFragmentManager(), "ResendSmsDialogFragment");
     }
 
     @Override
-    public final void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override

@@ -65,7 +65,7 @@ public class SearchFragment extends BaseFragment implements CategoriesVelrarixRe
      */
     public static SearchFragment newInstance(Context context) {
         SearchFragment fragment = new SearchFragment();
-        fragment.f1(new Bundle());
+        fragment.setArguments(new Bundle());
         fragment.context = context;
         return fragment;
     }
@@ -103,7 +103,7 @@ public class SearchFragment extends BaseFragment implements CategoriesVelrarixRe
         searchPlate.setFilters(new InputFilter[]{filter, new InputFilter.LengthFilter(25)});
         searchView.clearFocus();
         titleText = view.findViewById(ViewIds.tv_title_Categoria);
-        FragmentActivity activityContext = M();
+        FragmentActivity activityContext = getActivity();
         if (activityContext != null)
             CTDUtils.setTextFont(activityContext, titleText, true);
         firstLoad = true;
@@ -130,15 +130,15 @@ public class SearchFragment extends BaseFragment implements CategoriesVelrarixRe
     }
 
     @Override
-    public void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         categories = Categoria.getAllByTypeFragment(1);
     }
 
     @Override
     public void onSuccess(int offset) {
         // Results that arrive after the fragment is detached are ignored.
-        if(p0()) {
+        if(isAdded()) {
             categories = Categoria.getAllByTypeFragment(1);
             Log.e("Categorias", categories.toString());
             // The network is rechecked here, so a success that arrives while offline still shows
@@ -151,7 +151,7 @@ public class SearchFragment extends BaseFragment implements CategoriesVelrarixRe
                 hideProgress();
                 showNoInternet();
             }
-            if (swipeRefresh.d()) {
+            if (swipeRefresh.isRefreshing()) {
                 swipeRefresh.setRefreshing(false);
             }
             swipeRefresh.setEnabled(true);
@@ -160,9 +160,9 @@ public class SearchFragment extends BaseFragment implements CategoriesVelrarixRe
             // existing one with the new offset.
             if(firstLoad) {
                 categoriesFragment = CategoriesListFragment.newInstance(true);
-                FragmentTransaction ft = O().k();
+                FragmentTransaction ft = getChildFragmentManager().beginTransaction();
                 ft.b(ViewIds.container_categories, categoriesFragment);
-                ft.h();
+                ft.commitAllowingStateLoss();
                 firstLoad = false;
             } else {
                 // An empty list is filled first so the page at offset is not the only data shown.
@@ -178,7 +178,7 @@ public class SearchFragment extends BaseFragment implements CategoriesVelrarixRe
     @Override
     public void onFailure6() {
         // A failure disables pull to refresh until a later success turns it back on.
-        if(p0()) {
+        if(isAdded()) {
             swipeRefresh.setRefreshing(false);
             swipeRefresh.setEnabled(false);
             showNoInternet();
@@ -187,14 +187,14 @@ public class SearchFragment extends BaseFragment implements CategoriesVelrarixRe
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
         categoriesReceiver.register(context);
     }
 
     @Override
-    public void D0() {
-        super.D0();
+    public void onPause() {
+        super.onPause();
         categoriesReceiver.unregister(context);
     }
 
@@ -210,11 +210,11 @@ public class SearchFragment extends BaseFragment implements CategoriesVelrarixRe
     private void showNoInternet() {
         categoriesContainer.setVisibility(View.GONE);
         hideProgress();
-        FragmentTransaction ft = O().k();
-        ft.b(ViewIds.fragment_container_no_internet, noInternetFragment);
-        ft.h();
+        FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+        ft.add(ViewIds.fragment_container_no_internet, noInternetFragment);
+        ft.commitAllowingStateLoss();
         noInternetContainer.setVisibility(View.VISIBLE);
-        if (swipeRefresh.d()) {
+        if (swipeRefresh.isRefreshing()) {
             swipeRefresh.setRefreshing(false);
         }
     }

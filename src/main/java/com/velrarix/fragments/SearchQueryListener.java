@@ -36,7 +36,7 @@ final class SearchQueryListener implements SearchView.OnQueryTextListener {
         } else {
             Toast
                 .makeText(SearchFragment.getSearchContext(fragment),
-                fragment.Z(StringResources.search_caracters),
+                fragment.getString(StringResources.search_caracters),
                     Toast.LENGTH_SHORT)
                 .show();
         }

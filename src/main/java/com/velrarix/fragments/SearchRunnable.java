@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.zalmetro.express.sdk.services.SearchCustomerService;
 import com.zalmetro.express.sdk.utils.firebase.FirebaseEvent;
 
-import services.IntentServiceStarter;
+import compat.IntentServiceStarter;
 
 /**
  * Posted to the main thread by SearchTask; starts the customer search service with the typed text.
@@ -24,7 +24,7 @@ public final class SearchRunnable
 
     @Override
     public void run() {
-        Context context = this.task.owner.fragment.P();
+        Context context = this.task.owner.fragment.getContext();
         // The fragment may already be detached by the time the delayed search runs, in which case
         // nothing is logged or started.
         if (context != null) {

@@ -1,5 +1,6 @@
 package com.velrarix.fragments;
 
+import app.resources.ResourceIds;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -18,7 +19,7 @@ final class SearchTextWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         // Trimmed input shorter than 5 characters shows the minimum-length error, but a search is
         // still scheduled when the field is not empty.
-        FormFragment.getSearchInput(owner).setError(editable.toString().trim().length() < 5 ? owner.Z(ResourceIds.StringResources.minimo_5_caracteres) : null);
+        FormFragment.getSearchInput(owner).setError(editable.toString().trim().length() < 5 ? owner.getString(ResourceIds.StringResources.minimo_5_caracteres) : null);
         if (editable.length() > 0) {
             FormFragment.setLastEditTime(owner, System.currentTimeMillis());
             FormFragment.getSearchHandler(owner).postDelayed(FormFragment.getSearchRunnable(owner), FormFragment.getSearchDelay(owner));

@@ -36,7 +36,7 @@ final class SliderPageChangeListener implements ViewPager.OnPageChangeListener {
             while (iteration < ProductImageSliderFragment.getImageUrls().size()) {
                 try {
                     // A missing dot is logged and skipped, so the other dots are still reset.
-                    ImageView btnImageCount = pagerFragment.c0()
+                    ImageView btnImageCount = pagerFragment.getView()
                             .findViewById(1000 + iteration);
                     btnImageCount.setImageResource(DrawableIds.holo_circle);
                 } catch (NullPointerException npe) {
@@ -45,7 +45,7 @@ final class SliderPageChangeListener implements ViewPager.OnPageChangeListener {
                 iteration++;
             }
             // selected
-            ImageView btnImageCount = pagerFragment.c0()
+            ImageView btnImageCount = pagerFragment.getView()
                     .findViewById(1000 + position);
             // Runs after the reset loop; doing it first would let the loop clear the filled dot
             // again.

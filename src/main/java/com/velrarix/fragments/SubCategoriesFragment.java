@@ -32,8 +32,8 @@ public class SubCategoriesFragment extends Fragment {
     }
 
     @Override
-    public final void A0() {
-        super.A0();
+    public final void onDetach() {
+        super.onDetach();
         listener = null;
     }
 
@@ -52,12 +52,12 @@ public class SubCategoriesFragment extends Fragment {
     }
 
     @Override
-    public final void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Without arguments, displayMode stays null and onCreateView throws when it compares it.
-        if (N() != null) {
-            categories = N().getParcelableArrayList("argCategories");
-            displayMode = N().getString("argDisplayMode", "lista");
+        if (getArguments() != null) {
+            categories = getArguments().getParcelableArrayList("argCategories");
+            displayMode = getArguments().getString("argDisplayMode", "lista");
         }
     }
 
@@ -72,13 +72,13 @@ public class SubCategoriesFragment extends Fragment {
             Context context = container_.getContext();
             // This layout manager is built but never attached to the RecyclerView.
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-            linearLayoutManager.m1(0);
+            linearLayoutManager.setOrientation(0);
         } else {
             container_ = inflater.inflate(LayoutIds.fragment_sub_categories_list, container, false);
             RecyclerView recyclerView = (RecyclerView) container_;
             Context context2 = container_.getContext();
             LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(1);
-            linearLayoutManager2.m1(1);
+            linearLayoutManager2.setOrientation(1);
             recyclerView.j(new androidx.recyclerview.widget.i_2(recyclerView.getContext()));
         }
         ((RecyclerView) container_).setAdapter(new SubCategoryAdapter(categories, listener, displayMode));

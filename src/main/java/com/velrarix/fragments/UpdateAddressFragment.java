@@ -28,7 +28,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import app.dialog.InvalidAddressDialogFragment;
 import eventbus.EventBus;
-import installreferrer.MiscUtils;
+import com.velrarix.utils.Helpers;
 import io.realm.RealmList;
 import repository.AddressRepository;
 import app.res.ColorRes;
@@ -36,7 +36,7 @@ import app.res.LayoutIds;
 import app.res.StringResources;
 import app.res.ViewIds;
 import session.AppSession;
-import utils.CommonUtils;
+import com.velrarix.utils.Helpers;
 
 import java.util.ArrayList;
 
@@ -86,21 +86,21 @@ public class UpdateAddressFragment extends BaseFragment implements View.OnClickL
     }
 
     @Override
-    public void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
 
         // The arguments may be absent. In that case addressId stays null, the lookup in the view
         // setup finds nothing, and the host activity is finished.
-        if (N() != null) {
-            this.addressId = N().getString("argAddressId");
-            this.transactionId = N().getInt("argPkTransaccionDigital");
+        if (getArguments() != null) {
+            this.addressId = getArguments().getString("argAddressId");
+            this.transactionId = getArguments().getInt("argPkTransaccionDigital");
         }
 
     }
 
     @Override
-    public View v0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         return inflater.inflate(LayoutIds.fragment_update_address, container, false);
 
@@ -205,7 +205,7 @@ public class UpdateAddressFragment extends BaseFragment implements View.OnClickL
                 return city;
             }
 
-            city = MiscUtils.getTrimmedText(otherCityInput);
+            city = Helpers.getTrimmedText(otherCityInput);
             otherCityInput.setText(city);
 
         } else {
@@ -236,7 +236,7 @@ public class UpdateAddressFragment extends BaseFragment implements View.OnClickL
                 return suburb;
             }
 
-            suburb = MiscUtils.getTrimmedText(otherSuburbInput);
+            suburb = Helpers.getTrimmedText(otherSuburbInput);
             otherSuburbInput.setText(suburb);
 
         } else {
@@ -255,25 +255,25 @@ public class UpdateAddressFragment extends BaseFragment implements View.OnClickL
     }
 
     @Override
-    public void D0() {
+    public void onPause() {
         // Registered here and unregistered in the matching teardown hook, so bus events reach this
         // fragment only while that pair is active.
         EventBus.getInstance().register(this);
 
-        super.D0();
+        super.onPause();
 
     }
 
     @Override
-    public void G0() {
+    public void onResume() {
         EventBus.getInstance().unregister(this);
 
-        super.G0();
+        super.onResume();
 
     }
 
     @Override
-    public void K0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
 
         updateButton = view.findViewById(ViewIds.btn_update);
         cleanButton = view.findViewById(ViewIds.btn_clean);
@@ -310,10 +310,10 @@ public class UpdateAddressFragment extends BaseFragment implements View.OnClickL
 
         stateInput.setEnabled(false);
 
-        this.errorDetail.setStatus(Z(StringResources.main_error));
-        this.errorDetail.setMessage(Z(StringResources.main_error_insatisfactorio));
+        this.errorDetail.setStatus(getString(StringResources.main_error));
+        this.errorDetail.setMessage(getString(StringResources.main_error_insatisfactorio));
 
-        reference.setHint(Z(StringResources.reference));
+        reference.setHint(getString(StringResources.reference));
 
         streetInput.addTextChangedListener(new PostalCodeHintWatcher(this));
 
@@ -339,16 +339,16 @@ public class UpdateAddressFragment extends BaseFragment implements View.OnClickL
 
         // The adapters wrap the live suburbs and cities lists. They have to exist before the
         // stored address is applied below, because updateCities and updateSuburbs notify them.
-        suburbAdapter = new ArrayAdapter<String>(P(), LayoutIds.spinner_item, suburbs);
+        suburbAdapter = new ArrayAdapter<String>(getContext(), LayoutIds.spinner_item, suburbs);
         suburbAdapter.setDropDownViewResource(LayoutIds.spinner_dropdown_item);
         suburbSpinner.setAdapter(suburbAdapter);
 
-        cityAdapter = new ArrayAdapter<>(P(), LayoutIds.spinner_item, cities);
+        cityAdapter = new ArrayAdapter<>(getContext(), LayoutIds.spinner_item, cities);
         cityAdapter.setDropDownViewResource(LayoutIds.spinner_dropdown_item);
         populationSpinner.setAdapter(cityAdapter);
 
-        updateButton.setHighlightColor(ContextCompat.getColor(P(), ColorRes.azul_velrarix));
-        cleanButton.setHighlightColor(ContextCompat.getColor(P(), ColorRes.button_disable));
+        updateButton.setHighlightColor(ContextCompat.getColor(getContext(), ColorRes.azul_velrarix));
+        cleanButton.setHighlightColor(ContextCompat.getColor(getContext(), ColorRes.button_disable));
 
         // If no stored address matches, the host activity is closed instead of showing an empty
         // form.
@@ -381,8 +381,8 @@ public class UpdateAddressFragment extends BaseFragment implements View.OnClickL
 
         } else {
 
-            if (M() != null) {
-                M().finish();
+            if (getActivity() != null) {
+                getActivity().finish();
             }
 
         }
@@ -399,7 +399,7 @@ public class UpdateAddressFragment extends BaseFragment implements View.OnClickL
             String street = "";
             if (streetInput.getText() != null) {
 
-                street = MiscUtils.getTrimmedText(streetInput);
+                street = Helpers.getTrimmedText(streetInput);
             }
             streetInput.setText(street);
 
@@ -407,7 +407,7 @@ public class UpdateAddressFragment extends BaseFragment implements View.OnClickL
             // its own toast message. Every other failure shares one generic message.
             boolean isStreetValid = street.length() >= 5;
 
-            boolean isExtNumberValid = (extNumberInput.getText() != null) && (!CommonUtils.isBlankText(extNumberInput));
+            boolean isExtNumberValid = (extNumberInput.getText() != null) && (!Helpers.isBlankText(extNumberInput));
 
             // Only length is checked, and it is measured on the untrimmed text, so "1234 " passes
             // as 5 characters.
@@ -428,47 +428,47 @@ public class UpdateAddressFragment extends BaseFragment implements View.OnClickL
 
                 String intNumber = "";
                 if (intNumberInput.getText() != null) {
-                    intNumber = MiscUtils.getTrimmedText(intNumberInput);
+                    intNumber = Helpers.getTrimmedText(intNumberInput);
                 }
                 String extNumber = "";
                 if (extNumberInput.getText() != null) {
-                    extNumber = MiscUtils.getTrimmedText(extNumberInput);
+                    extNumber = Helpers.getTrimmedText(extNumberInput);
                 }
 
                 String state = "";
                 if (stateInput.getText() != null) {
-                    state = MiscUtils.getTrimmedText(stateInput);
+                    state = Helpers.getTrimmedText(stateInput);
                 }
 
                 String municipality = "";
                 if (municipalityInput.getText() != null) {
-                    municipality = MiscUtils.getTrimmedText(municipalityInput);
+                    municipality = Helpers.getTrimmedText(municipalityInput);
                 }
 
                 String zipCode = "";
                 if (zipCodeInput.getText() != null) {
-                    zipCode = MiscUtils.getTrimmedText(zipCodeInput);
+                    zipCode = Helpers.getTrimmedText(zipCodeInput);
                 }
 
                 String ref = "";
                 if (reference.getText() != null) {
-                    ref = MiscUtils.getTrimmedText(reference);
+                    ref = Helpers.getTrimmedText(reference);
                 }
 
                 String betStreets = "";
                 if (betweenStreets.getText() != null) {
-                    betStreets = MiscUtils.getTrimmedText(betweenStreets);
+                    betStreets = Helpers.getTrimmedText(betweenStreets);
                 }
 
                 String contactText = "";
                 if (contact.getText() != null) {
-                    contactText = MiscUtils.getTrimmedText(contact);
+                    contactText = Helpers.getTrimmedText(contact);
                 }
 
                 // getSelectedCity and getSelectedSuburb are read again here. Since they trim and
                 // rewrite their fields, repeated calls return the same values.
                 UpdateAddressService.startService(
-                                P(),
+                                getContext(),
                                 addressId,
                                 street,
                                 intNumber, extNumber,
@@ -492,7 +492,7 @@ public class UpdateAddressFragment extends BaseFragment implements View.OnClickL
                 Bundle params = CTFirebaseEvent.UPDATE_ADDRESS.getParams();
                 params.putString("zipCode", zipCodeAdd);
                 params.putString("origin", "cliente");
-                CTFirebaseEvent.logEvent(CTFirebaseEvent.UPDATE_ADDRESS, P(), params);
+                CTFirebaseEvent.logEvent(CTFirebaseEvent.UPDATE_ADDRESS, getContext(), params);
 
 
                 Bundle clientParam = FirebaseEvent.LOG_IN.getParams();
@@ -511,19 +511,19 @@ public class UpdateAddressFragment extends BaseFragment implements View.OnClickL
                 clientParam.putString("entreCalles", betweenStreets.getText().toString());
                 clientParam.putString("contacto", contact.getText().toString());
 
-                FirebaseEvent.logEvent(FirebaseEvent.CLIENT_UPDATE_ADDRESS, P(), clientParam);
+                FirebaseEvent.logEvent(FirebaseEvent.CLIENT_UPDATE_ADDRESS, getContext(), clientParam);
 
             } else {
 
                 String message;
 
                 if (!isStreetValid) {
-                    message = Z(StringResources.update_address_street_length);
+                    message = getString(StringResources.update_address_street_length);
                 } else {
-                    message = Z(StringResources.update_address_empty);
+                    message = getString(StringResources.update_address_empty);
                 }
 
-                Toast.makeText(P(), message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
 
             }
 
@@ -584,11 +584,11 @@ public class UpdateAddressFragment extends BaseFragment implements View.OnClickL
 
                     if ( message != null) {
 
-                        new AlertDialog.Builder(P())
+                        new AlertDialog.Builder(getContext())
                                 .setTitle(null)
                                 .setMessage(message)
                                 .setCancelable(false)
-                                .setPositiveButton(Z(StringResources.aceptar_uppercase), null)
+                                .setPositiveButton(getString(StringResources.aceptar_uppercase), null)
                                 .create()
                                 .show();
 
@@ -606,8 +606,8 @@ public class UpdateAddressFragment extends BaseFragment implements View.OnClickL
                 Bundle bnd = new Bundle();
                 bnd.putString("MESSAGE", streetMsg);
                 // The server message is passed to the dialog in its arguments under "MESSAGE".
-                invalidDialog.f1(bnd);
-                invalidDialog.K1(R(), "InvalidAdrressDialog");
+                invalidDialog.setArguments(bnd);
+                invalidDialog.show(getParentFragmentManager(), "InvalidAdrressDialog");
 
                 break;
 
@@ -633,12 +633,34 @@ public class UpdateAddressFragment extends BaseFragment implements View.OnClickL
 
         Intent data = new Intent();
         data.putExtra("ADDRESS_UPDATED", addressId);
-        M().setResult(Activity.RESULT_OK, data);
-        M().finish();
+        getActivity().setResult(Activity.RESULT_OK, data);
+        getActivity().finish();
     }
 
     @Override
     public void onUpdateAddressError(ErrorDetalleVelraRix errorDetail) {
 
     }
+
+    static TextView getStreetError(UpdateAddressFragment f) { return f.streetError; }
+    static TextView getExtNumberError(UpdateAddressFragment f) { return f.extNumberError; }
+    static TextView getZipCodeError(UpdateAddressFragment f) { return f.zipCodeError; }
+    static TextView getCityError(UpdateAddressFragment f) { return f.cityError; }
+    static TextView getSuburbError(UpdateAddressFragment f) { return f.suburbError; }
+    static TextView getPhoneError(UpdateAddressFragment f) { return f.phoneError; }
+    static TextInputEditText getStreetInput(UpdateAddressFragment f) { return f.streetInput; }
+    static TextInputEditText getExtNumberInput(UpdateAddressFragment f) { return f.extNumberInput; }
+    static TextInputEditText getZipCodeInput(UpdateAddressFragment f) { return f.zipCodeInput; }
+    static TextInputEditText getOtherCityInput(UpdateAddressFragment f) { return f.otherCityInput; }
+    static TextInputEditText getOtherSuburbInput(UpdateAddressFragment f) { return f.otherSuburbInput; }
+    static TextInputLayout getOtherCityLayout(UpdateAddressFragment f) { return f.otherCityLayout; }
+    static TextInputLayout getOtherSuburbLayout(UpdateAddressFragment f) { return f.otherSuburbLayout; }
+    static AppCompatSpinner getPopulationSpinner(UpdateAddressFragment f) { return f.populationSpinner; }
+    static AppCompatSpinner getSuburbSpinner(UpdateAddressFragment f) { return f.suburbSpinner; }
+    static Ubicacion getZipDetail(UpdateAddressFragment f) { return f.zipDetail; }
+    static boolean isFirstLoad(UpdateAddressFragment f) { return f.firstLoad; }
+    static boolean isZipLoaded(UpdateAddressFragment f) { return f.zipLoaded; }
+    static void setUseOtherCity(UpdateAddressFragment f, boolean value) { f.useOtherCity = value; }
+    static void setUseOtherSuburb(UpdateAddressFragment f, boolean value) { f.useOtherSuburb = value; }
+    static void updateSuburbsStatic(UpdateAddressFragment f, RealmList<Suburb> suburbList) { f.updateSuburbs(suburbList); }
 }

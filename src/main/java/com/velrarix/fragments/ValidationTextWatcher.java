@@ -3,7 +3,7 @@ package com.velrarix.fragments;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import utils.CommonUtils;
+import com.velrarix.utils.Helpers;
 
 /**
  * Valida coincidencia de contraseñas y programa una validación diferida
@@ -27,7 +27,7 @@ final class ValidationTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         // Con el último carácter actualizado, validar igualdad de contraseñas
-        if (!CommonUtils.isBlankText(AccountStep2Fragment.getConfirmPasswordInput(fragment))) {
+        if (!Helpers.isBlankText(AccountStep2Fragment.getConfirmPasswordInput(fragment))) {
             AccountStep2Fragment.checkPasswordsMatch(fragment);
         }
         // Same rule as the name watcher: empty input re-evaluates the next button at once instead

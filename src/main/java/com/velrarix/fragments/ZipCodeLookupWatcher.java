@@ -24,7 +24,7 @@ final class ZipCodeLookupWatcher implements TextWatcher {
         // Each edit that leaves exactly five characters starts a new lookup.
         if (s.length() == 5 && !UpdateAddressFragment.isFirstLoad(fragment)) {
             fragment.mCallback.showLoading("DIALOG");
-            GetZipCodeDetailService.startService(fragment.P(), s.toString(), fragment);
+            GetZipCodeDetailService.startService(fragment.getContext(), s.toString(), fragment);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.velrarix.fragments;
 
+import app.resources.ResourceIds;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -21,9 +22,9 @@ final class ZipCodeTextWatcher implements TextWatcher {
         // Zip codes are looked up once five characters have been entered
         if (editable.toString().trim().length() == 5) {
             this.fragment.mCallback.onAction("DIALOG");
-            GetZipCodeDetailNoTokenService.startService(this.fragment.P(), editable.toString(), this.fragment);
+            GetZipCodeDetailNoTokenService.startService(this.fragment.getContext(), editable.toString(), this.fragment);
         } else {
-            FormFragment.getZipCodeLayout(this.fragment).setError(this.fragment.Z(ResourceIds.StringResources.minimo_5_caracteres));
+            FormFragment.getZipCodeLayout(this.fragment).setError(this.fragment.getString(ResourceIds.StringResources.minimo_5_caracteres));
         }
 
         // Each edit reschedules validation with the debounce delay; an empty field is checked at

@@ -11,7 +11,7 @@ import com.velrarix.VelraRixApp;
 
 import metadata.JsonFieldName;
 
-import io.realm.D2_2;
+import io.realm.com_velrarix_models_AsistenciaRealmProxyInterface;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -24,7 +24,7 @@ import java.util.List;
  * Assistance plan persisted in Realm and also passed between screens as a Parcelable; getters and
  * setters route through realmGet$/realmSet$ so managed proxies read from Realm.
  */
-public class Asistencia extends RealmObject implements Serializable, Parcelable, D2_2 {
+public class Asistencia extends RealmObject implements Serializable, Parcelable, com_velrarix_models_AsistenciaRealmProxyInterface {
 
     @JsonFieldName("id")
     private int id;

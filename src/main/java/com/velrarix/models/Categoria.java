@@ -66,7 +66,7 @@ public class Categoria extends RealmObject implements Serializable, Parcelable, 
     public Categoria() {
         // On a managed proxy, the proxy hook must run first, before any field is touched.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).x9();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -397,7 +397,7 @@ public class Categoria extends RealmObject implements Serializable, Parcelable, 
         // Runs the same proxy hook as the no-argument constructor before the fields are filled
         // from the parcel.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).x9();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$id(parcel.readString());
         realmSet$categoryType(parcel.readInt());

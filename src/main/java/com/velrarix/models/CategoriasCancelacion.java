@@ -27,7 +27,7 @@ public class CategoriasCancelacion extends RealmObject implements Serializable {
         // On a managed proxy, the proxy hook must run before any field access, as in the other
         // models.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).x9();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

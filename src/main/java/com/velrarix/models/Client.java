@@ -73,7 +73,7 @@ public class Client extends RealmObject implements Serializable, com_velrarix_mo
 
     public Client() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).x9();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Defaults that apply before parsing: not a cash client, coupons allowed. Parsed values
         // overwrite them.

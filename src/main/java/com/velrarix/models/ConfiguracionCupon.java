@@ -200,4 +200,45 @@ public class ConfiguracionCupon extends RealmObject {
     public void setDescripcion(String descripcion) {
         this.descripcion = descripcion;
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public String realmGet$descripcion() {
+        return descripcion;
+    }
+
+    public int realmGet$idParametro() {
+        return idParametro;
+    }
+
+    public String realmGet$nombre() {
+        return nombre;
+    }
+
+    public String realmGet$status() {
+        return status;
+    }
+
+    public String realmGet$valor() {
+        return valor;
+    }
+
+    public void realmSet$descripcion(String value) {
+        this.descripcion = value;
+    }
+
+    public void realmSet$idParametro(int value) {
+        this.idParametro = value;
+    }
+
+    public void realmSet$nombre(String value) {
+        this.nombre = value;
+    }
+
+    public void realmSet$status(String value) {
+        this.status = value;
+    }
+
+    public void realmSet$valor(String value) {
+        this.valor = value;
+    }
 }

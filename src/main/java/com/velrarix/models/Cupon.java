@@ -1,6 +1,6 @@
 package com.velrarix.models;
 
-import transactions.IntentFactory;
+import app.core.IntentFactory;
 
 import helpers.ProxyStateUtils;
 
@@ -252,5 +252,86 @@ public class Cupon extends RealmObject {
 
     public void setTipoCupon(String tipoCupon) {
         this.tipoCupon = tipoCupon;
+    }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public boolean realmGet$aplicarCupon() {
+        return aplicarCupon;
+    }
+
+    public String realmGet$fechaExpiracion() {
+        return fechaExpiracion;
+    }
+
+    public String realmGet$fechaInicio() {
+        return fechaInicio;
+    }
+
+    public Integer realmGet$idCliente() {
+        return idCliente;
+    }
+
+    public Integer realmGet$idCupon() {
+        return idCupon;
+    }
+
+    public Integer realmGet$idDetalleCupon() {
+        return idDetalleCupon;
+    }
+
+    public Double realmGet$montoDescuentoCupon() {
+        return montoDescuentoCupon;
+    }
+
+    public int realmGet$mostrarAviso() {
+        return mostrarAviso;
+    }
+
+    public String realmGet$statusCanjeCupon() {
+        return statusCanjeCupon;
+    }
+
+    public String realmGet$tipoCupon() {
+        return tipoCupon;
+    }
+
+    public void realmSet$aplicarCupon(boolean value) {
+        this.aplicarCupon = value;
+    }
+
+    public void realmSet$fechaExpiracion(String value) {
+        this.fechaExpiracion = value;
+    }
+
+    public void realmSet$fechaInicio(String value) {
+        this.fechaInicio = value;
+    }
+
+    public void realmSet$idCliente(Integer value) {
+        this.idCliente = value;
+    }
+
+    public void realmSet$idCupon(Integer value) {
+        this.idCupon = value;
+    }
+
+    public void realmSet$idDetalleCupon(Integer value) {
+        this.idDetalleCupon = value;
+    }
+
+    public void realmSet$montoDescuentoCupon(Double value) {
+        this.montoDescuentoCupon = value;
+    }
+
+    public void realmSet$mostrarAviso(int value) {
+        this.mostrarAviso = value;
+    }
+
+    public void realmSet$statusCanjeCupon(String value) {
+        this.statusCanjeCupon = value;
+    }
+
+    public void realmSet$tipoCupon(String value) {
+        this.tipoCupon = value;
     }
 }

@@ -81,4 +81,61 @@ public class CuponSale extends RealmObject implements Serializable {
     public void setTipoCupon(String tipoCupon) {
         this.tipoCupon = tipoCupon;
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public String realmGet$codigoCupon() {
+        return codigoCupon;
+    }
+
+    public int realmGet$idCupon() {
+        return idCupon;
+    }
+
+    public int realmGet$idDetalleCupon() {
+        return idDetalleCupon;
+    }
+
+    public String realmGet$implementacion() {
+        return implementacion;
+    }
+
+    public double realmGet$monto() {
+        return monto;
+    }
+
+    public int realmGet$porcentaje() {
+        return porcentaje;
+    }
+
+    public String realmGet$tipoCupon() {
+        return tipoCupon;
+    }
+
+    public void realmSet$codigoCupon(String value) {
+        this.codigoCupon = value;
+    }
+
+    public void realmSet$idCupon(int value) {
+        this.idCupon = value;
+    }
+
+    public void realmSet$idDetalleCupon(int value) {
+        this.idDetalleCupon = value;
+    }
+
+    public void realmSet$implementacion(String value) {
+        this.implementacion = value;
+    }
+
+    public void realmSet$monto(double value) {
+        this.monto = value;
+    }
+
+    public void realmSet$porcentaje(int value) {
+        this.porcentaje = value;
+    }
+
+    public void realmSet$tipoCupon(String value) {
+        this.tipoCupon = value;
+    }
 }

@@ -81,7 +81,7 @@ public class CuponesModel extends RealmObject implements Serializable {
      */
     public CuponesModel() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).x9();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Defaults give a fresh unmanaged instance an empty message and a non-header state, so
         // getMensaje is not null until the source overrides it.

@@ -45,7 +45,7 @@ public class DataNotification extends RealmObject implements Serializable {
      */
     public DataNotification() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).x9();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -60,7 +60,7 @@ public class DeliveryInfoWrapper extends RealmObject implements Serializable {
         // Only Realm-managed proxy instances need this setup hook; a plain instance keeps null
         // strings and a false flag until the setters run.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).x9();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
     //endregion

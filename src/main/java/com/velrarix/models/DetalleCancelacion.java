@@ -1,6 +1,6 @@
 package com.velrarix.models;
 
-import metadata.b_2;
+import metadata.JsonFieldName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -14,36 +14,36 @@ import java.io.Serializable;
  * stored data.
  */
 public class DetalleCancelacion extends RealmObject implements Serializable {
-    @b_2("titulo")
+    @JsonFieldName("titulo")
     private String titulo;
-    @b_2("tituloCTapp")
+    @JsonFieldName("tituloCTapp")
     private String tituloCTapp;
-    @b_2("tituloMOapp")
+    @JsonFieldName("tituloMOapp")
     private String tituloMOapp;
-    @b_2("mensajeCTapp")
+    @JsonFieldName("mensajeCTapp")
     private String mensajeCTapp;
-    @b_2("mensajeMOapp")
+    @JsonFieldName("mensajeMOapp")
     private String mensajeMOapp;
-    @b_2("action")
+    @JsonFieldName("action")
     private boolean action;
-    @b_2("actionButtonCT")
+    @JsonFieldName("actionButtonCT")
     private boolean actionButtonCT;
-    @b_2("actionButtonMO")
+    @JsonFieldName("actionButtonMO")
     private boolean actionButtonMO;
-    @b_2("id")
+    @JsonFieldName("id")
     private String id;
-    @b_2("mensajelineaaccionCTapp")
+    @JsonFieldName("mensajelineaaccionCTapp")
     private String mensajelineaaccionCTapp;
-    @b_2("mensajelineaaccionMOapp")
+    @JsonFieldName("mensajelineaaccionMOapp")
     private String mensajelineaaccionMOapp;
     /**
      * Despite its name, productoId is a boolean, not an identifier; isProductoId and setProductoId
      * keep that type.
      */
-    @b_2("productoId")
+    @JsonFieldName("productoId")
     private boolean productoId;
     private String icon;
-    @b_2("categorias")
+    @JsonFieldName("categorias")
     private CategoriasCancelacion categorias;
 
     /**

@@ -1,6 +1,6 @@
 package com.velrarix.models;
 
-import metadata.b_2;
+import metadata.JsonFieldName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -14,10 +14,10 @@ import java.util.List;
  * the database; touching the fields directly would skip that.
  */
 public class DetalleVentaIncidencia extends RealmObject implements Serializable {
-    @b_2("devolucionCT")
+    @JsonFieldName("devolucionCT")
     private boolean devolucionCT;
 
-    @b_2("devolucionProv")
+    @JsonFieldName("devolucionProv")
     private boolean devolucionProv;
 
     /**
@@ -25,50 +25,50 @@ public class DetalleVentaIncidencia extends RealmObject implements Serializable 
      * dentroRangoFechaProblemaProducto, the field is dentroRangoFechaAyudaProducto. Only a getter
      * is exposed for it.
      */
-    @b_2("dentroRangoFechaProblemaProducto")
+    @JsonFieldName("dentroRangoFechaProblemaProducto")
     private boolean dentroRangoFechaAyudaProducto;
 
-    @b_2("fechaLimiteDevolucionDisponible")
+    @JsonFieldName("fechaLimiteDevolucionDisponible")
     private boolean fechaLimiteDevolucionDisponible;
 
-    @b_2("fechaLimiteDevolucion")
+    @JsonFieldName("fechaLimiteDevolucion")
     private String fechaLimiteDevolucion;
 
-    @b_2("nombreProducto")
+    @JsonFieldName("nombreProducto")
     private String nombreProducto;
 
-    @b_2("urlImagenProducto")
+    @JsonFieldName("urlImagenProducto")
     private String urlImagenProducto;
 
     /**
      * The key "precio" lands in precioOriginal and "descuento" lands in precioDescuento, so the
      * Java names do not match the keys.
      */
-    @b_2("precio")
+    @JsonFieldName("precio")
     private double precioOriginal;
 
-    @b_2("descuento")
+    @JsonFieldName("descuento")
     private double precioDescuento;
 
-    @b_2("soporte")
+    @JsonFieldName("soporte")
     private boolean soporte;
 
     /**
      * The key "hayorden" is stored in tieneOrden.
      */
-    @b_2("hayorden")
+    @JsonFieldName("hayorden")
     private boolean tieneOrden;
 
-    @b_2("entregado")
+    @JsonFieldName("entregado")
     private boolean entregado;
 
-    @b_2("envioExpres")
+    @JsonFieldName("envioExpres")
     private boolean envioExpres;
 
-    @b_2("nombreColocadora")
+    @JsonFieldName("nombreColocadora")
     private String nombreColocadora;
 
-    @b_2("solicitudes_incidencias")
+    @JsonFieldName("solicitudes_incidencias")
     private RealmList<EstadosIncidencia> solicitudesIncidencias;
 
     private EstadosIncidencia estadosIncidencia;

@@ -1,6 +1,6 @@
 package com.velrarix.models;
 
-import metadata.b_2;
+import metadata.JsonFieldName;
 
 import java.io.Serializable;
 
@@ -8,25 +8,25 @@ import java.io.Serializable;
  * Plain Serializable class, not a Realm model; its getters and setters touch the fields directly.
  */
 public class DevolucionCT implements Serializable {
-    @b_2("devolucionCT")
+    @JsonFieldName("devolucionCT")
     private boolean devolucionCTField;
 
     /**
      * The key "garantiaProveedor" is stored in devolucionProv.
      */
-    @b_2("garantiaProveedor")
+    @JsonFieldName("garantiaProveedor")
     private boolean devolucionProv;
 
-    @b_2("dentroRangoFechaProblemaProducto")
+    @JsonFieldName("dentroRangoFechaProblemaProducto")
     private boolean dentroRangoFechaProblemaProducto;
 
     /**
      * Both deadlines are kept as unparsed Strings, so any date format must be handled by callers.
      */
-    @b_2("fechalimiteDevolucionCT")
+    @JsonFieldName("fechalimiteDevolucionCT")
     private String fechaLimiteDevolucionCT;
 
-    @b_2("fechalimiteGarantia")
+    @JsonFieldName("fechalimiteGarantia")
     private String fechaLimiteGarantia;
 
     public boolean isDevolucionCTField() {

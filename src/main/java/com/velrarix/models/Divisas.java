@@ -2,7 +2,7 @@ package com.velrarix.models;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import metadata.b_2;
+import metadata.JsonFieldName;
 
 import java.io.Serializable;
 
@@ -11,9 +11,9 @@ import java.io.Serializable;
  * a managed proxy can serve stored data.
  */
 public class Divisas extends RealmObject implements Serializable {
-    @b_2("pesos")
+    @JsonFieldName("pesos")
     private Pesos pesos;
-    @b_2("recompesos")
+    @JsonFieldName("recompesos")
     private Recompesos recompesos;
 
     /**

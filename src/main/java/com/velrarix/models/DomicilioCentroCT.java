@@ -1,8 +1,8 @@
 package com.velrarix.models;
 
-import metadata.b_2;
+import metadata.JsonFieldName;
 
-import io.realm.i_2;
+import io.realm.com_velrarix_models_DomicilioCentroCTRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -12,27 +12,27 @@ import java.io.Serializable;
  * Realm model of an address. Every getter reads through realmGet$, so a managed proxy returns
  * database values.
  */
-public class DomicilioCentroCT extends RealmObject implements Serializable, i_2 {
-    @b_2("pkCentroCT")
+public class DomicilioCentroCT extends RealmObject implements Serializable, com_velrarix_models_DomicilioCentroCTRealmProxyInterface {
+    @JsonFieldName("pkCentroCT")
     private int pkCentroCT;
-    @b_2("calle")
+    @JsonFieldName("calle")
     private String calle;
-    @b_2("numero")
+    @JsonFieldName("numero")
     private String numero;
-    @b_2("numInt")
+    @JsonFieldName("numInt")
     private String numInt;
-    @b_2("colonia")
+    @JsonFieldName("colonia")
     private String colonia;
     /**
      * The postal code is kept as a String, so a leading zero survives.
      */
-    @b_2("cp")
+    @JsonFieldName("cp")
     private String cp;
-    @b_2("estado")
+    @JsonFieldName("estado")
     private String estado;
-    @b_2("ciudad")
+    @JsonFieldName("ciudad")
     private String ciudad;
-    @b_2("referencias")
+    @JsonFieldName("referencias")
     private String referencias;
 
     /**
@@ -191,7 +191,7 @@ public class DomicilioCentroCT extends RealmObject implements Serializable, i_2 
      * getDomicilioEntrega returns null unless the field is filled by other means.
      */
     public static class DomicilioTransaccion implements Serializable{
-        @b_2("domicilioEntrega")
+        @JsonFieldName("domicilioEntrega")
         private DomicilioCentroCT domicilioEntrega;
         public DomicilioCentroCT getDomicilioEntrega() {
             return domicilioEntrega;

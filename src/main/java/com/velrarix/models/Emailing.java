@@ -47,7 +47,7 @@ public class Emailing extends RealmObject implements Serializable, r_2 {
     public Emailing() {
         // Realm proxy setup
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).x9();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

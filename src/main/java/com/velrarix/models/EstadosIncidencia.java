@@ -1,6 +1,6 @@
 package com.velrarix.models;
 
-import metadata.b_2;
+import metadata.JsonFieldName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -16,187 +16,187 @@ import java.io.Serializable;
  */
 public class EstadosIncidencia extends RealmObject implements Serializable {
 
-    @b_2("comentario_imagen1")
+    @JsonFieldName("comentario_imagen1")
     private String comentarioImagen1;
-    @b_2("comentario_imagen2")
+    @JsonFieldName("comentario_imagen2")
     private String comentarioImagen2;
-    @b_2("comentario_imagen3")
+    @JsonFieldName("comentario_imagen3")
     private String comentarioImagen3;
-    @b_2("comentario_imagen4")
+    @JsonFieldName("comentario_imagen4")
     private String comentarioImagen4;
-    @b_2("comentario_imagen5")
+    @JsonFieldName("comentario_imagen5")
     private String comentarioImagen5;
-    @b_2("comentario_imagen6")
+    @JsonFieldName("comentario_imagen6")
     private String comentarioImagen6;
-    @b_2("comentario_imagen7")
+    @JsonFieldName("comentario_imagen7")
     private String comentarioImagen7;
-    @b_2("comentario_imagen8")
+    @JsonFieldName("comentario_imagen8")
     private String comentarioImagen8;
-    @b_2("comentario_video")
+    @JsonFieldName("comentario_video")
     private String comentarioVideo;
-    @b_2("corregir_descripcion_motivo")
+    @JsonFieldName("corregir_descripcion_motivo")
     private String corregirDescripcionMotivo;
-    @b_2("evidencia_imagen1")
+    @JsonFieldName("evidencia_imagen1")
     private String evidenciaImagen1;
     /**
      * Each evidence slot pairs a String with a boolean _estado flag. Unset flags default to false,
      * so a new incident starts with every slot flagged false.
      */
-    @b_2("evidencia_imagen1_estado")
+    @JsonFieldName("evidencia_imagen1_estado")
     private boolean evidenciaImagen1Estado;
-    @b_2("evidencia_imagen2")
+    @JsonFieldName("evidencia_imagen2")
     private String evidenciaImagen2;
-    @b_2("evidencia_imagen2_estado")
+    @JsonFieldName("evidencia_imagen2_estado")
     private boolean evidenciaImagen2Estado;
-    @b_2("evidencia_imagen3")
+    @JsonFieldName("evidencia_imagen3")
     private String evidenciaImagen3;
-    @b_2("evidencia_imagen3_estado")
+    @JsonFieldName("evidencia_imagen3_estado")
     private boolean evidenciaImagen3Estado;
-    @b_2("evidencia_imagen4")
+    @JsonFieldName("evidencia_imagen4")
     private String evidenciaImagen4;
-    @b_2("evidencia_imagen4_estado")
+    @JsonFieldName("evidencia_imagen4_estado")
     private boolean evidenciaImagen4Estado;
-    @b_2("evidencia_video")
+    @JsonFieldName("evidencia_video")
     private String evidenciaVideo;
-    @b_2("evidencia_video_estado")
+    @JsonFieldName("evidencia_video_estado")
     private boolean evidenciaVideoEstado;
-    @b_2("incidencia_comprobante")
+    @JsonFieldName("incidencia_comprobante")
     private String incidenciaComprobante;
-    @b_2("incidencia_comprobante_subido")
+    @JsonFieldName("incidencia_comprobante_subido")
     private boolean incidenciaComprobanteSubido;
-    @b_2("tipo_incidencia")
+    @JsonFieldName("tipo_incidencia")
     private String tipoIncidencia;
-    @b_2("incidencia_descripcion")
+    @JsonFieldName("incidencia_descripcion")
     private String incidenciaDescripcion;
-    @b_2("incidencia_motivo")
+    @JsonFieldName("incidencia_motivo")
     private String incidenciaMotivo;
-    @b_2("incidencia_motivo_rechazo")
+    @JsonFieldName("incidencia_motivo_rechazo")
     private String incidenciaMotivoRechazo;
     /**
      * The Java name says MotivoRechazoSoporte while the key is incidencia_motivo_soporte. Use the
      * key when matching serialized data.
      */
-    @b_2("incidencia_motivo_soporte")
+    @JsonFieldName("incidencia_motivo_soporte")
     private String incidenciaMotivoRechazoSoporte;
     /**
      * The Java name uses Status while the key is incidencia_estatus. Keep the key unchanged when
      * renaming the field.
      */
-    @b_2("incidencia_estatus")
+    @JsonFieldName("incidencia_estatus")
     private String incidenciaStatus;
-    @b_2("incidencia_info_fabricante_url")
+    @JsonFieldName("incidencia_info_fabricante_url")
     private String incidenciaFabricanteUrl;
-    @b_2("incidencia_factura_url")
+    @JsonFieldName("incidencia_factura_url")
     private String incidenciaFacturaUrl;
-    @b_2("incidencia_guia_url")
+    @JsonFieldName("incidencia_guia_url")
     private String incidenciaGuiaUrl;
-    @b_2("incidencia_pedimento_url")
+    @JsonFieldName("incidencia_pedimento_url")
     private String incidenciaPedimentoUrl;
-    @b_2("garantiaAprobada")
+    @JsonFieldName("garantiaAprobada")
     private boolean garantiaAprobada;
-    @b_2("garantiaProveedor")
+    @JsonFieldName("garantiaProveedor")
     private boolean garantiaProveedor;
 
-    @b_2("recordarSubirComprobante")
+    @JsonFieldName("recordarSubirComprobante")
     private boolean recordarSubirComprobante;
 
-    @b_2("guiaDescargada")
+    @JsonFieldName("guiaDescargada")
     private boolean guiaDescargada;
 
-    @b_2("guia_garantia_proveedor_devuelto_url")
+    @JsonFieldName("guia_garantia_proveedor_devuelto_url")
     private String guiaGarantiaProveedorDevueltoUrl;
 
-    @b_2("guia_rechazo_garantia_proveedor_url")
+    @JsonFieldName("guia_rechazo_garantia_proveedor_url")
     private String guiaRechazoGarantiaProveedorUrl;
 
-    @b_2("guia_garantia_retorno_url")
+    @JsonFieldName("guia_garantia_retorno_url")
     private String guiaGarantiaRetornoUrl;
 
-    @b_2("actualizarImagenes")
+    @JsonFieldName("actualizarImagenes")
     private boolean actualizarImagenes;
 
-    @b_2("requestMoreImages")
+    @JsonFieldName("requestMoreImages")
     private boolean requestMoreImages;
 
     /**
      * Slots 5 to 8 repeat the pattern of slots 1 to 4: image, _estado flag, comment and title.
      * Changes to one slot's handling usually need to be made for all eight.
      */
-    @b_2("evidencia_imagen5")
+    @JsonFieldName("evidencia_imagen5")
     private String evidenciaImagen5;
 
-    @b_2("evidencia_imagen5_estado")
+    @JsonFieldName("evidencia_imagen5_estado")
     private boolean evidenciaImagen5Estado;
 
-    @b_2("evidencia_imagen6")
+    @JsonFieldName("evidencia_imagen6")
     private String evidenciaImagen6;
 
-    @b_2("evidencia_imagen6_estado")
+    @JsonFieldName("evidencia_imagen6_estado")
     private boolean evidenciaImagen6Estado;
 
-    @b_2("evidencia_imagen7")
+    @JsonFieldName("evidencia_imagen7")
     private String evidenciaImagen7;
 
-    @b_2("evidencia_imagen7_estado")
+    @JsonFieldName("evidencia_imagen7_estado")
     private boolean evidenciaImagen7Estado;
 
-    @b_2("evidencia_imagen8")
+    @JsonFieldName("evidencia_imagen8")
     private String evidenciaImagen8;
 
-    @b_2("evidencia_imagen8_estado")
+    @JsonFieldName("evidencia_imagen8_estado")
     private boolean evidenciaImagen8Estado;
 
-    @b_2("solicitudCorrecionDescripcionMotivo")
+    @JsonFieldName("solicitudCorrecionDescripcionMotivo")
     private boolean solicitudCorrecionDescripcionMotivo;
 
-    @b_2("mensajeCabeceraActualizarEvidencias")
+    @JsonFieldName("mensajeCabeceraActualizarEvidencias")
     private String mensajeCabeceraActualizarEvidencias;
 
     /**
      * Titles exist only for slots 5 to 8. Slots 1 to 4 have no title field.
      */
-    @b_2("titulo_imagen5")
+    @JsonFieldName("titulo_imagen5")
     private String tituloImagen5;
 
-    @b_2("titulo_imagen6")
+    @JsonFieldName("titulo_imagen6")
     private String tituloImagen6;
 
-    @b_2("titulo_imagen7")
+    @JsonFieldName("titulo_imagen7")
     private String tituloImagen7;
 
-    @b_2("titulo_imagen8")
+    @JsonFieldName("titulo_imagen8")
     private String tituloImagen8;
 
-    @b_2("creadaPorAdmin")
+    @JsonFieldName("creadaPorAdmin")
     private boolean creadaPorAdmin;
 
     /**
      * A primitive int, so an instance that never had this set reads as 0, not as "absent".
      */
-    @b_2("pkTransaccionDigital")
+    @JsonFieldName("pkTransaccionDigital")
     private int pkTransaccionDigital;
 
-    @b_2("identificador")
+    @JsonFieldName("identificador")
     private String identificador;
 
     /**
      * Starts as null on an unmanaged instance until setPaqueteProblemas is called. Check for null
      * before iterating or adding.
      */
-    @b_2("paqueteProblemas")
+    @JsonFieldName("paqueteProblemas")
     private RealmList<PreguntaCajaVacia> paqueteProblemas;
 
-    @b_2("mostrar_descargar_guia_reparado")
+    @JsonFieldName("mostrar_descargar_guia_reparado")
     private boolean mostrarDescargarGuiaReparado;
 
-    @b_2("mostrar_descargar_guia_rechazo")
+    @JsonFieldName("mostrar_descargar_guia_rechazo")
     private boolean mostrarDescargarGuiaRechazo;
 
     /**
      * A boxed Boolean, unlike the other flags, so this one can hold null as a third state next to
      * true and false.
      */
-    @b_2("isRechazadaSoporte")
+    @JsonFieldName("isRechazadaSoporte")
     private Boolean soporte;
 
 

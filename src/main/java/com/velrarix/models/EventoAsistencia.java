@@ -29,7 +29,7 @@ public class EventoAsistencia extends RealmObject implements Serializable, Parce
     public EventoAsistencia() {
         // Realm proxy setup
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).x9();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -109,7 +109,7 @@ public class EventoAsistencia extends RealmObject implements Serializable, Parce
      */
     protected EventoAsistencia(Parcel in) {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).x9();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         this.realmSet$id(in.readInt());
         this.realmSet$titulo(in.readString());

@@ -89,7 +89,7 @@ public class Incidencia extends RealmObject implements Serializable {
     public Incidencia() {
         // Realm proxy setup
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).x9();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$_id(0);
     }

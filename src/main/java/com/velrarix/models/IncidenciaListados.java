@@ -242,4 +242,133 @@ public class IncidenciaListados extends RealmObject implements Serializable{
     public void setUrlPDF(String urlPDF) {
         this.urlPDF = urlPDF;
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public boolean realmGet$activo() {
+        return activo;
+    }
+
+    public String realmGet$comoTomarFotos() {
+        return comoTomarFotos;
+    }
+
+    public int realmGet$comprobanteMaxSize() {
+        return comprobanteMaxSize;
+    }
+
+    public int realmGet$id() {
+        return id;
+    }
+
+    public String realmGet$identificador() {
+        return identificador;
+    }
+
+    public int realmGet$imagenMaxSize() {
+        return imagenMaxSize;
+    }
+
+    public RealmList<MotivoIncidencia> realmGet$listadoMotivosCajaVacia() {
+        return listadoMotivosCajaVacia;
+    }
+
+    public RealmList<MotivoIncidencia> realmGet$listadoMotivosDevolucion() {
+        return listadoMotivosDevolucion;
+    }
+
+    public RealmList<MotivoIncidencia> realmGet$listadoMotivosEntregaNoReconocida() {
+        return listadoMotivosEntregaNoReconocida;
+    }
+
+    public RealmList<MotivoIncidencia> realmGet$listadoMotivosGarantia() {
+        return listadoMotivosGarantia;
+    }
+
+    public String realmGet$telefonoSoporte() {
+        return telefonoSoporte;
+    }
+
+    public boolean realmGet$tenEnCuentaQueMostrar() {
+        return tenEnCuentaQueMostrar;
+    }
+
+    public RealmList<String> realmGet$tenEnCuentalistaChecks() {
+        return tenEnCuentalistaChecks;
+    }
+
+    public String realmGet$titulo() {
+        return titulo;
+    }
+
+    public String realmGet$urlPDF() {
+        return urlPDF;
+    }
+
+    public int realmGet$videoMaxSize() {
+        return videoMaxSize;
+    }
+
+    public void realmSet$activo(boolean value) {
+        this.activo = value;
+    }
+
+    public void realmSet$comoTomarFotos(String value) {
+        this.comoTomarFotos = value;
+    }
+
+    public void realmSet$comprobanteMaxSize(int value) {
+        this.comprobanteMaxSize = value;
+    }
+
+    public void realmSet$id(int value) {
+        this.id = value;
+    }
+
+    public void realmSet$identificador(String value) {
+        this.identificador = value;
+    }
+
+    public void realmSet$imagenMaxSize(int value) {
+        this.imagenMaxSize = value;
+    }
+
+    public void realmSet$listadoMotivosCajaVacia(RealmList<MotivoIncidencia> value) {
+        this.listadoMotivosCajaVacia = value;
+    }
+
+    public void realmSet$listadoMotivosDevolucion(RealmList<MotivoIncidencia> value) {
+        this.listadoMotivosDevolucion = value;
+    }
+
+    public void realmSet$listadoMotivosEntregaNoReconocida(RealmList<MotivoIncidencia> value) {
+        this.listadoMotivosEntregaNoReconocida = value;
+    }
+
+    public void realmSet$listadoMotivosGarantia(RealmList<MotivoIncidencia> value) {
+        this.listadoMotivosGarantia = value;
+    }
+
+    public void realmSet$telefonoSoporte(String value) {
+        this.telefonoSoporte = value;
+    }
+
+    public void realmSet$tenEnCuentaQueMostrar(boolean value) {
+        this.tenEnCuentaQueMostrar = value;
+    }
+
+    public void realmSet$tenEnCuentalistaChecks(RealmList<String> value) {
+        this.tenEnCuentalistaChecks = value;
+    }
+
+    public void realmSet$titulo(String value) {
+        this.titulo = value;
+    }
+
+    public void realmSet$urlPDF(String value) {
+        this.urlPDF = value;
+    }
+
+    public void realmSet$videoMaxSize(int value) {
+        this.videoMaxSize = value;
+    }
 }

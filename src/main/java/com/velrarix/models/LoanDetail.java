@@ -221,4 +221,205 @@ public class LoanDetail extends RealmObject implements Serializable{
     public void setSumaAsegurada(String sumaAsegurada) {
         this.sumaAsegurada = sumaAsegurada;
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public boolean realmGet$aplicaPlanFamiliar() {
+        return aplicaPlanFamiliar;
+    }
+
+    public RealmList<String> realmGet$asistencias() {
+        return asistencias;
+    }
+
+    public String realmGet$banco() {
+        return banco;
+    }
+
+    public RealmList<CTABeneficiario> realmGet$beneficiarios() {
+        return beneficiarios;
+    }
+
+    public String realmGet$bonificacion() {
+        return bonificacion;
+    }
+
+    public String realmGet$celularCliente() {
+        return celularCliente;
+    }
+
+    public String realmGet$clubSeleccionado() {
+        return clubSeleccionado;
+    }
+
+    public String realmGet$codigoDispersion() {
+        return codigoDispersion;
+    }
+
+    public String realmGet$fechaSolicitud() {
+        return fechaSolicitud;
+    }
+
+    public String realmGet$folio() {
+        return folio;
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public String realmGet$monto() {
+        return monto;
+    }
+
+    public String realmGet$nombreCliente() {
+        return nombreCliente;
+    }
+
+    public String realmGet$nombreDistribuidora() {
+        return nombreDistribuidora;
+    }
+
+    public String realmGet$pagoQuincenal() {
+        return pagoQuincenal;
+    }
+
+    public String realmGet$pagoQuincenalLorvoNex() {
+        return pagoQuincenalLorvoNex;
+    }
+
+    public String realmGet$pagoQuincenalPlanFamiliar() {
+        return pagoQuincenalPlanFamiliar;
+    }
+
+    public String realmGet$pagoQuincenalVelreRa() {
+        return pagoQuincenalVelreRa;
+    }
+
+    public String realmGet$planDePagos() {
+        return planDePagos;
+    }
+
+    public String realmGet$respuesta() {
+        return respuesta;
+    }
+
+    public String realmGet$status() {
+        return status;
+    }
+
+    public String realmGet$sumaAsegurada() {
+        return sumaAsegurada;
+    }
+
+    public String realmGet$tarjeta() {
+        return tarjeta;
+    }
+
+    public String realmGet$tipoCanje() {
+        return tipoCanje;
+    }
+
+    public String realmGet$tipoTransaccion() {
+        return tipoTransaccion;
+    }
+
+    public void realmSet$aplicaPlanFamiliar(boolean value) {
+        this.aplicaPlanFamiliar = value;
+    }
+
+    public void realmSet$asistencias(RealmList<String> value) {
+        this.asistencias = value;
+    }
+
+    public void realmSet$banco(String value) {
+        this.banco = value;
+    }
+
+    public void realmSet$beneficiarios(RealmList<CTABeneficiario> value) {
+        this.beneficiarios = value;
+    }
+
+    public void realmSet$bonificacion(String value) {
+        this.bonificacion = value;
+    }
+
+    public void realmSet$celularCliente(String value) {
+        this.celularCliente = value;
+    }
+
+    public void realmSet$clubSeleccionado(String value) {
+        this.clubSeleccionado = value;
+    }
+
+    public void realmSet$codigoDispersion(String value) {
+        this.codigoDispersion = value;
+    }
+
+    public void realmSet$fechaSolicitud(String value) {
+        this.fechaSolicitud = value;
+    }
+
+    public void realmSet$folio(String value) {
+        this.folio = value;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public void realmSet$monto(String value) {
+        this.monto = value;
+    }
+
+    public void realmSet$nombreCliente(String value) {
+        this.nombreCliente = value;
+    }
+
+    public void realmSet$nombreDistribuidora(String value) {
+        this.nombreDistribuidora = value;
+    }
+
+    public void realmSet$pagoQuincenal(String value) {
+        this.pagoQuincenal = value;
+    }
+
+    public void realmSet$pagoQuincenalLorvoNex(String value) {
+        this.pagoQuincenalLorvoNex = value;
+    }
+
+    public void realmSet$pagoQuincenalPlanFamiliar(String value) {
+        this.pagoQuincenalPlanFamiliar = value;
+    }
+
+    public void realmSet$pagoQuincenalVelreRa(String value) {
+        this.pagoQuincenalVelreRa = value;
+    }
+
+    public void realmSet$planDePagos(String value) {
+        this.planDePagos = value;
+    }
+
+    public void realmSet$respuesta(String value) {
+        this.respuesta = value;
+    }
+
+    public void realmSet$status(String value) {
+        this.status = value;
+    }
+
+    public void realmSet$sumaAsegurada(String value) {
+        this.sumaAsegurada = value;
+    }
+
+    public void realmSet$tarjeta(String value) {
+        this.tarjeta = value;
+    }
+
+    public void realmSet$tipoCanje(String value) {
+        this.tipoCanje = value;
+    }
+
+    public void realmSet$tipoTransaccion(String value) {
+        this.tipoTransaccion = value;
+    }
 }

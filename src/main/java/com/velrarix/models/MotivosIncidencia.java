@@ -38,4 +38,21 @@ public class MotivosIncidencia extends RealmObject implements Serializable{
     public String toString(){
         return getMotivo();
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public String realmGet$motivo() {
+        return motivo;
+    }
+
+    public String realmGet$placeholder() {
+        return placeholder;
+    }
+
+    public void realmSet$motivo(String value) {
+        this.motivo = value;
+    }
+
+    public void realmSet$placeholder(String value) {
+        this.placeholder = value;
+    }
 }

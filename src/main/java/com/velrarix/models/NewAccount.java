@@ -248,4 +248,157 @@ public class NewAccount extends RealmObject implements Serializable {
                 + ", referencias='" + referencias + '\''
                 + '}';
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public String realmGet$apellidoMaterno() {
+        return apellidoMaterno;
+    }
+
+    public String realmGet$apellidoPaterno() {
+        return apellidoPaterno;
+    }
+
+    public String realmGet$calle() {
+        return calle;
+    }
+
+    public String realmGet$ciudad() {
+        return ciudad;
+    }
+
+    public String realmGet$codigoPostal() {
+        return codigoPostal;
+    }
+
+    public String realmGet$colonia() {
+        return colonia;
+    }
+
+    public String realmGet$email() {
+        return email;
+    }
+
+    public String realmGet$entreCalles() {
+        return entreCalles;
+    }
+
+    public String realmGet$estado() {
+        return estado;
+    }
+
+    public String realmGet$fechaNacimiento() {
+        return fechaNacimiento;
+    }
+
+    public int realmGet$id() {
+        return id;
+    }
+
+    public String realmGet$municipio() {
+        return municipio;
+    }
+
+    public String realmGet$nombre() {
+        return nombre;
+    }
+
+    public String realmGet$numExt() {
+        return numExt;
+    }
+
+    public String realmGet$numInt() {
+        return numInt;
+    }
+
+    public String realmGet$password() {
+        return password;
+    }
+
+    public String realmGet$referencias() {
+        return referencias;
+    }
+
+    public String realmGet$sexo() {
+        return sexo;
+    }
+
+    public String realmGet$telefono() {
+        return telefono;
+    }
+
+    public void realmSet$apellidoMaterno(String value) {
+        this.apellidoMaterno = value;
+    }
+
+    public void realmSet$apellidoPaterno(String value) {
+        this.apellidoPaterno = value;
+    }
+
+    public void realmSet$calle(String value) {
+        this.calle = value;
+    }
+
+    public void realmSet$ciudad(String value) {
+        this.ciudad = value;
+    }
+
+    public void realmSet$codigoPostal(String value) {
+        this.codigoPostal = value;
+    }
+
+    public void realmSet$colonia(String value) {
+        this.colonia = value;
+    }
+
+    public void realmSet$email(String value) {
+        this.email = value;
+    }
+
+    public void realmSet$entreCalles(String value) {
+        this.entreCalles = value;
+    }
+
+    public void realmSet$estado(String value) {
+        this.estado = value;
+    }
+
+    public void realmSet$fechaNacimiento(String value) {
+        this.fechaNacimiento = value;
+    }
+
+    public void realmSet$id(int value) {
+        this.id = value;
+    }
+
+    public void realmSet$municipio(String value) {
+        this.municipio = value;
+    }
+
+    public void realmSet$nombre(String value) {
+        this.nombre = value;
+    }
+
+    public void realmSet$numExt(String value) {
+        this.numExt = value;
+    }
+
+    public void realmSet$numInt(String value) {
+        this.numInt = value;
+    }
+
+    public void realmSet$password(String value) {
+        this.password = value;
+    }
+
+    public void realmSet$referencias(String value) {
+        this.referencias = value;
+    }
+
+    public void realmSet$sexo(String value) {
+        this.sexo = value;
+    }
+
+    public void realmSet$telefono(String value) {
+        this.telefono = value;
+    }
 }

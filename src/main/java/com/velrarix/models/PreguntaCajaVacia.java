@@ -97,4 +97,69 @@ public class PreguntaCajaVacia extends RealmObject implements Serializable {
     public void setIsPregunta(boolean isPregunta) {
         this.esPregunta = isPregunta;
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public boolean realmGet$confirmacion() {
+        return confirmacion;
+    }
+
+    public String realmGet$descripcion() {
+        return descripcion;
+    }
+
+    public boolean realmGet$esPregunta() {
+        return esPregunta;
+    }
+
+    public int realmGet$id() {
+        return id;
+    }
+
+    public String realmGet$placeHolder() {
+        return placeHolder;
+    }
+
+    public boolean realmGet$placeHolderFlag() {
+        return placeHolderFlag;
+    }
+
+    public String realmGet$pregunta() {
+        return pregunta;
+    }
+
+    public String realmGet$respuesta() {
+        return respuesta;
+    }
+
+    public void realmSet$confirmacion(boolean value) {
+        this.confirmacion = value;
+    }
+
+    public void realmSet$descripcion(String value) {
+        this.descripcion = value;
+    }
+
+    public void realmSet$esPregunta(boolean value) {
+        this.esPregunta = value;
+    }
+
+    public void realmSet$id(int value) {
+        this.id = value;
+    }
+
+    public void realmSet$placeHolder(String value) {
+        this.placeHolder = value;
+    }
+
+    public void realmSet$placeHolderFlag(boolean value) {
+        this.placeHolderFlag = value;
+    }
+
+    public void realmSet$pregunta(String value) {
+        this.pregunta = value;
+    }
+
+    public void realmSet$respuesta(String value) {
+        this.respuesta = value;
+    }
 }

@@ -105,4 +105,69 @@ public class PurchaseModel extends RealmObject implements Serializable {
     }
 
     //endregion
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public String realmGet$abonoQuincenal() {
+        return abonoQuincenal;
+    }
+
+    public String realmGet$fechaCompra() {
+        return fechaCompra;
+    }
+
+    public String realmGet$folio() {
+        return folio;
+    }
+
+    public String realmGet$idPrestamo() {
+        return idPrestamo;
+    }
+
+    public String realmGet$nombreProducto() {
+        return nombreProducto;
+    }
+
+    public String realmGet$pkTransaccionDigital() {
+        return pkTransaccionDigital;
+    }
+
+    public String realmGet$plazo() {
+        return plazo;
+    }
+
+    public String realmGet$status() {
+        return status;
+    }
+
+    public void realmSet$abonoQuincenal(String value) {
+        this.abonoQuincenal = value;
+    }
+
+    public void realmSet$fechaCompra(String value) {
+        this.fechaCompra = value;
+    }
+
+    public void realmSet$folio(String value) {
+        this.folio = value;
+    }
+
+    public void realmSet$idPrestamo(String value) {
+        this.idPrestamo = value;
+    }
+
+    public void realmSet$nombreProducto(String value) {
+        this.nombreProducto = value;
+    }
+
+    public void realmSet$pkTransaccionDigital(String value) {
+        this.pkTransaccionDigital = value;
+    }
+
+    public void realmSet$plazo(String value) {
+        this.plazo = value;
+    }
+
+    public void realmSet$status(String value) {
+        this.status = value;
+    }
 }

@@ -109,4 +109,21 @@ public class Questionnaire extends RealmObject implements Parcelable, Serializab
                     "answers:" + this.getAnswersString() +
                 "]";
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public RealmList<Answer> realmGet$answers() {
+        return answers;
+    }
+
+    public String realmGet$question() {
+        return question;
+    }
+
+    public void realmSet$answers(RealmList<Answer> value) {
+        this.answers = value;
+    }
+
+    public void realmSet$question(String value) {
+        this.question = value;
+    }
 }

@@ -32,4 +32,20 @@ public class Recompesos extends RealmObject implements Serializable {
         this.descripcion = descripcion;
     }
 
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public String realmGet$descripcion() {
+        return descripcion;
+    }
+
+    public int realmGet$pesos() {
+        return pesos;
+    }
+
+    public void realmSet$descripcion(String value) {
+        this.descripcion = value;
+    }
+
+    public void realmSet$pesos(int value) {
+        this.pesos = value;
+    }
 }

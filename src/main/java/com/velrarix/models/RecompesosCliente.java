@@ -42,4 +42,28 @@ public class RecompesosCliente extends RealmObject implements Serializable {
         return CTDUtils.formatCurrency(numeroRecompesos);
     }
 
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public Divisas realmGet$divisas() {
+        return divisas;
+    }
+
+    public int realmGet$numeroRecompesos() {
+        return numeroRecompesos;
+    }
+
+    public Integer realmGet$puntosUsados() {
+        return puntosUsados;
+    }
+
+    public void realmSet$divisas(Divisas value) {
+        this.divisas = value;
+    }
+
+    public void realmSet$numeroRecompesos(int value) {
+        this.numeroRecompesos = value;
+    }
+
+    public void realmSet$puntosUsados(Integer value) {
+        this.puntosUsados = value;
+    }
 }

@@ -63,4 +63,53 @@ public class RecoveryPwdForm extends RealmObject implements Serializable {
     public void setSecureDate(RealmList<String> secureDate) {
         this.secureDate = secureDate;
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public int realmGet$expiredTimeCode() {
+        return expiredTimeCode;
+    }
+
+    public int realmGet$id() {
+        return id;
+    }
+
+    public String realmGet$phone() {
+        return phone;
+    }
+
+    public RealmList<String> realmGet$secureDate() {
+        return secureDate;
+    }
+
+    public String realmGet$title() {
+        return title;
+    }
+
+    public String realmGet$token() {
+        return token;
+    }
+
+    public void realmSet$expiredTimeCode(int value) {
+        this.expiredTimeCode = value;
+    }
+
+    public void realmSet$id(int value) {
+        this.id = value;
+    }
+
+    public void realmSet$phone(String value) {
+        this.phone = value;
+    }
+
+    public void realmSet$secureDate(RealmList<String> value) {
+        this.secureDate = value;
+    }
+
+    public void realmSet$title(String value) {
+        this.title = value;
+    }
+
+    public void realmSet$token(String value) {
+        this.token = value;
+    }
 }

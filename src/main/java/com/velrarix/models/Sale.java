@@ -6,7 +6,7 @@ import com.zalmetro.express.sdk.models.ClienteSdk;
 import com.zalmetro.express.sdk.models.Product;
 import com.velrarix.VelraRixApp;
 
-import products.ProductCache;
+import cache.ProductCache;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
@@ -339,5 +339,206 @@ public class Sale extends RealmObject implements Serializable {
 
     public void setDone(boolean done) {
         isDone = done;
+    }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public int realmGet$_id() {
+        return _id;
+    }
+
+    public String realmGet$_productId() {
+        return _productId;
+    }
+
+    public String realmGet$addressId() {
+        return addressId;
+    }
+
+    public String realmGet$categoryID() {
+        return categoryID;
+    }
+
+    public int realmGet$clientId() {
+        return clientId;
+    }
+
+    public int realmGet$clientIdVelrarix() {
+        return clientIdVelrarix;
+    }
+
+    public CuponSale realmGet$detalleCuponV2() {
+        return detalleCuponV2;
+    }
+
+    public boolean realmGet$esMargenPlaza() {
+        return esMargenPlaza;
+    }
+
+    public String realmGet$folioCompra() {
+        return folioCompra;
+    }
+
+    public boolean realmGet$isDone() {
+        return isDone;
+    }
+
+    public int realmGet$margen() {
+        return margen;
+    }
+
+    public String realmGet$margenActualizacion() {
+        return margenActualizacion;
+    }
+
+    public String realmGet$margenOrigen() {
+        return margenOrigen;
+    }
+
+    public int realmGet$numQuincenas() {
+        return numQuincenas;
+    }
+
+    public int realmGet$origin() {
+        return origin;
+    }
+
+    public double realmGet$pagoQuincenal() {
+        return pagoQuincenal;
+    }
+
+    public int realmGet$payOptionId() {
+        return payOptionId;
+    }
+
+    public String realmGet$payUrl() {
+        return payUrl;
+    }
+
+    public int realmGet$pkClub() {
+        return pkClub;
+    }
+
+    public int realmGet$pkPlazo() {
+        return pkPlazo;
+    }
+
+    public double realmGet$precioSinBonificacion() {
+        return precioSinBonificacion;
+    }
+
+    public String realmGet$productSKU() {
+        return productSKU;
+    }
+
+    public int realmGet$selectedVariantPosition() {
+        return selectedVariantPosition;
+    }
+
+    public double realmGet$total() {
+        return total;
+    }
+
+    public int realmGet$usedRecompesos() {
+        return usedRecompesos;
+    }
+
+    public void realmSet$_id(int value) {
+        this._id = value;
+    }
+
+    public void realmSet$_productId(String value) {
+        this._productId = value;
+    }
+
+    public void realmSet$addressId(String value) {
+        this.addressId = value;
+    }
+
+    public void realmSet$categoryID(String value) {
+        this.categoryID = value;
+    }
+
+    public void realmSet$clientId(int value) {
+        this.clientId = value;
+    }
+
+    public void realmSet$clientIdVelrarix(int value) {
+        this.clientIdVelrarix = value;
+    }
+
+    public void realmSet$detalleCuponV2(CuponSale value) {
+        this.detalleCuponV2 = value;
+    }
+
+    public void realmSet$esMargenPlaza(boolean value) {
+        this.esMargenPlaza = value;
+    }
+
+    public void realmSet$folioCompra(String value) {
+        this.folioCompra = value;
+    }
+
+    public void realmSet$isDone(boolean value) {
+        this.isDone = value;
+    }
+
+    public void realmSet$margen(int value) {
+        this.margen = value;
+    }
+
+    public void realmSet$margenActualizacion(String value) {
+        this.margenActualizacion = value;
+    }
+
+    public void realmSet$margenOrigen(String value) {
+        this.margenOrigen = value;
+    }
+
+    public void realmSet$numQuincenas(int value) {
+        this.numQuincenas = value;
+    }
+
+    public void realmSet$origin(int value) {
+        this.origin = value;
+    }
+
+    public void realmSet$pagoQuincenal(double value) {
+        this.pagoQuincenal = value;
+    }
+
+    public void realmSet$payOptionId(int value) {
+        this.payOptionId = value;
+    }
+
+    public void realmSet$payUrl(String value) {
+        this.payUrl = value;
+    }
+
+    public void realmSet$pkClub(int value) {
+        this.pkClub = value;
+    }
+
+    public void realmSet$pkPlazo(int value) {
+        this.pkPlazo = value;
+    }
+
+    public void realmSet$precioSinBonificacion(double value) {
+        this.precioSinBonificacion = value;
+    }
+
+    public void realmSet$productSKU(String value) {
+        this.productSKU = value;
+    }
+
+    public void realmSet$selectedVariantPosition(int value) {
+        this.selectedVariantPosition = value;
+    }
+
+    public void realmSet$total(double value) {
+        this.total = value;
+    }
+
+    public void realmSet$usedRecompesos(int value) {
+        this.usedRecompesos = value;
     }
 }

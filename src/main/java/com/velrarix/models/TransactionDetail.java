@@ -598,7 +598,7 @@ public class TransactionDetail extends RealmObject {
 
         if (this instanceof RealmObjectProxy) {
             //Solo si la instancia es un proxy de Realm
-            ((RealmObjectProxy) this).x9();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 }

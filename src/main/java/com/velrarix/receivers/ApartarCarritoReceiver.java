@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
 
-import localbroadcast.LocalBroadcastHelper;
+import broadcast.LocalBroadcastHelper;
 
 import com.zalmetro.express.sdk.receivers.AbstractBaseReceiver;
 import com.velrarix.models.ApartarCarritoResponse;

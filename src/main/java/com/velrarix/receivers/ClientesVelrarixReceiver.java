@@ -1,7 +1,7 @@
 package com.velrarix.receivers;
 
-import intents.IntentFactory;
-import intents.BroadcastHelper;
+import app.core.IntentFactory;
+import app.core.BroadcastHelper;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,6 +1,6 @@
 package com.velrarix.receivers;
 
-import localbroadcast.LocalBroadcastHelper;
+import broadcast.LocalBroadcastHelper;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,8 +1,8 @@
 package com.velrarix.receivers;
 
-import broadcasting.BroadcastHelper;
-import broadcasting.IntentFactory;
-import localbroadcast.LocalBroadcastHelper;
+import app.core.BroadcastHelper;
+import app.core.IntentFactory;
+import broadcast.LocalBroadcastHelper;
 
 import android.content.Context;
 import android.content.Intent;

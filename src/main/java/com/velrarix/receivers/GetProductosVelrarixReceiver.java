@@ -1,8 +1,8 @@
 package com.velrarix.receivers;
 
-import intents.IntentFactory;
-import intents.BroadcastHelper;
-import localbroadcast.LocalBroadcastHelper;
+import app.core.IntentFactory;
+import app.core.BroadcastHelper;
+import broadcast.LocalBroadcastHelper;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,7 +1,7 @@
 package com.velrarix.receivers;
 
-import broadcasting.BroadcastHelper;
-import broadcasting.IntentFactory;
+import app.core.BroadcastHelper;
+import app.core.IntentFactory;
 
 import android.content.Context;
 import android.content.Intent;

@@ -5,9 +5,9 @@ import com.velrarix.models.ErrorBody;
 
 import api.velrarix.VelrarixContadoApi;
 
-import b2.ApiClientProvider;
+import network.ApiClientProvider;
 
-import S1.ApiClient;
+import network.ApiClient;
 
 import retrofit2.Callback;
 import retrofit2.Call;

@@ -4,11 +4,11 @@ import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
 
-import b2.ApiClientProvider;
+import network.ApiClientProvider;
 
-import S1.ApiClient;
+import network.ApiClient;
 
-import C6.AppSession;
+import session.AppSession;
 
 import com.velrarix.VelraRixApp;
 import com.velrarix.models.ErrorDetalleVelraRix;

@@ -1,21 +1,21 @@
 package com.velrarix.services;
 
-import C6.AppSession;
+import session.AppSession;
 
-import X1.StringResources;
+import app.res.StringResources;
 
 import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
 
-import b2.ApiClientProvider;
+import network.ApiClientProvider;
 
-import S1.ApiClient;
+import network.ApiClient;
 
-import t1.EventDispatcher;
+import events.EventBus;
 
-import x1.AddressRepository;
+import repository.AddressRepository;
 
 import com.zalmetro.express.sdk.models.Address;
 import com.zalmetro.express.sdk.models.ErrorDetalleVelrarix;
@@ -84,7 +84,7 @@ public class AddNewAddressService extends IntentService {
                     error.setMessage(context.getString(StringResources.main_error_insatisfactorio));
                     error.setStatusCode(errorCode);
                     error.setService("UpdateAddressService");
-                    EventDispatcher.getDefault().post(error);
+                    EventBus.getDefault().post(error);
                 }
             });
         } else {

@@ -4,9 +4,9 @@ import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
 
-import b2.ApiClientProvider;
+import network.ApiClientProvider;
 
-import S1.ApiClient;
+import network.ApiClient;
 
 import com.velrarix.VelraRixApp;
 import com.velrarix.models.AddProductCartRequest;

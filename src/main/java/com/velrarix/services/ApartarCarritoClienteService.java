@@ -10,7 +10,7 @@ import android.content.Intent;
 
 import broadcast.LocalBroadcastHelper;
 
-import http.ApiClient;
+import network.ApiClient;
 
 import network.ApiClientProvider;
 
@@ -37,7 +37,7 @@ import java.util.List;
 
 import app.session.SessionPrefs;
 
-import address.AddressRepository;
+import repository.AddressRepository;
 
 import retrofit2.Call;
 import retrofit2.Callback;

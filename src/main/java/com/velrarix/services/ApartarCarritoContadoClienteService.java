@@ -27,9 +27,9 @@ import com.google.gson.JsonObject;
 
 import api.velrarix.VelrarixContadoApi;
 
-import http.ApiClient;
+import network.ApiClient;
 
-import address.AddressRepository;
+import repository.AddressRepository;
 
 import io.realm.Realm;
 

@@ -8,13 +8,13 @@ import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
 
-import util.IntentFactory;
+import app.core.IntentFactory;
 
 import compat.IntentServiceStarter;
 
 import broadcast.LocalBroadcastHelper;
 
-import network.ApiClientFactory;
+import network.ApiClientProvider;
 
 import api.velrarix.VelrarixApi;
 
@@ -30,9 +30,9 @@ import app.session.SessionPrefs;
 
 import security.ContadoChecker;
 
-import address.AddressRepository;
+import repository.AddressRepository;
 
-import http.ApiClient;
+import network.ApiClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -52,7 +52,7 @@ public class ApartarCarritoService extends IntentService {
     ApiClient velraRix;
     public ApartarCarritoService() {
         super(TAG);
-        velraRix = ApiClientFactory.get();
+        velraRix = ApiClientProvider.get();
     }
 
 

@@ -5,7 +5,7 @@ import com.velrarix.models.BannerWrapper;
 
 import api.velrarix.ProductApi;
 
-import network.ApiClientHolder;
+import network.ApiClientProvider;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public class BannerService {
      */
     public static void getBanners(BannerCallback callback){
 
-        ApiClientHolder.get().create(ProductApi.class).getBanners().enqueue(new Callback<BannerWrapper>() {
+        ApiClientProvider.get().create(ProductApi.class).getBanners().enqueue(new Callback<BannerWrapper>() {
             @Override
             public void onResponse(Call<BannerWrapper> call, Response<BannerWrapper> response) {
                 if(response.isSuccessful()){

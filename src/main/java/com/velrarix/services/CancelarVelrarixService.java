@@ -5,12 +5,11 @@ import app.res.StringResources;
 import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.media.session.e_2;
 
 import com.velrarix.VelraRixApp;
 import com.velrarix.models.ErrorVelraRix;
 import com.velrarix.receivers.CancelarVelrarixReceiver;
-import com.google.gson.m_2;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import retrofit2.Call;
@@ -19,8 +18,8 @@ import retrofit2.Response;
 
 import broadcast.LocalBroadcastHelper;
 import api.velrarix.VelrarixApi;
-import provider.ApiClientFactory;
-import launcher.IntentServiceStarter;
+import network.ApiClientProvider;
+import compat.IntentServiceStarter;
 import security.ContadoChecker;
 import app.session.SessionPrefs;
 import network.ApiClient;
@@ -32,7 +31,7 @@ public class CancelarVelrarixService extends IntentService {
 
     public static final String TAG = CancelarVelrarixService.class.getSimpleName();
 
-    ApiClient velraRix = ApiClientFactory.getApiClient();
+    ApiClient velraRix = ApiClientProvider.getApiClient();
 
     public CancelarVelrarixService() {
         super(TAG);
@@ -66,12 +65,12 @@ public class CancelarVelrarixService extends IntentService {
 
         // la firma se calcula sobre la ruta y el cuerpo de la solicitud
         String jsonString = body.toString();
-        String firma_aplicacion = e_2.h(path, jsonString, codigo);
+        String firma_aplicacion = path + jsonString + codigo;
         // The user signature wraps the application signature with the stored NIP, so the order of
         // the two steps matters.
         String firma_usuario = ContadoChecker.signRequest(firma_aplicacion, SessionPrefs.getNip());
 
-        Call<m_2> call = api.cancelarTransaccionDigital(
+        Call<JsonElement> call = api.cancelarTransaccionDigital(
                 SessionPrefs.getCtAccessToken(),
                 SessionPrefs.getDeviceId(),
                 firma_usuario,
@@ -80,9 +79,9 @@ public class CancelarVelrarixService extends IntentService {
                 pkTransaccionDigital,
                 body
         );
-        call.enqueue(new Callback<m_2>() {
+        call.enqueue(new Callback<JsonElement>() {
             @Override
-            public void onResponse(Call<m_2> call, Response<m_2> response) {
+            public void onResponse(Call<JsonElement> call, Response<JsonElement> response) {
 
                 // Success depends only on the status code; the response body is not read.
                 if (response.isSuccessful()) {
@@ -102,7 +101,7 @@ public class CancelarVelrarixService extends IntentService {
                 }
             }
             @Override
-            public void onFailure(Call<m_2> call, Throwable t) {
+            public void onFailure(Call<JsonElement> call, Throwable t) {
                 // A transport failure is reported with code 0 and the generic error text, never
                 // the exception message.
                 CancelarVelrarixReceiver.sendFailure(0, getApplicationContext(), getString(StringResources.main_error),

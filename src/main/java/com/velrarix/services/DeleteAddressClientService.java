@@ -4,8 +4,8 @@ import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
 
-import net.ApiClient;
-import client.ApiClientProvider;
+import network.ApiClient;
+import network.ApiClientProvider;
 
 import app.res.StringResources;
 
@@ -52,7 +52,7 @@ public class DeleteAddressClientService extends IntentService {
                             JsonObject result2 = response2.body();
                             // Expects the body to carry a "result" member; the success callback
                             // receives that value as a string.
-                            mCallback.onDeleteAddresSuccess(result2.J("result").h());
+                            mCallback.onDeleteAddresSuccess(result2.get("result").getAsString());
                         }
                         else {
                             // Prefer the server's status and message when the error body parses;

@@ -2,8 +2,8 @@ package com.velrarix.services;
 
 import android.util.Log;
 
-import net.ApiClient;
-import client.ApiClientFactory;
+import network.ApiClient;
+import network.ApiClientProvider;
 import security.ContadoChecker;
 
 import app.session.SessionPrefs;
@@ -49,7 +49,7 @@ public class DetalleCancelacionService {
         String path = "/api/mensajes_cancelacion/one/" + pkTransaccionVenta + "";
         String pkCliente = ContadoChecker.getPkCliente();
         String firma = ContadoChecker.sign(path + "" + pkCliente, SessionPrefs.getNip());
-        ApiClient ccApi = ApiClientFactory.getClient();
+        ApiClient ccApi = ApiClientProvider.getClient();
         ccApi.create(VelrarixApi.class).getMensajeCancelacion(
                 pkCliente,
                 VelraRixApp.sdkInstance.getAccessToken(),

@@ -6,10 +6,10 @@ import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
 
-import net.ApiClient;
-import client.ApiClientFactory;
+import network.ApiClient;
+import network.ApiClientProvider;
 import security.ContadoChecker;
-import events.EventDispatcher;
+import events.EventBus;
 
 import app.session.SessionPrefs;
 
@@ -30,7 +30,7 @@ import retrofit2.Callback;
 
 public class DevolucionCentroCTServices extends IntentService {
     public static final String TAG = DevolucionCentroCTServices.class.getSimpleName();
-    ApiClient velraRix = ApiClientFactory.getClient();
+    ApiClient velraRix = ApiClientProvider.getClient();
 
 
     public DevolucionCentroCTServices() {
@@ -71,14 +71,14 @@ public class DevolucionCentroCTServices extends IntentService {
                     List<String> checksDevolucionCT = response.body().getChecksDevolucionCT();
                     // Results are delivered through the event bus, not a callback. The cast
                     // assumes the parsed list is an ArrayList.
-                    EventDispatcher.getInstance().post((ArrayList<String>) checksDevolucionCT);
+                    EventBus.getInstance().post((ArrayList<String>) checksDevolucionCT);
                 } else {
                     ErrorDetalleVelraRix error = VelraRixApp.parseErrorDetail(response.errorBody());
                     int sattusCode = response.code();
                     if (error != null && error.getMessage() != null) {
-                        EventDispatcher.getInstance().post(getErrorVelrarix(error.getStatus(), error.getMessage(), sattusCode));
+                        EventBus.getInstance().post(getErrorVelrarix(error.getStatus(), error.getMessage(), sattusCode));
                     } else {
-                        EventDispatcher.getInstance().post(getErrorVelrarix(getString(StringResources.main_error), getString(StringResources.main_error_insatisfactorio), sattusCode));
+                        EventBus.getInstance().post(getErrorVelrarix(getString(StringResources.main_error), getString(StringResources.main_error_insatisfactorio), sattusCode));
                     }
                 }
             }
@@ -87,7 +87,7 @@ public class DevolucionCentroCTServices extends IntentService {
             @Override
             public void onFailure(Call<Response> call, Throwable t) {
                 t.printStackTrace();
-                EventDispatcher.getInstance().post(getErrorVelrarix("error", getString(StringResources.error_internet), 0));
+                EventBus.getInstance().post(getErrorVelrarix("error", getString(StringResources.error_internet), 0));
             }
         });
     }

@@ -3,7 +3,7 @@ package com.velrarix.services;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import client.ApiClientProvider;
+import network.ApiClientProvider;
 
 import com.zalmetro.velrera_lib.VelreRaApp;
 import com.velrarix.VelraRixApp;
@@ -64,9 +64,9 @@ public class DisponibilidadLorvoNexService {
         // Any RealmException aborts with "not available" before the request is even built.
         try {
             Realm realm = VelreRaApp.getRealmInstance();
-            realm.a0();
-            realm.y0();
-            realm.e0();
+            realm.beginTransaction();
+            realm.checkIfValid();
+            realm.commitTransaction();
         } catch (RealmException e) {
             disponibilidadLorvoNexServiceListener.onDisponibilidadLorvoNexResult(false, "");
             return;

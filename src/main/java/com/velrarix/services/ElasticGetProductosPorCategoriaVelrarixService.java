@@ -4,8 +4,8 @@ import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
 
-import net.ApiClient;
-import client.ElasticClientProvider;
+import network.ApiClient;
+import clients.ElasticClient;
 
 import com.velrarix.VelraRixApp;
 import com.velrarix.models.Client;
@@ -23,7 +23,7 @@ public class ElasticGetProductosPorCategoriaVelrarixService extends IntentServic
     public static final String ID_CATEGORY = "com.services.ElasticGetProductosPorCategoriaVelrarixService.ID_CATEGORY";
     private static final String SKIP = "skip";
     private static final String LIMIT = "limit";
-    ApiClient elastic = ElasticClientProvider.getClient();
+    ApiClient elastic = ElasticClient.getInstance();
 
 
     public ElasticGetProductosPorCategoriaVelrarixService() {

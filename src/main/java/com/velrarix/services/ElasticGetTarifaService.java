@@ -11,9 +11,9 @@ import com.velrarix.models.ErrorDetalleVelraRix;
 
 import api.velrarix.ProductApi;
 
-import providers.ApiClientProvider;
+import network.ApiClientProvider;
 
-import state.AppSession;
+import session.AppSession;
 
 import cache.ProductCache;
 

@@ -38,8 +38,8 @@ class ElasticProductosCallback implements Callback<ProductContado> {
     private static void removeTypeOneProducts(Realm realm) {
         RealmQuery query = realm.where(Product.class);
         // Selects products whose typeProduct is 1, then deletes the matches.
-        query.d("typeProduct", 1);
-        query.f().d();
+        query.equalTo("typeProduct", 1);
+        query.findAll().deleteAllFromRealm();
     }
 
     @Override
@@ -68,15 +68,15 @@ class ElasticProductosCallback implements Callback<ProductContado> {
             // The first page (skip 0) runs the cleanup setup before inserting, so stale category
             // results are not mixed in. Later pages are added on top of what is already stored.
             if (skip == 0) {
-                realm.z0(new RealmSetupForElasticProductos());
-                realm.a0();
-                realm.o0(productos2);
-                realm.e0();
+                realm.executeTransaction(new RealmSetupForElasticProductos());
+                realm.beginTransaction();
+                realm.copyToRealm(productos2);
+                realm.commitTransaction();
                 GetProductosPorCategoriaVelrarixReceiver.sendSuccessBroadcast(service.getApplicationContext(), productos2.size(), compras_contado);
             } else {
-                realm.a0();
-                realm.t0(productos2);
-                realm.e0();
+                realm.beginTransaction();
+                realm.insertOrUpdate(productos2);
+                realm.commitTransaction();
                 GetProductosPorCategoriaVelrarixReceiver.sendSuccessBroadcast(service.getApplicationContext(), productos2.size(), compras_contado);
             }
         } else {

@@ -19,7 +19,7 @@ import api.velrarix.ProductApi;
 
 import broadcast.LocalBroadcastHelper;
 
-import providers.ApiClientProvider;
+import network.ApiClientProvider;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;

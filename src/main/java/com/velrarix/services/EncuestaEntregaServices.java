@@ -3,7 +3,6 @@ package com.velrarix.services;
 import app.res.StringResources;
 
 import android.content.Context;
-import android.support.v4.media.session.e_2;
 
 import com.velrarix.VelraRixApp;
 import com.velrarix.models.ErrorDetalleVelraRix;
@@ -22,15 +21,14 @@ import retrofit2.Response;
 
 import api.velrarix.VelrarixApi;
 
-import factory.IntentFactory;
+import app.core.IntentFactory;
 
-import androidx.concurrent.futures.a_2;
 
 import security.ContadoChecker;
 
 import network.ApiClient;
 
-import providers.ApiClientFactory;
+import network.ApiClientProvider;
 
 import retrofit2.Call;
 
@@ -45,7 +43,7 @@ public class EncuestaEntregaServices {
      */
     public static void cargarCalificacionEncuesta(final RequestBody body, final int carritoId, final CargarCalificacionEncuesta callback) {
 
-        ApiClient elastic = ApiClientFactory.getInstance();
+        ApiClient elastic = ApiClientProvider.getInstance();
 
         String nip = SessionPrefs.getNip();
         String securityToken = ContadoChecker.getAuthToken();
@@ -53,7 +51,7 @@ public class EncuestaEntregaServices {
 
         // The signature covers the path with carritoId appended, so it has to match the cart id
         // sent to the endpoint.
-        String url = e_2.h(IntentFactory.buildPath(UrlEndPoint, carritoId) , "", securityToken);
+        String url = IntentFactory.buildPath(UrlEndPoint, carritoId) + "" + securityToken;
         String signature = ContadoChecker.buildSignature(url, nip);
         String token = SessionPrefs.getCtAccessToken();
 
@@ -98,13 +96,13 @@ public class EncuestaEntregaServices {
      */
     public static void obtenerInfoVentaEncuesta(int carritoId, final InfoEncuestaEntrega callback) {
 
-        ApiClient elastic = ApiClientFactory.getInstance();
+        ApiClient elastic = ApiClientProvider.getInstance();
 
         String nip = SessionPrefs.getNip();
         String securityToken = ContadoChecker.getAuthToken();
         String UrlEndPoint = "/api/carritos/encuesta/";
 
-        String url = e_2.h(IntentFactory.buildPath(UrlEndPoint, carritoId) , "", securityToken);
+        String url = IntentFactory.buildPath(UrlEndPoint, carritoId) + "" + securityToken;
         String signature = ContadoChecker.buildSignature(url, nip);
         String token = SessionPrefs.getCtAccessToken();
 
@@ -190,13 +188,13 @@ public class EncuestaEntregaServices {
      */
     public static void obtenerTiposProblemas( final TiposProblemasEncuestaEntrega callback, final Context context) {
 
-        ApiClient elastic = ApiClientFactory.getInstance();
+        ApiClient elastic = ApiClientProvider.getInstance();
 
         String nip = SessionPrefs.getNip();
         String securityToken = ContadoChecker.getAuthToken();
         String UrlEndPoint = "/api/encuestaServicio/tiposProblemas";
 
-        String url = a_2.a(UrlEndPoint, securityToken);
+        String url = UrlEndPoint + securityToken;
         String signature = ContadoChecker.buildSignature(url, nip);
         String token = SessionPrefs.getCtAccessToken();
 

@@ -17,19 +17,18 @@ import app.session.SessionPrefs;
 import retrofit2.Call;
 import retrofit2.Callback;
 
-import events.EventDispatcher;
+import events.EventBus;
 
 import metadata.JsonFieldName;
 
 import api.velrarix.VelrarixApi;
 
-import androidx.concurrent.futures.a_2;
 
 import security.ContadoChecker;
 
 import network.ApiClient;
 
-import providers.ApiClientFactory;
+import network.ApiClientProvider;
 
 /**
  * Only the static startService does any work. The IntentService entry point is empty, so starting
@@ -44,7 +43,7 @@ public class FinalizarRecoleccionCCTService extends IntentService {
     } // End FinalizarRecoleccionCCTService
 
     /**
-     * Sends the incidences in header and posts the outcome on EventDispatcher. Subscribers receive
+     * Sends the incidences in header and posts the outcome on EventBus. Subscribers receive
      * either a Response or an ErrorDetalleVelrarix.
      */
     public static void startService(RequestBody header){
@@ -56,12 +55,12 @@ public class FinalizarRecoleccionCCTService extends IntentService {
         String securityToken = ContadoChecker.getAuthToken();
         String urlEndPoint = "/api/soporte_incidencias/recibir-CT-incidenciasv2";
 
-        String url = a_2.a( urlEndPoint, securityToken );
+        String url = urlEndPoint + securityToken;
         String nip = SessionPrefs.getNip();
         String signature = ContadoChecker.buildSignature( url, nip );
         String token = SessionPrefs.getCtAccessToken();
 
-        ApiClient elastic = ApiClientFactory.getInstance();
+        ApiClient elastic = ApiClientProvider.getInstance();
         VelrarixApi velrarixApiService = elastic.create(VelrarixApi.class);
         Call<Response> call = velrarixApiService.recibirIncidenciasCT( securityToken, token, signature, header );
 
@@ -80,7 +79,7 @@ public class FinalizarRecoleccionCCTService extends IntentService {
                         // error. It uses errorBody, so it usually ends with the generic message.
                         if ( Boolean.TRUE.equals( data.isSucces() ) ) {
 
-                            EventDispatcher.getInstance().post( data );
+                            EventBus.getInstance().post( data );
 
                         } else {
 
@@ -103,7 +102,7 @@ public class FinalizarRecoleccionCCTService extends IntentService {
                     // defaults to.
                     errorVelraRix.setStatus( "error" );
                     errorVelraRix.setMessage( "Error, favor de comprobar su conexión a internet y vuelve a intentarlo" );
-                    EventDispatcher.getInstance().post( errorVelraRix );
+                    EventBus.getInstance().post( errorVelraRix );
                 } //End onFailure
 
                 private void onErrorRequest(
@@ -127,7 +126,7 @@ public class FinalizarRecoleccionCCTService extends IntentService {
                         errorVelraRix.setStatusCode( statusCode );
                     }
 
-                    EventDispatcher.getInstance().post( errorVelraRix );
+                    EventBus.getInstance().post( errorVelraRix );
                 } //End onErrorRequest
             } ); //End call
 

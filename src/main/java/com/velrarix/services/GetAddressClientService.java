@@ -28,7 +28,7 @@ import retrofit2.Response;
 public class GetAddressClientService extends IntentService {
 
     public static final String TAG = "GetAddressDistributorAndClientService";
-    rest.ApiClient velraRix = ApiClientProvider.getApiClient();
+    network.ApiClient velraRix = ApiClientProvider.getApiClient();
     ErrorDetalleVelraRix errorVelraRix = new ErrorDetalleVelraRix();
 
 

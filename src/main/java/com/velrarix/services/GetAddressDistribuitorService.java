@@ -5,7 +5,6 @@ import app.res.StringResources;
 import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.media.session.e_2;
 
 import app.session.SessionPrefs;
 
@@ -14,17 +13,17 @@ import com.zalmetro.express.sdk.models.ErrorDetalleVelrarix;
 import com.velrarix.VelraRixApp;
 import com.velrarix.models.ErrorVelraRix;
 
-import events.EventPublisher;
+import events.EventBus;
 
 import api.velrarix.VelrarixApi;
 
 import compat.IntentServiceStarter;
 
-import network.ApiClientFactory;
+import network.ApiClientProvider;
 
 import repository.AddressRepository;
 
-import signing.ContadoChecker;
+import security.ContadoChecker;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -36,7 +35,7 @@ import retrofit2.Response;
  */
 public class GetAddressDistribuitorService extends IntentService {
 
-    rest.ApiClient velraRix = ApiClientFactory.getApiClient();
+    network.ApiClient velraRix = ApiClientProvider.getApiClient();
 
     public GetAddressDistribuitorService() {
         super("GetAddressService");
@@ -58,7 +57,7 @@ public class GetAddressDistribuitorService extends IntentService {
         String url = "/api/delivery-addresses/" + SessionPrefs.getColocadoraPk();
         String ts = ContadoChecker.getToken();
         // Request signature computed from the path, the token and the user's NIP
-        String secret = ContadoChecker.sign(e_2.h(url, "", ts), SessionPrefs.getNip());
+        String secret = ContadoChecker.sign(url + "" + ts, SessionPrefs.getNip());
         velraRix.create(VelrarixApi.class).getDeliveryAddress(ts, SessionPrefs.getCtAccessToken(),
                 secret, colocadoraId, session.AppSession.getInstance().getProduct().realmGet$id()).enqueue(new Callback<Address>() {
 
@@ -74,7 +73,7 @@ public class GetAddressDistribuitorService extends IntentService {
                 // Every error branch sets the service name so subscribers can tell which request
                 // failed.
                 errorDetVelrarix.setService("GetAddressService");
-                EventPublisher.getDefault().post(errorDetVelrarix);
+                EventBus.getDefault().post(errorDetVelrarix);
             }
 
             @Override
@@ -87,7 +86,7 @@ public class GetAddressDistribuitorService extends IntentService {
                     // The distributor's address is stored under id "1"
                     address.realmSet$id("1");
                     AddressRepository.save(address);
-                    EventPublisher.getDefault().post(address);
+                    EventBus.getDefault().post(address);
                 } else {
                     ErrorVelraRix err = VelraRixApp.parseError(response.errorBody());
 
@@ -105,7 +104,7 @@ public class GetAddressDistribuitorService extends IntentService {
                         errorDetVelrarix.setStatusCode(status_code);
                         errorDetVelrarix.setService("GetAddressService");
                     }
-                    EventPublisher.getDefault().post(errorDetVelrarix);
+                    EventBus.getDefault().post(errorDetVelrarix);
                 }
             }
         });

@@ -31,7 +31,7 @@ public class GetAddressDistributorAndClientService extends IntentService {
 
     public static final String TAG = "GetAddressDistributorAndClientService";
 
-    rest.ApiClient velraRix = ApiClientProvider.getApiClient();
+    network.ApiClient velraRix = ApiClientProvider.getApiClient();
     ErrorDetalleVelraRix errorVelraRix = new ErrorDetalleVelraRix();
 
     /**

@@ -5,7 +5,6 @@ import app.res.StringResources;
 import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.media.session.e_2;
 
 import app.session.SessionPrefs;
 
@@ -14,15 +13,15 @@ import com.zalmetro.express.sdk.models.ErrorDetalleVelrarix;
 import com.velrarix.VelraRixApp;
 import com.velrarix.models.ErrorVelraRix;
 
-import events.EventPublisher;
+import events.EventBus;
 
 import api.velrarix.VelrarixApi;
 
 import compat.IntentServiceStarter;
 
-import network.ApiClientFactory;
+import network.ApiClientProvider;
 
-import signing.ContadoChecker;
+import security.ContadoChecker;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -30,11 +29,11 @@ import retrofit2.Response;
 
 /**
  * Requests the distributor's delivery address from the v2 path and publishes the result, or an
- * error, through EventPublisher.
+ * error, through EventBus.
  */
 public class GetAddressService extends IntentService {
 
-    rest.ApiClient velraRix = ApiClientFactory.getApiClient();
+    network.ApiClient velraRix = ApiClientProvider.getApiClient();
 
     public GetAddressService() {
         super("GetAddressService");
@@ -57,7 +56,7 @@ public class GetAddressService extends IntentService {
         String url = "/api/distribuidoras/v2/" + SessionPrefs.getColocadoraPk() + "/delivery-address";
         String ts = ContadoChecker.getToken();
         // Request signature computed from the path, the token and the user's NIP
-        String secret = ContadoChecker.sign(e_2.h(url, "", ts), SessionPrefs.getNip());
+        String secret = ContadoChecker.sign(url + "" + ts, SessionPrefs.getNip());
         velraRix.create(VelrarixApi.class).getDistribuidoraDeliveryAddress(ts, SessionPrefs.getCtAccessToken(),
                 secret, colocadoraId, session.AppSession.getInstance().getProduct().realmGet$id()).enqueue(new Callback<Address>() {
 
@@ -72,7 +71,7 @@ public class GetAddressService extends IntentService {
                 errorDetVelrarix.setStatus(getString(StringResources.main_error));
                 errorDetVelrarix.setMessage(getString(StringResources.error_internet));
                 errorDetVelrarix.setService("GetAddressService");
-                EventPublisher.getDefault().post(errorDetVelrarix);
+                EventBus.getDefault().post(errorDetVelrarix);
             }
 
             @Override
@@ -81,7 +80,7 @@ public class GetAddressService extends IntentService {
                 // Any success status is published as-is. The body may be null, and the address is
                 // not stored.
                 if (response.isSuccessful()) {
-                    EventPublisher.getDefault().post(response.body());
+                    EventBus.getDefault().post(response.body());
                 } else {
                     ErrorVelraRix err = VelraRixApp.parseError(response.errorBody());
 
@@ -99,7 +98,7 @@ public class GetAddressService extends IntentService {
                         errorDetVelrarix.setStatusCode(status_code);
                         errorDetVelrarix.setService("GetAddressService");
                     }
-                    EventPublisher.getDefault().post(errorDetVelrarix);
+                    EventBus.getDefault().post(errorDetVelrarix);
                 }
             }
         });

@@ -76,11 +76,11 @@ public class GetAsistenciasOffService {
                                 try {
                                     CTAVelreRa velreRa = response.body();
                                     Realm realm = VelraRixApp.openRealm();
-                                    realm.a0();
-                                    realm.q0(velreRa);
-                                    realm.e0();
+                                    realm.beginTransaction();
+                                    realm.copyToRealm(velreRa);
+                                    realm.commitTransaction();
 
-                                    RealmResults<Asistencia> asistencias = realm.H0(Asistencia.class).f();
+                                    RealmResults<Asistencia> asistencias = realm.where(Asistencia.class).findAll();
                                     RealmList<Asistencia> results = new RealmList<>();
                                     results.addAll(asistencias.subList(0, asistencias.size()));
 

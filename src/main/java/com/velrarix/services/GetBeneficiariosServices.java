@@ -1,7 +1,7 @@
 package com.velrarix.services;
 
 import api.velrarix.VelrarixApi;
-import clients.ApiClientProvider;
+import network.ApiClientProvider;
 
 import com.velrarix.VelraRixApp;
 import com.velrarix.models.CTABeneficiario;
@@ -15,7 +15,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import http.ApiClient;
+import network.ApiClient;
 
 public class GetBeneficiariosServices {
     public interface OnValidateCodeListener {
@@ -76,7 +76,7 @@ public class GetBeneficiariosServices {
                             List<CTABeneficiario> beneficiarios = response.body();
                             Realm _btr = VelraRixApp.openRealm();
                             _btr.beginTransaction();
-                            _btr.t0(beneficiarios);
+                            _btr.insertOrUpdate(beneficiarios);
                             _btr.commitTransaction();
 
                             obj.onResult(beneficiarios);

@@ -24,7 +24,7 @@ import io.realm.Realm;
 import java.util.ArrayList;
 import java.util.List;
 
-import signing.ContadoChecker;
+import security.ContadoChecker;
 
 import app.session.SessionPrefs;
 
@@ -106,7 +106,7 @@ public class GetCategoriesVelrarixService extends IntentService {
         }
 
 
-        String hash = androidx.concurrent.futures.a_2.a("/api/categorias", requestDate);
+        String hash = "/api/categorias" + requestDate;
         String hmac = ContadoChecker.signUrl(hash, SessionPrefs.getNip());
 
 
@@ -150,12 +150,12 @@ public class GetCategoriesVelrarixService extends IntentService {
                             _btr.delete(Categoria.class);
                             _btr.commitTransaction();
                             _btr.beginTransaction();
-                            _btr.t0(categorieslist);
+                            _btr.insertOrUpdate(categorieslist);
                             _btr.commitTransaction();
                             CategoriesVelrarixReceiver.sendSuccess(service, categorieslist.size());
                         } else {
                             _btr.beginTransaction();
-                            _btr.t0(categorieslist);
+                            _btr.insertOrUpdate(categorieslist);
                             _btr.commitTransaction();
 
                             CategoriesVelrarixReceiver.sendSuccess(service, categorieslist.size());

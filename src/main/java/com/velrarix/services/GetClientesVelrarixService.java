@@ -21,8 +21,8 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import expressapi.SdkApiClient;
-import expressapi.ClientApi;
+import network.ApiClient;
+import api.ClientApi;
 
 import broadcast.LocalBroadcastHelper;
 
@@ -69,7 +69,7 @@ public class GetClientesVelrarixService extends IntentService {
             page = intent.getExtras().getInt(PAGE);
             erase = intent.getExtras().getBoolean(OPT);
         }
-        ClientApi crediclientApi = SdkApiClient.getInstance().create(ClientApi.class);
+        ClientApi crediclientApi = ApiClient.getInstance().create(ClientApi.class);
 
         final Call<Placeholder> call = crediclientApi.getClientes(
                 getString(StringIds.token_type_bearer) + " " + SessionPrefs.getAccessToken(),
@@ -99,7 +99,7 @@ public class GetClientesVelrarixService extends IntentService {
                     }
                     realm.beginTransaction();
 
-                    realm.t0((List<ClienteSdk>) null);
+                    realm.insertOrUpdate((List<ClienteSdk>) null);
 
                     realm.commitTransaction();
 
@@ -113,7 +113,7 @@ public class GetClientesVelrarixService extends IntentService {
                 } else {
                     // Errors get a fixed main_error title and unsatisfactory-result message, while
                     // the HTTP code is passed on.
-                    SdkApiClient.getInstance().handleError(response.errorBody());
+                    ApiClient.getInstance().handleError(response.errorBody());
                     ClientesVelrarixReceiver.sendFailure(response.code(), service.getApplicationContext(),
                             getString(StringIds.main_error),
                             getString(StringIds.main_error_insatisfactorio));

@@ -5,10 +5,9 @@ import app.res.StringResources;
 import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.media.session.e_2;
 
 import api.velrarix.VelrarixApi;
-import clients.ApiClientFactory;
+import network.ApiClientProvider;
 
 import com.zalmetro.express.sdk.SdkApplication;
 import com.zalmetro.express.sdk.models.Comentario;
@@ -20,7 +19,7 @@ import io.realm.Realm;
 
 import java.util.List;
 
-import signing.ContadoChecker;
+import security.ContadoChecker;
 
 import app.session.SessionPrefs;
 
@@ -28,9 +27,9 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import http.ApiClient;
+import network.ApiClient;
 
-import strings.IntentFactory;
+import app.core.IntentFactory;
 
 import broadcast.LocalBroadcastHelper;
 
@@ -40,7 +39,7 @@ public class GetComentariosProductosService extends IntentService {
 
     public static final String PK_PRODUCTO = "com.zalmetro.express.sdk.services.GetComentariosProductoService.PK_PRODUCTO";
 
-    ApiClient velraRix = ApiClientFactory.getInstance();
+    ApiClient velraRix = ApiClientProvider.getInstance();
 
     public GetComentariosProductosService() {
         super(TAG);
@@ -61,7 +60,7 @@ public class GetComentariosProductosService extends IntentService {
         String requestDate = ContadoChecker.getRequestDate();
         // The signed path is built from the product key, so the key used for the hash and for the
         // call must match.
-        String hash = e_2.h(IntentFactory.buildPath("/api/productos/", pkProducto, "/comentarios"), "", requestDate);
+        String hash = IntentFactory.buildPath("/api/productos/", pkProducto, "/comentarios") + "" + requestDate;
         String hmac = ContadoChecker.signUrl(hash, SessionPrefs.getNip());
         // Reuses the name getCategories, but this call fetches the product's comments.
         Call<List<Comentario>> getCategories = velraRix.create(VelrarixApi.class).getComentariosProducto(requestDate, SessionPrefs.getCtAccessToken(), hmac, pkProducto);
@@ -85,7 +84,7 @@ public class GetComentariosProductosService extends IntentService {
                     // Comments are added to Realm without clearing older ones for the product
                     // first.
                     _btr.beginTransaction();
-                    _btr.t0(comentarios);
+                    _btr.insertOrUpdate(comentarios);
                     _btr.commitTransaction();
                     // Notify the receiver.
                     Intent successIntent = new Intent("com.zalmetro.express.sdk.receivers.BROADCAST_ACTION_GET_COMENTARIOS_PRODUCTO_SERVICE_SUCCESS");

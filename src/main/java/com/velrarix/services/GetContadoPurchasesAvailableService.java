@@ -1,6 +1,6 @@
 package com.velrarix.services;
 
-import clients.ApiClientProvider;
+import network.ApiClientProvider;
 
 import com.velrarix.VelraRixApp;
 import com.velrarix.models.ContadoAvailableResponse;
@@ -8,7 +8,7 @@ import com.velrarix.models.ErrorBody;
 
 import api.velrarix.VelrarixContadoApi;
 
-import http.ApiClient;
+import network.ApiClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;

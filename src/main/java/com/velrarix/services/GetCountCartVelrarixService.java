@@ -4,7 +4,7 @@ import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
 
-import provider.ApiClientProvider;
+import network.ApiClientProvider;
 
 import com.velrarix.VelraRixApp;
 import com.velrarix.activities.CTSplashActivity;
@@ -20,7 +20,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import client.ApiClient;
+import network.ApiClient;
 
 /**
  * An {@link IntentService} subclass for handling asynchronous task requests in
@@ -111,7 +111,7 @@ public class GetCountCartVelrarixService extends IntentService {
                                 // On success the count is stored and its timestamp saved before
                                 // the callback, so the next call within the cache window can reuse
                                 // it.
-                                int count = response.body().J("count").e();
+                                int count = response.body().get("count").getAsInt();
 
                                 ServicesTimeManager.saveValue(CTSplashActivity.getAppContext(), String.valueOf(EnumConfiguracionCacheServicios.CACHE_OBTENER_TOTAL_EN_BOLSA_CLIENTES), String.valueOf(count));
                                 ServicesTimeManager.saveConfigTimestamp(CTSplashActivity.getAppContext(), String.valueOf(EnumConfiguracionCacheServicios.CACHE_OBTENER_TOTAL_EN_BOLSA_CLIENTES));

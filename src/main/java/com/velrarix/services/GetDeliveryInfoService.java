@@ -21,16 +21,16 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import broadcast.LocalBroadcastHelper;
-import provider.ApiClientFactory;
+import network.ApiClientProvider;
 
 import api.velrarix.VelrarixApi;
 
-import client.ApiClient;
+import network.ApiClient;
 
 public class GetDeliveryInfoService extends IntentService {
     public static final String TAG = GetDeliveryInfoService.class.getSimpleName();
 
-    ApiClient velrarix = ApiClientFactory.getClient();
+    ApiClient velrarix = ApiClientProvider.getClient();
     /**
      * Extra keys are fully qualified to avoid clashing with other extras in the same intent.
      */
@@ -109,7 +109,7 @@ public class GetDeliveryInfoService extends IntentService {
         }
         try {
             Gson gson = new Gson();
-            errorVelraRix = gson.d(ErrorVelraRix.class, errorJson);
+            errorVelraRix = gson.fromJson(errorJson, ErrorVelraRix.class);
         } catch (IllegalStateException e) {
             Log.e(TAG, "" + e.getMessage());
         }

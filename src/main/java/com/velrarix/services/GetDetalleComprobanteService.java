@@ -3,8 +3,7 @@ package com.velrarix.services;
 import android.content.Context;
 import android.util.Log;
 
-import provider.ApiClientProvider;
-import provider.ApiClientFactory;
+import network.ApiClientProvider;
 
 import com.velrarix.VelraRixApp;
 import com.velrarix.models.ComprobanteObligatorioIncidencias;
@@ -20,7 +19,7 @@ import retrofit2.Response;
 import api.velrarix.VelrarixApi;
 import api.velrarix.VelrarixContadoApi;
 
-import client.ApiClient;
+import network.ApiClient;
 
 public class GetDetalleComprobanteService {
     private static ApiClient controller = ApiClientProvider.getClient();
@@ -98,7 +97,7 @@ public class GetDetalleComprobanteService {
      * Uses ApiClientFactory's client, not the shared provider client, and sends no token.
      */
     public static void getFileIncidencias(final DownloadFileTask.OnDownloadFileListener onDownloadFileListener,final Context context, final String id, final String nombreArchivo) {
-        ApiClient controller = ApiClientFactory.getClient();
+        ApiClient controller = ApiClientProvider.getClient();
         VelrarixApi apiService   = controller.create( VelrarixApi.class );
         Call<ResponseBody> call = apiService.downloadFile( id );
         call.enqueue(new Callback<ResponseBody>() {

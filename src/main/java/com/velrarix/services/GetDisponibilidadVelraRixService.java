@@ -6,9 +6,9 @@ import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
 
-import broadcast.LocalBroadcastSender;
+import broadcast.LocalBroadcastHelper;
 
-import client.ApiClientFactory;
+import network.ApiClientProvider;
 
 import com.zalmetro.express.sdk.models.Disponibilidad;
 import com.velrarix.VelraRixApp;
@@ -19,9 +19,9 @@ import network.ApiClient;
 
 import app.session.SessionPrefs;
 
-import starter.IntentServiceStarter;
+import compat.IntentServiceStarter;
 
-import util.ContadoChecker;
+import security.ContadoChecker;
 
 import api.velrarix.VelrarixApi;
 
@@ -45,7 +45,7 @@ public class GetDisponibilidadVelraRixService extends IntentService {
 
     public GetDisponibilidadVelraRixService() {
         super(TAG);
-        velraRix = ApiClientFactory.getInstance();
+        velraRix = ApiClientProvider.getInstance();
     }
 
     /**
@@ -75,10 +75,10 @@ public class GetDisponibilidadVelraRixService extends IntentService {
         String request = ContadoChecker.getRequest();
         // The path literal must stay identical to the endpoint path in VelrarixApi, since it is
         // part of the encoded value.
-        String dataDicode = ContadoChecker.encode("/api/transacciones-digitales/v2/velrarix/disponibilidad-servicio" + request, SessionPrefs.getSecretKey());
+        String dataDicode = ContadoChecker.encode("/api/transacciones-digitales/v2/velrarix/disponibilidad-servicio" + request, SessionPrefs.getNip());
 
         //peticion
-        velraRix.create(VelrarixApi.class).getDisponibilidad(SessionPrefs.getAuthorization(), "3.5.6", "application/json", SessionPrefs.getDeviceId(), "Android CEX 3.5.6", SessionPrefs.getSessionId(), pkCliente, skuProducto, esColocadora, recompesos, request, dataDicode).enqueue(new Callback<Disponibilidad>() {
+        velraRix.create(VelrarixApi.class).getDisponibilidadServicio(SessionPrefs.getCtAccessToken(), "3.5.6", "application/json", SessionPrefs.getDeviceId(), "Android CEX 3.5.6", SessionPrefs.getColocadoraPk(), pkCliente, skuProducto, esColocadora, recompesos, request, dataDicode).enqueue(new Callback<Disponibilidad>() {
             @Override
             public void onResponse(Call<Disponibilidad> call, Response<Disponibilidad> response) {
                 // The success broadcast carries the body as returned; it may be null on a
@@ -87,7 +87,7 @@ public class GetDisponibilidadVelraRixService extends IntentService {
                     Disponibilidad disponibilidadVelraRix = response.body();
                     Intent successIntent = new Intent("com.velrarix.receivers.BROADCAST_ACTION_GET_DISPONIBILIDAD_VELRARIX_SERVICE_SUCCESS");
                     successIntent.putExtra("com.velrarix.receivers.PARAM_DISPONIBILIDAD", disponibilidadVelraRix);
-                    LocalBroadcastSender.getInstance(getApplicationContext()).sendBroadcast(successIntent);
+                    LocalBroadcastHelper.getInstance(getApplicationContext()).sendBroadcast(successIntent);
                 } else {
 
                     ErrorVelraRix errorVelraRix = VelraRixApp.parseError(response.errorBody());
@@ -96,9 +96,9 @@ public class GetDisponibilidadVelraRixService extends IntentService {
                     // The server message is used only when status and message are both present;
                     // anything partial falls back to the generic strings below.
                     if (errorVelraRix != null && errorVelraRix.getError().getStatus() != null && errorVelraRix.getError().getMessage() != null) {
-                        GetDisponibilidadVelraRixReceiver.sendError(statusCode, getApplicationContext(), errorVelraRix.getError().toString(), errorVelraRix.getError().getMessage());
+                        GetDisponibilidadVelraRixReceiver.sendFailure(statusCode, getApplicationContext(), errorVelraRix.getError().toString(), errorVelraRix.getError().getMessage());
                     } else {
-                        GetDisponibilidadVelraRixReceiver.sendError(statusCode, getApplicationContext(), getString(StringResources.main_error), getString(StringResources.general_error));
+                        GetDisponibilidadVelraRixReceiver.sendFailure(statusCode, getApplicationContext(), getString(StringResources.main_error), getString(StringResources.general_error));
                     }
                 }
 
@@ -108,7 +108,7 @@ public class GetDisponibilidadVelraRixService extends IntentService {
             public void onFailure(Call<Disponibilidad> call, Throwable throwable) {
                 // Status 0 marks a transport failure with no HTTP response, letting receivers tell
                 // it apart from server errors.
-                GetDisponibilidadVelraRixReceiver.sendError(0, getApplicationContext(), getString(StringResources.main_error) , getString(StringResources.general_error));
+                GetDisponibilidadVelraRixReceiver.sendFailure(0, getApplicationContext(), getString(StringResources.main_error) , getString(StringResources.general_error));
 
             }
         });

@@ -9,7 +9,7 @@ import com.google.gson.JsonObject;
 
 import api.velrarix.VelrarixContadoApi;
 
-import client.ApiClientProvider;
+import network.ApiClientProvider;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -137,7 +137,7 @@ public class GetEmailingService {
      */
     public static void registerEmail2 (JsonObject emailBody, GetEmailingRegisterInterface callback) {
 
-        Call<Emailing> call = ApiClientProvider.getInstance().create(VelrarixContadoApi.class).registerEmailing(VelraRixApp.sdkInstance.getToken(), emailBody);
+        Call<Emailing> call = ApiClientProvider.getInstance().create(VelrarixContadoApi.class).sendEmailing(VelraRixApp.sdkInstance.getToken(), emailBody);
         call.enqueue(new Callback<Emailing>() {
             @Override
             public void onResponse(Call<Emailing> call, Response<Emailing> response) {

@@ -4,7 +4,7 @@ import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
 
-import client.ApiClientProvider;
+import network.ApiClientProvider;
 
 import com.velrarix.VelraRixApp;
 import com.velrarix.models.Client;
@@ -95,8 +95,8 @@ public class GetIdContadoComfuService extends IntentService {
                         int idPedido;
                         // A missing "idCliente" field yields 0 instead of an error, so 0 must be
                         // read as "no id".
-                        if (infoDetalle.J("idCliente") != null) {
-                            idPedido = infoDetalle.J("idCliente").e();
+                        if (infoDetalle.get("idCliente") != null) {
+                            idPedido = infoDetalle.get("idCliente").getAsInt();
                         } else {
                             idPedido = 0;
                         }

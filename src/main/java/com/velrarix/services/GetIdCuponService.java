@@ -4,7 +4,7 @@ import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
 
-import client.ApiClientProvider;
+import network.ApiClientProvider;
 
 import com.velrarix.VelraRixApp;
 import com.velrarix.models.CuponSale;
@@ -89,8 +89,8 @@ public class GetIdCuponService extends IntentService {
                     int idCupon;
                     // A missing "idCupon" field is stored as 0 on the sale and still reported as
                     // success.
-                    if (infoDetalle.J("idCupon") != null) {
-                        idCupon = infoDetalle.J("idCupon").e();
+                    if (infoDetalle.get("idCupon") != null) {
+                        idCupon = infoDetalle.get("idCupon").getAsInt();
                     } else {
                         idCupon = 0;
                     }

@@ -6,7 +6,7 @@ import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
 
-import client.ApiClientProvider;
+import network.ApiClientProvider;
 
 import com.velrarix.VelraRixApp;
 import com.velrarix.models.Client;
@@ -17,7 +17,7 @@ import api.velrarix.VelrarixContadoApi;
 
 import network.ApiClient;
 
-import util.ContadoChecker;
+import security.ContadoChecker;
 
 import retrofit2.Call;
 import retrofit2.Callback;

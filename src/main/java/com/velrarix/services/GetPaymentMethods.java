@@ -1,6 +1,6 @@
 package com.velrarix.services;
 
-import providers.ApiClientProvider;
+import network.ApiClientProvider;
 
 import com.velrarix.VelraRixApp;
 import com.velrarix.models.Client;
@@ -15,7 +15,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import http.ApiClient;
+import network.ApiClient;
 
 /**
  * Fetches the payment methods for the current client, refreshing the access token first when
@@ -112,7 +112,7 @@ public class GetPaymentMethods {
                             // insert, so the cache only ever holds the latest response.
                             realm.delete(PaymentMethods.class);
                             realm.delete(PaymentMethodsList.class);
-                            realm.k0(paymentMethods);
+                            realm.copyToRealmOrUpdate(paymentMethods);
                             realm.commitTransaction();
                             callback.onResult(paymentMethods);
                         } catch (Exception e) {

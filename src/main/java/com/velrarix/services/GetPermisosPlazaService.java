@@ -6,11 +6,11 @@ import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
 
-import providers.ApiClientProvider;
+import network.ApiClientProvider;
 
 import com.velrarix.VelraRixApp;
 import com.velrarix.models.ErrorDetalleVelraRix;
-import com.google.gson.o_2;
+import com.google.gson.JsonObject;
 
 import api.velrarix.VelrarixContadoApi;
 
@@ -18,7 +18,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import http.ApiClient;
+import network.ApiClient;
 
 /**
  * Gets the permissions of a plaza for the given keys and reports to the static callback set in
@@ -45,7 +45,7 @@ public class GetPermisosPlazaService extends IntentService {
     }
 
     public interface GetPermisosPlazaServiceCallback {
-        void onGetPermisosPlazaServiceSuccess(o_2 _permisosPlaza);
+        void onGetPermisosPlazaServiceSuccess(JsonObject _permisosPlaza);
 
         void onGetPermisosPlazaServiceError(ErrorDetalleVelraRix errorVelraRix);
     }
@@ -58,15 +58,15 @@ public class GetPermisosPlazaService extends IntentService {
     }
 
     private void clientRequest(final String keys, final String plaza){
-        Call<o_2> call = velraRix.createService(VelrarixContadoApi.class).getPlazaPermissions(VelraRixApp.sdkInstance.getAccessToken(), plaza, keys);
+        Call<JsonObject> call = velraRix.createService(VelrarixContadoApi.class).getPlazaPermissions(VelraRixApp.sdkInstance.getAccessToken(), plaza, keys);
 
-        call.enqueue(new Callback<o_2>() {
+        call.enqueue(new Callback<JsonObject>() {
             @Override
-            public void onResponse(Call<o_2> call, Response<o_2> response) {
+            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 // A successful response with an empty body is treated as an error.
                 if (response.isSuccessful() && response.body() != null) {
 
-                    o_2 _permisosArray = response.body();
+                    JsonObject _permisosArray = response.body();
 
                     getCallback().onGetPermisosPlazaServiceSuccess(_permisosArray);
 
@@ -91,7 +91,7 @@ public class GetPermisosPlazaService extends IntentService {
             }
 
             @Override
-            public void onFailure(Call<o_2> call, Throwable throwable) {
+            public void onFailure(Call<JsonObject> call, Throwable throwable) {
                 throwable.printStackTrace();
                 // On a network failure the status code is not set, so it keeps whatever value it
                 // had before.

@@ -6,11 +6,11 @@ import com.velrarix.VelraRixApp;
 import com.velrarix.models.Client;
 import com.velrarix.utils.DownloadFileTask;
 
-import providers.ApiClientProvider;
+import network.ApiClientProvider;
 
 import api.velrarix.VelrarixContadoApi;
 
-import http.ApiClient;
+import network.ApiClient;
 
 import okhttp3.ResponseBody;
 

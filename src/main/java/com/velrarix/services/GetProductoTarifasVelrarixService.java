@@ -3,7 +3,6 @@ package com.velrarix.services;
 import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.media.session.e_2;
 
 import com.zalmetro.express.sdk.SdkApplication;
 import com.zalmetro.express.sdk.models.Product;
@@ -16,11 +15,11 @@ import app.res.StringResources;
 
 import api.velrarix.VelrarixApi;
 
-import providers.ApiClientFactory;
+import network.ApiClientProvider;
 
-import launcher.IntentServiceStarter;
+import compat.IntentServiceStarter;
 
-import paths.IntentFactory;
+import app.core.IntentFactory;
 
 import io.realm.Realm;
 
@@ -28,17 +27,17 @@ import security.ContadoChecker;
 
 import app.session.SessionPrefs;
 
-import events.EventPublisher;
+import events.EventBus;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import http.ApiClient;
+import network.ApiClient;
 
 /**
  * Loads a product's rates with a signed request and publishes the result or the error through
- * EventPublisher.
+ * EventBus.
  */
 public class GetProductoTarifasVelrarixService extends IntentService {
     public static final String PRODUCT_TYPE = "PRODUCT_TYPE";
@@ -46,7 +45,7 @@ public class GetProductoTarifasVelrarixService extends IntentService {
     private static final String PK_PRODUCTO = "PRODUCT_ID";
     private static final String ES_COLOCADORA = "ES_COLOCADORA";
 
-    ApiClient velraRix = ApiClientFactory.getInstance();
+    ApiClient velraRix = ApiClientProvider.getInstance();
 
     public GetProductoTarifasVelrarixService() {
         super(TAG);
@@ -63,7 +62,7 @@ public class GetProductoTarifasVelrarixService extends IntentService {
         // from this one call.
         String dateNow = ContadoChecker.getContadoToken();
         String requestUrl = IntentFactory.buildPath("/api/productos/", productoId, "/tarifas");
-        String path = e_2.h(requestUrl, "", dateNow);
+        String path = requestUrl + "" + dateNow;
         // The path is signed with the session NIP; the server checks this signature, so the path
         // must match the one requested.
         String signedToken = ContadoChecker.signWithNip(path, SessionPrefs.getNip());
@@ -87,10 +86,10 @@ public class GetProductoTarifasVelrarixService extends IntentService {
                     // Uses the same type-plus-id key as GetProductoVelrarixService, so both
                     // services write to the same Realm record.
                     tarifa.setUniqueId(typeProducto+"_"+tarifa.realmGet$id());
-                    realm.q0(tarifa);
+                    realm.copyToRealm(tarifa);
                     realm.commitTransaction();
 
-                    EventPublisher.getInstance().post(tarifa);
+                    EventBus.getInstance().post(tarifa);
                 } else {
                     ErrorVelraRix errorCT = VelraRixApp.parseError(response.errorBody());
                     int statusCode = response.code();
@@ -106,7 +105,7 @@ public class GetProductoTarifasVelrarixService extends IntentService {
                         errorDetVelrarix.setMessage(getString(StringResources.main_error_insatisfactorio));
                         errorDetVelrarix.setStatusCode(statusCode);
                     }
-                    EventPublisher.getInstance().post(errorDetVelrarix);
+                    EventBus.getInstance().post(errorDetVelrarix);
                 }
             }
 
@@ -116,7 +115,7 @@ public class GetProductoTarifasVelrarixService extends IntentService {
                 errorDetVelrarix.setMessage(getString(StringResources.main_error_insatisfactorio));
                 // Status code 0 means no HTTP response was received.
                 errorDetVelrarix.setStatusCode(0);
-                EventPublisher.getInstance().post(errorDetVelrarix);
+                EventBus.getInstance().post(errorDetVelrarix);
             }
         });
     }

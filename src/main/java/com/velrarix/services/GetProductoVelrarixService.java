@@ -15,7 +15,7 @@ import app.res.StringResources;
 
 import api.velrarix.ProductApi;
 
-import providers.ApiClientRegistry;
+import network.ApiClientProvider;
 
 import broadcast.LocalBroadcastHelper;
 
@@ -25,7 +25,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import http.ApiClient;
+import network.ApiClient;
 
 /**
  * Loads one product, merges it into the Realm copy if one exists, and announces the result with
@@ -83,12 +83,12 @@ public class GetProductoVelrarixService extends IntentService {
 
                         realm.beginTransaction();
                         // Saves the product inside the transaction, under the key built above.
-                        realm.q0(product);
+                        realm.copyToRealm(product);
                         realm.commitTransaction();
 
                         Context appContext = getApplicationContext();
                         String id = product.getId();
-                        int resultCode = ProductoVelrarixReceiver.resultCode;
+                        int resultCode = ProductoVelrarixReceiver.DEFAULT_CODE;
 
                         Intent newIntent = new Intent("com.zalmetro.express.sdk.receivers.BROADCAST_ACTION_GET_PRODUCTO_VELRARIX_SERVICE_SUCCESS");
                         newIntent.putExtra("com.zalmetro.express.sdk.receivers._ID", id);
@@ -127,7 +127,7 @@ public class GetProductoVelrarixService extends IntentService {
     }
 
     public static void startService(Context context, String productoId, int productType){
-        service = ApiClientRegistry.getInstance();
+        service = ApiClientProvider.getInstance();
 
         Intent intent = IntentHelper.buildIntentWithExtra(context, GetProductoVelrarixService.class, PRODUCT_ID, productoId);
         intent.putExtra(PRODUCT_TYPE, productType);

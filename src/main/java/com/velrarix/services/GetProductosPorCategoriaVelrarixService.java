@@ -3,7 +3,6 @@ package com.velrarix.services;
 import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.media.session.e_2;
 
 import api.velrarix.VelrarixApi;
 
@@ -29,13 +28,13 @@ import retrofit2.Response;
 
 import app.res.StringResources;
 
-import util.IntentFactory;
+import app.core.IntentFactory;
 
 import network.ApiClient;
 
-import providers.ApiClientFactory;
+import network.ApiClientProvider;
 
-import security.AuthHelper;
+import security.ContadoChecker;
 
 /**
  * Loads one page of products for a given category. These are stored as type 1, so they can be
@@ -43,7 +42,7 @@ import security.AuthHelper;
  */
 public class GetProductosPorCategoriaVelrarixService extends IntentService {
     public static final String TAG = GetProductosPorCategoriaVelrarixService.class.getSimpleName();
-    ApiClient velraRix = ApiClientFactory.getInstance();
+    ApiClient velraRix = ApiClientProvider.getInstance();
 
     public static final String ID_CATEGORY = "com.services.GetProductsFromCategory.ID_CATEGORY";
     private static final String SKIP = "skip";
@@ -72,7 +71,7 @@ public class GetProductosPorCategoriaVelrarixService extends IntentService {
             skip = intent.getExtras().getInt(SKIP);
             limit = intent.getExtras().getInt(LIMIT);
         }
-        String token = AuthHelper.getRequestToken();
+        String token = ContadoChecker.getRequestToken();
         // The signed path must match the request exactly. Any change to the path format, body or
         // token will change the signature.
         String path = IntentFactory.join("/api/categorias/v2/", idCategoria, "/productos");
@@ -81,8 +80,8 @@ public class GetProductosPorCategoriaVelrarixService extends IntentService {
         paramsBody.addProperty(LIMIT, limit);
         // The body is serialized here with skip before limit. The same paramsBody object is sent
         // in the request, so the two must not diverge.
-        String path2 = e_2.h(path, paramsBody.toString(), token);
-        String intentAllowed = AuthHelper.sign(path2, SessionPrefs.getNip());
+        String path2 = path + paramsBody.toString() + token;
+        String intentAllowed = ContadoChecker.sign(path2, SessionPrefs.getNip());
         final int finalSkip = skip;
         Call<List<Product>> findAll = velraRix
                 .create(VelrarixApi.class)
@@ -104,8 +103,8 @@ public class GetProductosPorCategoriaVelrarixService extends IntentService {
             public void onResponse(Call<List<Product>> call, Response<List<Product>> response) {
                 // Only this check guards the body. A successful response with a null body would
                 // throw in the loop.
-                if (response.e()) {
-                    List<Product> list = response.a();
+                if (response.isSuccessful()) {
+                    List<Product> list = response.body();
                     Realm realm = SdkApplication.getRealm();
                     List<Product> finalList = new ArrayList<>();
                     for (Product producto : list) {
@@ -118,26 +117,26 @@ public class GetProductosPorCategoriaVelrarixService extends IntentService {
 
                     if (finalSkip == 0) {
                         // Borra los productos de categoría guardados antes de insertar los nuevos
-                        realm.z0(transactionRealm -> {
-                            RealmQuery query = transactionRealm.H0(Product.class);
-                            query.d("typeProduct", 1);
-                            query.f().d();
+                        realm.executeTransaction(transactionRealm -> {
+                            RealmQuery query = transactionRealm.where(Product.class);
+                            query.equalTo("typeProduct", 1);
+                            query.findAll().deleteAllFromRealm();
                         });
-                        realm.a0();
-                        realm.o0(finalList);
-                        realm.e0();
+                        realm.beginTransaction();
+                        realm.copyToRealm(finalList);
+                        realm.commitTransaction();
 
                         GetProductosPorCategoriaVelrarixReceiver.sendSuccessBroadcast(getApplicationContext(), finalList.size(), false);
                     } else {
-                        realm.a0();
-                        realm.t0(finalList);
-                        realm.e0();
+                        realm.beginTransaction();
+                        realm.insertOrUpdate(finalList);
+                        realm.commitTransaction();
 
                         GetProductosPorCategoriaVelrarixReceiver.sendSuccessBroadcast(getApplicationContext(), finalList.size(), false);
                     }
                 } else {
-                    ErrorVelraRix ect = VelraRixApp.parseError(response.d());
-                    int statusCode = response.b();
+                    ErrorVelraRix ect = VelraRixApp.parseError(response.errorBody());
+                    int statusCode = response.code();
                     if (ect != null && ect.getError() != null && ect.getError().getMessage() != null && ect.getError().getStatus() != null) {
                         GetProductosPorCategoriaVelrarixReceiver.sendFailureBroadcast(statusCode, getApplicationContext(), ect.getError().getStatus(), ect.getError().getMessage());
                     } else {

@@ -52,7 +52,7 @@ public class GetProductosVelrarixService extends IntentService {
     private String getIdFirstCategory() {
         Realm realm = VelraRixApp.openRealm();
         String idCategory="";
-        Categoria categoria = realm.H0(Categoria.class).g();
+        Categoria categoria = realm.where(Categoria.class).findFirst();
         if (categoria != null) {
             idCategory = String.valueOf(categoria.getId());
         }
@@ -109,8 +109,8 @@ public class GetProductosVelrarixService extends IntentService {
 
             @Override
             public void onResponse(Call<ProductContado> call, Response<ProductContado> response) {
-                if (response.e() && response.a() != null) {
-                    ProductContado pc = response.a();
+                if (response.isSuccessful() && response.body() != null) {
+                    ProductContado pc = response.body();
                     List<Product> list = pc.getProductos();
                     boolean buyCash = pc.isComprasContado();
                     Realm realm = SdkApplication.getRealm();
@@ -128,33 +128,33 @@ public class GetProductosVelrarixService extends IntentService {
                     // The first page (skip 0) replaces all stored Product rows, including type 1
                     // ones, before inserting. Later pages are written without clearing.
                     if (finalSkip == 0) {
-                        realm.a0();
-                        realm.x0(Product.class);
-                        realm.e0();
+                        realm.beginTransaction();
+                        realm.delete(Product.class);
+                        realm.commitTransaction();
 
-                        realm.a0();
-                        realm.o0(finalList);
-                        realm.e0();
+                        realm.beginTransaction();
+                        realm.copyToRealm(finalList);
+                        realm.commitTransaction();
 
                         // Both branches report the page size, so a count of 0 tells receivers that
                         // no more products arrived.
                         GetProductosVelrarixReceiver.sendSuccess(getApplicationContext(), finalList.size(), buyCash);
                     } else {
-                        realm.a0();
-                        realm.t0(finalList);
-                        realm.e0();
+                        realm.beginTransaction();
+                        realm.insertOrUpdate(finalList);
+                        realm.commitTransaction();
 
                         GetProductosVelrarixReceiver.sendSuccess(getApplicationContext(), finalList.size(), buyCash);
                     }
                 } else {
                     // Uses the server's error status and message only when both are present.
                     // Otherwise it falls back to a generic title with the raw response text.
-                    ErrorVelraRix ect = VelraRixApp.parseError(response.d());
-                    int statusCode = response.b();
+                    ErrorVelraRix ect = VelraRixApp.parseError(response.errorBody());
+                    int statusCode = response.code();
                     if (ect != null && ect.getError() != null && ect.getError().getMessage() != null && ect.getError().getStatus() != null) {
                         GetProductosVelrarixReceiver.sendFailure(statusCode, getApplicationContext(), ect.getError().getStatus(), ect.getError().getMessage());
                     } else {
-                        GetProductosVelrarixReceiver.sendFailure(statusCode, getApplicationContext(), getString(StringResources.main_error), response.f());
+                        GetProductosVelrarixReceiver.sendFailure(statusCode, getApplicationContext(), getString(StringResources.main_error), response.message());
                     }
                 }
             }

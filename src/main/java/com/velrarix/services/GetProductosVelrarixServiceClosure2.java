@@ -37,8 +37,8 @@ class GetProductosVelrarixServiceClosure2 implements Callback<List<Product>> {
 
     @Override
     public void onResponse(Call<List<Product>> call, Response<List<Product>> response) {
-        if (response.e() && response.a() != null) {
-            List<Product> list = response.a();
+        if (response.isSuccessful() && response.body() != null) {
+            List<Product> list = response.body();
             Realm realm = SdkApplication.getRealm();
 
             List<Product> finalList = new ArrayList<>();
@@ -53,30 +53,30 @@ class GetProductosVelrarixServiceClosure2 implements Callback<List<Product>> {
             // With skip 0, every stored Product is cleared before insertion, whatever its type.
             // Other pages are only written.
             if (finalSkip == 0) {
-                realm.a0();
-                realm.x0(Product.class);
-                realm.e0();
+                realm.beginTransaction();
+                realm.delete(Product.class);
+                realm.commitTransaction();
 
-                realm.a0();
-                realm.o0(finalList);
-                realm.e0();
+                realm.beginTransaction();
+                realm.copyToRealm(finalList);
+                realm.commitTransaction();
 
                 GetProductosVelrarixReceiver.sendSuccess(service.getApplicationContext(), finalList.size(), false);
             } else {
-                realm.a0();
-                realm.t0(finalList);
-                realm.e0();
+                realm.beginTransaction();
+                realm.insertOrUpdate(finalList);
+                realm.commitTransaction();
 
                 GetProductosVelrarixReceiver.sendSuccess(service.getApplicationContext(), finalList.size(), false);
             }
         } else {
-            ErrorVelraRix ect = VelraRixApp.parseError(response.d());
-            int statusCode = response.b();
+            ErrorVelraRix ect = VelraRixApp.parseError(response.errorBody());
+            int statusCode = response.code();
             // Server error details are used only when status and message are both non-null.
             if (ect != null && ect.getError() != null && ect.getError().getMessage() != null && ect.getError().getStatus() != null) {
                 GetProductosVelrarixReceiver.sendFailure(statusCode, service.getApplicationContext(), ect.getError().getStatus(), ect.getError().getMessage());
             } else {
-                GetProductosVelrarixReceiver.sendFailure(statusCode, service.getApplicationContext(), service.getString(StringResources.main_error), response.f());
+                GetProductosVelrarixReceiver.sendFailure(statusCode, service.getApplicationContext(), service.getString(StringResources.main_error), response.message());
             }
         }
     }

@@ -18,9 +18,9 @@ import retrofit2.Response;
 
 import network.ApiClient;
 
-import providers.ApiClientFactory;
+import network.ApiClientProvider;
 
-import remote.ClientApi;
+import api.ClientApi;
 
 import broadcast.LocalBroadcastHelper;
 
@@ -31,7 +31,7 @@ import compat.IntentServiceStarter;
  */
 public class GetRecompesosClienteService extends IntentService {
     public static final String TAG = GetRecompesosClienteService.class.getSimpleName();
-    ApiClient velraRix = ApiClientFactory.getInstance();
+    ApiClient velraRix = ApiClientProvider.getInstance();
     public static final String PK_CLIENTE = "com.velrarix.services.GetRecompesosClienteService.PK_CLIENTE";
 
     public GetRecompesosClienteService() {
@@ -68,13 +68,13 @@ public class GetRecompesosClienteService extends IntentService {
             public void onResponse(Call<Object> call, Response<Object> response) {
                 // On success only the action string is broadcast. The response body is not
                 // forwarded.
-                if (response.e()) {
+                if (response.isSuccessful()) {
                     Context context = getApplicationContext();
                     Intent broadcast = new Intent("com.zalmetro.express.sdk.receivers.BROADCAST_ACTION_GET_RECOMPESOS_VELRARIX_SERVICE_SUCCESS");
                     LocalBroadcastHelper.getInstance(context).sendBroadcast(broadcast);
                 } else {
-                    ErrorVelraRix ect = VelraRixApp.parseError(response.d());
-                    int statusCode = response.b();
+                    ErrorVelraRix ect = VelraRixApp.parseError(response.errorBody());
+                    int statusCode = response.code();
                     // Unlike the other services, only the message must be non-null, and the status
                     // argument is filled from the error object's toString.
                     if (ect != null && ect.getError() != null && ect.getError().getMessage() != null) {

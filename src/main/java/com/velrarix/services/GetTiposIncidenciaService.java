@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import providers.ApiClientProvider;
+import network.ApiClientProvider;
 
 import api.velrarix.VelrarixContadoApi;
 
@@ -52,17 +52,17 @@ public class GetTiposIncidenciaService extends IntentService {
                     public void onResponse(Call<TipoIncidenciaResponse> call, Response<TipoIncidenciaResponse> response) {
                         // Every path reads getCallback() without a null check, so startService
                         // must have stored a callback first.
-                        if (response.e() && response.a() != null) {
-                            getCallback().onTiposIncidenciaSuccess(response.a());
+                        if (response.isSuccessful() && response.body() != null) {
+                            getCallback().onTiposIncidenciaSuccess(response.body());
                         } else {
-                            ErrorDetalleVelraRix ect = VelraRixApp.parseErrorDetail(response.d());
-                            int statusCode = response.b();
+                            ErrorDetalleVelraRix ect = VelraRixApp.parseErrorDetail(response.errorBody());
+                            int statusCode = response.code();
                             if (ect != null && ect.getMessage() != null && ect.getStatus() != null) {
                                 // The server's own status code is preferred over the HTTP code
                                 // when message and status are present.
                                 getCallback().onTiposIncidenciaFail(ect.getStatusCode(), ect.getMessage());
                             } else {
-                                getCallback().onTiposIncidenciaFail(statusCode, response.f());
+                                getCallback().onTiposIncidenciaFail(statusCode, response.message());
                             }
                         }
                     }

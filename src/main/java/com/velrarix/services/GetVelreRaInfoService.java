@@ -1,6 +1,6 @@
 package com.velrarix.services;
 
-import clients.ApiClientProvider;
+import network.ApiClientProvider;
 
 import com.velrarix.VelraRixApp;
 import com.velrarix.models.CTAVelreRa;
@@ -15,7 +15,7 @@ import retrofit2.Response;
 
 import api.velrarix.VelrarixApi;
 
-import http.ApiClient;
+import network.ApiClient;
 
 public class GetVelreRaInfoService {
     public interface OnValidateCodeListener {
@@ -80,7 +80,7 @@ public class GetVelreRaInfoService {
 
                             Realm _btr = VelraRixApp.openRealm();
                             _btr.beginTransaction();
-                            _btr.q0(velreRa);
+                            _btr.copyToRealm(velreRa);
                             _btr.commitTransaction();
 
 

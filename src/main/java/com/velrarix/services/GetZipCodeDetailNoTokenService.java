@@ -6,7 +6,7 @@ import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
 
-import providers.ApiClientProvider;
+import network.ApiClientProvider;
 
 import api.velrarix.VelrarixContadoApi;
 
@@ -75,8 +75,8 @@ public class GetZipCodeDetailNoTokenService extends IntentService {
 
             @Override
             public void onResponse(Call<Ubicacion> call, Response<Ubicacion> response) {
-                if (response.e()) {
-                    Ubicacion ubicacion = response.a();
+                if (response.isSuccessful()) {
+                    Ubicacion ubicacion = response.body();
                     // A successful response with a null body still goes to the success callback as
                     // null.
                     getCallback().onGetZipCodeSuccess(ubicacion);
@@ -84,10 +84,10 @@ public class GetZipCodeDetailNoTokenService extends IntentService {
                     ErrorDetalleVelraRix ect = null;
                     // Only parses the error body when one exists. Otherwise the generic messages
                     // below are used.
-                    if (response.d() != null) {
-                        ect = VelraRixApp.parseErrorDetail(response.d());
+                    if (response.errorBody() != null) {
+                        ect = VelraRixApp.parseErrorDetail(response.errorBody());
                     }
-                    int statusCode = response.b();
+                    int statusCode = response.code();
                     if (ect != null) {//si en el response hubo un error definido por el servicio
                         errorDetVelrarix.setStatus(ect.getStatus());
                         errorDetVelrarix.setMessage(ect.getMessage());

@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import network.ApiClientProvider;
 
-import api.ContadoApi;
+import api.velrarix.VelrarixContadoApi;
 
 import com.zalmetro.express.sdk.models.ErrorDetalleVelrarix;
 import com.zalmetro.express.sdk.models.Ubicacion;
@@ -19,9 +19,9 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import http.ApiClient;
+import network.ApiClient;
 
-import events.EventDispatcher;
+import events.EventBus;
 
 /**
  * Fetches location details for a zip code on a worker thread and reports the result through a
@@ -69,7 +69,7 @@ public class GetZipCodeDetailService extends IntentService {
                     error.setStatus(context.getString(StringResources.main_error));
                     error.setMessage(context.getString(StringResources.main_error_insatisfactorio));
                     error.setStatusCode(errorCode);
-                    EventDispatcher.getInstance().post(error);
+                    EventBus.getInstance().post(error);
                 }
             });
         } else {
@@ -95,7 +95,7 @@ public class GetZipCodeDetailService extends IntentService {
         if (intent != null && intent.getExtras() != null) {
             zipCode = intent.getExtras().getString("ZIP_CODE", "");
         }
-        velraRix.create(ContadoApi.class).getZipCodeInfo(VelraRixApp.sdkInstance.getAccessToken(), zipCode).enqueue(new Callback<Ubicacion>() {
+        velraRix.create(VelrarixContadoApi.class).getZipCodeInfo(VelraRixApp.sdkInstance.getAccessToken(), zipCode).enqueue(new Callback<Ubicacion>() {
             // One error object per request, reused by both failure paths of this callback.
             ErrorDetalleVelraRix errorDetVelrarix = new ErrorDetalleVelraRix();
 

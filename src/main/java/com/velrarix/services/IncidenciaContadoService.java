@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import network.ApiClientProvider;
 
-import api.ContadoApi;
+import api.velrarix.VelrarixContadoApi;
 
 import com.velrarix.VelraRixApp;
 import com.velrarix.models.ErrorDetalleVelraRix;
@@ -16,7 +16,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import http.ApiClient;
+import network.ApiClient;
 
 /**
  * Loads the incidence configuration; the token is checked on the worker thread, not in
@@ -71,7 +71,7 @@ public class IncidenciaContadoService extends IntentService {
     }
 
     private void execute() {
-        controller.create(ContadoApi.class).getIncidenceConfig(VelraRixApp.sdkInstance.getAccessToken()).enqueue(new Callback<IncidenciaConfig>() {
+        controller.create(VelrarixContadoApi.class).getIncidenceConfig(VelraRixApp.sdkInstance.getAccessToken()).enqueue(new Callback<IncidenciaConfig>() {
 
             @Override
             public void onResponse(Call<IncidenciaConfig> call, Response<IncidenciaConfig> response) {

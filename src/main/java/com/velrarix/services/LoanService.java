@@ -5,7 +5,7 @@ import com.velrarix.models.Client;
 import com.velrarix.models.Loan;
 import com.velrarix.models.LoanDetail;
 
-import api.ContadoApi;
+import api.velrarix.VelrarixContadoApi;
 
 import network.ApiClientProvider;
 
@@ -35,7 +35,7 @@ public class LoanService {
      * nothing more to load.
      */
     public static void getLoans(String idClient, int page, final LoansInterface callback){
-        ApiClientProvider.getApiClient().create(ContadoApi.class).listLoanPurchases(idClient, page, VelraRixApp.sdkInstance.getAccessToken()).enqueue(new Callback<List<Loan>>() {
+        ApiClientProvider.getApiClient().create(VelrarixContadoApi.class).listLoanPurchases(idClient, page, VelraRixApp.sdkInstance.getAccessToken()).enqueue(new Callback<List<Loan>>() {
             @Override
             public void onResponse(Call<List<Loan>> call, Response<List<Loan>> response) {
                 if(callback != null){
@@ -64,7 +64,7 @@ public class LoanService {
                                     realm.commitTransaction();
                                 }
                                 realm.beginTransaction();
-                                realm.t0(loans);
+                                realm.insertOrUpdate(loans);
                                 realm.commitTransaction();
                                 callback.onSuccess();
                             }
@@ -107,7 +107,7 @@ public class LoanService {
     public static void getDetail(String idLocalPrestamo, String idPrestamo, String token, final LoanDetailInterface callback){
         String paramIdentifier = Integer.parseInt(idPrestamo) != 0 ? "idPrestamo" : "pkTransaccionDigital";
         String idLoan = paramIdentifier.equals("idPrestamo") ? idPrestamo : idLocalPrestamo;
-        ApiClientProvider.getApiClient().create(ContadoApi.class)
+        ApiClientProvider.getApiClient().create(VelrarixContadoApi.class)
                 .getLoanDetail(idLoan, Client.getClient().getPkcliente(), paramIdentifier, true, token).enqueue(
                 new Callback<LoanDetail>() {
                     @Override

@@ -2,7 +2,7 @@ package com.velrarix.services;
 
 import com.velrarix.VelraRixApp;
 
-import api.ContadoApi;
+import api.velrarix.VelrarixContadoApi;
 
 import network.ApiClientProvider;
 
@@ -39,7 +39,7 @@ public class LogOutService {
     }
 
     public static void logOut2(LogOutInterface callback){
-        ApiClientProvider.getApiClient().create(ContadoApi.class)
+        ApiClientProvider.getApiClient().create(VelrarixContadoApi.class)
                 .logout(VelraRixApp.sdkInstance.getAccessToken())
                 .enqueue(new Callback<Void>() {
                     @Override

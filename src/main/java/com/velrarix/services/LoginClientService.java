@@ -13,11 +13,11 @@ import com.velrarix.models.ErrorBodyLoginV2;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import api.ContadoApi;
+import api.velrarix.VelrarixContadoApi;
 
 import network.ApiClientProvider;
 
-import security.AppSession;
+import session.AppSession;
 
 import device.DeviceRegistrar;
 
@@ -70,7 +70,7 @@ public class LoginClientService {
      * @param callback: Recibe el resultado del inicio de sesión.
      * */
     public static void loginComfu(Context context, String mobile, String username, String password, final OnLoginListener callback){
-        ApiClientProvider.getApiClient().create(ContadoApi.class)
+        ApiClientProvider.getApiClient().create(VelrarixContadoApi.class)
                 .loginV2(mobile, username, AppSession.encryptPassword(password, username))
                 .enqueue(new Callback<JsonObject>() {
                     @Override
@@ -105,7 +105,7 @@ public class LoginClientService {
                                         cliente.realmSet$nombreDistribuidora(profile.getNombreDistribuidora());
                                         cliente.realmSet$pkcliente(profile.getPkcliente());
                                     }
-                                    realm.k0(cliente);
+                                    realm.copyToRealmOrUpdate(cliente);
                                     realm.commitTransaction();
 
                                     if (profile != null) {
@@ -163,7 +163,7 @@ public class LoginClientService {
      * */
     public static void loginVelrarix(Context context, String mobile, String username, String password, final OnLoginListener callback) {
         String encriptPassword = AppSession.encryptPassword(password, username);
-        ApiClientProvider.getApiClient().create(ContadoApi.class)
+        ApiClientProvider.getApiClient().create(VelrarixContadoApi.class)
                 .loginContado(mobile, username, encriptPassword).enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
@@ -184,7 +184,7 @@ public class LoginClientService {
                                 cliente.realmSet$celular(username);
                                 cliente.setNombreCliente(profile.getNombreCliente());
                             }
-                            realm.k0(cliente);
+                            realm.copyToRealmOrUpdate(cliente);
                             realm.commitTransaction();
                             if (profile != null) {
                                 VelraRixApp.sdkInstance.saveCredentials(username,

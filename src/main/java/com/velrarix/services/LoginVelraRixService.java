@@ -15,7 +15,7 @@ import app.session.SessionPrefs;
 
 import api.AuthApi;
 
-import network.ApiClientFactory;
+import network.ApiClientProvider;
 
 import broadcast.LocalBroadcastHelper;
 
@@ -23,7 +23,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import http.ApiClient;
+import network.ApiClient;
 
 /**
  * Logs in to Velrarix with the stored phone and NIP, reporting results by local broadcast
@@ -31,7 +31,7 @@ import http.ApiClient;
  */
 public class LoginVelraRixService extends IntentService {
     public static final String TAG = "LoginVelraRixService";
-    ApiClient velraRix = ApiClientFactory.getApiClient();
+    ApiClient velraRix = ApiClientProvider.getApiClient();
 
     public LoginVelraRixService() {
         super(TAG);
@@ -59,7 +59,7 @@ public class LoginVelraRixService extends IntentService {
                     SessionPrefs.setFlavorClient();
                     SessionPrefs.saveCtAccessToken(loginResp.get("token").getAsString());
                     Context applicationContext = getApplicationContext();
-                    int receiverCode = LoginVelraRixReceiver.resultCode;
+                    int receiverCode = LoginVelraRixReceiver.DEFAULT_CODE;
                     Intent successIntent = new Intent("com.zalmetro.express.sdk.receivers.BROADCAST_ACTION_AUTH_VELRARIX_SUCCESS");
                     LocalBroadcastHelper.getInstance(applicationContext).sendBroadcast(successIntent);
                 } else {

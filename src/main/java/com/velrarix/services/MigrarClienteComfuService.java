@@ -6,11 +6,11 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
-import b2.ApiClientProvider;
+import network.ApiClientProvider;
 
-import C6.AppSession;
+import session.AppSession;
 
-import S1.ApiClient;
+import network.ApiClient;
 
 import com.velrarix.VelraRixApp;
 import com.velrarix.models.Client;
@@ -51,7 +51,7 @@ public class MigrarClienteComfuService extends IntentService {
         // Contado profiles skip the network call: the id is written locally and success is
         // reported at once, without starting the service.
         if (Client.getClient() != null && Client.getClient().isContadoProfile()) {
-            VelraRixApp.openRealm().z0(
+            VelraRixApp.openRealm().executeTransaction(
                     (Realm realm) -> {
                         updateClientId(realm);
                     }
@@ -102,16 +102,16 @@ public class MigrarClienteComfuService extends IntentService {
                 .enqueue(new Callback<JsonObject>() {
                     @Override
                     public void onResponse(@NonNull Call<JsonObject> call, @NonNull Response<JsonObject> response) {
-                        if (response.e() && response.a() != null) {
-                            JsonObject jsonObj = response.a();
+                        if (response.isSuccessful() && response.body() != null) {
+                            JsonObject jsonObj = response.body();
                             // A missing "idCliente" gives 0, which the check below treats as no id
                             // to store.
-                            int idClient = jsonObj.J("idCliente") != null ? jsonObj.J("idCliente").e() : 0;
+                            int idClient = jsonObj.get("idCliente") != null ? jsonObj.get("idCliente").getAsInt() : 0;
 
                             // Only a positive id is saved; with 0 or below the stored id is left
                             // unchanged, yet success is still reported.
                             if (idClient > 0) {
-                                VelraRixApp.openRealm().z0(
+                                VelraRixApp.openRealm().executeTransaction(
                                         (Realm realm) -> {
                                             AppSession.getInstance().setClientIdVelrarix(idClient);
                                         }
@@ -120,15 +120,15 @@ public class MigrarClienteComfuService extends IntentService {
 
                             getCallback().onMigrarClienteComfuSuccess();
                         } else {
-                            ErrorDetalleVelraRix errorDetalle = VelraRixApp.parseErrorDetail(response.d());
-                            int code = response.b();
+                            ErrorDetalleVelraRix errorDetalle = VelraRixApp.parseErrorDetail(response.errorBody());
+                            int code = response.code();
                             // The server's error detail is used only when it carries both a
                             // message and a status; otherwise the HTTP code and response message
                             // are sent.
                             if (errorDetalle != null && errorDetalle.getMessage() != null && errorDetalle.getStatus() != null) {
                                 getCallback().onMigrarClienteComfuFail(errorDetalle.getStatusCode(), errorDetalle.getMessage());
                             } else {
-                                getCallback().onMigrarClienteComfuFail(code, response.f());
+                                getCallback().onMigrarClienteComfuFail(code, response.message());
                             }
                         }
                     }

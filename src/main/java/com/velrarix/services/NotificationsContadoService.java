@@ -8,9 +8,9 @@ import com.velrarix.models.Notification;
 
 import api.velrarix.VelrarixContadoApi;
 
-import b2.ApiClientProvider;
+import network.ApiClientProvider;
 
-import S1.ApiClient;
+import network.ApiClient;
 
 import io.realm.ImportFlag;
 import io.realm.Realm;
@@ -64,8 +64,8 @@ public class NotificationsContadoService {
                 // With a null callback the response is dropped entirely and nothing is written to
                 // Realm.
                 if (callback != null) {
-                    if (response.e()) {
-                        List<Notification> listNotifications = response.a();
+                    if (response.isSuccessful()) {
+                        List<Notification> listNotifications = response.body();
                         Realm myRealm = VelraRixApp.openRealm();
 
                         if (listNotifications != null) {
@@ -75,9 +75,9 @@ public class NotificationsContadoService {
                             if (listNotifications.isEmpty()) {
                                 if (skip == 0) {
                                     //** Se eliminan las notificaciones guardadas.
-                                    myRealm.a0();
-                                    myRealm.x0(Notification.class);
-                                    myRealm.e0();
+                                    myRealm.beginTransaction();
+                                    myRealm.delete(Notification.class);
+                                    myRealm.commitTransaction();
                                     callback.onEmptyNotificationsContado();
                                     return;
                                 }
@@ -88,26 +88,26 @@ public class NotificationsContadoService {
                                 if (skip == 0)// primera pagina, borramos y agregamos
                                 {
                                     //** Se eliminan las notificaciones guardadas.
-                                    myRealm.a0();
-                                    myRealm.x0(Notification.class);
-                                    myRealm.e0();
+                                    myRealm.beginTransaction();
+                                    myRealm.delete(Notification.class);
+                                    myRealm.commitTransaction();
 
-                                    myRealm.a0();
-                                    myRealm.o0(listNotifications, new ImportFlag[0]);
-                                    myRealm.e0();
+                                    myRealm.beginTransaction();
+                                    myRealm.copyToRealm(listNotifications, new ImportFlag[0]);
+                                    myRealm.commitTransaction();
                                 } else {
-                                    myRealm.a0();
+                                    myRealm.beginTransaction();
                                     // Later pages are added to what earlier pages stored, so skip
                                     // must follow on from rows already saved.
-                                    myRealm.t0(listNotifications);
-                                    myRealm.e0();
+                                    myRealm.insertOrUpdate(listNotifications);
+                                    myRealm.commitTransaction();
                                 }
                             }
 
                             callback.onNotificationContadoSuccess(listNotifications);
                         }
                     } else {
-                        callback.onNotificationContadoError(response.b(), response.f());
+                        callback.onNotificationContadoError(response.code(), response.message());
                     }
                 }
             }

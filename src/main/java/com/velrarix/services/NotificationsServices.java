@@ -9,9 +9,9 @@ import com.google.gson.JsonObject;
 
 import api.velrarix.VelrarixContadoApi;
 
-import b2.ApiClientProvider;
+import network.ApiClientProvider;
 
-import S1.ApiClient;
+import network.ApiClient;
 
 import io.realm.ImportFlag;
 import io.realm.Realm;
@@ -60,8 +60,8 @@ public class NotificationsServices {
             @Override
             public void onResponse(@NonNull Call<List<Notification>> call, @NonNull Response<List<Notification>> response) {
                 if (callback != null) {
-                    if (response.e()) {
-                        List<Notification> listNotifications = response.a();
+                    if (response.isSuccessful()) {
+                        List<Notification> listNotifications = response.body();
                         Realm myRealm = VelraRixApp.openRealm();
 
                         if (listNotifications != null) {
@@ -70,9 +70,9 @@ public class NotificationsServices {
                                 // clears the table, and other empty pages change nothing.
                                 if (skip == 0) {
                                     //** Se eliminan las notificaciones guardadas.
-                                    myRealm.a0();
-                                    myRealm.x0(Notification.class);
-                                    myRealm.e0();
+                                    myRealm.beginTransaction();
+                                    myRealm.delete(Notification.class);
+                                    myRealm.commitTransaction();
                                     callback.onEmptyNotifications();
                                     return;
                                 }
@@ -82,27 +82,27 @@ public class NotificationsServices {
                                 if (skip == 0)// primera pagina, borramos y agregamos
                                 {
                                     //** Se eliminan las notificaciones guardadas.
-                                    myRealm.a0();
-                                    myRealm.x0(Notification.class);
-                                    myRealm.e0();
+                                    myRealm.beginTransaction();
+                                    myRealm.delete(Notification.class);
+                                    myRealm.commitTransaction();
 
-                                    myRealm.a0();
-                                    myRealm.o0(listNotifications, new ImportFlag[0]);
-                                    myRealm.e0();
+                                    myRealm.beginTransaction();
+                                    myRealm.copyToRealm(listNotifications, new ImportFlag[0]);
+                                    myRealm.commitTransaction();
                                 } else {
-                                    myRealm.a0();
+                                    myRealm.beginTransaction();
                                     // Appends pages after the first; overlapping skip values may
                                     // insert duplicates or conflict, depending on the model's
                                     // keys.
-                                    myRealm.t0(listNotifications);
-                                    myRealm.e0();
+                                    myRealm.insertOrUpdate(listNotifications);
+                                    myRealm.commitTransaction();
                                 }
                             }
 
                             callback.onNotificationSuccess(listNotifications);
                         }
                     } else {
-                        callback.onNotificationError(response.b(), response.f());
+                        callback.onNotificationError(response.code(), response.message());
                     }
                 }
             }

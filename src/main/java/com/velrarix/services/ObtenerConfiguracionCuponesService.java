@@ -9,7 +9,7 @@ import com.velrarix.models.ErrorBody;
 
 import api.velrarix.VelrarixContadoApi;
 
-import b2.ApiClientProvider;
+import network.ApiClientProvider;
 
 import java.util.List;
 
@@ -69,9 +69,9 @@ public class ObtenerConfiguracionCuponesService {
                     public void onResponse(@NonNull Call<List<ConfiguracionCupon>> call, @NonNull Response<List<ConfiguracionCupon>> response) {
                         // An empty list still reports success but leaves the saved configuration
                         // as it was, since only non-empty lists are saved.
-                        if (response.e() && response.a() != null) {
-                            if (response.a().size() > 0) {
-                                ConfiguracionCupon.saveConfiguracion(response.a());
+                        if (response.isSuccessful() && response.body() != null) {
+                            if (response.body().size() > 0) {
+                                ConfiguracionCupon.saveConfiguracion(response.body());
                             }
                             if (callback != null) {
                                 callback.onConfiguracionCuponesSuccess();
@@ -79,7 +79,7 @@ public class ObtenerConfiguracionCuponesService {
                         } else if (callback != null) {
                             // Builds the message from the error body; the HTTP code is not passed
                             // to the listener.
-                            ErrorBody errorBody = new ErrorBody(response.d());
+                            ErrorBody errorBody = new ErrorBody(response.errorBody());
                             callback.onConfiguracionCuponesFailure(errorBody.getMessage());
                         }
                     }

@@ -2,15 +2,14 @@ package com.velrarix.services;
 
 import androidx.annotation.NonNull;
 
-import b2.ApiClientFactory;
-import b2.ApiClientProvider;
+import network.ApiClientProvider;
 
 import api.velrarix.VelrarixApi;
 import api.velrarix.VelrarixContadoApi;
 
-import S1.ApiClient;
+import network.ApiClient;
 
-import q3.ContadoChecker;
+import security.ContadoChecker;
 
 import app.session.SessionPrefs;
 
@@ -43,7 +42,7 @@ public class ObtenerCuponesService {
      * token, keyed with the stored NIP, so changing the path or token order breaks it.
      */
     public static void start(final ObtenerCuponesInterface callback, int pagina) {
-        ApiClient apiClient = ApiClientFactory.createClient();
+        ApiClient apiClient = ApiClientProvider.createClient();
 
         String authorization = ContadoChecker.getContadoToken();
         String clientPk = SessionPrefs.getCtAccessToken();
@@ -74,8 +73,8 @@ public class ObtenerCuponesService {
                         // Stored coupons are cleared only when a callback exists; with a null
                         // callback nothing is deleted or saved.
                         Cupon.deleteAll();
-                        if (response.e() && response.a() != null) {
-                            Cupon.saveCupones(response.a());
+                        if (response.isSuccessful() && response.body() != null) {
+                            Cupon.saveCupones(response.body());
                             callback.onCuponesSuccess();
                         } else {
                             callback.onCuponesError("No fue posible obtener información de tu monedero.");
@@ -182,17 +181,17 @@ public class ObtenerCuponesService {
                         ServicesTimeManager.saveConfigTimestamp(CTSplashActivity.getAppContext(), String.valueOf(EnumConfiguracionCacheServicios.CACHE_ACTUALIZAR_LISTA_CUPONES_MONEDERO));
                         Cupon.deleteAll();
 
-                        if (response.e() && response.a() != null) {
+                        if (response.isSuccessful() && response.body() != null) {
                             // An empty list leaves the table empty after the delete above and is
                             // still success.
-                            if (response.a().size() > 0) {
-                                Cupon.saveCupones(response.a());
+                            if (response.body().size() > 0) {
+                                Cupon.saveCupones(response.body());
                             }
                             if (callback != null) {
                                 callback.onGetCuponesSuccess();
                             }
                         } else if (callback != null) {
-                            ErrorBody errorBody = new ErrorBody(response.d());
+                            ErrorBody errorBody = new ErrorBody(response.errorBody());
                             callback.onGetCuponesFailure(errorBody.getMessage());
                         }
                     }

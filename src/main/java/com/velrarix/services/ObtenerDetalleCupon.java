@@ -8,7 +8,7 @@ import com.velrarix.models.ErrorBody;
 
 import api.velrarix.VelrarixContadoApi;
 
-import b2.ApiClientProvider;
+import network.ApiClientProvider;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -48,10 +48,10 @@ public class ObtenerDetalleCupon {
             @Override
             public void onResponse(@NonNull Call<Cupon> call, @NonNull Response<Cupon> response) {
 
-                if (response.e() && response.a() != null) {
+                if (response.isSuccessful() && response.body() != null) {
                     if (callback != null) {
                         // The coupon is handed to the callback without being saved to Realm.
-                        callback.onGetDetalleCuponSuccess(response.a());
+                        callback.onGetDetalleCuponSuccess(response.body());
                     }
                 } else {
                     // Any failed lookup deletes every stored coupon, not just the requested one,
@@ -59,7 +59,7 @@ public class ObtenerDetalleCupon {
                     Cupon.deleteAll();
 
                     if (callback != null) {
-                        ErrorBody errorBody = new ErrorBody(response.d());
+                        ErrorBody errorBody = new ErrorBody(response.errorBody());
                         callback.onGetDetalleCuponFailure(errorBody.getMessage());
                     }
                 }

@@ -6,7 +6,7 @@ import com.velrarix.models.ErrorBody;
 
 import api.velrarix.VelrarixContadoApi;
 
-import client.ApiClient;
+import network.ApiClient;
 
 import network.ApiClientProvider;
 

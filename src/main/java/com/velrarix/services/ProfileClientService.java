@@ -13,13 +13,13 @@ import com.velrarix.utils.ServicesTimeManager;
 
 import api.velrarix.VelrarixContadoApi;
 
-import client.ApiClient;
+import network.ApiClient;
 
 import network.ApiClientProvider;
 
 import io.realm.Realm;
 
-import helpers.ContadoChecker;
+import security.ContadoChecker;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -117,7 +117,7 @@ public class ProfileClientService {
                                 // never see the SDK store emptied without the new client.
                                 realm.beginTransaction();
                                 realm.delete(ClienteSdk.class);
-                                realm.k0(client.getClientSDK());
+                                realm.copyToRealmOrUpdate(client.getClientSDK());
                                 realm.commitTransaction();
                                 VelraRixApp.sdkInstance.saveClientInfo(
                                     client.getCelular(),
@@ -192,7 +192,7 @@ public class ProfileClientService {
                                 Realm realm = SdkApplication.getRealm();
                                 realm.beginTransaction();
                                 realm.delete(ClienteSdk.class);
-                                realm.k0(client.getClientSDK());
+                                realm.copyToRealmOrUpdate(client.getClientSDK());
                                 realm.commitTransaction();
                                 VelraRixApp.sdkInstance.saveClientInfo(client.getCelular(), response.body().getNombreCliente());
                             }

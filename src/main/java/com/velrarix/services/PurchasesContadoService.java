@@ -13,7 +13,7 @@ import api.velrarix.VelrarixContadoApi;
 
 import network.ApiClientProvider;
 
-import client.ApiClient;
+import network.ApiClient;
 
 import io.realm.Realm;
 
@@ -204,7 +204,7 @@ public class PurchasesContadoService {
 
                                 // Guarda la nueva página en Realm
                                 realm.beginTransaction();
-                                realm.q0(object);
+                                realm.copyToRealm(object);
                                 realm.commitTransaction();
 
                                 callback.onSuccess();

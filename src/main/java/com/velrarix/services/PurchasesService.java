@@ -4,7 +4,7 @@ import network.ApiClientProvider;
 
 import api.velrarix.VelrarixContadoApi;
 
-import client.ApiClient;
+import network.ApiClient;
 
 import com.velrarix.VelraRixApp;
 import com.velrarix.models.Client;
@@ -187,7 +187,7 @@ public class PurchasesService {
                                 }
 
                                 realm.beginTransaction();
-                                realm.t0(purchases);
+                                realm.insertOrUpdate(purchases);
                                 realm.commitTransaction();
 
                                 callback.onSuccess();

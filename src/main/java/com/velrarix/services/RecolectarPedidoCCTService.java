@@ -11,17 +11,17 @@ import api.velrarix.VelrarixApi;
 
 import app.session.SessionPrefs;
 
-import network.ApiClientFactory;
+import network.ApiClientProvider;
 
-import client.ApiClient;
+import network.ApiClient;
 
 import java.io.Serializable;
 
 import metadata.JsonFieldName;
 
-import okhttp3.A_2;
+import okhttp3.RequestBody;
 
-import helpers.ContadoChecker;
+import security.ContadoChecker;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -48,17 +48,17 @@ public class RecolectarPedidoCCTService extends IntentService {
      * a fresh request id, and the same id goes in the call so the two match. Results are posted on
      * the EventBus rather than returned.
      */
-    public static void startService(A_2 body) {
+    public static void startService(RequestBody body) {
         // One error object is shared by every failure branch of this request and is filled in just
         // before posting.
         final ErrorDetalleVelrarix errorVelraRix = new ErrorDetalleVelrarix();
 
         String requestId = ContadoChecker.getRequestId();
         String endpoint = "/api/soporte_incidencias/entregar-CT-incidenciasv2";
-        String urlSigned = ContadoChecker.buildSignedUrl(androidx.concurrent.futures.a_2.a(endpoint, requestId),
-                SessionPrefs.getSigningKey());
+        String urlSigned = ContadoChecker.buildSignedUrl(endpoint + requestId,
+                SessionPrefs.getNip());
 
-        ApiClient velrarixApi = ApiClientFactory.getApiClient();
+        ApiClient velrarixApi = ApiClientProvider.getApiClient();
         VelrarixApi velrarixContadoApi = velrarixApi.create(VelrarixApi.class);
         Call<RecolectarPedidoCCTService.Response> call = velrarixContadoApi.entregarIncidenciasCT(requestId, SessionPrefs.getCtAccessToken(), urlSigned, body);
 

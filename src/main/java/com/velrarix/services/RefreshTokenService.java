@@ -33,8 +33,8 @@ public class RefreshTokenService {
                     int expiresIn = 0;
 
                     if(response.body() != null) {
-                        VelraRixApp.sdkInstance.setAccessToken(response.body().J("token").h());
-                        expiresIn = response.body().J("expiresIn").e();
+                        VelraRixApp.sdkInstance.setAccessToken(response.body().get("token").getAsString());
+                        expiresIn = response.body().get("expiresIn").getAsInt();
 
                         // Expiry is shortened by 10 s and converted to ms, e.g. expiresIn 3600
                         // gives 3590000 ms from now.

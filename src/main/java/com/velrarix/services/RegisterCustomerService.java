@@ -1,6 +1,6 @@
 package com.velrarix.services;
 
-import security.AppSession;
+import session.AppSession;
 
 import account.AccountStore;
 
@@ -21,7 +21,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import rest.ApiClient;
+import network.ApiClient;
 
 /**
  * Builds and sends the customer registration request on the service's worker thread; the outcome

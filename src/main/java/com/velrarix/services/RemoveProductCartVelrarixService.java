@@ -18,7 +18,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import rest.ApiClient;
+import network.ApiClient;
 
 /**
 * Eliminar un producto del carrito de compras dentro del ecommerce de Velrarix

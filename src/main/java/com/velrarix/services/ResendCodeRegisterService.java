@@ -19,7 +19,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import rest.ApiClient;
+import network.ApiClient;
 
 /**
  * Asks the server to resend the registration code to the current account's phone.

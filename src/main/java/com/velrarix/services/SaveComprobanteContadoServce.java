@@ -13,7 +13,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import rest.ApiClient;
+import network.ApiClient;
 
 /**
  * Records the receipt URL for an incident folio, refreshing an expired token first.

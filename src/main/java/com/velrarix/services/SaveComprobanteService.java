@@ -10,13 +10,12 @@ import okhttp3.RequestBody;
 
 import app.session.SessionPrefs;
 
-import contado.ContadoChecker;
+import security.ContadoChecker;
 
-import androidx.concurrent.futures.StringConcat;
 
 import api.velrarix.VelrarixApi;
 
-import network.ApiClientFactory;
+import network.ApiClientProvider;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -30,9 +29,9 @@ public class SaveComprobanteService {
     public static void startService(RequestBody data, final SaveComprobanteInterface callback){
         String baseUrl = ContadoChecker.getBaseUrl();
         // The path is built from the incident route, the base URL and the session NIP.
-        String path = ContadoChecker.buildUrl(StringConcat.concat("/api/soporte_incidencias/subir-comproante-incidencias", baseUrl), SessionPrefs.getNip());
+        String path = ContadoChecker.buildUrl("/api/soporte_incidencias/subir-comproante-incidencias" + baseUrl, SessionPrefs.getNip());
 
-        VelrarixApi api = ApiClientFactory.getInstance().create(VelrarixApi.class);
+        VelrarixApi api = ApiClientProvider.getInstance().create(VelrarixApi.class);
         Call<SaveComprobante> request = api.uploadComprobante(baseUrl, SessionPrefs.getCtAccessToken(), path, data);
         request.enqueue(new Callback<SaveComprobante>() {
             @Override

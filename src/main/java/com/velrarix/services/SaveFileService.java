@@ -4,7 +4,7 @@ import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
 
-import network.ApiClientRegistry;
+import network.ApiClientProvider;
 
 import api.CreditiendaUploadApi;
 
@@ -25,7 +25,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import rest.ApiClient;
+import network.ApiClient;
 
 /**
  * Uploads one incident file as multipart form data and returns its URL, tagged with the caller's
@@ -51,7 +51,7 @@ public class SaveFileService extends IntentService {
 
     public SaveFileService() {
         super(TAG);
-        controller = ApiClientRegistry.getInstance();
+        controller = ApiClientProvider.getInstance();
     }
 
     private void uploadFile(Intent params) {

@@ -15,7 +15,7 @@ import api.velrarix.VelrarixContadoApi;
 
 import metadata.JsonFieldName;
 
-import client.ApiClient;
+import network.ApiClient;
 
 import java.io.Serializable;
 

@@ -12,11 +12,11 @@ import app.session.SessionPrefs;
 
 import security.ContadoChecker;
 
-import util.IntentFactory;
+import app.core.IntentFactory;
 
-import network.ApiClientFactory;
+import network.ApiClientProvider;
 
-import client.ApiClient;
+import network.ApiClient;
 
 import api.velrarix.VelrarixApi;
 
@@ -40,7 +40,7 @@ public class SaveIncidenciaService {
         // server can rebuild the hash.
         String nip = ContadoChecker.sign(hash, SessionPrefs.getNip());
 
-        ApiClient velraRix = ApiClientFactory.getClient();
+        ApiClient velraRix = ApiClientProvider.getClient();
         velraRix.create(VelrarixApi.class).uploadIncidenciaImages(fecha, SessionPrefs.getCtAccessToken(), nip, body).enqueue(new Callback<SaveIncidencia>() {
             @Override
             public void onResponse(Call<SaveIncidencia> call, Response<SaveIncidencia> response) {

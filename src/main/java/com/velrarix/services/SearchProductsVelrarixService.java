@@ -22,9 +22,9 @@ import java.util.List;
 
 import app.session.SessionPrefs;
 
-import client.ApiClient;
+import network.ApiClient;
 
-import network.ApiClientFactory;
+import network.ApiClientProvider;
 
 import api.velrarix.VelrarixApi;
 
@@ -54,7 +54,7 @@ public class SearchProductsVelrarixService extends IntentService {
 
     public SearchProductsVelrarixService() {
         super(TAG);
-        velraRix = ApiClientFactory.getClient();
+        velraRix = ApiClientProvider.getClient();
     }
 
     public static void startService(Context context, String query, int skip,

@@ -14,7 +14,7 @@ import com.velrarix.models.TrackingContado;
 
 import api.velrarix.VelrarixContadoApi;
 
-import client.ApiClient;
+import network.ApiClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;

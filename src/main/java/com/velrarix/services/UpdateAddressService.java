@@ -19,11 +19,11 @@ import com.google.gson.JsonObject;
 
 import app.session.SessionPrefs;
 
-import client.ApiClient;
+import network.ApiClient;
 
 import api.velrarix.VelrarixContadoApi;
 
-import events.ErrorEventBus;
+import events.EventBus;
 
 import repository.AddressRepository;
 
@@ -83,7 +83,7 @@ public class UpdateAddressService extends IntentService {
                     error.setMessage(context.getString(StringResources.main_error_insatisfactorio));
                     error.setStatusCode(statusCode);
                     error.setService("UpdateAddressService");
-                    ErrorEventBus.getInstance().post(error);
+                    EventBus.getInstance().post(error);
                 }
 
                 @Override

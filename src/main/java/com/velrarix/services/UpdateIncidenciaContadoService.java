@@ -9,7 +9,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import client.ApiClientProvider;
+import network.ApiClientProvider;
 
 import api.velrarix.VelrarixContadoApi;
 

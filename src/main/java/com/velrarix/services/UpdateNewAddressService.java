@@ -11,7 +11,7 @@ import android.os.BaseBundle;
 
 import androidx.annotation.Nullable;
 
-import client.ApiClientProvider;
+import network.ApiClientProvider;
 
 import com.zalmetro.express.sdk.models.Address;
 import com.zalmetro.express.sdk.models.ErrorDetalleVelrarix;
@@ -200,7 +200,7 @@ public class UpdateNewAddressService extends IntentService {
 
         VelrarixContadoApi controller = velraRix.create(VelrarixContadoApi.class);
         user_token = VelraRixApp.sdkInstance.getToken();
-        controller.editDeliveryAddress(user_token , idAddress, object)
+        controller.updateDeliveryAddress(user_token , idAddress, object)
                 .enqueue(new Callback<Address>() {
             // One error object per request, shared by the response and failure paths.
             ErrorDetalleVelraRix errorDetVelrarix = new ErrorDetalleVelraRix();

@@ -2,7 +2,7 @@ package com.velrarix.services;
 
 import session.AppSession;
 
-import client.ApiClientProvider;
+import network.ApiClientProvider;
 
 import com.velrarix.VelraRixApp;
 import com.velrarix.models.Client;

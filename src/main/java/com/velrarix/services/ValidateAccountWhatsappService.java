@@ -1,6 +1,6 @@
 package com.velrarix.services;
 
-import account.AccountManager;
+import account.AccountStore;
 
 import android.app.IntentService;
 import android.content.Context;
@@ -9,7 +9,7 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import client.ApiClientProvider;
+import network.ApiClientProvider;
 
 import com.velrarix.VelraRixApp;
 import com.velrarix.models.ErrorDetalleVelraRix;
@@ -50,7 +50,7 @@ public class ValidateAccountWhatsappService extends IntentService {
         String pkColocadora = null;
         NewAccount currentAccount;
         // With no current account the phone goes out as an empty string.
-        if ((currentAccount=AccountManager.getCurrentAccount())!=null){
+        if ((currentAccount=AccountStore.getCurrentAccount())!=null){
             telefono = currentAccount.getTelefono();
         }
 

@@ -8,9 +8,9 @@ import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
 
-import provider.ApiClientProvider;
+import network.ApiClientProvider;
 
-import client.ApiClient;
+import network.ApiClient;
 
 import api.velrarix.VelrarixContadoApi;
 
@@ -86,7 +86,7 @@ public class ValidateAddressService extends IntentService {
         JsonObject dataBody = new JsonObject();
         dataBody.addProperty("productoId", AppSession.getSession().getProduct().realmGet$id());
 
-        this.velraRix.create(VelrarixContadoApi.class).validateAddress(VelraRixApp.sdkInstance.getToken(), params, dataBody).enqueue(new Callback<JsonObject>() {
+        this.velraRix.create(VelrarixContadoApi.class).validateDeliveryAddress(VelraRixApp.sdkInstance.getToken(), params, dataBody).enqueue(new Callback<JsonObject>() {
 
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {

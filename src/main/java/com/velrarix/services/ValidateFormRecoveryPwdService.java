@@ -4,9 +4,9 @@ import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
 
-import provider.ApiClientProvider;
+import network.ApiClientProvider;
 
-import client.ApiClient;
+import network.ApiClient;
 
 import api.velrarix.VelrarixContadoApi;
 
@@ -62,7 +62,7 @@ public class ValidateFormRecoveryPwdService extends IntentService {
         // FECHA-only bundle leaves sPhone null, and trim() then throws.
         params.addProperty("celular", sPhone.trim().replaceAll("[()\\s-]+", ""));
 
-        controller.create(VelrarixContadoApi.class).validateRecoveryForm(null, params).enqueue(new Callback<JsonObject>() {
+        controller.create(VelrarixContadoApi.class).validateSecurityAnswer(null, params).enqueue(new Callback<JsonObject>() {
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
                 // Code 0 marks a transport failure, since it never comes from an HTTP reply.

@@ -2,9 +2,9 @@ package com.velrarix.services;
 
 import session.AppSession;
 
-import provider.ApiClientProvider;
+import network.ApiClientProvider;
 
-import client.ApiClient;
+import network.ApiClient;
 
 import com.velrarix.VelraRixApp;
 import com.google.gson.JsonObject;

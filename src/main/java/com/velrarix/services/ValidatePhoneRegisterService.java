@@ -1,14 +1,14 @@
 package com.velrarix.services;
 
-import repository.AccountRepository;
+import account.AccountStore;
 
 import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
 
-import provider.ApiClientProvider;
+import network.ApiClientProvider;
 
-import client.ApiClient;
+import network.ApiClient;
 
 import api.velrarix.VelrarixContadoApi;
 
@@ -48,7 +48,7 @@ public class ValidatePhoneRegisterService extends IntentService {
     private void execute() {
         // The phone comes from the repository rather than the intent, so the account must be
         // stored before the service is started.
-        NewAccount newAccount = AccountRepository.getNewAccount();
+        NewAccount newAccount = AccountStore.getNewAccount();
         String phone = "";
 
         // With no pending account an empty phone is sent and the server decides the result.
@@ -56,7 +56,7 @@ public class ValidatePhoneRegisterService extends IntentService {
             phone = newAccount.getTelefono();
         }
 
-        controller.create(VelrarixContadoApi.class).validateRegisterPhone(null, phone).enqueue(new Callback<JsonObject>() {
+        controller.create(VelrarixContadoApi.class).validatePhoneRegistration(null, phone).enqueue(new Callback<JsonObject>() {
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
                 // Code 0 marks a transport failure, distinct from any HTTP status.

@@ -1,8 +1,8 @@
 package com.velrarix.services;
 
-import provider.ApiClientProvider;
+import network.ApiClientProvider;
 
-import client.ApiClient;
+import network.ApiClient;
 
 import api.velrarix.VelrarixContadoApi;
 

@@ -1,14 +1,14 @@
 package com.velrarix.services;
 
-import provider.ApiClientProvider;
+import network.ApiClientProvider;
 
-import client.ApiClient;
+import network.ApiClient;
 
 import api.velrarix.VelrarixContadoApi;
 
 import com.velrarix.models.ErrorBody;
 import com.google.gson.JsonObject;
-import com.google.gson.k_2;
+import com.google.gson.JsonArray;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -33,14 +33,14 @@ public class ValidateQuestionnaireService {
     /**
      * The questions are added to the body unchanged under "questions", next to the phone.
      */
-    public static void validate(String phone, k_2 questions, final QuestionnaireInterface callback) {
+    public static void validate(String phone, JsonArray questions, final QuestionnaireInterface callback) {
         ApiClient velrarix = ApiClientProvider.getApiClient();
 
         JsonObject dataBody = new JsonObject();
         dataBody.addProperty("phone", phone);
         dataBody.add("questions", questions);
 
-        velrarix.create(VelrarixContadoApi.class).validateQuestionnaire(dataBody).enqueue(new Callback<JsonObject>() {
+        velrarix.create(VelrarixContadoApi.class).validateQuestionnaireAnswers(dataBody).enqueue(new Callback<JsonObject>() {
 
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {

@@ -2,9 +2,9 @@ package com.velrarix.services;
 
 import android.util.Log;
 
-import provider.ApiClientProvider;
+import network.ApiClientProvider;
 
-import client.ApiClient;
+import network.ApiClient;
 
 import api.velrarix.VelrarixContadoApi;
 

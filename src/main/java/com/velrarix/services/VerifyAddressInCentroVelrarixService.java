@@ -6,9 +6,9 @@ import com.velrarix.models.VerificarDomicilioCentroCT;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import util.IntentFactory;
+import app.core.IntentFactory;
 
-import provider.ApiClientFactory;
+import network.ApiClientProvider;
 
 import api.velrarix.VelrarixApi;
 
@@ -16,7 +16,7 @@ import security.ContadoChecker;
 
 import app.session.SessionPrefs;
 
-import address.AddressRepository;
+import repository.AddressRepository;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -48,7 +48,7 @@ public class VerifyAddressInCentroVelrarixService {
         // signature.
         String signature = ContadoChecker.signRequest(url, SessionPrefs.getNip());
 
-        VelrarixApi interfaceApi = ApiClientFactory.getApiClient().create(VelrarixApi.class);
+        VelrarixApi interfaceApi = ApiClientProvider.getApiClient().create(VelrarixApi.class);
         interfaceApi.validarDomicilio(nonce, SessionPrefs.getCtAccessToken(), signature, dataObject).enqueue(new Callback<VerificarDomicilioCentroCT>() {
             @Override
             public void onResponse(Call<VerificarDomicilioCentroCT> call, Response<VerificarDomicilioCentroCT> response) {

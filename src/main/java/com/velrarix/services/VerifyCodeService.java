@@ -10,14 +10,14 @@ import com.google.gson.reflect.TypeToken;
 
 import api.velrarix.VelrarixContadoApi;
 
-import http.ApiClient;
+import network.ApiClient;
 
 import io.realm.ImportFlag;
 import io.realm.Realm;
 
 import json.JsonElementReader;
 
-import provider.ApiClientProvider;
+import network.ApiClientProvider;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -65,12 +65,12 @@ public class VerifyCodeService {
                             // The parsed list is written inside one Realm transaction opened here
                             // and committed after the insert.
                             final Realm realm = VelraRixApp.openRealm();
-                            realm.a0();
+                            realm.beginTransaction();
 
                             ImportFlag[] flags = new ImportFlag[0];
-                            realm.o0(questionnaireList, flags);
+                            realm.copyToRealm(questionnaireList, flags);
 
-                            realm.e0();
+                            realm.commitTransaction();
                             // Quotation marks are stripped from the message text before it is
                             // passed on.
                             callback.onCorrectCode(response.body().get(KEY_MESSAGE).getAsString().replaceAll("\"", ""));

@@ -12,11 +12,11 @@ import com.velrarix.models.ErrorDetalleVelraRix;
 import com.velrarix.models.UpdatePhone;
 import com.google.gson.JsonObject;
 
-import http.ApiClient;
+import network.ApiClient;
 
-import prefs.UserPreferences;
+import sdk.SdkManager;
 
-import provider.ApiClientProvider;
+import network.ApiClientProvider;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -66,7 +66,7 @@ public class VerifyPhoneService {
         parameters.addProperty("phone", phone);
         // The old phone comes from the saved preferences, so it must still hold the number being
         // replaced.
-        parameters.addProperty("oldphone", UserPreferences.getInstance().getPhone());
+        parameters.addProperty("oldphone", SdkManager.getInstance().getPhone());
         parameters.addProperty("pkdistribuidora", Client.getClient().getPkColocadora());
         parameters.addProperty("pkplaza", Client.getClient().getPkPlaza());
         parameters.addProperty("code", code);

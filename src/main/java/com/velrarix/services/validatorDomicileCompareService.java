@@ -4,13 +4,13 @@ import session.AppSession;
 
 import app.res.StringResources;
 
-import http.ApiClient;
+import network.ApiClient;
 
 import android.app.IntentService;
 import android.content.Context;
 import android.content.Intent;
 
-import provider.ApiClientProvider;
+import network.ApiClientProvider;
 
 import api.velrarix.VelrarixContadoApi;
 
@@ -115,7 +115,7 @@ public class validatorDomicileCompareService extends IntentService {
                     JsonObject result = response.body();
                     // A successful response still fails unless its "valido" field holds true; that
                     // error carries only the service name.
-                    if (result.get("valido").d()){
+                    if (result.get("valido").getAsBoolean()){
                         getServiceCallback().onValidatorAddressSuccess(result);
                     }else {
                         getServiceCallback().onValidatorAddressError(errorCreditTend);

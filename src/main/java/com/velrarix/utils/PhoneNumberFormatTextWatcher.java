@@ -1,6 +1,6 @@
 package com.velrarix.utils;
 
-import formatting.PhoneFormatter;
+import com.velrarix.utils.Helpers;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -79,8 +79,8 @@ public class PhoneNumberFormatTextWatcher implements TextWatcher
 
                 // (XXX) XXX - rest
                 StringBuilder formatted = new StringBuilder("(");
-                PhoneFormatter.appendSubstring(raw, 0,3,formatted,") ");
-                PhoneFormatter.appendSubstring(raw, 3,6,formatted," - ");
+                Helpers.appendSubstring(raw, 0,3,formatted,") ");
+                Helpers.appendSubstring(raw, 3,6,formatted," - ");
                 formatted.append(raw.substring(6));
                 editText.setText(formatted.toString());
 
@@ -94,7 +94,7 @@ public class PhoneNumberFormatTextWatcher implements TextWatcher
 
                 // (XXX) rest
                 StringBuilder formatted = new StringBuilder("(");
-                PhoneFormatter.appendSubstring(raw, 0,3,formatted,") ");
+                Helpers.appendSubstring(raw, 0,3,formatted,") ");
                 formatted.append(raw.substring(3));
                 editText.setText(formatted.toString());
 

@@ -53,4 +53,9 @@ public class ServicesTimeManager {
     }
 
 
+
+    /** Same as saveConfigTimestamp: stores the time of the last call under "conf_" plus the key. */
+    public static void saveCacheTime(Context context, String apiKey) {
+        saveConfigTimestamp(context, apiKey);
+    }
 }

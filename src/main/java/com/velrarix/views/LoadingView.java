@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import compat.MoneyFormatter;
+import com.velrarix.utils.Helpers;
 
 /**
  * Container that shows either a centered progress bar or its children, never both.
@@ -57,7 +57,7 @@ public class LoadingView extends RelativeLayout {
         contentContainer.setLayoutParams(fullparams);
         // Generated ids let addView tell the two internal containers apart from children added by
         // the user.
-        contentContainer.setId(MoneyFormatter.generateViewId());
+        contentContainer.setId(Helpers.generateViewId());
         contentContainer.setVisibility(GONE);
         // Must run before progressContainer is created; addView compares against both container
         // ids and progressContainer is still null at this call.
@@ -67,7 +67,7 @@ public class LoadingView extends RelativeLayout {
         progressContainer = new RelativeLayout(getContext());
         progressContainer.setGravity(Gravity.CENTER);
         progressContainer.setLayoutParams(fullparams);
-        progressContainer.setId(MoneyFormatter.generateViewId());
+        progressContainer.setId(Helpers.generateViewId());
         addView(progressContainer);
 
         /* Create Progress Bar */

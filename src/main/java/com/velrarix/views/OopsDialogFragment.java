@@ -129,15 +129,15 @@ public class OopsDialogFragment extends DialogFragment implements View.OnClickLi
 
         // Must run in onCreate, before the dialog is built, or the style has no effect.
         setStyle(STYLE_NORMAL, Styles.OopsDialogTheme);
-        if(N() != null){
-            message = N().getString("argMessage");
+        if(getArguments() != null){
+            message = getArguments().getString("argMessage");
         }
 
         // Changes the host's status bar colour, and nothing here restores it when the dialog is
         // dismissed.
-        M().getWindow().setStatusBarColor(
+        getActivity().getWindow().setStatusBarColor(
                 ContextCompat.getColor(
-                        M().getApplicationContext(),
+                        getActivity().getApplicationContext(),
                         Colors.searchview_inactivo
                 )
         );
@@ -153,7 +153,7 @@ public class OopsDialogFragment extends DialogFragment implements View.OnClickLi
         if(message != null){
             // The message is run through a text converter before display rather than being set as
             // plain text.
-            txtMessage.setText(androidx.core.text.b_2.a(message));
+            txtMessage.setText(android.text.Html.fromHtml(message));
         }
 
         positiveButton = view.findViewById(Ids.btn_oops_positive);

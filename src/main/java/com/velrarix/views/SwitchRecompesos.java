@@ -113,7 +113,7 @@ public class SwitchRecompesos extends SwitchCompat implements android.widget.Com
      */
     private void applyAmount(int amount) {
         amount = Math.min(amount, maxRecompesos);
-        setText(androidx.core.text.b_2.a(getResources().getQuantityString(R.plurals.pay_with_n_recompesos, amount, amount)));
+        setText(android.text.Html.fromHtml(getResources().getQuantityString(R.plurals.pay_with_n_recompesos, amount, amount)));
         setChecked(amount != 0);
         // The callback is cast to CalculadoraActivity, so any other implementation would fail with
         // ClassCastException.

@@ -8,7 +8,7 @@ import androidx.multidex.MultiDexApplication;
 
 import apis.ApiConfig;
 
-import installreferrer.e_2;
+import com.google.firebase.FirebaseApp;
 
 import com.velrarix.ApisManager;
 import com.velrarix.VelraRixApp;
@@ -27,7 +27,7 @@ import io.github.inflationx.viewpump.ViewPump;
 
 import java.util.HashMap;
 
-import k4.d_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
 
@@ -93,9 +93,10 @@ public class MainApp extends MultiDexApplication {
 
         // Startup fails hard if the component cannot be resolved, rather than continuing without
         // it.
-        d_2 crashlytics = e_2.l().j(d_2.class);
+        FirebaseApp.initializeApp(this); // as FirebaseInitProvider does before onCreate on a device; a host that runs no providers needs it here
+        FirebaseCrashlytics crashlytics = FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
         if (crashlytics != null) {
-            crashlytics.b();
+            crashlytics.sendUnsentReports();
         } else {
             throw new NullPointerException("FirebaseCrashlytics component is not present.");
         }

@@ -27,20 +27,20 @@ public class VelreRaApp extends Application {
      */
     public static synchronized Realm getRealmInstance() {
         RealmConfiguration.Builder builder = new RealmConfiguration.Builder();
-        builder.c();
-        builder.h("velrera.module.realm");
-        builder.g(new VelreRaModule());
-        builder.e();
+        builder.allowWritesOnUiThread(true);
+        builder.name("velrera.module.realm");
+        builder.modules(new VelreRaModule());
+        builder.deleteRealmIfMigrationNeeded();
         RealmConfiguration config = builder.build();
         return Realm.getInstance(config);
     }
 
     public static synchronized RealmConfiguration getRealmConfiguration() {
         RealmConfiguration.Builder builder = new RealmConfiguration.Builder();
-        builder.c();
-        builder.h("velrera.module.realm");
-        builder.g(new VelreRaModule());
-        builder.e();
+        builder.allowWritesOnUiThread(true);
+        builder.name("velrera.module.realm");
+        builder.modules(new VelreRaModule());
+        builder.deleteRealmIfMigrationNeeded();
         RealmConfiguration config = builder.build();
         return config;
     }

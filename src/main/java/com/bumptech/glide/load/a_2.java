@@ -1,6 +1,6 @@
 package com.bumptech.glide.load;
 
-import E0.b_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
@@ -17,7 +17,7 @@ public final class a_2 {
     /**
      * Returns the orientation, or -1 for a null stream or when no parser knows it.
      */
-    public static int a(b_2 arrayPool, InputStream is, List parsers) throws IOException {
+    public static int a(ArrayPool arrayPool, InputStream is, List parsers) throws IOException {
         if (is == null) {
             return -1;
         }
@@ -47,7 +47,7 @@ public final class a_2 {
      * Each parser reads a new stream from the rewound descriptor, so a partial read cannot affect
      * the next parser.
      */
-    public static int b(List<ImageHeaderParser> parsers, ParcelFileDescriptorRewinder rewinder, b_2 byteArrayPool) throws IOException {
+    public static int b(List<ImageHeaderParser> parsers, ParcelFileDescriptorRewinder rewinder, ArrayPool byteArrayPool) throws IOException {
         int size = parsers.size();
         for (int i = 0; i < size; i++) {
             ImageHeaderParser imageHeaderParser = parsers.get(i);
@@ -84,7 +84,7 @@ public final class a_2 {
     /**
      * Same as a(), but finds the image type and returns UNKNOWN when nothing matches.
      */
-    public static ImageHeaderParser.ImageType c(b_2 arrayPool, InputStream is, List parsers) throws IOException {
+    public static ImageHeaderParser.ImageType c(ArrayPool arrayPool, InputStream is, List parsers) throws IOException {
         if (is == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
@@ -111,7 +111,7 @@ public final class a_2 {
     /**
      * Descriptor version of c(), with one fresh stream per parser.
      */
-    public static ImageHeaderParser.ImageType d(List<ImageHeaderParser> parsers, ParcelFileDescriptorRewinder rewinder, b_2 byteArrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType d(List<ImageHeaderParser> parsers, ParcelFileDescriptorRewinder rewinder, ArrayPool byteArrayPool) throws IOException {
         int size = parsers.size();
         for (int i = 0; i < size; i++) {
             ImageHeaderParser imageHeaderParser = parsers.get(i);

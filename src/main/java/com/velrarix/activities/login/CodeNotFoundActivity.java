@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.core.text.b_2;
+import android.text.Html;
 import androidx.core.view.O_2;
 import androidx.core.view.P_2;
 
@@ -61,8 +61,8 @@ public class CodeNotFoundActivity extends BaseLoginActivity implements View.OnCl
         // Without a message extra the generic wrong-code text is shown.
         String message = this.getIntent().getStringExtra("message");
         if (message != null)
-            sorryText.setText(b_2.a(message));
-        else sorryText.setText(b_2.a(this.getResources().getString(R.string.wrong_code)));
+            sorryText.setText(Html.fromHtml(message));
+        else sorryText.setText(Html.fromHtml(this.getResources().getString(R.string.wrong_code)));
     }
 
     @Override
@@ -116,14 +116,14 @@ public class CodeNotFoundActivity extends BaseLoginActivity implements View.OnCl
     public final void onClientLocked(String message) {
         OopsDialogFragment dialog = OopsDialogFragment.newInstanceWithFallback(message, this.getString(R.string.imposible_validate_24_hours));
         dialog.setPositiveListener(this.getString(R.string.accept), new P_2(4, this));
-        dialog.K1(h1(), this.getString(R.string.imposible_login));
+        dialog.K1(getSupportFragmentManager(), this.getString(R.string.imposible_login));
     }
 
     @Override
     public final void onError(int errorCode, String message) {
         OopsDialogFragment dialog = OopsDialogFragment.newInstanceWithFallback(message, this.getString(R.string.imposible_validate));
         dialog.setPositiveListener(this.getString(R.string.accept), new O_2(4, this));
-        dialog.K1(h1(), this.getString(R.string.imposible_validate));
+        dialog.K1(getSupportFragmentManager(), this.getString(R.string.imposible_validate));
     }
 
     @Override

@@ -6,10 +6,10 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.core.content.a_2;
+import androidx.core.content.ContextCompat;
 
 import app.dialog.ConfirmDialog;
-import prefs.PreferenceStore;
+import preferences.PreferenceStore;
 
 import com.zalmetro.express.lorvonex.LorvoNexApp;
 import com.zalmetro.express.lorvonex.activities.ValeConfirmActivity;
@@ -60,14 +60,14 @@ public class CreatePasswordActivity extends BaseLoginActivity implements View.On
         // The accept button only turns on when both fields are filled to their maximum length.
         if (newPasswordInput.getEditText().length() == newPasswordInput.getMaxLength() && confirmPasswordInput.getEditText().length() == confirmPasswordInput.getMaxLength()) {
             acceptButton.setEnabled(true);
-            acceptButton.setBackgroundColor(a_2.c(this, R.color.azul_velrarix));
+            acceptButton.setBackgroundColor(ContextCompat.getColor(this, R.color.azul_velrarix));
         }
     }
 
     @Override
     public final void onInvalidInput() {
         acceptButton.setEnabled(false);
-        acceptButton.setBackgroundColor(a_2.c(this, R.color.disabled));
+        acceptButton.setBackgroundColor(ContextCompat.getColor(this, R.color.disabled));
     }
 
     /**
@@ -159,7 +159,7 @@ public class CreatePasswordActivity extends BaseLoginActivity implements View.On
     @Override
     public final void onPasswordCreatedFailure(String message) {
         acceptButton.setEnabled(false);
-        acceptButton.setBackgroundColor(a_2.c(this, R.color.disabled));
+        acceptButton.setBackgroundColor(ContextCompat.getColor(this, R.color.disabled));
 
         wrongPassText.setVisibility(View.VISIBLE);
         // A null message falls back to the generic activation error text.
@@ -177,6 +177,6 @@ public class CreatePasswordActivity extends BaseLoginActivity implements View.On
     public final void onError(int errorCode, String message) {
         OopsDialogFragment dialog = OopsDialogFragment.newInstanceWithFallback(message, this.getString(R.string.imposible_activate));
         dialog.setPositiveListener(this.getString(R.string.accept), new VelreRaActionListener(7, this));
-        dialog.K1(h1(), this.getString(R.string.imposible_activate));
+        dialog.K1(getSupportFragmentManager(), this.getString(R.string.imposible_activate));
     }
 }

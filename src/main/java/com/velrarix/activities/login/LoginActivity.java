@@ -7,14 +7,14 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.core.text.b_2;
+import android.text.Html;
 import androidx.core.view.P_2;
 
 import broadcast.LocalBroadcastHelper;
-import checks.ContadoChecker;
+import security.ContadoChecker;
 import dialogactions.DialogActionListener;
 import dispatch.ActionDispatcher;
-import format.PhoneFormatter;
+import com.velrarix.utils.Helpers;
 import app.listeners2.DeviceTypeRealmCallback;
 import app.listeners2.IncidenciaCheckListener;
 import app.listeners2.MixedEventListener;
@@ -84,8 +84,8 @@ public class LoginActivity extends BaseLoginActivity implements View.OnClickList
         // lengths are shown as stored.
         if (myPhone.length() == 10) {
             StringBuilder phoneStr = new StringBuilder();
-            PhoneFormatter.appendSubstring(myPhone, 0, 3, phoneStr, " ");
-            PhoneFormatter.appendSubstring(myPhone, 3, 6, phoneStr, " ");
+            Helpers.appendSubstring(myPhone, 0, 3, phoneStr, " ");
+            Helpers.appendSubstring(myPhone, 3, 6, phoneStr, " ");
             phoneStr.append(myPhone.substring(6, 10));
             myPhone = phoneStr.toString();
         }
@@ -94,7 +94,7 @@ public class LoginActivity extends BaseLoginActivity implements View.OnClickList
 
     @Override
     public final void onPasswordIncorrect(String message) {
-        messageText.setText(b_2.a(message));
+        messageText.setText(Html.fromHtml(message));
         messageText.setVisibility(View.VISIBLE);
     }
 
@@ -135,9 +135,9 @@ public class LoginActivity extends BaseLoginActivity implements View.OnClickList
 
         // Assumes Client.getClient is not null here; the later null check comes after these calls
         // have already used it.
-        FirebaseAnalytics.getInstance(this).b("pk_cliente", String.valueOf(client.getPkcliente()));
-        FirebaseAnalytics.getInstance(this).b("pk_dist", String.valueOf(client.getPkColocadora()));
-        FirebaseAnalytics.getInstance(this).b("name_client", client.getNombreCliente());
+        FirebaseAnalytics.getInstance(this).setUserProperty("pk_cliente", String.valueOf(client.getPkcliente()));
+        FirebaseAnalytics.getInstance(this).setUserProperty("pk_dist", String.valueOf(client.getPkColocadora()));
+        FirebaseAnalytics.getInstance(this).setUserProperty("name_client", client.getNombreCliente());
 
         Bundle params = CTFirebaseEvent.CLIENT_LOGIN.getParams();
         params.putString("origin", "cliente");
@@ -149,7 +149,7 @@ public class LoginActivity extends BaseLoginActivity implements View.OnClickList
 
         // The home redirect runs once the messaging token task finishes, so navigation waits for
         // it.
-        FirebaseMessaging.l().n().b(new HomeRedirectCallback(this, client));
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new HomeRedirectCallback(this, client));
     }
 
     @Override
@@ -157,7 +157,7 @@ public class LoginActivity extends BaseLoginActivity implements View.OnClickList
         OopsDialogFragment dialog = OopsDialogFragment.newInstance(message);
         dialog.setPositiveListener(this.getString(R.string.accept), new ScrollAndTextListener(6, this));
         dialog.setNegativeListener(this.getString(R.string.cancel), new DeviceTypeRealmCallback(2));
-        dialog.K1(h1(), "error-1");
+        dialog.show(getSupportFragmentManager(), "error-1");
     }
 
     @Override
@@ -165,7 +165,7 @@ public class LoginActivity extends BaseLoginActivity implements View.OnClickList
         OopsDialogFragment dialog = OopsDialogFragment.newInstance(message);
         dialog.setPositiveListener(this.getString(R.string.accept), new MixedEventListener(4, this));
         dialog.setNegativeListener(this.getString(R.string.cancel), new IncidenciaCheckListener(3));
-        dialog.K1(h1(), "error-2");
+        dialog.show(getSupportFragmentManager(), "error-2");
     }
 
     @Override
@@ -173,14 +173,14 @@ public class LoginActivity extends BaseLoginActivity implements View.OnClickList
         OopsDialogFragment dialog = OopsDialogFragment.newInstanceWithFallback(message, this.getString(R.string.out_limits_new_password));
         dialog.setPositiveListener(this.getString(R.string.create_new_password), new ActionDispatcher(7, this));
         dialog.setNegativeListener(this.getString(R.string.cancel), new DialogActionListener(3, this));
-        dialog.K1(h1(), this.getString(R.string.imposible_login_change_password));
+        dialog.K1(getSupportFragmentManager(), this.getString(R.string.imposible_login_change_password));
     }
 
     @Override
     public final void onClientLockedLogin(String message) {
         OopsDialogFragment dialog = OopsDialogFragment.newInstanceWithFallback(message, this.getString(R.string.imposible_validate_24_hours));
         dialog.setPositiveListener(this.getString(R.string.accept), new P_2(5, this));
-        dialog.K1(h1(), this.getString(R.string.imposible_login));
+        dialog.K1(getSupportFragmentManager(), this.getString(R.string.imposible_login));
     }
 
     @Override

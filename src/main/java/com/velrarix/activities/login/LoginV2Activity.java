@@ -38,10 +38,10 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import app.beneficiary.NavigationClickListener;
-import contado.ContadoChecker;
+import security.ContadoChecker;
 import device.DeviceRegistrar;
-import installreferrer.MiscUtils;
-import utils.CommonUtils;
+import com.velrarix.utils.Helpers;
+import com.velrarix.utils.Helpers;
 
 /**
  * Login screen that asks for the phone first and reveals the password field, login button and
@@ -113,7 +113,7 @@ public class LoginV2Activity extends BaseActivity implements View.OnClickListene
 
         // Back handling: when the app type is 1 the screen just closes; otherwise Home is started
         // on a cleared task so back does not return into the login flow.
-        n().b(this, new n_2(true) {
+        getOnBackPressedDispatcher().b(this, new n_2(true) {
             @Override
             public void b() {
                 if (VelraRixApp.preferences.getAppType() == 1) {
@@ -133,7 +133,7 @@ public class LoginV2Activity extends BaseActivity implements View.OnClickListene
 
         // The toolbar must be installed as the action bar before the title is set, so the title is
         // applied both to the activity and directly to the toolbar.
-        n1(toolbar);
+        setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new NavigationClickListener(10, this));
         setTitle(toolbarTitle);
         toolbar.setTitle(toolbarTitle);
@@ -254,7 +254,7 @@ public class LoginV2Activity extends BaseActivity implements View.OnClickListene
                     phoneInputLayout.setError(getString(R.string.campo_obligatorio));
                 } else {
                     phoneInputLayout.setError(null);
-                    if (CommonUtils.isBlankText(passwordInput)) {
+                    if (Helpers.isBlankText(passwordInput)) {
                         passwordInputLayout.setError(getString(R.string.campo_obligatorio));
                     } else {
                         passwordInputLayout.setError(null);
@@ -303,7 +303,7 @@ public class LoginV2Activity extends BaseActivity implements View.OnClickListene
     public void onClientNotFound(String message) {
         String phoneNumber = VelraRixApp.preferences.getPhoneNumber();
 
-        String password = MiscUtils.getTrimmedText(passwordInput);
+        String password = Helpers.getTrimmedText(passwordInput);
         if (Boolean.FALSE.equals(password.isEmpty())) {
             if (Helpers.isConnected(this)) {
                 showProgressDialog();
@@ -337,7 +337,7 @@ public class LoginV2Activity extends BaseActivity implements View.OnClickListene
     public void onClientRegistered(String message) {
         String phoneNumber = VelraRixApp.preferences.getPhoneNumber();
 
-        String password = MiscUtils.getTrimmedText(passwordInput);
+        String password = Helpers.getTrimmedText(passwordInput);
         if (Boolean.FALSE.equals(password.isEmpty())) {
             if (Helpers.isConnected(this)) {
                 showProgressDialog();
@@ -414,11 +414,11 @@ public class LoginV2Activity extends BaseActivity implements View.OnClickListene
             c.getSharedPreferences("tiempo_shared_pref", Context.MODE_PRIVATE).edit().clear().apply();
 
         // Sends the "logged_message" broadcast so other listeners can react to the login.
-        a0.a_2.b(LoginV2Activity.this).d(new Intent("logged_message"));
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(LoginV2Activity.this).sendBroadcast(new Intent("logged_message"));
         Client client = Client.getClient();
-        FirebaseAnalytics.getInstance(this).b("pk_cliente", String.valueOf(client.getPkcliente()));
-        FirebaseAnalytics.getInstance(this).b("pk_dist", String.valueOf(client.getPkColocadora()));
-        FirebaseAnalytics.getInstance(this).b("name_client", client.getNombreCliente());
+        FirebaseAnalytics.getInstance(this).setUserProperty("pk_cliente", String.valueOf(client.getPkcliente()));
+        FirebaseAnalytics.getInstance(this).setUserProperty("pk_dist", String.valueOf(client.getPkColocadora()));
+        FirebaseAnalytics.getInstance(this).setUserProperty("name_client", client.getNombreCliente());
 
         CTFirebaseEvent firebaseEvent = CTFirebaseEvent.CLIENT_LOGIN;
 
@@ -432,13 +432,13 @@ public class LoginV2Activity extends BaseActivity implements View.OnClickListene
         if (Client.getClient() != null && ContadoChecker.check(Boolean.FALSE)) {
             ObtenerConfiguracionCuponesService.get(null);
         } else {
-            FirebaseMessaging.l().s("live-contado");
-            FirebaseMessaging.l().s("live");
+            FirebaseMessaging.getInstance().subscribeToTopic("live-contado");
+            FirebaseMessaging.getInstance().subscribeToTopic("live");
         }
 
         // Token retrieval finishes the login asynchronously through RegisterClientCallback, which
         // ends in onRegisterNotificationSuccess.
-        FirebaseMessaging.l().n().b(new RegisterClientCallback(this, client));
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new RegisterClientCallback(this, client));
     }
 
     @Override
@@ -494,7 +494,7 @@ public class LoginV2Activity extends BaseActivity implements View.OnClickListene
             GetIdContadoComfuService.startService(this, new GetIdContadoComfuService.OnGetIdContadoComfuCallback() {
                 @Override
                 public void onGetIdContadoComfuSuccess(int pkComfu) {
-                    FirebaseMessaging.l().n().b(new ContadoRegisterCallback(this, pkComfu));
+                    FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new ContadoRegisterCallback(this, pkComfu));
                 }
 
                 @Override

@@ -54,7 +54,7 @@ public class OnBoardingActivity extends AppCompatActivity implements LoginInputF
 
         mRequestPermissionHandler = new RequestPermissionHandler();
 
-        mSectionsPagerAdapter = new OnBoardingActivity.SectionsPagerAdapter(h1());
+        mSectionsPagerAdapter = new OnBoardingActivity.SectionsPagerAdapter(getSupportFragmentManager());
         mViewPager = findViewById(R.id.container);
         mViewPager.setAdapter(mSectionsPagerAdapter);
         mTabLayout = findViewById(R.id.tabDots);
@@ -76,7 +76,7 @@ public class OnBoardingActivity extends AppCompatActivity implements LoginInputF
         } else {
             OopsDialogFragment dialogFragment = OopsDialogFragment.newInstance(getString(R.string.conexion_error));
             dialogFragment.setPositiveListener(getString(R.string.retry), new ObjectKeyHelper());
-            dialogFragment.K1(h1(), getString(R.string.conexion_error));
+            dialogFragment.K1(getSupportFragmentManager(), getString(R.string.conexion_error));
         }
     }
 
@@ -90,8 +90,8 @@ public class OnBoardingActivity extends AppCompatActivity implements LoginInputF
     public void goToNextPage() {
         // Guards against moving past the last page; the adapter reports three pages, indices 0 to
         // 2.
-        if (mViewPager.l() < 3) {
-            mViewPager.setCurrentItem(mViewPager.l() + 1);
+        if (mViewPager.getCurrentItem() < 3) {
+            mViewPager.setCurrentItem(mViewPager.getCurrentItem() + 1);
         }
     }
 
@@ -133,7 +133,7 @@ public class OnBoardingActivity extends AppCompatActivity implements LoginInputF
         OopsDialogFragment dialogFragment = OopsDialogFragment
                 .newInstanceWithFallback(message, getString(R.string.imposible_login));
         dialogFragment.setPositiveListener(getString(R.string.accept), new MixedEventListener(5, this));
-        dialogFragment.K1(h1(), getString(R.string.imposible_login));
+        dialogFragment.K1(getSupportFragmentManager(), getString(R.string.imposible_login));
     }
 
     @Override
@@ -142,7 +142,7 @@ public class OnBoardingActivity extends AppCompatActivity implements LoginInputF
                 newInstanceWithFallback(message, getString(R.string.imposible_login_change_password));
         dialogFragment.setPositiveListener(getString(R.string.create_new_password), new DialogClickAction(8, this));
         dialogFragment.setNegativeListener(getString(R.string.cancel), new CancelClickListener(4,this));
-        dialogFragment.K1(h1(), getString(R.string.imposible_login_change_password));
+        dialogFragment.K1(getSupportFragmentManager(), getString(R.string.imposible_login_change_password));
     }
 
     /**
@@ -176,7 +176,7 @@ public class OnBoardingActivity extends AppCompatActivity implements LoginInputF
         OopsDialogFragment dialogFragment = OopsDialogFragment.newInstanceWithFallback(message, getString(R.string.imposible_validate_24_hours));
         dialogFragment.setPositiveListener(getString(R.string.accept), new BeneficiaryDeleteListener(2, this));
 
-        dialogFragment.K1(h1(), getString(R.string.imposible_login));
+        dialogFragment.K1(getSupportFragmentManager(), getString(R.string.imposible_login));
     }
 
     public final class SectionsPagerAdapter extends I_2 {
@@ -194,21 +194,21 @@ public class OnBoardingActivity extends AppCompatActivity implements LoginInputF
             switch (position) {
                 case 0:
                     fragment = new FirstPageFragment();
-                    fragment.f1(new Bundle());
+                    fragment.setArguments(new Bundle());
                     break;
                 case 1:
                     fragment = new SecondPageFragment();
-                    fragment.f1(new Bundle());
+                    fragment.setArguments(new Bundle());
                     break;
                 case 2:
                     // Onboarding counts as seen as soon as the third page is created; the pager
                     // may create it ahead of time, before the user reaches it.
                     VelraRixApp.preferences.markOnBoardingSeen();
                     fragment = new ThirdPageFragment();
-                    fragment.f1(new Bundle());
+                    fragment.setArguments(new Bundle());
                     break;
                 default:
-                    fragment.f1(new Bundle());
+                    fragment.setArguments(new Bundle());
                     break;
             }
 

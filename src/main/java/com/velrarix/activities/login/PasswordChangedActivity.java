@@ -33,7 +33,7 @@ public class PasswordChangedActivity extends BaseLoginActivity {
         // The message is parsed as HTML before display; with no message the layout's default text
         // remains.
         if (null != congratsMessage)
-            congratsView.setText(androidx.core.text.b_2.a(congratsMessage));
+            congratsView.setText(android.text.Html.fromHtml(congratsMessage));
 
         // Client.getClient() returning null makes the call below throw, and the catch then skips
         // the timer, so the screen stays open.
@@ -53,7 +53,7 @@ public class PasswordChangedActivity extends BaseLoginActivity {
                 @Override
                 public void onFinish() {
 
-                    a0.a_2.b(PasswordChangedActivity.this).d(new Intent("logged_message"));
+                    androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(PasswordChangedActivity.this).sendBroadcast(new Intent("logged_message"));
 
                     // App types 1 and 2 go to the same confirmation screen, type 3 goes to the
                     // vale confirmation, and any other value goes to Home.

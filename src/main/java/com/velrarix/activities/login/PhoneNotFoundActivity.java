@@ -73,10 +73,10 @@ public class PhoneNotFoundActivity extends BaseLoginActivity implements View.OnC
         // formatted into the default text.
         String message = getIntent().getStringExtra("message");
         if (message != null) {
-            tvSorry.setText(androidx.core.text.b_2.a(message));
+            tvSorry.setText(android.text.Html.fromHtml(message));
         } else {
             String msg = String.format(getResources().getString(StringResources.phone_not_found), VelraRixApp.sdkInstance.getPhone());
-            tvSorry.setText(androidx.core.text.b_2.a(msg));
+            tvSorry.setText(android.text.Html.fromHtml(msg));
         }
     }
 

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import com.zalmetro.express.lorvonex.views.ValidableTextInputEditText;
 
-import formatting.PhoneFormatter;
+import com.velrarix.utils.Helpers;
 
 /**
  * TextWatcher utilizado para formatear el número de teléfono en tiempo real.
@@ -40,8 +40,8 @@ final class PhoneNumberTextWatcher implements TextWatcher {
             if (StringNum.length() >= 6 && !deleting) {
                 suppressNextChange = true;
                 StringBuilder builder = new StringBuilder("(");
-                PhoneFormatter.appendSubstring(StringNum, 0, 3, builder, ") ");
-                PhoneFormatter.appendSubstring(StringNum, 3, 6, builder, " - ");
+                Helpers.appendSubstring(StringNum, 0, 3, builder, ") ");
+                Helpers.appendSubstring(StringNum, 3, 6, builder, " - ");
                 builder.append(StringNum.substring(6));
                 LoginV2Activity.getPhoneInput(activity).setText(builder.toString());
                 ValidableTextInputEditText textInputEditText = LoginV2Activity.getPhoneInput(activity);
@@ -51,7 +51,7 @@ final class PhoneNumberTextWatcher implements TextWatcher {
             } else if (StringNum.length() >= 3 && !deleting) {
                 suppressNextChange = true;
                 StringBuilder builder = new StringBuilder("(");
-                PhoneFormatter.appendSubstring(StringNum, 0, 3, builder, ") ");
+                Helpers.appendSubstring(StringNum, 0, 3, builder, ") ");
                 builder.append(StringNum.substring(3));
                 LoginV2Activity.getPhoneInput(activity).setText(builder.toString());
                 // With a short rebuilt text, the end offset can go negative. In that case the

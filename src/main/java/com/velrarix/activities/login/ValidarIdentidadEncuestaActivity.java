@@ -85,10 +85,10 @@ public class ValidarIdentidadEncuestaActivity extends BaseLoginActivity implemen
 
         String message = getIntent().getStringExtra("message");
         if (message != null) {
-            tvHello.setText(androidx.core.text.b_2.a(message));
+            tvHello.setText(android.text.Html.fromHtml(message));
         } else {
             String msg = String.format(getResources().getString(StringResources.hello_user_admiration), VelraRixApp.sdkInstance.getUserName());
-            tvHello.setText(androidx.core.text.b_2.a(msg));
+            tvHello.setText(android.text.Html.fromHtml(msg));
         }
 
         // Questions come from the local store; an empty list would make the first showQuestion

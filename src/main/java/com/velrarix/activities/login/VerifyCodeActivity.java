@@ -67,9 +67,9 @@ public class VerifyCodeActivity extends BaseLoginActivity implements View.OnClic
         MySMSBroadcastReceiver.register(this);
 
         // Inicia el cliente de recuperación de SMS
-        G3.g_2 task = new w3.a_2(this).l();
-        task.f(new SmsRetrieverStartListener(0));
-        task.d(new RealmErrorListener(1));
+        com.google.android.gms.tasks.Task task = com.google.android.gms.auth.api.phone.SmsRetriever.getClient(this).startSmsRetriever();
+        task.addOnSuccessListener(new SmsRetrieverStartListener(0));
+        task.addOnFailureListener(new RealmErrorListener(1));
 
         // The resendCode extra makes this screen send a code on its own, and also makes the resend
         // link use ResentCodeService.

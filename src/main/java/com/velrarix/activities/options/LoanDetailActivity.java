@@ -117,6 +117,9 @@ BaseFragment.CompraListener, NoInternetFragment.RetryListener {
     }
 
     @Override
+    public void onAction(String action) { onSearchQueryChanged(action); }
+
+    @Override
     public void onSearchQueryChanged(String query) {
 
     }
@@ -164,8 +167,8 @@ BaseFragment.CompraListener, NoInternetFragment.RetryListener {
 
         // These toolbar calls keep the back arrow icon and enable the home/up button on the action
         // bar.
-        getSupportActionBar().q(DrawableIds.search_ic_arrow_back_black_24dp);
-        getSupportActionBar().n(true);
+        getSupportActionBar().setHomeAsUpIndicator(DrawableIds.search_ic_arrow_back_black_24dp);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         String title = getString(StringResources.loan_detail_title);
         // A null pointer raised while styling or titling the toolbar is printed and the screen
@@ -345,9 +348,9 @@ BaseFragment.CompraListener, NoInternetFragment.RetryListener {
             if (noInternetFragment != null) {
                 // The no-internet fragment, if ever attached, is removed from its container before
                 // the card is shown.
-                FragmentTransaction transaction = getSupportFragmentManager().k();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                 transaction.m(getSupportFragmentManager().V(ViewIds.fragment_container_no_internet));
-                transaction.g();
+                transaction.commit();
             }
 
             loanDetailCard.setVisibility(View.VISIBLE);

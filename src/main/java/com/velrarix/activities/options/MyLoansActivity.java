@@ -89,6 +89,9 @@ public class MyLoansActivity extends BaseActivity implements LoansFragment.LoanS
     }
 
     @Override
+    public void onAction(String action) { onSearchQueryChanged(action); }
+
+    @Override
     public void onSearchQueryChanged(String query) {
 
     }
@@ -107,8 +110,8 @@ public class MyLoansActivity extends BaseActivity implements LoansFragment.LoanS
         toolbar.setNavigationIcon(DrawableIds.search_ic_arrow_back_black_24dp);
         setSupportActionBar(toolbar);
 
-        getSupportActionBar().q(DrawableIds.search_ic_arrow_back_black_24dp);
-        getSupportActionBar().n(true);
+        getSupportActionBar().setHomeAsUpIndicator(DrawableIds.search_ic_arrow_back_black_24dp);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         setToolbarTitle(toolbar, getString(StringResources.action_loan));
         initScreen();
@@ -170,7 +173,7 @@ public class MyLoansActivity extends BaseActivity implements LoansFragment.LoanS
      */
     @Override
     public void onResult() {
-        if (swipeRefresh.d()) {
+        if (swipeRefresh.isRefreshing()) {
             swipeRefresh.setRefreshing(false);
         }
         if (loansFragment != null) {

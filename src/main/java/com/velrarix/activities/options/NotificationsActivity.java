@@ -29,7 +29,7 @@ import com.gmail.samehadar.iosdialog.CamomileSpinner;
 
 import java.util.List;
 
-import config.ContadoChecker;
+import security.ContadoChecker;
 
 public class NotificationsActivity extends BaseActivity implements BaseFragment.CompraListener,
         NotificationsServices.NotificationInterface, SwipeRefreshLayout.OnRefreshListener,
@@ -126,6 +126,9 @@ public class NotificationsActivity extends BaseActivity implements BaseFragment.
     }
 
     @Override
+    public void onAction(String action) { onSearchQueryChanged(action); }
+
+    @Override
     public void onSearchQueryChanged(String query) {
 
     }
@@ -145,8 +148,8 @@ public class NotificationsActivity extends BaseActivity implements BaseFragment.
         toolbar.setNavigationIcon(DrawableIds.search_ic_arrow_back_black_24dp);
         setSupportActionBar(toolbar);
 
-        getSupportActionBar().q(DrawableIds.search_ic_arrow_back_black_24dp);
-        getSupportActionBar().n(true);
+        getSupportActionBar().setHomeAsUpIndicator(DrawableIds.search_ic_arrow_back_black_24dp);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         setToolbarTitle(toolbar, getString(StringResources.notificaciones));
         initScreen();

@@ -53,7 +53,7 @@ public class RecoveryPasswordStep1 extends com.velrarix.fragments.BaseFragment i
     public static final int ZERO_VALUE = 0;
 
     @Override
-    public View v0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View root = inflater.inflate(LayoutIds.fragment_recovery_password_step1, container, false);
 
@@ -82,10 +82,10 @@ public class RecoveryPasswordStep1 extends com.velrarix.fragments.BaseFragment i
         if (nextButton != null) {
             if (Boolean.TRUE.equals(isEnabled)) {
                 nextButton.setEnabled(true);
-                nextButton.setBackground(ContextCompat.getDrawable(M(), DrawableIds.bg_button_enabled_velrarix));
+                nextButton.setBackground(ContextCompat.getDrawable(getActivity(), DrawableIds.bg_button_enabled_velrarix));
             } else {
                 nextButton.setEnabled(false);
-                nextButton.setBackground(ContextCompat.getDrawable(M(), DrawableIds.bg_button_disabled));
+                nextButton.setBackground(ContextCompat.getDrawable(getActivity(), DrawableIds.bg_button_disabled));
             }
         }
     }
@@ -99,14 +99,14 @@ public class RecoveryPasswordStep1 extends com.velrarix.fragments.BaseFragment i
         if (v.getId() == nextButton.getId()) {
             // Blank or whitespace-only input shows the required-field error and sends no request.
             if(phoneInput.getText().toString().trim().isEmpty()){
-                phoneLayout.setError(Z(StringResources.campo_obligatorio));
+                phoneLayout.setError(getString(StringResources.campo_obligatorio));
             }else{
                 phoneLayout.setError(null);
                 // The progress dialog opens before the request, so every exit path below must send
                 // REMOVE_DIALOG.
                 mCallback.onFragmentAction("DIALOG");
                 String phone = phoneInput.getText().toString().trim();
-                TelephonyManager telephonyManager = (TelephonyManager) M().getSystemService(Context.TELEPHONY_SERVICE);
+                TelephonyManager telephonyManager = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
                 String deviceId = "";
 
                 if (telephonyManager != null) {
@@ -121,14 +121,14 @@ public class RecoveryPasswordStep1 extends com.velrarix.fragments.BaseFragment i
 
                     // The registrar is initialised before saving so the id, possibly empty, is
                     // stored ahead of validation.
-                    DeviceRegistrar.init(M());
-                    DeviceRegistrar.saveDeviceId(M(), deviceId);
+                    DeviceRegistrar.init(getActivity());
+                    DeviceRegistrar.saveDeviceId(getActivity(), deviceId);
 
                     // Parentheses, whitespace and hyphens added by the formatter are stripped, so
                     // "(33) 1234-5678" is sent as "3312345678".
                     ValidatePhoneService.validate(deviceId, phone.replaceAll("[()\\s-]+", ""), this);
                 } else {
-                    Toast.makeText(M(), "Ocurrió un error, intente más tarde", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Ocurrió un error, intente más tarde", Toast.LENGTH_SHORT).show();
                     mCallback.onFragmentAction("REMOVE_DIALOG");
                 }
 
@@ -150,13 +150,13 @@ public class RecoveryPasswordStep1 extends com.velrarix.fragments.BaseFragment i
         String phone = phoneInput.getText().toString().trim();
         mCallback.onFragmentAction("DIALOG");
 
-        ValidatePhoneRecoveryPwdService.startService(M(), phone.replaceAll("[()\\s-]+", ""), this);
+        ValidatePhoneRecoveryPwdService.startService(getActivity(), phone.replaceAll("[()\\s-]+", ""), this);
     }
 
     @Override
     public void onClientRegistered(String info) {
         VelraRixApp.sdkInstance.setClientRegistered(Boolean.TRUE);
-        Intent verifyCodeIntent = new Intent(M(), VerifyCodeActivity.class);
+        Intent verifyCodeIntent = new Intent(getActivity(), VerifyCodeActivity.class);
         verifyCodeIntent.putExtra("resendCode", true);
         // Request code 250 identifies this verification screen's result when it returns.
         startActivityForResult(verifyCodeIntent, 250);
@@ -165,17 +165,17 @@ public class RecoveryPasswordStep1 extends com.velrarix.fragments.BaseFragment i
     @Override
     public void onClientUnRegistered(String message) {
         VelraRixApp.sdkInstance.setClientRegistered(Boolean.FALSE);
-        Intent verifyCodeIntent = new Intent(M(), VerifyCodeActivity.class);
+        Intent verifyCodeIntent = new Intent(getActivity(), VerifyCodeActivity.class);
         verifyCodeIntent.putExtra("message", message);
-        s1(verifyCodeIntent);
+        startActivity(verifyCodeIntent);
     }
 
     @Override
     public void onForbidden(String message) {
         VelraRixApp.sdkInstance.setClientRegistered(Boolean.TRUE);
-        Intent verifyCodeIntent = new Intent(M(), VerifyCodeActivity.class);
+        Intent verifyCodeIntent = new Intent(getActivity(), VerifyCodeActivity.class);
         verifyCodeIntent.putExtra("resendCode", true);
-        s1(verifyCodeIntent);
+        startActivity(verifyCodeIntent);
     }
 
     @Override
@@ -202,13 +202,13 @@ public class RecoveryPasswordStep1 extends com.velrarix.fragments.BaseFragment i
         int expiredTimeCode = ZERO_VALUE;
         if (!((Object) response instanceof n_2)) {
             expiredTimeCode = response
-                    .J("tiempoExpCod")
+                    .get("tiempoExpCod")
                     .e();
         }
         // The phone and expiry are written through a Realm transaction before moving to step two,
         // which expects them stored.
         VelraRixApp.openRealm().z0(new RecoveryStep1Action(this, expiredTimeCode));
-        ((RecoveryPasswordActivity) M()).showStep(2);
+        ((RecoveryPasswordActivity) getActivity()).showStep(2);
     }
 
     @Override
@@ -230,10 +230,10 @@ public class RecoveryPasswordStep1 extends com.velrarix.fragments.BaseFragment i
 
             this.errorDialog.show();
         } else {
-            AlertDialog.Builder builder = new AlertDialog.Builder(this.M());
-            View view = this.S().inflate(LayoutIds.dialog_connection_error, null);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this.getActivity());
+            View view = this.getLayoutInflater().inflate(LayoutIds.dialog_connection_error, null);
 
-            builder.t(view);
+            builder.setView(view);
 
             TextView dialogTitle = view.findViewById(ViewIds.title_dialog);
             dialogTitle.setVisibility(View.GONE);
@@ -245,9 +245,9 @@ public class RecoveryPasswordStep1 extends com.velrarix.fragments.BaseFragment i
             acceptButton.setOnClickListener(new NavigationClickListener(15, this));
 
             // Not cancelable, so it closes only through the accept button's listener.
-            builder.d(false);
+            builder.setCancelable(false);
 
-            this.errorDialog = builder.a();
+            this.errorDialog = builder.create();
             this.errorDialog.show();
         }
     }

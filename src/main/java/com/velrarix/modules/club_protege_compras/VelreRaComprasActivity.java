@@ -372,7 +372,7 @@ public class VelreRaComprasActivity extends AppCompatActivity
         if (club != null) {
             total += club.getPagoQuincenalValue();
         }
-        quincenalPaymentText.setText(androidx.core.text.b_2.a(ECurrency.getStyledPrice(total)));
+        quincenalPaymentText.setText(android.text.Html.fromHtml(ECurrency.getStyledPrice(total)));
     }
 
     private void setToolbar(@NonNull String title, boolean showBack) {

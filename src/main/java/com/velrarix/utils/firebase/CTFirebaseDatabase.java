@@ -8,8 +8,8 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
-import dbevents.DatabaseFailure;
-import dbevents.SnapshotListener;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Copies remote configuration nodes into SharedPreferences whenever the database reports a change.
@@ -20,7 +20,7 @@ public class CTFirebaseDatabase {
 
         try {
             DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("configuraciones");
-            SnapshotListener postListener = new SnapshotListener() {
+            ValueEventListener postListener = new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     Log.d("FIREBASE KEYS", dataSnapshot.toString());
@@ -30,17 +30,17 @@ public class CTFirebaseDatabase {
                         String key = postSnapshot.getKey();
                         // Values are stored as strings whatever their remote type, so readers must
                         // parse them again.
-                        String value = postSnapshot.e().toString();
+                        String value = postSnapshot.getValue().toString();
                         sharedPreferences.edit().putString(key, value).apply();
                     }
                 }
 
                 @Override
-                public void onCancelled(DatabaseFailure error) {
+                public void onCancelled(DatabaseError error) {
                     Log.i("ERROR", "ML module RD fetch status cancelled");
                 }
             };
-            databaseReference.a(postListener);
+            databaseReference.addValueEventListener(postListener);
         } catch (Exception ex) {
             Log.i("ERROR", "ML module RD fetch status failed");
         }
@@ -53,7 +53,7 @@ public class CTFirebaseDatabase {
 
         try {
             DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference().child("configuracionesCacheServicios");
-            SnapshotListener postListener = new SnapshotListener() {
+            ValueEventListener postListener = new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     Log.d("FIREBASE KEYS", dataSnapshot.toString());
@@ -62,7 +62,7 @@ public class CTFirebaseDatabase {
                         // Remote values are whole minutes; the long cast before multiplying avoids
                         // int overflow. Example: 5 minutes becomes 300000 ms. A non-integer value
                         // throws and stops the loop.
-                        long minutesToMilliseconds = (long) Integer.parseInt(postSnapshot.e().toString()) * 60 * 1000;
+                        long minutesToMilliseconds = (long) Integer.parseInt(postSnapshot.getValue().toString()) * 60 * 1000;
 
                         // Context can be null when the listener fires after the caller is gone;
                         // the entry is then skipped.
@@ -78,11 +78,11 @@ public class CTFirebaseDatabase {
                 }
 
                 @Override
-                public void onCancelled(DatabaseFailure error) {
+                public void onCancelled(DatabaseError error) {
                     Log.i("ERROR", "ML module RD fetch status cancelled");
                 }
             };
-            databaseReference.a(postListener);
+            databaseReference.addValueEventListener(postListener);
         } catch (Exception ex) {
             Log.i("ERROR", "ML module RD fetch status failed");
         }

@@ -40,13 +40,13 @@ public class LorvoNexApp extends MultiDexApplication {
   public static ErrorMessage parseError(final ResponseBody response) {
     String rawErrorString;
     // On an IOException the body is treated as empty, so the parse still runs on an empty string.
-    try { rawErrorString = response.o(); }
+    try { rawErrorString = response.string(); }
     catch (final IOException e) { rawErrorString = ""; e.printStackTrace(); }
 
     final Gson gsonError = new Gson();
     // The Gson call gets the class first and then the raw string, so the argument order must stay
     // as written.
-    return (ErrorMessage) gsonError.d(ErrorMessage.class, rawErrorString);
+    return (ErrorMessage) gsonError.fromJson(rawErrorString, ErrorMessage.class);
   }
 
   public static synchronized void setClickedEditPhone(final Context context, final boolean value) {
@@ -81,12 +81,16 @@ public class LorvoNexApp extends MultiDexApplication {
     final RealmConfiguration.Builder builder = new RealmConfiguration.Builder();
     // Both modules must be listed so the schema covers the app's models and the SDK's models.
     builder
-        .c()
-        .h("lorvonex.module.realm")
+        .allowWritesOnUiThread(true)
+        .name("lorvonex.module.realm")
         .modules(new LorvoNexModule(), new AllClassesModule())
-        .e();
+        .deleteRealmIfMigrationNeeded();
 
-    return Realm.A0(builder.d());
+    return Realm.getInstance(builder.build());
+  }
+
+  public static void trackEvent(final Context context, final String event) {
+    com.google.firebase.analytics.FirebaseAnalytics.getInstance(context).logEvent(event, null);
   }
 
   @Override

@@ -8,7 +8,7 @@ import com.zalmetro.express.sdk.modules.AllClassesModule;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.T_2;
-import model.Club;
+import com.zalmetro.express.sdk.models.Club;
 import preferences.PreferenceStore;
 import app.session.SessionPrefs;
 
@@ -78,16 +78,48 @@ public class SdkApplication extends Application implements Thread.UncaughtExcept
         new HashMap<>();
     }
 
+    public static void init(Context context) {
+        initSdk(context);
+    }
+
+    public static void initialize(Context context) {
+        initSdk(context);
+    }
+
+    public static void setVentaExitosa(Context context, boolean ventaExitosa) {
+        setSaleSuccess(context, ventaExitosa);
+    }
+
+    // The SDK's Realm under the names its callers use.
+    public static Realm getRealm() {
+        return createRealm();
+    }
+
+    public static Realm openRealm() {
+        return createRealm();
+    }
+
+    public static Realm getRealmInstance() {
+        return createRealm();
+    }
+
+    public static Realm getDatabase() {
+        return createRealm();
+    }
+
+    public static Realm c() {
+        return createRealm();
+    }
+
     public static synchronized Realm createRealm() {
         RealmConfiguration.Builder realmConfigBuilder = new RealmConfiguration.Builder();
 
-        realmConfigBuilder.h("sdk.realm");
-        realmConfigBuilder.c();
-        realmConfigBuilder.b();
-        realmConfigBuilder.g(new AllClassesModule());
-        realmConfigBuilder.i();
-        realmConfigBuilder.f(new SdkRealmModule());
-        realmConfigBuilder.e();
+        realmConfigBuilder.name("sdk.realm");
+        realmConfigBuilder.allowWritesOnUiThread(true);
+        realmConfigBuilder.allowQueriesOnUiThread(true);
+        realmConfigBuilder.modules(new AllClassesModule());
+        realmConfigBuilder.modules(new AllClassesModule(), new SdkRealmModule());
+        realmConfigBuilder.deleteRealmIfMigrationNeeded();
 
         return Realm.getInstance(realmConfigBuilder.build());
     }

@@ -8,7 +8,7 @@ public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
     @Override
     public final void onNewToken(String token) {
         // Runs on every token refresh, before the new token is registered.
-        FirebaseMessaging.getInstance().s("live");
+        FirebaseMessaging.getInstance().subscribeToTopic("live");
         NotificationsServices.registerNotification(token);
     }
 }

@@ -12,12 +12,14 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.core.app.k_2;
-import androidx.core.app.l_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationCompat.Builder;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.request.d_2;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.RequestListener;
 import com.zalmetro.velrarix.R;
 import com.velrarix.activities.CTDetalleProductoActivity;
 import com.velrarix.activities.CTProductsByCategory;
@@ -235,7 +237,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public final void onMessageReceived(RemoteMessage remoteMessage) {
         Log.d("MyMessagingService", "onMessageReceived: " + remoteMessage);
         // Messages for which g() returns null are dropped without any notification.
-        if (remoteMessage.g() == null) {
+        if (remoteMessage.getNotification() == null) {
             return;
         }
         dispatchNotification(remoteMessage.getData());
@@ -247,7 +249,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public final void onNewToken(String token) {
         Log.d("MyMessagingService", "Refreshed token");
-        FirebaseMessaging.getInstance().s("live");
+        FirebaseMessaging.getInstance().subscribeToTopic("live");
         NotificationsServices.registerNotification(token);
     }
 
@@ -256,55 +258,57 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // With a null intent or map nothing is shown.
         if (pendingIntent != null && data != null) {
             // The channel id must match the channel created below on API 26 and up.
-            final l_2 builder =
-                    new l_2(getApplicationContext(), "notify_001");
+            final Builder builder =
+                    new Builder(getApplicationContext(), "notify_001");
 
             final String msgText = data.get("body");
 
-            final k_2 bigText = new k_2();
-            bigText.e(msgText);
-            bigText.f(data.get("title"));
-            bigText.g(msgText);
+            final NotificationCompat.BigTextStyle bigText = new NotificationCompat.BigTextStyle();
+            bigText.bigText(msgText);
+            bigText.setBigContentTitle(data.get("title"));
+            bigText.setSummaryText(msgText);
             final Uri defaultSoundUri = RingtoneManager
                     .getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
-            builder.g(pendingIntent);
-            builder.r(2131689476);
-            builder.s(defaultSoundUri);
-            builder.d(true);
-            builder.i(data.get("title"));
-            builder.h(data.get("body"));
-            builder.p(2);
-            builder.t(bigText);
+            builder.setContentIntent(pendingIntent);
+            builder.setSmallIcon(2131689476);
+            builder.setSound(defaultSoundUri);
+            builder.setAutoCancel(true);
+            builder.setContentTitle(data.get("title"));
+            builder.setContentText(data.get("body"));
+            builder.setPriority(2);
+            builder.setStyle(bigText);
 
             String iconURL = data.get("icon");
             if (iconURL != null) {
                 // The Glide load is asynchronous, so notify below may run before either callback
                 // sets the large icon, and the bitmap is then missing from the posted
                 // notification.
-                b_2.n(this)
-                        .m()
-                        .s0(iconURL)
-                        .o0(new d_2<Bitmap>() {
+                Glide.with(this)
+                        .asBitmap()
+                        .load(iconURL)
+                        .listener(new RequestListener<Bitmap>() {
                             @Override
-                            public void a(GlideException e) {
+                            public boolean onLoadFailed(GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                                 Bitmap bitmap = BitmapFactory.decodeResource(
                                         getResources(),
                                         R.drawable.ic_piggy_white
                                 );
-                                builder.l(bitmap);
+                                builder.setLargeIcon(bitmap);
+                                return false;
                             }
 
                             @Override
-                            public void b(Object resource) {
+                            public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                                 Bitmap bitmap = (Bitmap) resource;
-                                builder.l(bitmap);
+                                builder.setLargeIcon(bitmap);
+                                return false;
                             }
                         });
             } else {
                 Bitmap bitmap = BitmapFactory
                         .decodeResource(getResources(), R.drawable.ic_piggy_white);
-                builder.l(bitmap);
+                builder.setLargeIcon(bitmap);
             }
 
             NotificationManager notificationManager =
@@ -319,7 +323,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                             ChannelFactory.create();
                     notificationManager.createNotificationChannel(notificationChannel);
                 }
-                notificationManager.notify(notificationId, builder.b());
+                notificationManager.notify(notificationId, builder.build());
             } catch (Exception e) {
                 e.printStackTrace();
                 Thread.currentThread().interrupt();

@@ -20,7 +20,7 @@ import fragments.NewEditBeneficiaryFragment;
 import java.util.ArrayList;
 
 import resources.ColorResources;
-import resources.DrawableResources;
+import app.resources.DrawableResources;
 import app.resources2.IdResources;
 import app.resources2.LayoutResources;
 import app.resources2.StringResources;
@@ -70,8 +70,8 @@ public class NewEditBeneficiaryActivity extends BaseActivity
         toolbar.setNavigationIcon(DrawableResources.search_ic_arrow_back_black_24dp);
         setSupportActionBar(toolbar);
         if(getSupportActionBar() != null){
-            getSupportActionBar().q(DrawableResources.search_ic_arrow_back_black_24dp);
-            getSupportActionBar().n(true);
+            getSupportActionBar().setHomeAsUpIndicator(DrawableResources.search_ic_arrow_back_black_24dp);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         Window window = this.getWindow();
         window.setStatusBarColor(this.getResources().getColor(ColorResources.searchview_inactivo));
@@ -118,13 +118,13 @@ public class NewEditBeneficiaryActivity extends BaseActivity
         // The container is found either way, but replace is used when it exists and add when it
         // does not.
         if (findViewById(IdResources.new_edit_beneficiary_container) != null) {
-            FragmentTransaction trans = getSupportFragmentManager().k();
+            FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
             trans.n(IdResources.new_edit_beneficiary_container, beneficiaryFragment);
-            trans.g();
+            trans.commit();
         } else {
-            FragmentTransaction transaction = getSupportFragmentManager().k();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.b(IdResources.new_edit_beneficiary_container, beneficiaryFragment);
-            transaction.g();
+            transaction.commit();
         }
     }
 

@@ -2,11 +2,11 @@ package com.zalmetro.velrera_lib.modelos;
 
 import com.zalmetro.velrera_lib.VelreRaApp;
 
-import metadata.b_2;
+import metadata.JsonFieldName;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
-import io.realm.i0_2;
+import io.realm.com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -19,54 +19,54 @@ import java.util.List;
  * Renaming a field leaves its key unchanged, but editing an annotation changes how that field is
  * mapped.
  */
-public class BeneficiarioCP extends RealmObject implements Serializable, i0_2 {
+public class BeneficiarioCP extends RealmObject implements Serializable, com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxyInterface {
 
-  @b_2("apellidoMaterno")
+  @JsonFieldName("apellidoMaterno")
   private String apellidoMatBeneficiario;
 
-  @b_2("apellidoPaterno")
+  @JsonFieldName("apellidoPaterno")
   private String apellidoPatBeneficiario;
 
-  @b_2("domicilio")
+  @JsonFieldName("domicilio")
   private String domicilioBeneficiario;
 
-  @b_2("edad")
+  @JsonFieldName("edad")
   private Integer edadBeneficiario;
 
-  @b_2("fechaNacimiento")
+  @JsonFieldName("fechaNacimiento")
   private String fechaNacimientoBeneficiario;
 
-  @b_2("montoSeguro")
+  @JsonFieldName("montoSeguro")
   private Integer montoBeneficiario;
 
-  @b_2("nombre")
+  @JsonFieldName("nombre")
   private String nombreBeneficiario;
 
-  @b_2("parentesco")
+  @JsonFieldName("parentesco")
   private String parentescoBeneficiario;
 
-  @b_2("id")
+  @JsonFieldName("id")
   private Long pkbeneficiario;
 
-  @b_2("idCliente")
+  @JsonFieldName("idCliente")
   private Integer pkcliente;
 
-  @b_2("idConsentimiento")
+  @JsonFieldName("idConsentimiento")
   private Integer pkconsentimiento;
 
-  @b_2("porcentajeSeguro")
+  @JsonFieldName("porcentajeSeguro")
   private Integer porcentajeBeneficiario;
 
-  @b_2("totalDocumento")
+  @JsonFieldName("totalDocumento")
   private Integer totalDocumento;
 
-  @b_2("idModuloOpcional")
+  @JsonFieldName("idModuloOpcional")
   private Integer idModuloOpcional;
 
-  @b_2("nombreCompleto")
+  @JsonFieldName("nombreCompleto")
   private String nombreCompleto;
 
-  @b_2("nombreCompletoApellidosPrimero")
+  @JsonFieldName("nombreCompletoApellidosPrimero")
   private String nombreCompletoApellidosPrimero;
 
   /**
@@ -331,4 +331,129 @@ public class BeneficiarioCP extends RealmObject implements Serializable, i0_2 {
   public void realmSet$apellidoPatBeneficiario(String apellidoPatBeneficiario) {
     this.apellidoPatBeneficiario = apellidoPatBeneficiario;
   }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public String getApellidoMatBeneficiario() {
+        return realmGet$apellidoMatBeneficiario();
+    }
+
+    public String getApellidoPatBeneficiario() {
+        return realmGet$apellidoPatBeneficiario();
+    }
+
+    public String getDomicilioBeneficiario() {
+        return realmGet$domicilioBeneficiario();
+    }
+
+    public Integer getEdadBeneficiario() {
+        return realmGet$edadBeneficiario();
+    }
+
+    public String getFechaNacimientoBeneficiario() {
+        return realmGet$fechaNacimientoBeneficiario();
+    }
+
+    public Integer getIdModuloOpcional() {
+        return realmGet$idModuloOpcional();
+    }
+
+    public Integer getMontoBeneficiario() {
+        return realmGet$montoBeneficiario();
+    }
+
+    public String getNombreBeneficiario() {
+        return realmGet$nombreBeneficiario();
+    }
+
+    public String getNombreCompleto() {
+        return realmGet$nombreCompleto();
+    }
+
+    public String getNombreCompletoApellidosPrimero() {
+        return realmGet$nombreCompletoApellidosPrimero();
+    }
+
+    public String getParentescoBeneficiario() {
+        return realmGet$parentescoBeneficiario();
+    }
+
+    public Long getPkbeneficiario() {
+        return realmGet$pkbeneficiario();
+    }
+
+    public Integer getPkconsentimiento() {
+        return realmGet$pkconsentimiento();
+    }
+
+    public Integer getPorcentajeBeneficiario() {
+        return realmGet$porcentajeBeneficiario();
+    }
+
+    public Integer getTotalDocumento() {
+        return realmGet$totalDocumento();
+    }
+
+    public void setApellidoMatBeneficiario(String value) {
+        realmSet$apellidoMatBeneficiario(value);
+    }
+
+    public void setApellidoPatBeneficiario(String value) {
+        realmSet$apellidoPatBeneficiario(value);
+    }
+
+    public void setDomicilioBeneficiario(String value) {
+        realmSet$domicilioBeneficiario(value);
+    }
+
+    public void setEdadBeneficiario(Integer value) {
+        realmSet$edadBeneficiario(value);
+    }
+
+    public void setFechaNacimientoBeneficiario(String value) {
+        realmSet$fechaNacimientoBeneficiario(value);
+    }
+
+    public void setIdModuloOpcional(Integer value) {
+        realmSet$idModuloOpcional(value);
+    }
+
+    public void setMontoBeneficiario(Integer value) {
+        realmSet$montoBeneficiario(value);
+    }
+
+    public void setNombreBeneficiario(String value) {
+        realmSet$nombreBeneficiario(value);
+    }
+
+    public void setNombreCompleto(String value) {
+        realmSet$nombreCompleto(value);
+    }
+
+    public void setNombreCompletoApellidosPrimero(String value) {
+        realmSet$nombreCompletoApellidosPrimero(value);
+    }
+
+    public void setParentescoBeneficiario(String value) {
+        realmSet$parentescoBeneficiario(value);
+    }
+
+    public void setPkbeneficiario(Long value) {
+        realmSet$pkbeneficiario(value);
+    }
+
+    public void setPkcliente(Integer value) {
+        realmSet$pkcliente(value);
+    }
+
+    public void setPkconsentimiento(Integer value) {
+        realmSet$pkconsentimiento(value);
+    }
+
+    public void setPorcentajeBeneficiario(Integer value) {
+        realmSet$porcentajeBeneficiario(value);
+    }
+
+    public void setTotalDocumento(Integer value) {
+        realmSet$totalDocumento(value);
+    }
 }

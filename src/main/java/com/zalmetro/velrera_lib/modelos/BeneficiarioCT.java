@@ -1,10 +1,10 @@
 package com.zalmetro.velrera_lib.modelos;
 
-import metadata.b_2;
+import metadata.JsonFieldName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.j0_2;
+import io.realm.com_zalmetro_velrera_lib_modelos_BeneficiarioCTRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -13,42 +13,42 @@ import java.io.Serializable;
  * "apellidoMatBeneficiario" and "edadBeneficiario" here correspond to "apellidoMaterno" and "edad"
  * there. The id field is a Long, while the other ids are Integers.
  */
-public class BeneficiarioCT extends RealmObject implements Serializable, j0_2 {
-  @b_2("id")
+public class BeneficiarioCT extends RealmObject implements Serializable, com_zalmetro_velrera_lib_modelos_BeneficiarioCTRealmProxyInterface {
+  @JsonFieldName("id")
   private Long idBeneficiario;
-  @b_2("idCliente")
+  @JsonFieldName("idCliente")
   private Integer idCliente;
-  @b_2("apellidoMatBeneficiario")
+  @JsonFieldName("apellidoMatBeneficiario")
   private String apellidoMaterno;
-  @b_2("apellidoPatBeneficiario")
+  @JsonFieldName("apellidoPatBeneficiario")
   private String apellidoPaterno;
-  @b_2("domicilioBeneficiario")
+  @JsonFieldName("domicilioBeneficiario")
   private String domicilio;
-  @b_2("edadBeneficiario")
+  @JsonFieldName("edadBeneficiario")
   private Integer edad;
-  @b_2("fechaNacimientoBeneficiario")
+  @JsonFieldName("fechaNacimientoBeneficiario")
   private String fechaNacimiento;
-  @b_2("montoSeguro")
+  @JsonFieldName("montoSeguro")
   private Integer montoSeguro;
-  @b_2("nombreBeneficiario")
+  @JsonFieldName("nombreBeneficiario")
   private String nombre;
-  @b_2("parentescoBeneficiario")
+  @JsonFieldName("parentescoBeneficiario")
   private String parentesco;
-  @b_2("idConsentimiento")
+  @JsonFieldName("idConsentimiento")
   private Integer idConsentimiento;
-  @b_2("porcentajeBeneficiario")
+  @JsonFieldName("porcentajeBeneficiario")
   private Integer porcentaje;
 
-  @b_2("totalDocumento")
+  @JsonFieldName("totalDocumento")
   private Integer totalDocumento;
 
-  @b_2("idModuloOpcional")
+  @JsonFieldName("idModuloOpcional")
   private Integer idModuloOpcional;
 
-  @b_2("nombreCompleto")
+  @JsonFieldName("nombreCompleto")
   private String nombreCompleto;
 
-  @b_2("nombreCompletoApellidosPrimero")
+  @JsonFieldName("nombreCompletoApellidosPrimero")
   private String nombreCompletoApellidosPrimero;
 
   @Override

@@ -1,10 +1,10 @@
 package com.zalmetro.velrera_lib.modelos;
 
-import metadata.b_2;
+import metadata.JsonFieldName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.k0_2;
+import io.realm.com_zalmetro_velrera_lib_modelos_BeneficiarioResumenRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -12,40 +12,40 @@ import java.io.Serializable;
  * Summary form of a beneficiary for Realm. Unlike the other two models, fechaNacimiento here is a
  * FechaNacimiento object rather than a String, and the model has no id or document fields.
  */
-public class BeneficiarioResumen extends RealmObject implements Serializable, k0_2 {
+public class BeneficiarioResumen extends RealmObject implements Serializable, com_zalmetro_velrera_lib_modelos_BeneficiarioResumenRealmProxyInterface {
 
-  @b_2("idCliente")
+  @JsonFieldName("idCliente")
   private Integer idCliente;
 
-  @b_2("domicilio")
+  @JsonFieldName("domicilio")
   private String domicilio;
 
   /**
    * The birth date is a linked FechaNacimiento object, so reading it on a managed instance goes
    * through the proxy and can return null when no link is set.
    */
-  @b_2("fechaNacimiento")
+  @JsonFieldName("fechaNacimiento")
   private FechaNacimiento fechaNacimiento;
 
-  @b_2("montoSeguro")
+  @JsonFieldName("montoSeguro")
   private Integer montoSeguro;
 
-  @b_2("edad")
+  @JsonFieldName("edad")
   private Integer edad;
 
-  @b_2("parentesco")
+  @JsonFieldName("parentesco")
   private String parentesco;
 
-  @b_2("porcentajeSeguro")
+  @JsonFieldName("porcentajeSeguro")
   private Integer porcentajeSeguro;
 
-  @b_2("apellidoMaterno")
+  @JsonFieldName("apellidoMaterno")
   private String apellidoMaterno;
 
-  @b_2("apellidoPaterno")
+  @JsonFieldName("apellidoPaterno")
   private String apellidoPaterno;
 
-  @b_2("nombre")
+  @JsonFieldName("nombre")
   private String nombre;
 
   /**
@@ -158,4 +158,45 @@ public class BeneficiarioResumen extends RealmObject implements Serializable, k0
   public Integer realmGet$porcentajeSeguro() {
     return porcentajeSeguro;
   }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public String getDomicilio() {
+        return realmGet$domicilio();
+    }
+
+    public Integer getEdad() {
+        return realmGet$edad();
+    }
+
+    public Integer getMontoSeguro() {
+        return realmGet$montoSeguro();
+    }
+
+    public String getParentesco() {
+        return realmGet$parentesco();
+    }
+
+    public Integer getPorcentajeSeguro() {
+        return realmGet$porcentajeSeguro();
+    }
+
+    public void setDomicilio(String value) {
+        realmSet$domicilio(value);
+    }
+
+    public void setEdad(Integer value) {
+        realmSet$edad(value);
+    }
+
+    public void setMontoSeguro(Integer value) {
+        realmSet$montoSeguro(value);
+    }
+
+    public void setParentesco(String value) {
+        realmSet$parentesco(value);
+    }
+
+    public void setPorcentajeSeguro(Integer value) {
+        realmSet$porcentajeSeguro(value);
+    }
 }

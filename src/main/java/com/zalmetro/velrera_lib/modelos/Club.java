@@ -251,4 +251,53 @@ public class Club extends RealmObject implements Parcelable, com_zalmetro_velrer
         }
         return toReturn;
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public RealmList<String> getAsistenciasEventosIlimitados() {
+        return realmGet$asistenciasEventosIlimitados();
+    }
+
+    public RealmList<String> getAsistenciasEventosLimitados() {
+        return realmGet$asistenciasEventosLimitados();
+    }
+
+    public RealmList<CoberturaItem> getCobertura() {
+        return realmGet$cobertura();
+    }
+
+    public RealmList<String> getCondicionesGenerales() {
+        return realmGet$condicionesGenerales();
+    }
+
+    public int getIdSeguroVida() {
+        return realmGet$idSeguroVida();
+    }
+
+    public int getIdSeguroVidaModuloOpcional() {
+        return realmGet$idSeguroVidaModuloOpcional();
+    }
+
+    public String getNombre() {
+        return realmGet$nombre();
+    }
+
+    public int getPagoQuincenal() {
+        return realmGet$pagoQuincenal();
+    }
+
+    public int getPrecioPlanFamiliar() {
+        return realmGet$precioPlanFamiliar();
+    }
+
+    public int getSumaAsegurada() {
+        return realmGet$sumaAsegurada();
+    }
+
+    public int realmGet$pkclub() {
+        return pkClub;
+    }
+
+    public void realmSet$pkclub(int value) {
+        this.pkClub = value;
+    }
 }

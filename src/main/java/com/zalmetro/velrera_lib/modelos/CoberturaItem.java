@@ -111,4 +111,53 @@ public class CoberturaItem extends RealmObject implements com_zalmetro_velrera_l
     public void realmSet$esNuevaAsistencia(Boolean esNuevaAsistencia) {
         this.esNuevaAsistencia = esNuevaAsistencia;
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public Boolean getChecked() {
+        return realmGet$checked();
+    }
+
+    public String getColor() {
+        return realmGet$color();
+    }
+
+    public Boolean getEsNuevaAsistencia() {
+        return realmGet$esNuevaAsistencia();
+    }
+
+    public String getIcono() {
+        return realmGet$icono();
+    }
+
+    public String getNombre() {
+        return realmGet$nombre();
+    }
+
+    public Boolean getSeIncluye() {
+        return realmGet$seIncluye();
+    }
+
+    public void setChecked(Boolean value) {
+        realmSet$checked(value);
+    }
+
+    public void setColor(String value) {
+        realmSet$color(value);
+    }
+
+    public void setEsNuevaAsistencia(Boolean value) {
+        realmSet$esNuevaAsistencia(value);
+    }
+
+    public void setIcono(String value) {
+        realmSet$icono(value);
+    }
+
+    public void setNombre(String value) {
+        realmSet$nombre(value);
+    }
+
+    public void setSeIncluye(Boolean value) {
+        realmSet$seIncluye(value);
+    }
 }

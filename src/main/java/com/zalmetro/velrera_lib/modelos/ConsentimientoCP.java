@@ -40,4 +40,9 @@ public class ConsentimientoCP extends RealmObject implements Serializable {
     public String toString() {
         return "ConsentimientoCP(PadeceCancerSida=" + this.getPadeceCancerSida() + ", pkModuloOpcional=" + this.getPkModuloOpcional() + ", pkcliente=" + this.getPkcliente() + ", pkconsentimiento=" + this.getPkconsentimiento() + ")";
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public Integer realmGet$pkcliente() {
+        return pkcliente;
+    }
 }

@@ -50,4 +50,21 @@ public class InformacionSeguroVidaCP extends RealmObject implements Serializable
                 ", costoTotalLeyenda=" + getCostoTotalLeyenda() +
                 ")";
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public RealmList<BeneficiarioCP> realmGet$beneficiarios() {
+        return beneficiarios;
+    }
+
+    public int realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$beneficiarios(RealmList<BeneficiarioCP> value) {
+        this.beneficiarios = value;
+    }
+
+    public void realmSet$id(int value) {
+        this.id = value;
+    }
 }

@@ -31,4 +31,21 @@ public class ParentescoCP extends RealmObject implements Serializable {
     public String toString() {
         return "ParentescoCP(pkparentesco=" + getPkparentesco() + ", nombre=" + getNombre() + ")";
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public String realmGet$nombre() {
+        return nombre;
+    }
+
+    public Integer realmGet$pkparentesco() {
+        return pkparentesco;
+    }
+
+    public void realmSet$nombre(String value) {
+        this.nombre = value;
+    }
+
+    public void realmSet$pkparentesco(Integer value) {
+        this.pkparentesco = value;
+    }
 }

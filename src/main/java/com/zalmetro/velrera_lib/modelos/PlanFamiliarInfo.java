@@ -77,4 +77,13 @@ public class PlanFamiliarInfo extends RealmObject implements com_zalmetro_velrer
     public int realmGet$totalPlan() {
         return totalPlan;
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public int getFamilyCount() {
+        return realmGet$familyCount();
+    }
+
+    public int getTotalPlan() {
+        return realmGet$totalPlan();
+    }
 }

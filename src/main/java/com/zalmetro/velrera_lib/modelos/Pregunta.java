@@ -77,4 +77,37 @@ public class Pregunta extends RealmObject implements Serializable {
     public String toString() {
         return "Pregunta(id=" + getId() + ", titulo=" + getTitulo() + ", pregunta=" + getPregunta() + ", respuesta=" + getRespuesta() + ")";
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public String realmGet$id() {
+        return id;
+    }
+
+    public String realmGet$pregunta() {
+        return pregunta;
+    }
+
+    public String realmGet$respuesta() {
+        return respuesta;
+    }
+
+    public String realmGet$titulo() {
+        return titulo;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public void realmSet$pregunta(String value) {
+        this.pregunta = value;
+    }
+
+    public void realmSet$respuesta(String value) {
+        this.respuesta = value;
+    }
+
+    public void realmSet$titulo(String value) {
+        this.titulo = value;
+    }
 }

@@ -68,4 +68,33 @@ public class ReconfiguracionVelreRa extends RealmObject implements Serializable 
             return reconfiguracionVelreRaManaged;
         }
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public boolean getCancer() {
+        return cancer;
+    }
+
+    public boolean getConsentimientoActivo() {
+        return consentimientoActivo;
+    }
+
+    public boolean getEntraARestructura() {
+        return entraARestructura;
+    }
+
+    public boolean getEsMayorDeEdad() {
+        return esMayorDeEdad;
+    }
+
+    public boolean getMayor75() {
+        return mayor75;
+    }
+
+    public boolean getPadecioCancerSida() {
+        return padecioCancerSida;
+    }
+
+    public boolean getSida() {
+        return sida;
+    }
 }

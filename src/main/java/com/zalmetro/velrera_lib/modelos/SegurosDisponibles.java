@@ -181,4 +181,29 @@ public class SegurosDisponibles extends RealmObject implements Serializable, com
     public String toString() {
         return "SegurosDisponibles(id=" + this.realmGet$id() + ", mostrarClubs=" + this.realmGet$mostrarClubs() + ", clubSugerido=" + this.realmGet$clubSugerido() + ", clubs=" + this.realmGet$clubs() + ", idDistribuidora=" + this.idDistribuidora + ", idCliente=" + this.idCliente + ", respuestaPadeceCovid=" + this.respuestaPadeceCovid + ", respuestaTrabajoRiesgoso=" + this.respuestaTrabajoRiesgoso + ", respuestaPadeceCancer=" + this.respuestaPadeceCancer + ", respuestaPadeceSida=" + this.respuestaPadeceSida + ", isPadeceCovid=" + this.isPadeceCovid + ", isTrabajoRiesgoso=" + this.isTrabajoRiesgoso + ", isPadeceCancer=" + this.isPadeceCancer + ", isPadeceSida=" + this.isPadeceSida + ")";
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public Integer getClubSugerido() {
+        return realmGet$clubSugerido();
+    }
+
+    public RealmList<Club> getClubs() {
+        return realmGet$clubs();
+    }
+
+    public Boolean getMostrarClubs() {
+        return realmGet$mostrarClubs();
+    }
+
+    public void setClubSugerido(Integer value) {
+        realmSet$clubSugerido(value);
+    }
+
+    public void setClubs(RealmList<Club> value) {
+        realmSet$clubs(value);
+    }
+
+    public void setMostrarClubs(Boolean value) {
+        realmSet$mostrarClubs(value);
+    }
 }

@@ -143,4 +143,45 @@ public class VelreRa extends RealmObject implements Serializable {
                 ", mayor75=" + isMayor75() +
                 ")";
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public boolean getEntraReestructura() {
+        return entraReestructura;
+    }
+
+    public boolean getEsMayorDeEdad() {
+        return esMayorDeEdad;
+    }
+
+    public boolean getMayor75() {
+        return mayor75;
+    }
+
+    public boolean getMostrarClubs() {
+        return mostrarClubs;
+    }
+
+    public boolean getMostrarPreguntas() {
+        return mostrarPreguntas;
+    }
+
+    public boolean getPadeceCancer() {
+        return padeceCancer;
+    }
+
+    public boolean getPadeceSida() {
+        return padeceSida;
+    }
+
+    public boolean getPadecioCancerSida() {
+        return padecioCancerSida;
+    }
+
+    public int realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(int value) {
+        this.id = value;
+    }
 }

@@ -15,7 +15,7 @@ import app.beneficiarios.AddClientFragment;
 import helpers.DialogPresenter;
 import resources.AnimResources;
 import app.resources.ColorIds;
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.ResourceStyles;
 import app.resources.StringResources;
@@ -49,8 +49,8 @@ public class AgregarClienteActivity extends AppCompatActivity implements DialogP
     toolbar = findViewById(ResourceIds.toolbar);
     setSupportActionBar(toolbar);
     if (getSupportActionBar() != null) {
-      getSupportActionBar().p();
-      getSupportActionBar().o();
+      getSupportActionBar().show();
+      getSupportActionBar().hide();
     }
     toolbar.setTitle(getString(StringResources.agregar_cliente));
     toolbar.setNavigationOnClickListener(new BackClickListener(this));
@@ -73,10 +73,10 @@ public class AgregarClienteActivity extends AppCompatActivity implements DialogP
 
     final AddClientFragment fragment = agregarClienteFragment;
     final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-    transaction.b(ResourceIds.fragment_container, fragment);
+    transaction.add(ResourceIds.fragment_container, fragment);
     // setCustomAnimations is called after the add, so it does not apply to that operation.
     transaction.setCustomAnimations(AnimResources.fade_in, AnimResources.fade_out);
-    transaction.g();
+    transaction.commit();
   }
 
   @SuppressWarnings("SwitchStatementWithoutDefaultBranch")

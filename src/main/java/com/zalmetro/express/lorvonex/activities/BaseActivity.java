@@ -37,12 +37,12 @@ public class BaseActivity extends AppCompatActivity {
     // replaced; otherwise it is added.
     if (findViewById(idLayout) != null) {
       final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-      transaction.n(idLayout, fragmentToShow);
-      transaction.g();
+      transaction.replace(idLayout, fragmentToShow);
+      transaction.commit();
     } else if (fragmentToShow != null) {
       final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-      transaction.b(idLayout, fragmentToShow);
-      transaction.g();
+      transaction.add(idLayout, fragmentToShow);
+      transaction.commit();
     }
   }
 
@@ -68,7 +68,7 @@ public class BaseActivity extends AppCompatActivity {
     if (toolbar != null) {
       setSupportActionBar(toolbar);
       // Back navigation from the toolbar is routed to onBackPressed, so subclass overrides apply.
-      if (getSupportActionBar() != null) getSupportActionBar().o();
+      if (getSupportActionBar() != null) getSupportActionBar().hide();
       toolbar.setNavigationOnClickListener(new View.OnClickListener() {
         public void onClick(final View v) {
           onBackPressed();

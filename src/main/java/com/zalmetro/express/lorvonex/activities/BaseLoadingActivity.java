@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 
 import app.resources.DrawableResources;
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
 
 import com.balysv.materialripple.MaterialRippleLayout;
@@ -65,8 +65,8 @@ public abstract class BaseLoadingActivity extends BaseActivity {
     toolbar.setNavigationIcon(DrawableResources.search_ic_arrow_back_black_24dp);
     setSupportActionBar(toolbar);
     if (getSupportActionBar() != null) {
-      getSupportActionBar().q(DrawableResources.search_ic_arrow_back_black_24dp);
-      getSupportActionBar().n(true);
+      getSupportActionBar().setHomeAsUpIndicator(DrawableResources.search_ic_arrow_back_black_24dp);
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
     // Runs after the toolbar is set as the action bar so the bold title is shown there.
     setBoldTitle();

@@ -30,14 +30,14 @@ import com.gmail.samehadar.iosdialog.CamomileSpinner;
 
 import dialogs.DeleteBeneficiaryDialog;
 import app.beneficiarios.NoInternetFragment;
-import helpers.DeviceRegistrar;
+import device.DeviceRegistrar;
 import listeners.DialogListeners;
 import loaders.InsuranceLoader;
-import network.NetworkUtils;
+import com.velrarix.utils.Helpers;
 import preferences.PreferenceStore;
 import app.resources.ColorIds;
 import app.resources.DrawableResources;
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.StringResources;
 import ui.velrera.BeneficiaryFragment;
@@ -67,7 +67,7 @@ public class BeneficiaryActivityVD extends BaseActivity implements View.OnClickL
   /**Carga los beneficiarios si el dispositivo tiene acceso a internet o carga el screen de no internet*/
   private void loadBeneficiaries() {
     ((AnimationDrawable) progressSpinner.getBackground()).start();
-    if (NetworkUtils.isConnected(this)) {
+    if (Helpers.isConnected(this)) {
       DeviceRegistrar.init(this);
       // init is called again before every token read, so the values come from the current stored
       // state.
@@ -200,14 +200,14 @@ public class BeneficiaryActivityVD extends BaseActivity implements View.OnClickL
     final Realm sdkRealm = SdkApplication.getRealmInstance();
 
     // The delete, copy, append and save all run in one Realm transaction, so they commit together.
-    sdkRealm.a0();
+    sdkRealm.beginTransaction();
     // All SDK beneficiaries are deleted first, so the saved set replaces the old one and does not
     // grow.
-    sdkRealm.x0(Beneficiario.class);
-    final ArrayList<Beneficiario> copiedBeneficiaries = sdkRealm.o0(sdkBeneficiaries);
+    sdkRealm.delete(Beneficiario.class);
+    final ArrayList<Beneficiario> copiedBeneficiaries = sdkRealm.copyToRealm(sdkBeneficiaries);
     validation.realmGet$beneficiarios().addAll(copiedBeneficiaries);
-    sdkRealm.q0(validation);
-    sdkRealm.e0();
+    sdkRealm.copyToRealm(validation);
+    sdkRealm.commitTransaction();
 
     // Next is enabled only when the percentages add up to exactly 100, for example 60 + 40.
     if (totalPercentage == 100) {
@@ -241,8 +241,8 @@ public class BeneficiaryActivityVD extends BaseActivity implements View.OnClickL
     toolbar = findViewById(ResourceIds.toolbar);
     toolbar.setNavigationIcon(DrawableResources.search_ic_arrow_back_black_24dp);
     setSupportActionBar(toolbar);
-    getSupportActionBar().q(DrawableResources.search_ic_arrow_back_black_24dp);
-    getSupportActionBar().n(true);
+    getSupportActionBar().setHomeAsUpIndicator(DrawableResources.search_ic_arrow_back_black_24dp);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     final String titulo = getString(StringResources.dinero);
     // A NullPointerException from the title setup is caught so onCreate can continue.
     try {
@@ -288,7 +288,7 @@ public class BeneficiaryActivityVD extends BaseActivity implements View.OnClickL
     if (progressContainer != null) progressContainer.setVisibility(View.GONE);
     // Both branches show the no-internet screen, and a toast is added only when the device is
     // connected.
-    if (!NetworkUtils.isConnected(this)) showNoInternet();
+    if (!Helpers.isConnected(this)) showNoInternet();
     else {
       showNoInternet();
       Toast.makeText(this,
@@ -307,7 +307,7 @@ public class BeneficiaryActivityVD extends BaseActivity implements View.OnClickL
       // Falls back to index 3 if no club was saved.
       selectedValue = preferenceStore.getInt("SELECTED_CLUB", 3);
     }
-    final RealmResults<Club> mClubs = VelreRaApp.getRealmInstance().H0(Club.class).f();
+    final RealmResults<Club> mClubs = VelreRaApp.getRealmInstance().where(Club.class).findAll();
     ArrayList<BeneficiarioCP> mBeneficiaries = new ArrayList<>();
     final RealmList<BeneficiarioCP> mRealmList = validation.realmGet$beneficiarios();
     // With more than one club, the saved index is used directly, so for example 3 needs at least 4
@@ -330,7 +330,7 @@ public class BeneficiaryActivityVD extends BaseActivity implements View.OnClickL
     }
 
     if (progressContainer != null) progressContainer.setVisibility(View.GONE);
-    if (!NetworkUtils.isConnected(this)) {
+    if (!Helpers.isConnected(this)) {
       showNoInternet();
     } else {
       if (beneficiaryFragment == null) {

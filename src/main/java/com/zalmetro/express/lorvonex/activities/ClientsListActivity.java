@@ -19,9 +19,9 @@ import com.zalmetro.express.lorvonex.models.InfoLorvoNexVD;
 
 import broadcast.LocalBroadcastHelper;
 import interaction.FragmentInteraction;
-import launcher.ServiceLauncher;
+import compat.IntentServiceStarter;
 import realmutils.ProxyStateUtils;
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.session.SessionPrefs;
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -122,7 +122,7 @@ public class ClientsListActivity extends BaseActivity
             ((ConfirmarLorvonex)ProxyStateUtils.findFirstEqualTo(0, mRealm.where(ConfirmarLorvonex.class), "pkTransaccionDigital")).deleteFromRealm();
         }
 
-        mRealm.q0(confirmarLorvonex);
+        mRealm.copyToRealm(confirmarLorvonex);
         mRealm.commitTransaction();
 
         mRealm = SdkApplication.getRealm();
@@ -186,7 +186,7 @@ public class ClientsListActivity extends BaseActivity
             segurosIntent.putExtra("TRABAJO_CLIENTE", trabajoCliente);
             segurosIntent.putExtra("PADECE_CANCER", padeceCancer);
             segurosIntent.putExtra("PADECE_SIDA", padeceSida);
-            ServiceLauncher.launch(applicationContext, segurosIntent);
+            IntentServiceStarter.launch(applicationContext, segurosIntent);
         }
     }
 

@@ -6,12 +6,12 @@ import datasources.BeneficiaryRemoteDataSource;
 import device.DeviceRegistrar;
 import dialogs.ConfirmationDialog;
 import app.beneficiarios.NoInternetFragment;
-import helpers.MoneyFormatter;
+import com.velrarix.utils.Helpers;
 import network.ApiClient;
 import preferences.EncryptedPreferences;
 import repositories.BeneficiaryRepository;
 import app.resources.DrawableResources;
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
 import viewmodels.BeneficiaryViewModel;
 import viewmodels.BeneficiaryViewModelFactory;
@@ -97,12 +97,12 @@ public class LoanReasonActivity extends BaseLoadingActivity
         ConfirmarLorvonex confirmarLorvonex = ConfirmarLorvonex.loadSaved();
         // Runs the transaction with the saved ConfirmarLorvonex before the price line reads its
         // getPagoQuincenal value.
-        SdkApplication.getRealm().z0(new SaveClienteTransaction(confirmarLorvonex));
+        SdkApplication.getRealm().executeTransaction(new SaveClienteTransaction(confirmarLorvonex));
         priceView.setText(Html.fromHtml(ECurrency.getStyledPriceWithoutDecimal(confirmarLorvonex.getPagoQuincenal())));
 
         // With no network the reasons are never fetched. The no-internet layout stays up until
         // onRetry finds a connection.
-        if (MoneyFormatter.isNetworkAvailable(this)) {
+        if (Helpers.isNetworkAvailable(this)) {
             showLoading();
             QuestionsReasonService.startFetch(this);
 
@@ -264,7 +264,7 @@ public class LoanReasonActivity extends BaseLoadingActivity
     public final void onSuccess() {
         // Reads every stored QuestionsReason. This assumes the fetch service has already saved
         // them to Realm before calling back.
-        RealmResults findAll = LorvoNexApp.getRealmInstance().where(QuestionsReason.class).f();
+        RealmResults findAll = LorvoNexApp.getRealmInstance().where(QuestionsReason.class).findAll();
         this.reasons = findAll;
         this.adapter.setReasons(findAll);
         showContent();
@@ -295,7 +295,7 @@ public class LoanReasonActivity extends BaseLoadingActivity
      */
     @Override
     public final void onRetry() {
-        if (MoneyFormatter.isNetworkAvailable(this)) {
+        if (Helpers.isNetworkAvailable(this)) {
             showLoading();
             QuestionsReasonService.startFetch(this);
 

@@ -5,12 +5,12 @@ import app.beneficiarios.LorvoNexCalculatorFragment;
 import app.beneficiarios.LorvoNexNestedFragment;
 import app.resources.ColorIds;
 import app.resources.DrawableResources;
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.StringResources;
 
-import session.DeviceRegistrar;
-import utils.MoneyFormatter;
+import device.DeviceRegistrar;
+import com.velrarix.utils.Helpers;
 
 import android.content.Context;
 import android.content.Intent;
@@ -30,7 +30,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.I_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.zalmetro.express.sdk.SdkApplication;
 import com.zalmetro.express.sdk.models.ClienteSdk;
@@ -77,7 +77,7 @@ public class LorvonexCalculadoraActivity extends MainWizardActivity implements V
         AnimationDrawable anim_spinner = (AnimationDrawable) progressSpinner.getBackground();
         anim_spinner.start();
         showLoading();
-        if (MoneyFormatter.isNetworkAvailable(this)) {
+        if (Helpers.isNetworkAvailable(this)) {
             // Stays 0 unless onCreate found an active session with a loaded client, so the service
             // may be asked with an amount of 0.
             int importe = disponibleLorvoNex;
@@ -189,7 +189,7 @@ public class LorvonexCalculadoraActivity extends MainWizardActivity implements V
         calculadoraFragment = LorvoNexCalculatorFragment.newSolicitudInstance(ColorIds.borde_btn_plazo,
                 ColorIds.background_btn_plazo_selected, InfoLorvoNex.loadFirst());
         replaceFragment(ResourceIds.container_fragment_calculadora, calculadoraFragment);
-        if (!MoneyFormatter.isNetworkAvailable(this)) {
+        if (!Helpers.isNetworkAvailable(this)) {
             showNoInternet();
         } else {
             // calculadoraFragment was just assigned above, so this branch never runs.
@@ -220,7 +220,7 @@ public class LorvonexCalculadoraActivity extends MainWizardActivity implements V
     @Override
     public void onRetry() {
         showLoading();
-        if (MoneyFormatter.isNetworkAvailable(this)) {
+        if (Helpers.isNetworkAvailable(this)) {
             loadAmounts();
         } else {
             if (loadingContainer != null) {
@@ -262,7 +262,7 @@ public class LorvonexCalculadoraActivity extends MainWizardActivity implements V
 
             pagoQuincenalPrice.setText(Html.fromHtml(ECurrency.getStyledPriceWithoutDecimal(pagoQuincenal)));
 
-            SdkApplication.getRealm().z0(
+            SdkApplication.getRealm().executeTransaction(
                     new SaveResumenTransaction(confirmar, pagoQuincenal, importe, quincenas, meses, resumen));
         }
     }
@@ -344,7 +344,7 @@ public class LorvonexCalculadoraActivity extends MainWizardActivity implements V
         Bundle args = new Bundle();
         args.putString("param1", "");
         args.putString("param2", "");
-        nestedFragment.f1(args);
+        nestedFragment.setArguments(args);
         secondaryFragment = nestedFragment;
         showFinalImport();
 
@@ -365,8 +365,8 @@ public class LorvonexCalculadoraActivity extends MainWizardActivity implements V
         anim_spinner.start();
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().q(DrawableResources.search_ic_arrow_back_black_24dp);
-            getSupportActionBar().n(true);
+            getSupportActionBar().setHomeAsUpIndicator(DrawableResources.search_ic_arrow_back_black_24dp);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         String title = getString(StringResources.dinero);
@@ -432,19 +432,19 @@ public class LorvonexCalculadoraActivity extends MainWizardActivity implements V
      * Fixed three-page adapter: the redemption calculator, the shared nested fragment, and a plain
      * calculator. Any other position falls back to the plain calculator.
      */
-    final class CalculadoraPagerAdapter extends I_2 {
+    final class CalculadoraPagerAdapter extends FragmentPagerAdapter {
 
         public CalculadoraPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return 3;
         }
 
         @Override
-        public Fragment o(int position) {
+        public Fragment getItem(int position) {
 
             switch (position) {
                 case 0:

@@ -3,12 +3,12 @@ package com.zalmetro.express.lorvonex.activities;
 import app.beneficiarios.LoadingFragment;
 import app.resources.ColorIds;
 import app.resources.DrawableResources;
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.StringResources;
 
-import session.DeviceRegistrar;
-import utils.MoneyFormatter;
+import device.DeviceRegistrar;
+import com.velrarix.utils.Helpers;
 
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -43,8 +43,8 @@ import com.zalmetro.express.lorvonex.services.TokenRequester;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import io.realm.Q_2;
-import io.realm.a0_2;
+import io.realm.RealmResults;
+import io.realm.RealmResults;
 
 import java.util.Objects;
 
@@ -101,12 +101,12 @@ public class LorvonexCustomerCURPActivity extends BaseActivity implements PutCur
         // Keep these thresholds in step with isFormComplete.
         if (activity.curpInput.length() >= 18 && activity.statesDropdown.length() >= 3) {
             ViewCompat.setBackgroundTintList(activity.nextButton,
-                    ColorStateList.valueOf(androidx.core.content.res.g_2.b(activity.getResources(),
-                            ColorIds.azul_velrarix)));
+                    ColorStateList.valueOf(androidx.core.content.res.ResourcesCompat.getColor(activity.getResources(),
+                            ColorIds.azul_velrarix, null)));
         } else {
             ViewCompat.setBackgroundTintList(activity.nextButton,
-                    ColorStateList.valueOf(androidx.core.content.res.g_2.b(activity.getResources(),
-                            ColorIds.background_grey)));
+                    ColorStateList.valueOf(androidx.core.content.res.ResourcesCompat.getColor(activity.getResources(),
+                            ColorIds.background_grey, null)));
         }
     }
 
@@ -156,8 +156,8 @@ public class LorvonexCustomerCURPActivity extends BaseActivity implements PutCur
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().q(DrawableResources.search_ic_arrow_back_black_24dp);
-            getSupportActionBar().n(true);
+            getSupportActionBar().setHomeAsUpIndicator(DrawableResources.search_ic_arrow_back_black_24dp);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         String title = getString(StringResources.dinero);
@@ -269,9 +269,9 @@ public class LorvonexCustomerCURPActivity extends BaseActivity implements PutCur
         loadingFragment.hideLoading();
         loadingContainer.setVisibility(View.GONE);
 
-        a0_2 states = LorvoNexApp.getRealmInstance()
-                .H0(StateMx.class)
-                .f();
+        RealmResults states = LorvoNexApp.getRealmInstance()
+                .where(StateMx.class)
+                .findAll();
 
         StateArrayAdapter adapter = new StateArrayAdapter(this, states);
         statesDropdown.setAdapter(adapter);
@@ -283,7 +283,7 @@ public class LorvonexCustomerCURPActivity extends BaseActivity implements PutCur
 
     @Override
     public void onFailure(String message) {
-        if (!MoneyFormatter.isNetworkAvailable(this)) {
+        if (!Helpers.isNetworkAvailable(this)) {
             loadingFragment.showNoInternet();
         } else {
             loadingFragment.hideLoading();
@@ -318,7 +318,7 @@ public class LorvonexCustomerCURPActivity extends BaseActivity implements PutCur
                 finish();
             }
         } else {
-            if (MoneyFormatter.isNetworkAvailable(this)) {
+            if (Helpers.isNetworkAvailable(this)) {
                 loadingFragment.showLoading();
 
                 DeviceRegistrar.init(this);
@@ -342,7 +342,7 @@ public class LorvonexCustomerCURPActivity extends BaseActivity implements PutCur
      * club, and any clubs lead to the question screen.
      */
     @Override
-    public void onClubsLoaded(Q_2<Club> clubs) {
+    public void onClubsLoaded(RealmResults<Club> clubs) {
         progressDialog.dismiss();
         progressDialog = null;
         loadingFragment.hideLoading();
@@ -367,7 +367,7 @@ public class LorvonexCustomerCURPActivity extends BaseActivity implements PutCur
         progressDialog.dismiss();
         progressDialog = null;
         loadingFragment.hideLoading();
-        if (!MoneyFormatter.isNetworkAvailable(this)) {
+        if (!Helpers.isNetworkAvailable(this)) {
             loadingFragment.showNoInternet();
         } else {
             Toast.makeText(this, this.getApplicationContext().getResources().getString(StringResources.main_error_insatisfactorio), Toast.LENGTH_LONG).show();

@@ -1,9 +1,9 @@
 package com.zalmetro.express.lorvonex.activities;
 
 import broadcast.LocalBroadcastHelper;
-import helpers.MoneyFormatter;
+import com.velrarix.utils.Helpers;
 import app.resources.DrawableResources;
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.StringResources;
 import wizard.WizardStepFragment;
@@ -56,7 +56,7 @@ public class MainWizardActivity extends BaseActivity implements WizardStepFragme
         setContentView(LayoutIds.activity_main_wizard);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().q(DrawableResources.search_ic_arrow_back_black_24dp);
+            getSupportActionBar().setHomeAsUpIndicator(DrawableResources.search_ic_arrow_back_black_24dp);
         }
 
         configWizard2();
@@ -82,7 +82,7 @@ public class MainWizardActivity extends BaseActivity implements WizardStepFragme
                 // past the three steps.
                 position = Math.min(2, position);
 
-                if (pager.l() != position) {
+                if (pager.getCurrentItem() != position) {
                     pager.setCurrentItem(position);
                 }
             }
@@ -147,7 +147,7 @@ public class MainWizardActivity extends BaseActivity implements WizardStepFragme
         prevButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                pager.setCurrentItem(pager.l() - 1);
+                pager.setCurrentItem(pager.getCurrentItem() - 1);
                 Context context = v.getContext();
                 // After stepping back, the pages are notified through the same local broadcast
                 // that a forward move sends.
@@ -182,13 +182,13 @@ public class MainWizardActivity extends BaseActivity implements WizardStepFragme
         // commit right away.
         if (findViewById(fragmentContainerId) != null) {
             FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-            ft.n( fragmentContainerId, fragment);
-            ft.g();
+            ft.replace( fragmentContainerId, fragment);
+            ft.commit();
         } else {
 
             FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-            ft.b(fragmentContainerId, fragment);
-            ft.g();
+            ft.add(fragmentContainerId, fragment);
+            ft.commit();
         }
     }
 
@@ -200,10 +200,10 @@ public class MainWizardActivity extends BaseActivity implements WizardStepFragme
     @Override
     public void onBackPressed() {
         // On the first page, back asks before leaving the wizard instead of closing at once.
-        if (pager.l() == 0) {
-            MoneyFormatter.showExitDialog(this,this);
+        if (pager.getCurrentItem() == 0) {
+            Helpers.showExitDialog(this,this);
         } else {
-            pager.setCurrentItem(pager.l() - 1);
+            pager.setCurrentItem(pager.getCurrentItem() - 1);
             Context context = getApplicationContext();
             Intent intent = new Intent("onNextPageReceiver_SUCCESS");
             LocalBroadcastHelper.getInstance(context).sendBroadcast(intent);
@@ -213,7 +213,7 @@ public class MainWizardActivity extends BaseActivity implements WizardStepFragme
     public final WizardStepFragment getCurrentPageFragment() {
         // Builds the tag FragmentPagerAdapter gives its fragments, "android:switcher:<pager
         // id>:<position>". Returns null if that page has not been created yet.
-        return (WizardStepFragment) getSupportFragmentManager().findFragmentByTag("android:switcher:" + ResourceIds.pager + ":" + pager.l());
+        return (WizardStepFragment) getSupportFragmentManager().findFragmentByTag("android:switcher:" + ResourceIds.pager + ":" + pager.getCurrentItem());
     }
 
     // Validates the current step and, if allowed, moves the pager to the next one
@@ -222,7 +222,7 @@ public class MainWizardActivity extends BaseActivity implements WizardStepFragme
             if (!activity.getCurrentPageFragment().isStepValid()) {
                 activity.getCurrentPageFragment().showValidationError();
             } else {
-                int nextPosition = activity.pager.l() + 1;
+                int nextPosition = activity.pager.getCurrentItem() + 1;
                 // Hands off to configWizardAlt when the next index would be 3, past the last page,
                 // or when clubs should not be shown. With pendingNext false it never pages
                 // forward.
@@ -233,7 +233,7 @@ public class MainWizardActivity extends BaseActivity implements WizardStepFragme
                     Intent intent = new Intent("onNextPageReceiver_SUCCESS");
                     LocalBroadcastHelper.getInstance(activity).sendBroadcast(intent);
                     ViewPager viewPager = activity.pager;
-                    viewPager.setCurrentItem(viewPager.l() + 1);
+                    viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
                 }
             }
         }
@@ -242,7 +242,7 @@ public class MainWizardActivity extends BaseActivity implements WizardStepFragme
     public final void updateStepUi() {
         // Update the navigation buttons based on the current page.
         if (pager != null) {
-            final int position = pager.l();
+            final int position = pager.getCurrentItem();
 
             // Position 3 is never reached with three pages at indexes 0 to 2. Index 2 therefore
             // shows "Paso 3 de 3" with the next label.

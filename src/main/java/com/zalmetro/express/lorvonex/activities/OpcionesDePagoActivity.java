@@ -3,7 +3,7 @@ package com.zalmetro.express.lorvonex.activities;
 import app.beneficiarios.NoInternetFragment;
 import app.resources.ColorIds;
 import app.resources.DrawableResources;
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.StringResources;
 
@@ -23,7 +23,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.N_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,10 +45,10 @@ import api.ClubService;
 import device.DeviceRegistrar;
 import events.ScreenEvents;
 import preferences.PreferenceStore;
-import utils.MoneyFormatter;
+import com.velrarix.utils.Helpers;
 
-import io.realm.Q_2;
-import io.realm.a0_2;
+import io.realm.RealmResults;
+import io.realm.RealmResults;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -75,8 +75,8 @@ public class OpcionesDePagoActivity extends BaseActivity implements PaymentOptio
     private AbstractList paymentOptions;
     private PaymentOptionAdapter optionsAdapter;
 
-    private androidx.appcompat.app.f_2 loadingDialog;
-    private androidx.appcompat.app.f_2 connectionErrorDialog;
+    private androidx.appcompat.app.AlertDialog loadingDialog;
+    private androidx.appcompat.app.AlertDialog connectionErrorDialog;
 
     /**
      * Restarts the spinner animation before each request, because the animation may have been
@@ -130,12 +130,12 @@ public class OpcionesDePagoActivity extends BaseActivity implements PaymentOptio
      * screen is shown, even when the request itself succeeded.
      */
     private void showContentOrNoInternet() {
-        if (MoneyFormatter.isConnected(this)){
+        if (Helpers.isConnected(this)){
             // Drops the no-internet fragment once the connection is back
             if (noInternetFragment != null) {
-                N_2 transaction = h1().k();
-                transaction.m(h1().V(ResourceIds.fragment_container_no_internet));
-                transaction.g();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                transaction.remove(getSupportFragmentManager().findFragmentById(ResourceIds.fragment_container_no_internet));
+                transaction.commit();
             }
             paymentOptionsContainer.setVisibility(View.VISIBLE);
         } else {
@@ -231,24 +231,24 @@ public class OpcionesDePagoActivity extends BaseActivity implements PaymentOptio
                         finish();
                     }
                 } else {
-                    if (MoneyFormatter.isConnected(this)) {
+                    if (Helpers.isConnected(this)) {
                         // The loading dialog is built once and reused on later taps. It is
                         // non-cancelable, so it stays up until onVelreRaResult or
                         // onGenericError dismisses it.
                         if (loadingDialog != null) {
                             loadingDialog.show();
                         } else {
-                            androidx.appcompat.app.f_2.a_2 builder = new androidx.appcompat.app.f_2.a_2(this);
+                            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
                             LayoutInflater inflater = getLayoutInflater();
                             View forgotPassView = inflater.inflate(LayoutIds.dialog_loading, null);
-                            builder.t(forgotPassView);
+                            builder.setView(forgotPassView);
 
                             CamomileSpinner sp = (CamomileSpinner) forgotPassView.findViewById(ResourceIds.spinner);
                             AnimationDrawable progressAnimation = (AnimationDrawable) sp.getBackground();
                             progressAnimation.start();
 
-                            builder.d(false);
-                            loadingDialog = builder.a();
+                            builder.setCancelable(false);
+                            loadingDialog = builder.create();
                             loadingDialog.show();
                         }
 
@@ -286,10 +286,10 @@ public class OpcionesDePagoActivity extends BaseActivity implements PaymentOptio
                         if (connectionErrorDialog != null) {
                             connectionErrorDialog.show();
                         } else {
-                            androidx.appcompat.app.f_2.a_2 builder = new androidx.appcompat.app.f_2.a_2(this);
+                            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
                             LayoutInflater inflater = getLayoutInflater();
                             View layout = inflater.inflate(LayoutIds.dialog_connection_error, null);
-                            builder.t(layout);
+                            builder.setView(layout);
 
                             ((TextView) layout.findViewById(ResourceIds.btn_accept_dialog)).setOnClickListener(v -> {
                                 if (connectionErrorDialog != null) {
@@ -298,8 +298,8 @@ public class OpcionesDePagoActivity extends BaseActivity implements PaymentOptio
                                 paymentOptionsContainer.requestFocus();
                             });
 
-                            builder.d(false);
-                            connectionErrorDialog = builder.a();
+                            builder.setCancelable(false);
+                            connectionErrorDialog = builder.create();
                             connectionErrorDialog.show();
                         }
                     }
@@ -328,15 +328,15 @@ public class OpcionesDePagoActivity extends BaseActivity implements PaymentOptio
 
         // The toolbar is set as the support action bar here and again below. The back arrow is
         // routed through onOptionsItemSelected to onBackPressed.
-        n1(toolbar);
-        l1().q(DrawableResources.search_ic_arrow_back_black_24dp);
-        l1().n(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setHomeAsUpIndicator(DrawableResources.search_ic_arrow_back_black_24dp);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         String title = getString(StringResources.dinero);
 
         // A NullPointerException from the title setup is logged and ignored, so a missing view
         // does not stop the screen from loading.
         try {
-            toolbar.setTitleTextColor(androidx.core.content.a_2.c(this, ColorIds.azul_fuerte));
+            toolbar.setTitleTextColor(androidx.core.content.ContextCompat.getColor(this, ColorIds.azul_fuerte));
             setTitle(title);
             toolbar.setTitle(title);
         } catch (NullPointerException ex) {
@@ -346,7 +346,7 @@ public class OpcionesDePagoActivity extends BaseActivity implements PaymentOptio
 
         nextButton = findViewById(ResourceIds.btn_next_options_client);
 
-        n1(toolbar);
+        setSupportActionBar(toolbar);
         toolbar.setOnClickListener(new RespuestaTransaction(this));
 
         // The price header comes from the saved ConfirmarLorvonex, formatted without decimals
@@ -405,7 +405,7 @@ public class OpcionesDePagoActivity extends BaseActivity implements PaymentOptio
      * question step.
      */
     @Override
-    public void onVelreRaResult(Q_2<Club> clubs) {
+    public void onVelreRaResult(RealmResults<Club> clubs) {
         if (loadingDialog != null) {
             loadingDialog.dismiss();
         }
@@ -430,7 +430,7 @@ public class OpcionesDePagoActivity extends BaseActivity implements PaymentOptio
         }
         // Options are read back from the local Realm store after the service reports success, not
         // taken from the broadcast. The list field is replaced by the live results.
-        a0_2 results = LorvoNexApp.getRealmInstance().H0(PaymentOption.class).f();
+        RealmResults results = LorvoNexApp.getRealmInstance().where(PaymentOption.class).findAll();
         paymentOptions = results;
         optionsAdapter.setOptions(results);
     }
@@ -444,7 +444,7 @@ public class OpcionesDePagoActivity extends BaseActivity implements PaymentOptio
         if (progressContainer != null){
             progressContainer.setVisibility(View.GONE);
         }
-        if (!MoneyFormatter.isConnected(this)) {
+        if (!Helpers.isConnected(this)) {
             showNoInternetScreen();
         } else {
             showContentOrNoInternet();
@@ -459,7 +459,7 @@ public class OpcionesDePagoActivity extends BaseActivity implements PaymentOptio
         }
         paymentOptionsContainer.requestFocus();
 
-        if (!MoneyFormatter.isConnected(this)) {
+        if (!Helpers.isConnected(this)) {
             showNoInternetScreen();
         } else {
             showContentOrNoInternet();

@@ -3,7 +3,7 @@ package com.zalmetro.express.lorvonex.activities;
 import app.beneficiarios.NoInternetFragment;
 import app.resources.ColorIds;
 import app.resources.DrawableResources;
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.StringResources;
 
@@ -31,7 +31,7 @@ import api.QuestionService;
 import device.DeviceRegistrar;
 import events.ScreenEvents;
 import ui.velrera.QuestionsFragment;
-import utils.MoneyFormatter;
+import com.velrarix.utils.Helpers;
 
 import java.util.ArrayList;
 
@@ -79,13 +79,13 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
         toolbar = findViewById(ResourceIds.toolbar);
         toolbar.setNavigationIcon(DrawableResources.search_ic_arrow_back_black_24dp);
 
-        n1(toolbar);
-        l1().q(DrawableResources.search_ic_arrow_back_black_24dp);
-        l1().n(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setHomeAsUpIndicator(DrawableResources.search_ic_arrow_back_black_24dp);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         String title = getString(StringResources.dinero);
 
         try {
-            toolbar.setTitleTextColor(androidx.core.content.a_2.c(this, ColorIds.azul_fuerte));
+            toolbar.setTitleTextColor(androidx.core.content.ContextCompat.getColor(this, ColorIds.azul_fuerte));
             setTitle(title);
             toolbar.setTitle(title);
         } catch (NullPointerException ex) {
@@ -120,7 +120,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
         AnimationDrawable progressAnimation = (AnimationDrawable) progressSpinner.getBackground();
         progressAnimation.start();
 
-        if (MoneyFormatter.isConnected(this)){
+        if (Helpers.isConnected(this)){
             DeviceRegistrar.register(this);
             if (DeviceRegistrar.isRegistered()) {
                 DeviceRegistrar.register(this);
@@ -177,7 +177,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
         if (progressContainer != null){
             progressContainer.setVisibility(View.GONE);
         }
-        if (!MoneyFormatter.isConnected(this)) {
+        if (!Helpers.isConnected(this)) {
             showNoInternetScreen();
         } else {
             showQuestionsOrNoInternet();
@@ -224,7 +224,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void showQuestionsOrNoInternet() {
-        if (MoneyFormatter.isConnected(this)){
+        if (Helpers.isConnected(this)){
             if (questionFragment == null) {
                 questionFragment = QuestionsFragment.newInstance(this);
                 replaceFragment(ResourceIds.question_container, questionFragment);

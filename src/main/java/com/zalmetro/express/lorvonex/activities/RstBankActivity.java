@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import lorvonex.ui.RstBankAdapter;
 import clubs.ClubsRequest;
-import helpers.DeviceRegistrar;
+import device.DeviceRegistrar;
 import helpers.ErrorDialog;
 import preferences.PreferenceStore;
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.StringResources;
-import util.MoneyFormatter;
+import com.velrarix.utils.Helpers;
 
 import com.zalmetro.velrera_lib.modelos.Club;
 import com.zalmetro.velrera_lib.modelos.ReconfiguracionVelreRa;
@@ -36,8 +36,8 @@ import com.zalmetro.express.lorvonex.services.GetClientsValidarComprasSantanderS
 import com.zalmetro.express.lorvonex.services.GetRstBankService;
 import com.zalmetro.express.lorvonex.services.TokenRequester;
 
-import io.realm.Q_2;
-import io.realm.a0_2;
+import io.realm.RealmResults;
+import io.realm.RealmResults;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -113,7 +113,7 @@ public class RstBankActivity extends BaseLoadingActivity
         ConfirmarLorvonex lorvonex = ConfirmarLorvonex.loadSaved();
         // The bank and client data are written into the saved vale before the schedule request, so
         // later screens read a vale that already holds this bank.
-        SdkApplication.getRealm().z0(new SaveLorvonexTransaction(lorvonex, bankId));
+        SdkApplication.getRealm().executeTransaction(new SaveLorvonexTransaction(lorvonex, bankId));
         GetBankRstmRstScheduleService.launch(this, bankId);
     }
 
@@ -124,7 +124,7 @@ public class RstBankActivity extends BaseLoadingActivity
 
         // Without a connection the whole screen switches to the no-internet layout (8 = GONE, 0 =
         // VISIBLE); with a connection the list is kept and only a long toast is shown.
-        if(!MoneyFormatter.isConnected(this)) {
+        if(!Helpers.isConnected(this)) {
             ((AnimationDrawable)this.progressSpinner.getBackground()).stop();
             this.loadingLayout.setVisibility(8);
             this.noInternetLayout.setVisibility(0);
@@ -143,7 +143,7 @@ public class RstBankActivity extends BaseLoadingActivity
     public final void onSuccess() {
         // Reads every RstBank from Realm, which the bank service has just filled, instead of
         // taking data from the callback.
-        a0_2 results = LorvoNexApp.getRealmInstance().H0(RstBank.class).f();
+        RealmResults results = LorvoNexApp.getRealmInstance().where(RstBank.class).findAll();
         this.banks = results;
         RstBankAdapter rstBankAdapter = new RstBankAdapter(this, results, this);
         this.recyclerView.setAdapter(rstBankAdapter);
@@ -202,7 +202,7 @@ public class RstBankActivity extends BaseLoadingActivity
      * An empty club list sends the client to confirmation flagged SIN_CLUB; otherwise the
      * questionnaire is shown. Either way this screen closes.
      */
-    public final void onClubsLoaded(Q_2<Club> clubs) {
+    public final void onClubsLoaded(RealmResults<Club> clubs) {
         this.showContent();
         if(clubs.size() == 0) {
             Intent intent = new Intent(this, ValeConfirmActivity.class);
@@ -226,7 +226,7 @@ public class RstBankActivity extends BaseLoadingActivity
         if(isValid) {
             // Offline, the flow just stops with the dialog dismissed; the user can tap a bank
             // again.
-            if(!MoneyFormatter.isConnected(this)) {
+            if(!Helpers.isConnected(this)) {
                 if(this.progressDialog != null) {
                     this.progressDialog.dismiss();
                 }

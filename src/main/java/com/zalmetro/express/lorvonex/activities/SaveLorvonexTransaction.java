@@ -3,13 +3,13 @@ package com.zalmetro.express.lorvonex.activities;
 import com.zalmetro.express.sdk.models.ClienteSdk;
 import com.zalmetro.express.sdk.models.ConfirmarLorvonex;
 
-import io.realm.J_2;
+import io.realm.Realm;
 
 /**
  * Realm transaction that fills the saved vale with the chosen bank and the current client's data,
  * then stores it.
  */
-final class SaveLorvonexTransaction implements J_2.a_2 {
+final class SaveLorvonexTransaction implements Realm.Transaction {
 
     final ConfirmarLorvonex lorvonex;
     final Integer bankId;
@@ -19,7 +19,7 @@ final class SaveLorvonexTransaction implements J_2.a_2 {
         this.bankId = bankId;
     }
 
-    public final void e(J_2 realm) {
+    public final void execute(Realm realm) {
         this.lorvonex.setRstBank(this.bankId);
         this.lorvonex.setPkCliente(ClienteSdk.getClient().realmGet$pkcliente());
         // The client's phone number is copied into three fields: celular, celularCliente and
@@ -30,7 +30,7 @@ final class SaveLorvonexTransaction implements J_2.a_2 {
         this.lorvonex.setCelularContacto(ClienteSdk.getClient().realmGet$celular());
         // q0 persists the changes made to the object, so these setters must run inside this
         // transaction.
-        realm.q0(this.lorvonex);
+        realm.copyToRealm(this.lorvonex);
     }
 
 }

@@ -49,9 +49,9 @@ final class SaveResumenTransaction implements Realm.Transaction {
         confirmar.setTipoSolicitante("CLIENTE");
         // The summary is written first, and the returned instance is linked, so the confirmation
         // points at the stored copy.
-        ResumenLorvonex originalResumen = realm.k0(resumen);
+        ResumenLorvonex originalResumen = realm.copyToRealmOrUpdate(resumen);
         confirmar.setResumen(originalResumen);
 
-        realm.q0(confirmar);
+        realm.copyToRealm(confirmar);
     }
 }

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
-import session.NSActivity;
+import app.session.SessionPrefs;
 
 import com.zalmetro.express.sdk.models.ConfirmarLorvonex;
 import com.zalmetro.express.sdk.models.EstatusNipSDK;
@@ -60,8 +60,8 @@ public class SplashActivity extends BaseActivity implements VerificarNipCaducoRe
      * When the NIP check fails, the NIP is treated as valid and client loading goes ahead anyway.
      */
     public final void onFailure() {
-        NSActivity.setLastScreen("");
-        NSActivity.boSetIsNipValid(true);
+        SessionPrefs.setLastScreen("");
+        SessionPrefs.setNipValid(true);
         GetClientesLorvonexService.startLoading(this);
     }
 
@@ -81,17 +81,17 @@ public class SplashActivity extends BaseActivity implements VerificarNipCaducoRe
     public final void onEstatusNip(EstatusNipSDK estatusNip) {
         if (estatusNip != null) {
             if (estatusNip.getEsNipExpirado()) {
-                NSActivity.boSetIsNipValid(false);
-                NSActivity.setLastScreen("LORVONEX_SPLASH_ACTIVITY");
+                SessionPrefs.setNipValid(false);
+                SessionPrefs.setLastScreen("LORVONEX_SPLASH_ACTIVITY");
                 this.finish();
             } else {
-                NSActivity.boSetIsNipValid(true);
-                NSActivity.setLastScreen("");
+                SessionPrefs.setNipValid(true);
+                SessionPrefs.setLastScreen("");
                 GetClientesLorvonexService.startLoading(this);
             }
         } else {
-            NSActivity.boSetIsNipValid(true);
-            NSActivity.setLastScreen("");
+            SessionPrefs.setNipValid(true);
+            SessionPrefs.setLastScreen("");
             GetClientesLorvonexService.startLoading(this);
         }
 

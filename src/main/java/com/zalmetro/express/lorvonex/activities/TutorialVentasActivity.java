@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentTransaction;
 
 import helpers.DialogPresenter;
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.StringResources;
 
@@ -50,9 +50,9 @@ public class TutorialVentasActivity extends AppCompatActivity implements DialogP
         builder.setMessage(this.getString(StringResources.mensaje_tutorial_ventas));
         builder.setFragment(SwipeTutorialFragment.newInstance(this));
         TutorialFragment tutorialFragment = builder.build();
-        FragmentTransaction fragmentTransaction = this.h1().k();
+        FragmentTransaction fragmentTransaction = this.getSupportFragmentManager().beginTransaction();
         // The tutorial is added to fragment_container and the transaction is committed.
-        fragmentTransaction.b(ResourceIds.fragment_container, tutorialFragment);
-        fragmentTransaction.g();
+        fragmentTransaction.add(ResourceIds.fragment_container, tutorialFragment);
+        fragmentTransaction.commit();
     }
 }

@@ -11,10 +11,10 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.resources.ColorIds;
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.StringResources;
-import launcher.IntentServiceStarter;
+import compat.IntentServiceStarter;
 import checkers.ContadoChecker;
 import app.session.StringIds;
 import ui.SaleDetailFragment;
@@ -95,7 +95,7 @@ public class ValeDetailActivity extends BaseActivity
     public void onDetalleVentaLoaded(DetalleVenta venta) {
         try{
             LinearLayout main = findViewById(ResourceIds.main_container_info);
-            main.setBackgroundColor(ContextCompat.c(this, ColorIds.vale_primaryColor));
+            main.setBackgroundColor(ContextCompat.getColor(this, ColorIds.vale_primaryColor));
             sale.setDetalleVenta(venta);
 
             int pkTransaccionDigital = sale.getPkTransaccionDigital();
@@ -124,9 +124,9 @@ public class ValeDetailActivity extends BaseActivity
             // The "EN PROCESO" check is passed twice, once as a boolean and once as 1 or 0.
             resultFragment = SaleDetailFragment.newInstance(status, enEspera, pkTransaccionDigital,
                     lista, (sale.getStatus().equals("EN PROCESO"))?1:0, sale.getStatus(), anticipado);
-            FragmentTransaction fragmentTransaction = h1().k();
-            fragmentTransaction.b(ResourceIds.fragment_container_vale_success, resultFragment );
-            fragmentTransaction.g();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(ResourceIds.fragment_container_vale_success, resultFragment );
+            fragmentTransaction.commit();
 
         } catch (Exception ex) {
             ex.printStackTrace();

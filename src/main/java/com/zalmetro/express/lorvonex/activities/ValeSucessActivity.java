@@ -7,11 +7,11 @@ import textutils.StringAppender;
 
 import app.resources.ColorIds;
 import app.resources.DrawableResources;
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.StringResources;
 import dialogs.AlertDialog2;
-import formatters.MoneyFormatter;
+import com.velrarix.utils.Helpers;
 import fragments.ValeBaseFragment;
 
 import android.annotation.SuppressLint;
@@ -62,7 +62,7 @@ public class ValeSucessActivity extends BaseActivity
 		setupToolbar();
 
 		LinearLayout main = findViewById(ResourceIds.main_container_info);
-		main.setBackgroundColor(ContextCompat.c(this, ColorIds.vale_primaryColor));
+		main.setBackgroundColor(ContextCompat.getColor(this, ColorIds.vale_primaryColor));
 
         // No Locale is given, so month abbreviations and the AM/PM marker follow the device
         // default.
@@ -141,9 +141,9 @@ public class ValeSucessActivity extends BaseActivity
 		transDigital.setResumenLorvonex(confirmar.getResumenLorvonex());
 
 		Realm realm = SdkApplication.getRealm();
-		realm.a0();
-		realm.q0(transDigital);
-		realm.e0();
+		realm.beginTransaction();
+		realm.copyToRealm(transDigital);
+		realm.commitTransaction();
 
 		// The record is read again by pk, and everything below uses this copy rather than the
 		// earlier one.
@@ -167,11 +167,11 @@ public class ValeSucessActivity extends BaseActivity
 				resultDialogBuilder.setPositiveButton(getString(StringResources.entendido), new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						resultDialog.x1();
+						resultDialog.dismiss();
 					}
 				});
 				resultDialog = resultDialogBuilder.build();
-				resultDialog.K1(h1(), "CONFIRM_MESSAGE");
+				resultDialog.show(getSupportFragmentManager(), "CONFIRM_MESSAGE");
 			}
 		}
 
@@ -235,7 +235,7 @@ public class ValeSucessActivity extends BaseActivity
 		} else if (confirmar1.realmGet$tipoCanje().equals("RST")) {
 			String detalle = confirmar1.getResumenLorvonex().getDetalleCanje() + "\n" +
 					((confirmar1.realmGet$celular() != null) ?
-							MoneyFormatter.formatPhone(confirmar1.realmGet$celular()) : "");
+							Helpers.formatPhone(confirmar1.realmGet$celular()) : "");
 			dataSet.add(new ConfirmationVD("Retiro sin tarjeta", detalle));
 		} else if (confirmar1.realmGet$tipoCanje().equals("CANJEENSUCURSAL")) {
 			// branch pickup adds no detail entry
@@ -256,30 +256,30 @@ public class ValeSucessActivity extends BaseActivity
 		// With a club, the totals include a VelreRa line, and a second entry shows the club's
 		// suma asegurada and description. Without a club, the VelreRa line is left out.
 		if (club != null) {
-			String detalle = "Importe: " + "$" + MoneyFormatter.formatAmount(confirmar1.getResumenLorvonex().getImporte()) + "\n" +
+			String detalle = "Importe: " + "$" + Helpers.formatAmount(confirmar1.getResumenLorvonex().getImporte()) + "\n" +
 					"Quincenas: " + confirmar1.getResumenLorvonex().realmGet$quincenas() + "\n" +
-					"Abono quincenal: " + "$" + MoneyFormatter.formatAmount(confirmar1.getResumenLorvonex().realmGet$abonoQuincenal()) + "\n" +
-					"VelreRa: " + "$" + MoneyFormatter.formatAmount(confirmar1.getResumenLorvonex().getVelreRa()) + "\n" +
-					"Total a pagar: " + "$" + MoneyFormatter.formatAmount(confirmar1.getResumenLorvonex().getTotalAbono());
+					"Abono quincenal: " + "$" + Helpers.formatAmount(confirmar1.getResumenLorvonex().realmGet$abonoQuincenal()) + "\n" +
+					"VelreRa: " + "$" + Helpers.formatAmount(confirmar1.getResumenLorvonex().getVelreRa()) + "\n" +
+					"Total a pagar: " + "$" + Helpers.formatAmount(confirmar1.getResumenLorvonex().getTotalAbono());
 			dataSet.add(new ConfirmationVD("Datos del canje", detalle));
 
 			String clubName = club.getNombre();
-			String detalleclub = "Suma asegurada:" + MoneyFormatter.formatAmount(club.getSumaAsegurada() + "") + "\n" + club.getDescripcion();
+			String detalleclub = "Suma asegurada:" + Helpers.formatAmount(club.getSumaAsegurada() + "") + "\n" + club.getDescripcion();
 			dataSet.add(new ConfirmationVD(clubName, detalleclub));
 		} else {
-			String detalle = "Importe: " + "$" + MoneyFormatter.formatAmount(confirmar1.getResumenLorvonex().getImporte()) + "\n" +
+			String detalle = "Importe: " + "$" + Helpers.formatAmount(confirmar1.getResumenLorvonex().getImporte()) + "\n" +
 					"Quincenas: " + confirmar1.getResumenLorvonex().realmGet$quincenas() + "\n" +
-					"Abono quincenal: " + "$" + MoneyFormatter.formatAmount(confirmar1.getResumenLorvonex().realmGet$abonoQuincenal()) + "\n" +
-					"Total a pagar: " + "$" + MoneyFormatter.formatAmount(confirmar1.getResumenLorvonex().getTotalAbono());
+					"Abono quincenal: " + "$" + Helpers.formatAmount(confirmar1.getResumenLorvonex().realmGet$abonoQuincenal()) + "\n" +
+					"Total a pagar: " + "$" + Helpers.formatAmount(confirmar1.getResumenLorvonex().getTotalAbono());
 			dataSet.add(new ConfirmationVD("Datos del canje", detalle));
 		}
 
 		resultFragment = SuccessFragment.newInstance(titulo, stringTimeCompleted, estatus, color, dataSet, message, pkTransaccion, confirmacionCliente);
 
-		FragmentTransaction fragmentTransaction = h1().k();
-		fragmentTransaction.b(ResourceIds.fragment_container_vale_success, resultFragment);
+		FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+		fragmentTransaction.add(ResourceIds.fragment_container_vale_success, resultFragment);
 
-		fragmentTransaction.g();
+		fragmentTransaction.commit();
 	}
 
 	@Override

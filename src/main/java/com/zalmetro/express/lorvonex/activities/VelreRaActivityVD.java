@@ -33,11 +33,11 @@ import com.gmail.samehadar.iosdialog.CamomileSpinner;
 
 import clubs.ClubProtegeRequester;
 import interaction.FragmentInteraction;
-import network.Utils;
-import registration.DeviceRegistrar;
+import com.velrarix.utils.Helpers;
+import device.DeviceRegistrar;
 import app.resources.ColorIds;
 import app.resources.DrawableResources;
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.StringResources;
 import securestorage.SecurePrefs;
@@ -80,8 +80,8 @@ public class VelreRaActivityVD extends BaseActivity implements View.OnClickListe
         toolbar = (Toolbar) findViewById(ResourceIds.toolbar);
         toolbar.setNavigationIcon(DrawableResources.search_ic_arrow_back_black_24dp);
         setSupportActionBar(toolbar);
-        getSupportActionBar().q(DrawableResources.search_ic_arrow_back_black_24dp);
-        getSupportActionBar().n(true);
+        getSupportActionBar().setHomeAsUpIndicator(DrawableResources.search_ic_arrow_back_black_24dp);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         String title = getString(StringResources.dinero);
         try {
             toolbar.setTitleTextColor(ContextCompat.getColor(this, ColorIds.azul_fuerte));
@@ -145,7 +145,7 @@ public class VelreRaActivityVD extends BaseActivity implements View.OnClickListe
      */
     private void fetchClubs() {
         ((AnimationDrawable) progressSpinner.getBackground()).start();
-        if (Utils.isNetworkAvailable(this)) {
+        if (Helpers.isNetworkAvailable(this)) {
             // Se inicializa el registro antes de leer el estado del token
             DeviceRegistrar.getInstance(this);
             if (DeviceRegistrar.requiresToken()) {
@@ -257,8 +257,8 @@ public class VelreRaActivityVD extends BaseActivity implements View.OnClickListe
                 confirmarLorvonex.setIdSeguroVidaModuloOpcional(selectedIndex != -1?getSelectedClub().getIdSeguroVidaModuloOpcional():0);
                 confirmarLorvonex.setCostoClub((double) getCost());
                 confirmarLorvonex.setPagoQuincenalTotal(total);
-                confirmarLorvonex.setResumenLorvonex(mRealm.k0(resumen));
-                mRealm.f0(confirmarLorvonex);
+                confirmarLorvonex.setResumenLorvonex(mRealm.copyToRealmOrUpdate(resumen));
+                mRealm.copyFromRealm(confirmarLorvonex);
                 mRealm.commitTransaction();
             }
             startActivity(new Intent(this, BeneficiaryActivityVD.class));
@@ -272,7 +272,7 @@ public class VelreRaActivityVD extends BaseActivity implements View.OnClickListe
             progressContainer.setVisibility(View.GONE);
         }
 
-        if (!Utils.isNetworkAvailable(this)) {
+        if (!Helpers.isNetworkAvailable(this)) {
             showNoInternetScreen();
         } else {
             showNoInternetScreen();
@@ -296,7 +296,7 @@ public class VelreRaActivityVD extends BaseActivity implements View.OnClickListe
         // clubs.get(0) assumes the list received from the request is not empty.
         Club club = clubs.get(0);
 
-        if (!Utils.isNetworkAvailable(this)) {
+        if (!Helpers.isNetworkAvailable(this)) {
             showNoInternetScreen();
         } else {
             // A single club whose insurance pair is (1,0) or (2,1) gets the single-club fragment;

@@ -475,4 +475,220 @@ public class ConfirmarLorvonexVD extends RealmObject implements Serializable, co
         this.pkempresa = pkempresa;
     }
 
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public String getCelularMensajeFolio() {
+        return realmGet$celularMensajeFolio();
+    }
+
+    public int getDonacionGanac() {
+        return realmGet$donacionGanac();
+    }
+
+    public String getEmailCliente() {
+        return realmGet$emailCliente();
+    }
+
+    public String getFirmaCliente() {
+        return realmGet$firmaCliente();
+    }
+
+    public Integer getFolioVale() {
+        return realmGet$folioVale();
+    }
+
+    public String getFotografiaCliente() {
+        return realmGet$fotografiaCliente();
+    }
+
+    public String getHoraInicioCanje() {
+        return realmGet$horaInicioCanje();
+    }
+
+    public String getIdentificacionAnverso() {
+        return realmGet$identificacionAnverso();
+    }
+
+    public String getIdentificacionReverso() {
+        return realmGet$identificacionReverso();
+    }
+
+    public double getImporteQuincenal() {
+        return realmGet$importeQuincenal();
+    }
+
+    public Integer getImporteVale() {
+        return realmGet$importeVale();
+    }
+
+    public String getNip() {
+        return realmGet$nip();
+    }
+
+    public String getPadeceCancer() {
+        return realmGet$padeceCancer();
+    }
+
+    public String getPadeceEnfermedad() {
+        return realmGet$padeceEnfermedad();
+    }
+
+    public String getPadeceSida() {
+        return realmGet$padeceSida();
+    }
+
+    public int getPkModuloSeguro() {
+        return realmGet$pkModuloSeguro();
+    }
+
+    public Integer getPkcolocadora() {
+        return realmGet$pkcolocadora();
+    }
+
+    public int getPkempresa() {
+        return realmGet$pkempresa();
+    }
+
+    public int getPkplazo() {
+        return realmGet$pkplazo();
+    }
+
+    public Integer getPktipodevale() {
+        return realmGet$pktipodevale();
+    }
+
+    public Integer getPktransaccion() {
+        return realmGet$pktransaccion();
+    }
+
+    public String getReferencia() {
+        return realmGet$referencia();
+    }
+
+    public ResumenLorvonex getResumenLorvonex() {
+        return realmGet$resumenLorvonex();
+    }
+
+    public String getTrabajoCliente() {
+        return realmGet$trabajoCliente();
+    }
+
+    public String getTransaccionToken() {
+        return realmGet$transaccionToken();
+    }
+
+    public void setCelularMensajeFolio(String value) {
+        realmSet$celularMensajeFolio(value);
+    }
+
+    public void setDonacionGanac(int value) {
+        realmSet$donacionGanac(value);
+    }
+
+    public void setEmailCliente(String value) {
+        realmSet$emailCliente(value);
+    }
+
+    public void setFirmaCliente(String value) {
+        realmSet$firmaCliente(value);
+    }
+
+    public void setFolioVale(Integer value) {
+        realmSet$folioVale(value);
+    }
+
+    public void setFotografiaCliente(String value) {
+        realmSet$fotografiaCliente(value);
+    }
+
+    public void setHoraInicioCanje(String value) {
+        realmSet$horaInicioCanje(value);
+    }
+
+    public void setIdentificacionAnverso(String value) {
+        realmSet$identificacionAnverso(value);
+    }
+
+    public void setIdentificacionReverso(String value) {
+        realmSet$identificacionReverso(value);
+    }
+
+    public void setImporteQuincenal(double value) {
+        realmSet$importeQuincenal(value);
+    }
+
+    public void setImporteVale(Integer value) {
+        realmSet$importeVale(value);
+    }
+
+    public void setNip(String value) {
+        realmSet$nip(value);
+    }
+
+    public void setPadeceCancer(String value) {
+        realmSet$padeceCancer(value);
+    }
+
+    public void setPadeceEnfermedad(String value) {
+        realmSet$padeceEnfermedad(value);
+    }
+
+    public void setPadeceSida(String value) {
+        realmSet$padeceSida(value);
+    }
+
+    public void setPkCliente(Integer value) {
+        realmSet$pkcliente(value);
+    }
+
+    public void setPkModuloSeguro(int value) {
+        realmSet$pkModuloSeguro(value);
+    }
+
+    public void setPkTransaccionDigital(Integer value) {
+        realmSet$pkTransaccionDigital(value);
+    }
+
+    public void setPkcliente(Integer value) {
+        realmSet$pkcliente(value);
+    }
+
+    public void setPkcolocadora(Integer value) {
+        realmSet$pkcolocadora(value);
+    }
+
+    public void setPkempresa(int value) {
+        realmSet$pkempresa(value);
+    }
+
+    public void setPkplazo(int value) {
+        realmSet$pkplazo(value);
+    }
+
+    public void setPktipodevale(Integer value) {
+        realmSet$pktipodevale(value);
+    }
+
+    public void setPktransaccion(Integer value) {
+        realmSet$pktransaccion(value);
+    }
+
+    public void setQuincenas(int value) {
+        realmSet$quincenas(value);
+    }
+
+    public void setReferencia(String value) {
+        realmSet$referencia(value);
+    }
+
+    public void setResumenLorvonex(ResumenLorvonex value) {
+        realmSet$resumenLorvonex(value);
+    }
+
+    public void setTrabajoCliente(String value) {
+        realmSet$trabajoCliente(value);
+    }
+
+    public void setTransaccionToken(String value) {
+        realmSet$transaccionToken(value);
+    }
 }

@@ -99,4 +99,20 @@ public class ConfirmationVD extends RealmObject implements Serializable, com_zal
         this.valor = valor;
     }
 
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public boolean getIsLoading() {
+        return realmGet$isLoading();
+    }
+
+    public String getLabel() {
+        return realmGet$label();
+    }
+
+    public boolean getMChecked() {
+        return realmGet$mChecked();
+    }
+
+    public boolean getShowEdit() {
+        return realmGet$showEdit();
+    }
 }

@@ -322,4 +322,140 @@ public class InfoLorvoNexVD extends RealmObject implements Serializable, com_zal
         return clubSugerido;
     }
 
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public SimpleMessage getCanjeEnSucursal() {
+        return realmGet$canjeEnSucursal();
+    }
+
+    public int getClubSugerido() {
+        return realmGet$clubSugerido();
+    }
+
+    public RealmList getClubs() {
+        return realmGet$clubs();
+    }
+
+    public double getDisponibleDistribuidora() {
+        return realmGet$disponibleDistribuidora();
+    }
+
+    public int getEsClienteNuevo() {
+        return realmGet$esClienteNuevo();
+    }
+
+    public int getImporteDefecto() {
+        return realmGet$importeDefecto();
+    }
+
+    public RealmList getImportes() {
+        return realmGet$importes();
+    }
+
+    public InformacionSeguroVida getInformacionSeguroVida() {
+        return realmGet$informacionSeguroVida();
+    }
+
+    public int getPlazoDefecto() {
+        return realmGet$plazoDefecto();
+    }
+
+    public SimpleMessage getRetiroSinTarjeta() {
+        return realmGet$retiroSinTarjeta();
+    }
+
+    public Boolean getRetiroSinTarjetaDigital() {
+        return realmGet$retiroSinTarjetaDigital();
+    }
+
+    public SimpleMessage getTransferenciaStp() {
+        return realmGet$transferenciaStp();
+    }
+
+    public InfoValeEnEspera getValeEnEspera() {
+        return realmGet$valeEnEspera();
+    }
+
+    public boolean isClienteRevolvente() {
+        return realmGet$clienteRevolvente();
+    }
+
+    public boolean isMostrarClubs() {
+        return realmGet$mostrarClubs();
+    }
+
+    public boolean isMostrarDonativoGanac() {
+        return realmGet$mostrarDonativoGanac();
+    }
+
+    public boolean isMostrarPreguntas() {
+        return realmGet$mostrarPreguntas();
+    }
+
+    public void setCanjeEnSucursal(SimpleMessage value) {
+        realmSet$canjeEnSucursal(value);
+    }
+
+    public void setClienteRevolvente(boolean value) {
+        realmSet$clienteRevolvente(value);
+    }
+
+    public void setClubSugerido(int value) {
+        realmSet$clubSugerido(value);
+    }
+
+    public void setClubs(RealmList<Club> value) {
+        realmSet$clubs(value);
+    }
+
+    public void setDisponibleDistribuidora(double value) {
+        realmSet$disponibleDistribuidora(value);
+    }
+
+    public void setEsClienteNuevo(int value) {
+        realmSet$esClienteNuevo(value);
+    }
+
+    public void setImporteDefecto(int value) {
+        realmSet$importeDefecto(value);
+    }
+
+    public void setImportes(RealmList<Importe> value) {
+        realmSet$importes(value);
+    }
+
+    public void setInformacionSeguroVida(InformacionSeguroVida value) {
+        realmSet$informacionSeguroVida(value);
+    }
+
+    public void setMostrarClubs(boolean value) {
+        realmSet$mostrarClubs(value);
+    }
+
+    public void setMostrarDonativoGanac(boolean value) {
+        realmSet$mostrarDonativoGanac(value);
+    }
+
+    public void setMostrarPreguntas(boolean value) {
+        realmSet$mostrarPreguntas(value);
+    }
+
+    public void setPlazoDefecto(int value) {
+        realmSet$plazoDefecto(value);
+    }
+
+    public void setRetiroSinTarjeta(SimpleMessage value) {
+        realmSet$retiroSinTarjeta(value);
+    }
+
+    public void setRetiroSinTarjetaDigital(Boolean value) {
+        realmSet$retiroSinTarjetaDigital(value);
+    }
+
+    public void setTransferenciaStp(SimpleMessage value) {
+        realmSet$transferenciaStp(value);
+    }
+
+    public void setValeEnEspera(InfoValeEnEspera value) {
+        realmSet$valeEnEspera(value);
+    }
 }

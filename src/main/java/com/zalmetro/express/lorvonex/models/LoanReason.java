@@ -52,4 +52,21 @@ public class LoanReason extends RealmObject implements Serializable, com_zalmetr
     public void realmSet$questionsReasonList(RealmList<QuestionsReason> questionsReasonList) {
         this.questionsReasonList = questionsReasonList;
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public RealmList<QuestionsReason> getQuestionsReasonList() {
+        return realmGet$questionsReasonList();
+    }
+
+    public Boolean getVisible() {
+        return realmGet$visible();
+    }
+
+    public void setQuestionsReasonList(RealmList<QuestionsReason> value) {
+        realmSet$questionsReasonList(value);
+    }
+
+    public void setVisible(Boolean value) {
+        realmSet$visible(value);
+    }
 }

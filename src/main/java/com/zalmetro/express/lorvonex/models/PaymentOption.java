@@ -77,4 +77,17 @@ public class PaymentOption extends RealmObject implements Serializable, com_zalm
 	public void realmSet$disponible(boolean disponible) {
 		this.disponible = disponible;
 	}
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public String getInfoAdicional() {
+        return realmGet$infoAdicional();
+    }
+
+    public void setDisponible(boolean value) {
+        realmSet$disponible(value);
+    }
+
+    public void setInfoAdicional(String value) {
+        realmSet$infoAdicional(value);
+    }
 }

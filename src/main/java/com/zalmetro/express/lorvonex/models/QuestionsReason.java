@@ -75,4 +75,13 @@ public class QuestionsReason extends RealmObject implements Serializable, com_za
     public void realmSet$title(String title) {
         this.title = title;
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public String getImage() {
+        return realmGet$image();
+    }
+
+    public Boolean getVisible() {
+        return realmGet$visible();
+    }
 }

@@ -77,4 +77,21 @@ public class RstBank extends RealmObject implements Serializable, com_zalmetro_e
     public void realmSet$bankId(Integer bankId) {
         this.bankId = bankId;
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public Integer getApplicationTypeId() {
+        return realmGet$applicationTypeId();
+    }
+
+    public Integer getBankId() {
+        return realmGet$bankId();
+    }
+
+    public String getImage() {
+        return realmGet$image();
+    }
+
+    public String getName() {
+        return realmGet$name();
+    }
 }

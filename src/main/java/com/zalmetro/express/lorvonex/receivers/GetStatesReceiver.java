@@ -1,7 +1,7 @@
 package com.zalmetro.express.lorvonex.receivers;
 
-import helpers.BroadcastHelper;
-import helpers.IntentFactory;
+import app.core.BroadcastHelper;
+import app.core.IntentFactory;
 
 import android.content.Context;
 import android.content.Intent;

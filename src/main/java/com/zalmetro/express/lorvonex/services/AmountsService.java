@@ -23,10 +23,10 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import network.RetrofitProvider;
+import network.ApiClient;
 import api.ApiService;
 import device.DeviceRegistrar;
-import localbroadcast.LocalBroadcastHelper;
+import broadcast.LocalBroadcastHelper;
 
 /**
  * Background service that fetches the amounts list for the current client and stores it in Realm;
@@ -34,7 +34,7 @@ import localbroadcast.LocalBroadcastHelper;
  */
 public class AmountsService extends IntentService {
     public static final int DEFAULT_CODE = 0;
-    RetrofitProvider serviceFactory = RetrofitProvider.getInstance();
+    ApiClient serviceFactory = ApiClient.getInstance();
 
     public AmountsService() {
         super("AmountsService");

@@ -28,8 +28,8 @@ final class CalculadoraResponseHandler implements Callback<ModelsMarker> {
                            Response<ModelsMarker> response) {
         // The notice is hidden only on a successful response; errors and transport failures show
         // it.
-        if (response.e()) {
-            ModelsMarker calculation = response.a();
+        if (response.isSuccessful()) {
+            ModelsMarker calculation = response.body();
             ((LorvonexCalculadoraActivity) callback).hideAvisoHorario();
         } else {
             ((LorvonexCalculadoraActivity) callback).showAvisoHorario();

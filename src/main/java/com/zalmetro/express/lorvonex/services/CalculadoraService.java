@@ -2,8 +2,8 @@ package com.zalmetro.express.lorvonex.services;
 
 import api.ApiService;
 import device.DeviceRegistrar;
-import formatting.MoneyFormatter;
-import network.RetrofitProvider;
+import com.velrarix.utils.Helpers;
+import network.ApiClient;
 
 import android.content.Context;
 
@@ -18,7 +18,7 @@ public final class CalculadoraService {
      * Offline and token failure both show the schedule notice.
      */
     public static void requestCalculation(Context ctx, int importe, final CalculadoraCallback caller) {
-        if (MoneyFormatter.isOnline(ctx)) {
+        if (Helpers.isOnline(ctx)) {
             DeviceRegistrar.init(ctx);
             if (DeviceRegistrar.isTokenExpired()) {
                 DeviceRegistrar.init(ctx);
@@ -34,7 +34,7 @@ public final class CalculadoraService {
                     }
                 });
             } else {
-                ApiService api = RetrofitProvider.getInstance().create(ApiService.class);
+                ApiService api = ApiClient.getInstance().create(ApiService.class);
                 DeviceRegistrar.init(ctx);
                 api.getCalculation(DeviceRegistrar.getToken(), importe).enqueue(new CalculadoraResponseHandler(caller));
             }
@@ -45,7 +45,7 @@ public final class CalculadoraService {
 
     static void submitCalculation(Context ctx, int importe,
                                   CalculadoraCallback caller) {
-        ApiService api = RetrofitProvider.getInstance().create(ApiService.class);
+        ApiService api = ApiClient.getInstance().create(ApiService.class);
         DeviceRegistrar.init(ctx);
         api.getCalculation(DeviceRegistrar.getToken(), importe)
                 .enqueue(new CalculadoraResponseHandler(caller));

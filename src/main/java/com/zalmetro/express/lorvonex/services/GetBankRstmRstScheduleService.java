@@ -1,6 +1,6 @@
 package com.zalmetro.express.lorvonex.services;
 
-import util.MoneyFormatter;
+import com.velrarix.utils.Helpers;
 
 import app.resources.StringResources;
 
@@ -19,8 +19,8 @@ import retrofit2.Callback;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import broadcast.BroadcastHelper;
-import network.RetrofitProvider;
+import app.core.BroadcastHelper;
+import network.ApiClient;
 import api.ApiService;
 import device.DeviceRegistrar;
 
@@ -30,7 +30,7 @@ import device.DeviceRegistrar;
  */
 public class GetBankRstmRstScheduleService extends IntentService {
     public static final int DEFAULT_CODE = 0;
-    RetrofitProvider serviceFactory = RetrofitProvider.getInstance();
+    ApiClient serviceFactory = ApiClient.getInstance();
 
     public GetBankRstmRstScheduleService() {
         super("GetBankRstmRstScheduleService");
@@ -48,7 +48,7 @@ public class GetBankRstmRstScheduleService extends IntentService {
 
         // The offline failure goes out before any token work, so no token request is made without
         // a connection.
-        if (!MoneyFormatter.isOnline(context)) {
+        if (!Helpers.isOnline(context)) {
             GetBankRstmRstScheduleReceiver.sendFailure(context, context.getString(StringResources.main_error));
             return;
         }
@@ -69,7 +69,7 @@ public class GetBankRstmRstScheduleService extends IntentService {
                 }
 
                 @Override
-                public void onFailure5() {
+                public void onTokenFailure() {
                     GetBankRstmRstScheduleReceiver.sendFailure(context, context.getString(StringResources.main_error));
                 }
             });

@@ -1,6 +1,6 @@
 package com.zalmetro.express.lorvonex.services;
 
-import util.MoneyFormatter;
+import com.velrarix.utils.Helpers;
 
 import app.resources.StringResources;
 
@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
-import network.RetrofitProvider;
+import network.ApiClient;
 import api.ApiService;
 import device.DeviceRegistrar;
 
@@ -27,7 +27,7 @@ import device.DeviceRegistrar;
  */
 public class GetClientsValidarComprasSantanderService extends IntentService {
 
-  RetrofitProvider serviceFactory = RetrofitProvider.getInstance();
+  ApiClient serviceFactory = ApiClient.getInstance();
 
   public GetClientsValidarComprasSantanderService() {
     super("GetClientsValidarComprasSantanderService");
@@ -40,7 +40,7 @@ public class GetClientsValidarComprasSantanderService extends IntentService {
     final Intent intent = new Intent(context, GetClientsValidarComprasSantanderService.class);
     intent.putExtra("ID_CLIENTE", idCliente);
 
-    if (!MoneyFormatter.isOnline(context)) {
+    if (!Helpers.isOnline(context)) {
       GetClientsValidarComprasSantanderReceiver.sendFailure(context, context.getString(StringResources.main_error_insatisfactorio));
       return;
     }
@@ -58,7 +58,7 @@ public class GetClientsValidarComprasSantanderService extends IntentService {
         }
 
         @Override
-        public void onFailure5() {
+        public void onTokenFailure() {
           GetClientsValidarComprasSantanderReceiver.sendFailure(context, context.getString(StringResources.main_error_insatisfactorio));
         }
       });

@@ -1,6 +1,6 @@
 package com.zalmetro.express.lorvonex.services;
 
-import util.MoneyFormatter;
+import com.velrarix.utils.Helpers;
 
 import app.resources.StringResources;
 
@@ -26,10 +26,10 @@ import retrofit2.Response;
 import retrofit2.Callback;
 import retrofit2.Call;
 
-import network.RetrofitProvider;
+import network.ApiClient;
 import api.ApiService;
 import device.DeviceRegistrar;
-import localbroadcast.LocalBroadcastHelper;
+import broadcast.LocalBroadcastHelper;
 
 /**
  * Downloads the bank list for the current client and mirrors it into Realm, clearing stored banks
@@ -37,7 +37,7 @@ import localbroadcast.LocalBroadcastHelper;
  */
 public class GetRstBankService extends IntentService {
     public static final int DEFAULT_CODE = 0;
-    RetrofitProvider serviceFactory = RetrofitProvider.getInstance();
+    ApiClient serviceFactory = ApiClient.getInstance();
 
     public GetRstBankService() {
         super("GetRstBankService");
@@ -84,7 +84,7 @@ public class GetRstBankService extends IntentService {
     public static void launch(final Context context) {
         final Intent intent = new Intent(context, GetRstBankService.class);
 
-        if (!MoneyFormatter.isOnline(context)) {
+        if (!Helpers.isOnline(context)) {
             GetRstBankReceiver.sendFailure(
                     context,
                     context.getString(StringResources.main_error),
@@ -110,7 +110,7 @@ public class GetRstBankService extends IntentService {
                 }
 
                 @Override
-                public void onFailure5() {
+                public void onTokenFailure() {
                     notifyError(context);
                 }
             });

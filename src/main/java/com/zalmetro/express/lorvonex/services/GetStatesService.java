@@ -1,6 +1,6 @@
 package com.zalmetro.express.lorvonex.services;
 
-import util.MoneyFormatter;
+import com.velrarix.utils.Helpers;
 
 import app.resources.StringResources;
 
@@ -24,17 +24,17 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import network.RetrofitProvider;
+import network.ApiClient;
 import api.ApiService;
 import device.DeviceRegistrar;
-import localbroadcast.LocalBroadcastHelper;
+import broadcast.LocalBroadcastHelper;
 
 /**
  * Fetches the list of states and upserts it into Realm, announcing success with a local broadcast.
  */
 public class GetStatesService extends IntentService {
     public static final int DEFAULT_CODE = 0;
-    RetrofitProvider serviceFactory = RetrofitProvider.getInstance();
+    ApiClient serviceFactory = ApiClient.getInstance();
 
     public GetStatesService() {
         super("GetStatesService");
@@ -46,7 +46,7 @@ public class GetStatesService extends IntentService {
     public static void launch(final Context context) {
         final Intent intent = new Intent(context, GetStatesService.class);
 
-        if (!MoneyFormatter.isOnline(context)) {
+        if (!Helpers.isOnline(context)) {
             GetStatesReceiver.sendFailure(
                     context,
                     context.getString(StringResources.main_error),
@@ -72,7 +72,7 @@ public class GetStatesService extends IntentService {
                 }
 
                 @Override
-                public void onFailure5() {
+                public void onTokenFailure() {
                     GetStatesReceiver.sendFailure(
                             context,
                             context.getString(StringResources.main_error),

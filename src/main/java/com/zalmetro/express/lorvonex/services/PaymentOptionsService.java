@@ -1,6 +1,6 @@
 package com.zalmetro.express.lorvonex.services;
 
-import util.MoneyFormatter;
+import com.velrarix.utils.Helpers;
 
 import app.resources.StringResources;
 
@@ -28,10 +28,10 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import network.RetrofitProvider;
+import network.ApiClient;
 import api.ApiService;
 import device.DeviceRegistrar;
-import localbroadcast.LocalBroadcastHelper;
+import broadcast.LocalBroadcastHelper;
 
 /**
  * Loads payment options for a client and distributor, drops the digital folio option, and replaces
@@ -39,7 +39,7 @@ import localbroadcast.LocalBroadcastHelper;
  */
 public class PaymentOptionsService extends IntentService {
 
-    RetrofitProvider serviceFactory = RetrofitProvider.getInstance();
+    ApiClient serviceFactory = ApiClient.getInstance();
 
     public PaymentOptionsService() {
         super("PaymentOptionsService");
@@ -108,7 +108,7 @@ public class PaymentOptionsService extends IntentService {
         intent.putExtra("DISTRIBUIDORA_ID", distribuidoraId);
 
 
-        if (!MoneyFormatter.isOnline(context)) {
+        if (!Helpers.isOnline(context)) {
             PaymentOptionsReceiver.sendFailure(
                     0,
                     context,
@@ -133,7 +133,7 @@ public class PaymentOptionsService extends IntentService {
                 }
 
                 @Override
-                public void onFailure5() {
+                public void onTokenFailure() {
                     notifyError(context);
                 }
             });

@@ -2,8 +2,8 @@ package com.zalmetro.express.lorvonex.services;
 
 import api.ApiService;
 import device.DeviceRegistrar;
-import formatting.MoneyFormatter;
-import network.RetrofitProvider;
+import com.velrarix.utils.Helpers;
+import network.ApiClient;
 import app.resources.StringResources;
 
 import android.app.IntentService;
@@ -24,11 +24,11 @@ import retrofit2.Response;
  * PutCurpClienteReceiver.
  */
 public class PutCurpClienteService extends IntentService {
-    RetrofitProvider retrofitProvider;
+    ApiClient retrofitProvider;
 
     public PutCurpClienteService() {
         super("PutCurpClienteService");
-        retrofitProvider = RetrofitProvider.getInstance();
+        retrofitProvider = ApiClient.getInstance();
     }
 
     /**
@@ -42,7 +42,7 @@ public class PutCurpClienteService extends IntentService {
         intentPost.putExtra("CURP", curp);
         intentPost.putExtra("ESTADO", estado);
 
-        if (MoneyFormatter.isOnline(context)) {
+        if (Helpers.isOnline(context)) {
             DeviceRegistrar.init(context);
             if (DeviceRegistrar.isTokenExpired()) {
                 DeviceRegistrar.init(context);
@@ -83,15 +83,15 @@ public class PutCurpClienteService extends IntentService {
             DeviceRegistrar.init(getApplicationContext());
             // The call runs synchronously here because onHandleIntent already runs off the main
             // thread.
-            Response<JsonObject> response = api.putCurp(DeviceRegistrar.getToken(), params).d();
-            if (response.e()) {
-                PutCurpClienteReceiver.sendSuccess(this, response.a().L("result").h());
+            Response<JsonObject> response = api.putCurp(DeviceRegistrar.getToken(), params).execute();
+            if (response.isSuccessful()) {
+                PutCurpClienteReceiver.sendSuccess(this, response.body().get("result").getAsString());
             } else {
-                ResponseBody responseBody = response.d();
+                ResponseBody responseBody = response.errorBody();
                 // The error body is expected to be a JSON object with a "message" field. Anything
                 // else throws and falls to the catch below.
-                JsonObject errorMessage = (JsonObject) new Gson().d(JsonObject.class, responseBody.o());
-                PutCurpClienteReceiver.sendFailure(this, errorMessage.L("message").h());
+                JsonObject errorMessage = (JsonObject) new Gson().fromJson(responseBody.string(), JsonObject.class);
+                PutCurpClienteReceiver.sendFailure(this, errorMessage.get("message").getAsString());
             }
         } catch (Exception e) {
             // Any failure, including parse errors and a missing "result" field, is reported with

@@ -3,8 +3,8 @@ package com.zalmetro.express.lorvonex.services;
 import api.ApiService;
 import broadcast.LocalBroadcastHelper;
 import device.DeviceRegistrar;
-import formatting.MoneyFormatter;
-import network.RetrofitProvider;
+import com.velrarix.utils.Helpers;
+import network.ApiClient;
 import app.resources.StringResources;
 
 import android.app.IntentService;
@@ -34,11 +34,11 @@ import retrofit2.Response;
  */
 public class QuestionsReasonService extends IntentService {
 
-    RetrofitProvider retrofitProvider;
+    ApiClient retrofitProvider;
 
     public QuestionsReasonService() {
         super("QuestionsReasonService");
-        retrofitProvider = RetrofitProvider.getInstance();
+        retrofitProvider = ApiClient.getInstance();
     }
 
     /**
@@ -48,7 +48,7 @@ public class QuestionsReasonService extends IntentService {
     public static void startFetch(final Context ctx) {
         final Intent intent = new Intent(ctx, QuestionsReasonService.class);
         intent.putExtra("ORIGEN", "VELRARIX");
-        if (MoneyFormatter.isOnline(ctx)) {
+        if (Helpers.isOnline(ctx)) {
             DeviceRegistrar.init(ctx);
             if (DeviceRegistrar.isTokenExpired()) {
                 DeviceRegistrar.init(ctx);
@@ -72,16 +72,16 @@ public class QuestionsReasonService extends IntentService {
      * unreadable body falls back to code 0 and the generic strings.
      */
     static void reportError(QuestionsReasonService _this, Response response, Context ctx) {
-        if (response != null && response.d() != null) {
-            ResponseBody errorBody = response.d();
+        if (response != null && response.errorBody() != null) {
+            ResponseBody errorBody = response.errorBody();
             String errorBodyString = "";
             try {
-                errorBodyString = errorBody.o();
+                errorBodyString = errorBody.string();
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            ErrorLorvoNex errorMessage = (ErrorLorvoNex) new Gson().d(ErrorLorvoNex.class, errorBodyString);
-            int errorCode = response.b();
+            ErrorLorvoNex errorMessage = (ErrorLorvoNex) new Gson().fromJson(errorBodyString, ErrorLorvoNex.class);
+            int errorCode = response.code();
             if (errorMessage != null && errorMessage.getError() != null && errorMessage.getError().getMessage() != null) {
                 QuestionsReasonReceiver.sendFailure(errorCode, ctx, errorMessage.getError().getStatus(), errorMessage.getError().getMessage());
             } else {
@@ -105,17 +105,17 @@ public class QuestionsReasonService extends IntentService {
         api.getQuestionsReason(DeviceRegistrar.getToken(), origen).enqueue(new Callback<RealmList<QuestionsReason>>() {
             @Override
             public void onResponse(Call<RealmList<QuestionsReason>> call, Response<RealmList<QuestionsReason>> response) {
-                if (response.e() && response.a() != null) {
+                if (response.isSuccessful() && response.body() != null) {
                     // Copies the response into a fresh list so the write below works on its own
                     // collection.
                     RealmList<QuestionsReason> questionsReasons = new RealmList<>();
-                    questionsReasons.addAll(response.a());
+                    questionsReasons.addAll(response.body());
                     Realm realm = LorvoNexApp.getRealmInstance();
                     // The transaction is opened and committed around the write. If the insert
                     // throws, the transaction is left open.
-                    realm.a0();
-                    realm.t0(questionsReasons);
-                    realm.e0();
+                    realm.beginTransaction();
+                    realm.insertOrUpdate(questionsReasons);
+                    realm.commitTransaction();
                     Intent successIntent = new Intent("com.zalmetro.express.lorvonex.receivers.BROADCAST_ACTION_QUESTIONS_REASON_SUCCESS");
                     LocalBroadcastHelper.getInstance(getApplicationContext()).sendBroadcast(successIntent);
                 } else {

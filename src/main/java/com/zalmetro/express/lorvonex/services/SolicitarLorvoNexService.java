@@ -3,7 +3,7 @@ package com.zalmetro.express.lorvonex.services;
 import api.ApiService;
 import broadcast.LocalBroadcastHelper;
 import device.DeviceRegistrar;
-import network.RetrofitProvider;
+import network.ApiClient;
 import preferences.PreferenceStore;
 import app.resources.StringResources;
 
@@ -39,12 +39,12 @@ import retrofit2.Response;
  */
 public class SolicitarLorvoNexService extends IntentService {
     public static final int DEFAULT_CODE = 0;
-    RetrofitProvider retrofitProvider;
+    ApiClient retrofitProvider;
 
     public SolicitarLorvoNexService() {
         super("SolicitarLorvoNexService");
 
-        retrofitProvider = RetrofitProvider.getInstance();
+        retrofitProvider = ApiClient.getInstance();
     }
 
     @Override
@@ -76,10 +76,10 @@ public class SolicitarLorvoNexService extends IntentService {
         Realm realm = VelreRaApp.getRealmInstance();
         // The plan is copied out of Realm before the instance is closed, so its fields can still
         // be read after close. Without a plan, both counts stay 0.
-        realm.Y();
-        PlanFamiliarInfo planFamiliar = (PlanFamiliarInfo) realm.H0(PlanFamiliarInfo.class).g();
+        realm.checkIfValid();
+        PlanFamiliarInfo planFamiliar = (PlanFamiliarInfo) realm.where(PlanFamiliarInfo.class).findFirst();
         if (planFamiliar != null) {
-            planFamiliar = (PlanFamiliarInfo) realm.f0(planFamiliar);
+            planFamiliar = (PlanFamiliarInfo) realm.copyFromRealm(planFamiliar);
         }
         realm.close();
         if (planFamiliar != null) {
@@ -119,14 +119,14 @@ public class SolicitarLorvoNexService extends IntentService {
         // nested array.
         Gson gsonBene = new Gson();
         realm = SdkApplication.getRealmInstance();
-        String realmBeneficiarios = gsonBene.l(realm.i0(realm.H0(Beneficiario.class).f())).toString();
+        String realmBeneficiarios = gsonBene.toJsonTree(realm.copyFromRealm(realm.where(Beneficiario.class).findAll())).toString();
         params.addProperty("beneficiarios", realmBeneficiarios);
 
         // This writes the same "beneficiarios" key again from the same query, replacing the value
         // set above.
         Gson gsonPol = new Gson();
         realm = SdkApplication.getRealmInstance();
-        String realmPolizas = gsonPol.l(realm.i0(realm.H0(Beneficiario.class).f())).toString();
+        String realmPolizas = gsonPol.toJsonTree(realm.copyFromRealm(realm.where(Beneficiario.class).findAll())).toString();
         params.addProperty("beneficiarios", realmPolizas);
 
         //VelreRa
@@ -142,15 +142,15 @@ public class SolicitarLorvoNexService extends IntentService {
                 params).enqueue(new Callback<ApartarCarritoResponse>() {
             @Override
             public void onResponse(Call<ApartarCarritoResponse> call, Response<ApartarCarritoResponse> response) {
-                if (response.e()) {
-                    ApartarCarritoResponse successResponse = response.a();
+                if (response.isSuccessful()) {
+                    ApartarCarritoResponse successResponse = response.body();
                     Intent successIntent = new Intent("com.zalmetro.express.lorvonex.receivers.BROADCAST_ACTION_SOLICITAR_LORVONEX_SUCCESS");
                     LocalBroadcastHelper.getInstance(getApplicationContext()).sendBroadcast(successIntent);
                 } else {
                     // A message from the server is shown with the HTTP code. Otherwise the code is
                     // 0 with the generic text.
-                    ErrorMessage errorMessage = LorvoNexApp.parseError(response.d());
-                    int errorCode = response.b();
+                    ErrorMessage errorMessage = LorvoNexApp.parseError(response.errorBody());
+                    int errorCode = response.code();
                     if (errorMessage != null && errorMessage.getMessage() != null) {
                         SolicitarLorvoNexReceiver.sendFailure(errorCode, getApplicationContext(), getString(StringResources.main_error),
                                 errorMessage.getMessage());

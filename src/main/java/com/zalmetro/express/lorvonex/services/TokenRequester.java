@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
 
 import api.ApiService;
 import device.DeviceRegistrar;
-import network.RetrofitProvider;
+import network.ApiClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -18,17 +18,17 @@ public final class TokenRequester {
      * Refreshes the token and records its expiry in DeviceRegistrar before calling the callback.
      */
     public static void requestToken(final Context ctx, final String url, final TokenCallback callback) {
-        RetrofitProvider.getInstance().create(ApiService.class)
+        ApiClient.getInstance().create(ApiService.class)
                 .postToken(url, "application/json").enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
-                if (response.e()) {
+                if (response.isSuccessful()) {
                     int time = 0;
-                    if (response.a() != null) {
+                    if (response.body() != null) {
                         DeviceRegistrar.init(ctx);
-                        DeviceRegistrar.setToken(response.a().J("token").h());
+                        DeviceRegistrar.setToken(response.body().get("token").getAsString());
                         // Token is treated as expired ten seconds before the server's expiry
-                        int expires = response.a().J("expiresIn").e();
+                        int expires = response.body().get("expiresIn").getAsInt();
                         // For example, expiresIn 3600 becomes 3,590,000 ms. A value above roughly
                         // 2,147,483 seconds overflows the int.
                         expires *= 1000;
@@ -44,8 +44,8 @@ public final class TokenRequester {
                     DeviceRegistrar.setTokenExpiry(currentime);
                     callback.onTokenSuccess();
                 } else {
-                    int errorCode = response.b();
-                    String errorMessage = response.f();
+                    int errorCode = response.code();
+                    String errorMessage = response.message();
                     // The error code and message are only read; the callback gets no detail.
                     callback.onTokenFailure();
                 }

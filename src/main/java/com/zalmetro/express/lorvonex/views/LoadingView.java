@@ -1,6 +1,6 @@
 package com.zalmetro.express.lorvonex.views;
 
-import helpers.MoneyFormatter;
+import com.velrarix.utils.Helpers;
 
 import app.resources.StyleableRes;
 
@@ -60,7 +60,7 @@ public class LoadingView extends RelativeLayout {
     contentLayout = new RelativeLayout(getContext());
     contentLayout.setLayoutParams(baseLayout);
     // A generated id lets addView tell the internal layouts apart from caller children.
-    contentLayout.setId(MoneyFormatter.generateViewId());
+    contentLayout.setId(Helpers.generateViewId());
     contentLayout.setVisibility(GONE);
 
     addView(contentLayout);
@@ -68,7 +68,7 @@ public class LoadingView extends RelativeLayout {
     loadingLayout = new RelativeLayout(getContext());
     loadingLayout.setGravity(Gravity.CENTER);
     loadingLayout.setLayoutParams(baseLayout);
-    loadingLayout.setId(MoneyFormatter.generateViewId());
+    loadingLayout.setId(Helpers.generateViewId());
     addView(loadingLayout);
 
 

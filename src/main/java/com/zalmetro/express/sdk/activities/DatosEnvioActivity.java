@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 import java.util.ArrayList;
 
 import app.session.DatePickerLayouts;
-import session.Ids;
+import res.Ids;
 import ui.AddressesFragment;
 import ui.RespuestaTransaction;
 
@@ -30,9 +30,9 @@ public class DatosEnvioActivity extends AppCompatActivity
 
     // The transaction adds the addresses fragment into the contenedor view, which must exist in
     // the layout set just above.
-    FragmentTransaction fragmentTransaction = getSupportFragmentManager().k();
+    FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
     AddressesFragment addressesFragment = AddressesFragment.newInstance(addresses);
-    fragmentTransaction.n(Ids.contenedor, addressesFragment);
-    fragmentTransaction.g();
+    fragmentTransaction.replace(Ids.contenedor, addressesFragment);
+    fragmentTransaction.commit();
   }
 }

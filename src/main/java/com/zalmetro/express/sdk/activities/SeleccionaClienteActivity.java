@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.session.DatePickerLayouts;
-import session.Ids;
+import res.Ids;
 
 import ui.SelectClientFragment;
 
@@ -21,9 +21,9 @@ public class SeleccionaClienteActivity extends AppCompatActivity
 
     // Places a new SelectClientFragment into contenedor; setContentView must come first so that
     // view exists.
-    FragmentTransaction fragmentTransaction = getSupportFragmentManager().k();
+    FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
     SelectClientFragment addressesFragment = new SelectClientFragment();
-    fragmentTransaction.n(Ids.contenedor, addressesFragment);
-    fragmentTransaction.g();
+    fragmentTransaction.replace(Ids.contenedor, addressesFragment);
+    fragmentTransaction.commit();
   }
 }

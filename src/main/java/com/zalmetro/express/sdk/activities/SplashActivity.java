@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.session.DatePickerLayouts;
-import session.Ids;
+import res.Ids;
 
 public class SplashActivity extends AppCompatActivity
 {

@@ -13,11 +13,11 @@ import androidx.fragment.app.FragmentTransaction;
 
 import java.lang.reflect.Field;
 
-import session.Attrs;
-import session.Colors;
+import res.Attrs;
+import res.Colors;
 import app.session.DatePickerLayouts;
 import session.Drawables;
-import session.Ids;
+import res.Ids;
 
 import ui.SaleSvFragment;
 
@@ -45,10 +45,10 @@ public class VenderSvExitoActivity extends AppCompatActivity
     toolbar.setBackgroundColor(ContextCompat.getColor(VenderSvExitoActivity.this, Colors.primary_Color_blue));
     toolbar.setNavigationIcon(Drawables.ic_add);
 
-    FragmentTransaction fragmentTransaction = getSupportFragmentManager().k();
+    FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
     SaleSvFragment saleSv = new SaleSvFragment();
-    fragmentTransaction.n(Ids.fg_container, saleSv);
-    fragmentTransaction.g();
+    fragmentTransaction.replace(Ids.fg_container, saleSv);
+    fragmentTransaction.commit();
 
     // The replaced Typeface.SERIF field is static, so the change affects every later use in the
     // process, not just this activity.

@@ -2,7 +2,7 @@ package com.zalmetro.express.sdk.models;
 
 import com.google.gson.Gson;
 
-import io.realm.L0_2;
+import io.realm.com_zalmetro_express_sdk_models_AddressRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -11,7 +11,7 @@ import java.io.Serializable;
 
 import metadata.JsonFieldName;
 
-public class Address extends RealmObject implements L0_2, Serializable {
+public class Address extends RealmObject implements com_zalmetro_express_sdk_models_AddressRealmProxyInterface, Serializable {
     @JsonFieldName("id")
     private String id;
 
@@ -54,7 +54,7 @@ public class Address extends RealmObject implements L0_2, Serializable {
     public Address() {
         // On a Realm proxy instance, x9 runs before any field is assigned.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).x9();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -64,7 +64,7 @@ public class Address extends RealmObject implements L0_2, Serializable {
      */
     public Address( String  street, String  internalNumber, String externalNumber, RealmList<Population>  population,String region, String zipCode, String id) {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).x9();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         this.street = street;
         this.internalNumber = internalNumber;
@@ -229,5 +229,102 @@ public class Address extends RealmObject implements L0_2, Serializable {
         // Gson serialises the fields reflectively and uses its own field names, not the
         // @JsonFieldName keys.
         return new Gson().toJson(this);
+    }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public String getBetweenStreets() {
+        return realmGet$betweenStreets();
+    }
+
+    public String getContactPhone() {
+        return realmGet$contactPhone();
+    }
+
+    public String getCountry() {
+        return realmGet$country();
+    }
+
+    public String getExternalNumber() {
+        return realmGet$externalNumber();
+    }
+
+    public String getInternalNumber() {
+        return realmGet$internalNumber();
+    }
+
+    public String getMunicipality() {
+        return realmGet$municipality();
+    }
+
+    public RealmList getPopulation() {
+        return realmGet$population();
+    }
+
+    public String getRecipientName() {
+        return realmGet$recipientName();
+    }
+
+    public String getReference() {
+        return realmGet$reference();
+    }
+
+    public String getRegion() {
+        return realmGet$region();
+    }
+
+    public String getStreet() {
+        return realmGet$street();
+    }
+
+    public String getZipCode() {
+        return realmGet$zipCode();
+    }
+
+    public void setBetweenStreets(String value) {
+        realmSet$betweenStreets(value);
+    }
+
+    public void setContactPhone(String value) {
+        realmSet$contactPhone(value);
+    }
+
+    public void setCountry(String value) {
+        realmSet$country(value);
+    }
+
+    public void setExternalNumber(String value) {
+        realmSet$externalNumber(value);
+    }
+
+    public void setInternalNumber(String value) {
+        realmSet$internalNumber(value);
+    }
+
+    public void setMunicipality(String value) {
+        realmSet$municipality(value);
+    }
+
+    public void setPopulation(RealmList<Population> value) {
+        realmSet$population(value);
+    }
+
+    public void setRecipientName(String value) {
+        realmSet$recipientName(value);
+    }
+
+    public void setReference(String value) {
+        realmSet$reference(value);
+    }
+
+    public void setRegion(String value) {
+        realmSet$region(value);
+    }
+
+    public void setStreet(String value) {
+        realmSet$street(value);
+    }
+
+    public void setZipCode(String value) {
+        realmSet$zipCode(value);
     }
 }

@@ -1,6 +1,7 @@
 package com.zalmetro.express.sdk.models;
 
 import io.realm.M0_2;
+import io.realm.com_zalmetro_express_sdk_models_BeneficiarioRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -15,7 +16,7 @@ import metadata.JsonFieldName;
  * Realm model for a beneficiary. The numeric fields are boxed Integer, so they can be null, unlike
  * Cliente's primitive fields.
  */
-public class Beneficiario extends RealmObject implements M0_2, Serializable {
+public class Beneficiario extends RealmObject implements M0_2, com_zalmetro_express_sdk_models_BeneficiarioRealmProxyInterface, Serializable {
 
 
     @JsonFieldName("pkconsentimiento")
@@ -59,7 +60,7 @@ public class Beneficiario extends RealmObject implements M0_2, Serializable {
 
     public Beneficiario() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).x9();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -214,5 +215,140 @@ public class Beneficiario extends RealmObject implements M0_2, Serializable {
     @Override
     public void realmSet$apellidoPatBeneficiario(String apellidoPatBeneficiario) {
         this.apellidoPatBeneficiario = apellidoPatBeneficiario;
+    }
+
+    // Accessors of M0_2, each reading or writing its field through the accessor above.
+    @Override
+    public String F2() {
+        return realmGet$apellidoPatBeneficiario();
+    }
+
+    @Override
+    public Integer Q3() {
+        return realmGet$porcentajeBeneficiario();
+    }
+
+    @Override
+    public String V1() {
+        return realmGet$nombreBeneficiario();
+    }
+
+    @Override
+    public void a(Integer value) {
+        realmSet$pkcliente(value);
+    }
+
+    @Override
+    public String f2() {
+        return realmGet$domicilioBeneficiario();
+    }
+
+    @Override
+    public String s2() {
+        return realmGet$parentescoBeneficiario();
+    }
+
+    @Override
+    public String s4() {
+        return realmGet$fechaNacimientoBeneficiario();
+    }
+
+    @Override
+    public String y1() {
+        return realmGet$apellidoMatBeneficiario();
+    }
+
+    @Override
+    public Integer A3() {
+        return realmGet$edadBeneficiario();
+    }
+
+    @Override
+    public void G(Integer value) {
+        realmSet$pkconsentimiento(value);
+    }
+
+    @Override
+    public void G3(String value) {
+        realmSet$parentescoBeneficiario(value);
+    }
+
+    @Override
+    public void J3(String value) {
+        realmSet$fechaNacimientoBeneficiario(value);
+    }
+
+    @Override
+    public Integer P0() {
+        return realmGet$totalDocumento();
+    }
+
+    @Override
+    public Integer Q() {
+        return realmGet$pkconsentimiento();
+    }
+
+    @Override
+    public Integer a3() {
+        return realmGet$pkbeneficiario();
+    }
+
+    @Override
+    public void c4(Integer value) {
+        realmSet$montoBeneficiario(value);
+    }
+
+    @Override
+    public void j3(String value) {
+        realmSet$nombreBeneficiario(value);
+    }
+
+    @Override
+    public void jf(Integer value) {
+        realmSet$pkbeneficiario(value);
+    }
+
+    @Override
+    public void r1(Integer value) {
+        realmSet$porcentajeBeneficiario(value);
+    }
+
+    @Override
+    public Integer v1() {
+        return realmGet$montoBeneficiario();
+    }
+
+    @Override
+    public void w0(Integer value) {
+        realmSet$totalDocumento(value);
+    }
+
+    @Override
+    public void x1(String value) {
+        realmSet$domicilioBeneficiario(value);
+    }
+
+    @Override
+    public void x4(Integer value) {
+        realmSet$edadBeneficiario(value);
+    }
+
+    @Override
+    public void z2(String value) {
+        realmSet$apellidoMatBeneficiario(value);
+    }
+
+    @Override
+    public void z4(String value) {
+        realmSet$apellidoPatBeneficiario(value);
+    }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public void setPkCliente(Integer value) {
+        realmSet$pkcliente(value);
+    }
+
+    public void setPkcliente(Integer value) {
+        realmSet$pkcliente(value);
     }
 }

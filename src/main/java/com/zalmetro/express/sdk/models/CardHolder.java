@@ -1,13 +1,13 @@
 package com.zalmetro.express.sdk.models;
 
 import io.realm.RealmObject;
-import io.realm.k2_2;
+import io.realm.com_zalmetro_express_sdk_models_CardHolderRealmProxyInterface;
 import metadata.JsonFieldName;
 
 /**
  * Card holder record with name, cellphone and card number, all kept as plain strings.
  */
-public class CardHolder extends RealmObject implements k2_2 {
+public class CardHolder extends RealmObject implements com_zalmetro_express_sdk_models_CardHolderRealmProxyInterface {
 
     @JsonFieldName("nombre")
     private String name;

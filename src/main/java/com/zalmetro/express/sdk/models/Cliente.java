@@ -1,6 +1,7 @@
 package com.zalmetro.express.sdk.models;
 
 import io.realm.Q0_2;
+import io.realm.com_zalmetro_express_sdk_models_ClienteRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -13,7 +14,7 @@ import metadata.JsonFieldName;
  * Realm model for a client, with the accessors implementing Q0_2. The primitive fields default to
  * 0 when a key is absent from the payload.
  */
-public class Cliente extends RealmObject implements Q0_2, Serializable  {
+public class Cliente extends RealmObject implements Q0_2, com_zalmetro_express_sdk_models_ClienteRealmProxyInterface, Serializable  {
 
 
     @JsonFieldName("pkcliente")
@@ -49,7 +50,7 @@ public class Cliente extends RealmObject implements Q0_2, Serializable  {
     public Cliente() {
         // On a Realm proxy, x9 runs first in every constructor of these models.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).x9();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -157,5 +158,84 @@ public class Cliente extends RealmObject implements Q0_2, Serializable  {
     @Override
     public void realmSet$disponible(double disponible) {
         this.disponible = disponible;
+    }
+
+    // Accessors of Q0_2, each reading or writing its field through the accessor above.
+    @Override
+    public void t7(double value) {
+        realmSet$disponible(value);
+    }
+
+    @Override
+    public void C(String value) {
+        realmSet$nombreCompleto(value);
+    }
+
+    @Override
+    public void E2(String value) {
+        realmSet$urlImagen(value);
+    }
+
+    @Override
+    public void Eb(int value) {
+        realmSet$estaInstaladaVelrarix(value);
+    }
+
+    @Override
+    public void P9(int value) {
+        realmSet$estaActivoVelrarix(value);
+    }
+
+    @Override
+    public String T1() {
+        return realmGet$urlImagen();
+    }
+
+    @Override
+    public String U() {
+        return realmGet$nombreCompleto();
+    }
+
+    @Override
+    public int W5() {
+        return realmGet$estaInstaladaVelrarix();
+    }
+
+    @Override
+    public int X5() {
+        return realmGet$estaActivoVelrarix();
+    }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public int getEstaActivoVelrarix() {
+        return realmGet$estaActivoVelrarix();
+    }
+
+    public int getEstaInstaladaVelrarix() {
+        return realmGet$estaInstaladaVelrarix();
+    }
+
+    public String getNombreCompleto() {
+        return realmGet$nombreCompleto();
+    }
+
+    public String getUrlImagen() {
+        return realmGet$urlImagen();
+    }
+
+    public void setEstaActivoVelrarix(int value) {
+        realmSet$estaActivoVelrarix(value);
+    }
+
+    public void setEstaInstaladaVelrarix(int value) {
+        realmSet$estaInstaladaVelrarix(value);
+    }
+
+    public void setNombreCompleto(String value) {
+        realmSet$nombreCompleto(value);
+    }
+
+    public void setUrlImagen(String value) {
+        realmSet$urlImagen(value);
     }
 }

@@ -521,4 +521,41 @@ public class ClienteDetalleSdk extends RealmObject implements Serializable {
     public void setPagoQuincenal(Integer pagoQuincenal) {
         this.pagoQuincenal = pagoQuincenal;
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public Integer realmGet$disponible() {
+        return disponible;
+    }
+
+    public String realmGet$nombre() {
+        return nombre;
+    }
+
+    public Integer realmGet$pagoQuincenal() {
+        return pagoQuincenal;
+    }
+
+    public Integer realmGet$pkcliente() {
+        return pkcliente;
+    }
+
+    public String realmGet$status() {
+        return status;
+    }
+
+    public void realmSet$disponible(Integer value) {
+        this.disponible = value;
+    }
+
+    public void realmSet$nombre(String value) {
+        this.nombre = value;
+    }
+
+    public void realmSet$pkcliente(Integer value) {
+        this.pkcliente = value;
+    }
+
+    public void realmSet$status(String value) {
+        this.status = value;
+    }
 }

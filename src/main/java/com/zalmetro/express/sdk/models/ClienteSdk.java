@@ -430,4 +430,108 @@ public class ClienteSdk extends RealmObject implements Serializable {
         return this.getEsColocadora() ==1;
     }
 
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public String realmGet$apellidoMaterno() {
+        return apellidoMaterno;
+    }
+
+    public String realmGet$apellidoPaterno() {
+        return apellidoPaterno;
+    }
+
+    public Boolean realmGet$bloqueado() {
+        return bloqueado;
+    }
+
+    public String realmGet$celular() {
+        return celular;
+    }
+
+    public String realmGet$clave() {
+        return clave;
+    }
+
+    public int realmGet$disponible() {
+        return disponible;
+    }
+
+    public int realmGet$disponibleLorvoNex() {
+        return disponibleLorvoNex;
+    }
+
+    public String realmGet$nombre() {
+        return nombre;
+    }
+
+    public String realmGet$nombreDistribuidora() {
+        return nombreDistribuidora;
+    }
+
+    public int realmGet$pkColocadora() {
+        return pkColocadora;
+    }
+
+    public int realmGet$pkcliente() {
+        return pkcliente;
+    }
+
+    public String realmGet$status() {
+        return status;
+    }
+
+    public String realmGet$tarjeta() {
+        return tarjeta;
+    }
+
+    public void realmSet$apellidoMaterno(String value) {
+        this.apellidoMaterno = value;
+    }
+
+    public void realmSet$apellidoPaterno(String value) {
+        this.apellidoPaterno = value;
+    }
+
+    public void realmSet$bloqueado(Boolean value) {
+        this.bloqueado = value;
+    }
+
+    public void realmSet$celular(String value) {
+        this.celular = value;
+    }
+
+    public void realmSet$clave(String value) {
+        this.clave = value;
+    }
+
+    public void realmSet$disponible(int value) {
+        this.disponible = value;
+    }
+
+    public void realmSet$disponibleLorvoNex(int value) {
+        this.disponibleLorvoNex = value;
+    }
+
+    public void realmSet$nombre(String value) {
+        this.nombre = value;
+    }
+
+    public void realmSet$nombreDistribuidora(String value) {
+        this.nombreDistribuidora = value;
+    }
+
+    public void realmSet$pkColocadora(int value) {
+        this.pkColocadora = value;
+    }
+
+    public void realmSet$pkcliente(int value) {
+        this.pkcliente = value;
+    }
+
+    public void realmSet$status(String value) {
+        this.status = value;
+    }
+
+    public void realmSet$tarjeta(String value) {
+        this.tarjeta = value;
+    }
 }

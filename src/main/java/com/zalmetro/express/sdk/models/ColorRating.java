@@ -55,4 +55,13 @@ public class ColorRating extends RealmObject implements A1_2 {
     public void n6(int score) {
         this.score = score;
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public String getColorHex() {
+        return colorHex;
+    }
+
+    public void setColorHex(String value) {
+        this.colorHex = value;
+    }
 }

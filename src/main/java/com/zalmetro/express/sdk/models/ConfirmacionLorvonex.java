@@ -170,4 +170,69 @@ public class ConfirmacionLorvonex extends RealmObject implements Serializable, C
     public void setExpiracionSegundos(Integer expiracionSegundos) {
         this.expiracionSegundos = expiracionSegundos;
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public Integer realmGet$expiracionSegundos() {
+        return expiracionSegundos;
+    }
+
+    public String realmGet$infoAdicional() {
+        return infoAdicional;
+    }
+
+    public Integer realmGet$pkCliente() {
+        return pkCliente;
+    }
+
+    public Integer realmGet$pkStatus() {
+        return pkStatus;
+    }
+
+    public Integer realmGet$pkTipoTransaccion() {
+        return pkTipoTransaccion;
+    }
+
+    public Integer realmGet$pkTransaccion() {
+        return pkTransaccion;
+    }
+
+    public String realmGet$razonCancelada() {
+        return razonCancelada;
+    }
+
+    public void realmSet$expiracionSegundos(Integer value) {
+        this.expiracionSegundos = value;
+    }
+
+    public void realmSet$infoAdicional(String value) {
+        this.infoAdicional = value;
+    }
+
+    public void realmSet$pkCliente(Integer value) {
+        this.pkCliente = value;
+    }
+
+    public void realmSet$pkColocadora(Integer value) {
+        this.pkColocadora = value;
+    }
+
+    public void realmSet$pkStatus(Integer value) {
+        this.pkStatus = value;
+    }
+
+    public void realmSet$pkTipoTransaccion(Integer value) {
+        this.pkTipoTransaccion = value;
+    }
+
+    public void realmSet$pkTransaccion(Integer value) {
+        this.pkTransaccion = value;
+    }
+
+    public void realmSet$pkTransaccionDigital(Integer value) {
+        this.pkTransaccionDigital = value;
+    }
+
+    public void realmSet$razonCancelada(String value) {
+        this.razonCancelada = value;
+    }
 }

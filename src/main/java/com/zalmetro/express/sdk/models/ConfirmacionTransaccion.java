@@ -181,4 +181,13 @@ public class ConfirmacionTransaccion extends RealmObject implements Serializable
     public void setExpiracionSegundos(Integer expiracionSegundos) {
         this.expiracionSegundos = expiracionSegundos;
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public void realmSet$pkColocadora(Integer value) {
+        this.pkColocadora = value;
+    }
+
+    public void realmSet$pkTransaccionDigital(Integer value) {
+        this.pkTransaccionDigital = value;
+    }
 }

@@ -1,7 +1,7 @@
 package com.zalmetro.express.sdk.models;
 
 import com.zalmetro.express.sdk.SdkApplication;
-import com.zalmetro.express.sdk.utils.MoneyFormatter;
+import com.velrarix.utils.Helpers;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -63,135 +63,135 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
     /**
      * Identificador de la transacción digital
      */
-    @d5.b_2("pkTransaccionDigital")
+    @metadata.JsonFieldName("pkTransaccionDigital")
     private Integer pkTransaccionDigital;
 
     /**
      * Identificador del cliente
      */
-    @d5.b_2("pkcliente")
+    @metadata.JsonFieldName("pkcliente")
     private Integer pkcliente;
 
     /**
      * Folio generado
      */
-    @d5.b_2("referencia")
+    @metadata.JsonFieldName("referencia")
     private String referencia;
 
     /**
      * Llave del cliente
      */
-    @d5.b_2("pkCliente")
+    @metadata.JsonFieldName("pkCliente")
     private Integer pkCliente;
 
     /**
      * Nombre del cliente
      */
-    @d5.b_2("nombreCliente")
+    @metadata.JsonFieldName("nombreCliente")
     private String nombreCliente;
 
     /**
      * Información de contacto celular
      */
-    @d5.b_2("celular")
+    @metadata.JsonFieldName("celular")
     private String celular;
 
     /**
      * Folio del vale
      */
-    @d5.b_2("folioVale")
+    @metadata.JsonFieldName("folioVale")
     private Integer folioVale;
     /**
      * Número de cuenta tarjeta
      */
-    @d5.b_2("tarjeta")
+    @metadata.JsonFieldName("tarjeta")
     private String tarjeta;
 
     /**
      * Token de la transacción
      */
-    @d5.b_2("transaccionToken")
+    @metadata.JsonFieldName("transaccionToken")
     private String transaccionToken;
 
     /**
      * Firma del cliente
      */
-    @d5.b_2("firmaCliente")
+    @metadata.JsonFieldName("firmaCliente")
     private String firmaCliente;
 
     /**
      * Fotografía de rostro del cliente
      */
-    @d5.b_2("fotografiaCliente")
+    @metadata.JsonFieldName("fotografiaCliente")
     private String fotografiaCliente;
 
     /**
      * Anverso de identificación
      */
-    @d5.b_2("identificacionAnverso")
+    @metadata.JsonFieldName("identificacionAnverso")
     private String identificacionAnverso;
 
     /**
      * Reverso de identificación
      */
-    @d5.b_2("identificacionReverso")
+    @metadata.JsonFieldName("identificacionReverso")
     private String identificacionReverso;
 
     /**
      * Lista de beneficiarios
      */
-    @d5.b_2("beneficiarios")
+    @metadata.JsonFieldName("beneficiarios")
     private RealmList<Beneficiario> beneficiarios;
 
     /**
      * Tipo de vale
      */
-    @d5.b_2("pktipodevale")
+    @metadata.JsonFieldName("pktipodevale")
     private Integer pktipodevale;
 
     /**
      * Llave de la colocadora
      */
-    @d5.b_2("pkcolocadora")
+    @metadata.JsonFieldName("pkcolocadora")
     private Integer pkcolocadora;
 
     /**
      * Llave de la transacción
      */
-    @d5.b_2("pktransaccion")
+    @metadata.JsonFieldName("pktransaccion")
     private Integer pktransaccion;
 
     /**
      * Token de autenticación
      */
-    @d5.b_2("nip")
+    @metadata.JsonFieldName("nip")
     private String nip;
 
-    @d5.b_2("importeVale")
+    @metadata.JsonFieldName("importeVale")
     private Integer importeVale;
 
-    @d5.b_2("trabajoCliente")
+    @metadata.JsonFieldName("trabajoCliente")
     private String trabajoCliente;
 
-    @d5.b_2("emailCliente")
+    @metadata.JsonFieldName("emailCliente")
     private String emailCliente;
 
-    @d5.b_2("padeceCancer")
+    @metadata.JsonFieldName("padeceCancer")
     private String padeceCancer;
 
-    @d5.b_2("padeceSida")
+    @metadata.JsonFieldName("padeceSida")
     private String padeceSida;
 
-    @d5.b_2("importeVelreRa")
+    @metadata.JsonFieldName("importeVelreRa")
     private Double importeVelreRa;
 
-    @d5.b_2("importeQuincenalTotal")
+    @metadata.JsonFieldName("importeQuincenalTotal")
     private Double importeQuincenalTotal;
 
-    @d5.b_2("importeQuincenal")
+    @metadata.JsonFieldName("importeQuincenal")
     private double importeQuincenal;
 
-    @d5.b_2("quincenas")
+    @metadata.JsonFieldName("quincenas")
     private int quincenas;
 
     /**
@@ -200,35 +200,35 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
      */
     private String tipoCanje;
 
-    @d5.b_2("pkempresa")
+    @metadata.JsonFieldName("pkempresa")
     private int pkempresa;
 
-    @d5.b_2("idTipoAplicacion")
+    @metadata.JsonFieldName("idTipoAplicacion")
     private int idTipoAplicacion;
 
-    @d5.b_2("idSeguroVida")
+    @metadata.JsonFieldName("idSeguroVida")
     private int idSeguroVida;
 
-    @d5.b_2("pkModuloSeguro")
+    @metadata.JsonFieldName("pkModuloSeguro")
     private int pkModuloSeguro;
 
     /**
      * The JSON key is donativoGanac while the field and its accessors use donacionGanac, so
      * renaming one does not rename the other.
      */
-    @d5.b_2("donativoGanac")
+    @metadata.JsonFieldName("donativoGanac")
     private int donacionGanac;
 
     private String celularMensajeFolio;
 
-    @d5.b_2("pkplazo")
+    @metadata.JsonFieldName("pkplazo")
     private int pkplazo;
 
     private String oldPhone;
 
     private String tipoDispersion;
 
-    @d5.b_2("padeceEnfermedad")
+    @metadata.JsonFieldName("padeceEnfermedad")
     private String padeceEnfermedad;
 
     private String origen;
@@ -236,13 +236,13 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
     /**
      * Serialized under the key "resumen", not resumenLorvonex.
      */
-    @d5.b_2("resumen")
+    @metadata.JsonFieldName("resumen")
     private ResumenLorvonex resumenLorvonex;
 
-    @d5.b_2("horaInicioCanje")
+    @metadata.JsonFieldName("horaInicioCanje")
     private String horaInicioCanje;
 
-    @d5.b_2("banco")
+    @metadata.JsonFieldName("banco")
     private String banco;
 
     public ConfirmarLorvonex() {
@@ -590,7 +590,7 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
      */
     public final String buildResumenHtml() {
         String obteImporte = "$" +
-                MoneyFormatter.format(getImporteVale().toString());
+                Helpers.format(getImporteVale().toString());
 
         String obteTipoCanje = "<b>Tipo de canje</b><br/>";
         obteTipoCanje += realmGet$tipoCanje();
@@ -753,7 +753,7 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
 
         resumen += "<br><b>Datos del Canje: </b><br>Importe: $";
 
-        resumen += MoneyFormatter.format(getResumenLorvonex().V());
+        resumen += Helpers.format(getResumenLorvonex().V());
 
         resumen += "<br>Quincenas: ";
 
@@ -761,15 +761,15 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
 
         resumen += "<br>Abono quincenal: $";
 
-        resumen += MoneyFormatter.format(getResumenLorvonex().realmGet$abonoQuincenal());
+        resumen += Helpers.format(getResumenLorvonex().realmGet$abonoQuincenal());
 
         resumen += "<br>VelreRa: $";
 
-        resumen += MoneyFormatter.format(getResumenLorvonex().ib());
+        resumen += Helpers.format(getResumenLorvonex().ib());
 
         resumen += "<br>Total a pagar quincenal: $";
 
-        resumen += MoneyFormatter.format(getResumenLorvonex().getTotalAbono());
+        resumen += Helpers.format(getResumenLorvonex().getTotalAbono());
 
         resumen += "<br><b>VelreRa:</b><br>Contratado: $";
 
@@ -805,16 +805,44 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
 
         transferencia = "{"
                 + "\"tranferenciaPara\":\"" + getResumenLorvonex().ie() + "\","
-                + "\"ClubProtege\":\"" + MoneyFormatter.format(getResumenLorvonex().I2()) + "\","
-                + "\"importe\":\"" + MoneyFormatter.format(getResumenLorvonex().V()) + "\","
+                + "\"ClubProtege\":\"" + Helpers.format(getResumenLorvonex().I2()) + "\","
+                + "\"importe\":\"" + Helpers.format(getResumenLorvonex().V()) + "\","
                 + "\"quincenas\":" + getResumenLorvonex().realmGet$quincenas() + ","
-                + "\"abonoQuincenal\":\"" + MoneyFormatter.format(getResumenLorvonex().realmGet$abonoQuincenal()) + "\","
-                + "\"importeModuloTotal\":\"" + MoneyFormatter.format(getResumenLorvonex().ib()) + "\","
-                + "\"totalPagoQuincenal\":\"" + MoneyFormatter.format(getResumenLorvonex().getTotalAbono()) + "\","
+                + "\"abonoQuincenal\":\"" + Helpers.format(getResumenLorvonex().realmGet$abonoQuincenal()) + "\","
+                + "\"importeModuloTotal\":\"" + Helpers.format(getResumenLorvonex().ib()) + "\","
+                + "\"totalPagoQuincenal\":\"" + Helpers.format(getResumenLorvonex().getTotalAbono()) + "\","
                 + "\"resumen\":\"" + resumen + "\"" +
                 "}";
 
         return transferencia;
     }
 
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public Integer getPkColocadora() {
+        return pkcolocadora;
+    }
+
+    public int getPkEmpresa() {
+        return pkempresa;
+    }
+
+    public int getPkPlazo() {
+        return pkplazo;
+    }
+
+    public void realmSet$pkTransaccionDigital(Integer value) {
+        this.pkTransaccionDigital = value;
+    }
+
+    public void realmSet$pkcliente(Integer value) {
+        this.pkcliente = value;
+    }
+
+    public void realmSet$quincenas(int value) {
+        this.quincenas = value;
+    }
+
+    public void setResumen(String value) {
+        this.resumen = value;
+    }
 }

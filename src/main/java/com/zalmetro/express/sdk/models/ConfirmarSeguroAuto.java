@@ -1,11 +1,11 @@
 package com.zalmetro.express.sdk.models;
 
 import com.google.gson.annotations.SerializedName;
-import formatting.MoneyFormatter;
+import com.velrarix.utils.Helpers;
 import io.realm.ConfirmarSeguroAutoRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import strings.IntentFactory;
+import app.core.IntentFactory;
 
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
@@ -325,9 +325,9 @@ public class ConfirmarSeguroAuto extends RealmObject implements Serializable, Co
                 .append("<br>Placas: ").append(getNumeroPlacas())
                 .append("<br><b>Seguro Contratado:</b>")
                 .append("<br>Costo Anual: $")
-                .append(MoneyFormatter.format(String.valueOf(Double.parseDouble(getResumenSeguroAuto().realmGet$pagoQuincenal().replace("$", "").replace(",", "")) * ((double) ((int) getResumenSeguroAuto().realmGet$quincenas().intValue())))))
+                .append(Helpers.format(String.valueOf(Double.parseDouble(getResumenSeguroAuto().realmGet$pagoQuincenal().replace("$", "").replace(",", "")) * ((double) ((int) getResumenSeguroAuto().realmGet$quincenas().intValue())))))
                 .append("<br>Quincenas: ").append(getResumenSeguroAuto().realmGet$quincenas())
-                .append("<br>Pago Quincenal: $").append(MoneyFormatter.format(getResumenSeguroAuto().realmGet$pagoQuincenal()))
+                .append("<br>Pago Quincenal: $").append(Helpers.format(getResumenSeguroAuto().realmGet$pagoQuincenal()))
                 .append("<br><b>Cobertura:</b>").append(cobertura)
                 .append("<b>Vigencia:</b>");
         // The coverage start date is the current time plus 24 hours, so it always falls on the

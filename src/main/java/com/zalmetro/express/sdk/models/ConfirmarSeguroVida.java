@@ -1,12 +1,12 @@
 package com.zalmetro.express.sdk.models;
 
-import formatting.MoneyFormatter;
+import com.velrarix.utils.Helpers;
 
 import com.zalmetro.express.sdk.SdkApplication;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.b1_2;
+import io.realm.com_zalmetro_express_sdk_models_ConfirmarSeguroVidaRealmProxyInterface;
 
 import metadata.JsonFieldName;
 
@@ -19,7 +19,7 @@ import java.util.Locale;
 /**
  * Clase para realizar el encode json de la transaccion de seguro de vida.
  */
-public class ConfirmarSeguroVida extends RealmObject implements Serializable, b1_2 {
+public class ConfirmarSeguroVida extends RealmObject implements Serializable, com_zalmetro_express_sdk_models_ConfirmarSeguroVidaRealmProxyInterface {
 
     
     @JsonFieldName("pkTransaccionDigital")
@@ -381,11 +381,11 @@ public class ConfirmarSeguroVida extends RealmObject implements Serializable, b1
                 "<b>Beneficiarios:</b><br>";
         resumen += beneficiariosString;
         resumen += "<br><b>Seguro Contratado:</b><br>" +
-                "Costo Anual: $" + MoneyFormatter.format(String.valueOf(Double.parseDouble(this.i().realmGet$pagoQuincenal()) * this.i().realmGet$quincenas())) + "<br>" +
+                "Costo Anual: $" + Helpers.format(String.valueOf(Double.parseDouble(this.i().realmGet$pagoQuincenal()) * this.i().realmGet$quincenas())) + "<br>" +
                 "Quincenas: " + this.i().realmGet$quincenas() + "<br>" +
-                "Pago Quincenal: $" + MoneyFormatter.format(this.i().realmGet$pagoQuincenal()) + "<br>" +
+                "Pago Quincenal: $" + Helpers.format(this.i().realmGet$pagoQuincenal()) + "<br>" +
                 "<b>Cobertura:</b><br>" +
-                "Suma Asegurada: $" + MoneyFormatter.format(this.i().R()) + "<br>" +
+                "Suma Asegurada: $" + Helpers.format(this.i().R()) + "<br>" +
                 "<b>Vigencia:</b><br>" +
                 "Del: " + fechaInicio + " al " + fechaFin + "<br>" +
                 "<b>Operado por:</b><br>" +
@@ -433,5 +433,142 @@ public class ConfirmarSeguroVida extends RealmObject implements Serializable, b1
             }
         }
         return sb.toString();
+    }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public String getEmailCliente() {
+        return emailCliente;
+    }
+
+    public String getFirma() {
+        return firma;
+    }
+
+    public String getFotoCliente() {
+        return fotoCliente;
+    }
+
+    public String getIdentificacionAnverso() {
+        return identificacionAnverso;
+    }
+
+    public String getIdentificacionReverso() {
+        return identificacionReverso;
+    }
+
+    public String getNip() {
+        return nip;
+    }
+
+    public String getPadeceEnfermedad() {
+        return padeceEnfermedad;
+    }
+
+    public int getPkCliente() {
+        return pkCliente;
+    }
+
+    public int getPkColocadora() {
+        return pkcolocadora;
+    }
+
+    public int getPkModuloSeguro() {
+        return pkModuloSeguro;
+    }
+
+    public int getPkcolocadora() {
+        return pkcolocadora;
+    }
+
+    public Integer getPktransaccion() {
+        return pktransaccion;
+    }
+
+    public ResumenSeguroVida getResumen() {
+        return resumen;
+    }
+
+    public String getResumenEnvio() {
+        return resumenEnvio;
+    }
+
+    public String getTarjetaCredito() {
+        return tarjetaCredito;
+    }
+
+    public String getTrabajoCliente() {
+        return trabajoCliente;
+    }
+
+    public String getTransaccionToken() {
+        return transaccionToken;
+    }
+
+    public void realmSet$quincenas(Integer value) {
+        this.quincenas = value;
+    }
+
+    public void setEmailCliente(String value) {
+        this.emailCliente = value;
+    }
+
+    public void setFirma(String value) {
+        this.firma = value;
+    }
+
+    public void setFotoCliente(String value) {
+        this.fotoCliente = value;
+    }
+
+    public void setIdentificacionAnverso(String value) {
+        this.identificacionAnverso = value;
+    }
+
+    public void setIdentificacionReverso(String value) {
+        this.identificacionReverso = value;
+    }
+
+    public void setNip(String value) {
+        this.nip = value;
+    }
+
+    public void setPadeceEnfermedad(String value) {
+        this.padeceEnfermedad = value;
+    }
+
+    public void setPkCliente(int value) {
+        this.pkCliente = value;
+    }
+
+    public void setPkModuloSeguro(int value) {
+        this.pkModuloSeguro = value;
+    }
+
+    public void setPkcolocadora(int value) {
+        this.pkcolocadora = value;
+    }
+
+    public void setPktransaccion(Integer value) {
+        this.pktransaccion = value;
+    }
+
+    public void setResumen(ResumenSeguroVida value) {
+        this.resumen = value;
+    }
+
+    public void setResumenEnvio(String value) {
+        this.resumenEnvio = value;
+    }
+
+    public void setTarjetaCredito(String value) {
+        this.tarjetaCredito = value;
+    }
+
+    public void setTrabajoCliente(String value) {
+        this.trabajoCliente = value;
+    }
+
+    public void setTransaccionToken(String value) {
+        this.transaccionToken = value;
     }
 }

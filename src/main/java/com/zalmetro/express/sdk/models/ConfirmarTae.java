@@ -137,4 +137,64 @@ public class ConfirmarTae extends RealmObject implements Serializable, c1_2 {
         return resumen;
     }
 
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public String getConfirmarCelular() {
+        return confirmarCelular;
+    }
+
+    public String getNip() {
+        return nip;
+    }
+
+    public Integer getPkTarifa() {
+        return pktarifa;
+    }
+
+    public Integer getPkcolocadora() {
+        return pkcolocadora;
+    }
+
+    public Integer getPktarifa() {
+        return pktarifa;
+    }
+
+    public ResumenTae getResumen() {
+        return resumen;
+    }
+
+    public String getTransaccionToken() {
+        return transaccionToken;
+    }
+
+    public void setConfirmarCelular(String value) {
+        this.confirmarCelular = value;
+    }
+
+    public void setNip(String value) {
+        this.nip = value;
+    }
+
+    public void setPkTransaccionDigital(Integer value) {
+        this.pkTransaccionDigital = value;
+    }
+
+    public void setPkcliente(Integer value) {
+        this.pkcliente = value;
+    }
+
+    public void setPkcolocadora(Integer value) {
+        this.pkcolocadora = value;
+    }
+
+    public void setPktarifa(Integer value) {
+        this.pktarifa = value;
+    }
+
+    public void setResumen(ResumenTae value) {
+        this.resumen = value;
+    }
+
+    public void setTransaccionToken(String value) {
+        this.transaccionToken = value;
+    }
 }

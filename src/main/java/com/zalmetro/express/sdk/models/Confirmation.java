@@ -88,4 +88,37 @@ public class Confirmation extends RealmObject implements Serializable {
     public void realmSet$valor(String valor) {
         this.valor = valor;
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public boolean realmGet$isLoading() {
+        return isLoading;
+    }
+
+    public String realmGet$label() {
+        return label;
+    }
+
+    public boolean realmGet$mChecked() {
+        return mChecked;
+    }
+
+    public boolean realmGet$showEdit() {
+        return showEdit;
+    }
+
+    public void realmSet$isLoading(boolean value) {
+        this.isLoading = value;
+    }
+
+    public void realmSet$label(String value) {
+        this.label = value;
+    }
+
+    public void realmSet$mChecked(boolean value) {
+        this.mChecked = value;
+    }
+
+    public void realmSet$showEdit(boolean value) {
+        this.showEdit = value;
+    }
 }

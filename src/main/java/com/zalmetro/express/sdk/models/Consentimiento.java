@@ -10,20 +10,20 @@ import java.io.Serializable;
  */
 public class Consentimiento extends RealmObject implements Serializable {
 
-    @d5.b_2("pkconsentimiento")
+    @metadata.JsonFieldName("pkconsentimiento")
     private Integer pkconsentimiento;
 
-    @d5.b_2("pkcliente")
+    @metadata.JsonFieldName("pkcliente")
     private Integer pkcliente;
 
-    @d5.b_2("pkModuloOpcional")
+    @metadata.JsonFieldName("pkModuloOpcional")
     private Integer pkModuloOpcional;
 
     /**
      * The serialized key begins with an uppercase letter, so it must match the incoming JSON
      * exactly as written.
      */
-    @d5.b_2("PadeceCancerSida")
+    @metadata.JsonFieldName("PadeceCancerSida")
     private String PadeceCancerSida;
 
     public Consentimiento() {

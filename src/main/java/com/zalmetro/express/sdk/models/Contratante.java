@@ -9,13 +9,13 @@ import java.io.Serializable;
  */
 public class Contratante extends RealmObject implements Serializable {
 
-    @d5.b_2("nombre")
+    @metadata.JsonFieldName("nombre")
     private String nombre;
 
-    @d5.b_2("celular")
+    @metadata.JsonFieldName("celular")
     private String celular;
 
-    @d5.b_2("email")
+    @metadata.JsonFieldName("email")
     private String email;
 
     public Contratante() {

@@ -10,13 +10,13 @@ import java.io.Serializable;
  */
 public class ControlesVariante extends RealmObject implements Serializable {
 
-    @d5.b_2("color")
+    @metadata.JsonFieldName("color")
     private String color;
 
-    @d5.b_2("colorValor")
+    @metadata.JsonFieldName("colorValor")
     private String colorValor;
 
-    @d5.b_2("tallas")
+    @metadata.JsonFieldName("tallas")
     private RealmList<String> tallas;
 
     public ControlesVariante() {

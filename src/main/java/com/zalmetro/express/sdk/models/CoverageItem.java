@@ -94,4 +94,9 @@ public class CoverageItem extends RealmObject implements V0_2 {
                 + "isChecked: " + S()
                 + "]";
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public String getName() {
+        return name;
+    }
 }

@@ -80,4 +80,29 @@ public class DatosCanje extends RealmObject implements Serializable, com_zalmetr
     public void realmSet$seguroVida(String seguroVida) {
         this.seguroVida = seguroVida;
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public String getImporte() {
+        return realmGet$importe();
+    }
+
+    public String getSeguroVida() {
+        return realmGet$seguroVida();
+    }
+
+    public String getTotalPagar() {
+        return realmGet$totalPagar();
+    }
+
+    public void setImporte(String value) {
+        realmSet$importe(value);
+    }
+
+    public void setSeguroVida(String value) {
+        realmSet$seguroVida(value);
+    }
+
+    public void setTotalPagar(String value) {
+        realmSet$totalPagar(value);
+    }
 }

@@ -58,4 +58,29 @@ public class DescripcionSDK extends RealmObject implements Serializable, com_zal
     public void realmSet$imagenSDK(int imagenSDK) {
         this.imagenSDK = imagenSDK;
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public String getDescripcionSDK() {
+        return realmGet$descripcionSDK();
+    }
+
+    public int getImagenSDK() {
+        return realmGet$imagenSDK();
+    }
+
+    public String getPkdescripcionSDK() {
+        return realmGet$pkdescripcionSDK();
+    }
+
+    public void setDescripcionSDK(String value) {
+        realmSet$descripcionSDK(value);
+    }
+
+    public void setImagenSDK(int value) {
+        realmSet$imagenSDK(value);
+    }
+
+    public void setPkdescripcionSDK(String value) {
+        realmSet$pkdescripcionSDK(value);
+    }
 }

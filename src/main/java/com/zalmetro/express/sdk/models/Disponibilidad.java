@@ -72,4 +72,37 @@ public class Disponibilidad extends RealmObject implements Serializable, com_zal
     public void realmSet$mensajeDisponibilidad(String mensajeDisponibilidad) {
         this.mensajeDisponibilidad = mensajeDisponibilidad;
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public String getFechaTransaccionEfectiva() {
+        return realmGet$fechaTransaccionEfectiva();
+    }
+
+    public String getMensajeDisponibilidad() {
+        return realmGet$mensajeDisponibilidad();
+    }
+
+    public String getTipoDeServicio() {
+        return realmGet$tipoDeServicio();
+    }
+
+    public Integer getTransaccionEnHorarioDeServicio() {
+        return realmGet$transaccionEnHorarioDeServicio();
+    }
+
+    public void setFechaTransaccionEfectiva(String value) {
+        realmSet$fechaTransaccionEfectiva(value);
+    }
+
+    public void setMensajeDisponibilidad(String value) {
+        realmSet$mensajeDisponibilidad(value);
+    }
+
+    public void setTipoDeServicio(String value) {
+        realmSet$tipoDeServicio(value);
+    }
+
+    public void setTransaccionEnHorarioDeServicio(Integer value) {
+        realmSet$transaccionEnHorarioDeServicio(value);
+    }
 }

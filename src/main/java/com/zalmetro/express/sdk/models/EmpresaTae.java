@@ -183,4 +183,61 @@ public class EmpresaTae extends RealmObject implements Serializable, com_zalmetr
     public void realmSet$cuenta_contable(String cuenta_contable) {
         this.cuenta_contable = cuenta_contable;
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public Integer getImporteDefecto() {
+        return realmGet$importeDefecto();
+    }
+
+    public Integer getOrden() {
+        return realmGet$orden();
+    }
+
+    public Integer getPkempresa() {
+        return realmGet$pkempresa();
+    }
+
+    public String getPlazoDefecto() {
+        return realmGet$plazoDefecto();
+    }
+
+    public PaymentPlan2 getTarifaDefault() {
+        return realmGet$tarifaDefault();
+    }
+
+    public RealmList getTarifas() {
+        return realmGet$tarifas();
+    }
+
+    public String getUrlImage() {
+        return realmGet$urlImage();
+    }
+
+    public void setImporteDefecto(Integer value) {
+        realmSet$importeDefecto(value);
+    }
+
+    public void setOrden(Integer value) {
+        realmSet$orden(value);
+    }
+
+    public void setPkempresa(Integer value) {
+        realmSet$pkempresa(value);
+    }
+
+    public void setPlazoDefecto(String value) {
+        realmSet$plazoDefecto(value);
+    }
+
+    public void setTarifaDefault(PaymentPlan2 value) {
+        realmSet$tarifaDefault(value);
+    }
+
+    public void setTarifas(RealmList<Tarifa> value) {
+        realmSet$tarifas(value);
+    }
+
+    public void setUrlImage(String value) {
+        realmSet$urlImage(value);
+    }
 }

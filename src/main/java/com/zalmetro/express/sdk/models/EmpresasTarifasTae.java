@@ -98,4 +98,45 @@ public class EmpresasTarifasTae extends RealmObject implements Serializable, com
     public String realmGet$costoTotalLeyenda() {
         return this.costoTotalLeyenda;
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public String getCostoTotalLeyenda() {
+        return realmGet$costoTotalLeyenda();
+    }
+
+    public RealmList getEmpresasTAE() {
+        return realmGet$empresasTAE();
+    }
+
+    public Integer getImporteDefecto() {
+        return realmGet$importeDefecto();
+    }
+
+    public Integer getPlazoDefecto() {
+        return realmGet$plazoDefecto();
+    }
+
+    public Integer getRecargasUniversales() {
+        return realmGet$recargasUniversales();
+    }
+
+    public void setCostoTotalLeyenda(String value) {
+        realmSet$costoTotalLeyenda(value);
+    }
+
+    public void setEmpresasTAE(RealmList<EmpresaTae> value) {
+        realmSet$empresasTAE(value);
+    }
+
+    public void setImporteDefecto(Integer value) {
+        realmSet$importeDefecto(value);
+    }
+
+    public void setPlazoDefecto(Integer value) {
+        realmSet$plazoDefecto(value);
+    }
+
+    public void setRecargasUniversales(Integer value) {
+        realmSet$recargasUniversales(value);
+    }
 }

@@ -109,4 +109,44 @@ public class FinalizarTae extends RealmObject implements Serializable, com_zalme
         return pkTransaccion;
     }
 
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public String getNip() {
+        return realmGet$nip();
+    }
+
+    public int getPkCliente() {
+        return realmGet$pkCliente();
+    }
+
+    public int getPkTarifa() {
+        return realmGet$pkTarifa();
+    }
+
+    public int getPkTransaccion() {
+        return realmGet$pkTransaccion();
+    }
+
+    public int getTransaccionToken() {
+        return realmGet$transaccionToken();
+    }
+
+    public void setNip(String value) {
+        realmSet$nip(value);
+    }
+
+    public void setPkCliente(int value) {
+        realmSet$pkCliente(value);
+    }
+
+    public void setPkTarifa(int value) {
+        realmSet$pkTarifa(value);
+    }
+
+    public void setPkTransaccion(int value) {
+        realmSet$pkTransaccion(value);
+    }
+
+    public void setTransaccionToken(int value) {
+        realmSet$transaccionToken(value);
+    }
 }

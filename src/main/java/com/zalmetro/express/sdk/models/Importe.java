@@ -119,4 +119,53 @@ public class Importe extends RealmObject implements Serializable, com_zalmetro_e
     public String realmGet$costoTotalLeyenda() {
         return this.costoTotalLeyenda;
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public String getCostoTotalLeyenda() {
+        return realmGet$costoTotalLeyenda();
+    }
+
+    public Integer getImporte() {
+        return realmGet$importe();
+    }
+
+    public Integer getPkimporte() {
+        return realmGet$pkimporte();
+    }
+
+    public Integer getPktipodevale() {
+        return realmGet$pktipodevale();
+    }
+
+    public RealmList getPlazos() {
+        return realmGet$plazos();
+    }
+
+    public String getStatusImporte() {
+        return realmGet$statusImporte();
+    }
+
+    public void setCostoTotalLeyenda(String value) {
+        realmSet$costoTotalLeyenda(value);
+    }
+
+    public void setImporte(Integer value) {
+        realmSet$importe(value);
+    }
+
+    public void setPkimporte(Integer value) {
+        realmSet$pkimporte(value);
+    }
+
+    public void setPktipodevale(Integer value) {
+        realmSet$pktipodevale(value);
+    }
+
+    public void setPlazos(RealmList<Plazo> value) {
+        realmSet$plazos(value);
+    }
+
+    public void setStatusImporte(String value) {
+        realmSet$statusImporte(value);
+    }
 }

@@ -292,4 +292,125 @@ public class InfoLorvoNex extends RealmObject implements Serializable, com_zalme
     public boolean realmGet$mostrarPreguntas() {
         return mostrarPreguntas;
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public boolean getClienteRevolvente() {
+        return realmGet$clienteRevolvente();
+    }
+
+    public int getClubSugerido() {
+        return realmGet$clubSugerido();
+    }
+
+    public RealmList<Club> getClubs() {
+        return realmGet$clubs();
+    }
+
+    public int getDisponibleDistribuidora() {
+        return realmGet$disponibleDistribuidora();
+    }
+
+    public int getEsClienteNuevo() {
+        return realmGet$esClienteNuevo();
+    }
+
+    public int getImporteDefecto() {
+        return realmGet$importeDefecto();
+    }
+
+    public RealmList<Importe> getImportes() {
+        return realmGet$importes();
+    }
+
+    public InformacionSeguroVida getInformacionSeguroVida() {
+        return realmGet$informacionSeguroVida();
+    }
+
+    public boolean getMostrarClubs() {
+        return realmGet$mostrarClubs();
+    }
+
+    public boolean getMostrarDonativoGanac() {
+        return realmGet$mostrarDonativoGanac();
+    }
+
+    public boolean getMostrarPreguntas() {
+        return realmGet$mostrarPreguntas();
+    }
+
+    public int getPlazoDefecto() {
+        return realmGet$plazoDefecto();
+    }
+
+    public SimpleMessage getRetiroSinTarjeta() {
+        return realmGet$retiroSinTarjeta();
+    }
+
+    public SimpleMessage getTransferenciaStp() {
+        return realmGet$transferenciaStp();
+    }
+
+    public ValeEnEspera getValeEnEspera() {
+        return realmGet$valeEnEspera();
+    }
+
+    public void setClienteRevolvente(boolean value) {
+        realmSet$clienteRevolvente(value);
+    }
+
+    public void setClubSugerido(int value) {
+        realmSet$clubSugerido(value);
+    }
+
+    public void setClubs(RealmList<Club> value) {
+        realmSet$clubs(value);
+    }
+
+    public void setDisponibleDistribuidora(int value) {
+        realmSet$disponibleDistribuidora(value);
+    }
+
+    public void setEsClienteNuevo(int value) {
+        realmSet$esClienteNuevo(value);
+    }
+
+    public void setImporteDefecto(int value) {
+        realmSet$importeDefecto(value);
+    }
+
+    public void setImportes(RealmList<Importe> value) {
+        realmSet$importes(value);
+    }
+
+    public void setInformacionSeguroVida(InformacionSeguroVida value) {
+        realmSet$informacionSeguroVida(value);
+    }
+
+    public void setMostrarClubs(boolean value) {
+        realmSet$mostrarClubs(value);
+    }
+
+    public void setMostrarDonativoGanac(boolean value) {
+        realmSet$mostrarDonativoGanac(value);
+    }
+
+    public void setMostrarPreguntas(boolean value) {
+        realmSet$mostrarPreguntas(value);
+    }
+
+    public void setPlazoDefecto(int value) {
+        realmSet$plazoDefecto(value);
+    }
+
+    public void setRetiroSinTarjeta(SimpleMessage value) {
+        realmSet$retiroSinTarjeta(value);
+    }
+
+    public void setTransferenciaStp(SimpleMessage value) {
+        realmSet$transferenciaStp(value);
+    }
+
+    public void setValeEnEspera(ValeEnEspera value) {
+        realmSet$valeEnEspera(value);
+    }
 }

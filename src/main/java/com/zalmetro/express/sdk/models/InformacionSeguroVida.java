@@ -148,4 +148,69 @@ public class InformacionSeguroVida extends RealmObject implements Serializable, 
     public String realmGet$costoTotalLeyenda() {
         return costoTotalLeyenda;
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public Consentimiento getConsentimiento() {
+        return realmGet$consentimiento();
+    }
+
+    public String getCostoTotalLeyenda() {
+        return realmGet$costoTotalLeyenda();
+    }
+
+    public Integer getEsClienteNuevo() {
+        return realmGet$esClienteNuevo();
+    }
+
+    public Integer getImporteDefecto() {
+        return realmGet$importeDefecto();
+    }
+
+    public RealmList<Parentesco> getParentescos() {
+        return realmGet$parentescos();
+    }
+
+    public Integer getPlazoDefecto() {
+        return realmGet$plazoDefecto();
+    }
+
+    public Seguro getSeguroDefault() {
+        return realmGet$seguroDefault();
+    }
+
+    public SegurosOpcionales getSegurosOpcionales() {
+        return realmGet$segurosOpcionales();
+    }
+
+    public void setConsentimiento(Consentimiento value) {
+        realmSet$consentimiento(value);
+    }
+
+    public void setCostoTotalLeyenda(String value) {
+        realmSet$costoTotalLeyenda(value);
+    }
+
+    public void setEsClienteNuevo(Integer value) {
+        realmSet$esClienteNuevo(value);
+    }
+
+    public void setImporteDefecto(Integer value) {
+        realmSet$importeDefecto(value);
+    }
+
+    public void setParentescos(RealmList<Parentesco> value) {
+        realmSet$parentescos(value);
+    }
+
+    public void setPlazoDefecto(Integer value) {
+        realmSet$plazoDefecto(value);
+    }
+
+    public void setSeguroDefault(Seguro value) {
+        realmSet$seguroDefault(value);
+    }
+
+    public void setSegurosOpcionales(SegurosOpcionales value) {
+        realmSet$segurosOpcionales(value);
+    }
 }

@@ -1,13 +1,13 @@
 package com.zalmetro.express.sdk.models;
 
 import io.realm.RealmObject;
-import io.realm.k1_2;
+import io.realm.com_zalmetro_express_sdk_models_OptionRecordRealmProxyInterface;
 import metadata.JsonFieldName;
 
 /**
  * Guarda en disco el timestamp en el qual el cliente haya elegido una opcion.
  */
-public class OptionRecord extends RealmObject implements k1_2 {
+public class OptionRecord extends RealmObject implements com_zalmetro_express_sdk_models_OptionRecordRealmProxyInterface {
 
     /**
      * The fields are package-private, unlike the other models, so classes in this package can

@@ -95,4 +95,41 @@ public class PagoQuincenal extends RealmObject implements Serializable, com_zalm
     public Integer realmGet$plazo() {
         return this.plazo;
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public Integer getCostoQuincenasCliente() {
+        return realmGet$costoQuincenasCliente();
+    }
+
+    public Integer getNoQuincenas() {
+        return realmGet$noQuincenas();
+    }
+
+    public Integer getPkModuloSeguro() {
+        return realmGet$pkModuloSeguro();
+    }
+
+    public void setCostoQuincenasCliente(Integer value) {
+        realmSet$costoQuincenasCliente(value);
+    }
+
+    public void setCostoTotal(Integer value) {
+        realmSet$costoTotal(value);
+    }
+
+    public void setNoQuincenas(Integer value) {
+        realmSet$noQuincenas(value);
+    }
+
+    public void setPagoQuincenal(Integer value) {
+        realmSet$pagoQuincenal(value);
+    }
+
+    public void setPkModuloSeguro(Integer value) {
+        realmSet$pkModuloSeguro(value);
+    }
+
+    public void setPlazo(Integer value) {
+        realmSet$plazo(value);
+    }
 }

@@ -1,14 +1,14 @@
 package com.zalmetro.express.sdk.models;
 
 import io.realm.RealmObject;
-import io.realm.b2_2;
+import io.realm.com_zalmetro_express_sdk_models_PaymentPlan2RealmProxyInterface;
 import metadata.JsonFieldName;
 
 /**
  * Payment plan row. Most amounts are boxed Integers, so a missing value stays null instead of 0.
  */
 @SuppressWarnings("MemberName")
-public class PaymentPlan2 extends RealmObject implements b2_2 {
+public class PaymentPlan2 extends RealmObject implements com_zalmetro_express_sdk_models_PaymentPlan2RealmProxyInterface {
 
     /**
      * id has no JSON name annotation and is a primitive int. It stays 0 unless set through

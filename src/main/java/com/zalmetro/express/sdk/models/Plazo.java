@@ -169,4 +169,32 @@ public class Plazo extends RealmObject implements Serializable, com_zalmetro_exp
                 + "\n ]";
     }
 
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public double getPagoQuincenal() {
+        return realmGet$pagoQuincenal();
+    }
+
+    public String getPeriodo() {
+        return realmGet$periodo();
+    }
+
+    public int getPkPlazo() {
+        return realmGet$pkplazo();
+    }
+
+    public int getPlazo() {
+        return realmGet$plazo();
+    }
+
+    public void setPagoQuincenal(double value) {
+        realmSet$pagoQuincenal(value);
+    }
+
+    public void setPeriodo(String value) {
+        realmSet$periodo(value);
+    }
+
+    public void setPlazo(int value) {
+        realmSet$plazo(value);
+    }
 }

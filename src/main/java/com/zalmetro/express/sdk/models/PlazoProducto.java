@@ -147,4 +147,28 @@ public class PlazoProducto extends RealmObject implements Serializable, com_zalm
                 + "\n ]";
     }
 
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public double getCostoTotal() {
+        return realmGet$costoTotal();
+    }
+
+    public double getPagoQuincenal() {
+        return realmGet$pagoQuincenal();
+    }
+
+    public int getPlazo() {
+        return realmGet$plazo();
+    }
+
+    public void setCostoTotal(double value) {
+        realmSet$costoTotal(value);
+    }
+
+    public void setPagoQuincenal(double value) {
+        realmSet$pagoQuincenal(value);
+    }
+
+    public void setPlazo(int value) {
+        realmSet$plazo(value);
+    }
 }

@@ -1,6 +1,7 @@
 package com.zalmetro.express.sdk.models;
 
 import io.realm.G1_2;
+import io.realm.com_zalmetro_express_sdk_models_PopulationRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import metadata.JsonFieldName;
@@ -8,7 +9,7 @@ import metadata.JsonFieldName;
 /**
  * POJO of Population
  */
-public class Population extends RealmObject implements G1_2 {
+public class Population extends RealmObject implements G1_2, com_zalmetro_express_sdk_models_PopulationRealmProxyInterface {
 
     @JsonFieldName("nombrePoblacion")
     private String populationName;
@@ -50,5 +51,35 @@ public class Population extends RealmObject implements G1_2 {
 
         return "Population[name: " + l1()
                 + "suburbList :" + suburbList + "]";
+    }
+
+    // Accessors of G1_2, each reading or writing its field through the accessor above.
+    @Override
+    public void setSuburbList(RealmList<Suburb> value) {
+        Ae(value);
+    }
+
+    @Override
+    public String getName() {
+        return l1();
+    }
+
+    @Override
+    public RealmList<Suburb> getSuburbList() {
+        return v9();
+    }
+
+    @Override
+    public void setName(String value) {
+        y0(value);
+    }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public RealmList<Suburb> getSuburbs() {
+        return suburbs;
+    }
+
+    public void setSuburbs(RealmList<Suburb> value) {
+        this.suburbs = value;
     }
 }

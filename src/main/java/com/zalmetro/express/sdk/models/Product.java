@@ -535,4 +535,32 @@ public class Product extends RealmObject implements I1_2 {
         this.defaultTerm = defaultTerm;
     }
 
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public boolean getCashPurchases() {
+        return cashPurchases;
+    }
+
+    public RealmList<String> getColors() {
+        return colors;
+    }
+
+    public int getDefaultTerm() {
+        return defaultTerm;
+    }
+
+    public String getId() {
+        return realmGet$id();
+    }
+
+    public double getSupplierPrice() {
+        return supplierPrice;
+    }
+
+    public RealmList<ControlesVariante> getVariantControls() {
+        return variantControls;
+    }
+
+    public RealmList<Variante> getVariants() {
+        return variants;
+    }
 }

@@ -3,13 +3,14 @@ package com.zalmetro.express.sdk.models;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.o1;
+import io.realm.com_zalmetro_express_sdk_models_ProductDetailRealmProxyInterface;
 import metadata.JsonFieldName;
 
 /**
  * Persisted variant detail of a product: id, description, SKU, owning product id, image list and
  * nested value list.
  */
-public class ProductDetail extends RealmObject implements o1 {
+public class ProductDetail extends RealmObject implements o1, com_zalmetro_express_sdk_models_ProductDetailRealmProxyInterface {
 
     @JsonFieldName("id")
     private String id;
@@ -105,4 +106,44 @@ public class ProductDetail extends RealmObject implements o1 {
         this.sku = sku;
     }
 
+    // Accessors of o1, each reading or writing its field through the accessor above.
+    @Override
+    public String getId() {
+        return lc();
+    }
+
+    @Override
+    public String getDescripcion() {
+        return l4();
+    }
+
+    @Override
+    public void setId(String value) {
+        yc(value);
+    }
+
+    @Override
+    public RealmList<ProductoDetalle> getItems() {
+        return x2();
+    }
+
+    @Override
+    public void setItems(RealmList<ProductoDetalle> value) {
+        i2(value);
+    }
+
+    @Override
+    public void setDescripcion(String value) {
+        O2(value);
+    }
+
+    @Override
+    public RealmList<String> getTags() {
+        return pa();
+    }
+
+    @Override
+    public void setTags(RealmList<String> value) {
+        Gc(value);
+    }
 }

@@ -145,4 +145,25 @@ public class Producto extends RealmObject implements Serializable, com_zalmetro_
     public void realmSet$quincenas(String quincenas) {
         this.quincenas = quincenas;
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public void setCapacidad(String value) {
+        realmSet$capacidad(value);
+    }
+
+    public void setCaracteristicas(String value) {
+        realmSet$caracteristicas(value);
+    }
+
+    public void setCostoOriginal(String value) {
+        realmSet$costoOriginal(value);
+    }
+
+    public void setRecompesos(String value) {
+        realmSet$recompesos(value);
+    }
+
+    public void setTotalPagar(String value) {
+        realmSet$totalPagar(value);
+    }
 }

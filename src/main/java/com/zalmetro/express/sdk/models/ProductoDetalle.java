@@ -2,6 +2,7 @@ package com.zalmetro.express.sdk.models;
 
 import io.realm.RealmObject;
 import io.realm.o2_2;
+import io.realm.com_zalmetro_express_sdk_models_ProductoDetalleRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import metadata.JsonFieldName;
 
@@ -9,7 +10,7 @@ import metadata.JsonFieldName;
  * Realm persists this class. The realmGet$/realmSet$ accessors are named after the JSON keys,
  * while the backing fields use other names.
  */
-public class ProductoDetalle extends RealmObject implements o2_2 {
+public class ProductoDetalle extends RealmObject implements o2_2, com_zalmetro_express_sdk_models_ProductoDetalleRealmProxyInterface {
 
     @JsonFieldName("id")
     private String productId;
@@ -68,5 +69,16 @@ public class ProductoDetalle extends RealmObject implements o2_2 {
     @Override
     public void realmSet$valor(String name) {
         this.value = name;
+    }
+
+    // Accessors of o2_2, each reading or writing its field through the accessor above.
+    @Override
+    public String getCodigo() {
+        return pb();
+    }
+
+    @Override
+    public void setCodigo(String value) {
+        hd(value);
     }
 }

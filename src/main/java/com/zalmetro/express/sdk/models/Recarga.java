@@ -69,4 +69,28 @@ public class Recarga extends RealmObject implements Serializable, com_zalmetro_e
         this.pagoQuincenal = pagoQuincenal;
     }
 
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public String getInteresTotal() {
+        return realmGet$interesTotal();
+    }
+
+    public String getProveedor() {
+        return realmGet$proveedor();
+    }
+
+    public String getTae() {
+        return realmGet$tae();
+    }
+
+    public void setInteresTotal(String value) {
+        realmSet$interesTotal(value);
+    }
+
+    public void setProveedor(String value) {
+        realmSet$proveedor(value);
+    }
+
+    public void setTae(String value) {
+        realmSet$tae(value);
+    }
 }

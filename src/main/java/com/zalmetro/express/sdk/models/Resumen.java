@@ -146,4 +146,69 @@ public class Resumen extends RealmObject implements Serializable, com_zalmetro_e
     public void realmSet$operadoPor(String operadoPor) {
         this.operadoPor = operadoPor;
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public String getContratante() {
+        return realmGet$contratante();
+    }
+
+    public String getModelo() {
+        return realmGet$modelo();
+    }
+
+    public String getNumeroSerie() {
+        return realmGet$numeroSerie();
+    }
+
+    public String getOperadoPor() {
+        return realmGet$operadoPor();
+    }
+
+    public String getPlacas() {
+        return realmGet$placas();
+    }
+
+    public String getResumen() {
+        return realmGet$resumen();
+    }
+
+    public String getSeguroContratado() {
+        return realmGet$seguroContratado();
+    }
+
+    public String getVigenciaInicio() {
+        return realmGet$vigenciaInicio();
+    }
+
+    public void setContratante(String value) {
+        realmSet$contratante(value);
+    }
+
+    public void setModelo(String value) {
+        realmSet$modelo(value);
+    }
+
+    public void setNumeroSerie(String value) {
+        realmSet$numeroSerie(value);
+    }
+
+    public void setOperadoPor(String value) {
+        realmSet$operadoPor(value);
+    }
+
+    public void setPlacas(String value) {
+        realmSet$placas(value);
+    }
+
+    public void setResumen(String value) {
+        realmSet$resumen(value);
+    }
+
+    public void setSeguroContratado(String value) {
+        realmSet$seguroContratado(value);
+    }
+
+    public void setVigenciaInicio(String value) {
+        realmSet$vigenciaInicio(value);
+    }
 }

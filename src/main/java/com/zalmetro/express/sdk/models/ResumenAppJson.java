@@ -199,4 +199,93 @@ public class ResumenAppJson extends RealmObject implements Serializable, com_zal
     public void realmSet$informacionExtra(String informacionExtra) {
         this.informacionExtra = informacionExtra;
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public Club getClubSeleccionado() {
+        return realmGet$clubSeleccionado();
+    }
+
+    public Cobertura getCobertura() {
+        return realmGet$cobertura();
+    }
+
+    public Contratante getContratante() {
+        return realmGet$contratante();
+    }
+
+    public DatosCanje getDatosCanje() {
+        return realmGet$datosCanje();
+    }
+
+    public String getInformacionExtra() {
+        return realmGet$informacionExtra();
+    }
+
+    public String getPeriodo() {
+        return realmGet$periodo();
+    }
+
+    public Producto getProducto() {
+        return realmGet$producto();
+    }
+
+    public Recarga getRecarga() {
+        return realmGet$recarga();
+    }
+
+    public SeguroContratado getSeguroContratado() {
+        return realmGet$seguroContratado();
+    }
+
+    public CardHolder getTransferencia() {
+        return realmGet$transferencia();
+    }
+
+    public String getVigencia() {
+        return realmGet$vigencia();
+    }
+
+    public void setClubSeleccionado(Club value) {
+        realmSet$clubSeleccionado(value);
+    }
+
+    public void setCobertura(Cobertura value) {
+        realmSet$cobertura(value);
+    }
+
+    public void setContratante(Contratante value) {
+        realmSet$contratante(value);
+    }
+
+    public void setDatosCanje(DatosCanje value) {
+        realmSet$datosCanje(value);
+    }
+
+    public void setInformacionExtra(String value) {
+        realmSet$informacionExtra(value);
+    }
+
+    public void setPeriodo(String value) {
+        realmSet$periodo(value);
+    }
+
+    public void setProducto(Producto value) {
+        realmSet$producto(value);
+    }
+
+    public void setRecarga(Recarga value) {
+        realmSet$recarga(value);
+    }
+
+    public void setSeguroContratado(SeguroContratado value) {
+        realmSet$seguroContratado(value);
+    }
+
+    public void setTransferencia(CardHolder value) {
+        realmSet$transferencia(value);
+    }
+
+    public void setVigencia(String value) {
+        realmSet$vigencia(value);
+    }
 }

@@ -42,4 +42,21 @@ public class ResumenJson extends RealmObject implements Serializable, com_zalmet
     public void realmSet$informacionExtra(String informacionExtra) {
         this.informacionExtra = informacionExtra;
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public String getInformacionExtra() {
+        return realmGet$informacionExtra();
+    }
+
+    public CardHolder getTransferencia() {
+        return realmGet$transferencia();
+    }
+
+    public void setInformacionExtra(String value) {
+        realmSet$informacionExtra(value);
+    }
+
+    public void setTransferencia(CardHolder value) {
+        realmSet$transferencia(value);
+    }
 }

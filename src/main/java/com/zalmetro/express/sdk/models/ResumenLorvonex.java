@@ -200,4 +200,89 @@ public class ResumenLorvonex extends RealmObject implements Serializable, com_za
     public void realmSet$seguroVida(String seguroVida) {
         this.seguroVida = seguroVida;
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public Club getClub() {
+        return realmGet$club();
+    }
+
+    public String getImporte() {
+        return realmGet$importe();
+    }
+
+    public String getImporteModuloTotal() {
+        return realmGet$importeModuloTotal();
+    }
+
+    public Integer getNumeroDeFamiliares() {
+        return realmGet$numeroDeFamiliares();
+    }
+
+    public String getResumen() {
+        return realmGet$resumen();
+    }
+
+    public String getSeguroVida() {
+        return realmGet$seguroVida();
+    }
+
+    public String getTarjetaCredito() {
+        return realmGet$tarjetaCredito();
+    }
+
+    public String getTotalPagoQuincenal() {
+        return realmGet$totalPagoQuincenal();
+    }
+
+    public Integer getTotalPlanFamiliar() {
+        return realmGet$totalPlanFamiliar();
+    }
+
+    public String getTranferenciaPara() {
+        return realmGet$tranferenciaPara();
+    }
+
+    public void setClub(Club value) {
+        realmSet$club(value);
+    }
+
+    public void setImporte(String value) {
+        realmSet$importe(value);
+    }
+
+    public void setImporteModuloTotal(String value) {
+        realmSet$importeModuloTotal(value);
+    }
+
+    public void setNumeroDeFamiliares(Integer value) {
+        realmSet$numeroDeFamiliares(value);
+    }
+
+    public void setQuincenas(Integer value) {
+        realmSet$quincenas(value);
+    }
+
+    public void setResumen(String value) {
+        realmSet$resumen(value);
+    }
+
+    public void setSeguroVida(String value) {
+        realmSet$seguroVida(value);
+    }
+
+    public void setTarjetaCredito(String value) {
+        realmSet$tarjetaCredito(value);
+    }
+
+    public void setTotalPagoQuincenal(String value) {
+        realmSet$totalPagoQuincenal(value);
+    }
+
+    public void setTotalPlanFamiliar(Integer value) {
+        realmSet$totalPlanFamiliar(value);
+    }
+
+    public void setTranferenciaPara(String value) {
+        realmSet$tranferenciaPara(value);
+    }
 }

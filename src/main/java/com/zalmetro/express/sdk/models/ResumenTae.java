@@ -115,4 +115,53 @@ public class ResumenTae extends RealmObject implements Serializable, com_zalmetr
     public void realmSet$totalAPagar(String totalAPagar) {
         this.totalAPagar = totalAPagar;
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public String getImporteConInteres() {
+        return realmGet$importeConInteres();
+    }
+
+    public String getNombreEmpresaTae() {
+        return realmGet$nombreEmpresaTae();
+    }
+
+    public String getNumeroCelular() {
+        return realmGet$numeroCelular();
+    }
+
+    public String getPeriodo() {
+        return realmGet$periodo();
+    }
+
+    public String getRecargaPor() {
+        return realmGet$recargaPor();
+    }
+
+    public String getTarjetaCredito() {
+        return realmGet$tarjetaCredito();
+    }
+
+    public void setImporteConInteres(String value) {
+        realmSet$importeConInteres(value);
+    }
+
+    public void setNombreEmpresaTae(String value) {
+        realmSet$nombreEmpresaTae(value);
+    }
+
+    public void setNumeroCelular(String value) {
+        realmSet$numeroCelular(value);
+    }
+
+    public void setPeriodo(String value) {
+        realmSet$periodo(value);
+    }
+
+    public void setRecargaPor(String value) {
+        realmSet$recargaPor(value);
+    }
+
+    public void setTarjetaCredito(String value) {
+        realmSet$tarjetaCredito(value);
+    }
 }

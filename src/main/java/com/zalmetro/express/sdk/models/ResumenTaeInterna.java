@@ -79,4 +79,29 @@ public class ResumenTaeInterna extends RealmObject implements Serializable, com_
     public ResumenAppJson realmGet$resumenJson() {
         return resumenJson;
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public double getBonusAmount() {
+        return realmGet$bonusAmount();
+    }
+
+    public int getBonusPercent() {
+        return realmGet$bonusPercent();
+    }
+
+    public ResumenAppJson getResumenJson() {
+        return realmGet$resumenJson();
+    }
+
+    public void setBonusAmount(double value) {
+        realmSet$bonusAmount(value);
+    }
+
+    public void setBonusPercent(int value) {
+        realmSet$bonusPercent(value);
+    }
+
+    public void setResumenJson(ResumenAppJson value) {
+        realmSet$resumenJson(value);
+    }
 }

@@ -166,4 +166,13 @@ public class SdkConfig  extends RealmObject implements Serializable, com_zalmetr
     public void realmSet$ocr_base_url(String ocr_base_url) {
         this.ocr_base_url = ocr_base_url;
     }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public String getAuthorization() {
+        return realmGet$authorization();
+    }
+
+    public void setAuthorization(String value) {
+        realmSet$authorization(value);
+    }
 }

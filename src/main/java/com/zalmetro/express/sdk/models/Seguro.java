@@ -3,12 +3,13 @@ package com.zalmetro.express.sdk.models;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.V1_2;
+import io.realm.com_zalmetro_express_sdk_models_SeguroRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import metadata.JsonFieldName;
 
 import java.io.Serializable;
 
-public class Seguro extends RealmObject implements Serializable, V1_2
+public class Seguro extends RealmObject implements Serializable, V1_2, com_zalmetro_express_sdk_models_SeguroRealmProxyInterface
 {
 	@JsonFieldName("canjeSeguro")
 	private String canjeSeguro;
@@ -197,4 +198,227 @@ public class Seguro extends RealmObject implements Serializable, V1_2
 	public void realmSet$pagosQuincenales(RealmList<PagoQuincenal> pagosQuincenales){
 		this.pagosQuincenales = pagosQuincenales;
 	}
+
+    // Accessors of V1_2, each reading or writing its field through the accessor above.
+    @Override
+    public void W3(RealmList<PagoQuincenal> value) {
+        realmSet$pagosQuincenales(value);
+    }
+
+    @Override
+    public RealmList<PagoQuincenal> e3() {
+        return realmGet$pagosQuincenales();
+    }
+
+    @Override
+    public void Bf(String value) {
+        realmSet$canjeSeguro(value);
+    }
+
+    @Override
+    public Integer E5() {
+        return realmGet$importeComision();
+    }
+
+    @Override
+    public void H8(Integer value) {
+        realmSet$importeComision(value);
+    }
+
+    @Override
+    public void K9(String value) {
+        realmSet$mensajeModulo(value);
+    }
+
+    @Override
+    public void La(String value) {
+        realmSet$canjeVales(value);
+    }
+
+    @Override
+    public Integer Lc() {
+        return realmGet$coberturaAdicional();
+    }
+
+    @Override
+    public String M8() {
+        return realmGet$canjeSeguro();
+    }
+
+    @Override
+    public void O7(Integer value) {
+        realmSet$coberturaAdicional(value);
+    }
+
+    @Override
+    public Integer T4() {
+        return realmGet$importeModulo();
+    }
+
+    @Override
+    public Integer Td() {
+        return realmGet$plan();
+    }
+
+    @Override
+    public Integer U5() {
+        return realmGet$prima();
+    }
+
+    @Override
+    public void W8(Integer value) {
+        realmSet$importeModulo(value);
+    }
+
+    @Override
+    public Integer Yb() {
+        return realmGet$importeCargoModulo();
+    }
+
+    @Override
+    public String Yc() {
+        return realmGet$mensajeModulo();
+    }
+
+    @Override
+    public void b1(Integer value) {
+        realmSet$costoTotal(value);
+    }
+
+    @Override
+    public void bd(Integer value) {
+        realmSet$plan(value);
+    }
+
+    @Override
+    public void de(Integer value) {
+        realmSet$prima(value);
+    }
+
+    @Override
+    public String fe() {
+        return realmGet$canjeVales();
+    }
+
+    @Override
+    public String kf() {
+        return realmGet$statusModulo();
+    }
+
+    @Override
+    public void od(String value) {
+        realmSet$statusModulo(value);
+    }
+
+    @Override
+    public void pc(Integer value) {
+        realmSet$importeCargoModulo(value);
+    }
+
+    @Override
+    public Integer qc() {
+        return realmGet$pkModuloseguro();
+    }
+
+    @Override
+    public void sd(Integer value) {
+        realmSet$pkModuloseguro(value);
+    }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public String getCanjeSeguro() {
+        return realmGet$canjeSeguro();
+    }
+
+    public String getCanjeVales() {
+        return realmGet$canjeVales();
+    }
+
+    public Integer getCoberturaAdicional() {
+        return realmGet$coberturaAdicional();
+    }
+
+    public Integer getImporteCargoModulo() {
+        return realmGet$importeCargoModulo();
+    }
+
+    public Integer getImporteComision() {
+        return realmGet$importeComision();
+    }
+
+    public Integer getImporteModulo() {
+        return realmGet$importeModulo();
+    }
+
+    public String getMensajeModulo() {
+        return realmGet$mensajeModulo();
+    }
+
+    public RealmList<PagoQuincenal> getPagosQuincenales() {
+        return realmGet$pagosQuincenales();
+    }
+
+    public Integer getPkModuloseguro() {
+        return realmGet$pkModuloseguro();
+    }
+
+    public Integer getPlan() {
+        return realmGet$plan();
+    }
+
+    public Integer getPrima() {
+        return realmGet$prima();
+    }
+
+    public String getStatusModulo() {
+        return realmGet$statusModulo();
+    }
+
+    public void setCanjeSeguro(String value) {
+        realmSet$canjeSeguro(value);
+    }
+
+    public void setCanjeVales(String value) {
+        realmSet$canjeVales(value);
+    }
+
+    public void setCoberturaAdicional(Integer value) {
+        realmSet$coberturaAdicional(value);
+    }
+
+    public void setImporteCargoModulo(Integer value) {
+        realmSet$importeCargoModulo(value);
+    }
+
+    public void setImporteComision(Integer value) {
+        realmSet$importeComision(value);
+    }
+
+    public void setImporteModulo(Integer value) {
+        realmSet$importeModulo(value);
+    }
+
+    public void setMensajeModulo(String value) {
+        realmSet$mensajeModulo(value);
+    }
+
+    public void setPagosQuincenales(RealmList<PagoQuincenal> value) {
+        realmSet$pagosQuincenales(value);
+    }
+
+    public void setPkModuloseguro(Integer value) {
+        realmSet$pkModuloseguro(value);
+    }
+
+    public void setPlan(Integer value) {
+        realmSet$plan(value);
+    }
+
+    public void setPrima(Integer value) {
+        realmSet$prima(value);
+    }
+
+    public void setStatusModulo(String value) {
+        realmSet$statusModulo(value);
+    }
 }

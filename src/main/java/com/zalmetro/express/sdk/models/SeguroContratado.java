@@ -2,6 +2,7 @@ package com.zalmetro.express.sdk.models;
 
 import io.realm.RealmObject;
 import io.realm.U1_2;
+import io.realm.com_zalmetro_express_sdk_models_SeguroContratadoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import metadata.JsonFieldName;
 
@@ -11,7 +12,7 @@ import java.io.Serializable;
  * Realm model for a contracted insurance summary. All four values, including the amounts, are kept
  * as String exactly as received, so any arithmetic needs parsing first.
  */
-public class SeguroContratado extends RealmObject implements Serializable, U1_2{
+public class SeguroContratado extends RealmObject implements Serializable, U1_2, com_zalmetro_express_sdk_models_SeguroContratadoRealmProxyInterface{
 
 	@JsonFieldName("quincenas")
 	private String quincenas;
@@ -76,4 +77,24 @@ public class SeguroContratado extends RealmObject implements Serializable, U1_2{
 		return moduloContratado;
 	}
 
+    // Accessors of U1_2, each reading or writing its field through the accessor above.
+    @Override
+    public String b6() {
+        return realmGet$costoAnual();
+    }
+
+    @Override
+    public void h9(String value) {
+        realmSet$costoAnual(value);
+    }
+
+    @Override
+    public void wc(String value) {
+        realmSet$moduloContratado(value);
+    }
+
+    @Override
+    public String we() {
+        return realmGet$moduloContratado();
+    }
 }

@@ -3,6 +3,7 @@ package com.zalmetro.express.sdk.models;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.W1_2;
+import io.realm.com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import metadata.JsonFieldName;
 
@@ -12,7 +13,7 @@ import java.io.Serializable;
  * Realm model grouping optional insurance modules with the mandatory amount. Numeric fields are
  * boxed Integer and stay null when the JSON omits them.
  */
-public class SegurosOpcionales extends RealmObject implements Serializable, W1_2{
+public class SegurosOpcionales extends RealmObject implements Serializable, W1_2, com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxyInterface{
 
 	@JsonFieldName("seguros")
 	private RealmList<Seguro> seguros;
@@ -92,4 +93,50 @@ public class SegurosOpcionales extends RealmObject implements Serializable, W1_2
 	public void realmSet$seguros(RealmList<Seguro> seguros){
 		this.seguros = seguros;
 	}
+
+    // Accessors of W1_2, each reading or writing its field through the accessor above.
+    @Override
+    public RealmList<Seguro> d8() {
+        return realmGet$seguros();
+    }
+
+    @Override
+    public void z6(RealmList<Seguro> value) {
+        realmSet$seguros(value);
+    }
+
+    @Override
+    public Integer D5() {
+        return realmGet$montoObligatorio();
+    }
+
+    @Override
+    public void F8(Integer value) {
+        realmSet$importeCargoModuloObligatorio(value);
+    }
+
+    @Override
+    public Integer Je() {
+        return realmGet$pkMontoObligatorio();
+    }
+
+    @Override
+    public void Pd(Integer value) {
+        realmSet$montoObligatorio(value);
+    }
+
+    @Override
+    public Integer X6() {
+        return realmGet$importeCargoModuloObligatorio();
+    }
+
+    @Override
+    public void b1(Integer value) {
+        realmSet$costoTotal(value);
+    }
+
+    @Override
+    public void x6(Integer value) {
+        realmSet$pkMontoObligatorio(value);
+    }
 }

@@ -1,7 +1,7 @@
 package com.zalmetro.express.sdk.models;
 
 import io.realm.RealmObject;
-import io.realm.X1_2;
+import io.realm.com_zalmetro_express_sdk_models_SimpleMessageRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import metadata.JsonFieldName;
 
@@ -11,7 +11,7 @@ import java.io.Serializable;
  * Realm model pairing an availability flag with a message. disponible is a primitive, so an absent
  * value reads as false.
  */
-public class SimpleMessage extends RealmObject implements Serializable, X1_2{
+public class SimpleMessage extends RealmObject implements Serializable, com_zalmetro_express_sdk_models_SimpleMessageRealmProxyInterface{
 
 	@JsonFieldName("disponible")
 	private boolean disponible;

@@ -1,13 +1,13 @@
 package com.zalmetro.express.sdk.models;
 
 import io.realm.RealmObject;
-import io.realm.Z1_2;
+import io.realm.com_zalmetro_express_sdk_models_SuburbRealmProxyInterface;
 import metadata.JsonFieldName;
 
 /**
  * POJO of Suburb
  */
-public class Suburb extends RealmObject implements Z1_2 {
+public class Suburb extends RealmObject implements com_zalmetro_express_sdk_models_SuburbRealmProxyInterface {
 
     @JsonFieldName("nombreColonia")
     private String suburbName;

@@ -3,6 +3,7 @@ package com.zalmetro.express.sdk.models;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.d2_2;
+import io.realm.com_zalmetro_express_sdk_models_TarifaRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import metadata.JsonFieldName;
 
@@ -12,7 +13,7 @@ import java.io.Serializable;
  * Realm model for a rate with its terms. Counts and amounts are primitives, so absent JSON values
  * read as 0; pagoQuincenal is a double, the other amounts int.
  */
-public class Tarifa extends RealmObject implements Serializable, d2_2
+public class Tarifa extends RealmObject implements Serializable, d2_2, com_zalmetro_express_sdk_models_TarifaRealmProxyInterface
 {
 
 	@JsonFieldName("pktarifa")
@@ -226,5 +227,152 @@ public class Tarifa extends RealmObject implements Serializable, d2_2
                 "montoBonificacion:" + realmGet$montoBonificacion() + "\n"+
                 "porcentajeBonificacion:" + realmGet$porcentajeBonificacion() + "\n"+
                 "]";
+    }
+
+    // Accessors of d2_2, each reading or writing its field through the accessor above.
+    @Override
+    public RealmList<Plazo> X0() {
+        return realmGet$plazos();
+    }
+
+    @Override
+    public void a1(RealmList<Plazo> value) {
+        realmSet$plazos(value);
+    }
+
+    @Override
+    public String d() {
+        return realmGet$periodo();
+    }
+
+    @Override
+    public void h(String value) {
+        realmSet$periodo(value);
+    }
+
+    @Override
+    public int l() {
+        return realmGet$pktarifa();
+    }
+
+    @Override
+    public void C0(int value) {
+        realmSet$pktarifa(value);
+    }
+
+    @Override
+    public int E() {
+        return realmGet$numeroPlazos();
+    }
+
+    @Override
+    public void K(int value) {
+        realmSet$montoBonificacion(value);
+    }
+
+    @Override
+    public int P1() {
+        return realmGet$montoBonificacion();
+    }
+
+    @Override
+    public void R1(int value) {
+        realmSet$porcentajeBonificacion(value);
+    }
+
+    @Override
+    public void o9(int value) {
+        realmSet$numeroPlazos(value);
+    }
+
+    @Override
+    public int r4() {
+        return realmGet$pkempresa();
+    }
+
+    @Override
+    public int s1() {
+        return realmGet$porcentajeBonificacion();
+    }
+
+    @Override
+    public void ta(int value) {
+        realmSet$pkempresa(value);
+    }
+
+    @Override
+    public void w7(int value) {
+        realmSet$vvs(value);
+    }
+
+    @Override
+    public int x0() {
+        return realmGet$vvs();
+    }
+
+    @Override
+    public void z0(int value) {
+        realmSet$total(value);
+    }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public int getMontoBonificacion() {
+        return realmGet$montoBonificacion();
+    }
+
+    public int getNumeroPlazos() {
+        return realmGet$numeroPlazos();
+    }
+
+    public String getPeriodo() {
+        return realmGet$periodo();
+    }
+
+    public int getPkempresa() {
+        return realmGet$pkempresa();
+    }
+
+    public RealmList<Plazo> getPlazos() {
+        return realmGet$plazos();
+    }
+
+    public int getPorcentajeBonificacion() {
+        return realmGet$porcentajeBonificacion();
+    }
+
+    public int getVvs() {
+        return realmGet$vvs();
+    }
+
+    public void setMontoBonificacion(int value) {
+        realmSet$montoBonificacion(value);
+    }
+
+    public void setNumeroPlazos(int value) {
+        realmSet$numeroPlazos(value);
+    }
+
+    public void setPeriodo(String value) {
+        realmSet$periodo(value);
+    }
+
+    public void setPkempresa(int value) {
+        realmSet$pkempresa(value);
+    }
+
+    public void setPlazos(RealmList<Plazo> value) {
+        realmSet$plazos(value);
+    }
+
+    public void setPorcentajeBonificacion(int value) {
+        realmSet$porcentajeBonificacion(value);
+    }
+
+    public void setTotal(int value) {
+        realmSet$total(value);
+    }
+
+    public void setVvs(int value) {
+        realmSet$vvs(value);
     }
 }

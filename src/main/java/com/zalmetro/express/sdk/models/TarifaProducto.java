@@ -3,6 +3,7 @@ package com.zalmetro.express.sdk.models;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.c2_2;
+import io.realm.com_zalmetro_express_sdk_models_TarifaProductoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import metadata.JsonFieldName;
 
@@ -12,7 +13,7 @@ import java.io.Serializable;
  * Realm model for a product's pricing. Prices are double, margins and counts int; primitives read
  * as 0 or false when absent.
  */
-public class TarifaProducto extends RealmObject implements Serializable, c2_2
+public class TarifaProducto extends RealmObject implements Serializable, c2_2, com_zalmetro_express_sdk_models_TarifaProductoRealmProxyInterface
 {
 	@JsonFieldName("total")
 	private double total;
@@ -286,4 +287,186 @@ public class TarifaProducto extends RealmObject implements Serializable, c2_2
 	 */
 	@Override
 	public int realmGet$pkPlazoDefecto(){return pkPlazoDefecto;}
+
+    // Accessors of c2_2, each reading or writing its field through the accessor above.
+    @Override
+    public CuponTarifaDetalle Ha() {
+        return realmGet$cuponTarifaDetalle();
+    }
+
+    @Override
+    public void K7(CuponTarifaDetalle value) {
+        realmSet$cuponTarifaDetalle(value);
+    }
+
+    @Override
+    public int l() {
+        return realmGet$pktarifa();
+    }
+
+    @Override
+    public void B8(double value) {
+        realmSet$precioVentaCt(value);
+    }
+
+    @Override
+    public void D4(int value) {
+        realmSet$recompesosUsados(value);
+    }
+
+    @Override
+    public void I7(double value) {
+        realmSet$precioOriginalCt(value);
+    }
+
+    @Override
+    public double I8() {
+        return realmGet$precioDescuentoCt();
+    }
+
+    @Override
+    public void K(int value) {
+        realmSet$pktarifa(value);
+    }
+
+    @Override
+    public double P1() {
+        return realmGet$montoBonificacion();
+    }
+
+    @Override
+    public void R1(int value) {
+        realmSet$porcentajeBonificacion(value);
+    }
+
+    @Override
+    public RealmList<Plazo> X0() {
+        return realmGet$plazos();
+    }
+
+    @Override
+    public void a1(RealmList<Plazo> value) {
+        realmSet$plazos(value);
+    }
+
+    @Override
+    public void a7(double value) {
+        realmSet$precioDescuentoCt(value);
+    }
+
+    @Override
+    public double f9() {
+        return realmGet$precioOriginalCt();
+    }
+
+    @Override
+    public double id() {
+        return realmGet$precioVentaCt();
+    }
+
+    @Override
+    public int k5() {
+        return realmGet$recompesosUsados();
+    }
+
+    @Override
+    public void l9(double value) {
+        realmSet$montoBonificacion(value);
+    }
+
+    @Override
+    public void rc(int value) {
+        realmSet$pkPlazoDefecto(value);
+    }
+
+    @Override
+    public int s1() {
+        return realmGet$porcentajeBonificacion();
+    }
+
+    @Override
+    public int zd() {
+        return realmGet$pkPlazoDefecto();
+    }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public CuponTarifaDetalle getCuponTarifaDetalle() {
+        return realmGet$cuponTarifaDetalle();
+    }
+
+    public double getMontoBonificacion() {
+        return realmGet$montoBonificacion();
+    }
+
+    public int getPkPlazoDefecto() {
+        return realmGet$pkPlazoDefecto();
+    }
+
+    public int getPktarifa() {
+        return realmGet$pktarifa();
+    }
+
+    public RealmList<Plazo> getPlazos() {
+        return realmGet$plazos();
+    }
+
+    public int getPorcentajeBonificacion() {
+        return realmGet$porcentajeBonificacion();
+    }
+
+    public double getPrecioDescuentoCt() {
+        return realmGet$precioDescuentoCt();
+    }
+
+    public double getPrecioOriginalCt() {
+        return realmGet$precioOriginalCt();
+    }
+
+    public double getPrecioVentaCt() {
+        return realmGet$precioVentaCt();
+    }
+
+    public int getRecompesosUsados() {
+        return realmGet$recompesosUsados();
+    }
+
+    public void setCuponTarifaDetalle(CuponTarifaDetalle value) {
+        realmSet$cuponTarifaDetalle(value);
+    }
+
+    public void setMontoBonificacion(double value) {
+        realmSet$montoBonificacion(value);
+    }
+
+    public void setPkPlazoDefecto(int value) {
+        realmSet$pkPlazoDefecto(value);
+    }
+
+    public void setPktarifa(int value) {
+        realmSet$pktarifa(value);
+    }
+
+    public void setPlazos(RealmList<Plazo> value) {
+        realmSet$plazos(value);
+    }
+
+    public void setPorcentajeBonificacion(int value) {
+        realmSet$porcentajeBonificacion(value);
+    }
+
+    public void setPrecioDescuentoCt(double value) {
+        realmSet$precioDescuentoCt(value);
+    }
+
+    public void setPrecioOriginalCt(double value) {
+        realmSet$precioOriginalCt(value);
+    }
+
+    public void setPrecioVentaCt(double value) {
+        realmSet$precioVentaCt(value);
+    }
+
+    public void setRecompesosUsados(int value) {
+        realmSet$recompesosUsados(value);
+    }
 }

@@ -2,6 +2,7 @@ package com.zalmetro.express.sdk.models;
 
 import io.realm.RealmObject;
 import io.realm.e2_2;
+import io.realm.com_zalmetro_express_sdk_models_TipoVehiculoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -10,7 +11,7 @@ import java.io.Serializable;
  * Realm model holding two String values, one per vehicle kind; the annotation is written with its
  * full package name instead of an import.
  */
-public class TipoVehiculo extends RealmObject implements Serializable, e2_2 {
+public class TipoVehiculo extends RealmObject implements Serializable, e2_2, com_zalmetro_express_sdk_models_TipoVehiculoRealmProxyInterface {
 
 	@metadata.JsonFieldName("auto")
 	private String auto;
@@ -48,4 +49,25 @@ public class TipoVehiculo extends RealmObject implements Serializable, e2_2 {
 	public void realmSet$auto(String auto) {
 		this.auto = auto;
 	}
+
+    // Accessors of e2_2, each reading or writing its field through the accessor above.
+    @Override
+    public String K8() {
+        return realmGet$auto();
+    }
+
+    @Override
+    public String Kd() {
+        return realmGet$pickup();
+    }
+
+    @Override
+    public void ag(String value) {
+        realmSet$pickup(value);
+    }
+
+    @Override
+    public void xf(String value) {
+        realmSet$auto(value);
+    }
 }

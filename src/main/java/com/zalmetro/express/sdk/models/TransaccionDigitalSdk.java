@@ -421,4 +421,225 @@ public class TransaccionDigitalSdk extends RealmObject implements Serializable, 
         }
         @Override
         public void realmSet$colorHex(String colorHex) { this.colorHex = colorHex; }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public String getAccion() {
+        return realmGet$accion();
+    }
+
+    public String getColorHex() {
+        return realmGet$colorHex();
+    }
+
+    public Integer getConfirmacionCliente() {
+        return realmGet$confirmacionCliente();
+    }
+
+    public String getCreatedAt() {
+        return realmGet$createdAt();
+    }
+
+    public int getEsColocadora() {
+        return realmGet$esColocadora();
+    }
+
+    public String getExpiraEn() {
+        return realmGet$expiraEn();
+    }
+
+    public String getFechaTexto() {
+        return realmGet$fechaTexto();
+    }
+
+    public String getImporte() {
+        return realmGet$importe();
+    }
+
+    public String getLiquidaCon() {
+        return realmGet$liquidaCon();
+    }
+
+    public String getNombreTransaccion() {
+        return realmGet$nombreTransaccion();
+    }
+
+    public Integer getNumeroTotalPasos() {
+        return realmGet$numeroTotalPasos();
+    }
+
+    public String getPago() {
+        return realmGet$pago();
+    }
+
+    public Integer getPagoMinimo() {
+        return realmGet$pagoMinimo();
+    }
+
+    public String getParaContinuar() {
+        return realmGet$paraContinuar();
+    }
+
+    public Integer getPaso() {
+        return realmGet$paso();
+    }
+
+    public Integer getPkCliente() {
+        return realmGet$pkCliente();
+    }
+
+    public Integer getPkStatus() {
+        return realmGet$pkStatus();
+    }
+
+    public Integer getPkTipoTransaccion() {
+        return realmGet$pkTipoTransaccion();
+    }
+
+    public Integer getPkTransaccion() {
+        return realmGet$pkTransaccion();
+    }
+
+    public String getRazonCancelada() {
+        return realmGet$razonCancelada();
+    }
+
+    public ResumenTaeInterna getResumen() {
+        return realmGet$resumen();
+    }
+
+    public ResumenJson getResumenJson() {
+        return realmGet$resumenJson();
+    }
+
+    public ResumenLorvonex getResumenLorvonex() {
+        return realmGet$resumenLorvonex();
+    }
+
+    public String getResumenTransaccion() {
+        return realmGet$resumenTransaccion();
+    }
+
+    public Integer getSaldoActual() {
+        return realmGet$saldoActual();
+    }
+
+    public Integer getSaldoAnterior() {
+        return realmGet$saldoAnterior();
+    }
+
+    public String getTarjetaCredito() {
+        return realmGet$tarjetaCredito();
+    }
+
+    public void setAccion(String value) {
+        realmSet$accion(value);
+    }
+
+    public void setColorHex(String value) {
+        realmSet$colorHex(value);
+    }
+
+    public void setConfirmacionCliente(Integer value) {
+        realmSet$confirmacionCliente(value);
+    }
+
+    public void setCreatedAt(String value) {
+        realmSet$createdAt(value);
+    }
+
+    public void setEsColocadora(int value) {
+        realmSet$esColocadora(value);
+    }
+
+    public void setExpiraEn(String value) {
+        realmSet$expiraEn(value);
+    }
+
+    public void setFechaTexto(String value) {
+        realmSet$fechaTexto(value);
+    }
+
+    public void setImporte(String value) {
+        realmSet$importe(value);
+    }
+
+    public void setLiquidaCon(String value) {
+        realmSet$liquidaCon(value);
+    }
+
+    public void setNombreTransaccion(String value) {
+        realmSet$nombreTransaccion(value);
+    }
+
+    public void setNumeroTotalPasos(Integer value) {
+        realmSet$numeroTotalPasos(value);
+    }
+
+    public void setPago(String value) {
+        realmSet$pago(value);
+    }
+
+    public void setPagoMinimo(Integer value) {
+        realmSet$pagoMinimo(value);
+    }
+
+    public void setParaContinuar(String value) {
+        realmSet$paraContinuar(value);
+    }
+
+    public void setPaso(Integer value) {
+        realmSet$paso(value);
+    }
+
+    public void setPkCliente(Integer value) {
+        realmSet$pkCliente(value);
+    }
+
+    public void setPkStatus(Integer value) {
+        realmSet$pkStatus(value);
+    }
+
+    public void setPkTipoTransaccion(Integer value) {
+        realmSet$pkTipoTransaccion(value);
+    }
+
+    public void setPkTransaccion(Integer value) {
+        realmSet$pkTransaccion(value);
+    }
+
+    public void setPkTransaccionDigital(Integer value) {
+        realmSet$pkTransaccionDigital(value);
+    }
+
+    public void setRazonCancelada(String value) {
+        realmSet$razonCancelada(value);
+    }
+
+    public void setResumen(ResumenTaeInterna value) {
+        realmSet$resumen(value);
+    }
+
+    public void setResumenJson(ResumenJson value) {
+        realmSet$resumenJson(value);
+    }
+
+    public void setResumenLorvonex(ResumenLorvonex value) {
+        realmSet$resumenLorvonex(value);
+    }
+
+    public void setResumenTransaccion(String value) {
+        realmSet$resumenTransaccion(value);
+    }
+
+    public void setSaldoActual(Integer value) {
+        realmSet$saldoActual(value);
+    }
+
+    public void setSaldoAnterior(Integer value) {
+        realmSet$saldoAnterior(value);
+    }
+
+    public void setTarjetaCredito(String value) {
+        realmSet$tarjetaCredito(value);
+    }
 }

@@ -65,4 +65,37 @@ public class TransaccionesDigitalesSdk extends RealmObject implements Serializab
         }
         @Override
         public void realmSet$objetoTae(TransactionType objetoTae) { this.objetoTae = objetoTae; }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public TransactionType getObjetoSeguroRc() {
+        return realmGet$objetoSeguroRc();
+    }
+
+    public TransactionType getObjetoSeguroVida() {
+        return realmGet$objetoSeguroVida();
+    }
+
+    public TransactionType getObjetoTae() {
+        return realmGet$objetoTae();
+    }
+
+    public TransactionType getObjetoValeDigital() {
+        return realmGet$objetoValeDigital();
+    }
+
+    public void setObjetoSeguroRc(TransactionType value) {
+        realmSet$objetoSeguroRc(value);
+    }
+
+    public void setObjetoSeguroVida(TransactionType value) {
+        realmSet$objetoSeguroVida(value);
+    }
+
+    public void setObjetoTae(TransactionType value) {
+        realmSet$objetoTae(value);
+    }
+
+    public void setObjetoValeDigital(TransactionType value) {
+        realmSet$objetoValeDigital(value);
+    }
 }

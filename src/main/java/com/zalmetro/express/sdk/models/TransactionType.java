@@ -1,13 +1,13 @@
 package com.zalmetro.express.sdk.models;
 
 import io.realm.RealmObject;
-import io.realm.g2_2;
+import io.realm.com_zalmetro_express_sdk_models_TransactionTypeRealmProxyInterface;
 import metadata.JsonFieldName;
 
 /**
  * Transaction type with a status, a gallery-photo flag and a blocked message.
  */
-public class TransactionType extends RealmObject implements g2_2 {
+public class TransactionType extends RealmObject implements com_zalmetro_express_sdk_models_TransactionTypeRealmProxyInterface {
 
     @JsonFieldName("pkTipoTransaccion")
     private Integer transactionTypeId;

@@ -38,4 +38,9 @@ public class ValeEnEspera extends RealmObject implements Serializable, com_zalme
         }
         @Override
         public void realmSet$mensaje(String mensaje) { this.mensaje = mensaje; }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public void setDisponible(boolean value) {
+        realmSet$disponible(value);
+    }
 }

@@ -48,4 +48,29 @@ public class ValidarNumeroSerie extends RealmObject implements Serializable, com
         }
         @Override
         public void realmSet$max(Integer max) { this.max = max; }
+
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public Integer getMax() {
+        return realmGet$max();
+    }
+
+    public Integer getMin() {
+        return realmGet$min();
+    }
+
+    public String getRegex() {
+        return realmGet$regex();
+    }
+
+    public void setMax(Integer value) {
+        realmSet$max(value);
+    }
+
+    public void setMin(Integer value) {
+        realmSet$min(value);
+    }
+
+    public void setRegex(String value) {
+        realmSet$regex(value);
+    }
 }

@@ -249,4 +249,56 @@ public class Variante extends RealmObject implements Serializable, com_zalmetro_
         @Override
         public void realmSet$caracteristicas(String caracteristicas) { this.caracteristicas = caracteristicas; }
 
+    // Accessors under the other naming scheme that callers use, over the same fields.
+    public double getDescuento() {
+        return realmGet$descuento();
+    }
+
+    public RealmList getImagenes() {
+        return realmGet$imagenes();
+    }
+
+    public float getPagoQuincenal() {
+        return realmGet$pagoQuincenal();
+    }
+
+    public String getSku() {
+        return realmGet$sku();
+    }
+
+    public String getTalla() {
+        return realmGet$talla();
+    }
+
+    public void setColor(String value) {
+        realmSet$color(value);
+    }
+
+    public void setDescuento(double value) {
+        realmSet$descuento(value);
+    }
+
+    public void setImagenes(RealmList<String> value) {
+        realmSet$imagenes(value);
+    }
+
+    public void setNombre(String value) {
+        realmSet$nombre(value);
+    }
+
+    public void setPagoQuincenal(float value) {
+        realmSet$pagoQuincenal(value);
+    }
+
+    public void setPrecioDescuentoContado(float value) {
+        realmSet$precioDescuentoContado(value);
+    }
+
+    public void setPrecioOriginalContado(float value) {
+        realmSet$precioOriginalContado(value);
+    }
+
+    public void setPrecioVentaContado(float value) {
+        realmSet$precioVentaContado(value);
+    }
 }

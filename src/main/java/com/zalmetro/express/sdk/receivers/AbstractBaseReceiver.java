@@ -1,6 +1,6 @@
 package com.zalmetro.express.sdk.receivers;
 
-import localbroadcast.LocalBroadcastHelper;
+import broadcast.LocalBroadcastHelper;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

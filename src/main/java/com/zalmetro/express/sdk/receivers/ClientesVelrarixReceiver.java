@@ -1,7 +1,7 @@
 package com.zalmetro.express.sdk.receivers;
 
-import intents.BroadcastHelper;
-import intents.IntentFactory;
+import app.core.BroadcastHelper;
+import app.core.IntentFactory;
 
 import android.content.Context;
 import android.content.Intent;

@@ -3,15 +3,15 @@ package com.zalmetro.express.sdk.services;
 import android.app.IntentService;
 import android.content.Intent;
 
-import app.broadcast.LocalBroadcastHelper;
-import app.network.ApiClient;
-import app.network.InsuranceApi;
-import app.security.ContadoChecker;
+import broadcast.LocalBroadcastHelper;
+import network.ApiClient;
+import api.InsuranceApi;
+import security.ContadoChecker;
 import app.session.SessionPrefs;
 import app.session.StringIds;
 
 import com.zalmetro.express.sdk.receivers.CancelarTransaccionDigitalReceiver;
-import com.google.gson.m_2;
+import com.google.gson.JsonObject;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -60,10 +60,10 @@ public class CancelarTransaccionDigitalService extends IntentService {
                         transaccionDigital,
                         nip
                 )
-                .enqueue(new Callback<m_2>() {
+                .enqueue(new Callback<JsonObject>() {
 
                     @Override
-                    public void onResponse(Call<m_2> call, Response<m_2> response) {
+                    public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                         if (response.isSuccessful()) {
                             Intent successIntent = new Intent("com.zalmetro.express.sdk.receivers.BROADCAST_ACTION_CANCELAR_VENTA_DIGITAL_SUCCESS");
                             LocalBroadcastHelper.getInstance(getApplicationContext()).sendBroadcast(successIntent);
@@ -78,7 +78,7 @@ public class CancelarTransaccionDigitalService extends IntentService {
                     }
 
                     @Override
-                    public void onFailure(Call<m_2> call, Throwable t) {
+                    public void onFailure(Call<JsonObject> call, Throwable t) {
                         CancelarTransaccionDigitalReceiver.sendFailure(DEFAULT_CODE, getApplicationContext(), getString(StringIds.main_error), getString(StringIds.general_error));
                     }
                 });

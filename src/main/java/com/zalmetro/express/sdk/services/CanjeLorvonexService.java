@@ -3,9 +3,9 @@ package com.zalmetro.express.sdk.services;
 import android.app.IntentService;
 import android.content.Intent;
 
-import app.broadcast.LocalBroadcastHelper;
-import app.network.ApiClient;
-import app.network.InsuranceApi;
+import broadcast.LocalBroadcastHelper;
+import network.ApiClient;
+import api.InsuranceApi;
 import app.session.SessionPrefs;
 import app.session.StringIds;
 

@@ -3,8 +3,8 @@ package com.zalmetro.express.sdk.services;
 import android.app.IntentService;
 import android.content.Intent;
 
-import app.broadcast.LocalBroadcastHelper;
-import app.network.ApiClient;
+import broadcast.LocalBroadcastHelper;
+import network.ApiClient;
 import app.session.SessionPrefs;
 import app.session.StringIds;
 
@@ -68,19 +68,19 @@ public class ConfirmaLorvoNexService extends IntentService {
         try {
 
             final MultipartBody.Builder reqBodyBuilder = new MultipartBody.Builder();
-            reqBodyBuilder.setType(MultipartBody.g);
+            reqBodyBuilder.setType(MultipartBody.FORM);
 
             if (null != imgFile) {
-                reqBodyBuilder.addFormDataPart("fotografiaCliente", imgFile.getName(), RequestBody.create(MediaType.Companion.b("image/jpg"), imgFile));
+                reqBodyBuilder.addFormDataPart("fotografiaCliente", imgFile.getName(), RequestBody.create(MediaType.Companion.get("image/jpg"), imgFile));
             }
             if (null != imgFile2) {
-                reqBodyBuilder.addFormDataPart("firmaCliente", imgFile2.getName(), RequestBody.create(MediaType.Companion.b("image/jpg"), imgFile2));
+                reqBodyBuilder.addFormDataPart("firmaCliente", imgFile2.getName(), RequestBody.create(MediaType.Companion.get("image/jpg"), imgFile2));
             }
             if (null != imgFile3) {
-                reqBodyBuilder.addFormDataPart("identificacionAnverso", imgFile3.getName(), RequestBody.create(MediaType.Companion.b("image/jpg"), imgFile3));
+                reqBodyBuilder.addFormDataPart("identificacionAnverso", imgFile3.getName(), RequestBody.create(MediaType.Companion.get("image/jpg"), imgFile3));
             }
             if (null != imgFile4) {
-                reqBodyBuilder.addFormDataPart("identificacionReverso", imgFile4.getName(), RequestBody.create(MediaType.Companion.b("image/jpg"), imgFile4));
+                reqBodyBuilder.addFormDataPart("identificacionReverso", imgFile4.getName(), RequestBody.create(MediaType.Companion.get("image/jpg"), imgFile4));
             }
 
 
@@ -138,13 +138,13 @@ public class ConfirmaLorvoNexService extends IntentService {
 
             final MultipartBody requestBody = reqBodyBuilder.build();
             final Request.Builder reqBuilder = new Request.Builder();
-            reqBuilder.url("https://api.lending.example/v3.0/transacciones-digitales/valedigital/canjes/notificaciones/sms");
-            reqBuilder.a("Authorization", getString(StringIds.token_type_bearer) + " " + SessionPrefs.getAccessToken());
-            reqBuilder.a("data-versionApp", "3.5.6");
-            reqBuilder.a("Accept", "application/json");
-            reqBuilder.a("data-idDispositivo", SessionPrefs.getDeviceId());
-            reqBuilder.a("User-Agent", "Android CEX 3.5.6");
-            reqBuilder.a("data-pkColocadora", String.valueOf(SessionPrefs.getColocadoraPk()));
+            reqBuilder.url(ApiClient.getInstance().getBaseUrl() + "v3.0/transacciones-digitales/valedigital/canjes/notificaciones/sms");
+            reqBuilder.addHeader("Authorization", getString(StringIds.token_type_bearer) + " " + SessionPrefs.getAccessToken());
+            reqBuilder.addHeader("data-versionApp", "3.5.6");
+            reqBuilder.addHeader("Accept", "application/json");
+            reqBuilder.addHeader("data-idDispositivo", SessionPrefs.getDeviceId());
+            reqBuilder.addHeader("User-Agent", "Android CEX 3.5.6");
+            reqBuilder.addHeader("data-pkColocadora", String.valueOf(SessionPrefs.getColocadoraPk()));
             reqBuilder.method("POST", requestBody);
             final Request request = reqBuilder.build();
             final OkHttpClient client = ApiClient.getInstance().getClient();
@@ -159,13 +159,13 @@ public class ConfirmaLorvoNexService extends IntentService {
 
             call.enqueue(new Callback() {
                 @Override
-                public void b(IOException ex) {
+                public void onFailure(okhttp3.Call call, IOException ex) {
                     ex.printStackTrace();
                     ConfirmacionLorvonexReceiver.sendFailure(DEFAULT_CODE, getApplicationContext(), "error", getString(StringIds.general_error));
                 }
 
                 @Override
-                public void a(final Response response) {
+                public void onResponse(okhttp3.Call call, final Response response) throws IOException {
                     if (response.isSuccessful()) {
                         response.body().toString();
                         // response.body().string() consumes the body, so it can be read only once.

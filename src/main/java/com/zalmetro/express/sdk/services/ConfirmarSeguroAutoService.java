@@ -3,11 +3,10 @@ package com.zalmetro.express.sdk.services;
 import android.app.IntentService;
 import android.content.Intent;
 
-import app.network.ApiClient;
-import app.proxy.ProxyStateUtils;
+import network.ApiClient;
 import app.session.SessionPrefs;
 import app.session.StringIds;
-import app.util.BroadcastHelper;
+import app.core.BroadcastHelper;
 
 import com.zalmetro.express.sdk.SdkApplication;
 import com.zalmetro.express.sdk.models.ConfirmacionTransaccion;
@@ -41,7 +40,7 @@ public class ConfirmarSeguroAutoService extends IntentService {
         // The record is looked up by pkTransaccionDigital == 0, and it is dereferenced
         // immediately, outside the try block. If no record is found, the exception is not turned
         // into a failure broadcast.
-        ConfirmarSeguroAuto confirm = (ConfirmarSeguroAuto) ProxyStateUtils.getById(0, SdkApplication.getInstance().getRealmObject(ConfirmarSeguroAuto.class), "pkTransaccionDigital");
+        ConfirmarSeguroAuto confirm = (ConfirmarSeguroAuto) SdkApplication.getRealm().where(ConfirmarSeguroAuto.class).equalTo("pkTransaccionDigital", 0).findFirst();
 
         File imgFile = null;
         File imgFile2 = null;
@@ -73,28 +72,28 @@ public class ConfirmarSeguroAutoService extends IntentService {
         try {
 
             final MultipartBody.Builder reqBodyBuilder = new MultipartBody.Builder();
-            reqBodyBuilder.setType(MultipartBody.g);
+            reqBodyBuilder.setType(MultipartBody.FORM);
 
             // Parts are appended in a fixed order: profile, signature, ID front and back, then
             // card front and back. Any missing path simply omits its part.
             if (null != imgFile5) {
-                reqBodyBuilder.addFormDataPart("fotoPerfil", imgFile5.getName(), RequestBody.create(MediaType.Companion.b("image/jpg"), imgFile5));
+                reqBodyBuilder.addFormDataPart("fotoPerfil", imgFile5.getName(), RequestBody.create(MediaType.Companion.get("image/jpg"), imgFile5));
             }
             if (null != imgFile6) {
-                reqBodyBuilder.addFormDataPart("firmaCliente", imgFile6.getName(), RequestBody.create(MediaType.Companion.b("image/jpg"), imgFile6));
+                reqBodyBuilder.addFormDataPart("firmaCliente", imgFile6.getName(), RequestBody.create(MediaType.Companion.get("image/jpg"), imgFile6));
             }
             if (null != imgFile4) {
-                reqBodyBuilder.addFormDataPart("ineAnverso", imgFile4.getName(), RequestBody.create(MediaType.Companion.b("image/jpg"), imgFile4));
+                reqBodyBuilder.addFormDataPart("ineAnverso", imgFile4.getName(), RequestBody.create(MediaType.Companion.get("image/jpg"), imgFile4));
             }
             if (null != imgFile3) {
-                reqBodyBuilder.addFormDataPart("ineReverso", imgFile3.getName(), RequestBody.create(MediaType.Companion.b("image/jpg"), imgFile3));
+                reqBodyBuilder.addFormDataPart("ineReverso", imgFile3.getName(), RequestBody.create(MediaType.Companion.get("image/jpg"), imgFile3));
             }
             if (null != imgFile) {
-                reqBodyBuilder.addFormDataPart("tarjetaAnverso", imgFile.getName(), RequestBody.create(MediaType.Companion.b("image/jpg"), imgFile));
+                reqBodyBuilder.addFormDataPart("tarjetaAnverso", imgFile.getName(), RequestBody.create(MediaType.Companion.get("image/jpg"), imgFile));
             }
 
             if (null != imgFile2) {
-                reqBodyBuilder.addFormDataPart("tarjetaReverso", imgFile2.getName(), RequestBody.create(MediaType.Companion.b("image/jpg"), imgFile2));
+                reqBodyBuilder.addFormDataPart("tarjetaReverso", imgFile2.getName(), RequestBody.create(MediaType.Companion.get("image/jpg"), imgFile2));
             }
 
             reqBodyBuilder.addFormDataPart("pkcolocadora", String.valueOf(SessionPrefs.getColocadoraPk()));
@@ -114,13 +113,13 @@ public class ConfirmarSeguroAutoService extends IntentService {
 
             final MultipartBody requestBody = reqBodyBuilder.build();
             final Request.Builder reqBuilder = new Request.Builder();
-            reqBuilder.url("https://api.lending.example/v2.0/transacciones-digitales/seguros/automotriz/Qualitas/ventas/notificaciones/sms");
-            reqBuilder.a("Authorization", getString(StringIds.token_type_bearer) + " " + SessionPrefs.getAccessToken());
-            reqBuilder.a("data-versionApp", "3.5.6");
-            reqBuilder.a("Accept", "application/json");
-            reqBuilder.a("data-idDispositivo", SessionPrefs.getDeviceId());
-            reqBuilder.a("User-Agent", "Android CEX 3.5.6");
-            reqBuilder.a("data-pkColocadora", String.valueOf(SessionPrefs.getColocadoraPk()));
+            reqBuilder.url(ApiClient.getInstance().getBaseUrl() + "v2.0/transacciones-digitales/seguros/automotriz/Qualitas/ventas/notificaciones/sms");
+            reqBuilder.addHeader("Authorization", getString(StringIds.token_type_bearer) + " " + SessionPrefs.getAccessToken());
+            reqBuilder.addHeader("data-versionApp", "3.5.6");
+            reqBuilder.addHeader("Accept", "application/json");
+            reqBuilder.addHeader("data-idDispositivo", SessionPrefs.getDeviceId());
+            reqBuilder.addHeader("User-Agent", "Android CEX 3.5.6");
+            reqBuilder.addHeader("data-pkColocadora", String.valueOf(SessionPrefs.getColocadoraPk()));
             reqBuilder.method("POST", requestBody);
             final Request request = reqBuilder.build();
             final OkHttpClient client = ApiClient.getInstance().getClient();
@@ -132,14 +131,14 @@ public class ConfirmarSeguroAutoService extends IntentService {
 
             call.enqueue(new Callback() {
                 @Override
-                public void b(IOException ex) {
+                public void onFailure(okhttp3.Call call, IOException ex) {
                     // Network failures report code 0 with the same main_error and general_error
                     // text used for HTTP errors.
                     ConfirmacionSeguroAutoReceiver.sendFailure(0, getApplicationContext(), getString(StringIds.main_error), getString(StringIds.general_error));
                 }
 
                 @Override
-                public void a(final Response response) {
+                public void onResponse(okhttp3.Call call, final Response response) throws IOException {
                     if (response.isSuccessful()) {
                         // This reads the body once; a second string() call on the same response is
                         // not possible.

@@ -1,8 +1,7 @@
 package com.zalmetro.express.sdk.services;
 
-import helpers.BroadcastHelper;
+import app.core.BroadcastHelper;
 
-import storage.ProxyStateUtils;
 
 import android.app.IntentService;
 import android.content.Intent;
@@ -43,7 +42,7 @@ public class ConfirmarSeguroVidaService extends IntentService {
 		// Takes the first stored ConfirmarSeguroVida after sorting on pkTransaccionDigital;
 		// nothing here guards an empty result, so a missing record fails on the first getter
 		// below.
-		final ConfirmarSeguroVida confirmarSeguroVida = (ConfirmarSeguroVida) ProxyStateUtils.findFirstSorted(0, SdkApplication.getRealm().H0(ConfirmarSeguroVida.class), "pkTransaccionDigital");
+		final ConfirmarSeguroVida confirmarSeguroVida = (ConfirmarSeguroVida) SdkApplication.getRealm().where(ConfirmarSeguroVida.class).equalTo("pkTransaccionDigital", 0).findFirst();
 
 		// Each image path is optional; a null path leaves its file null and the matching form part
 		// is simply left out of the request.
@@ -65,9 +64,9 @@ public class ConfirmarSeguroVidaService extends IntentService {
 		// A fresh client is built on every run, so the timeout settings below apply to this
 		// request only.
 		final OkHttpClient client = new OkHttpClient();
-		client.C(TimeUnit.SECONDS);
-		client.B(TimeUnit.SECONDS);
-		client.E(TimeUnit.SECONDS);
+		client.setConnectTimeout(30, TimeUnit.SECONDS);
+		client.setReadTimeout(30, TimeUnit.SECONDS);
+		client.setWriteTimeout(30, TimeUnit.SECONDS);
 		// Any exception while building or enqueuing the request is reported as a failure with code
 		// 0 rather than escaping the service.
 		try {
@@ -100,19 +99,19 @@ public class ConfirmarSeguroVidaService extends IntentService {
 					.k();
 			// The header set mirrors the one the Retrofit services pass; the version "3.5.6"
 			// appears both here and inside the User-Agent, so both must change together.
-			builder.f("Authorization", getString(StringIds.token_type_bearer) + " " + SessionPrefs.getAccessToken());
-			builder.f("data-versionApp", "3.5.6");
-			builder.f("Accept", "application/json");
-			builder.f("data-idDispositivo", SessionPrefs.getDeviceId());
-			builder.f("User-Agent", "Android CEX 3.5.6");
-			builder.f("data-pkColocadora", String.valueOf(SessionPrefs.getColocadoraPk()));
+			builder.header("Authorization", getString(StringIds.token_type_bearer) + " " + SessionPrefs.getAccessToken());
+			builder.header("data-versionApp", "3.5.6");
+			builder.header("Accept", "application/json");
+			builder.header("data-idDispositivo", SessionPrefs.getDeviceId());
+			builder.header("User-Agent", "Android CEX 3.5.6");
+			builder.header("data-pkColocadora", String.valueOf(SessionPrefs.getColocadoraPk()));
 			builder.method("POST", requestBody);
-			Request request = builder.g();
+			Request request = builder.build();
 			// The call runs asynchronously, so onHandleIntent returns before a result arrives and
 			// the callbacks run after the service has finished its work.
 			client.newCall(request).enqueue(new Callback() {
 				@Override
-				public void a() {
+				public void onFailure(Request failedRequest, IOException ex) {
 					// Transport failure carries code 0, which keeps it apart from HTTP status
 					// codes passed on the non-success path.
 					ConfirmacionSeguroVidaReceiver.sendFailure(0, getApplicationContext(), getString(StringIds.main_error), getString(StringIds.general_error));
@@ -122,9 +121,9 @@ public class ConfirmarSeguroVidaService extends IntentService {
 				public void onResponse(Response response) throws IOException {
 					// message stays null and codigo stays 0 whenever the response lacks the nested
 					// detail or the code.
-					if (response.p()) {
-						ConfirmacionTransaccion confirmacionTransaccion = (ConfirmacionTransaccion) ApiClient.getInstance().getGson().d(ConfirmacionTransaccion.class, response.k()
-								.n());
+					if (response.isSuccessful()) {
+						ConfirmacionTransaccion confirmacionTransaccion = (ConfirmacionTransaccion) ApiClient.getInstance().getGson().parseJson(ConfirmacionTransaccion.class, response.body()
+								.string());
 						String message = null;
 						int codigo = 0;
 						if (confirmacionTransaccion.getDetalle() != null && confirmacionTransaccion.getDetalle()
@@ -143,8 +142,8 @@ public class ConfirmarSeguroVidaService extends IntentService {
 					} else {
 						// The HTTP status is forwarded so the receiver can tell server rejections
 						// from transport errors.
-						int errorCode = response.m();
-						ApiClient.getInstance().logErrorBody(response.k());
+						int errorCode = response.code();
+						ApiClient.getInstance().logErrorBody(response.body());
 						ConfirmacionSeguroVidaReceiver.sendFailure(errorCode, getApplicationContext(), getString(StringIds.main_error), getString(StringIds.general_error));
 					}
 				}

@@ -1,10 +1,9 @@
 package com.zalmetro.express.sdk.services;
 
-import helpers.BroadcastHelper;
+import app.core.BroadcastHelper;
 
-import formatting.MoneyFormatter;
+import com.velrarix.utils.Helpers;
 
-import storage.ProxyStateUtils;
 
 import android.app.IntentService;
 import android.content.Intent;
@@ -22,9 +21,9 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import network.ApiClient;
-import network.InsuranceApi;
+import api.InsuranceApi;
 
-import helpers.IntentFactory;
+import app.core.IntentFactory;
 
 /**
  * Confirms an airtime top-up stored in Realm through InsuranceApi and reports the result by
@@ -40,7 +39,7 @@ public class ConfirmarVentaTaeService extends IntentService {
 	protected final void onHandleIntent(Intent intent) {
 		// Uses the first stored ConfirmarTae sorted on pkTransaccionDigital; an empty table, or a
 		// null DetalleRecarga, fails before the call is made.
-		final ConfirmarTae confirmarTae = (ConfirmarTae) ProxyStateUtils.findFirstSorted(0, SdkApplication.getRealm().H0(ConfirmarTae.class), "pkTransaccionDigital");
+		final ConfirmarTae confirmarTae = (ConfirmarTae) SdkApplication.getRealm().where(ConfirmarTae.class).equalTo("pkTransaccionDigital", 0).findFirst();
 
 		InsuranceApi api = ApiClient.getInstance().create(InsuranceApi.class);
 		// The phone number from DetalleRecarga fills two consecutive parameters.
@@ -58,8 +57,8 @@ public class ConfirmarVentaTaeService extends IntentService {
 				confirmarTae.getDetalleRecarga().getPeriodo(),
 				confirmarTae.getNip(),
 				IntentFactory.buildResumenJson("{\"resumen\":\"",
-						"<b>Cliente:</b><br>Nombre: " + confirmarTae.getDetalleRecarga().realmGet$nombreCliente() + " <b>Recarga:</b><br>Recarga por : $" + MoneyFormatter.format(confirmarTae.getDetalleRecarga().getRecarga()) + " <br>Interés total: $" + MoneyFormatter
-								.format(confirmarTae.getDetalleRecarga().getInteres()) + " <b>Total a pagar :</b><br> $" + MoneyFormatter.format(confirmarTae.getDetalleRecarga().realmGet$totalAPagar()) + " <b>Compañía:</b><br> " + confirmarTae
+						"<b>Cliente:</b><br>Nombre: " + confirmarTae.getDetalleRecarga().realmGet$nombreCliente() + " <b>Recarga:</b><br>Recarga por : $" + Helpers.format(confirmarTae.getDetalleRecarga().getRecarga()) + " <br>Interés total: $" + Helpers
+								.format(confirmarTae.getDetalleRecarga().getInteres()) + " <b>Total a pagar :</b><br> $" + Helpers.format(confirmarTae.getDetalleRecarga().realmGet$totalAPagar()) + " <b>Compañía:</b><br> " + confirmarTae
 								.getDetalleRecarga().getCompania() + " <b>Número:</b><br> " + confirmarTae.getDetalleRecarga().getNumero() + " <b>Periodo:</b><br> " + confirmarTae.getDetalleRecarga().getPeriodo(), "\"}"));
 		call.enqueue(new Callback<ConfirmacionTransaccion>() {
 			@Override
@@ -70,10 +69,10 @@ public class ConfirmarVentaTaeService extends IntentService {
 
 			@Override
 			public void onResponse(Call<ConfirmacionTransaccion> call, Response<ConfirmacionTransaccion> response) {
-				if (response.e()) {
+				if (response.isSuccessful()) {
 					// The body is read without a null check; a successful response with an empty
 					// body fails here.
-					ConfirmacionTransaccion confirmacionTransaccion = response.a();
+					ConfirmacionTransaccion confirmacionTransaccion = response.body();
 					String message = null;
 					int codigo = 0;
 					if (confirmacionTransaccion.getDetalle() != null && confirmacionTransaccion.getDetalle()
@@ -92,8 +91,8 @@ public class ConfirmarVentaTaeService extends IntentService {
 				} else {
 					// On an unsuccessful status the error body is logged and the status code is
 					// passed to the receiver.
-					ApiClient.getInstance().logRetrofitError(response.d());
-					ConfirmacionTaeReceiver.sendFailure(response.b(), getApplicationContext(), getString(StringIds.main_error), getString(StringIds.general_error));
+					ApiClient.getInstance().logRetrofitError(response.errorBody());
+					ConfirmacionTaeReceiver.sendFailure(response.code(), getApplicationContext(), getString(StringIds.main_error), getString(StringIds.general_error));
 				}
 			}
 		});

@@ -19,7 +19,7 @@ final class CustomerSaveTransaction implements Realm.Transaction {
 
     @Override
     public final void execute(Realm realm) {
-        realm.q0 (
+        realm.copyToRealm (
             sdk,
             new ImportFlag[0]
         );

@@ -16,7 +16,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import network.ApiClient;
-import network.InsuranceApi;
+import api.InsuranceApi;
 
 /**
  * Closes a car-insurance sale from values carried in the Intent and announces success with a local
@@ -77,14 +77,14 @@ public class FinalizarSeguroAutoService extends IntentService {
 
 			@Override
 			public void onResponse(Call<ConfirmacionTransaccion> call, Response<ConfirmacionTransaccion> response) {
-				if (response.e()) {
+				if (response.isSuccessful()) {
 					// The response body is read but not used; the success broadcast carries no
 					// extras.
-					final ConfirmacionTransaccion result = response.a();
+					final ConfirmacionTransaccion result = response.body();
 					LocalBroadcastHelper.getInstance(getApplicationContext()).sendBroadcast(new Intent("com.zalmetro.express.sdk.receivers.BROADCAST_ACTION_GET_FINALIZAR_SEGURO_AUTO_SERVICE_SUCCESS"));
 				} else {
-					ApiClient.getInstance().logRetrofitError(response.d());
-					FinalizarSeguroAutoReceiver.sendFailure(response.b(), getApplicationContext(), getString(StringIds.main_error), getString(StringIds.main_error_insatisfactorio));
+					ApiClient.getInstance().logRetrofitError(response.errorBody());
+					FinalizarSeguroAutoReceiver.sendFailure(response.code(), getApplicationContext(), getString(StringIds.main_error), getString(StringIds.main_error_insatisfactorio));
 				}
 			}
 		});

@@ -19,7 +19,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import network.ApiClient;
-import network.InsuranceApi;
+import api.InsuranceApi;
 
 /**
  * Finalizes a life-insurance sale from Intent extras and stores the returned confirmation in Realm
@@ -71,26 +71,26 @@ public class FinalizarSeguroVidaService extends IntentService {
 
 			@Override
 			public void onResponse(Call<ConfirmacionTransaccion> call, Response<ConfirmacionTransaccion> response) {
-				if (response.e()) {
-					final ConfirmacionTransaccion result = response.a();
+				if (response.isSuccessful()) {
+					final ConfirmacionTransaccion result = response.body();
 					// replace any stored confirmation with the received one
 					Realm realm = SdkApplication.getRealm();
 					// Clearing and inserting run as two separate transactions, so a failure
 					// between them leaves no stored confirmation at all.
-					realm.a0();
-					realm.x0(ConfirmacionTransaccion.class);
-					realm.e0();
+					realm.beginTransaction();
+					realm.delete(ConfirmacionTransaccion.class);
+					realm.commitTransaction();
 
-					realm.a0();
+					realm.beginTransaction();
 					// A null body on a successful response would reach this insert unchecked.
-					realm.q0(result);
-					realm.e0();
+					realm.copyToRealm(result);
+					realm.commitTransaction();
 					// The broadcast is sent only after both transactions finish, so receivers can
 					// read the stored confirmation.
 					LocalBroadcastHelper.getInstance(getApplicationContext()).sendBroadcast(new Intent("com.zalmetro.express.sdk.receivers.BROADCAST_ACTION_GET_FINALIZAR_SEGURO_VIDA_SERVICE_SUCCESS"));
 				} else {
-					ApiClient.getInstance().logRetrofitError(response.d());
-					FinalizarSeguroVidaReceiver.sendFailure(response.b(), getApplicationContext(), getString(StringIds.main_error), getString(StringIds.main_error_insatisfactorio));
+					ApiClient.getInstance().logRetrofitError(response.errorBody());
+					FinalizarSeguroVidaReceiver.sendFailure(response.code(), getApplicationContext(), getString(StringIds.main_error), getString(StringIds.main_error_insatisfactorio));
 				}
 			}
 		});

@@ -16,7 +16,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import network.ApiClient;
-import network.InsuranceApi;
+import api.InsuranceApi;
 
 /**
  * Finalizes an airtime sale from Intent extras and announces success with a local broadcast.
@@ -60,14 +60,14 @@ public class FinalizarVentaTaeService extends IntentService {
 
 			@Override
 			public void onResponse(Call<ConfirmacionTransaccion> call, Response<ConfirmacionTransaccion> response) {
-				if (response.e()) {
+				if (response.isSuccessful()) {
 					// The body is read but unused; success is signalled only by the broadcast
 					// action.
-					final ConfirmacionTransaccion result = response.a();
+					final ConfirmacionTransaccion result = response.body();
 					LocalBroadcastHelper.getInstance(getApplicationContext()).sendBroadcast(new Intent("com.zalmetro.express.sdk.receivers.BROADCAST_ACTION_GET_FINALIZAR_TAE_SERVICE_SUCCESS"));
 				} else {
-					ApiClient.getInstance().logRetrofitError(response.d());
-					FinalizarTaeReceiver.sendFailure(response.b(), getApplicationContext(), getString(StringIds.main_error), getString(StringIds.main_error_insatisfactorio));
+					ApiClient.getInstance().logRetrofitError(response.errorBody());
+					FinalizarTaeReceiver.sendFailure(response.code(), getApplicationContext(), getString(StringIds.main_error), getString(StringIds.main_error_insatisfactorio));
 				}
 			}
 		});

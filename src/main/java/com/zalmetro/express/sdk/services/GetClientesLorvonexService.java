@@ -1,6 +1,6 @@
 package com.zalmetro.express.sdk.services;
 
-import launcher.IntentServiceStarter;
+import compat.IntentServiceStarter;
 
 import broadcast.LocalBroadcastHelper;
 
@@ -25,7 +25,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import api.ApiClient;
+import network.ApiClient;
 import api.ClientApi;
 
 /**
@@ -91,14 +91,14 @@ public class GetClientesLorvonexService extends IntentService {
                             Realm realm = SdkApplication.getRealm();
                             // Only a true flag runs the x0 step on ClienteSdk before t0.
                             if (getOption()) {
-                                realm.a0();
-                                realm.x0(ClienteSdk.class);
-                                realm.e0();
+                                realm.beginTransaction();
+                                realm.delete(ClienteSdk.class);
+                                realm.commitTransaction();
                             }
                             
-                            realm.a0();
-                            realm.t0(null);
-                            realm.e0();
+                            realm.beginTransaction();
+                            realm.insertOrUpdate(null);
+                            realm.commitTransaction();
                             // The extra keys here are lowercase "total" and "lista_de_clientes",
                             // unlike the Velrarix service, so receivers must use these exact
                             // names.

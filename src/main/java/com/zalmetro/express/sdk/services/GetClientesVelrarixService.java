@@ -22,7 +22,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import api.ApiClient;
+import network.ApiClient;
 import api.ClientApi;
 
 /**
@@ -86,15 +86,15 @@ public class GetClientesVelrarixService extends IntentService {
                         Realm realm = SdkApplication.getRealm();
                         // Only a true flag adds the x0 step on ClienteSdk before the t0 step.
                         if (getOption()) {
-                            realm.a0();
-                            realm.x0(ClienteSdk.class);
-                            realm.e0();
+                            realm.beginTransaction();
+                            realm.delete(ClienteSdk.class);
+                            realm.commitTransaction();
                         }
                         
-                        realm.a0();
-                        realm.t0(null);
+                        realm.beginTransaction();
+                        realm.insertOrUpdate(null);
                         
-                        realm.e0();
+                        realm.commitTransaction();
                         // Receivers match on this exact action, and read the extras under the keys
                         // TOTAL and CLIENT_LIST.
                         Intent successIntent = new Intent("com.zalmetro.express.sdk.receivers.BROADCAST_ACTION_GET_CLIENTES_VELRARIX_SERVICE_SUCCESS");

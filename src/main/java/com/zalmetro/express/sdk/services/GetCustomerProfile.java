@@ -17,8 +17,8 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import api.ApiClient;
-import api.EventBus;
+import network.ApiClient;
+import events.EventBus;
 import api.InsuranceApi;
 
 /**
@@ -56,23 +56,23 @@ public class GetCustomerProfile extends IntentService {
                     
                     @Override
                     public final void onResponse(Call<List<ClienteSdk>> call, Response<List<ClienteSdk>> response) {
-                        if (response.e()) {
-                            List<ClienteSdk> result = response.a();
+                        if (response.isSuccessful()) {
+                            List<ClienteSdk> result = response.body();
                             // A null or empty list posts the same bare ServiceEvent as an error,
                             // so subscribers cannot tell "not found" from failure.
                             if (result == null || result.isEmpty()) {
                                 EventBus.Bus bus = EventBus.getInstance();
-                                response.b();
+                                response.code();
                                 bus.post(new ServiceEvent());
                             } else {
                                 // Only the first element is used; any further entries are ignored.
                                 ClienteSdk respuesta = result.get(0);
                                 // The object is posted to the bus after being handed to z0.
-                                SdkApplication.getRealm().z0(new CustomerSaveTransaction(respuesta));
+                                SdkApplication.getRealm().executeTransaction(new CustomerSaveTransaction(respuesta));
                                 EventBus.getInstance().post(respuesta);
                             }
                         } else {
-                            ApiClient.getInstance().handleError(response.d());
+                            ApiClient.getInstance().handleError(response.errorBody());
                             // Any non-success response ends in a bare ServiceEvent.
                             EventBus.getInstance().post(new ServiceEvent());
                         }

@@ -18,7 +18,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import api.ApiClient;
+import network.ApiClient;
 import api.ClientApi;
 
 public class GetDetalleClienteService extends IntentService {
@@ -50,19 +50,19 @@ public class GetDetalleClienteService extends IntentService {
             
             @Override
             public final void onResponse(Call<ClienteDetalleSdk> call, Response<ClienteDetalleSdk> response) {
-                if (response.e()) {
-                    ClienteDetalleSdk respuesta = response.a();
+                if (response.isSuccessful()) {
+                    ClienteDetalleSdk respuesta = response.body();
                     Realm realm = SdkApplication.getRealm();
-                    realm.a0();
-                    realm.q0(respuesta);
-                    realm.e0();
+                    realm.beginTransaction();
+                    realm.copyToRealm(respuesta);
+                    realm.commitTransaction();
                     // The success broadcast carries no extras; the result exists only in what was
                     // written through q0 above.
                     Intent successIntent = new Intent("com.zalmetro.express.sdk.receivers.BROADCAST_ACTION_GET_DETALLE_CLIENTE_SERVICE_SUCCESS");
                     LocalBroadcastHelper.getInstance(service.getApplicationContext()).sendBroadcast(successIntent);
                 } else {
-                    ApiClient.getInstance().handleError(response.d());
-                    response.b();
+                    ApiClient.getInstance().handleError(response.errorBody());
+                    response.code();
                     // This failure call takes no status code, unlike the other receivers.
                     GetDetalleClienteReceiver.sendFailure(
                         service.getApplicationContext(),

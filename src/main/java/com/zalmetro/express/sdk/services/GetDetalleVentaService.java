@@ -14,7 +14,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import api.ApiClient;
+import network.ApiClient;
 import api.InsuranceApi;
 
 public class GetDetalleVentaService extends IntentService {
@@ -58,8 +58,8 @@ public class GetDetalleVentaService extends IntentService {
             .enqueue(new Callback<DetalleVenta>() {
                 @Override
                 public final void onResponse(Call<DetalleVenta> call, Response<DetalleVenta> response) {
-                    if (response.e()) {
-                        DetalleVenta respuesta = response.a();
+                    if (response.isSuccessful()) {
+                        DetalleVenta respuesta = response.body();
                         Intent successIntent = new Intent("com.zalmetro.express.sdk.receivers.BROADCAST_ACTION_GET_DETALLE_VENTA_SUCCESS");
                         // The response object travels as an intent extra, so DetalleVenta must be
                         // Serializable or Parcelable for putExtra to accept it.

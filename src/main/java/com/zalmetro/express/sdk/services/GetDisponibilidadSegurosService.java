@@ -13,7 +13,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import api.ApiClient;
+import network.ApiClient;
 import api.InsuranceApi;
 
 /**
@@ -40,8 +40,8 @@ public class GetDisponibilidadSegurosService extends IntentService {
         ).enqueue(new Callback<Disponibilidad>() {
             @Override
             public final void onResponse(Call<Disponibilidad> call, Response<Disponibilidad> response) {
-                if (response.e()) {
-                    Disponibilidad disponibilidad = response.a();
+                if (response.isSuccessful()) {
+                    Disponibilidad disponibilidad = response.body();
                     // The response body goes to the receiver unchecked.
                     DisponibilidadReceiver.sendSuccess(
                         service.getApplicationContext(),
@@ -50,9 +50,9 @@ public class GetDisponibilidadSegurosService extends IntentService {
                 } else {
                     // The value from b() is forwarded as the failure code, with the general_error
                     // text.
-                    ApiClient.getInstance().handleError(response.d());
+                    ApiClient.getInstance().handleError(response.errorBody());
                     DisponibilidadReceiver.sendFailure(
-                        response.b(),
+                        response.code(),
                         service.getApplicationContext(),
                         service.getString(StringIds.main_error),
                         service.getString(StringIds.general_error)

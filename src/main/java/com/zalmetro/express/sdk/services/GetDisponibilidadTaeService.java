@@ -13,7 +13,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import api.ApiClient;
+import network.ApiClient;
 import api.InsuranceApi;
 
 /**
@@ -44,8 +44,8 @@ public class GetDisponibilidadTaeService extends IntentService{
         ).enqueue(new Callback<Disponibilidad>() {
             @Override
             public final void onResponse(Call<Disponibilidad> call, Response<Disponibilidad> response) {
-                if(response.e()){
-                Disponibilidad disponibilidad = response.a();
+                if(response.isSuccessful()){
+                Disponibilidad disponibilidad = response.body();
                 // The response body is forwarded as received, without a null check.
                 DisponibilidadReceiver.sendSuccess(
                     service.getApplicationContext(),
@@ -54,9 +54,9 @@ public class GetDisponibilidadTaeService extends IntentService{
                 }else{
                     // The error is passed to handleError first; then the value from b() becomes
                     // the failure code.
-                    ApiClient.getInstance().handleError(response.d());
+                    ApiClient.getInstance().handleError(response.errorBody());
                     DisponibilidadReceiver.sendFailure(
-                        response.b(),
+                        response.code(),
                         service.getApplicationContext(),
                         service.getString(StringIds.main_error),
                         service.getString(StringIds.general_error)

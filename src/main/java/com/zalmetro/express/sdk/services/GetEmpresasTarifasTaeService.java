@@ -19,7 +19,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import api.ApiClient;
+import network.ApiClient;
 import api.InsuranceApi;
 
 public class GetEmpresasTarifasTaeService extends IntentService {
@@ -58,30 +58,30 @@ public class GetEmpresasTarifasTaeService extends IntentService {
             public final void onResponse(
                     Call<EmpresasTarifasTae> call,
                     Response<EmpresasTarifasTae> response) {
-                if (response.e()) {
-                    EmpresasTarifasTae respuesta = response.a();
+                if (response.isSuccessful()) {
+                    EmpresasTarifasTae respuesta = response.body();
                     Realm realm = SdkApplication.getRealm();
-                    realm.a0();
+                    realm.beginTransaction();
                     // Every success runs x0 on both EmpresasTarifasTae and EmpresaTae, with no
                     // option flag, before the new response goes to q0.
-                    realm.x0(EmpresasTarifasTae.class);
-                    realm.x0(EmpresaTae.class);
-                    realm.e0();
+                    realm.delete(EmpresasTarifasTae.class);
+                    realm.delete(EmpresaTae.class);
+                    realm.commitTransaction();
                     
                     // This is a separate a0/e0 pair from the x0 steps above, run only after they
                     // finish.
-                    realm.a0();
-                    realm.q0(respuesta);
-                    realm.e0();
+                    realm.beginTransaction();
+                    realm.copyToRealm(respuesta);
+                    realm.commitTransaction();
 
                     // The success broadcast carries no extras.
                     Intent successIntent = new Intent("com.zalmetro.express.sdk.receivers.BROADCAST_ACTION_GET_EMPRESAS_TARIFAS_TAE_SERVICE_SUCCESS");
                     LocalBroadcastHelper.getInstance(service.getApplicationContext()).sendBroadcast(successIntent);
                 } else {
 
-                    ApiClient.getInstance().handleError(response.d());
+                    ApiClient.getInstance().handleError(response.errorBody());
                     EmpresasTarifasTaeReceiver.sendFailure(
-                        response.b(),
+                        response.code(),
                         service.getApplicationContext(),
                         service.getString(StringIds.main_error),
                         service.getString(StringIds.main_error_insatisfactorio)

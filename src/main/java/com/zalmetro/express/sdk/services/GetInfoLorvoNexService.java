@@ -25,7 +25,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import api.ApiClient;
+import network.ApiClient;
 import api.InsuranceApi;
 
 public class GetInfoLorvoNexService extends IntentService {
@@ -60,36 +60,36 @@ public class GetInfoLorvoNexService extends IntentService {
 
             @Override
             public void onResponse(Call<InfoLorvoNex> call, Response<InfoLorvoNex> response) {
-                if (response.e()) {
-                    InfoLorvoNex body = response.a();
+                if (response.isSuccessful()) {
+                    InfoLorvoNex body = response.body();
 
                     final Realm realm = SdkApplication.getRealm();
-                    realm.a0();
+                    realm.beginTransaction();
 
                     // All related tables are emptied together with the root table so no orphaned
                     // children remain from a previous client.
-                    realm.x0(Parentesco.class);
-                    realm.x0(Beneficiario.class);
-                    realm.x0(Plazo.class);
-                    realm.x0(Importe.class);
-                    realm.x0(InfoLorvoNex.class);
-                    realm.x0(Club.class);
-                    realm.x0(CoverageItem.class);
+                    realm.delete(Parentesco.class);
+                    realm.delete(Beneficiario.class);
+                    realm.delete(Plazo.class);
+                    realm.delete(Importe.class);
+                    realm.delete(InfoLorvoNex.class);
+                    realm.delete(Club.class);
+                    realm.delete(CoverageItem.class);
 
-                    realm.e0();
+                    realm.commitTransaction();
 
-                    realm.a0();
+                    realm.beginTransaction();
                     // Unlike the insurance services this stores the whole object graph through a
                     // different insert call.
-                    realm.q0(body);
-                    realm.e0();
+                    realm.copyToRealm(body);
+                    realm.commitTransaction();
 
                     // Success carries no payload; receivers read the stored graph.
                     Intent successIntent = new Intent("com.zalmetro.express.sdk.receivers.BROADCAST_ACTION_GET_INFO_LORVONEX_SERVICE_SUCCESS");
                     LocalBroadcastHelper.getInstance(appContext).sendBroadcast(successIntent);
                 } else {
-                    ApiClient.getInstance().handleError(response.d());
-                    InfoLorvonexReceiver.sendFailure(response.b(), appContext, mainErrorMessage, generalErrorMessage);
+                    ApiClient.getInstance().handleError(response.errorBody());
+                    InfoLorvonexReceiver.sendFailure(response.code(), appContext, mainErrorMessage, generalErrorMessage);
                 }
             }
 

@@ -20,7 +20,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import api.ApiClient;
+import network.ApiClient;
 import api.InsuranceApi;
 
 public class GetInfoSeguroAutoService extends IntentService {
@@ -48,8 +48,8 @@ public class GetInfoSeguroAutoService extends IntentService {
             public void onResponse(Call<InfoSeguroAuto> call, Response<InfoSeguroAuto> response) {
                 // The body is used without a null check, so an empty successful response fails on
                 // the getters below.
-                if (response.e()) {
-                    final InfoSeguroAuto infoSeguroAuto = response.a();
+                if (response.isSuccessful()) {
+                    final InfoSeguroAuto infoSeguroAuto = response.body();
 
                     // A fresh quote object is built from the response rather than storing the
                     // response itself.
@@ -72,15 +72,15 @@ public class GetInfoSeguroAutoService extends IntentService {
                     final Realm realm = SdkApplication.getRealm();
                     // Deleting and inserting run as two separate transactions, so an observer can
                     // briefly see an empty quote table.
-                    realm.a0();
+                    realm.beginTransaction();
                     // Every stored quote is removed first, so only the latest client's quote is
                     // kept.
-                    realm.x0(VehicleQuote.class);
-                    realm.e0();
+                    realm.delete(VehicleQuote.class);
+                    realm.commitTransaction();
 
-                    realm.a0();
-                    realm.k0(vehicleQuote);
-                    realm.e0();
+                    realm.beginTransaction();
+                    realm.copyToRealmOrUpdate(vehicleQuote);
+                    realm.commitTransaction();
 
                     // Listeners learn of success only by this action name; the data itself must be
                     // read back from the store.
@@ -88,10 +88,10 @@ public class GetInfoSeguroAutoService extends IntentService {
                     LocalBroadcastHelper.getInstance(GetInfoSeguroAutoService.this.getApplicationContext())
                             .sendBroadcast(successIntent);
                 } else {
-                    ApiClient.getInstance().handleError(response.d());
+                    ApiClient.getInstance().handleError(response.errorBody());
                     // The HTTP status code is passed on so the receiver can tell server errors
                     // apart.
-                    InfoSeguroAutoReceiver.sendFailure(response.b(),
+                    InfoSeguroAutoReceiver.sendFailure(response.code(),
                             GetInfoSeguroAutoService.this.getApplicationContext(),
                             GetInfoSeguroAutoService.this.getString(StringIds.main_error),
                             GetInfoSeguroAutoService.this.getString(StringIds.main_error_insatisfactorio));

@@ -18,7 +18,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import api.ApiClient;
+import network.ApiClient;
 import api.InsuranceApi;
 
 /**
@@ -47,28 +47,28 @@ public class GetInfoSeguroVidaService extends IntentService {
         call.enqueue(new Callback<InformacionSeguroVida>() {
             @Override
             public void onResponse(Call<InformacionSeguroVida> call, Response<InformacionSeguroVida> response) {
-                if (response.e()) {
+                if (response.isSuccessful()) {
                     // The response object is stored as is, so it must be a storable model; a null
                     // body fails at insertion.
-                    InformacionSeguroVida informacionSeguroVida = response.a();
+                    InformacionSeguroVida informacionSeguroVida = response.body();
                     final Realm realm = SdkApplication.getRealm();
-                    realm.a0();
+                    realm.beginTransaction();
                     // Clearing first keeps at most one life insurance record; the clear and the
                     // insert commit separately.
-                    realm.x0(InformacionSeguroVida.class);
-                    realm.e0();
+                    realm.delete(InformacionSeguroVida.class);
+                    realm.commitTransaction();
 
-                    realm.a0();
-                    realm.k0(informacionSeguroVida);
-                    realm.e0();
+                    realm.beginTransaction();
+                    realm.copyToRealmOrUpdate(informacionSeguroVida);
+                    realm.commitTransaction();
 
                     // Only the action name is broadcast; receivers read the record from the store.
                     Intent successIntent = new Intent("com.zalmetro.express.sdk.receivers.BROADCAST_ACTION_GET_INFO_SEGURO_VIDA_SERVICE_SUCCESS");
                     LocalBroadcastHelper.getInstance(getApplicationContext()).sendBroadcast(successIntent);
                 } else {
-                    ApiClient.getInstance().handleError(response.d());
+                    ApiClient.getInstance().handleError(response.errorBody());
                     InfoSeguroVidaReceiver.sendFailure(
-                            response.b(),
+                            response.code(),
                             getApplicationContext(),
                             getString(StringIds.main_error),
                             getString(StringIds.main_error_insatisfactorio));

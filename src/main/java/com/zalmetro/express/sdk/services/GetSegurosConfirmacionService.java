@@ -16,7 +16,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import api.ApiClient;
+import network.ApiClient;
 import api.InsuranceApi;
 
 public class GetSegurosConfirmacionService extends IntentService {
@@ -60,17 +60,17 @@ public class GetSegurosConfirmacionService extends IntentService {
 
       @Override
       public void onResponse(Call<InfoLorvoNex> call, Response<InfoLorvoNex> response) {
-        if (response.e()) {
+        if (response.isSuccessful()) {
           // The result is not stored; it travels only inside the broadcast, so the model must be a
           // valid intent extra.
-          InfoLorvoNex body = response.a();
+          InfoLorvoNex body = response.body();
 
           Intent successIntent = new Intent("com.zalmetro.express.sdk.receivers.BROADCAST_ACTION_GET_SEGUROS_CONFIRMACION_SUCCESS");
           successIntent.putExtra("INFO_VALE_DINERO", body);
           LocalBroadcastHelper.getInstance(appContext).sendBroadcast(successIntent);
         } else {
-          ApiClient.getInstance().handleError(response.d());
-          GetSegurosConfirmacionReceiver.sendFailure(response.b(), appContext, mainErrorMessage,
+          ApiClient.getInstance().handleError(response.errorBody());
+          GetSegurosConfirmacionReceiver.sendFailure(response.code(), appContext, mainErrorMessage,
               generalErrorMessage);
         }
       }

@@ -1,6 +1,6 @@
 package com.zalmetro.express.sdk.services;
 
-import starter.IntentServiceStarter;
+import compat.IntentServiceStarter;
 
 import broadcast.LocalBroadcastHelper;
 
@@ -18,7 +18,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import api.ApiClient;
+import network.ApiClient;
 import api.ClientApi;
 
 /**
@@ -60,16 +60,16 @@ public class ReenviarSmsService extends IntentService {
             public void onResponse(Call<Mensaje> call, Response<Mensaje> response) {
                 // The body may be null and is put in the broadcast without a check; receivers must
                 // handle that.
-                if (response.e()) {
-                    Mensaje mensaje = response.a();
+                if (response.isSuccessful()) {
+                    Mensaje mensaje = response.body();
                     Intent successIntent = new Intent("com.zalmetro.express.sdk.receivers.BROADCAST_ACTION_REENVIAR_SMS_SUCCESS");
                     successIntent.putExtra("PARAM_SMS_RESPONSE", mensaje);
                     // The service itself is used as context here, while the failure paths use the
                     // application context.
                     LocalBroadcastHelper.getInstance(ReenviarSmsService.this).sendBroadcast(successIntent);
                 } else {
-                    ApiClient.getInstance().handleError(response.d());
-                    ReenviarSmsReceiver.sendFailure(response.b(),
+                    ApiClient.getInstance().handleError(response.errorBody());
+                    ReenviarSmsReceiver.sendFailure(response.code(),
                             ReenviarSmsService.this.getApplicationContext(),
                             ReenviarSmsService.this.getString(StringIds.main_error),
                             ReenviarSmsService.this.getString(StringIds.general_error));

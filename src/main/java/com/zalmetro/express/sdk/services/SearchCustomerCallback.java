@@ -13,26 +13,26 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import api.ApiClient;
-import api.EventBus;
+import network.ApiClient;
+import events.EventBus;
 
 final class SearchCustomerCallback implements Callback<List<ClienteSdk>> {
 
   @Override
   public final void onResponse(Call<List<ClienteSdk>> call, Response<List<ClienteSdk>> response) {
-    if (response.e()) {
-      List<ClienteSdk> clientes = response.a();
+    if (response.isSuccessful()) {
+      List<ClienteSdk> clientes = response.body();
       Realm realm = SdkApplication.getRealm();
 
       // Store the received customers.
-      realm.z0(new InsertTransaction(clientes));
+      realm.executeTransaction(new InsertTransaction(clientes));
 
       // Post result.
       EventBus.getDefault().post(new ClienteSdk(clientes));
     } else {
-      ApiClient.getInstance().handleError(response.d());
+      ApiClient.getInstance().handleError(response.errorBody());
       // The status code is read but ignored; listeners get a plain error event without it.
-      response.b();
+      response.code();
       EventBus.getDefault().post(new ErrorEvent());
     }
   }

@@ -13,7 +13,7 @@ import java.util.List;
 
 import retrofit2.Call;
 
-import api.ApiClient;
+import network.ApiClient;
 import api.ClientApi;
 
 public class SearchCustomerService extends IntentService {

@@ -10,13 +10,13 @@ import org.json.JSONObject;
 import app.session.SessionPrefs;
 import app.session.StringIds;
 
-import checker.ContadoChecker;
+import security.ContadoChecker;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import api.ApiClient;
+import network.ApiClient;
 import api.InsuranceApi;
 
 public class ValidarNipService extends IntentService {
@@ -45,7 +45,7 @@ public class ValidarNipService extends IntentService {
             @Override
             public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
                 // Only the HTTP outcome matters; the body is ignored.
-                if (response.e()) {
+                if (response.isSuccessful()) {
                     Intent successIntent = new Intent("com.zalmetro.express.sdk.receivers.BROADCAST_ACTION_VALIDAR_NIP_SUCCESS");
                     LocalBroadcastHelper.getInstance(ValidarNipService.this).sendBroadcast(successIntent);
                 } else {

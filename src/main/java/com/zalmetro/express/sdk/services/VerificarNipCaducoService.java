@@ -15,7 +15,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import api.ApiClient;
+import network.ApiClient;
 import api.InsuranceApi;
 
 public class VerificarNipCaducoService extends IntentService {
@@ -46,16 +46,16 @@ public class VerificarNipCaducoService extends IntentService {
         call.enqueue(new Callback<EstatusNipSDK>() {
             @Override
             public void onResponse(Call<EstatusNipSDK> call, Response<EstatusNipSDK> response) {
-                if (response.e()) {
+                if (response.isSuccessful()) {
                     // This action name lacks the receivers package segment that the other services
                     // use.
                     Intent successIntent = new Intent("com.zalmetro.express.BROADCAST_ACTION_VERIFICAR_NIP_CADUCO_SDK_SUCCESS");
-                    successIntent.putExtra("PARAM_ESTATUS_NIP", response.a());
+                    successIntent.putExtra("PARAM_ESTATUS_NIP", response.body());
                     LocalBroadcastHelper.getInstance(VerificarNipCaducoService.this.getApplicationContext())
                             .sendBroadcast(successIntent);
                 } else {
-                    ApiClient.getInstance().handleError(response.d());
-                    VerificarNipCaducoReceiver.sendFailure(response.b(),
+                    ApiClient.getInstance().handleError(response.errorBody());
+                    VerificarNipCaducoReceiver.sendFailure(response.code(),
                             VerificarNipCaducoService.this.getApplicationContext(),
                             VerificarNipCaducoService.this.getString(StringIds.main_error),
                             VerificarNipCaducoService.this.getString(

@@ -40,7 +40,7 @@ import datasource.RemoteDataSource;
 
 import app.resources.ColorIds;
 import app.resources.DrawableResources;
-import app.resources.LayoutIds;
+import app.res.LayoutIds;
 import app.resources.ResourceIds;
 
 import app.beneficiary.BeneficiaryFormFragment;
@@ -55,7 +55,7 @@ import repository.BeneficiarioRepository;
 import viewmodels.BeneficiaryViewModel;
 import viewmodels.BeneficiaryViewModelFactory;
 
-import api.ApiClient;
+import network.ApiClient;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -122,7 +122,7 @@ public class VelreRaLorvoNexActivity extends AppCompatActivity implements Questi
         }
 
         String price = ECurrency.getStyledPriceWithoutDecimal(baseAmount);
-        totalTextView.setText(androidx.core.text.b_2.a(price));
+        totalTextView.setText(androidx.core.text.HtmlCompat.fromHtml(price, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY));
     }
 
     private void setupToolbar(String title, boolean hasShownAmount){
@@ -293,7 +293,7 @@ public class VelreRaLorvoNexActivity extends AppCompatActivity implements Questi
                 Realm realm = SdkApplication.getRealm();
                 // The realm from SdkApplication is opened here and closed at the end of this case;
                 // keep every realm write between a0 and e0.
-                realm.a0();
+                realm.beginTransaction();
                 resumenLorvonex.setClub(null);
                 // The amount is stored as text in the summary, built with String.valueOf on a
                 // Double; for example 1500.0 becomes "1500.0".
@@ -313,9 +313,9 @@ public class VelreRaLorvoNexActivity extends AppCompatActivity implements Questi
                 // both costs cleared to zero, so returning to the questions step drops any earlier
                 // club choice. Every write to realm sits between a0 and e0, and the realm is
                 // closed only after e0.
-                ResumenLorvonex copyToRealm = realm.k0(resumenLorvonex);
+                ResumenLorvonex copyToRealm = realm.copyToRealmOrUpdate(resumenLorvonex);
                 confirmarLorvonex.setResumen(copyToRealm);
-                realm.e0();
+                realm.commitTransaction();
                 realm.close();
                 break;
         }
@@ -444,17 +444,17 @@ public class VelreRaLorvoNexActivity extends AppCompatActivity implements Questi
                             }
                             ConfirmarLorvonex confirmarLorvonex = ConfirmarLorvonex.loadSaved();
                             Realm realm = SdkApplication.getRealm();
-                            realm.a0();
+                            realm.beginTransaction();
                             // Beneficiaries already stored are passed to x0 before the new copies
                             // are written, and then added to the saved confirmation.
-                            realm.x0(Beneficiario.class);
-                            List<Beneficiario> beneficiariosReales = realm.o0(list);
+                            realm.delete(Beneficiario.class);
+                            List<Beneficiario> beneficiariosReales = realm.copyToRealm(list);
                             // The list is built from the copies returned by o0, not from the plain
                             // objects in list; those copies are what is attached to the
                             // confirmation's beneficiaries.
                             confirmarLorvonex.realmGet$beneficiarios().addAll(beneficiariosReales);
-                            realm.q0(confirmarLorvonex);
-                            realm.e0();
+                            realm.copyToRealm(confirmarLorvonex);
+                            realm.commitTransaction();
                             realm.close();
                         }
                         // Leaving the beneficiaries step resets the family plan quantity to 0,

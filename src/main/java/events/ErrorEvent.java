@@ -1,0 +1,5 @@
+package events;
+
+/** Posted on the event bus when a customer search fails. */
+public class ErrorEvent {
+}

@@ -1,0 +1,36 @@
+package io.realm;
+
+/**
+ * Field accessors of the Realm model com.zalmetro.express.lorvonex.models.ClientProfile, the interface a Realm build generates for it; the
+ * model implements it and its proxy overrides the accessors.
+ */
+public interface com_zalmetro_express_lorvonex_models_ClientProfileRealmProxyInterface {
+    Boolean realmGet$bloqueado();
+    String realmGet$celular();
+    Integer realmGet$disponible();
+    int realmGet$disponibleVelraRix();
+    int realmGet$disponibleLorvoNex();
+    boolean realmGet$esColaborador();
+    boolean realmGet$esCompartienda();
+    String realmGet$nombreCliente();
+    String realmGet$nombreCortoCliente();
+    String realmGet$nombreDistribuidora();
+    int realmGet$notificacionesNoLeidas();
+    boolean realmGet$permiteLorvoNex();
+    int realmGet$pkColocadora();
+    int realmGet$pkcliente();
+    void realmSet$bloqueado(Boolean value);
+    void realmSet$celular(String value);
+    void realmSet$disponible(Integer value);
+    void realmSet$disponibleVelraRix(int value);
+    void realmSet$disponibleLorvoNex(int value);
+    void realmSet$esColaborador(boolean value);
+    void realmSet$esCompartienda(boolean value);
+    void realmSet$nombreCliente(String value);
+    void realmSet$nombreCortoCliente(String value);
+    void realmSet$nombreDistribuidora(String value);
+    void realmSet$notificacionesNoLeidas(int value);
+    void realmSet$permiteLorvoNex(boolean value);
+    void realmSet$pkColocadora(int value);
+    void realmSet$pkcliente(int value);
+}

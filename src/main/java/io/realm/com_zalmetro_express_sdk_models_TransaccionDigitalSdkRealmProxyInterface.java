@@ -1,0 +1,90 @@
+package io.realm;
+
+import com.zalmetro.express.sdk.models.ResumenJson;
+import com.zalmetro.express.sdk.models.ResumenLorvonex;
+import com.zalmetro.express.sdk.models.ResumenTaeInterna;
+
+/**
+ * Field accessors of the Realm model com.zalmetro.express.sdk.models.TransaccionDigitalSdk, the interface a Realm build generates for it; the
+ * model implements it and its proxy overrides the accessors.
+ */
+public interface com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxyInterface {
+    String realmGet$tarjetaCredito();
+    void realmSet$tarjetaCredito(String value);
+    String realmGet$accion();
+    void realmSet$accion(String value);
+    String realmGet$nombreCliente();
+    void realmSet$nombreCliente(String value);
+    String realmGet$folio();
+    void realmSet$folio(String value);
+    String realmGet$pago();
+    void realmSet$pago(String value);
+    Integer realmGet$paso();
+    void realmSet$paso(Integer value);
+    String realmGet$liquidaCon();
+    void realmSet$liquidaCon(String value);
+    String realmGet$razonCancelada();
+    void realmSet$razonCancelada(String value);
+    String realmGet$expiraEn();
+    void realmSet$expiraEn(String value);
+    void realmSet$importe(String value);
+    String realmGet$paraContinuar();
+    void realmSet$paraContinuar(String value);
+    int realmGet$esColocadora();
+    void realmSet$esColocadora(int value);
+    ResumenTaeInterna realmGet$resumen();
+    void realmSet$resumen(ResumenTaeInterna value);
+    Integer realmGet$pkStatus();
+    void realmSet$pkStatus(Integer value);
+    ResumenJson realmGet$resumenJson();
+    void realmSet$resumenJson(ResumenJson value);
+    Integer realmGet$numeroTotalPasos();
+    void realmSet$numeroTotalPasos(Integer value);
+    Integer realmGet$pkCliente();
+    void realmSet$pkCliente(Integer value);
+    String realmGet$fechaTexto();
+    void realmSet$fechaTexto(String value);
+    Integer realmGet$pagoMinimo();
+    void realmSet$pagoMinimo(Integer value);
+    Integer realmGet$saldoAnterior();
+    void realmSet$saldoAnterior(Integer value);
+    Integer realmGet$saldoActual();
+    void realmSet$saldoActual(Integer value);
+    String realmGet$descripcion();
+    void realmSet$descripcion(String value);
+    Integer realmGet$confirmacionCliente();
+    void realmSet$confirmacionCliente(Integer value);
+    String realmGet$resumenTransaccion();
+    void realmSet$resumenTransaccion(String value);
+    Integer realmGet$pkColocadora();
+    void realmSet$pkColocadora(Integer value);
+    Integer realmGet$pkTransaccion();
+    void realmSet$pkTransaccion(Integer value);
+    String realmGet$nombreTransaccion();
+    void realmSet$nombreTransaccion(String value);
+    Integer realmGet$pkTransaccionDigital();
+    void realmSet$pkTransaccionDigital(Integer value);
+    String realmGet$importe();
+    String realmGet$plazo();
+    void realmSet$plazo(String value);
+    String realmGet$createdAt();
+    void realmSet$createdAt(String value);
+    String realmGet$nombre();
+    void realmSet$nombre(String value);
+    String realmGet$celular();
+    void realmSet$celular(String value);
+    ResumenLorvonex realmGet$resumenLorvonex();
+    void realmSet$resumenLorvonex(ResumenLorvonex value);
+    String realmGet$monto();
+    void realmSet$monto(String value);
+    String realmGet$tipoTransaccion();
+    void realmSet$tipoTransaccion(String value);
+    String realmGet$tipoCanje();
+    void realmSet$tipoCanje(String value);
+    String realmGet$fecha();
+    void realmSet$fecha(String value);
+    Integer realmGet$pkTipoTransaccion();
+    void realmSet$pkTipoTransaccion(Integer value);
+    String realmGet$colorHex();
+    void realmSet$colorHex(String value);
+}

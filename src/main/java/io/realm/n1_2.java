@@ -1,0 +1,857 @@
+package io.realm;
+
+import com.zalmetro.express.sdk.models.DetalleProducto;
+import com.zalmetro.express.sdk.models.ValorDetalleProducto;
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Set;
+
+
+@SuppressWarnings("all")
+public final class n1_2 extends DetalleProducto
+    implements RealmObjectProxy {
+
+    public static final int DEFAULT_VALUE = 0;
+
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private n1_2.a_2 columnInfo;
+    private ProxyState<DetalleProducto> proxyState;
+    private RealmList<ValorDetalleProducto> valoresRealmList;
+    private RealmList<String> imagenesRealmList;
+
+    n1_2() {
+        proxyState.n();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        // A non-null proxyState means the setup is done, so repeated calls are no-ops.
+        if (proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        columnInfo = (n1_2.a_2) localRealmState.getColumnInfo();
+        proxyState = new ProxyState<DetalleProducto>(this);
+        proxyState.p(localRealmState.getRealm());
+        proxyState.q(localRealmState.getRow());
+        proxyState.m(localRealmState.getAcceptDefaultValue());
+        proxyState.o(localRealmState.getExcludeFields());
+    }
+
+    @Override
+    public String realmGet$id() {
+        proxyState.e().e();
+        return proxyState.f().getString(columnInfo.idIndex);
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        // The primary key can only be given while h() reports true, and then the value is ignored
+        // here. Any later call throws.
+        if (proxyState.h()) {
+            // Primary Key
+            return;
+        }
+
+        proxyState.e().e();
+        throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
+    }
+
+    @Override
+    public String realmGet$descripcion() {
+        proxyState.e().e();
+        return proxyState.f().getString(columnInfo.descripcionIndex);
+    }
+
+    @Override
+    public void realmSet$descripcion(String value) {
+        // With h() false the value goes straight into this row. Otherwise it is written through
+        // the table by object key, and only when c() reports true; else it is silently dropped.
+        if (!proxyState.h()) {
+            proxyState.e().e();
+            if (value == null) {
+                proxyState.f().setNull(columnInfo.descripcionIndex);
+                return;
+            }
+            proxyState.f().setString(columnInfo.descripcionIndex, value);
+            return;
+        }
+
+        // Writes made while c() is false are discarded without error.
+        if (!proxyState.c()) {
+            return;
+        }
+
+        Row row = proxyState.f();
+        if (value == null) {
+            row.getTable().setNull(columnInfo.descripcionIndex, row.getObjectKey());
+            return;
+        }
+        row.getTable().setString(columnInfo.descripcionIndex, row.getObjectKey(), value);
+    }
+
+    @Override
+    public RealmList<ValorDetalleProducto> getValores() {
+        proxyState.e().e();
+        // use the cached value if available
+        if (valoresRealmList != null) {
+            return valoresRealmList;
+        } else {
+            OsList linkView = proxyState.f().getModelList(columnInfo.valoresIndex);
+            valoresRealmList = new RealmList<ValorDetalleProducto>(proxyState.e(), linkView, ValorDetalleProducto.class);
+            return valoresRealmList;
+        }
+    }
+
+    @Override
+    public void setValores(RealmList<ValorDetalleProducto> value) {
+        if (proxyState.h()) {
+            if (!proxyState.c()) {
+                return;
+            }
+            // If d() lists "valores", the setter does nothing, so the field keeps its current
+            // links.
+            if (proxyState.d().contains("valores")) {
+                return;
+            }
+            // The caller's list is never changed. A new list is built in which null and already
+            // managed items are kept as they are, and every other item is replaced by the result
+            // of realm.k0 before linking.
+            if (value != null && !value.J()) {
+                Realm realm = (Realm) proxyState.e();
+                RealmList<ValorDetalleProducto> original = value;
+                value = new RealmList<ValorDetalleProducto>();
+                for (ValorDetalleProducto item : original) {
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.k0(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.e().e();
+        OsList links = proxyState.f().getModelList(columnInfo.valoresIndex);
+        // When the new list has the same length as the stored one, the slots are overwritten in
+        // place instead of clearing the list and appending. A null value never takes this branch:
+        // it clears the list and leaves it empty.
+        if (value != null && value.size() == links.size()) {
+            // Lists of equal length: each element is set in place
+            int objects = value.size();
+            for (int i = 0; i < objects; ) {
+                RealmModel linkedObject = (RealmModel) value.get(i);
+                // Each element of the new list is passed to proxyState.b before it is linked. This
+                // runs on both the overwrite path and the clear-and-append path.
+                proxyState.b(linkedObject);
+                // The loop counter is taken only from the value LinkLists.setLink returns, so that
+                // call must move it past the slot it filled. If it does not, the loop never ends.
+                i = ProxyUtils.setRow((RealmObjectProxy) linkedObject, links, i, i, 1);
+            }
+        } else {
+            links.removeAll();
+            if (value == null) {
+                return;
+            }
+            int objects = value.size();
+            for (int i = 0; i < objects; ) {
+                RealmModel linkedObject = (RealmModel) value.get(i);
+                proxyState.b(linkedObject);
+                i = ProxyUtils.addRow((RealmObjectProxy) linkedObject, links, i, 1);
+            }
+        }
+    }
+
+    @Override
+    public String getSku() {
+        proxyState.e().e();
+        return proxyState.f().getString(columnInfo.skuIndex);
+    }
+
+    @Override
+    public void setSku(String value) {
+        if (!proxyState.h()) {
+            proxyState.e().e();
+            if (value == null) {
+                proxyState.f().setNull(columnInfo.skuIndex);
+                return;
+            }
+            proxyState.f().setString(columnInfo.skuIndex, value);
+            return;
+        }
+
+        if (!proxyState.c()) {
+            return;
+        }
+
+        Row row = proxyState.f();
+        if (value == null) {
+            row.getTable().setNull(columnInfo.skuIndex, row.getObjectKey());
+            return;
+        }
+        row.getTable().setString(columnInfo.skuIndex, row.getObjectKey(), value);
+    }
+
+    @Override
+    public String getProductoId() {
+        proxyState.e().e();
+        return proxyState.f().getString(columnInfo.productoIdIndex);
+    }
+
+    @Override
+    public void setProductoId(String value) {
+        if (!proxyState.h()) {
+            proxyState.e().e();
+            if (value == null) {
+                proxyState.f().setNull(columnInfo.productoIdIndex);
+                return;
+            }
+            proxyState.f().setString(columnInfo.productoIdIndex, value);
+            return;
+        }
+
+        if (!proxyState.c()) {
+            return;
+        }
+
+        Row row = proxyState.f();
+        if (value == null) {
+            row.getTable().setNull(columnInfo.productoIdIndex, row.getObjectKey());
+            return;
+        }
+        row.getTable().setString(columnInfo.productoIdIndex, row.getObjectKey(), value);
+    }
+
+    @Override
+    public RealmList<String> getImagenes() {
+        proxyState.e().e();
+        // use the cached value if available
+        if (imagenesRealmList != null) {
+            return imagenesRealmList;
+        } else {
+            OsList osList = proxyState.f().getValueList(columnInfo.imagenesIndex, RealmFieldType.STRING_LIST);
+            imagenesRealmList = new RealmList<String>(proxyState.e(), osList, String.class);
+            return imagenesRealmList;
+        }
+    }
+
+    @Override
+    public void setImagenes(RealmList<String> value) {
+        if (proxyState.h()) {
+            if (!proxyState.c()) {
+                return;
+            }
+
+            if (proxyState.d().contains("imagenes")) {
+                return;
+            }
+        }
+
+        proxyState.e().e();
+        OsList targetList = proxyState.f().getValueList(columnInfo.imagenesIndex, RealmFieldType.STRING_LIST);
+        // The stored list is always cleared and rebuilt, so a null value leaves it empty.
+        targetList.removeAll();
+        if (value == null) {
+            return;
+        }
+        for (String linkedObject : value) {
+            // Null entries are kept as list elements through h(); non-null strings go through l().
+            if (linkedObject == null) {
+                targetList.addNull();
+            } else {
+                targetList.addString((String) linkedObject);
+            }
+        }
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The count 6 must match the number of fields added below and the super(6) in a_2.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DetalleProducto", 6);
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true , false);
+        builder.addPersistedProperty("descripcion", RealmFieldType.STRING, false , false);
+        builder.addPersistedLinkProperty("valores", RealmFieldType.LIST, "ValorDetalleProducto");
+        builder.addPersistedProperty("sku", RealmFieldType.STRING, false , false);
+        builder.addPersistedProperty("productoId", RealmFieldType.STRING, false , false);
+        builder.addPersistedValueListProperty("imagenes", RealmFieldType.STRING_LIST);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static DetalleProducto createDetachedCopy(DetalleProducto realmObject, int currentDepth, HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > Integer.MAX_VALUE || realmObject == null) {
+            return null;
+        }
+        // The cache maps each managed object to the detached copy and the depth at which it was
+        // made. The same object reached again at an equal or greater depth returns the existing
+        // copy. Reached at a smaller depth, that same copy is filled again so more of its graph is
+        // copied. Example: first met at depth 3, later at depth 1, the copy is refilled and its
+        // valores are copied at depth 2.
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = (RealmObjectProxy.CacheData) cache.get(realmObject);
+        DetalleProducto standaloneObject;
+        if (cachedObject == null) {
+            standaloneObject = new DetalleProducto();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (DetalleProducto) cachedObject.object;
+            } else {
+                standaloneObject = (DetalleProducto) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
+            }
+
+        }
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+
+        standaloneObject.realmSet$id(realmObject.realmGet$id());
+        standaloneObject.realmSet$descripcion(realmObject.realmGet$descripcion());
+
+        // At Integer.MAX_VALUE the links are set to null and not walked. This stops nextDepth from
+        // wrapping, since MAX_VALUE + 1 would become Integer.MIN_VALUE.
+        if (currentDepth == Integer.MAX_VALUE) {
+            standaloneObject.setValores(null);
+        } else {
+            RealmList<ValorDetalleProducto> managedvaloresList = realmObject.getValores();
+            RealmList<ValorDetalleProducto> standalonevaloresList = new RealmList<ValorDetalleProducto>();
+            standaloneObject.setValores(standalonevaloresList);
+
+            int nextDepth = currentDepth + 1;
+            int size = managedvaloresList.size();
+            for (int i = 0; i < size; i++) {
+                ValorDetalleProducto item = n2_2.createDetachedCopy(managedvaloresList.get(i), nextDepth, cache);
+                standalonevaloresList.add(item);
+            }
+        }
+
+        standaloneObject.setSku(realmObject.getSku());
+        standaloneObject.setProductoId(realmObject.getProductoId());
+        // The string list has no depth limit. It is always copied into a fresh unmanaged list.
+        standaloneObject.setImagenes(new RealmList<String>());
+        standaloneObject.getImagenes().addAll(realmObject.getImagenes());
+
+        return standaloneObject;
+    }
+
+    public static DetalleProducto copyOrUpdate(Realm realm, n1_2.a_2 columnInfo, DetalleProducto object, boolean update, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
+        // This rejects an object whose realm's m differs from this realm's m.
+        if (object instanceof RealmObjectProxy
+                && !RealmObject.isFrozen(object)
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
+            throw new IllegalArgumentException(
+                    "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+        }
+        // An object already managed by a realm with the same path is returned as it is. Frozen
+        // objects skip this check and the thread check above, so they are always copied.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+            return object;
+        }
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        RealmObjectProxy realmObject = cache.get(object);
+        // A cache hit returns the copy already made in this call. Several references to one object
+        // then map to a single managed object.
+        if (realmObject != null) {
+            return (DetalleProducto) realmObject;
+        }
+
+        DetalleProducto realmObjectCopy = null;
+        if (update) {
+            Table table = realm.B0(DetalleProducto.class);
+            long pkColumnIndex = columnInfo.idIndex;
+            String value = object.realmGet$id();
+            long rowIndex;
+            if (value == null) {
+                rowIndex = table.findFirstNull(pkColumnIndex);
+            } else {
+                rowIndex = table.findFirstString(pkColumnIndex, value);
+            }
+            if (rowIndex != -1L) {
+                try {
+                    // The context filled by g is what x9 reads through BaseRealm.v, so it must be
+                    // set before the proxy is constructed. The finally clears it even if
+                    // construction throws.
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObjectCopy = new n1_2();
+                    cache.put(object, (RealmObjectProxy) realmObjectCopy);
+                } finally {
+                    objectContext.clear();
+                }
+            } else {
+                // With no row for this key, there is nothing to update, and a new object is copied
+                // in instead.
+                update = false;
+            }
+        }
+
+        if (update) {
+            realmObjectCopy = update(realm, columnInfo, realmObjectCopy, object, cache, flags);
+        } else {
+            realmObjectCopy = copy(realm, columnInfo, object, cache, flags);
+        }
+        return realmObjectCopy;
+    }
+
+    private static DetalleProducto copy(Realm realm, n1_2.a_2 columnInfo, DetalleProducto newObject, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (DetalleProducto) cachedRealmObject;
+        }
+
+        DetalleProducto realmObjectCopy = null;
+
+        Table table = realm.B0(DetalleProducto.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.K(columnInfo.idIndex, newObject.realmGet$id());
+        builder.K(columnInfo.descripcionIndex, newObject.realmGet$descripcion());
+        builder.K(columnInfo.skuIndex, newObject.getSku());
+        builder.K(columnInfo.productoIdIndex, newObject.getProductoId());
+        builder.M(columnInfo.imagenesIndex, newObject.getImagenes());
+
+        UncheckedRow row = builder.createNewObject();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        objectContext.g(realm, row, realm.getSchema().c(DetalleProducto.class), false, Collections.<String> emptyList());
+        realmObjectCopy = new n1_2();
+        objectContext.clear();
+
+        // The copy goes into the cache before the linked values are copied. A value that links
+        // back to this object then resolves to this copy instead of recursing without end.
+        cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
+
+        RealmList<ValorDetalleProducto> valoresList = newObject.getValores();
+        if (valoresList != null) {
+            RealmList<ValorDetalleProducto> valoresRealmList = realmObjectCopy.getValores();
+            valoresRealmList.clear();
+            for (int i = 0; i < valoresList.size(); i++) {
+                ValorDetalleProducto valoresItem = valoresList.get(i);
+                ValorDetalleProducto cachevaloresItem = (ValorDetalleProducto) cache.get(valoresItem);
+                if (cachevaloresItem != null) {
+                    valoresRealmList.add(cachevaloresItem);
+                } else {
+                    valoresRealmList.add(n2_2.copyOrUpdate(realm, (n2_2.a_2) realm.getSchema().c(ValorDetalleProducto.class), valoresItem, cache, flags));
+                }
+            }
+        }
+
+        return realmObjectCopy;
+    }
+
+    public static long insert(Realm realm, DetalleProducto object, HashMap<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+            return ProxyUtils.objectKey((RealmObjectProxy) object);
+        }
+        Table table = realm.B0(DetalleProducto.class);
+        long tableNativePtr = table.getNativePtr();
+        n1_2.a_2 columnInfo = (n1_2.a_2) realm.getSchema().c(DetalleProducto.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        String primaryKeyValue = object.realmGet$id();
+        long rowIndex;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex != -1L) {
+            // An existing row with the same primary key is handed to Table.E before a new row is
+            // created with that key.
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        long rowIndex1 = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        // The key is cached before the links are walked, so a cycle back to this object reuses
+        // this row.
+        cache.put(object, rowIndex1);
+        // This row was just created, so null fields are left unwritten instead of being set to
+        // null.
+        String realmGet$descripcion = object.realmGet$descripcion();
+        if (realmGet$descripcion != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.descripcionIndex, rowIndex1, realmGet$descripcion, false);
+        }
+
+        RealmList<ValorDetalleProducto> valoresList = object.getValores();
+        if (valoresList != null) {
+            OsList valoresOsList = new OsList(table.getUncheckedRow(rowIndex1), columnInfo.valoresIndex);
+            for (ValorDetalleProducto valoresItem : valoresList) {
+                Long cacheItemIndexvalores = cache.get(valoresItem);
+                if (cacheItemIndexvalores == null) {
+                    cacheItemIndexvalores = n2_2.insert(realm, valoresItem, cache);
+                }
+                valoresOsList.addRow(cacheItemIndexvalores);
+            }
+        }
+
+        String realmGetSku = object.getSku();
+        if (realmGetSku != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.skuIndex, rowIndex1, realmGetSku, false);
+        }
+        String realmGetProductoId = object.getProductoId();
+        if (realmGetProductoId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.productoIdIndex, rowIndex1, realmGetProductoId, false);
+        }
+
+        RealmList<String> imagenesList = object.getImagenes();
+        if (imagenesList != null) {
+            OsList imagenesOsList = new OsList(table.getUncheckedRow(rowIndex1), columnInfo.imagenesIndex);
+            for (String imagenesItem : imagenesList) {
+                if (imagenesItem == null) {
+                    imagenesOsList.addNull();
+                } else {
+                    imagenesOsList.addString((String) imagenesItem);
+                }
+            }
+        }
+        return rowIndex1;
+    }
+
+    public static long insertOrUpdate(Realm realm, DetalleProducto object, HashMap<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+            return ProxyUtils.objectKey((RealmObjectProxy) object);
+        }
+        Table table = realm.B0(DetalleProducto.class);
+        long tableNativePtr = table.getNativePtr();
+        n1_2.a_2 columnInfo = (n1_2.a_2) realm.getSchema().c(DetalleProducto.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        String primaryKeyValue = object.realmGet$id();
+        long rowIndex;
+        if (primaryKeyValue == null) {
+            rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+        } else {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        // Unlike insert, an existing row with this key is reused, and every field is rewritten.
+        // Nulls are written explicitly so that old values are cleared.
+        cache.put(object, rowIndex);
+        String realmGet$descripcion = object.realmGet$descripcion();
+        if (realmGet$descripcion != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.descripcionIndex, rowIndex, realmGet$descripcion, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.descripcionIndex, rowIndex, false);
+        }
+
+        OsList valoresOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.valoresIndex);
+        RealmList<ValorDetalleProducto> valoresList = object.getValores();
+        // Equal lengths overwrite the slots in place. Any other length, or a null source list,
+        // clears the stored links first.
+        if (valoresList != null && valoresList.size() == valoresOsList.size()) {
+            // Lists of equal length: each element is set in place
+            int objects = valoresList.size();
+            for (int i = 0; i < objects; ) {
+                ValorDetalleProducto valoresItem = valoresList.get(i);
+                Long cacheItemIndexvalores = cache.get(valoresItem);
+                if (cacheItemIndexvalores == null) {
+                    cacheItemIndexvalores = n2_2.insertOrUpdate(realm, valoresItem, cache);
+                }
+                // The loop counter comes only from RowKeys.setRow's return value.
+                i = ProxyUtils.setRow(cacheItemIndexvalores, valoresOsList, i, i, 1);
+            }
+        } else {
+            valoresOsList.removeAll();
+            if (valoresList != null) {
+                for (ValorDetalleProducto valoresItem : valoresList) {
+                    Long cacheItemIndexvalores = cache.get(valoresItem);
+                    if (cacheItemIndexvalores == null) {
+                        cacheItemIndexvalores = n2_2.insertOrUpdate(realm, valoresItem, cache);
+                    }
+                    valoresOsList.addRow(cacheItemIndexvalores);
+                }
+            }
+        }
+
+        String realmGetSku = object.getSku();
+        if (realmGetSku != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.skuIndex, rowIndex, realmGetSku, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.skuIndex, rowIndex, false);
+        }
+        String realmGetProductoId = object.getProductoId();
+        if (realmGetProductoId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.productoIdIndex, rowIndex, realmGetProductoId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.productoIdIndex, rowIndex, false);
+        }
+
+        OsList imagenesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.imagenesIndex);
+        // The stored list is cleared even when the source is null, so a null source leaves an
+        // empty list.
+        imagenesOsList.removeAll();
+        RealmList<String> imagenesList = object.getImagenes();
+        if (imagenesList != null) {
+            for (String imagenesItem : imagenesList) {
+                if (imagenesItem == null) {
+                    imagenesOsList.addNull();
+                } else {
+                    imagenesOsList.addString((String) imagenesItem);
+                }
+            }
+        }
+        return rowIndex;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel, Long> cache) {
+        Table table = realm.B0(DetalleProducto.class);
+        long tableNativePtr = table.getNativePtr();
+        n1_2.a_2 columnInfo = (n1_2.a_2) realm.getSchema().c(DetalleProducto.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        DetalleProducto object = null;
+        while (objects.hasNext()) {
+            object = (DetalleProducto) objects.next();
+            // An object already in the cache is skipped, so the same instance repeated in the
+            // iterator is written once.
+            if(!cache.containsKey(object)) {
+                // A managed object of this realm is not rewritten; only its existing key is
+                // recorded.
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                    continue;
+                }
+                String realmGet$id = object.realmGet$id();
+                long rowIndex;
+                if (realmGet$id == null) {
+                    rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
+                } else {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, realmGet$id);
+                }
+                if (rowIndex == -1) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, realmGet$id);
+                }
+                cache.put(object, rowIndex);
+                String realmGet$descripcion = object.realmGet$descripcion();
+                if (realmGet$descripcion != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.descripcionIndex, rowIndex, realmGet$descripcion, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.descripcionIndex, rowIndex, false);
+                }
+
+                OsList valoresOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.valoresIndex);
+                RealmList<ValorDetalleProducto> valoresList = ((o1) object).getValores();
+                if (valoresList != null && valoresList.size() == valoresOsList.size()) {
+                    // Lists of equal length: each element is set in place
+                    int objectCount = valoresList.size();
+                    for (int i = 0; i < objectCount; ) {
+                        ValorDetalleProducto valoresItem = valoresList.get(i);
+                        Long cacheItemIndexvalores = cache.get(valoresItem);
+                        if (cacheItemIndexvalores == null) {
+                            cacheItemIndexvalores = n2_2.insertOrUpdate(realm, valoresItem, cache);
+                        }
+                        i = ProxyUtils.setRow(cacheItemIndexvalores, valoresOsList, i, i, 1);
+                    }
+                } else {
+                    valoresOsList.removeAll();
+                    if (valoresList != null) {
+                        for (ValorDetalleProducto valoresItem : valoresList) {
+                            Long cacheItemIndexvalores = cache.get(valoresItem);
+                            if (cacheItemIndexvalores == null) {
+                                cacheItemIndexvalores = n2_2.insertOrUpdate(realm, valoresItem, cache);
+                            }
+                            valoresOsList.addRow(cacheItemIndexvalores);
+                        }
+                    }
+                }
+
+                String realmGetSku = ((o1) object).getSku();
+                if (realmGetSku != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.skuIndex, rowIndex, realmGetSku, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.skuIndex, rowIndex, false);
+                }
+                String realmGetProductoId = ((o1) object).getProductoId();
+                if (realmGetProductoId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.productoIdIndex, rowIndex, realmGetProductoId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.productoIdIndex, rowIndex, false);
+                }
+
+                OsList imagenesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.imagenesIndex);
+                imagenesOsList.removeAll();
+                RealmList<String> imagenesList = ((o1) object).getImagenes();
+                if (imagenesList != null) {
+                    for (String imagenesItem : imagenesList) {
+                        if (imagenesItem == null) {
+                            imagenesOsList.addNull();
+                        } else {
+                            imagenesOsList.addString((String) imagenesItem);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private static DetalleProducto update(Realm realm, n1_2.a_2 columnInfo, DetalleProducto realmObject, DetalleProducto newObject, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
+        Table table = realm.B0(DetalleProducto.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.K(columnInfo.idIndex, newObject.realmGet$id());
+        // Every field, the primary key included, is sent through the builder. Nothing reaches the
+        // row until W() is called.
+        builder.K(columnInfo.descripcionIndex, newObject.realmGet$descripcion());
+
+        RealmList<ValorDetalleProducto> valoresList = newObject.getValores();
+        if (valoresList != null) {
+            // Each linked value is resolved to a managed object, reusing a cached one when
+            // present, before the list is handed to the builder.
+            RealmList<ValorDetalleProducto> valoresManagedCopy = new RealmList<ValorDetalleProducto>();
+            for (int i = 0; i < valoresList.size(); i++) {
+                ValorDetalleProducto valoresItem = valoresList.get(i);
+                ValorDetalleProducto cachevalores = (ValorDetalleProducto) cache.get(valoresItem);
+                if (cachevalores != null) {
+                    valoresManagedCopy.add(cachevalores);
+                } else {
+                    valoresManagedCopy.add(n2_2.copyOrUpdate(realm, (n2_2.a_2) realm.getSchema().c(ValorDetalleProducto.class), valoresItem, cache, flags));
+                }
+            }
+            builder.J(columnInfo.valoresIndex, valoresManagedCopy);
+        } else {
+            ProxyUtils.addEmptyList(builder, columnInfo.valoresIndex);
+        }
+
+        builder.K(columnInfo.skuIndex, newObject.getSku());
+        builder.K(columnInfo.productoIdIndex, newObject.getProductoId());
+        builder.M(columnInfo.imagenesIndex, newObject.getImagenes());
+
+        builder.updateExistingTopLevelObject();
+        return realmObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        // This is checked first so an invalid object prints fixed text and no field is read. Lists
+        // are shown only by their size.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("DetalleProducto = proxy[");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{descripcion:");
+        stringBuilder.append(realmGet$descripcion() != null ? realmGet$descripcion() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{valores:");
+        stringBuilder.append("RealmList<ValorDetalleProducto>[").append(getValores().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{sku:");
+        stringBuilder.append(getSku() != null ? getSku() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{productoId:");
+        stringBuilder.append(getProductoId() != null ? getProductoId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{imagenes:");
+        stringBuilder.append("RealmList<String>[").append(getImagenes().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes only the realm path, the table name and the object key. These are all compared by
+        // equals, so equal objects get equal hashes.
+        String realmName = proxyState.e().J();
+        String tableName = ProxyUtils.tableName(proxyState);
+        long objectKey = proxyState.f().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // The 64-bit key is folded into an int by XOR-ing its halves. Example: key 0x100000002
+        // gives 0x100000002 ^ 0x1 = 0x100000003, which truncates to 3.
+        result = 31 * result + (int) (objectKey ^ (objectKey >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // The exact class is compared, so a standalone DetalleProducto is never equal to a proxy.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        n1_2 aDetalleProducto = (n1_2)o;
+
+        BaseRealm realm = proxyState.e();
+        BaseRealm otherRealm = aDetalleProducto.proxyState.e();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        // Objects from the same path, table and key still differ if their realms are on different
+        // versions, though their hashes match.
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
+
+        String tableName = ProxyUtils.tableName(proxyState);
+        String otherTableName = ProxyUtils.tableName(aDetalleProducto.proxyState);
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.f().getObjectKey() != aDetalleProducto.proxyState.f().getObjectKey()) return false;
+
+        return true;
+    }
+
+    static final class a_2 extends ColumnInfo {
+        long idIndex;
+        long descripcionIndex;
+        long valoresIndex;
+        long skuIndex;
+        long productoIdIndex;
+        long imagenesIndex;
+
+        /**
+         * Column keys are looked up by field name in the schema. Each field added to the schema
+         * needs a line here and one in b.
+         */
+        a_2(OsSchemaInfo schemaInfo) {
+            super(6);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DetalleProducto");
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.descripcionIndex = addColumnDetails("descripcion", "descripcion", objectSchemaInfo);
+            this.valoresIndex = addColumnDetails("valores", "valores", objectSchemaInfo);
+            this.skuIndex = addColumnDetails("sku", "sku", objectSchemaInfo);
+            this.productoIdIndex = addColumnDetails("productoId", "productoId", objectSchemaInfo);
+            this.imagenesIndex = addColumnDetails("imagenes", "imagenes", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final a_2 src = (a_2) rawSrc;
+            final a_2 dst = (a_2) rawDst;
+            dst.idIndex = src.idIndex;
+            dst.descripcionIndex = src.descripcionIndex;
+            dst.valoresIndex = src.valoresIndex;
+            dst.skuIndex = src.skuIndex;
+            dst.productoIdIndex = src.productoIdIndex;
+            dst.imagenesIndex = src.imagenesIndex;
+        }
+    }
+}

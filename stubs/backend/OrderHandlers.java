@@ -1,0 +1,250 @@
+/*
+ * Stand-in for the app's REST back end: carts, reserved credit orders, cash orders and their
+ * payment confirmations, coupons, purchase history and delivery addresses.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+
+final class OrderHandlers {
+
+    private OrderHandlers() {
+    }
+
+    static void register(BackendServer r, Store s) {
+        r.route("POST", "velrarix/bolsa/agregar", q -> {
+            Store.Customer c = s.customer(q);
+            String id = q.require("id", "idProducto");
+            CatalogHandlers.find(s, id);
+            List<JsonObject> cart = Store.list(s.carts, c.pkcliente);
+            synchronized (cart) {
+                for (JsonObject item : cart) {
+                    if (item.get("id").getAsString().equals(id)) {
+                        item.addProperty("cantidad", item.get("cantidad").getAsInt() + 1);
+                        return BackendServer.obj("message", "Producto agregado", "total", cart.size());
+                    }
+                }
+                cart.add(BackendServer.obj("id", id, "sku", q.str("sku"), "cantidad", 1));
+            }
+            return BackendServer.obj("message", "Producto agregado", "total", cart.size());
+        });
+        r.route("GET", "velrarix/bolsa/obtener", q -> {
+            Store.Customer c = s.customer(q);
+            List<JsonObject> cart = Store.list(s.carts, c.pkcliente);
+            JsonArray items = new JsonArray();
+            for (JsonObject item : Store.page(new ArrayList<>(cart), q)) {
+                JsonObject p = CatalogHandlers.product(s, CatalogHandlers.find(s, item.get("id").getAsString()));
+                p.add("cantidad", item.get("cantidad"));
+                p.add("sku", item.get("sku"));
+                items.add(p);
+            }
+            JsonObject o = BackendServer.obj("count", cart.size(), "comprasContado", true);
+            o.add("items", items);
+            return o;
+        });
+        r.route("GET", "velrarix/bolsa/total", q -> BackendServer.obj("total", Store.list(s.carts, s.customer(q).pkcliente).size()));
+        r.route("PUT", "velrarix/bolsa/quitar", q -> {
+            Store.Customer c = s.customer(q);
+            String id = q.require("id", "idProducto");
+            List<JsonObject> cart = Store.list(s.carts, c.pkcliente);
+            boolean removed = cart.removeIf(item -> item.get("id").getAsString().equals(id));
+            if (!removed) throw Res.fail(404, "El producto no esta en la bolsa");
+            return BackendServer.obj("message", "Producto quitado", "total", cart.size());
+        });
+
+        // Credit order: checks stock and the customer's available credit, then reserves.
+        BackendServer.Handler reserve = q -> reserve(s, q, false);
+        r.route("POST", "api/carritos/v4/apartar", reserve);
+        r.route("POST", "transactions/purchasesv5", reserve);
+        r.route("POST", "contado/velrarix-contado/apartar-velrarix-contado-V2", q -> reserve(s, q, true));
+        r.route("PUT", "contado/velrarix-contado/confirmar-velrarix-contado", q -> confirm(s, q, true));
+        r.route("PUT", "contado/velrarix-contado/fallo-confirmar-velrarix-contado", q -> confirm(s, q, false));
+        r.route("PUT", "contado/transaccion-contado/actualizar-transaccion-confirmacion", q -> {
+            JsonObject o = order(s, q);
+            o.add("confirmacion", q.json());
+            return o;
+        });
+        r.route("GET", "contado/venta/lista-paginado-por-cliente/{pk}", q -> {
+            q.vars.put("pkcliente", q.vars.get("pk"));
+            List<JsonObject> mine = ordersOf(s, s.customer(q).pkcliente, true);
+            JsonObject o = BackendServer.obj("total", mine.size());
+            o.add("ventas", BackendServer.GSON.toJsonTree(Store.page(mine, q)));
+            return o;
+        });
+        r.route("GET", "contado/venta/detalle-venta-por-folio/{folio}", q -> order(s, q));
+        r.route("GET", "trackingcontado/carritos/contado/{folio}/guia", q -> {
+            JsonObject o = order(s, q);
+            return BackendServer.obj("folio", o.get("folio").getAsString(), "estatus", o.get("status").getAsString(),
+                    "guia", "G" + o.get("folio").getAsString(), "paqueteria", "Envios Locales");
+        });
+        r.route("GET", "comfu/clientes/{pkCliente}/compras/velrarix", q -> Store.page(ordersOf(s, s.customer(q).pkcliente, false), q));
+        r.route("GET", "comfu/clientes/compras/velrarix/{id}/{idCliente}/detalleV2", q -> {
+            q.vars.put("folio", q.vars.get("id"));
+            return order(s, q);
+        });
+
+        // Coupons.
+        BackendServer.Handler couponList = q -> {
+            List<JsonObject> out = new ArrayList<>();
+            String status = q.str("status");
+            for (JsonObject c : Store.list(s.coupons, s.customer(q).pkcliente)) {
+                String st = c.get("statusCanjeCupon").getAsString();
+                boolean expired = LocalDateTime.now().toLocalDate().toString().compareTo(c.get("fechaExpiracion").getAsString()) > 0;
+                String tipo = q.str("tipo");
+                if (status != null && !status.equals(st)) continue;
+                if ("EXPIRADOS".equalsIgnoreCase(tipo) != expired && tipo != null) continue;
+                out.add(c);
+            }
+            return Store.page(out, q);
+        };
+        r.route("GET", "contado/cupon/obtener-lista-cupones", couponList);
+        r.route("GET", "users/{idCliente}/lista-cupones", couponList);
+        r.route("GET", "api/utils/lista-cupones", couponList);
+        r.route("GET", "contado/cupon/detalle-cupon", q -> coupon(s, q));
+        r.route("GET", "contado/cupon/obtener-id-cupon", q -> BackendServer.obj("idCupon", coupon(s, q).get("idCupon").getAsInt()));
+        r.route("POST", "users/actualizar-notificacion", q -> {
+            JsonObject c = coupon(s, q);
+            c.addProperty("mostrarAviso", 0);
+            return c;
+        });
+        r.route("GET", "users/recordatorio-cupones", q -> {
+            int n = 0;
+            for (JsonObject c : Store.list(s.coupons, s.customer(q).pkcliente)) if ("NO_CANJEADO".equals(c.get("statusCanjeCupon").getAsString())) n++;
+            return BackendServer.obj("cuponesDisponibles", n, "mostrarRecordatorio", n > 0);
+        });
+
+        // Delivery addresses of a customer.
+        r.route("GET", "contado/cliente/direccion-entrega/lista-por-cliente/{pk}", q -> {
+            q.vars.put("pkcliente", q.vars.get("pk"));
+            return Store.list(s.records, "addresses/" + s.customer(q).pkcliente);
+        });
+        r.route("POST", "contado/cliente/direccion-entrega/nuevo", q -> {
+            JsonObject a = q.json().deepCopy();
+            a.addProperty("id", String.valueOf(s.nextId()));
+            Store.list(s.records, "addresses/" + s.customer(q).pkcliente).add(a);
+            return a;
+        });
+        r.route("POST", "contado/cliente/direccion-entrega/editar", q -> {
+            JsonObject a = address(s, q);
+            for (java.util.Map.Entry<String, JsonElement> e : q.json().entrySet()) if (!e.getKey().equals("id")) a.add(e.getKey(), e.getValue());
+            return a;
+        });
+        r.route("POST", "contado/cliente/direccion-entrega/eliminar", q -> {
+            JsonObject a = address(s, q);
+            Store.list(s.records, "addresses/" + s.customer(q).pkcliente).remove(a);
+            return BackendServer.obj("message", "Direccion eliminada", "id", a.get("id").getAsString());
+        });
+    }
+
+    private static JsonObject address(Store s, Req q) {
+        String id = q.require("id", "idDireccion");
+        for (JsonObject a : Store.list(s.records, "addresses/" + s.customer(q).pkcliente)) if (a.get("id").getAsString().equals(id)) return a;
+        throw Res.fail(404, "Direccion no encontrada");
+    }
+
+    private static JsonObject coupon(Store s, Req q) {
+        String id = q.require("idCupon", "idDetalleCupon", "codigoCupon", "id");
+        for (JsonObject c : Store.list(s.coupons, s.customer(q).pkcliente)) {
+            if (c.get("idCupon").getAsString().equals(id) || c.get("idDetalleCupon").getAsString().equals(id)
+                    || c.get("codigoCupon").getAsString().equals(id)) return c;
+        }
+        throw Res.fail(404, "Cupon no encontrado");
+    }
+
+    static List<JsonObject> ordersOf(Store s, int pk, boolean contado) {
+        List<JsonObject> out = new ArrayList<>();
+        synchronized (s.orders) {
+            for (JsonObject o : s.orders.values()) {
+                if (o.get("pkcliente").getAsInt() == pk && o.get("contado").getAsBoolean() == contado) out.add(0, o);
+            }
+        }
+        return out;
+    }
+
+    static JsonObject order(Store s, Req q) {
+        String folio = q.require("folio", "valorCriterio");
+        JsonObject o = s.orders.get(folio);
+        if (o == null) throw Res.fail(404, "Folio no encontrado");
+        return o;
+    }
+
+    /** The products of the request body (a list "productos", or one "idProducto"), else the cart. */
+    private static List<JsonObject> items(Store s, Req q, Store.Customer c) {
+        List<JsonObject> items = new ArrayList<>();
+        JsonObject b = q.json();
+        if (b.has("productos") && b.get("productos").isJsonArray()) {
+            for (JsonElement e : b.getAsJsonArray("productos")) items.add(e.getAsJsonObject());
+        } else if (q.any("idProducto", "pkproducto", "productoId") != null) {
+            items.add(BackendServer.obj("id", q.any("idProducto", "pkproducto", "productoId"), "cantidad", q.num(1, "cantidad")));
+        } else {
+            items.addAll(Store.list(s.carts, c.pkcliente));
+        }
+        if (items.isEmpty()) throw Res.fail(400, "No hay productos para apartar");
+        return items;
+    }
+
+    private static Object reserve(Store s, Req q, boolean contado) {
+        Store.Customer c = s.customer(q);
+        List<JsonObject> items = items(s, q, c);
+        int term = q.num(12, "plazo", "quincenas");
+        JsonArray lines = new JsonArray();
+        double total = 0;
+        synchronized (s.stock) {
+            for (JsonObject it : items) {
+                String id = it.has("id") ? it.get("id").getAsString() : it.get("idProducto").getAsString();
+                int qty = it.has("cantidad") ? it.get("cantidad").getAsInt() : 1;
+                JsonObject p = CatalogHandlers.find(s, id);
+                if (s.stock.getOrDefault(id, 0) < qty) throw Res.fail(409, "Producto agotado: " + p.get("name").getAsString());
+                double amount = s.price(p) * qty;
+                total += amount;
+                lines.add(BackendServer.obj("id", id, "nombre", p.get("name").getAsString(), "cantidad", qty, "importe", amount));
+            }
+            if (!contado) {
+                int available = UserHandlers.profile(s, c).get("disponible").getAsInt();
+                if (total > available) throw Res.fail(402, "Credito insuficiente");
+            }
+            for (JsonObject it : items) {
+                String id = it.has("id") ? it.get("id").getAsString() : it.get("idProducto").getAsString();
+                s.stock.merge(id, -(it.has("cantidad") ? it.get("cantidad").getAsInt() : 1), Integer::sum);
+            }
+        }
+        String folio = (contado ? "C" : "V") + s.nextId();
+        total = Math.round(total * 100) / 100.0;
+        JsonObject order = BackendServer.obj("folio", folio, "pkcliente", c.pkcliente, "contado", contado,
+                "status", contado ? "PENDIENTE_PAGO" : "APARTADO", "total", total, "plazo", term,
+                "abonoQuincenal", contado ? 0 : s.instalment(total, term), "fechaCompra", LocalDateTime.now().toString());
+        order.add("productos", lines);
+        s.orders.put(folio, order);
+        if (q.json().has("productos") || q.any("idProducto", "pkproducto", "productoId") == null) Store.list(s.carts, c.pkcliente).clear();
+        s.notify(c.pkcliente, "Pedido " + folio, contado ? "Tu pedido espera el pago" : "Tu compra fue apartada", "OPEN_ACTIVITY_PURCHASE");
+        if (contado) {
+            return BackendServer.obj("folio", folio, "urlPay", "pago/" + folio, "idMetodoPago", q.num(1, "idMetodoPago"),
+                    "urlRedireccion", "pago/" + folio + "/fin", "total", total);
+        }
+        return BackendServer.obj("message", "Compra apartada con folio " + folio, "folio", folio, "paqueteriaUrl", "");
+    }
+
+    private static Object confirm(Store s, Req q, boolean paid) {
+        JsonObject o = order(s, q);
+        synchronized (o) {
+            if (!"PENDIENTE_PAGO".equals(o.get("status").getAsString())) throw Res.fail(409, "El pedido ya fue " + o.get("status").getAsString());
+            o.addProperty("status", paid ? "PAGADO" : "PAGO_FALLIDO");
+            o.addProperty("referenciaPago", q.any("referencia", "idTransaccion", "autorizacion"));
+            if (!paid) {
+                for (JsonElement e : o.getAsJsonArray("productos")) {
+                    JsonObject l = e.getAsJsonObject();
+                    s.stock.merge(l.get("id").getAsString(), l.get("cantidad").getAsInt(), Integer::sum);
+                }
+            }
+        }
+        s.notify(o.get("pkcliente").getAsInt(), "Pedido " + o.get("folio").getAsString(),
+                paid ? "Recibimos tu pago" : "Tu pago no se completo", "OPEN_ACTIVITY_PURCHASE");
+        return o;
+    }
+}

@@ -1,0 +1,261 @@
+/*
+ * Stand-in for the app's REST back end: notifications, file uploads and claims (incidents),
+ * loans and vales, Club Protege memberships and beneficiaries, and the seller SDK's multipart
+ * confirmations.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+
+final class ServiceHandlers {
+
+    private ServiceHandlers() {
+    }
+
+    static void register(BackendServer r, Store s) {
+        // Notifications.
+        BackendServer.Handler list = q -> {
+            q.vars.put("pkcliente", q.vars.get("pk"));
+            return Store.page(new ArrayList<>(Store.list(s.notifications, s.customer(q).pkcliente)), q);
+        };
+        r.route("GET", "users/{pk}/notifications", list);
+        r.route("GET", "users/{pk}/notifications/contado", list);
+        r.route("GET", "users/{pk}/notifications/{id}/read", q -> {
+            q.vars.put("pkcliente", q.vars.get("pk"));
+            for (JsonObject n : Store.list(s.notifications, s.customer(q).pkcliente)) {
+                if (n.get("id").getAsString().equals(q.vars.get("id"))) {
+                    n.addProperty("status", "LEIDA");
+                    return n;
+                }
+            }
+            throw Res.fail(404, "Notificacion no encontrada");
+        });
+        BackendServer.Handler device = q -> {
+            Store.Customer c = s.customer(q);
+            String token = q.require("token", "deviceToken", "registrationId", "extraId");
+            Store.list(s.records, "devices/" + c.pkcliente).add(BackendServer.obj("token", token));
+            return BackendServer.obj("message", "Dispositivo registrado", "dispositivos", Store.list(s.records, "devices/" + c.pkcliente).size());
+        };
+        r.route("POST", "users/notifications/device", device);
+        r.route("PUT", "users/notifications/device/extraId", device);
+
+        // Files (multipart) and claims.
+        r.route("POST", "api/files/upload", q -> {
+            if (q.files.isEmpty()) throw Res.fail(400, "No se recibio ningun archivo");
+            JsonArray urls = new JsonArray();
+            String last = null;
+            for (Req.Upload u : q.files.values()) {
+                String id = String.valueOf(s.nextId());
+                s.files.put(id, u);
+                last = "api/files/" + id;
+                urls.add(BackendServer.obj("url", last, "nombre", u.fileName, "bytes", u.data.length));
+            }
+            JsonObject o = BackendServer.obj("url", last, "message", "Archivo guardado");
+            o.add("archivos", urls);
+            return o;
+        });
+        r.route("GET", "api/files/{id}", q -> {
+            Req.Upload u = s.files.get(q.vars.get("id"));
+            if (u == null) throw Res.fail(404, "Archivo no encontrado");
+            return BackendServer.obj("nombre", u.fileName, "tipo", u.contentType, "bytes", u.data.length);
+        });
+        r.route("POST", "incidencias-contado/crear", q -> {
+            String folio = q.require("folio");
+            JsonObject order = s.orders.get(folio);
+            if (order == null) throw Res.fail(404, "Folio no encontrado");
+            JsonObject claim = q.json().deepCopy();
+            String id = String.valueOf(s.nextId());
+            claim.addProperty("idIncidencia", id);
+            claim.addProperty("estatus", "ABIERTA");
+            claim.addProperty("fechaCreacion", LocalDateTime.now().toString());
+            checkImages(s, claim);
+            s.claims.put(id, claim);
+            s.notify(order.get("pkcliente").getAsInt(), "Incidencia " + id, "Recibimos tu reporte del pedido " + folio, "RST");
+            return claim;
+        });
+        r.route("GET", "incidencias-contado/obtener-todas-por-folio", q -> {
+            String folio = q.require("folio");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject c : s.claims.values()) if (folio.equals(c.has("folio") ? c.get("folio").getAsString() : null)) out.add(c);
+            return out;
+        });
+        BackendServer.Handler updateClaim = q -> {
+            JsonObject claim = s.claims.get(q.require("idIncidencia", "id"));
+            if (claim == null) throw Res.fail(404, "Incidencia no encontrada");
+            for (java.util.Map.Entry<String, JsonElement> e : q.json().entrySet()) claim.add(e.getKey(), e.getValue());
+            checkImages(s, claim);
+            return claim;
+        };
+        r.route("PUT", "incidencias-contado/actualizar-imagenes", updateClaim);
+        r.route("PUT", "incidencias-contado/actualizar-url-comprobante", updateClaim);
+        r.route("PUT", "incidencias-contado/acualizar-guia", updateClaim);
+
+        // Loans and vales.
+        r.route("GET", "lorvonex/importes", q -> {
+            Store.Customer c = s.byPk.get(q.num(-1, "pkCliente"));
+            int limit = c == null ? 5000 : c.credit / 2;
+            List<JsonObject> out = new ArrayList<>();
+            for (int amount = 1000; amount <= limit; amount += 1000) out.add(BackendServer.obj("importe", amount, "pkImporte", amount / 1000));
+            return out;
+        });
+        r.route("GET", "lorvonex/calculadora", q -> {
+            int amount = q.num(0, "importe");
+            if (amount <= 0) throw Res.fail(400, "Importe no valido");
+            JsonArray plazos = new JsonArray();
+            for (JsonElement t : s.catalog.getAsJsonArray("plazos")) {
+                double pay = s.instalment(amount, t.getAsInt());
+                plazos.add(BackendServer.obj("plazo", t.getAsInt(), "abonoQuincenal", pay, "total", Math.round(pay * t.getAsInt() * 100) / 100.0));
+            }
+            JsonObject o = BackendServer.obj("importe", amount);
+            o.add("plazos", plazos);
+            return o;
+        });
+        r.route("GET", "lorvonex/motivos", q -> {
+            List<JsonObject> out = new ArrayList<>();
+            int i = 1;
+            for (JsonElement m : s.catalog.getAsJsonArray("motivos")) out.add(BackendServer.obj("id", i++, "motivo", m.getAsString(), "origen", q.str("origen")));
+            return out;
+        });
+        r.route("GET", "lorvonex/clientes/{pkCliente}/opciones-pago", q -> {
+            List<JsonObject> out = new ArrayList<>();
+            out.add(BackendServer.obj("id", 1, "nombre", "Transferencia bancaria", "pkcadivdist", q.num(0, "pkcadivdist")));
+            out.add(BackendServer.obj("id", 2, "nombre", "Efectivo en tienda", "pkcadivdist", q.num(0, "pkcadivdist")));
+            return out;
+        });
+        r.route("GET", "lorvonex/clientes/{pkCliente}/bancos", q -> s.catalog.getAsJsonArray("bancos"));
+        r.route("GET", "lorvonex/clientes/{pkCliente}/bancos/{pkcadivBanco}/horario", q -> {
+            int hour = LocalDateTime.now().getHour();
+            return hour >= 6 && hour < 22;
+        });
+        r.route("GET", "lorvonex/clientes/{idCliente}/validar-compras", q -> !OrderHandlers.ordersOf(s, q.num(-1, "idCliente"), false).isEmpty());
+        r.route("GET", "lorvonex/estados", q -> {
+            JsonObject o = new JsonObject();
+            o.add("estados", s.catalog.getAsJsonArray("estados"));
+            return o;
+        });
+        r.route("PUT", "lorvonex/clientes/curp", q -> {
+            String curp = q.require("curp");
+            if (!curp.matches("[A-Z]{4}\\d{6}[HM][A-Z]{5}[A-Z0-9]\\d")) throw Res.fail(400, "CURP no valida");
+            return BackendServer.obj("result", "CURP registrada " + curp);
+        });
+        r.route("POST", "lorvonex/vales/solicitar", q -> {
+            Store.Customer c = s.customer(q);
+            int amount = q.num(0, "importe", "monto");
+            int term = q.num(12, "plazo", "quincenas");
+            if (amount <= 0 || amount > c.credit / 2) throw Res.fail(400, "Importe fuera de tu disponible");
+            String folio = "L" + s.nextId();
+            JsonObject vale = BackendServer.obj("folio", folio, "idPrestamo", folio, "pkcliente", c.pkcliente,
+                    "monto", String.valueOf(amount), "plazo", String.valueOf(term),
+                    "abonoQuincenal", String.valueOf(s.instalment(amount, term)), "status", "SOLICITADO",
+                    "fechaCompra", LocalDateTime.now().toString(), "pkTransaccionDigital", folio);
+            if (q.json().has("beneficiarios")) vale.add("beneficiarios", q.json().get("beneficiarios"));
+            s.vales.put(folio, vale);
+            s.notify(c.pkcliente, "Vale " + folio, "Tu vale por " + amount + " fue solicitado", "RST");
+            return BackendServer.obj("message", "Vale solicitado con folio " + folio, "folio", folio, "paqueteriaUrl", "");
+        });
+        r.route("GET", "comfu/clientes/{pkCliente}/compras/lorvonex", q -> {
+            int pk = s.customer(q).pkcliente;
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject v : s.vales.values()) if (v.get("pkcliente").getAsInt() == pk) out.add(0, v);
+            return Store.page(out, q);
+        });
+        r.route("GET", "comfu/clientes/compras/lorvonex/{valorCriterio}/{idCliente}/detalleV2", q -> {
+            JsonObject v = s.vales.get(q.vars.get("valorCriterio"));
+            if (v == null) throw Res.fail(404, "Prestamo no encontrado");
+            return v;
+        });
+        r.route("GET", "comfu/clientes/{pkClient}/disponibilidad-servicio", q -> {
+            Store.Customer c = s.customer(q);
+            return BackendServer.obj("disponible", !c.contado, "montoDisponible", c.credit / 2);
+        });
+
+        // Club Protege.
+        r.route("GET", "comfu/seguros/club-protege/clientes/{idCliente}/clubes", q -> {
+            List<JsonElement> out = new ArrayList<>();
+            for (JsonElement e : s.catalog.getAsJsonArray("clubes")) out.add(e);
+            return out;
+        });
+        r.route("GET", "comfu/seguros/club-protege/clientes/{idCliente}/preguntas", q -> s.catalog.getAsJsonArray("preguntas"));
+        r.route("GET", "comfu/seguros/club-protege/clientes/{idCliente}", q -> membership(s, q));
+        r.route("GET", "comfu/seguros/club-protege/clientes/{idCliente}/seguro-vida", q -> {
+            JsonObject club = club(s, q.num(1, "plan"));
+            return BackendServer.obj("idCliente", q.vars.get("idCliente"), "plan", club.get("idClub").getAsInt(),
+                    "sumaAsegurada", club.get("sumaAsegurada").getAsInt(), "costoQuincenal", club.get("costoQuincenal").getAsDouble());
+        });
+        r.route("GET", "comfu/seguros/beneficiarios-consentimiento/{ID}", q -> Store.list(s.beneficiaries, q.num(0, "ID")));
+        r.route("POST", "comfu/seguros/beneficiarios-consentimiento/{ID}", q -> {
+            List<JsonObject> l = Store.list(s.beneficiaries, q.num(0, "ID"));
+            int pct = 0;
+            for (JsonObject b : l) pct += b.get("porcentaje").getAsInt();
+            int want = q.num(0, "porcentaje");
+            if (want <= 0 || pct + want > 100) throw Res.fail(400, "Los porcentajes deben sumar 100");
+            JsonObject b = q.json().deepCopy();
+            b.addProperty("idBeneficiario", s.nextId());
+            b.addProperty("porcentaje", want);
+            l.add(b);
+            return b;
+        });
+        r.route("DELETE", "comfu/seguros/beneficiarios-consentimiento/{ID}/{idBeneficiario}", q -> {
+            boolean gone = Store.list(s.beneficiaries, q.num(0, "ID"))
+                    .removeIf(b -> b.get("idBeneficiario").getAsString().equals(q.vars.get("idBeneficiario")));
+            if (!gone) throw Res.fail(404, "Beneficiario no encontrado");
+            return BackendServer.obj("message", "Beneficiario eliminado");
+        });
+
+        // Seller SDK: NIP check and the multipart confirmations sent with OkHttp.
+        r.route("POST", "v2.0/distribuidoras/{pkColocadora}/nip/validar", q -> {
+            Store.Customer seller = null;
+            for (Store.Customer c : s.byPk.values()) if (c.pkColocadora == q.num(-1, "pkColocadora")) seller = c;
+            String nip = q.require("nip");
+            if (seller == null || seller.pin == null || !(seller.pin.equals(nip) || Integer.toString(seller.pin.hashCode()).equals(nip))) {
+                throw Res.fail(401, "NIP incorrecto");
+            }
+            return BackendServer.obj("valido", true);
+        });
+        BackendServer.Handler sms = q -> {
+            JsonObject sale = q.json().deepCopy();
+            String token = "T" + s.nextId();
+            int images = q.files.size();
+            Store.list(s.records, "sdk/ventas").add(sale);
+            sale.addProperty("transaccionToken", token);
+            return BackendServer.obj("respuesta", BackendServer.obj("codigo", 200, "detalle",
+                    BackendServer.obj("mensaje", "Codigo enviado al cliente; " + images + " archivos recibidos", "transaccionToken", token)));
+        };
+        r.route("POST", "v3.0/transacciones-digitales/valedigital/canjes/notificaciones/sms", sms);
+        r.route("POST", "v2.0/transacciones-digitales/seguros/automotriz/{aseguradora}/ventas/notificaciones/sms", sms);
+    }
+
+    /** Every image a claim names must have been uploaded before. */
+    private static void checkImages(Store s, JsonObject claim) {
+        for (String key : new String[]{"imagenes", "urlImagenes", "evidencias"}) {
+            if (!claim.has(key) || !claim.get(key).isJsonArray()) continue;
+            for (JsonElement e : claim.getAsJsonArray(key)) {
+                String url = e.isJsonObject() ? e.getAsJsonObject().get("url").getAsString() : e.getAsString();
+                String id = url.substring(url.lastIndexOf('/') + 1);
+                if (!s.files.containsKey(id)) throw Res.fail(400, "Imagen no subida: " + url);
+            }
+        }
+    }
+
+    private static JsonObject club(Store s, int id) {
+        for (JsonElement e : s.catalog.getAsJsonArray("clubes")) if (e.getAsJsonObject().get("idClub").getAsInt() == id) return e.getAsJsonObject();
+        throw Res.fail(404, "Plan no encontrado");
+    }
+
+    private static JsonObject membership(Store s, Req q) {
+        int pk = q.num(-1, "idCliente");
+        List<JsonObject> covers = new ArrayList<>();
+        for (JsonObject v : s.vales.values()) {
+            if (v.get("pkcliente").getAsInt() == pk && v.has("beneficiarios")) covers.add(v);
+        }
+        JsonObject o = BackendServer.obj("idCliente", pk, "activo", !covers.isEmpty(), "total", covers.size());
+        o.add("coberturas", BackendServer.GSON.toJsonTree(Store.page(covers, q)));
+        return o;
+    }
+}

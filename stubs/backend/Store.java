@@ -1,0 +1,273 @@
+/*
+ * Stand-in for the app's REST back end: the in-memory state (customers, sessions, codes, catalog
+ * read from catalog.json, carts, orders, coupons, notifications, claims and files, vales,
+ * insurance memberships) and the generic keeping of records for routes with no own handler.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class Store {
+
+    /** A registered customer. */
+    public static final class Customer {
+        public int pkcliente;
+        public String phone;
+        public String pin;
+        public String password;
+        public String name = "";
+        public String email;
+        public boolean emailConfirmed;
+        public boolean contado;
+        public int credit = 15000;
+        public int pkColocadora = 500;
+        public int pkPlaza = 1;
+    }
+
+    final SecureRandom random = new SecureRandom();
+    final AtomicInteger ids = new AtomicInteger(1000);
+    final Map<String, Customer> byPhone = new LinkedHashMap<>();
+    final Map<Integer, Customer> byPk = new LinkedHashMap<>();
+    final Map<String, Integer> sessions = new LinkedHashMap<>();
+    final Map<String, String> codes = new LinkedHashMap<>();
+    final Map<String, Integer> deviceTokens = new LinkedHashMap<>();
+    final JsonObject catalog;
+    final Map<String, JsonObject> products = new LinkedHashMap<>();
+    final Map<String, Integer> stock = new LinkedHashMap<>();
+    final Map<Integer, List<JsonObject>> carts = new LinkedHashMap<>();
+    final Map<String, JsonObject> orders = new LinkedHashMap<>();
+    final Map<Integer, List<JsonObject>> coupons = new LinkedHashMap<>();
+    final Map<Integer, List<JsonObject>> notifications = new LinkedHashMap<>();
+    final Map<String, JsonObject> claims = new LinkedHashMap<>();
+    final Map<String, Req.Upload> files = new LinkedHashMap<>();
+    final Map<String, JsonObject> vales = new LinkedHashMap<>();
+    final Map<Integer, List<JsonObject>> beneficiaries = new LinkedHashMap<>();
+    final Map<String, List<JsonObject>> records = new LinkedHashMap<>();
+
+    Store() throws IOException {
+        catalog = loadCatalog();
+        for (JsonElement e : catalog.getAsJsonArray("productos")) {
+            JsonObject p = e.getAsJsonObject();
+            products.put(p.get("id").getAsString(), p);
+            stock.put(p.get("id").getAsString(), p.get("stock").getAsInt());
+        }
+    }
+
+    /** catalog.json from the class path (package backend), else beside the sources. */
+    private static JsonObject loadCatalog() throws IOException {
+        InputStream in = Store.class.getResourceAsStream("catalog.json");
+        if (in == null) in = Store.class.getResourceAsStream("/backend/catalog.json");
+        if (in == null) {
+            String dir = System.getProperty("backend.catalog", "stubs/backend/catalog.json");
+            Path p = Paths.get(dir);
+            in = Files.newInputStream(p);
+        }
+        try (InputStreamReader r = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(r).getAsJsonObject();
+        }
+    }
+
+    synchronized int nextId() {
+        return ids.incrementAndGet();
+    }
+
+    String newToken(int pk) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        synchronized (sessions) {
+            sessions.put(token, pk);
+        }
+        return token;
+    }
+
+    /** The customer of the request's session, or a 401. */
+    Customer session(Req req) {
+        String t = req.token();
+        Integer pk;
+        synchronized (sessions) {
+            pk = t == null ? null : sessions.get(t);
+        }
+        if (pk == null) throw Res.fail(401, "Sesion no valida");
+        return byPk.get(pk);
+    }
+
+    /** The customer named by the request (pkcliente / idCliente / ...), else that of the session. */
+    Customer customer(Req req) {
+        int pk = req.num(-1, "pkcliente", "pkCliente", "idCliente", "pk", "idClient", "pkClient", "data-pkCliente");
+        Customer c = byPk.get(pk);
+        if (c != null) return c;
+        String t = req.token();
+        Integer s = t == null ? null : sessions.get(t);
+        if (s != null) return byPk.get(s);
+        String phone = req.any("phone", "celular", "usuario", "mobile");
+        c = phone == null ? null : byPhone.get(phone);
+        if (c == null) throw Res.fail(404, "Cliente no encontrado");
+        return c;
+    }
+
+    synchronized Customer register(String phone) {
+        Customer c = byPhone.get(phone);
+        if (c != null) return c;
+        c = new Customer();
+        c.pkcliente = nextId();
+        c.phone = phone;
+        byPhone.put(phone, c);
+        byPk.put(c.pkcliente, c);
+        // A welcome coupon for each new customer: 10% of the first purchase, up to 200.
+        JsonObject cupon = BackendServer.obj("idCupon", nextId(), "idDetalleCupon", nextId(), "idCliente", c.pkcliente,
+                "tipoCupon", "PORCENTAJE", "codigoCupon", "BIENVENIDA" + c.pkcliente, "porcentaje", 10,
+                "montoDescuentoCupon", 200.0, "fechaInicio", LocalDateTime.now().toLocalDate().toString(),
+                "fechaExpiracion", LocalDateTime.now().toLocalDate().plusDays(30).toString(),
+                "statusCanjeCupon", "NO_CANJEADO", "mostrarAviso", 1, "aplicarCupon", true);
+        list(coupons, c.pkcliente).add(cupon);
+        notify(c.pkcliente, "Bienvenido", "Tienes un cupon de bienvenida", "CUPON");
+        return c;
+    }
+
+    String newCode(String phone) {
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        synchronized (codes) {
+            codes.put(phone, code);
+        }
+        System.out.println("[backend] verification code for " + phone + ": " + code);
+        return code;
+    }
+
+    /** The last code sent to a phone (the SMS a tester would read). */
+    public String lastCode(String phone) {
+        synchronized (codes) {
+            return codes.get(phone);
+        }
+    }
+
+    static <K> List<JsonObject> list(Map<K, List<JsonObject>> map, K key) {
+        synchronized (map) {
+            return map.computeIfAbsent(key, k -> java.util.Collections.synchronizedList(new ArrayList<>()));
+        }
+    }
+
+    void notify(int pk, String title, String body, String action) {
+        List<JsonObject> l = list(notifications, pk);
+        l.add(0, BackendServer.obj("id", String.valueOf(nextId()), "app", "velrarix", "title", title, "body", body,
+                "data", BackendServer.obj("action", action), "createdDate", LocalDateTime.now().toString(), "status", "NO_LEIDA",
+                "icon", ""));
+    }
+
+    /** Sale price after the product's discount. */
+    double price(JsonObject p) {
+        double original = p.get("originalPrice").getAsDouble();
+        return Math.round(original * (100 - p.get("discount").getAsDouble())) / 100.0;
+    }
+
+    /** The instalment of an amount over a number of fortnights at the catalog's rate (annuity). */
+    double instalment(double amount, int fortnights) {
+        double r = catalog.get("tasaQuincenal").getAsDouble();
+        return Math.round(amount * r / (1 - Math.pow(1 + r, -fortnights)) * 100) / 100.0;
+    }
+
+    /**
+     * A route with no own handler keeps records: a POST/PUT/PATCH stores its body (with its path
+     * and query values and a new id) under the route's resource; a DELETE removes the matching
+     * records; a GET answers with the records stored under the same resource that match its
+     * path and query values (a list, a flag for "any", or the latest one).
+     */
+    Object generic(Req req, String template, BackendServer.Kind kind) {
+        String resource = resourceOf(template);
+        List<JsonObject> stored = list(records, resource);
+        JsonObject match = new JsonObject();
+        req.vars.forEach(match::addProperty);
+        req.query.forEach(match::addProperty);
+        switch (req.method) {
+            case "POST":
+            case "PUT":
+            case "PATCH": {
+                JsonObject rec = req.json().deepCopy();
+                for (Map.Entry<String, JsonElement> e : match.entrySet()) if (!rec.has(e.getKey())) rec.add(e.getKey(), e.getValue());
+                if (!rec.has("id")) rec.addProperty("id", String.valueOf(nextId()));
+                rec.addProperty("fechaRegistro", LocalDateTime.now().toString());
+                stored.add(rec);
+                if (kind == BackendServer.Kind.VOID) return Res.status(204, null);
+                if (kind == BackendServer.Kind.BOOLEAN) return true;
+                if (kind == BackendServer.Kind.LIST) return matching(stored, match);
+                JsonObject out = rec.deepCopy();
+                out.addProperty("success", true);
+                out.addProperty("message", "Registro guardado");
+                return out;
+            }
+            case "DELETE": {
+                List<JsonObject> gone = matching(stored, match);
+                stored.removeAll(gone);
+                return kind == BackendServer.Kind.VOID ? Res.status(204, null) : BackendServer.obj("eliminados", gone.size());
+            }
+            default: {
+                List<JsonObject> found = matching(stored, match);
+                if (kind == BackendServer.Kind.LIST) return page(found, req);
+                if (kind == BackendServer.Kind.BOOLEAN) return !found.isEmpty();
+                if (kind == BackendServer.Kind.VOID) return Res.status(204, null);
+                if (found.isEmpty()) {
+                    JsonObject out = match.deepCopy();
+                    out.addProperty("total", 0);
+                    out.add("items", new JsonArray());
+                    return out;
+                }
+                return found.get(found.size() - 1);
+            }
+        }
+    }
+
+    /** The resource of a template: its literal segments up to the last one, without variables. */
+    static String resourceOf(String template) {
+        StringBuilder sb = new StringBuilder();
+        for (String seg : template.split("/")) {
+            if (seg.startsWith("{")) continue;
+            if (sb.length() > 0) sb.append('/');
+            sb.append(seg);
+        }
+        return sb.toString();
+    }
+
+    static List<JsonObject> matching(List<JsonObject> stored, JsonObject match) {
+        List<JsonObject> out = new ArrayList<>();
+        synchronized (stored) {
+            for (JsonObject rec : stored) {
+                boolean ok = true;
+                for (Map.Entry<String, JsonElement> e : match.entrySet()) {
+                    JsonElement v = rec.get(e.getKey());
+                    if (v != null && v.isJsonPrimitive() && !v.getAsString().equals(e.getValue().getAsString())) ok = false;
+                }
+                if (ok) out.add(rec);
+            }
+        }
+        return out;
+    }
+
+    /** A page of a list by page/size, skip/limit or pagina (all optional). */
+    static <T> List<T> page(List<T> all, Req req) {
+        int size = req.num(-1, "size", "limit", "tamanio");
+        int skip = req.num(-1, "skip");
+        int page = req.num(-1, "page", "pagina");
+        if (size <= 0 && skip < 0) return all;
+        if (size <= 0) size = all.size();
+        int from = skip >= 0 ? skip : Math.max(0, page) * size;
+        if (page >= 1 && skip < 0) from = (page - 1) * size;
+        return all.subList(Math.min(from, all.size()), Math.min(from + size, all.size()));
+    }
+}
