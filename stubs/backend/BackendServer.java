@@ -80,6 +80,7 @@ public final class BackendServer {
         CatalogHandlers.register(this, store);
         OrderHandlers.register(this, store);
         ServiceHandlers.register(this, store);
+        ContadoHandlers.register(this, store);
         registerInterfaces();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);

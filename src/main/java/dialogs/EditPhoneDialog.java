@@ -73,7 +73,7 @@ public class EditPhoneDialog extends EditCellphoneDialog<Fragment, String> imple
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK
                         && event.getAction() == KeyEvent.ACTION_DOWN) {
-                    getPresenter().onCancelResult(Result.CANCEL, null);
+                    getPresenter().onDialogResult(Result.CANCEL, null);
                     return true;
                 }
                 return false;
@@ -105,7 +105,7 @@ public class EditPhoneDialog extends EditCellphoneDialog<Fragment, String> imple
             if (clickedEditPhone) {
                 this.dismiss();
             } else {
-                this.getPresenter().onCancelResult(Result.CANCEL, null);
+                this.getPresenter().onDialogResult(Result.CANCEL, null);
             }
         }
     }

@@ -43,5 +43,5 @@ final class LoadMoreScrollListener extends RecyclerView.OnScrollListener
     }
 
     @Override
-    public void a(final int newState, final RecyclerView recyclerView) {}
+    public void onScrollStateChanged(final RecyclerView recyclerView, final int newState) {}
 }

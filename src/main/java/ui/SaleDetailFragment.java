@@ -36,9 +36,9 @@ import com.zalmetro.express.sdk.services.CancelarTransaccionDigitalService;
 import com.zalmetro.express.sdk.services.ReenviarSmsService;
 import com.zalmetro.express.sdk.utils.firebase.FirebaseEvent;
 
-import adapters.ConfirmationsAdapter;
-import dialogs.PinDialogFragment;
-import dialogs.ResendSmsDialogFragment;
+import app.adapters.ConfirmationAdapter;
+import app.dialogs.PinDialogFragment;
+import app.dialogs.ResendSmsDialogFragment;
 import com.velrarix.utils.Helpers;
 
 import java.util.ArrayList;
@@ -198,10 +198,10 @@ public class SaleDetailFragment extends Club
         int layout = 1;
         // A null confirmations list is handed to the adapter as is, and allConfirmed would throw
         // on it.
-        final ConfirmationsAdapter confirmationsAdapter = new ConfirmationsAdapter(this.confirmations);
+        final ConfirmationAdapter confirmationsAdapter = new ConfirmationAdapter(this.confirmations);
         // Layout orientation 1 is vertical. The manager turns off its own vertical scrolling so
         // the outer NestedScrollView does all scrolling.
-        list.setLayoutManager(new NonScrollingLayoutManager(layout));
+        list.setLayoutManager(new NonScrollingLayoutManager(getContext(), layout));
         list.setNestedScrollingEnabled(true);
         list.setAdapter(confirmationsAdapter);
 
@@ -260,13 +260,13 @@ public class SaleDetailFragment extends Club
         // context object.
         cancelReceiver.unregister(getActivity().getApplicationContext());
         resendSmsReceiver.unregister(getActivity().getApplicationContext());
-        super.D0();
+        super.onPause();
     }
 
     @Override
     public void onResume()
     {
-        super.G0();
+        super.onResume();
         cancelReceiver.register(getActivity().getApplicationContext());
         resendSmsReceiver.register(getActivity().getApplicationContext());
 
@@ -280,7 +280,7 @@ public class SaleDetailFragment extends Club
     @Override
     public void onCreate(final Bundle savedInstanceState)
     {
-        super.u0(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -290,7 +290,7 @@ public class SaleDetailFragment extends Club
         canRequestPin = true;
         // Reuses a dialog that is already showing, so a double trigger does not stack spinners.
         if( progressDialog == null || !progressDialog.isShowing() ) {
-            progressDialog = ProgressDialog.show(getContext(), "", Z(R.string.dialog_loading));
+            progressDialog = ProgressDialog.show(getContext(), "", getString(R.string.dialog_loading));
         }
         if (!isVelrarixProduct) {
             final Context context = getContext();
@@ -371,13 +371,13 @@ public class SaleDetailFragment extends Club
                 canRequestPin = false;
                 PinDialogFragment pf = new PinDialogFragment();
                 pf.setPinConfirmationListener(this);
-                pf.K1(getChildFragmentManager(), "c");
+                pf.show(getChildFragmentManager(), "c");
             }
         } else if (i == R.id.btn_button2) {
             //Solicitar reenvio
             ResendSmsDialogFragment resendSmsDialogFragment = new ResendSmsDialogFragment();
             resendSmsDialogFragment.setResendSmsListener(this);
-            resendSmsDialogFragment.K1(getChildFragmentManager(), "h");
+            resendSmsDialogFragment.show(getChildFragmentManager(), "h");
         }
     }
 
@@ -396,7 +396,7 @@ public class SaleDetailFragment extends Club
             FirebaseEvent.logEvent(FirebaseEvent.MY_SALES_RESEND_SMS, getContext());
 
             if( progressDialog == null || !progressDialog.isShowing() ) {
-                progressDialog = ProgressDialog.show(getContext(), "", Z(R.string.dialog_loading));
+                progressDialog = ProgressDialog.show(getContext(), "", getString(R.string.dialog_loading));
             }
             ReenviarSmsService.requestResend(getContext(),transactionPk);
         }
@@ -413,11 +413,11 @@ public class SaleDetailFragment extends Club
      */
     static final class NonScrollingLayoutManager extends LinearLayoutManager
     {
-        public NonScrollingLayoutManager(final int vertical){
-            super(vertical);
+        public NonScrollingLayoutManager(final Context context, final int vertical){
+            super(context, vertical, false);
         }
         @Override
-        public boolean i()
+        public boolean canScrollVertically()
         {
             return false;
         }

@@ -31,19 +31,25 @@ public class IndicatorSeekBar extends AppCompatSeekBar {
         super.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                if (listener != null) {
+                    SeekParams params = new SeekParams(IndicatorSeekBar.this);
+                    params.progress = progress;
+                    params.fromUser = fromUser;
+                    listener.onSeeking(params);
+                }
             }
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
                 if (listener != null) {
-                    listener.onSeekStarted(IndicatorSeekBar.this);
+                    listener.onStartTrackingTouch(IndicatorSeekBar.this);
                 }
             }
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 if (listener != null) {
-                    listener.onSeekEnded(IndicatorSeekBar.this);
+                    listener.onStopTrackingTouch(IndicatorSeekBar.this);
                 }
             }
         });

@@ -1,9 +1,11 @@
 // Stand-in for com.warkiz.widget.OnSeekChangeListener (com.github.warkiz.widget:indicatorseekbar, not
-// served): told when the user starts and stops dragging the seek bar.
+// served): told while the user drags the seek bar, and when the drag starts and stops.
 package com.warkiz.widget;
 
 public interface OnSeekChangeListener {
-    void onSeekStarted(IndicatorSeekBar seekBar);
+    void onSeeking(SeekParams seekParams);
 
-    void onSeekEnded(IndicatorSeekBar seekBar);
+    void onStartTrackingTouch(IndicatorSeekBar seekBar);
+
+    void onStopTrackingTouch(IndicatorSeekBar seekBar);
 }

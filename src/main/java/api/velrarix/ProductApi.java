@@ -63,4 +63,11 @@ public interface ProductApi {
                                                   @Path("idcategory") String idCategory,
                                                   @Query("pkPlaza") int pkPlaza,
                                                   @Query("filter") JsonObject filter);
+
+    /** The products of a category (paged by the filter's skip and limit), for the home list. */
+    @GET("/api/categorias/v3/{idcategory}/productos-elastic")
+    Call<ProductContado> getProductos(@Header("pkcliente") int pkClient,
+                                      @Path("idcategory") String idCategory,
+                                      @Query("pkPlaza") int pkPlaza,
+                                      @Query("filter") JsonObject filter);
 }

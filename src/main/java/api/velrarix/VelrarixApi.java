@@ -258,4 +258,19 @@ public interface VelrarixApi {
                                       @Header("Authorization") String auth,
                                       @Header("X-HMAC-HASH") String hmac,
                                       @Query("idCliente") int idCliente, @Query("status") String status);
+
+    /**
+     * The products of a category as a plain list; the path is the one the caller signs
+     * ("/api/categorias/v2/{id}/productos"), paged by the filter's skip and limit.
+     */
+    @GET("/api/categorias/v2/{idcategory}/productos")
+    Call<List<Product>> getProductosPorCategoria(@Header("X-MICRO-TIME") String time,
+                                                 @Header("Authorization") String auth,
+                                                 @Header("X-HMAC-HASH") String hmac,
+                                                 @Header("pkcolocadora") int pkcolocadora,
+                                                 @Path("idcategory") String idcategory,
+                                                 @Query("distribuidoraId") int distId, @Query("filter") JsonObject filter,
+                                                 @Query("ordenarPor") String ordenarPor, @Query("precioMinimo") String precioMin,
+                                                 @Query("precioMaximo") String precioMax, @Query("marcas") String marca,
+                                                 @Query("pkPlaza") int pkPlaza);
 }

@@ -928,4 +928,41 @@ public interface VelrarixContadoApi {
     @FormUrlEncoded
     @POST("contado/usuario/recuperar-clave-acceso")
     Call<JsonObject> validateRecoveryPhone(@Header("Authorization") String authorization, @Field("celular") String celular);
+
+    /** Cash mode: the claims of a folio, queried by the cash client only. */
+    @GET("/incidencias-contado/obtener-todas-por-folio")
+    Call<IncidenciasDetalleContado> getIncidenciasByFolio(@Header("Authorization") String token,
+                                                          @Query("folio") String folio,
+                                                          @Query("pkclientecontado") int pkclientecontado);
+
+    /** Credit mode: the claims of a folio, queried by the client's plaza and client. */
+    @GET("/incidencias-contado/obtener-todas-por-folio")
+    Call<IncidenciasDetalleContado> getIncidenciasByFolioPlaza(@Header("Authorization") String token,
+                                                               @Query("folio") String folio,
+                                                               @Query("pkplaza") int pkplaza,
+                                                               @Query("pkcliente") int pkcliente);
+
+    /** The evidence types of a kind of claim. */
+    @GET("/configurations/obtener-soporte/incidencias-evidencias-por-identificador")
+    Call<TipoIncidenciaResponse> getTiposIncidencia(@Header("Authorization") String token,
+                                                    @Query("tipo") String tipo);
+
+    /** Checks the NIP of the logged-in client; the NIP travels only encrypted with the client's token. */
+    @POST("/users/validate-nip")
+    Call<JsonObject> validateNip(@Header("velrarix-token") String velrarixToken,
+                                 @Header("nip") String encryptedNip,
+                                 @Header("Authorization") String token);
+
+    /** One page of the client's credit purchases. */
+    @GET("comfu/clientes/{pkCliente}/compras/velrarix")
+    Call<List<PurchaseModel>> listVelrarixPurchases(@Path("pkCliente") String pkcliente, @Query("page") int page,
+                                                    @Header("Authorization") String token);
+
+    /** One configuration entry, looked up by its key. */
+    @GET("/encuesta-servicio/configuracionProblemas")
+    Call<JsonObject> getConfiguracion(@Header("Authorization") String token, @Query("config") String config);
+
+    /** The cash client id (idCliente) that belongs to a credit client. */
+    @GET("contado/cliente/id-contado-comfu/{pkCliente}")
+    Call<JsonObject> getIdContadoComfu(@Header("Authorization") String token, @Path("pkCliente") String pkCliente);
 }

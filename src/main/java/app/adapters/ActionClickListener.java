@@ -29,7 +29,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ConfirmationAdapter2.notifySimpleAction((ConfirmationAdapter2)adapter, position);
                 break;
             default:
-                ConfirmationOtherAdapter.notifyOtherEditAction((ConfirmationOtherAdapter) adapter, position, v);
+                ConfirmationContadoAdapter.notifySimpleAction((ConfirmationContadoAdapter) adapter, position);
                 break;
         }
     }

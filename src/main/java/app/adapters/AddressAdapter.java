@@ -97,7 +97,7 @@ public final class AddressAdapter extends RecyclerView.Adapter {
         // Postal 80000 Culiacán, Sinaloa, México."
         String addressClient = "" + address.getStreet() +
                 ", " + "No. " + address.getNumber() +
-                ", " + "Colonia " + ((Suburb) ((Population) address.getPopulationList().D()).getSuburbList().D()).getName() +
+                ", " + "Colonia " + ((Suburb) ((Population) address.getPopulationList().first()).getSuburbList().first()).getName() +
                 " " + "Código Postal " + address.getPostalCode() +
                 " " + address.getMunicipality() +
                 ", " + address.getState() +

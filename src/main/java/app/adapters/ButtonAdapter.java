@@ -60,7 +60,7 @@ public final class ButtonAdapter extends RecyclerView.Adapter {
         viewHolder.button.setText(item);
 
         // The listener captures the bind-time position and item.
-        viewHolder.button.setOnClickListener(new ButtonClickListener(this, position, item));
+        viewHolder.button.setOnClickListener(v -> selectItem(this, position, item));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.adapters;
 
 import android.view.View;
 
-import app.listeners2.MixedEventListener;
+
 
 import com.velrarix.fragments.CartFragment;
 import com.velrarix.models.ProductCart;
@@ -29,7 +29,7 @@ public final class CalculateClickListener implements View.OnClickListener {
         if (ProductCartAdapter.getCalculateListener(adapter) != null) {
             ProductCartAdapter.OnCalculateListener listener = ProductCartAdapter.getCalculateListener(adapter);
             ProductCart productCart = (ProductCart) ProductCartAdapter.getItems(adapter).get(productHolder.getAdapterPosition());
-            CartFragment.loadProductDetail((CartFragment) ((MixedEventListener) listener).target, productCart);
+            listener.onCalculate(productCart);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.adapters;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -24,7 +25,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-import utils.ImageCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.velrarix.utils.Helpers;
 
 /**
@@ -127,11 +128,11 @@ public final class ClienteSearchAdapter extends RecyclerView.Adapter {
                     if (cliente0.getFoto() != null) {
                         Glide.with(context)
                                 .load(cliente0.getFoto())
-                                .V(R.drawable.ic_profile)
-                                .i(R.drawable.ic_profile)
+                                .placeholder(R.drawable.ic_profile)
+                                .error(R.drawable.ic_profile)
                                 .override(50, 50)
-                                .j()
-                                .g(ImageCacheStrategy.ALL)
+                                .centerCrop()
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)
                                 .into(vh.foto);
                     } else {
                         Glide.with(context)
@@ -190,11 +191,11 @@ public final class ClienteSearchAdapter extends RecyclerView.Adapter {
                     if (cliente1.getFoto() != null) {
                         Glide.with(context)
                                 .load(cliente1.getFoto())
-                                .V(R.drawable.ic_profile)
-                                .i(R.drawable.ic_profile)
+                                .placeholder(R.drawable.ic_profile)
+                                .error(R.drawable.ic_profile)
                                 .override(50, 50)
-                                .j()
-                                .g(ImageCacheStrategy.ALL)
+                                .centerCrop()
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)
                                 .into(vh.foto);
                     } else {
                         Glide.with(context)
@@ -247,7 +248,7 @@ public final class ClienteSearchAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(final RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
 
         //--Obtener el color colorAccent
         TypedValue typedValue = new TypedValue();

@@ -1,6 +1,7 @@
 package app.adapters;
 
 import android.content.res.ColorStateList;
+import android.view.ViewGroup;
 import android.graphics.Color;
 import android.os.Build;
 import android.view.LayoutInflater;
@@ -98,7 +99,7 @@ public final class ColorAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_color, parent, false);
         ColorViewHolder ColorViewHolder = new ColorViewHolder(v);

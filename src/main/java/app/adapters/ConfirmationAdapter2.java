@@ -1,6 +1,7 @@
 package app.adapters;
 
 import android.text.Spanned;
+import android.view.ViewGroup;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -74,7 +75,7 @@ public final class ConfirmationAdapter2 extends RecyclerView.Adapter {
 
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.confirmation_item, parent, false);
         containerView = v.findViewById(R.id.container);
         ConfirmationViewHolder confirmationViewHolder = new ConfirmationViewHolder(v);
@@ -125,11 +126,11 @@ public final class ConfirmationAdapter2 extends RecyclerView.Adapter {
             vh.editAddress.setOnClickListener(new ActionClickListener(ConfirmationAdapter2.this, adapterPosition, 0));
             // The value is shown in red when it equals the must-update-address prompt.
             if(vh.valor.getText().toString().equals(containerView.getContext().getString(R.string.must_update_address)))
-                vh.valor.setTextColor(ContextCompat.c(containerView.getContext(), R.color.red));
+                vh.valor.setTextColor(ContextCompat.getColor(containerView.getContext(), R.color.red));
             else
-                vh.valor.setTextColor(ContextCompat.c(containerView.getContext(), R.color.seguros_text));
+                vh.valor.setTextColor(ContextCompat.getColor(containerView.getContext(), R.color.seguros_text));
 
-            vh.editAddress.setImageDrawable(ContextCompat.e(containerView.getContext(), R.drawable.ic_edit_blue));
+            vh.editAddress.setImageDrawable(ContextCompat.getDrawable(containerView.getContext(), R.drawable.ic_edit_blue));
             vh.editAddress.setVisibility(View.VISIBLE);
             vh.chkSelected.setChecked(current.isSelected());
         }

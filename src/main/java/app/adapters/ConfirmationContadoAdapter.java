@@ -1,6 +1,7 @@
 package app.adapters;
 
 import android.annotation.SuppressLint;
+import android.view.ViewGroup;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,7 +23,7 @@ import com.zalmetro.express.sdk.models.Product;
 import java.util.List;
 
 import session.AppSession;
-import utils.ImageCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Adapter for the cash-sale confirmation rows, including the product image row and the delivery
@@ -67,7 +68,7 @@ public final class ConfirmationContadoAdapter extends RecyclerView.Adapter {
 
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.confirmation_item_contado, parent, false);
         containerView = v.findViewById(R.id.container);
         ContadoViewHolder confirmationContadoViewHolder = new ContadoViewHolder(v);
@@ -120,9 +121,9 @@ public final class ConfirmationContadoAdapter extends RecyclerView.Adapter {
 
             Glide.with(vh.getProductImage().getContext())
                     .load(image)
-                    .V(R.drawable.default_picture_detalle_producto)
-                    .i(R.drawable.default_picture_detalle_producto)
-                    .g(ImageCacheStrategy.ALL)
+                    .placeholder(R.drawable.default_picture_detalle_producto)
+                    .error(R.drawable.default_picture_detalle_producto)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(vh.getProductImage());
 
 
@@ -149,11 +150,11 @@ public final class ConfirmationContadoAdapter extends RecyclerView.Adapter {
             if (current.getLabel().equals("Entrega") ) {
                 vh.getEditAddress().setOnClickListener(new IndexedClickListener(ConfirmationContadoAdapter.this, adapterPosition, 1));
                 if(vh.getValor().getText().toString().equals(containerView.getContext().getString(R.string.must_update_address)))
-                    vh.getValor().setTextColor(ContextCompat.c(containerView.getContext(), R.color.red));
+                    vh.getValor().setTextColor(ContextCompat.getColor(containerView.getContext(), R.color.red));
                 else
-                    vh.getValor().setTextColor(ContextCompat.c(containerView.getContext(), R.color.seguros_text));
+                    vh.getValor().setTextColor(ContextCompat.getColor(containerView.getContext(), R.color.seguros_text));
 
-                vh.getEditAddress().setImageDrawable(ContextCompat.e(containerView.getContext(), R.drawable.ic_edit_blue));
+                vh.getEditAddress().setImageDrawable(ContextCompat.getDrawable(containerView.getContext(), R.drawable.ic_edit_blue));
                 vh.getEditAddress().setVisibility(View.VISIBLE);
             }
     }
@@ -224,6 +225,10 @@ public final class ConfirmationContadoAdapter extends RecyclerView.Adapter {
      */
     public static void notifySimpleAction(ConfirmationContadoAdapter adapter, int position) {
         adapter.listener.onSimpleAction();
+    }
+
+    public static void notifyItemAction(ConfirmationContadoAdapter adapter, int position, View v) {
+        adapter.listener.onItemAction(position, v);
     }
 
 }

@@ -74,7 +74,7 @@ public final class CouponListAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
 
         CouponViewHolder holder = (CouponViewHolder) viewHolder;
-        holder.c.setOnClickListener(holder);
+        holder.itemView.setOnClickListener(holder);
         CuponesModel item = coupons.get(position);
 
         // Header rows never show the coupon body. A header is shown only when its section switch

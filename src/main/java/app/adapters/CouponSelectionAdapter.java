@@ -35,7 +35,7 @@ public final class CouponSelectionAdapter extends RecyclerView.Adapter<RecyclerV
     private Activity activity;
     private boolean enabled;
 
-    public CouponSelectionAdapter(List<Cupon> coupons, FragmentActivity activity, boolean enabled, androidx.privacysandbox.ads.adservices.java.internal.a_2 listener) {
+    public CouponSelectionAdapter(List<Cupon> coupons, FragmentActivity activity, boolean enabled, CouponSelectionListener listener) {
         this.coupons = coupons;
         this.listener = listener;
         this.activity = activity;
@@ -70,7 +70,7 @@ public final class CouponSelectionAdapter extends RecyclerView.Adapter<RecyclerV
                 holder.selectRadio.setEnabled(false);
                 holder.couponNameText.setTextColor(Color.GRAY);
                 holder.amountText.setTextColor(Color.GRAY);
-                holder.selectRadio.setButtonTintList(androidx.core.content.res.g_2.c(activity.getResources(), ColorRes.gray, activity.getTheme()));
+                holder.selectRadio.setButtonTintList(androidx.core.content.res.ResourcesCompat.getColorStateList(activity.getResources(), ColorRes.gray, activity.getTheme()));
             }
             // Set on every bind because rows are recycled; without it a reused row would keep the
             // previous row's checked state.
@@ -99,9 +99,11 @@ public final class CouponSelectionAdapter extends RecyclerView.Adapter<RecyclerV
     }
 
     public interface CouponSelectionListener {
+        void onCouponSelected(int position, Cupon coupon);
     }
 
     final class CouponSelectionViewHolder extends RecyclerView.ViewHolder {
+        final CouponSelectionAdapter outer = CouponSelectionAdapter.this;
         TextView couponNameText;
         TextView validityText;
         TextView amountText;

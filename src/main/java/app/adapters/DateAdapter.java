@@ -68,7 +68,7 @@ public final class DateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // index.
             adapter.selectedIndex = holder.getAdapterPosition();
             SurveyItemListener surveyItemListener = (SurveyItemListener) adapter.listener;
-            SurveyFragment.selectAnswer(surveyItemListener.fragment, surveyItemListener.items, adapter.selectedIndex);
+            SurveyFragment.selectOption(surveyItemListener.fragment, surveyItemListener.items, adapter.selectedIndex);
         }
     }
 

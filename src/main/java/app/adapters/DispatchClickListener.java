@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.listeners2.DialogClickAction;
+
 
 import com.velrarix.fragments.CartFragment;
 import com.velrarix.models.Cupon;
@@ -41,9 +41,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                     ProductCartAdapter.OnDeleteListener deleteListener = ProductCartAdapter.getDeleteListener(adapter);
                     int itemPosition = productHolder.getAdapterPosition();
                     ProductCart item = (ProductCart) ProductCartAdapter.getItems(adapter).get(productHolder.getAdapterPosition());
-                    // The delete listener must be a DialogClickAction whose target is a
-                    // CartFragment.
-                    CartFragment.showDeleteConfirmation((CartFragment) ((DialogClickAction) deleteListener).target, itemPosition, item);
+                    // The delete listener decides what a delete means (the cart asks for confirmation).
+                    deleteListener.onDelete(itemPosition, item);
                 }
     
                 break;
@@ -61,17 +60,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // Selection changes even with no listener; only applying the coupon needs one.
                 if (listener != null) {
                     MultiClickPreventer.preventMultiClick(params);
-                    // The listener must be this a_2 type, carrying the BottomSheetCupones in a and
-                    // the input field in b.
-                    androidx.privacysandbox.ads.adservices.java.internal.a_2 a2Instance = (androidx.privacysandbox.ads.adservices.java.internal.a_2) listener;
+                    // The listener applies the coupon (the coupons bottom sheet passes its own
+                    // handler).
                     int selectedPosition = couponHolder.getAdapterPosition();
                     Cupon coupon = couponAdapter.coupons.get(couponHolder.getAdapterPosition());
-                    BottomSheetCupones.applyCupon(
-                            (BottomSheetCupones) a2Instance.a,
-                            (TextInputEditText) a2Instance.b,
-                            selectedPosition,
-                            coupon
-                    );
+                    listener.onCouponSelected(selectedPosition, coupon);
                 }
     
                 break;

@@ -34,7 +34,7 @@ public final class DispatchClickListener2 implements View.OnClickListener {
                 ConfirmationAdapter2.notifyItemAction((ConfirmationAdapter2) adapter, position, v);
                 break;
             default:
-                ConfirmationOtherAdapter.notifyOtherAction((ConfirmationOtherAdapter) adapter, position, v);
+                ConfirmationContadoAdapter.notifyItemAction((ConfirmationContadoAdapter) adapter, position, v);
                 break;
         }
     }

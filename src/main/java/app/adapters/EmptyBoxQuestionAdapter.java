@@ -47,6 +47,8 @@ public final class EmptyBoxQuestionAdapter extends RecyclerView.Adapter{
         void onIdleTimeout();
 
         void onAnswerChanged();
+
+        void onAnswerCleared();
     }
 
     /**
@@ -221,6 +223,30 @@ public final class EmptyBoxQuestionAdapter extends RecyclerView.Adapter{
             }
             return false;
         }
+    }
+
+    static Handler getHandler(EmptyBoxQuestionAdapter adapter) {
+        return adapter.handler;
+    }
+
+    static Runnable getIdleChecker(EmptyBoxQuestionAdapter adapter) {
+        return adapter.idleChecker;
+    }
+
+    static long getDebounceMillis(EmptyBoxQuestionAdapter adapter) {
+        return adapter.debounceMillis;
+    }
+
+    static void setLastEventTime(EmptyBoxQuestionAdapter adapter, long time) {
+        adapter.lastEventTime = time;
+    }
+
+    static QuestionListener getListener(EmptyBoxQuestionAdapter adapter) {
+        return adapter.listener;
+    }
+
+    static boolean checkDescription(EmptyBoxQuestionAdapter adapter, String description, TextInputLayout descriptionLayout) {
+        return isDescriptionValid(description, descriptionLayout);
     }
 
     public static final class QuestionViewHolder extends RecyclerView.ViewHolder {

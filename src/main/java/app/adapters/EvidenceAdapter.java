@@ -56,7 +56,7 @@ public final class EvidenceAdapter extends RecyclerView.Adapter {
      */
     public final void setItem(int index, IncidenciaEvidencia evidence) {
         this.evidences.set(index, evidence);
-        this.j(index);
+        this.notifyItemChanged(index);
     }
 
     @Override

@@ -61,10 +61,10 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
         Notification notification = notifications.get(position);
         // This throws if getData() is null, so every notification must carry data.
         Log.i("ImagenUrl", notification.getData().getIcon());
-        com.bumptech.glide.b_2.m(activity)
-                .q(notification.getData().getIcon())
-                .V(DrawableIds.default_picture_detalle_producto)
-                .n0(notificationHolder.imageView);
+        com.bumptech.glide.Glide.with(activity)
+                .load(notification.getData().getIcon())
+                .placeholder(DrawableIds.default_picture_detalle_producto)
+                .into(notificationHolder.imageView);
 
         notificationHolder.titleText.setText(notification.getTitle());
         CTDUtils.applyTypeface(activity, notificationHolder.titleText, true);
@@ -82,11 +82,11 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
 
         // The status must not be null. Only the exact value "NO_LEEIDA" counts as unread.
         if (notification.getStatus().equals("NO_LEEIDA")) {
-            notificationHolder.itemView.setBackground(androidx.core.content.a_2.e(activity, DrawableIds.bg_notification_unread));
+            notificationHolder.itemView.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, DrawableIds.bg_notification_unread));
         } else {
             // The else branch always sets a background, so a recycled view never keeps the unread
             // look.
-            notificationHolder.itemView.setBackground(androidx.core.content.a_2.e(activity, ColorIds.whiteColor));
+            notificationHolder.itemView.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, ColorIds.whiteColor));
         }
     }
 

@@ -113,12 +113,12 @@ public final class ProductAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             productViewHolder.installmentText.setText(plazoDefecto);
 
-            com.bumptech.glide.b_2.n(productViewHolder.productImage.getContext())
-                    .q(product.getImageUrl())
-                    .V(DrawableIds.default_picture_detalle_producto)
-                    .i(DrawableIds.default_picture_detalle_producto)
-                    .g(D0.a_2.c)
-                    .n0(productViewHolder.productImage);
+            com.bumptech.glide.Glide.with(productViewHolder.productImage.getContext())
+                    .load(product.getImageUrl())
+                    .placeholder(DrawableIds.default_picture_detalle_producto)
+                    .error(DrawableIds.default_picture_detalle_producto)
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.DATA)
+                    .into(productViewHolder.productImage);
 
             productViewHolder.discountPriceText.setTypeface(Typeface.create("sans-serif", Typeface.BOLD));
             productViewHolder.originalPriceText.setTypeface(Typeface.create("sans-serif", Typeface.BOLD));

@@ -16,9 +16,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.listeners2.BeneficiaryDeleteListener;
-import app.listeners2.DialogClickAction;
-import app.listeners2.MixedEventListener;
+
+
 import app.res.R;
 
 import com.bumptech.glide.Glide;
@@ -40,12 +39,15 @@ public final class ProductCartAdapter extends RecyclerView.Adapter<RecyclerView.
     private Context context;
     
     public interface OnCalculateListener {
+        void onCalculate(ProductCart item);
     }
     
     public interface OnDeleteListener {
+        void onDelete(int position, ProductCart item);
     }
     
     public interface OnProductClickListener {
+        void onProductClick(ProductCart item);
     }
     
     final class ProductCartHolder extends RecyclerView.ViewHolder {
@@ -105,8 +107,8 @@ public final class ProductCartAdapter extends RecyclerView.Adapter<RecyclerView.
      * The listener arguments are stored under the adapter's own listener interfaces, so the
      * concrete types passed in must implement them.
      */
-    public ProductCartAdapter(List items, Context context, DialogClickAction deleteListener,
-                              MixedEventListener calculateListener, BeneficiaryDeleteListener productClickListener, boolean contado) {
+    public ProductCartAdapter(List items, Context context, OnDeleteListener deleteListener,
+                              OnCalculateListener calculateListener, OnProductClickListener productClickListener, boolean contado) {
         this.items = items;
         this.context = context;
         this.deleteListener = deleteListener;
@@ -223,9 +225,9 @@ public final class ProductCartAdapter extends RecyclerView.Adapter<RecyclerView.
             // picture used both as placeholder and on error.
             Glide.with(productHolder.imageView.getContext())
                     .load(item.getUrlImagenMiniatura())
-                    .V(R.drawable.default_picture_detalle_producto)
-                    .i(R.drawable.default_picture_detalle_producto)
-                    .g(D0.a_2.c)
+                    .placeholder(R.drawable.default_picture_detalle_producto)
+                    .error(R.drawable.default_picture_detalle_producto)
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.DATA)
                     .into(productHolder.imageView);
     
             productHolder.noAvailableButton.setVisibility(View.GONE);

@@ -2,7 +2,7 @@ package app.adapters;
 
 import android.view.View;
 
-import app.listeners2.BeneficiaryDeleteListener;
+
 
 import com.velrarix.fragments.CartFragment;
 import com.velrarix.models.ProductCart;
@@ -29,7 +29,7 @@ public final class ProductClickListener implements View.OnClickListener {
         if (ProductCartAdapter.getProductClickListener(adapter) != null) {
             ProductCartAdapter.OnProductClickListener listener = ProductCartAdapter.getProductClickListener(adapter);
             ProductCart productItem = (ProductCart) ProductCartAdapter.getItems(adapter).get(prodHolder.getAdapterPosition());
-            CartFragment.openProductDetailActivity((CartFragment) ((BeneficiaryDeleteListener) listener).target, productItem);
+            listener.onProductClick(productItem);
         }
     }
 }

@@ -9,25 +9,25 @@ import java.util.List;
 /**
  * Pager that makes one image fragment per title, all sharing the same category id.
  */
-public final class ProductPagerAdapter extends androidx.fragment.app.L_2 {
+public final class ProductPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
 
     private List<String> titles;
     private int categoryId;
 
-    public ProductPagerAdapter(androidx.fragment.app.D_2 fm, List<String> titles, int categoryId) {
+    public ProductPagerAdapter(androidx.fragment.app.FragmentManager fm, List<String> titles, int categoryId) {
         super(fm);
         this.titles = titles;
         this.categoryId = categoryId;
     }
 
     @Override
-    public Fragment o(int position) {
+    public Fragment getItem(int position) {
         String title = titles.get(position);
         return ProductImageFragment.newInstance(categoryId, title);
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return titles.size();
     }
 
@@ -36,7 +36,7 @@ public final class ProductPagerAdapter extends androidx.fragment.app.L_2 {
      * than reuse the old ones.
      */
     @Override
-    public int d() {
+    public int getItemPosition(Object object) {
         return -2; // POSITION_NONE
     }
 }

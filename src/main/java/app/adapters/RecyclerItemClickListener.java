@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Reports single taps on RecyclerView children by adapter position. It never consumes the touch
  * event, so scrolling keeps working.
  */
-public final class RecyclerItemClickListener implements RecyclerView.p_2{
+public final class RecyclerItemClickListener implements RecyclerView.OnItemTouchListener{
 
     private ItemTapCallback listener;
     GestureDetector gestureDetector;
@@ -27,17 +27,21 @@ public final class RecyclerItemClickListener implements RecyclerView.p_2{
     }
 
     @Override
-    public boolean b(RecyclerView rv, MotionEvent e){
+    public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e){
         View childView = rv.findChildViewUnder(e.getX(), e.getY());
         // The detector is fed only while a child is under the touch. The callback runs only when a
         // single tap-up is recognised.
         if (childView != null && this.listener != null && this.gestureDetector.onTouchEvent(e))
-            this.listener.onItemClick(RecyclerView.V(childView), childView);
+            this.listener.onItemClick(rv.getChildAdapterPosition(childView), childView);
         return false;
     }
 
     @Override
-    public void a(MotionEvent e){
+    public void onTouchEvent(RecyclerView rv, MotionEvent e){
+    }
+
+    @Override
+    public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept){
     }
 
 }

@@ -2,7 +2,7 @@ package app.adapters;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.I_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.velrarix.fragments.BaseFragment;
 
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Pager adapter whose pages and titles are kept in two parallel lists.
  */
-public final class TabPagerAdapter extends I_2 {
+public final class TabPagerAdapter extends FragmentPagerAdapter {
     private final ArrayList fragments = new ArrayList();
     private final ArrayList titles = new ArrayList();
 

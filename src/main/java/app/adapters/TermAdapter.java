@@ -87,7 +87,7 @@ public final class TermAdapter extends RecyclerView.Adapter{
         return this.terms.size();
     }
 
-    public void setListener(androidx.core.view.O_2 listener){
+    public void setListener(TermSelectionListener listener){
         this.listener = listener;
     }
 
@@ -101,6 +101,7 @@ public final class TermAdapter extends RecyclerView.Adapter{
     }
 
     public interface TermSelectionListener {
+        void onTermSelected(int position);
     }
 
     /**
@@ -112,7 +113,7 @@ public final class TermAdapter extends RecyclerView.Adapter{
         termAdapter.selectedIndex = i;
         termAdapter.notifyItemChanged(i);
         if (termAdapter.listener != null){
-            ((androidx.core.view.O_2) termAdapter.listener).h(termAdapter.selectedIndex, v);
+            termAdapter.listener.onTermSelected(termAdapter.selectedIndex);
         }
     }
 

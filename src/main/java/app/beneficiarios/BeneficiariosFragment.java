@@ -31,7 +31,7 @@ import com.zalmetro.express.sdk.models.InformacionSeguroVida;
 import com.zalmetro.express.sdk.modules.TipoProducto;
 
 import data.QueryUtils;
-import fragments.FormFragment;
+import base.BaseFragment;
 import io.realm.Realm;
 import io.realm.RealmList;
 import com.velrarix.utils.Helpers;
@@ -45,7 +45,7 @@ import dialogs.BeneficiarioDialog;
  * Form step that lists up to four beneficiaries, persists them to the stored confirmation once the
  * set is complete, and reports validity through setValid and formListener.
  */
-public class BeneficiariosFragment extends FormFragment implements DialogInterface.OnDismissListener  {
+public class BeneficiariosFragment extends BaseFragment implements DialogInterface.OnDismissListener  {
     final BeneficiariosFragment self = this;
     public static final Bundle emptyArgs = new Bundle();
     private TextView txtbeneficarios, txttitle;
@@ -277,7 +277,7 @@ public class BeneficiariosFragment extends FormFragment implements DialogInterfa
                 }
 
             } else if (tipoProducto == TipoProducto.VIDA) {
-                InformacionSeguroVida informacionSeguroVida = (InformacionSeguroVida) SdkApplication.getRealm().where(InformacionSeguroVida.class).g();
+                InformacionSeguroVida informacionSeguroVida = (InformacionSeguroVida) SdkApplication.getRealm().where(InformacionSeguroVida.class).findFirst();
                 if (informacionSeguroVida != null) {
                     if (informacionSeguroVida.realmGet$beneficiarios() != null) {
                         beneficiarios = informacionSeguroVida.realmGet$beneficiarios();

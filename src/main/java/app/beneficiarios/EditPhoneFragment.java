@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import app.res.LayoutIds;
 import app.resources.ResourceIds;
-import common.DialogResultListener;
+import presenter.DialogResultListener;
 import dialogs.EditPhoneDialog;
 
 /**

@@ -8,7 +8,7 @@ import com.zalmetro.express.lorvonex.enums.Result;
 
 import io.realm.Realm;
 
-import callbacks.DialogPresenter;
+import presenter.DialogPresenter;
 import com.velrarix.utils.Helpers;
 import com.velrarix.utils.Helpers;
 

@@ -29,9 +29,9 @@ import app.res.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.StringResources;
 import com.velrarix.utils.Helpers;
-import seekbar.PlazoChangeListener;
-import seekbar.SeekEvent;
-import com.velrarix.fragments.BaseFragment;
+import com.warkiz.widget.OnSeekChangeListener;
+import com.warkiz.widget.SeekParams;
+import base.BaseFragment;
 import lorvonex.ui.PlazoAdapter;
 import items.ImporteItem;
 import items.Plazo2;
@@ -39,7 +39,7 @@ import items.Plazo2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LorvoNexCalculatorFragment extends BaseFragment implements View.OnClickListener, OnNextPageReceiver.OnNextPageListener, PlazoChangeListener {
+public class LorvoNexCalculatorFragment extends BaseFragment implements View.OnClickListener, OnNextPageReceiver.OnNextPageListener, OnSeekChangeListener {
 
     /**
      * One Bundle shared by every instance: each factory call overwrites its keys and hands the
@@ -280,7 +280,7 @@ public class LorvoNexCalculatorFragment extends BaseFragment implements View.OnC
         cfLayout.setVisibility(View.VISIBLE);
 
         importes = new ArrayList();
-        InfoLorvoNex infoLorvoNex = SdkApplication.getRealm().where(InfoLorvoNex.class).g();
+        InfoLorvoNex infoLorvoNex = SdkApplication.getRealm().where(InfoLorvoNex.class).findFirst();
         if (infoLorvoNex != null) {
             infoLorvoNex.getCorreoElectronico();
         }
@@ -311,7 +311,7 @@ public class LorvoNexCalculatorFragment extends BaseFragment implements View.OnC
                 importes.add(new ImporteItem(importe, plazos, descripcion));
             }
 
-            InfoLorvoNex infoLorvoNex1 = SdkApplication.getRealm().where(InfoLorvoNex.class).g();
+            InfoLorvoNex infoLorvoNex1 = SdkApplication.getRealm().where(InfoLorvoNex.class).findFirst();
             // Tries to preselect the plazo whose quincenas match the stored value; 0 is passed
             // when nothing is stored.
             plazoMatched = matchPlazoById(infoLorvoNex1 != null ? infoLorvoNex1.getQuincenas() : 0);
@@ -445,7 +445,7 @@ public class LorvoNexCalculatorFragment extends BaseFragment implements View.OnC
     }
 
     @Override
-    public void onSeekChanging(SeekEvent seekEvent) {
+    public void onSeeking(SeekParams seekEvent) {
         // seekEvent.progress is used directly as an importe index, so the seekbar max must stay at
         // importes.size()-1.
         double importeOFinal = ((ImporteItem) importes.get(seekEvent.progress)).getMonto();
@@ -461,16 +461,16 @@ public class LorvoNexCalculatorFragment extends BaseFragment implements View.OnC
 
 
     @Override
-    public void onSeekStarted(IndicatorSeekBar seekBar) {
+    public void onStartTrackingTouch(IndicatorSeekBar seekBar) {
 
-        progress = seekBar.u();
+        progress = seekBar.getProgress();
 
     }
 
     @Override
-    public void onSeekEnded(IndicatorSeekBar seekBar) {
+    public void onStopTrackingTouch(IndicatorSeekBar seekBar) {
 
-        int selectedProgress = seekBar.u();
+        int selectedProgress = seekBar.getProgress();
         // The seek position becomes the selected importe index directly.
         selectedImporte = selectedProgress;
 
@@ -486,7 +486,7 @@ public class LorvoNexCalculatorFragment extends BaseFragment implements View.OnC
 
         plazoMatched = matchPlazoById(plazoIdOf);
 
-        lastProgress = seekBar.u();
+        lastProgress = seekBar.getProgress();
         updateArrows();
 
         plazos = new ArrayList();
@@ -539,12 +539,12 @@ public class LorvoNexCalculatorFragment extends BaseFragment implements View.OnC
     public void onClick(View view) {
         // Arrows step the seekbar by one; a change is detected by comparing the position before
         // and after the step.
-        progress = seekBar.u();
+        progress = seekBar.getProgress();
 
         if (view.getId() == ResourceIds.btn_menos) {
             if (progress >= 1) {
                 seekBar.setProgress(progress - 1);
-                lastProgress = seekBar.u();
+                lastProgress = seekBar.getProgress();
             }
 
             if (progress != lastProgress) {
@@ -569,7 +569,7 @@ public class LorvoNexCalculatorFragment extends BaseFragment implements View.OnC
         } else if (view.getId() == ResourceIds.btn_mas) {
             if (progress <= importes.size() - 1) {
                 seekBar.setProgress(progress + 1);
-                lastProgress = seekBar.u();
+                lastProgress = seekBar.getProgress();
             }
 
             if (progress != lastProgress) {

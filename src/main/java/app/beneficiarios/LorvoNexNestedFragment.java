@@ -21,7 +21,7 @@ import app.resources.DimenIds;
 import app.resources.DrawableResources;
 import app.res.LayoutIds;
 import app.resources.ResourceIds;
-import com.velrarix.fragments.BaseFragment;
+import base.BaseFragment;
 
 import java.util.ArrayList;
 
@@ -43,10 +43,10 @@ public class LorvoNexNestedFragment
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        if (N() != null) {
+        if (getArguments() != null) {
 
-            N().getString("param1");
-            N().getString("param2");
+            getArguments().getString("param1");
+            getArguments().getString("param2");
         }
     }
 
@@ -75,7 +75,7 @@ public class LorvoNexNestedFragment
 
         View view = inflater.inflate(LayoutIds.fragments_nested, container, false);
 
-        RealmResults<Club> clubs = SdkApplication.getRealm().where(Club.class).f();
+        RealmResults<Club> clubs = SdkApplication.getRealm().where(Club.class).findAll();
 
 
         calculadoraFragment = new ClubListFragment();
@@ -136,13 +136,13 @@ public class LorvoNexNestedFragment
 
 
 
-        FragmentTransaction transaction = O().k();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
 
 
         // Children are added under tags "a" and "b" into the two nested containers.
-        transaction.c(ResourceIds.fragment_nested_container_1, calculadoraFragment, "a");
-        transaction.c(ResourceIds.fragment_nested_container_2, productFragment, "b");
-        transaction.q();
+        transaction.add(ResourceIds.fragment_nested_container_1, calculadoraFragment, "a");
+        transaction.add(ResourceIds.fragment_nested_container_2, productFragment, "b");
+        transaction.disallowAddToBackStack();
         transaction.commit();
 
 

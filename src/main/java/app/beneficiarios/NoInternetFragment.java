@@ -9,7 +9,7 @@ import com.balysv.materialripple.MaterialRippleLayout;
 
 import app.res.LayoutIds;
 import app.resources.ResourceIds;
-import com.velrarix.fragments.BaseFragment;
+import base.BaseFragment;
 
 /**
  * Full-screen no-internet state whose only action is retry.
@@ -37,7 +37,7 @@ public class NoInternetFragment extends BaseFragment implements View.OnClickList
 
     @Override
     public void onClick(View v) {
-        listener.onRetry();
+        formListener.onRetry();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

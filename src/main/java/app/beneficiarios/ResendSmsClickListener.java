@@ -21,7 +21,7 @@ final class ResendSmsClickListener implements View.OnClickListener {
     public void onClick(View v)
     {
         int reenviando_sms = StringResources.reenviando_sms;
-        this.fragment.showProgress(this.fragment.Z(reenviando_sms));
+        this.fragment.showLoader(this.fragment.getString(reenviando_sms));
         ResendSmsFragment.resendSms(this.fragment);
     }
 }

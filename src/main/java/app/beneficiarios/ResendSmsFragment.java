@@ -13,13 +13,13 @@ import com.zalmetro.express.lorvonex.enums.Result;
 
 import app.resources.DrawableResources;
 import app.resources.StringResources;
-import dialogs.AlertDialog;
+import dialogs.AlertDialog2;
 
 /**
  * Confirmation dialog that asks the SMS resend service to resend the message for the transaction
  * and then replaces its own content with a success or error result.
  */
-public class ResendSmsFragment extends AlertDialog implements ReenviarSmsReceiver.ReenviarSmsListener {
+public class ResendSmsFragment extends AlertDialog2 implements ReenviarSmsReceiver.ReenviarSmsListener {
 
     private ReenviarSmsReceiver smsReceiver;
     private Transaccion transaccionActual;
@@ -37,19 +37,19 @@ public class ResendSmsFragment extends AlertDialog implements ReenviarSmsReceive
     @Override
     public void onResume() {
         super.onResume();
-        smsReceiver.register(P());
+        smsReceiver.register(getContext());
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        smsReceiver.unregister(P());
+        smsReceiver.unregister(getContext());
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        transaccionActual = (Transaccion) N().getSerializable("transaccion");
+        transaccionActual = (Transaccion) getArguments().getSerializable("transaccion");
         smsReceiver = new ReenviarSmsReceiver(this);
     }
 
@@ -92,11 +92,11 @@ public class ResendSmsFragment extends AlertDialog implements ReenviarSmsReceive
         // Types other than STP, RST and CANJEENSUCURSAL request no resend at all.
         switch (resendSmsFragment.transaccionActual.getType()) {
             case "STP":
-            case "CANJEENSUCURSAL": ReenviarSmsService.requestResend(resendSmsFragment.P(), resendSmsFragment.transaccionActual.getId()); break;
+            case "CANJEENSUCURSAL": ReenviarSmsService.requestResend(resendSmsFragment.getContext(), resendSmsFragment.transaccionActual.getId()); break;
             case "RST": {
                 // The status is read but does not change the outcome
                 resendSmsFragment.transaccionActual.getStatus().equals("EN PROCESO");
-                ReenviarSmsService.requestResend(resendSmsFragment.P(), resendSmsFragment.transaccionActual.getId());
+                ReenviarSmsService.requestResend(resendSmsFragment.getContext(), resendSmsFragment.transaccionActual.getId());
             }
         }
     }
@@ -111,7 +111,7 @@ public class ResendSmsFragment extends AlertDialog implements ReenviarSmsReceive
         AlertDialogBuilder builder = new AlertDialogBuilder<>();
         builder.setMessageCenter(message);
         builder.setIcon(result == Result.OK ? DrawableResources.ic_alert_success : DrawableResources.ic_alert_error);
-        builder.setPositiveButton(getString(StringResources.entendido), v -> x1());
+        builder.setPositiveButton(getString(StringResources.entendido), v -> dismiss());
 
         setBuilder(builder);
         bindContent();

@@ -30,7 +30,7 @@ import com.zalmetro.express.lorvonex.models.ConfirmarLorvonexVD;
 import com.zalmetro.express.lorvonex.models.ConfirmationVD;
 
 import lorvonex.ui.ConfirmationAdapter;
-import com.velrarix.fragments.BaseFragment;
+import base.BaseFragment;
 import app.dialogs.ResendSmsDialogFragment;
 import res.Attrs;
 import res.Colors;
@@ -187,7 +187,7 @@ public class SuccessFragment extends BaseFragment implements ResendSmsDialogFrag
                 conditionsText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        new CustomTabsIntent.Builder().build().launchUrl(M(), Uri.parse("http://conditions.example/"));
+                        new CustomTabsIntent.Builder().build().launchUrl(getActivity(), Uri.parse("http://conditions.example/"));
                     }
                 });
             }
@@ -201,7 +201,7 @@ public class SuccessFragment extends BaseFragment implements ResendSmsDialogFrag
         //reset the scroll position
         if (scrollView != null) {
             scrollView.scrollTo(0, 0);
-            scrollView.g(View.FOCUS_UP);
+            scrollView.fullScroll(View.FOCUS_UP);
         }
         // The scroll reset is posted again after 100 ms so that it runs after the list has been
         // laid out. The immediate reset above can be undone once the content height changes.
@@ -233,7 +233,7 @@ public class SuccessFragment extends BaseFragment implements ResendSmsDialogFrag
             if (confirmarLorvonex == null) {
                 dialogFragment = new ResendSmsDialogFragment();
                 dialogFragment.setResendListener(this);
-                dialogFragment.K1(getChildFragmentManager(), "h");
+                dialogFragment.show(getChildFragmentManager(), "h");
             } else {
                 // The receiver is unregistered before the resend screen opens, and the next resume
                 // registers it again.
@@ -246,7 +246,7 @@ public class SuccessFragment extends BaseFragment implements ResendSmsDialogFrag
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("transaccion", venta);
                 fragment.f1(bundle);
-                fragment.K1(getChildFragmentManager(), ResendSmsFragment.class.getSimpleName());
+                fragment.show(getChildFragmentManager(), ResendSmsFragment.class.getSimpleName());
             }
         }
     }

@@ -13,7 +13,7 @@ import com.zalmetro.express.lorvonex.views.swipe_menu_layout.EasySwipeMenuLayout
 
 import app.res.LayoutIds;
 import app.resources.ResourceIds;
-import common.DialogPresenter;
+import presenter.DialogPresenter;
 
 /**
  * Demo screen that opens the swipe menu, closes it, and only then lets the finish button report

@@ -51,7 +51,7 @@ import io.realm.Realm;
 import listeners.DonationListener;
 import nip.NipValidator;
 import preferences.PreferenceStore;
-import com.velrarix.fragments.BaseFragment;
+import base.BaseFragment;
 import ui.ListDividerDecoration;
 import com.velrarix.utils.Helpers;
 
@@ -285,7 +285,7 @@ public class ValeConfirmationFragment extends BaseFragment implements ValidarNip
         String cellphone = Helpers.formatPhone(ConfirmarLorvonex.loadSaved().realmGet$celular());
         final EditPhoneDialog dialog = new EditPhoneDialog();
         // FolioResultCallback writes the new phone back into the confirmation at this position.
-        dialog.setResultCallback(new FolioResultCallback(this, position));
+        dialog.setPresenter(new FolioResultCallback(this, position));
         Bundle d = new Bundle();
         d.putString("celular", cellphone);
         d.putBoolean("CLICKED_EDIT_PHONE", clickedEditPhone);
@@ -331,13 +331,13 @@ public class ValeConfirmationFragment extends BaseFragment implements ValidarNip
                     // sinClub users go back to the payment options; all others go back to
                     // beneficiary selection.
                     if (sinClub) {
-                        Intent intent = new Intent(P(), OpcionesDePagoActivity.class);
+                        Intent intent = new Intent(getContext(), OpcionesDePagoActivity.class);
                         startActivity(intent);
-                        M().finish();
+                        getActivity().finish();
                     }else {
-                        Intent intent = new Intent(P(), BeneficiaryActivityVD.class);
+                        Intent intent = new Intent(getContext(), BeneficiaryActivityVD.class);
                         startActivity(intent);
-                        M().finish();
+                        getActivity().finish();
                     }
                 }
                 return true;
@@ -385,7 +385,7 @@ public class ValeConfirmationFragment extends BaseFragment implements ValidarNip
 
                 @Override
                 public void onAccept() {
-                    Intent intent = new Intent(M().getApplicationContext(), OpcionesDePagoActivity.class);
+                    Intent intent = new Intent(getActivity().getApplicationContext(), OpcionesDePagoActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);

@@ -65,7 +65,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 6 -> DetalleIncidencia.openWhatsapp((DetalleIncidencia) target);
             case 7 -> ((DudasComprobanteActivity) target).onBackPressed();
-            case 8 -> ((GuiaEvidencia) target).n().d();
+            case 8 -> ((GuiaEvidencia) target).getOnBackPressedDispatcher().onBackPressed();
             case 9 -> IncidenciasPaso2Activity.showEvidenciasLayout((IncidenciasPaso2Activity) target);
             case 10 -> {
                 Context context = (MenuMisDatosActivity) target;

@@ -44,7 +44,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 2 -> {
                 SaleDetailFragment fragment = (SaleDetailFragment) target;
-                new CustomTabsIntent.Builder().build().launchUrl(fragment.M(), Uri.parse("http://benefits.example/"));
+                new CustomTabsIntent.Builder().build().launchUrl(fragment.getActivity(), Uri.parse("http://benefits.example/"));
             }
             // Any action other than 0, 1 or 2 falls here, so target must then be a
             // HomeRedirectFragment.

@@ -47,7 +47,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 3 -> {
                 Snackbar snackbar = (Snackbar) target;
                 // Calls n on the snackbar that target holds.
-                snackbar.n();
+                snackbar.dismiss();
             }
             case 4 -> CalculadoraActivity.retryProfile((CalculadoraActivity) target);
             case 5 -> {

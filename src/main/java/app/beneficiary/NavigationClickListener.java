@@ -72,7 +72,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             case 9 -> RastreoPedidoContadoActivity.openDetalle((RastreoPedidoContadoActivity) target);
             case 10 -> ((LoginV2Activity) target).getOnBackPressedDispatcher().onBackPressed();
-            case 11 -> ((OpenPayWVActivity) target).n().d();
+            case 11 -> ((OpenPayWVActivity) target).getOnBackPressedDispatcher().onBackPressed();
             case 12 -> {
                 Fragment fragment = (AddressListFragment) target;
                 // Request code 1 is what the fragment's result handler has to check for the

@@ -72,7 +72,7 @@ public class PlanFamiliarFragment extends Fragment {
         // calls A0 on the activity's h1().
         if (null == velreRa) {
             Toast.makeText(requireContext(), "Ha ocurrido un error, intente nuevamente.", Toast.LENGTH_SHORT).show();
-            requireActivity().getSupportFragmentManager().A0();
+            requireActivity().getSupportFragmentManager().popBackStack();
         } else {
             RealmList asistenciasLimitadas = velreRa.getAsistenciasEventosLimitados();
             RealmList asistenciasIlimitadas = velreRa.getAsistenciasEventosIlimitados();

@@ -150,7 +150,7 @@ public class PlanListFragment extends Fragment implements TarjetaAdapter.Tarjeta
 
             // Any running animation is cleared so the layout animation restarts for the new
             // coverage.
-            if (coberturasRecycler.h0()) {
+            if (coberturasRecycler.isComputingLayout()) {
                 coberturasRecycler.clearAnimation();
             }
 

@@ -136,7 +136,7 @@ public class QuestionsFragment extends Fragment implements PreguntaAdapter.Pregu
             questionsAdapter.addPregunta(cirugia);
 
             // Notifies only the last position as inserted.
-            questionsAdapter.k(questionsAdapter.getItemCount() - 1);
+            questionsAdapter.notifyItemInserted(questionsAdapter.getItemCount() - 1);
         }
 
         if (contentLayout.getVisibility() != View.VISIBLE) {

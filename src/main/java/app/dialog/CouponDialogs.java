@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import adapters.ClickDispatcher;
+import app.adapters.ClickDispatcher;
 import app.beneficiary.ActionClickListener2;
 import app.beneficiary.DevolucionesClickListener;
 import app.res.LayoutIds;

@@ -23,9 +23,9 @@ public class DonationDialogFragment extends DialogFragment implements android.vi
     /**
      * Static, so it outlives any one instance and is shared by all of them.
      */
-    private static DonationListener listener;
+    private static DonationDialogListener listener;
 
-    public static void setListener(DonationListener donationListener){
+    public static void setListener(DonationDialogListener donationListener){
         DonationDialogFragment.listener = donationListener;
     }
 
@@ -49,19 +49,15 @@ public class DonationDialogFragment extends DialogFragment implements android.vi
         int id = view.getId();
         if(id == ViewIds.donate){
             if(DonationDialogFragment.listener != null){
-                // The cast requires the listener to be a PinEntryFragment, or a ClassCastException
-                // is thrown.
-                PinEntryFragment pfr = (PinEntryFragment) DonationDialogFragment.listener;
-                pfr.onDonateAccepted();
+                DonationDialogFragment.listener.onDonateAccepted();
             }
 
-            this.x1();
+            this.dismiss();
         }else if(id == ViewIds.noDonate){
             if(DonationDialogFragment.listener != null){
-                PinEntryFragment pfr = (PinEntryFragment) DonationDialogFragment.listener;
-                pfr.onDonateDeclined();
+                DonationDialogFragment.listener.onDonateDeclined();
             }
-            this.x1();
+            this.dismiss();
         }
     }
 

@@ -22,7 +22,7 @@ public class InvalidAddressDialogFragment extends DialogFragment implements andr
         accept_btn.setOnClickListener(this);
         TextView msg_txt = (TextView)view.findViewById(ViewIds.tv_invalid_address_message);
         // With no arguments the message is empty; a missing "MESSAGE" key leaves it null.
-        msg_txt.setText(this.N() != null ? this.N().getString("MESSAGE"): "");
+        msg_txt.setText(this.getArguments() != null ? this.getArguments().getString("MESSAGE"): "");
     }
 
     @Override

@@ -44,7 +44,7 @@ public class SelectAddressDialogFragment extends DialogFragment implements andro
     @Override
     public final void onResume() {
         super.onResume();
-        this.showAddresses(this.P());
+        this.showAddresses(this.getContext());
     }
 
     @Override
@@ -67,10 +67,10 @@ public class SelectAddressDialogFragment extends DialogFragment implements andro
         this.distributorAddressRadio.setOnCheckedChangeListener(this);
         this.clientAddressRadio.setOnCheckedChangeListener(this);
         // The argument bundle is required; a null one makes this throw.
-        this.clientNameView.setText(this.N().getString("CLIENT_NAME"));
-        this.clientAddressView.setText(this.N().getString("CLIENT_ADDRESS"));
-        this.distributorNameView.setText(this.N().getString("DIST_NAME"));
-        this.distributorAddressView.setText(this.N().getString("DIST_ADDRESS"));
+        this.clientNameView.setText(this.getArguments().getString("CLIENT_NAME"));
+        this.clientAddressView.setText(this.getArguments().getString("CLIENT_ADDRESS"));
+        this.distributorNameView.setText(this.getArguments().getString("DIST_NAME"));
+        this.distributorAddressView.setText(this.getArguments().getString("DIST_ADDRESS"));
         // Client address is the default, and this also enables confirm through onCheckedChanged.
         this.clientAddressRadio.setChecked(true);
     }

@@ -35,6 +35,7 @@ public class PinDialogFragment extends DialogFragment implements View.OnClickLis
     TextView confirmButton;
     TextView cancelButton;
     private PinEntryEditText pinEntry;
+    private PinConfirmationListener pinConfirmationListener;
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
@@ -46,7 +47,7 @@ public class PinDialogFragment extends DialogFragment implements View.OnClickLis
         TypedValue typedValue = new TypedValue();
         // Reads the theme's accent color so both text buttons match it; 0 is used when the
         // attribute is absent.
-        TypedArray a = this.P().obtainStyledAttributes(typedValue.data, new int[]{AttrIds.colorAccent});
+        TypedArray a = this.getContext().obtainStyledAttributes(typedValue.data, new int[]{AttrIds.colorAccent});
 
         int accentColor = a.getColor(0, 0);
         // The TypedArray must be recycled once the color is read.
@@ -100,6 +101,15 @@ public class PinDialogFragment extends DialogFragment implements View.OnClickLis
         }
     }
 
+    /** Sets who receives the PIN; without one, the parent fragment does. */
+    public void setPinConfirmationListener(PinConfirmationListener listener) {
+        this.pinConfirmationListener = listener;
+    }
+
+    private PinConfirmationListener getPinConfirmationListener() {
+        return pinConfirmationListener != null ? pinConfirmationListener : (PinConfirmationListener) getParentFragment();
+    }
+
     static PinEntryEditText getPinEntry(PinDialogFragment pinDialogFragment) {
         return pinDialogFragment.pinEntry;
     }
@@ -151,18 +161,18 @@ public class PinDialogFragment extends DialogFragment implements View.OnClickLis
 
             if (isValid) {
                 FirebaseEvent.logEvent(FirebaseEvent.CANCEL_MY_SALES, getContext());
-                ((PinConfirmListener) getParentFragment()).onConfirm(pinEntry.getText() != null ? pinEntry.getText().toString() : "");
+                getPinConfirmationListener().onPinConfirmed(pinEntry.getText() != null ? pinEntry.getText().toString() : "");
                 dismiss();
             }
 
         } else if (v.getId() == cancelButton.getId()) {
-            ((PinConfirmListener) getParentFragment()).cancel();
+            getPinConfirmationListener().cancel();
             dismiss();
         }
     }
 
-    public interface PinConfirmListener {
-        void onConfirm(String pin);
+    public interface PinConfirmationListener {
+        void onPinConfirmed(String pin);
         void cancel();
     }
 }

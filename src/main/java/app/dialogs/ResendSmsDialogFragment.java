@@ -21,6 +21,7 @@ public class ResendSmsDialogFragment extends DialogFragment implements View.OnCl
 
     private TextView confirmButton;
     private TextView cancelButton;
+    private ResendSmsListener resendSmsListener;
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
@@ -63,7 +64,7 @@ public class ResendSmsDialogFragment extends DialogFragment implements View.OnCl
         // Only confirm calls the listener; a0() must implement ResendSmsListener or the cast
         // throws.
         if (v.getId() == confirmButton.getId()) {
-            ((ResendSmsListener) getParentFragment()).onResendConfirmed();
+            getResendSmsListener().onResendSms();
             dismiss();
 
         } else if (v.getId() == cancelButton.getId()) {
@@ -72,7 +73,16 @@ public class ResendSmsDialogFragment extends DialogFragment implements View.OnCl
         }
     }
 
+    /** Sets who is asked to resend; without one, the parent fragment is. */
+    public void setResendSmsListener(ResendSmsListener listener) {
+        this.resendSmsListener = listener;
+    }
+
+    private ResendSmsListener getResendSmsListener() {
+        return resendSmsListener != null ? resendSmsListener : (ResendSmsListener) getParentFragment();
+    }
+
     public interface ResendSmsListener {
-        void onResendConfirmed();
+        void onResendSms();
     }
 }

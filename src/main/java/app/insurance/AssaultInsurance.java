@@ -204,4 +204,60 @@ public class AssaultInsurance extends RealmObject implements I0_2 {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
+
+    public String getNoCertificado() {
+        return l0();
+    }
+
+    public String getCobertura() {
+        return R();
+    }
+
+    public String getEventosUtilizados() {
+        return oc();
+    }
+
+    public String getPrimaCorte() {
+        return C2();
+    }
+
+    public String getVigencia() {
+        return P();
+    }
+
+    public String getUrlSolicitarReclamacion() {
+        return Ib();
+    }
+
+    public String getUrlCondicionesGenerales() {
+        return e1();
+    }
+
+    public void setNoCertificado(String value) {
+        m1(value);
+    }
+
+    public void setCobertura(String value) {
+        j0(value);
+    }
+
+    public void setEventosUtilizados(String value) {
+        S8(value);
+    }
+
+    public void setPrimaCorte(String value) {
+        q2(value);
+    }
+
+    public void setVigencia(String value) {
+        J(value);
+    }
+
+    public void setUrlSolicitarReclamacion(String value) {
+        ac(value);
+    }
+
+    public void setUrlCondicionesGenerales(String value) {
+        G0(value);
+    }
 }

@@ -229,4 +229,22 @@ public class SafePlan extends RealmObject implements G0_2, app_insurance_SafePla
     public void setValidity(String value) {
         this.validity = value;
     }
+
+
+    // Names the Realm proxy uses for the urlCondicionesGenerales and paquetesAsistencias columns.
+    public String getTermsUrl() {
+        return e1();
+    }
+
+    public void setTermsUrl(String value) {
+        G0(value);
+    }
+
+    public RealmList<SafePlanPackage> getAssistancePackages() {
+        return T9();
+    }
+
+    public void setAssistancePackages(RealmList<SafePlanPackage> value) {
+        Oa(value);
+    }
 }

@@ -274,7 +274,7 @@ public class SafePlanPackage extends RealmObject implements app_insurance_SafePl
 
     // Accessors under the other naming scheme that callers use, over the same fields.
     public String getLeyenda() {
-        return leyenda;
+        return legend;
     }
 
     public String getPackageId() {
@@ -282,34 +282,59 @@ public class SafePlanPackage extends RealmObject implements app_insurance_SafePl
     }
 
     public String getTelefonoAsistencias() {
-        return telefonoAsistencias;
+        return assistancePhone;
     }
 
     public String getTipoUri() {
-        return tipoUri;
+        return uriType;
     }
 
     public String getUrlAsistencias() {
-        return urlAsistencias;
+        return assistanceUrl;
     }
 
     public void setIdPaquete(String value) {
-        this.idPaquete = value;
+        this.packageId = value;
     }
 
     public void setLeyenda(String value) {
-        this.leyenda = value;
+        this.legend = value;
     }
 
     public void setTelefonoAsistencias(String value) {
-        this.telefonoAsistencias = value;
+        this.assistancePhone = value;
     }
 
     public void setTipoUri(String value) {
-        this.tipoUri = value;
+        this.uriType = value;
     }
 
     public void setUrlAsistencias(String value) {
-        this.urlAsistencias = value;
+        this.assistanceUrl = value;
+    }
+
+    public String getIcono() {
+        return R8();
+    }
+
+
+    public void setIcono(String value) {
+        Dc(value);
+    }
+
+    public boolean getIsEstatus() {
+        return qb();
+    }
+
+    public void setIsEstatus(boolean value) {
+        se(value);
+    }
+
+    public boolean getIsMostrar() {
+        return le();
+    }
+
+    public void setIsMostrar(boolean value) {
+        je(value);
     }
 }

@@ -13,9 +13,9 @@ import app.recoverypassword.PasswordChangeFragment;
  */
 public final class DialogDismissRunnable implements Runnable {
     public final int mode;
-    public final androidx.activity.j host;
+    public final android.app.Dialog host;
 
-        public DialogDismissRunnable(androidx.activity.j host, int mode) { this.mode = mode; this.host = host; }
+        public DialogDismissRunnable(android.app.Dialog host, int mode) { this.mode = mode; this.host = host; }
     @Override public final void run() {
         switch (mode) {
             case 0:

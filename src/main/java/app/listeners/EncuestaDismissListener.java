@@ -18,7 +18,7 @@ public final class EncuestaDismissListener implements DialogInterface.OnDismissL
          * The callback is stored only so that the dismiss handler can hand it on, together with
          * the handler, to the navigation step.
          */
-        public EncuestaDismissListener(EncuestaEntrega host, Handler handler, androidx.appcompat.widget.S_2 callback) {
+        public EncuestaDismissListener(EncuestaEntrega host, Handler handler, Runnable callback) {
         this.host = host; this.handler = handler; this.callback = callback;
     }
     @Override public final void onDismiss(DialogInterface d) {

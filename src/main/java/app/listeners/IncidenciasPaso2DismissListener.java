@@ -14,7 +14,7 @@ public final class IncidenciasPaso2DismissListener implements DialogInterface.On
          * The handler and callback are kept only to pass on when the dialog is dismissed, so that
          * the navigation step can manage the pending callback.
          */
-        public IncidenciasPaso2DismissListener(IncidenciasPaso2Activity host, Handler handler, androidx.activity.b_2 callback) {
+        public IncidenciasPaso2DismissListener(IncidenciasPaso2Activity host, Handler handler, Runnable callback) {
         this.host = host; this.handler = handler; this.callback = callback;
     }
     @Override public final void onDismiss(DialogInterface d) {

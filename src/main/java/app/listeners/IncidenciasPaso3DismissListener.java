@@ -14,7 +14,7 @@ public final class IncidenciasPaso3DismissListener implements DialogInterface.On
          * The stored handler and callback go to navigateToDetalle when the dialog is dismissed, so
          * that step can manage the pending callback.
          */
-        public IncidenciasPaso3DismissListener(IncidenciasPaso3Activity host, Handler handler, androidx.appcompat.app.j callback) {
+        public IncidenciasPaso3DismissListener(IncidenciasPaso3Activity host, Handler handler, Runnable callback) {
         this.host = host; this.handler = handler; this.callback = callback;
     }
     @Override public final void onDismiss(DialogInterface d) {

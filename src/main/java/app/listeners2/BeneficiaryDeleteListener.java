@@ -59,7 +59,7 @@ public final class BeneficiaryDeleteListener implements Realm.Transaction, Obser
                 // already or never stored is skipped quietly.
                 RealmQuery where = realm.where(BeneficiarioCP.class);
                 where.c(beneficiarioCP.getId());
-                BeneficiarioCP beneficiarioCP2 = (BeneficiarioCP) where.g();
+                BeneficiarioCP beneficiarioCP2 = (BeneficiarioCP) where.findFirst();
                 if (beneficiarioCP2 != null) {
                     beneficiarioCP2.deleteFromRealm();
                     return;
@@ -77,7 +77,7 @@ public final class BeneficiaryDeleteListener implements Realm.Transaction, Obser
     }
 
     @Override
-    public final void onClick(DialogFragment dialogFragment) {
+    public final void onPositiveClick(DialogFragment dialogFragment) {
         int i = this.kind;
         Object obj = this.target;
         // Kinds 2 and 3 are named here; any other kind assumes a VerifyCodeActivity target, and

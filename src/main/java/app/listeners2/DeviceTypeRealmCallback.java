@@ -64,7 +64,7 @@ public final class DeviceTypeRealmCallback implements Realm.Transaction, TaskCha
     }
 
     @Override
-    public final void onClick(DialogFragment dialogFragment) {
+    public final void onNegativeClick(DialogFragment dialogFragment) {
         dialogFragment.dismiss();
     }
 

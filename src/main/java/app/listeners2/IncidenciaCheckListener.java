@@ -57,7 +57,7 @@ public final class IncidenciaCheckListener implements Realm.Transaction, Recycle
     }
 
     @Override
-    public final void onClick(DialogFragment dialogFragment) {
+    public final void onNegativeClick(DialogFragment dialogFragment) {
         dialogFragment.dismiss();
     }
 

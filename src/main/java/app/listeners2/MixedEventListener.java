@@ -114,7 +114,7 @@ public final class MixedEventListener implements Realm.Transaction, ResultCallba
     }
 
     @Override
-    public final void onClick(DialogFragment dialogFragment) {
+    public final void onPositiveClick(DialogFragment dialogFragment) {
         int i = this.kind;
         Object obj = this.target;
         // Kinds 4 and 5 open the home screen from the target activity; any other kind closes the
@@ -135,7 +135,7 @@ public final class MixedEventListener implements Realm.Transaction, ResultCallba
             default:
                 OopsDialogFragment confirmDialog = (OopsDialogFragment) obj;
                 int i4 = HomeFragment.DEFAULT_INDEX;
-                confirmDialog.x1();
+                confirmDialog.dismiss();
                 return;
         }
     }

@@ -115,7 +115,7 @@ public final class ScrollAndTextListener implements Realm.Transaction, Observer,
     }
 
     @Override
-    public final void onClick(DialogFragment dialogFragment) {
+    public final void onPositiveClick(DialogFragment dialogFragment) {
         int i = this.kind;
         Object obj = this.target;
         // Kind 6 goes home; kind 7 and the default both resend the code and open verification, and

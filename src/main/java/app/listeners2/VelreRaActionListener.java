@@ -99,7 +99,7 @@ public final class VelreRaActionListener implements Realm.Transaction, ResultCal
     }
 
     @Override
-    public final void onClick(DialogFragment dialogFragment) {
+    public final void onPositiveClick(DialogFragment dialogFragment) {
         int i = this.kind;
         Object obj = this.target;
         // Kinds 6–8 are handled here; any other kind assumes a ValidatePhoneActivity target.
@@ -131,6 +131,11 @@ public final class VelreRaActionListener implements Realm.Transaction, ResultCal
                 validatePhoneActivity.startActivity(new Intent(validatePhoneActivity.getApplicationContext(), HomeActivity.class));
                 return;
         }
+    }
+
+    @Override
+    public final void onNegativeClick(DialogFragment dialogFragment) {
+        onPositiveClick(dialogFragment);
     }
 
     @Override

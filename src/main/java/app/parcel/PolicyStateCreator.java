@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class PolicyStateCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int initialPosition = SafeParcelReader.q(parcel);
+        int initialPosition = SafeParcelReader.validateObjectHeader(parcel);
         boolean enabled = false;
         String label = null;
         int kind = 0;
@@ -18,19 +18,19 @@ public final class PolicyStateCreator implements Parcelable.Creator {
             int code = parcel.readInt();
             char idx = (char) code;
             if (idx == '\u0001') {
-                enabled = SafeParcelReader.g(parcel, code);
+                enabled = SafeParcelReader.readBoolean(parcel, code);
             } else if (idx == '\u0002') {
-                label = SafeParcelReader.c(parcel, code);
+                label = SafeParcelReader.createString(parcel, code);
             } else if (idx == '\u0003') {
-                kind = SafeParcelReader.l(parcel, code);
+                kind = SafeParcelReader.readInt(parcel, code);
             } else if (idx != '\u0004') {
-                SafeParcelReader.p(parcel, code);
+                SafeParcelReader.skipUnknownField(parcel, code);
             } else {
-                mode = SafeParcelReader.l(parcel, code);
+                mode = SafeParcelReader.readInt(parcel, code);
             }
         }
 
-        SafeParcelReader.f(parcel, initialPosition);
+        SafeParcelReader.ensureAtEnd(parcel, initialPosition);
         return new PolicyState(kind, mode, label, enabled);
     }
 

@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class TokenInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int initialPosition = SafeParcelReader.q(parcel);
+        int initialPosition = SafeParcelReader.validateObjectHeader(parcel);
         String packageName = null;
         IBinder tokenBinder = null;
         boolean failureOnCatastrophicState = false;
@@ -19,19 +19,19 @@ public final class TokenInfoCreator implements Parcelable.Creator {
             int code = parcel.readInt();
             char idx = (char) code;
             if (idx == '\u0001') {
-                packageName = SafeParcelReader.c(parcel, code);
+                packageName = SafeParcelReader.createString(parcel, code);
             } else if (idx == '\u0002') {
-                tokenBinder = SafeParcelReader.k(parcel, code);
+                tokenBinder = SafeParcelReader.readIBinder(parcel, code);
             } else if (idx == '\u0003') {
-                failureOnCatastrophicState = SafeParcelReader.g(parcel, code);
+                failureOnCatastrophicState = SafeParcelReader.readBoolean(parcel, code);
             } else if (idx != '\u0004') {
-                SafeParcelReader.p(parcel, code);
+                SafeParcelReader.skipUnknownField(parcel, code);
             } else {
-                processRunningInForeground = SafeParcelReader.g(parcel, code);
+                processRunningInForeground = SafeParcelReader.readBoolean(parcel, code);
             }
         }
 
-        SafeParcelReader.f(parcel, initialPosition);
+        SafeParcelReader.ensureAtEnd(parcel, initialPosition);
         return new TokenInfo(packageName, tokenBinder, failureOnCatastrophicState, processRunningInForeground);
     }
 

@@ -22,7 +22,7 @@ import com.velrarix.services.ChangePwdService;
 import com.velrarix.utils.firebase.CTFirebaseEvent;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.gson.o_2;
+import com.google.gson.JsonObject;
 
 import com.velrarix.utils.Helpers;
 
@@ -292,7 +292,7 @@ public class PasswordChangeFragment extends com.velrarix.fragments.BaseFragment 
     }
 
     @Override
-    public void onChangePwdSuccess(o_2 msgObj) {
+    public void onChangePwdSuccess(JsonObject msgObj) {
         mCallback.b("REMOVE_DIALOG");
         CTFirebaseEvent event = CTFirebaseEvent.CLIENT_CONTADO_RECOVERY_PWD;
         Bundle params = event.getParams();
@@ -300,7 +300,7 @@ public class PasswordChangeFragment extends com.velrarix.fragments.BaseFragment 
         CTFirebaseEvent.logEvent(event, getActivity(), params);
 
         // Assumes a non-null response with a "result" field; otherwise this throws.
-        String msgReference = msgObj.J("result").h();
+        String msgReference = msgObj.get("result").getAsString();
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         View view = getLayoutInflater().inflate(LayoutIds.alert_dialog_confirm_incidencias, null);

@@ -17,8 +17,8 @@ import com.velrarix.services.ConfirmCodeRecoveryPwdService;
 import com.velrarix.services.ValidatePhoneRecoveryPwdService;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.gson.n_2;
-import com.google.gson.o_2;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
 
 import com.velrarix.utils.Helpers;
 
@@ -160,11 +160,11 @@ public class RecoveryCodeFragment extends com.velrarix.fragments.BaseFragment im
     }
 
     @Override
-    public void onValidatePhoneRecoverySuccess(o_2 msgObj) {
+    public void onValidatePhoneRecoverySuccess(JsonObject msgObj) {
         mCallback.b("REMOVE_DIALOG");
         // A JSON null response gives zero minutes, so the restarted timer expires immediately.
-        int expiredMinutes = (Object) msgObj instanceof n_2 ? ZERO_VALUE
-                : msgObj.J("tiempoExpCod").e();
+        int expiredMinutes = (Object) msgObj instanceof JsonNull ? ZERO_VALUE
+                : msgObj.get("tiempoExpCod").getAsInt();
 
         Toast.makeText(getActivity(), "Código reenviado con éxito", Toast.LENGTH_LONG).show();
         // Resend is locked again until a new timer reaches sixty elapsed seconds.

@@ -22,7 +22,7 @@ import com.velrarix.VelraRixApp;
 import com.velrarix.activities.RecoveryPasswordActivity;
 import com.velrarix.activities.login.LoginV2Activity;
 import com.velrarix.services.ValidateFormRecoveryPwdService;
-import com.google.gson.o_2;
+import com.google.gson.JsonObject;
 
 import io.realm.RealmList;
 
@@ -149,12 +149,12 @@ public class SurveyFragment extends com.velrarix.fragments.BaseFragment implemen
     }
 
     @Override
-    public void onValidateFormRecoveryPwdSuccess(o_2 msgObj) {
+    public void onValidateFormRecoveryPwdSuccess(JsonObject msgObj) {
         mCallback.b("REMOVE_DIALOG");
         if (msgObj != null) {
             // Stores the "result" value via RealmTask action 8 before advancing; a null response
             // stays on this step.
-            String resultado = msgObj.J("result").h();
+            String resultado = msgObj.get("result").getAsString();
 
             VelraRixApp.openRealm().z0(new RealmTask(8, resultado));
 

@@ -126,6 +126,7 @@ public final class LayoutIds {
     public static final int upload_dialog_progress = R.layout.upload_dialog_progress;
     public static final int zalmetro_alert_dialog = R.layout.zalmetro_alert_dialog;
 
+    public static final int activity_vale_confirm = R.layout.activity_vale_confirm;
     private LayoutIds() {
     }
 }

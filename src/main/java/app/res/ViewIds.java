@@ -419,6 +419,7 @@ public final class ViewIds {
     public static final int webView = R.id.webView;
     public static final int webview_features = R.id.webview_features;
 
+    public static final int confirmacionBotonAceptar = R.id.confirmacionBotonAceptar;
     private ViewIds() {
     }
 }

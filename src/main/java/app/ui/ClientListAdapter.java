@@ -24,7 +24,7 @@ import app.res.AttrIds;
 import app.session.DatePickerLayouts;
 import app.session.DrawableIds;
 import app.session.ViewList;
-import util.lazy.ImageCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -208,7 +208,7 @@ public final class ClientListAdapter extends RecyclerView.Adapter {
                                         load(cust0.getPhotoUrl());
                         ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) request0.placeholder(DrawableIds.ic_profile))
                                 .error(DrawableIds.ic_profile)).override(50, 50))
-                                .j()).g(ImageCacheStrategy.DEFAULT)).into(photoView);
+                                .centerCrop()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).into(photoView);
                     } else {
                         com.bumptech.glide.Glide.with(context).as(Drawable.class).
                                 load(DrawableIds.ic_profile).into(photoView);
@@ -265,7 +265,7 @@ public final class ClientListAdapter extends RecyclerView.Adapter {
                         ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) request0.placeholder(DrawableIds.ic_profile))
                                 .error(DrawableIds.ic_profile))
                                 .override(50, 50))
-                                .j()).g(ImageCacheStrategy.DEFAULT)).into(photoView);
+                                .centerCrop()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).into(photoView);
                     } else {
                         com.bumptech.glide.Glide.with(context).as(Drawable.class).
                                 load(DrawableIds.ic_profile).into(photoView);

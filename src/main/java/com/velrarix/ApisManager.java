@@ -31,4 +31,7 @@ public class ApisManager
         Environment filesEnv = environmentsMap.get("ApiFilesEnvironment");
         filesProvider.setEnvironment(filesEnv);
     }
+
+    /** The client of the VelraRix (products) environment. */
+    public ApiClient getApiClient() { return retrofitProvider; }
 }

@@ -3,7 +3,7 @@ package io.realm;
 import com.zalmetro.express.sdk.models.Suburb;
 
 /**
- * Fields of Population that F1_2 implements: a name and a list of Suburb links.
+ * Fields of Population that PopulationRealmProxy implements: a name and a list of Suburb links.
  */
 public interface G1_2 {
 

@@ -138,12 +138,12 @@ public final class H1_2 extends Product
             if (alias) {
                 Table table = realm.getTable(Product.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, excludeFields);
-                builder.K(columnInfo.idKeyIndex, object.realmGet$_id());
+                builder.addString(columnInfo.idKeyIndex, object.realmGet$_id());
                 builder.addString(columnInfo.idIndex, object.realmGet$id());
-                builder.o(columnInfo.typeProductIndex, object.realmGet$typeProduct());
+                builder.addInteger(columnInfo.typeProductIndex, object.realmGet$typeProduct());
                 builder.addString(columnInfo.nombreIndex, object.realmGet$nombre());
                 builder.addString(columnInfo.estadoIndex, object.realmGet$estado());
-                builder.K(columnInfo.urlImagenMiniaturaIndex, object.realmGet$urlImagenMiniatura());
+                builder.addString(columnInfo.urlImagenMiniaturaIndex, object.realmGet$urlImagenMiniatura());
                 RealmList<ProductDetail> detallesList = object.realmGet$detalles();
                 RealmList<ProductDetail> detallesRealmList;
                 if (detallesList != null) {
@@ -168,16 +168,16 @@ public final class H1_2 extends Product
                     ProxyUtils.addEmptyList(builder, columnInfo.detallesIndex);
                 }
 
-                builder.K(columnInfo.caracteristicasIndex, object.realmGet$caracteristicas());
-                builder.h(columnInfo.precioCompraIndex, object.realmGet$precioCompra());
-                builder.h(columnInfo.precioVentaIndex, object.realmGet$precioVenta());
-                builder.h(columnInfo.precioProveedorIndex, object.realmGet$precioProveedor());
-                builder.h(columnInfo.precioMercadoIndex, object.realmGet$precioMercado());
+                builder.addString(columnInfo.caracteristicasIndex, object.realmGet$caracteristicas());
+                builder.addDouble(columnInfo.precioCompraIndex, object.realmGet$precioCompra());
+                builder.addDouble(columnInfo.precioVentaIndex, object.realmGet$precioVenta());
+                builder.addDouble(columnInfo.precioProveedorIndex, object.realmGet$precioProveedor());
+                builder.addDouble(columnInfo.precioMercadoIndex, object.realmGet$precioMercado());
                 builder.addDouble(columnInfo.precioOriginalIndex, object.realmGet$precioOriginal());
                 builder.addDouble(columnInfo.precioDescuentoIndex, object.realmGet$precioDescuento());
                 builder.addBoolean(columnInfo.mostrarDescuentoIndex, object.realmGet$mostrarDescuento());
                 builder.addDouble(columnInfo.descuentoIndex, object.realmGet$descuento());
-                builder.h(columnInfo.descuentoTotalIndex, object.realmGet$descuentoTotal());
+                builder.addDouble(columnInfo.descuentoTotalIndex, object.realmGet$descuentoTotal());
                 TarifaProducto tarifaObj = object.realmGet$tarifa();
                 TarifaProducto tarifaDetallesList;
                 if (tarifaObj == null) {
@@ -195,7 +195,7 @@ public final class H1_2 extends Product
 
                 builder.addInteger(columnInfo.plazoIndex, object.realmGet$plazo());
                 builder.addDouble(columnInfo.pagoQuincenalIndex, object.realmGet$pagoQuincenal());
-                builder.o(columnInfo.plazoDefectoIndex, object.realmGet$plazoDefecto());
+                builder.addInteger(columnInfo.plazoDefectoIndex, object.realmGet$plazoDefecto());
                 builder.addBoolean(columnInfo.mostrarSeleccionarDomicilioIndex, object.realmGet$mostrarSeleccionarDomicilio());
                 builder.addInteger(columnInfo.garantiaIndex, object.realmGet$garantia());
                 RealmList<Variante> variantesList = object.realmGet$variantes();
@@ -220,8 +220,8 @@ public final class H1_2 extends Product
                     ProxyUtils.addEmptyList(builder, columnInfo.variantesIndex);
                 }
 
-                builder.e(columnInfo.tieneVariantesIndex, object.realmGet$tieneVariantes());
-                builder.M(columnInfo.coloresIndex, object.realmGet$colores());
+                builder.addBoolean(columnInfo.tieneVariantesIndex, object.realmGet$tieneVariantes());
+                builder.addStringList(columnInfo.coloresIndex, object.realmGet$colores());
                 RealmList<ControlesVariante> controlesVarianteList = object.realmGet$controlesVariante();
                 RealmList<ControlesVariante> controlesVarianteRealmList;
                 if (controlesVarianteList != null) {
@@ -242,7 +242,7 @@ public final class H1_2 extends Product
                     ProxyUtils.addEmptyList(builder, columnInfo.controlesVarianteIndex);
                 }
 
-                builder.o(columnInfo.totalProductosIndex, object.realmGet$totalProductos());
+                builder.addInteger(columnInfo.totalProductosIndex, object.realmGet$totalProductos());
                 builder.addInteger(columnInfo.margenIndex, object.realmGet$margen());
                 builder.addBoolean(columnInfo.esMargenPlazaIndex, object.realmGet$esMargenPlaza());
                 builder.addString(columnInfo.margenOrigenIndex, object.realmGet$margenOrigen());
@@ -251,7 +251,7 @@ public final class H1_2 extends Product
                 builder.addDouble(columnInfo.precioOriginalContadoIndex, object.realmGet$precioOriginalContado());
                 builder.addDouble(columnInfo.precioDescuentoContadoIndex, object.realmGet$precioDescuentoContado());
                 builder.addDouble(columnInfo.descuentoContadoIndex, object.realmGet$descuentoContado());
-                builder.e(columnInfo.comprasContadoIndex, object.realmGet$comprasContado());
+                builder.addBoolean(columnInfo.comprasContadoIndex, object.realmGet$comprasContado());
                 // Applies all the builder's values to the row with the matching primary key; the
                 // proxy returned is the one created in the lookup above.
                 builder.updateExistingTopLevelObject();
@@ -268,30 +268,30 @@ public final class H1_2 extends Product
                 	// proxy.
                 	Table table = realm.getTable(Product.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, excludeFields);
-                    builder.K(columnInfo.idKeyIndex, object.realmGet$_id());
+                    builder.addString(columnInfo.idKeyIndex, object.realmGet$_id());
                     builder.addString(columnInfo.idIndex, object.realmGet$id());
-                    builder.o(columnInfo.typeProductIndex, object.realmGet$typeProduct());
+                    builder.addInteger(columnInfo.typeProductIndex, object.realmGet$typeProduct());
                     builder.addString(columnInfo.nombreIndex, object.realmGet$nombre());
                     builder.addString(columnInfo.estadoIndex, object.realmGet$estado());
-                    builder.K(columnInfo.urlImagenMiniaturaIndex, object.realmGet$urlImagenMiniatura());
-                    builder.K(columnInfo.caracteristicasIndex, object.realmGet$caracteristicas());
-                    builder.h(columnInfo.precioCompraIndex, object.realmGet$precioCompra());
-                    builder.h(columnInfo.precioVentaIndex, object.realmGet$precioVenta());
-                    builder.h(columnInfo.precioProveedorIndex, object.realmGet$precioProveedor());
-                    builder.h(columnInfo.precioMercadoIndex, object.realmGet$precioMercado());
+                    builder.addString(columnInfo.urlImagenMiniaturaIndex, object.realmGet$urlImagenMiniatura());
+                    builder.addString(columnInfo.caracteristicasIndex, object.realmGet$caracteristicas());
+                    builder.addDouble(columnInfo.precioCompraIndex, object.realmGet$precioCompra());
+                    builder.addDouble(columnInfo.precioVentaIndex, object.realmGet$precioVenta());
+                    builder.addDouble(columnInfo.precioProveedorIndex, object.realmGet$precioProveedor());
+                    builder.addDouble(columnInfo.precioMercadoIndex, object.realmGet$precioMercado());
                     builder.addDouble(columnInfo.precioOriginalIndex, object.realmGet$precioOriginal());
                     builder.addDouble(columnInfo.precioDescuentoIndex, object.realmGet$precioDescuento());
                     builder.addBoolean(columnInfo.mostrarDescuentoIndex, object.realmGet$mostrarDescuento());
                     builder.addDouble(columnInfo.descuentoIndex, object.realmGet$descuento());
-                    builder.h(columnInfo.descuentoTotalIndex, object.realmGet$descuentoTotal());
+                    builder.addDouble(columnInfo.descuentoTotalIndex, object.realmGet$descuentoTotal());
                     builder.addInteger(columnInfo.plazoIndex, object.realmGet$plazo());
                     builder.addDouble(columnInfo.pagoQuincenalIndex, object.realmGet$pagoQuincenal());
-                    builder.o(columnInfo.plazoDefectoIndex, object.realmGet$plazoDefecto());
+                    builder.addInteger(columnInfo.plazoDefectoIndex, object.realmGet$plazoDefecto());
                     builder.addBoolean(columnInfo.mostrarSeleccionarDomicilioIndex, object.realmGet$mostrarSeleccionarDomicilio());
                     builder.addInteger(columnInfo.garantiaIndex, object.realmGet$garantia());
-                    builder.e(columnInfo.tieneVariantesIndex, object.realmGet$tieneVariantes());
-                    builder.M(columnInfo.coloresIndex, object.realmGet$colores());
-                    builder.o(columnInfo.totalProductosIndex, object.realmGet$totalProductos());
+                    builder.addBoolean(columnInfo.tieneVariantesIndex, object.realmGet$tieneVariantes());
+                    builder.addStringList(columnInfo.coloresIndex, object.realmGet$colores());
+                    builder.addInteger(columnInfo.totalProductosIndex, object.realmGet$totalProductos());
                     builder.addInteger(columnInfo.margenIndex, object.realmGet$margen());
                     builder.addBoolean(columnInfo.esMargenPlazaIndex, object.realmGet$esMargenPlaza());
                     builder.addString(columnInfo.margenOrigenIndex, object.realmGet$margenOrigen());
@@ -300,7 +300,7 @@ public final class H1_2 extends Product
                     builder.addDouble(columnInfo.precioOriginalContadoIndex, object.realmGet$precioOriginalContado());
                     builder.addDouble(columnInfo.precioDescuentoContadoIndex, object.realmGet$precioDescuentoContado());
                     builder.addDouble(columnInfo.descuentoContadoIndex, object.realmGet$descuentoContado());
-                    builder.e(columnInfo.comprasContadoIndex, object.realmGet$comprasContado());
+                    builder.addBoolean(columnInfo.comprasContadoIndex, object.realmGet$comprasContado());
                     // Creates the row. A primary key that already exists is not checked here,
                     // since the update lookup did not run.
                     UncheckedRow uncheckedRow = builder.createNewObject();
@@ -1301,7 +1301,7 @@ public final class H1_2 extends Product
         if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.tarifaIndex)) {
         	return null;
         } else {
-        	return this.proxyState.getRealm$realm().o(TarifaProducto.class, this.proxyState.getRow$realm().getLink(this.columnInfo.tarifaIndex), Collections.<String>emptyList());
+        	return this.proxyState.getRealm$realm().get(TarifaProducto.class, this.proxyState.getRow$realm().getLink(this.columnInfo.tarifaIndex), Collections.<String>emptyList());
         }
 	}
 

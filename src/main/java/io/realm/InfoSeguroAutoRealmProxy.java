@@ -188,7 +188,7 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
         if (proxyState.getRow$realm().isNullLink(columnInfo.tipoVehiculoIndex)) {
             return null;
         }
-        return (TipoVehiculo) proxyState.getRealm$realm().o(TipoVehiculo.class, proxyState.getRow$realm().getLink(columnInfo.tipoVehiculoIndex), Collections.<String>emptyList());
+        return (TipoVehiculo) proxyState.getRealm$realm().get(TipoVehiculo.class, proxyState.getRow$realm().getLink(columnInfo.tipoVehiculoIndex), Collections.<String>emptyList());
     }
 
     /**
@@ -461,7 +461,7 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
         if (proxyState.getRow$realm().isNullLink(columnInfo.valoresPorDefectoIndex)) {
             return null;
         }
-        return (ValoresPorDefecto) proxyState.getRealm$realm().o(ValoresPorDefecto.class, proxyState.getRow$realm().getLink(columnInfo.valoresPorDefectoIndex), Collections.<String>emptyList());
+        return (ValoresPorDefecto) proxyState.getRealm$realm().get(ValoresPorDefecto.class, proxyState.getRow$realm().getLink(columnInfo.valoresPorDefectoIndex), Collections.<String>emptyList());
     }
 
     /**
@@ -514,7 +514,7 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
         if (proxyState.getRow$realm().isNullLink(columnInfo.validarNumeroSerieIndex)) {
             return null;
         }
-        return (ValidarNumeroSerie) proxyState.getRealm$realm().o(ValidarNumeroSerie.class, proxyState.getRow$realm().getLink(columnInfo.validarNumeroSerieIndex), Collections.<String>emptyList());
+        return (ValidarNumeroSerie) proxyState.getRealm$realm().get(ValidarNumeroSerie.class, proxyState.getRow$realm().getLink(columnInfo.validarNumeroSerieIndex), Collections.<String>emptyList());
     }
 
     /**

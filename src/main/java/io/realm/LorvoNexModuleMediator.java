@@ -403,7 +403,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
         }
         // InfoValeEnEspera is delegated to its proxy. No update flag is passed on this path.
         if (clazz.equals(InfoValeEnEspera.class)) {
-            return (RealmModel) clazz.cast(com_zalmetro_express_lorvonex_models_InfoValeEnEsperaRealmProxy.og(realm,
+            return (RealmModel) clazz.cast(com_zalmetro_express_lorvonex_models_InfoValeEnEsperaRealmProxy.copyOrUpdate(realm,
                     (com_zalmetro_express_lorvonex_models_InfoValeEnEsperaRealmProxy.InfoValeEnEsperaColumnInfo) realm.getSchema()
                     .getColumnInfo(InfoValeEnEspera.class), (InfoValeEnEspera) object, cache, flags));
         }
@@ -502,7 +502,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                             // update set to true.
                             builder.addObject(columnInfo.informacionSeguroVidaColumnIndex,
                                     com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy.copyOrUpdate(realm,
-                                    (com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy.InformacionSeguroVidaColumnInfo) realm.getSchema()
+                                    (com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy.a_2) realm.getSchema()
                                     .getColumnInfo(InformacionSeguroVida.class), vida, true, cache, flags));
                         }
                     }
@@ -543,7 +543,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                             builder.addObject(columnInfo.retiroSinTarjetaColumnIndex, cachedMessage);
                         } else {
                             builder.addObject(columnInfo.retiroSinTarjetaColumnIndex,
-                                    com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.og(realm,
+                                    com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.copyOrUpdate(realm,
                                     (com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.SimpleMessageColumnInfo) realm.getSchema()
                                     .getColumnInfo(SimpleMessage.class), retiroSinTarjeta, cache, flags));
                         }
@@ -558,7 +558,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                             builder.addObject(columnInfo.transferenciaStpColumnIndex, cachedMessage);
                         } else {
                             builder.addObject(columnInfo.transferenciaStpColumnIndex,
-                                    com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.og(realm,
+                                    com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.copyOrUpdate(realm,
                                     (com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.SimpleMessageColumnInfo) realm.getSchema()
                                     .getColumnInfo(SimpleMessage.class), transferenciaStp, cache, flags));
                         }
@@ -572,7 +572,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                             builder.addObject(columnInfo.canjeEnSucursalColumnIndex, cachedMessage);
                         } else {
                             builder.addObject(columnInfo.canjeEnSucursalColumnIndex,
-                                    com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.og(realm,
+                                    com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.copyOrUpdate(realm,
                                     (com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.SimpleMessageColumnInfo) realm.getSchema()
                                     .getColumnInfo(SimpleMessage.class), canjeEnSucursal, cache, flags));
                         }
@@ -591,7 +591,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                             builder.addObject(columnInfo.valeEnEsperaColumnIndex, cachedEspera);
                         } else {
                             builder.addObject(columnInfo.valeEnEsperaColumnIndex,
-                                    com_zalmetro_express_lorvonex_models_InfoValeEnEsperaRealmProxy.og(realm,
+                                    com_zalmetro_express_lorvonex_models_InfoValeEnEsperaRealmProxy.copyOrUpdate(realm,
                                     (com_zalmetro_express_lorvonex_models_InfoValeEnEsperaRealmProxy.InfoValeEnEsperaColumnInfo) realm.getSchema()
                                     .getColumnInfo(InfoValeEnEspera.class), valeEnEspera, cache, flags));
                         }
@@ -666,7 +666,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                                 newProxy.setInformacionSeguroVida(cachedVida);
                             } else {
                                 newProxy.setInformacionSeguroVida(com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy.copyOrUpdate(realm,
-                                        (com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy.InformacionSeguroVidaColumnInfo) realm.getSchema()
+                                        (com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy.a_2) realm.getSchema()
                                         .getColumnInfo(InformacionSeguroVida.class), vida, update, cache, flags));
                             }
                         }
@@ -695,7 +695,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                             if (cachedMessage != null) {
                                 newProxy.setRetiroSinTarjeta(cachedMessage);
                             } else {
-                                newProxy.setRetiroSinTarjeta(com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.og(realm,
+                                newProxy.setRetiroSinTarjeta(com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.copyOrUpdate(realm,
                                         (com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.SimpleMessageColumnInfo) realm.getSchema()
                                         .getColumnInfo(SimpleMessage.class), retiroSinTarjeta, cache, flags));
                             }
@@ -708,7 +708,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                             if (cachedMessage != null) {
                                 newProxy.setTransferenciaStp(cachedMessage);
                             } else {
-                                newProxy.setTransferenciaStp(com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.og(realm,
+                                newProxy.setTransferenciaStp(com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.copyOrUpdate(realm,
                                         (com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.SimpleMessageColumnInfo) realm.getSchema()
                                         .getColumnInfo(SimpleMessage.class), transferenciaStp, cache, flags));
                             }
@@ -721,7 +721,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                             if (cachedMessage != null) {
                                 newProxy.setCanjeEnSucursal(cachedMessage);
                             } else {
-                                newProxy.setCanjeEnSucursal(com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.og(realm,
+                                newProxy.setCanjeEnSucursal(com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.copyOrUpdate(realm,
                                         (com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.SimpleMessageColumnInfo) realm.getSchema()
                                         .getColumnInfo(SimpleMessage.class), canjeEnSucursal, cache, flags));
                             }
@@ -734,7 +734,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                             if (cachedEspera != null) {
                                 newProxy.setValeEnEspera(cachedEspera);
                             } else {
-                                newProxy.setValeEnEspera(com_zalmetro_express_lorvonex_models_InfoValeEnEsperaRealmProxy.og(realm,
+                                newProxy.setValeEnEspera(com_zalmetro_express_lorvonex_models_InfoValeEnEsperaRealmProxy.copyOrUpdate(realm,
                                         (com_zalmetro_express_lorvonex_models_InfoValeEnEsperaRealmProxy.InfoValeEnEsperaColumnInfo) realm.getSchema()
                                         .getColumnInfo(InfoValeEnEspera.class), valeEnEspera, cache, flags));
                             }
@@ -1018,7 +1018,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
         }
         // ClientProfile copy or update is delegated entirely to its proxy.
         return (RealmModel) clazz.cast(com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy.copyOrUpdate(realm,
-                (com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy.ClientProfileColumnInfo) realm.getSchema().getColumnInfo(ClientProfile.class),
+                (com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy.a_2) realm.getSchema().getColumnInfo(ClientProfile.class),
                 (ClientProfile) object, update, cache, flags));
     }
 
@@ -1072,7 +1072,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
             throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
         int classInit = com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy.q;
-        return new com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy.ClientProfileColumnInfo(schemaInfo);
+        return new com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy.a_2(schemaInfo);
     }
 
     /**
@@ -1150,7 +1150,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
         }
         // QuestionsReason detached copies are made by its proxy, starting at depth 0.
         if (superclass.equals(QuestionsReason.class)) {
-            return (RealmModel) superclass.cast(com_zalmetro_express_lorvonex_models_QuestionsReasonRealmProxy.pg((QuestionsReason) realmObject,
+            return (RealmModel) superclass.cast(com_zalmetro_express_lorvonex_models_QuestionsReasonRealmProxy.createDetachedCopy((QuestionsReason) realmObject,
                     0, cache));
         }
         if (superclass.equals(PaymentOption.class)) {
@@ -1205,14 +1205,14 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
             int size = sourceQuestions.size();
             for (; i < size; i++) {
                 // Children are copied at depth 1, one level below this top-level object.
-                copyQuestions.add(com_zalmetro_express_lorvonex_models_QuestionsReasonRealmProxy.pg(sourceQuestions.get(i), 1, cache));
+                copyQuestions.add(com_zalmetro_express_lorvonex_models_QuestionsReasonRealmProxy.createDetachedCopy(sourceQuestions.get(i), 1, cache));
             }
             copy.setVisible(source.getVisible());
             return (RealmModel) superclass.cast(copy);
         }
         // InfoValeEnEspera is detached by its proxy, starting at depth 0.
         if (superclass.equals(InfoValeEnEspera.class)) {
-            return (RealmModel) superclass.cast(com_zalmetro_express_lorvonex_models_InfoValeEnEsperaRealmProxy.pg((InfoValeEnEspera) realmObject,
+            return (RealmModel) superclass.cast(com_zalmetro_express_lorvonex_models_InfoValeEnEsperaRealmProxy.createDetachedCopy((InfoValeEnEspera) realmObject,
                     0, cache));
         }
         if (superclass.equals(InfoLorvoNexVD.class)) {
@@ -1241,7 +1241,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
             copy.setImportes(copyImportes);
             int size = sourceImportes.size();
             for (int j = 0; j < size; j++) {
-                copyImportes.add(com_zalmetro_express_sdk_models_ImporteRealmProxy.pg(sourceImportes.get(j), 1, cache));
+                copyImportes.add(com_zalmetro_express_sdk_models_ImporteRealmProxy.createDetachedCopy(sourceImportes.get(j), 1, cache));
             }
             // Single links are detached at depth 1 through the linked class's proxy. This applies
             // to the insurance info here and to the three messages and the pending vale below.
@@ -1258,14 +1258,14 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                 copyClubs.add(S0_2.qg(sourceClubs.get(i), 1, cache));
             }
             copy.setMostrarClubs(source.isMostrarClubs());
-            copy.setRetiroSinTarjeta(com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.pg(source.getRetiroSinTarjeta(), 1, cache));
+            copy.setRetiroSinTarjeta(com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.createDetachedCopy(source.getRetiroSinTarjeta(), 1, cache));
             copy.setRetiroSinTarjetaDigital(source.getRetiroSinTarjetaDigital());
-            copy.setTransferenciaStp(com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.pg(source.getTransferenciaStp(), 1, cache));
-            copy.setCanjeEnSucursal(com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.pg(source.getCanjeEnSucursal(), 1, cache));
+            copy.setTransferenciaStp(com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.createDetachedCopy(source.getTransferenciaStp(), 1, cache));
+            copy.setCanjeEnSucursal(com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.createDetachedCopy(source.getCanjeEnSucursal(), 1, cache));
             copy.setMostrarPreguntas(source.isMostrarPreguntas());
             copy.setDisponibleDistribuidora(source.getDisponibleDistribuidora());
             copy.setClubSugerido(source.getClubSugerido());
-            copy.setValeEnEspera(com_zalmetro_express_lorvonex_models_InfoValeEnEsperaRealmProxy.pg(source.getValeEnEspera(), 1, cache));
+            copy.setValeEnEspera(com_zalmetro_express_lorvonex_models_InfoValeEnEsperaRealmProxy.createDetachedCopy(source.getValeEnEspera(), 1, cache));
             copy.realmSet$tarjeta(source.realmGet$tarjeta());
             copy.realmSet$celular(source.realmGet$celular());
             copy.setMostrarDonativoGanac(source.isMostrarDonativoGanac());
@@ -1320,7 +1320,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
             Realm sourceRealm = (Realm) ((RealmObjectProxy) source).realmGet$proxyState().getRealm$realm();
             copy.setPkTransaccionDigital(source.realmGet$pkTransaccionDigital());
             // The summary and each beneficiary are detached at depth 1.
-            copy.setResumenLorvonex(com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy.qg(source.getResumenLorvonex(), 1, cache));
+            copy.setResumenLorvonex(com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy.createDetachedCopy(source.getResumenLorvonex(), 1, cache));
             copy.setImporteVale(source.getImporteVale());
             copy.setPkcliente(source.realmGet$pkcliente());
             copy.setPkcolocadora(source.getPkcolocadora());
@@ -1335,7 +1335,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
             copy.realmSet$beneficiarios(copyBeneficiarios);
             int size = sourceBeneficiarios.size();
             for (; i < size; i++) {
-                copyBeneficiarios.add(com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.qg(sourceBeneficiarios.get(i), 1, cache));
+                copyBeneficiarios.add(com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.createDetachedCopy(sourceBeneficiarios.get(i), 1, cache));
             }
             copy.setImporteQuincenal(source.getImporteQuincenal());
             copy.setPkempresa(source.getPkempresa());
@@ -1532,7 +1532,6 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
      * with the same key raises the duplicate-key exception. The cache maps each inserted source to
      * its row key, so shared children are written once.
      */
-    @Override
     public final long insert(Realm realm, PlanFamiliarInfo object, HashMap cache) {
         // Proxies are dispatched by their model superclass, and plain objects by their own class.
         Class clazz;
@@ -2031,7 +2030,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
         }
         Table table = realm.getTable(ClientProfile.class);
         long tableNativePtr = table.getNativePtr();
-        com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy.ClientProfileColumnInfo columnInfo = (com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy.ClientProfileColumnInfo) realm.getSchema()
+        com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy.a_2 columnInfo = (com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy.a_2) realm.getSchema()
                 .getColumnInfo(ClientProfile.class);
         long primaryKeyColumnIndex = columnInfo.e;
         Integer primaryKeyValue = profile.realmGet$pkcliente();

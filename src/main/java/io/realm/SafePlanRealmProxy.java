@@ -208,7 +208,7 @@ public final class SafePlanRealmProxy extends SafePlan implements RealmObjectPro
                 // Each item is checked against this object's realm before its object key is taken,
                 // so the link must point at a row of the same realm.
                 proxyState.checkValidObject(linkedObject);
-                osList.V(i, RealmObjectProxy.class.cast(linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.setRow(i, RealmObjectProxy.class.cast(linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             osList.removeAll();
@@ -399,9 +399,9 @@ public final class SafePlanRealmProxy extends SafePlan implements RealmObjectPro
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
             // Add all non-"object reference" fields
-            builder.e(columnInfo.activeColKey, object.isActive());
-            builder.K(columnInfo.certificateNumberColKey, object.getCertificateNumber());
-            builder.K(columnInfo.validityColKey, object.getValidity());
+            builder.addBoolean(columnInfo.activeColKey, object.isActive());
+            builder.addString(columnInfo.certificateNumberColKey, object.getCertificateNumber());
+            builder.addString(columnInfo.validityColKey, object.getValidity());
             builder.K(columnInfo.termsUrlColKey, object.getTermsUrl());
 
             // Create the underlying object and cache it before setting any object/objectlist references
@@ -577,7 +577,7 @@ public final class SafePlanRealmProxy extends SafePlan implements RealmObjectPro
                 if (cacheItemIndex == null) {
                     cacheItemIndex = PlanSienteteSeguraPaqueteRealmProxy.insertOrUpdate(realm, paquetesAsistenciasItem, cache);
                 }
-                paquetesAsistenciasOsList.V(i, cacheItemIndex);
+                paquetesAsistenciasOsList.setRow(i, cacheItemIndex);
             }
         } else {
             paquetesAsistenciasOsList.removeAll();

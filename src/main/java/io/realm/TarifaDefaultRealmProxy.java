@@ -92,14 +92,14 @@ public final class TarifaDefaultRealmProxy extends PaymentPlan2
             Table table = realm.getTable(PaymentPlan2.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, excludeFields);
             builder.addInteger(columnInfo.idIndex, object.realmGet$id());
-            builder.o(columnInfo.pkTarifaIndex, object.getPkTarifa());
-            builder.o(columnInfo.vvsIndex, object.getVvs());
-            builder.K(columnInfo.periodoIndex, object.getPeriodo());
+            builder.addInteger(columnInfo.pkTarifaIndex, object.getPkTarifa());
+            builder.addInteger(columnInfo.vvsIndex, object.getVvs());
+            builder.addString(columnInfo.periodoIndex, object.getPeriodo());
             builder.addInteger(columnInfo.pagoQuincenalIndex, object.realmGet$pagoQuincenal());
-            builder.o(columnInfo.comisionCreditoIndex, object.getComisionCredito());
-            builder.o(columnInfo.pagoTotalQuincenalIndex, object.getPagoTotalQuincenal());
-            builder.K(columnInfo.fechaPromocionIndex, object.getFechaPromocion());
-            builder.o(columnInfo.importePromocionIndex, object.getImportePromocion());
+            builder.addInteger(columnInfo.comisionCreditoIndex, object.getComisionCredito());
+            builder.addInteger(columnInfo.pagoTotalQuincenalIndex, object.getPagoTotalQuincenal());
+            builder.addString(columnInfo.fechaPromocionIndex, object.getFechaPromocion());
+            builder.addInteger(columnInfo.importePromocionIndex, object.getImportePromocion());
             builder.K(columnInfo.codigoRecargaIndex, object.getCodigoRecarga());
             // Every field, nulls included, is written over the existing row. The proxy built above
             // keeps pointing at that row, so it is returned as it is.
@@ -114,14 +114,14 @@ public final class TarifaDefaultRealmProxy extends PaymentPlan2
                 Table table = realm.getTable(PaymentPlan2.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, excludeFields);
                 builder.addInteger(columnInfo.idIndex, object.realmGet$id());
-                builder.o(columnInfo.pkTarifaIndex, object.getPkTarifa());
-                builder.o(columnInfo.vvsIndex, object.getVvs());
-                builder.K(columnInfo.periodoIndex, object.getPeriodo());
+                builder.addInteger(columnInfo.pkTarifaIndex, object.getPkTarifa());
+                builder.addInteger(columnInfo.vvsIndex, object.getVvs());
+                builder.addString(columnInfo.periodoIndex, object.getPeriodo());
                 builder.addInteger(columnInfo.pagoQuincenalIndex, object.realmGet$pagoQuincenal());
-                builder.o(columnInfo.comisionCreditoIndex, object.getComisionCredito());
-                builder.o(columnInfo.pagoTotalQuincenalIndex, object.getPagoTotalQuincenal());
-                builder.K(columnInfo.fechaPromocionIndex, object.getFechaPromocion());
-                builder.o(columnInfo.importePromocionIndex, object.getImportePromocion());
+                builder.addInteger(columnInfo.comisionCreditoIndex, object.getComisionCredito());
+                builder.addInteger(columnInfo.pagoTotalQuincenalIndex, object.getPagoTotalQuincenal());
+                builder.addString(columnInfo.fechaPromocionIndex, object.getFechaPromocion());
+                builder.addInteger(columnInfo.importePromocionIndex, object.getImportePromocion());
                 builder.K(columnInfo.codigoRecargaIndex, object.getCodigoRecarga());
                 // The row is created with all ten field values at once, so no half-filled row is
                 // ever seen.

@@ -14,6 +14,7 @@ import io.realm.internal.Table;
 import java.util.HashMap;
 
 public final class TransactionDetailRealmProxy extends TransactionDetail implements RealmObjectProxy {
+    public static final int initMarker = 0;
 
     private static final OsObjectSchemaInfo schemaInfo;
 

@@ -66,6 +66,8 @@ import io.realm.internal.OsObject;
 import java.util.Iterator;
 import java.util.List;
 import io.realm.internal.Row;
+import io.realm.internal.OsObjectSchemaInfo;
+import java.util.Map;
 
 @RealmModule
 class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
@@ -79,16 +81,16 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
         modelClasses.add(TransactionDetailContado.class);
         modelClasses.add(TransactionDetail.class);
         modelClasses.add(Sale.class);
-        O2.a_2.g(modelClasses, RecoveryPwdForm.class, RecompesosCliente.class, Recompesos.class, Questionnaire.class);
-        O2.a_2.g(modelClasses, PurchaseModel.class, PreguntaCajaVacia.class, Pesos.class, PaymentPlan.class);
-        O2.a_2.g(modelClasses, PaymentMethodsList.class, PaymentMethods.class, Notification.class, NewAccount.class);
-        O2.a_2.g(modelClasses, MotivosIncidencia.class, MotivoIncidencia.class, LoanDetail.class, Loan.class);
-        O2.a_2.g(modelClasses, IncidenciaListados.class, Incidencia.class, EventoAsistencia.class, EstadosIncidencia.class);
-        O2.a_2.g(modelClasses, Emailing.class, DomicilioCentroCT.class, Divisas.class, DetalleVentaIncidencia.class);
-        O2.a_2.g(modelClasses, DetalleCancelacion.class, DeliveryInfoWrapper.class, DataNotification.class, CuponesModel.class);
-        O2.a_2.g(modelClasses, CuponSale.class, Cupon.class, ConfiguracionCupon.class, Client.class);
-        O2.a_2.g(modelClasses, CategoriasCancelacion.class, Categoria.class, CashShopingObject.class, CashShopingItem.class);
-        O2.a_2.g(modelClasses, CTAVelreRa.class, CTABeneficiarios.class, CTABeneficiario.class, BannerWrapper.class);
+        Collections.addAll(modelClasses, RecoveryPwdForm.class, RecompesosCliente.class, Recompesos.class, Questionnaire.class);
+        Collections.addAll(modelClasses, PurchaseModel.class, PreguntaCajaVacia.class, Pesos.class, PaymentPlan.class);
+        Collections.addAll(modelClasses, PaymentMethodsList.class, PaymentMethods.class, Notification.class, NewAccount.class);
+        Collections.addAll(modelClasses, MotivosIncidencia.class, MotivoIncidencia.class, LoanDetail.class, Loan.class);
+        Collections.addAll(modelClasses, IncidenciaListados.class, Incidencia.class, EventoAsistencia.class, EstadosIncidencia.class);
+        Collections.addAll(modelClasses, Emailing.class, DomicilioCentroCT.class, Divisas.class, DetalleVentaIncidencia.class);
+        Collections.addAll(modelClasses, DetalleCancelacion.class, DeliveryInfoWrapper.class, DataNotification.class, CuponesModel.class);
+        Collections.addAll(modelClasses, CuponSale.class, Cupon.class, ConfiguracionCupon.class, Client.class);
+        Collections.addAll(modelClasses, CategoriasCancelacion.class, Categoria.class, CashShopingObject.class, CashShopingItem.class);
+        Collections.addAll(modelClasses, CTAVelreRa.class, CTABeneficiarios.class, CTABeneficiario.class, BannerWrapper.class);
         modelClasses.add(Banner.class);
         modelClasses.add(Asistencia.class);
         modelClasses.add(Answer.class);
@@ -114,7 +116,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
         RecoveryPwdForm updatedForm = null;
 
         if (isVerificarDomicilio) {
-            io.realm.VerificarDomicilioCentroCTColumnInfo columnInfo = (io.realm.VerificarDomicilioCentroCTColumnInfo) realm.getSchema().getColumnInfo(VerificarDomicilioCentroCT.class);
+            com_velrarix_models_VerificarDomicilioCentroCTRealmProxy.a_2 columnInfo = (com_velrarix_models_VerificarDomicilioCentroCTRealmProxy.a_2) realm.getSchema().getColumnInfo(VerificarDomicilioCentroCT.class);
             VerificarDomicilioCentroCT verificar = (VerificarDomicilioCentroCT) obj;
             int proxyInit = com_velrarix_models_VerificarDomicilioCentroCTRealmProxy.t;
             // Frozen objects skip this shortcut and are always copied as new data.
@@ -174,7 +176,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
                         if (cachedDomicilio != null) {
                             proxy.realmSet$domicilioEntrega(cachedDomicilio);
                         } else {
-                            proxy.realmSet$domicilioEntrega(com_velrarix_models_DomicilioCentroCTRealmProxy.qg(realm, (io.realm.DomicilioCentroCTColumnInfo) realm.getSchema().getColumnInfo(DomicilioCentroCT.class), domicilio, cache, flags));
+                            proxy.realmSet$domicilioEntrega(com_velrarix_models_DomicilioCentroCTRealmProxy.copyOrUpdate(realm, (com_velrarix_models_DomicilioCentroCTRealmProxy.DomicilioCentroCTColumnInfo) realm.getSchema().getColumnInfo(DomicilioCentroCT.class), domicilio, cache, flags));
                         }
                     }
                     verificar = proxy;
@@ -296,15 +298,15 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
                     builder.addString(columnInfo.z, detail.realmGet$paqueteriaUrl());
                     builder.addString(columnInfo.A, detail.realmGet$tipoCupon());
                     builder.addInteger(columnInfo.B, detail.realmGet$idDetalleCupon());
-                    builder.h(columnInfo.C, detail.realmGet$montoDescuento());
+                    builder.addDouble(columnInfo.C, detail.realmGet$montoDescuento());
                     builder.addString(columnInfo.D, detail.realmGet$nombreVariante());
                     builder.addString(columnInfo.E, detail.realmGet$rastreoTitulo());
                     builder.addString(columnInfo.F, detail.realmGet$rastreoMensaje());
                     builder.addBoolean(columnInfo.G, detail.realmGet$aplicaPlanProteccionCelular());
                     builder.addInteger(columnInfo.H, detail.realmGet$planProteccionCelularId());
-                    builder.h(columnInfo.I, detail.realmGet$planProteccionCelularMonto());
+                    builder.addDouble(columnInfo.I, detail.realmGet$planProteccionCelularMonto());
                     builder.addInteger(columnInfo.J, detail.realmGet$planProteccionCelularMesesProteccion());
-                    builder.h(columnInfo.K, detail.realmGet$montoDescuentoCuponVelrarix());
+                    builder.addDouble(columnInfo.K, detail.realmGet$montoDescuentoCuponVelrarix());
                     builder.addString(columnInfo.L, detail.realmGet$totalAPagar());
                     UncheckedRow row = builder.createNewObject();
                     BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) objectContextHolder.get();
@@ -330,7 +332,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
                             if (cachedBeneficiario != null) {
                                 managedBeneficiarios.add(cachedBeneficiario);
                             } else {
-                                managedBeneficiarios.add(com_velrarix_models_CTABeneficiarioRealmProxy.qg(realm, (io.realm.CTABeneficiarioColumnInfo) realm.getSchema().getColumnInfo(CTABeneficiario.class), beneficiario, cache, flags));
+                                managedBeneficiarios.add(com_velrarix_models_CTABeneficiarioRealmProxy.copyOrUpdate(realm, (com_velrarix_models_CTABeneficiarioRealmProxy.CTABeneficiarioColumnInfo) realm.getSchema().getColumnInfo(CTABeneficiario.class), beneficiario, cache, flags));
                             }
                         }
                     }
@@ -406,8 +408,8 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
                     builder.addInteger(columnInfo.usedRecompesosColumn, sale.realmGet$usedRecompesos());
                     builder.addInteger(columnInfo.pkPlazoColumn, sale.realmGet$pkPlazo());
                     builder.addInteger(columnInfo.numQuincenasColumn, sale.realmGet$numQuincenas());
-                    builder.h(columnInfo.pagoQuincenalColumn, sale.realmGet$pagoQuincenal());
-                    builder.h(columnInfo.totalColumn, sale.realmGet$total());
+                    builder.addDouble(columnInfo.pagoQuincenalColumn, sale.realmGet$pagoQuincenal());
+                    builder.addDouble(columnInfo.totalColumn, sale.realmGet$total());
                     builder.addBoolean(columnInfo.isDoneColumn, sale.realmGet$isDone());
                     builder.addInteger(columnInfo.pkClubColumn, sale.realmGet$pkClub());
                     builder.addInteger(columnInfo.selectedVariantPositionColumn, sale.realmGet$selectedVariantPosition());
@@ -417,7 +419,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
                     builder.addBoolean(columnInfo.esMargenPlazaColumn, sale.realmGet$esMargenPlaza());
                     builder.addString(columnInfo.margenOrigenColumn, sale.realmGet$margenOrigen());
                     builder.addString(columnInfo.margenActualizacionColumn, sale.realmGet$margenActualizacion());
-                    builder.h(columnInfo.precioSinBonificacionColumn, sale.realmGet$precioSinBonificacion());
+                    builder.addDouble(columnInfo.precioSinBonificacionColumn, sale.realmGet$precioSinBonificacion());
                     builder.addString(columnInfo.folioCompraColumn, sale.realmGet$folioCompra());
                     builder.addString(columnInfo.payUrlColumn, sale.realmGet$payUrl());
                     builder.addInteger(columnInfo.clientIdVelrarixColumn, sale.realmGet$clientIdVelrarix());
@@ -435,7 +437,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
                         if (cachedCuponSale != null) {
                             builder.addObject(columnInfo.detalleCuponV2Column, cachedCuponSale);
                         } else {
-                            builder.addObject(columnInfo.detalleCuponV2Column, com_velrarix_models_CuponSaleRealmProxy.qg(realm, (com_velrarix_models_CuponSaleRealmProxy.CuponSaleColumnInfo) realm.getSchema().getColumnInfo(CuponSale.class), cuponSale, cache, flags));
+                            builder.addObject(columnInfo.detalleCuponV2Column, com_velrarix_models_CuponSaleRealmProxy.copyOrUpdate(realm, (com_velrarix_models_CuponSaleRealmProxy.CuponSaleColumnInfo) realm.getSchema().getColumnInfo(CuponSale.class), cuponSale, cache, flags));
                         }
                     }
                     // Everything added to the builder above replaces the matching row's values in
@@ -458,8 +460,8 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
                         builder.addInteger(columnInfo.usedRecompesosColumn, sale.realmGet$usedRecompesos());
                         builder.addInteger(columnInfo.pkPlazoColumn, sale.realmGet$pkPlazo());
                         builder.addInteger(columnInfo.numQuincenasColumn, sale.realmGet$numQuincenas());
-                        builder.h(columnInfo.pagoQuincenalColumn, sale.realmGet$pagoQuincenal());
-                        builder.h(columnInfo.totalColumn, sale.realmGet$total());
+                        builder.addDouble(columnInfo.pagoQuincenalColumn, sale.realmGet$pagoQuincenal());
+                        builder.addDouble(columnInfo.totalColumn, sale.realmGet$total());
                         builder.addBoolean(columnInfo.isDoneColumn, sale.realmGet$isDone());
                         builder.addInteger(columnInfo.pkClubColumn, sale.realmGet$pkClub());
                         builder.addInteger(columnInfo.selectedVariantPositionColumn, sale.realmGet$selectedVariantPosition());
@@ -469,7 +471,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
                         builder.addBoolean(columnInfo.esMargenPlazaColumn, sale.realmGet$esMargenPlaza());
                         builder.addString(columnInfo.margenOrigenColumn, sale.realmGet$margenOrigen());
                         builder.addString(columnInfo.margenActualizacionColumn, sale.realmGet$margenActualizacion());
-                        builder.h(columnInfo.precioSinBonificacionColumn, sale.realmGet$precioSinBonificacion());
+                        builder.addDouble(columnInfo.precioSinBonificacionColumn, sale.realmGet$precioSinBonificacion());
                         builder.addString(columnInfo.folioCompraColumn, sale.realmGet$folioCompra());
                         builder.addString(columnInfo.payUrlColumn, sale.realmGet$payUrl());
                         builder.addInteger(columnInfo.clientIdVelrarixColumn, sale.realmGet$clientIdVelrarix());
@@ -490,7 +492,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
                             if (cachedCuponSale != null) {
                                 proxy.realmSet$detalleCuponV2(cachedCuponSale);
                             } else {
-                                proxy.realmSet$detalleCuponV2(com_velrarix_models_CuponSaleRealmProxy.qg(realm, (com_velrarix_models_CuponSaleRealmProxy.CuponSaleColumnInfo) realm.getSchema().getColumnInfo(CuponSale.class), cuponSale, cache, flags));
+                                proxy.realmSet$detalleCuponV2(com_velrarix_models_CuponSaleRealmProxy.copyOrUpdate(realm, (com_velrarix_models_CuponSaleRealmProxy.CuponSaleColumnInfo) realm.getSchema().getColumnInfo(CuponSale.class), cuponSale, cache, flags));
                             }
                         }
                     }
@@ -500,7 +502,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
             return (RealmModel) clazz.cast(sale);
         }
         if (clazz.equals(RecoveryPwdForm.class)) {
-            io.realm.RecoveryPwdFormColumnInfo columnInfo = (io.realm.RecoveryPwdFormColumnInfo) realm.getSchema().getColumnInfo(RecoveryPwdForm.class);
+            com_velrarix_models_RecoveryPwdFormRealmProxy.a_2 columnInfo = (com_velrarix_models_RecoveryPwdFormRealmProxy.a_2) realm.getSchema().getColumnInfo(RecoveryPwdForm.class);
             RecoveryPwdForm form = (RecoveryPwdForm) obj;
             int proxyInit = com_velrarix_models_RecoveryPwdFormRealmProxy.q;
             if (form instanceof RealmObjectProxy && !RealmObject.isFrozen(form)) {
@@ -582,7 +584,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
             return (RealmModel) clazz.cast(form);
         }
         if (clazz.equals(RecompesosCliente.class)) {
-            io.realm.RecompesosClienteColumnInfo columnInfo = (io.realm.RecompesosClienteColumnInfo) realm.getSchema().getColumnInfo(RecompesosCliente.class);
+            com_velrarix_models_RecompesosClienteRealmProxy.RecompesosClienteColumnInfo columnInfo = (com_velrarix_models_RecompesosClienteRealmProxy.RecompesosClienteColumnInfo) realm.getSchema().getColumnInfo(RecompesosCliente.class);
             RecompesosCliente cliente = (RecompesosCliente) obj;
             int proxyInit = com_velrarix_models_RecompesosClienteRealmProxy.q;
             if (cliente instanceof RealmObjectProxy && !RealmObject.isFrozen(cliente)) {
@@ -628,7 +630,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
                             proxy.realmSet$divisas(cachedDivisas);
                         } else {
                             com_velrarix_models_DivisasRealmProxy.DivisasColumnInfo divisasColumnInfo = (com_velrarix_models_DivisasRealmProxy.DivisasColumnInfo) realm.getSchema().getColumnInfo(Divisas.class);
-                            proxy.realmSet$divisas(com_velrarix_models_DivisasRealmProxy.qg(realm, divisas, cache, flags));
+                            proxy.realmSet$divisas(com_velrarix_models_DivisasRealmProxy.copyOrUpdate(realm, divisas, cache, flags));
                         }
                     }
                     cliente = proxy;
@@ -640,129 +642,129 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
         // The remaining types hand the copy to their own proxy classes. Only the calls that
         // receive update can overwrite existing rows. The others get only cache and flags.
         if (clazz.equals(Recompesos.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_RecompesosRealmProxy.qg(realm, (io.realm.RecompesosColumnInfo) realm.getSchema().getColumnInfo(Recompesos.class), (Recompesos) obj, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_RecompesosRealmProxy.copyOrUpdate(realm, (com_velrarix_models_RecompesosRealmProxy.RecompesosColumnInfo) realm.getSchema().getColumnInfo(Recompesos.class), (Recompesos) obj, cache, flags));
         }
         else if (clazz.equals(Questionnaire.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_QuestionnaireRealmProxy.pg(realm, (com_velrarix_models_QuestionnaireRealmProxy.QuestionnaireColumnInfo) realm.getSchema().getColumnInfo(Questionnaire.class), (Questionnaire) obj, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_QuestionnaireRealmProxy.copyOrUpdate(realm, (com_velrarix_models_QuestionnaireRealmProxy.QuestionnaireColumnInfo) realm.getSchema().getColumnInfo(Questionnaire.class), (Questionnaire) obj, cache, flags));
         }
         else if (clazz.equals(PurchaseModel.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_PurchaseModelRealmProxy.og(realm, (io.realm.PurchaseModelColumnInfo) realm.getSchema().getColumnInfo(PurchaseModel.class), (PurchaseModel) obj, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_PurchaseModelRealmProxy.copyOrUpdate(realm, (com_velrarix_models_PurchaseModelRealmProxy.PurchaseModelColumnInfo) realm.getSchema().getColumnInfo(PurchaseModel.class), (PurchaseModel) obj, cache, flags));
         }
         else if (clazz.equals(PreguntaCajaVacia.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_PreguntaCajaVaciaRealmProxy.qg(realm, (com_velrarix_models_PreguntaCajaVaciaRealmProxy.PreguntaCajaVaciaColumnInfo) realm.getSchema().getColumnInfo(PreguntaCajaVacia.class), (PreguntaCajaVacia) obj, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_PreguntaCajaVaciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_PreguntaCajaVaciaRealmProxy.PreguntaCajaVaciaColumnInfo) realm.getSchema().getColumnInfo(PreguntaCajaVacia.class), (PreguntaCajaVacia) obj, cache, flags));
         }
         else if (clazz.equals(Pesos.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_PesosRealmProxy.qg(realm, (com_velrarix_models_PesosRealmProxy.PesosColumnInfo) realm.getSchema().getColumnInfo(Pesos.class), (Pesos) obj, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_PesosRealmProxy.copyOrUpdate(realm, (com_velrarix_models_PesosRealmProxy.PesosColumnInfo) realm.getSchema().getColumnInfo(Pesos.class), (Pesos) obj, cache, flags));
         }
         else if (clazz.equals(PaymentPlan.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_PaymentPlanRealmProxy.og(realm, (io.realm.PaymentPlanColumnInfo) realm.getSchema().getColumnInfo(PaymentPlan.class), (PaymentPlan) obj, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_PaymentPlanRealmProxy.copyOrUpdate(realm, (com_velrarix_models_PaymentPlanRealmProxy.a_2) realm.getSchema().getColumnInfo(PaymentPlan.class), (PaymentPlan) obj, cache, flags));
         }
         else if (clazz.equals(PaymentMethodsList.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_PaymentMethodsListRealmProxy.qg(realm, (io.realm.PaymentMethodsListColumnInfo) realm.getSchema().getColumnInfo(PaymentMethodsList.class), (PaymentMethodsList) obj, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_PaymentMethodsListRealmProxy.copyOrUpdate(realm, (com_velrarix_models_PaymentMethodsListRealmProxy.PaymentMethodsListColumnInfo) realm.getSchema().getColumnInfo(PaymentMethodsList.class), (PaymentMethodsList) obj, cache, flags));
         }
         else if (clazz.equals(PaymentMethods.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_PaymentMethodsRealmProxy.og(realm, (com_velrarix_models_PaymentMethodsRealmProxy.PaymentMethodsColumnInfo) realm.getSchema().getColumnInfo(PaymentMethods.class), (PaymentMethods) obj, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_PaymentMethodsRealmProxy.og(realm, (com_velrarix_models_PaymentMethodsRealmProxy.a_2) realm.getSchema().getColumnInfo(PaymentMethods.class), (PaymentMethods) obj, cache, flags));
         }
         else if (clazz.equals(Notification.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_NotificationRealmProxy.pg(realm, (io.realm.NotificationColumnInfo) realm.getSchema().getColumnInfo(Notification.class), (Notification) obj, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_NotificationRealmProxy.copyOrUpdate(realm, (com_velrarix_models_NotificationRealmProxy.NotificationColumnInfo) realm.getSchema().getColumnInfo(Notification.class), (Notification) obj, cache, flags));
         }
         else if (clazz.equals(NewAccount.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_NewAccountRealmProxy.pg(realm, (com_velrarix_models_NewAccountRealmProxy.NewAccountColumnInfo) realm.getSchema().getColumnInfo(NewAccount.class), (NewAccount) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_NewAccountRealmProxy.copyOrUpdate(realm, (com_velrarix_models_NewAccountRealmProxy.NewAccountColumnInfo) realm.getSchema().getColumnInfo(NewAccount.class), (NewAccount) obj, update, cache, flags));
         }
         else if (clazz.equals(MotivosIncidencia.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_MotivosIncidenciaRealmProxy.qg(realm, (com_velrarix_models_MotivosIncidenciaRealmProxy.MotivosIncidenciaColumnInfo) realm.getSchema().getColumnInfo(MotivosIncidencia.class), (MotivosIncidencia) obj, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_MotivosIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_MotivosIncidenciaRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(MotivosIncidencia.class), (MotivosIncidencia) obj, cache, flags));
         }
         else if (clazz.equals(MotivoIncidencia.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_MotivoIncidenciaRealmProxy.qg(realm, (io.realm.MotivoIncidenciaColumnInfo) realm.getSchema().getColumnInfo(MotivoIncidencia.class), (MotivoIncidencia) obj, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_MotivoIncidenciaRealmProxy.copyOrUpdate(realm, (io.realm.MotivoIncidenciaColumnInfo) realm.getSchema().getColumnInfo(MotivoIncidencia.class), (MotivoIncidencia) obj, cache, flags));
         }
         else if (clazz.equals(LoanDetail.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_LoanDetailRealmProxy.pg(realm, (com_velrarix_models_LoanDetailRealmProxy.LoanDetailColumnInfo) realm.getSchema().getColumnInfo(LoanDetail.class), (LoanDetail) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_LoanDetailRealmProxy.copyOrUpdate(realm, (com_velrarix_models_LoanDetailRealmProxy.LoanDetailColumnInfo) realm.getSchema().getColumnInfo(LoanDetail.class), (LoanDetail) obj, update, cache, flags));
         }
         else if (clazz.equals(Loan.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_LoanRealmProxy.pg(realm, (io.realm.LoanColumnInfo) realm.getSchema().getColumnInfo(Loan.class), (Loan) obj, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_LoanRealmProxy.copy(realm, (com_velrarix_models_LoanRealmProxy.LoanColumnInfo) realm.getSchema().getColumnInfo(Loan.class), (Loan) obj, cache, flags));
         }
         else if (clazz.equals(IncidenciaListados.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_IncidenciaListadosRealmProxy.pg(realm, (com_velrarix_models_IncidenciaListadosRealmProxy.IncidenciaListadosColumnInfo) realm.getSchema().getColumnInfo(IncidenciaListados.class), (IncidenciaListados) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_IncidenciaListadosRealmProxy.copyOrUpdate(realm, (com_velrarix_models_IncidenciaListadosRealmProxy.IncidenciaListadosColumnInfo) realm.getSchema().getColumnInfo(IncidenciaListados.class), (IncidenciaListados) obj, update, cache, flags));
         }
         else if (clazz.equals(Incidencia.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_IncidenciaRealmProxy.qg(realm, (com_velrarix_models_IncidenciaRealmProxy.IncidenciaColumnInfo) realm.getSchema().getColumnInfo(Incidencia.class), (Incidencia) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_IncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_IncidenciaRealmProxy.IncidenciaColumnInfo) realm.getSchema().getColumnInfo(Incidencia.class), (Incidencia) obj, update, cache, flags));
         }
         else if (clazz.equals(EventoAsistencia.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_EventoAsistenciaRealmProxy.qg(realm, (io.realm.EventoAsistenciaColumnInfo) realm.getSchema().getColumnInfo(EventoAsistencia.class), (EventoAsistencia) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_EventoAsistenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_EventoAsistenciaRealmProxy.EventoAsistenciaColumnInfo) realm.getSchema().getColumnInfo(EventoAsistencia.class), (EventoAsistencia) obj, update, cache, flags));
         }
         else if (clazz.equals(EstadosIncidencia.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_EstadosIncidenciaRealmProxy.qg(realm, (com_velrarix_models_EstadosIncidenciaRealmProxy.EstadosIncidenciaColumnInfo) realm.getSchema().getColumnInfo(EstadosIncidencia.class), (EstadosIncidencia) obj, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_EstadosIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_EstadosIncidenciaRealmProxy.EstadosIncidenciaColumnInfo) realm.getSchema().getColumnInfo(EstadosIncidencia.class), (EstadosIncidencia) obj, cache, flags));
         }
         else if (clazz.equals(Emailing.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_EmailingRealmProxy.qg(realm, (com_velrarix_models_EmailingRealmProxy.EmailingColumnInfo) realm.getSchema().getColumnInfo(Emailing.class), (Emailing) obj, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_EmailingRealmProxy.copyOrUpdate(realm, (com_velrarix_models_EmailingRealmProxy.EmailingColumnInfo) realm.getSchema().getColumnInfo(Emailing.class), (Emailing) obj, cache, flags));
         }
         else if (clazz.equals(DomicilioCentroCT.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_DomicilioCentroCTRealmProxy.qg(realm, (io.realm.DomicilioCentroCTColumnInfo) realm.getSchema().getColumnInfo(DomicilioCentroCT.class), (DomicilioCentroCT) obj, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_DomicilioCentroCTRealmProxy.copyOrUpdate(realm, (com_velrarix_models_DomicilioCentroCTRealmProxy.DomicilioCentroCTColumnInfo) realm.getSchema().getColumnInfo(DomicilioCentroCT.class), (DomicilioCentroCT) obj, cache, flags));
         }
         else if (clazz.equals(Divisas.class)) {
             com_velrarix_models_DivisasRealmProxy.DivisasColumnInfo columnInfo = (com_velrarix_models_DivisasRealmProxy.DivisasColumnInfo) realm.getSchema().getColumnInfo(Divisas.class);
-            return (RealmModel) clazz.cast(com_velrarix_models_DivisasRealmProxy.qg(realm, (Divisas) obj, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_DivisasRealmProxy.copyOrUpdate(realm, (Divisas) obj, cache, flags));
         }
         else if (clazz.equals(DetalleVentaIncidencia.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_DetalleVentaIncidenciaRealmProxy.pg(realm, (com_velrarix_models_DetalleVentaIncidenciaRealmProxy.DetalleVentaIncidenciaColumnInfo) realm.getSchema().getColumnInfo(DetalleVentaIncidencia.class), (DetalleVentaIncidencia) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_DetalleVentaIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_DetalleVentaIncidenciaRealmProxy.DetalleVentaIncidenciaColumnInfo) realm.getSchema().getColumnInfo(DetalleVentaIncidencia.class), (DetalleVentaIncidencia) obj, update, cache, flags));
         }
         else if (clazz.equals(DetalleCancelacion.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_DetalleCancelacionRealmProxy.qg(realm, (io.realm.DetalleCancelacionColumnInfo) realm.getSchema().getColumnInfo(DetalleCancelacion.class), (DetalleCancelacion) obj, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_DetalleCancelacionRealmProxy.copyOrUpdate(realm, (com_velrarix_models_DetalleCancelacionRealmProxy.DetalleCancelacionColumnInfo) realm.getSchema().getColumnInfo(DetalleCancelacion.class), (DetalleCancelacion) obj, cache, flags));
         }
         else if (clazz.equals(DeliveryInfoWrapper.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_DeliveryInfoWrapperRealmProxy.qg(realm, (com_velrarix_models_DeliveryInfoWrapperRealmProxy.DeliveryInfoWrapperColumnInfo) realm.getSchema().getColumnInfo(DeliveryInfoWrapper.class), (DeliveryInfoWrapper) obj, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_DeliveryInfoWrapperRealmProxy.copy(realm, (com_velrarix_models_DeliveryInfoWrapperRealmProxy.DeliveryInfoWrapperColumnInfo) realm.getSchema().getColumnInfo(DeliveryInfoWrapper.class), (DeliveryInfoWrapper) obj, cache, flags));
         }
         else if (clazz.equals(DataNotification.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_DataNotificationRealmProxy.qg(realm, (io.realm.DataNotificationColumnInfo) realm.getSchema().getColumnInfo(DataNotification.class), (DataNotification) obj, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_DataNotificationRealmProxy.copyOrUpdate(realm, (com_velrarix_models_DataNotificationRealmProxy.DataNotificationColumnInfo) realm.getSchema().getColumnInfo(DataNotification.class), (DataNotification) obj, cache, flags));
         }
         else if (clazz.equals(CuponesModel.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_CuponesModelRealmProxy.qg(realm, (com_velrarix_models_CuponesModelRealmProxy.CuponesModelColumnInfo) realm.getSchema().getColumnInfo(CuponesModel.class), (CuponesModel) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_CuponesModelRealmProxy.copyOrUpdate(realm, (com_velrarix_models_CuponesModelRealmProxy.CuponesModelColumnInfo) realm.getSchema().getColumnInfo(CuponesModel.class), (CuponesModel) obj, update, cache, flags));
         }
         else if (clazz.equals(CuponSale.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_CuponSaleRealmProxy.qg(realm, (com_velrarix_models_CuponSaleRealmProxy.CuponSaleColumnInfo) realm.getSchema().getColumnInfo(CuponSale.class), (CuponSale) obj, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_CuponSaleRealmProxy.copyOrUpdate(realm, (com_velrarix_models_CuponSaleRealmProxy.CuponSaleColumnInfo) realm.getSchema().getColumnInfo(CuponSale.class), (CuponSale) obj, cache, flags));
         }
         else if (clazz.equals(Cupon.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_CuponRealmProxy.tg(realm, (io.realm.CuponColumnInfo) realm.getSchema().getColumnInfo(Cupon.class), (Cupon) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_CuponRealmProxy.copy(realm, (com_velrarix_models_CuponRealmProxy.a_2) realm.getSchema().getColumnInfo(Cupon.class), (Cupon) obj, update, cache, flags));
         }
         else if (clazz.equals(ConfiguracionCupon.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_ConfiguracionCuponRealmProxy.qg(realm, (io.realm.ConfiguracionCuponColumnInfo) realm.getSchema().getColumnInfo(ConfiguracionCupon.class), (ConfiguracionCupon) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_ConfiguracionCuponRealmProxy.copyOrUpdate(realm, (com_velrarix_models_ConfiguracionCuponRealmProxy.a_2) realm.getSchema().getColumnInfo(ConfiguracionCupon.class), (ConfiguracionCupon) obj, update, cache, flags));
         }
         else if (clazz.equals(Client.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_ClientRealmProxy.rg(realm, (io.realm.ClientColumnInfo) realm.getSchema().getColumnInfo(Client.class), (Client) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_ClientRealmProxy.copyOrUpdate(realm, (com_velrarix_models_ClientRealmProxy.ClientColumnInfo) realm.getSchema().getColumnInfo(Client.class), (Client) obj, update, cache, flags));
         }
         else if (clazz.equals(CategoriasCancelacion.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_CategoriasCancelacionRealmProxy.qg(realm, (com_velrarix_models_CategoriasCancelacionRealmProxy.CategoriasCancelacionColumnInfo) realm.getSchema().getColumnInfo(CategoriasCancelacion.class), (CategoriasCancelacion) obj, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_CategoriasCancelacionRealmProxy.copyOrUpdate(realm, (com_velrarix_models_CategoriasCancelacionRealmProxy.CategoriasCancelacionColumnInfo) realm.getSchema().getColumnInfo(CategoriasCancelacion.class), (CategoriasCancelacion) obj, cache, flags));
         }
         else if (clazz.equals(Categoria.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_CategoriaRealmProxy.ug(realm, (com_velrarix_models_CategoriaRealmProxy.CategoriaColumnInfo) realm.getSchema().getColumnInfo(Categoria.class), (Categoria) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_CategoriaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_CategoriaRealmProxy.CategoriaColumnInfo) realm.getSchema().getColumnInfo(Categoria.class), (Categoria) obj, update, cache, flags));
         }
         else if (clazz.equals(CashShopingObject.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_CashShopingObjectRealmProxy.qg(realm, (com_velrarix_models_CashShopingObjectRealmProxy.CashShopingObjectColumnInfo) realm.getSchema().getColumnInfo(CashShopingObject.class), (CashShopingObject) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_CashShopingObjectRealmProxy.copyOrUpdate(realm, (com_velrarix_models_CashShopingObjectRealmProxy.CashShopingObjectColumnInfo) realm.getSchema().getColumnInfo(CashShopingObject.class), (CashShopingObject) obj, update, cache, flags));
         }
         else if (clazz.equals(CashShopingItem.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_CashShopingItemRealmProxy.qg(realm, (io.realm.CashShopingItemColumnInfo) realm.getSchema().getColumnInfo(CashShopingItem.class), (CashShopingItem) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_CashShopingItemRealmProxy.copyOrUpdate(realm, (com_velrarix_models_CashShopingItemRealmProxy.CashShopingItemColumnInfo) realm.getSchema().getColumnInfo(CashShopingItem.class), (CashShopingItem) obj, update, cache, flags));
         }
         else if (clazz.equals(CTAVelreRa.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_CTAVelreRaRealmProxy.rg(realm, (com_velrarix_models_CTAVelreRaRealmProxy.CTAVelreRaColumnInfo) realm.getSchema().getColumnInfo(CTAVelreRa.class), (CTAVelreRa) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_CTAVelreRaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_CTAVelreRaRealmProxy.CTAVelreRaColumnInfo) realm.getSchema().getColumnInfo(CTAVelreRa.class), (CTAVelreRa) obj, update, cache, flags));
         }
         else if (clazz.equals(CTABeneficiarios.class)) {
             com_velrarix_models_CTABeneficiariosRealmProxy.CTABeneficiariosColumnInfo columnInfo = (com_velrarix_models_CTABeneficiariosRealmProxy.CTABeneficiariosColumnInfo) realm.getSchema().getColumnInfo(CTABeneficiarios.class);
-            return (RealmModel) clazz.cast(com_velrarix_models_CTABeneficiariosRealmProxy.pg(realm, (CTABeneficiarios) obj, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_CTABeneficiariosRealmProxy.copyOrUpdate(realm, (CTABeneficiarios) obj, cache, flags));
         }
         else if (clazz.equals(CTABeneficiario.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_CTABeneficiarioRealmProxy.qg(realm, (io.realm.CTABeneficiarioColumnInfo) realm.getSchema().getColumnInfo(CTABeneficiario.class), (CTABeneficiario) obj, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_CTABeneficiarioRealmProxy.copyOrUpdate(realm, (com_velrarix_models_CTABeneficiarioRealmProxy.CTABeneficiarioColumnInfo) realm.getSchema().getColumnInfo(CTABeneficiario.class), (CTABeneficiario) obj, cache, flags));
         }
         else if (clazz.equals(BannerWrapper.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_BannerWrapperRealmProxy.qg(realm, (com_velrarix_models_BannerWrapperRealmProxy.BannerWrapperColumnInfo) realm.getSchema().getColumnInfo(BannerWrapper.class), (BannerWrapper) obj, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_BannerWrapperRealmProxy.copyOrUpdate(realm, (com_velrarix_models_BannerWrapperRealmProxy.BannerWrapperColumnInfo) realm.getSchema().getColumnInfo(BannerWrapper.class), (BannerWrapper) obj, cache, flags));
         }
         else if (clazz.equals(Banner.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_BannerRealmProxy.qg(realm, (io.realm.BannerColumnInfo) realm.getSchema().getColumnInfo(Banner.class), (Banner) obj, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_BannerRealmProxy.copyOrUpdate(realm, (com_velrarix_models_BannerRealmProxy.BannerColumnInfo) realm.getSchema().getColumnInfo(Banner.class), (Banner) obj, cache, flags));
         }
         else if (clazz.equals(Asistencia.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_AsistenciaRealmProxy.rg(realm, (com_velrarix_models_AsistenciaRealmProxy.AsistenciaColumnInfo) realm.getSchema().getColumnInfo(Asistencia.class), (Asistencia) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_AsistenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_AsistenciaRealmProxy.AsistenciaColumnInfo) realm.getSchema().getColumnInfo(Asistencia.class), (Asistencia) obj, update, cache, flags));
         }
         else if (clazz.equals(Answer.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_AnswerRealmProxy.qg(realm, (com_velrarix_models_AnswerRealmProxy.AnswerColumnInfo) realm.getSchema().getColumnInfo(Answer.class), (Answer) obj, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_AnswerRealmProxy.copyOrUpdate(realm, (com_velrarix_models_AnswerRealmProxy.AnswerColumnInfo) realm.getSchema().getColumnInfo(Answer.class), (Answer) obj, cache, flags));
         }
         else {
             // This is reached for any class that is not one of the model classes handled above.
@@ -782,10 +784,10 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
             // The local is never read; the line exists only for the static field access, which
             // forces the proxy class to load and run its static initializer before its column info
             // is built. Deleting it as an unused variable removes that guarantee.
-            int marker = VerificarDomicilioCentroCTColumns.initMarker;
+            int marker = com_velrarix_models_VerificarDomicilioCentroCTRealmProxy.initMarker;
             // The column info here is nested in a class whose name differs from the proxy naming
             // used elsewhere; like every branch, it must match the model tested just above.
-            return new VerificarDomicilioCentroCTColumns.VerificarDomicilioCentroCTColumnInfo(schemaInfo);
+            return new com_velrarix_models_VerificarDomicilioCentroCTRealmProxy.a_2(schemaInfo);
         } else if (clazz.equals(TransactionDetailContado.class)) {
             // The marker is read from the proxy class named after the full model path, but the
             // column info below is that proxy's nested class; the two must stay in step when the
@@ -796,7 +798,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
             // This proxy uses a short name rather than the models-qualified one; the marker and
             // the nested column info come from the same class.
             int marker = TransactionDetailRealmProxy.initMarker;
-            return new TransactionDetailRealmProxy.TransactionDetailColumnInfo(schemaInfo);
+            return new TransactionDetailRealmProxy.DetailColumnInfo(schemaInfo);
         } else if (clazz.equals(Sale.class)) {
             int marker = com_velrarix_models_SaleRealmProxy.initMarker;
             return new com_velrarix_models_SaleRealmProxy.SaleColumnInfo(schemaInfo);
@@ -808,16 +810,16 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
             return new io.realm.RecoveryPwdFormColumnInfo(schemaInfo);
         } else if (clazz.equals(RecompesosCliente.class)) {
             int marker = com_velrarix_models_RecompesosClienteRealmProxy.initMarker;
-            return new io.realm.RecompesosClienteColumnInfo(schemaInfo);
+            return new com_velrarix_models_RecompesosClienteRealmProxy.RecompesosClienteColumnInfo(schemaInfo);
         } else if (clazz.equals(Recompesos.class)) {
             int marker = com_velrarix_models_RecompesosRealmProxy.initMarker;
-            return new io.realm.RecompesosColumnInfo(schemaInfo);
+            return new com_velrarix_models_RecompesosRealmProxy.RecompesosColumnInfo(schemaInfo);
         } else if (clazz.equals(Questionnaire.class)) {
             int marker = com_velrarix_models_QuestionnaireRealmProxy.initMarker;
             return new com_velrarix_models_QuestionnaireRealmProxy.QuestionnaireColumnInfo(schemaInfo);
         } else if (clazz.equals(PurchaseModel.class)) {
             int marker = com_velrarix_models_PurchaseModelRealmProxy.initMarker;
-            return new io.realm.PurchaseModelColumnInfo(schemaInfo);
+            return new com_velrarix_models_PurchaseModelRealmProxy.PurchaseModelColumnInfo(schemaInfo);
         } else if (clazz.equals(PreguntaCajaVacia.class)) {
             int marker = com_velrarix_models_PreguntaCajaVaciaRealmProxy.initMarker;
             return new com_velrarix_models_PreguntaCajaVaciaRealmProxy.PreguntaCajaVaciaColumnInfo(schemaInfo);
@@ -827,23 +829,23 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(PaymentPlan.class)) {
             // Same short-name proxy as above; the marker and the nested column info must both
             // refer to this class.
-            int marker = PaymentPlanRealmProxy.initMarker;
-            return new PaymentPlanRealmProxy.PaymentPlanColumnInfo(schemaInfo);
+            int marker = com_velrarix_models_PaymentPlanRealmProxy.initMarker;
+            return new com_velrarix_models_PaymentPlanRealmProxy.a_2(schemaInfo);
         } else if (clazz.equals(PaymentMethodsList.class)) {
             int marker = com_velrarix_models_PaymentMethodsListRealmProxy.initMarker;
-            return new io.realm.PaymentMethodsListColumnInfo(schemaInfo);
+            return new com_velrarix_models_PaymentMethodsListRealmProxy.PaymentMethodsListColumnInfo(schemaInfo);
         } else if (clazz.equals(PaymentMethods.class)) {
             int marker = com_velrarix_models_PaymentMethodsRealmProxy.initMarker;
-            return new com_velrarix_models_PaymentMethodsRealmProxy.PaymentMethodsColumnInfo(schemaInfo);
+            return new com_velrarix_models_PaymentMethodsRealmProxy.a_2(schemaInfo);
         } else if (clazz.equals(Notification.class)) {
             int marker = com_velrarix_models_NotificationRealmProxy.initMarker;
-            return new io.realm.NotificationColumnInfo(schemaInfo);
+            return new com_velrarix_models_NotificationRealmProxy.NotificationColumnInfo(schemaInfo);
         } else if (clazz.equals(NewAccount.class)) {
             int marker = com_velrarix_models_NewAccountRealmProxy.initMarker;
             return new com_velrarix_models_NewAccountRealmProxy.NewAccountColumnInfo(schemaInfo);
         } else if (clazz.equals(MotivosIncidencia.class)) {
             int marker = com_velrarix_models_MotivosIncidenciaRealmProxy.initMarker;
-            return new com_velrarix_models_MotivosIncidenciaRealmProxy.MotivosIncidenciaColumnInfo(schemaInfo);
+            return new com_velrarix_models_MotivosIncidenciaRealmProxy.ColumnInfo(schemaInfo);
         } else if (clazz.equals(MotivoIncidencia.class)) {
             int marker = com_velrarix_models_MotivoIncidenciaRealmProxy.initMarker;
             return new io.realm.MotivoIncidenciaColumnInfo(schemaInfo);
@@ -852,7 +854,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
             return new com_velrarix_models_LoanDetailRealmProxy.LoanDetailColumnInfo(schemaInfo);
         } else if (clazz.equals(Loan.class)) {
             int marker = com_velrarix_models_LoanRealmProxy.initMarker;
-            return new io.realm.LoanColumnInfo(schemaInfo);
+            return new com_velrarix_models_LoanRealmProxy.LoanColumnInfo(schemaInfo);
         } else if (clazz.equals(IncidenciaListados.class)) {
             int marker = com_velrarix_models_IncidenciaListadosRealmProxy.initMarker;
             return new com_velrarix_models_IncidenciaListadosRealmProxy.IncidenciaListadosColumnInfo(schemaInfo);
@@ -861,7 +863,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
             return new com_velrarix_models_IncidenciaRealmProxy.IncidenciaColumnInfo(schemaInfo);
         } else if (clazz.equals(EventoAsistencia.class)) {
             int marker = com_velrarix_models_EventoAsistenciaRealmProxy.initMarker;
-            return new io.realm.EventoAsistenciaColumnInfo(schemaInfo);
+            return new com_velrarix_models_EventoAsistenciaRealmProxy.EventoAsistenciaColumnInfo(schemaInfo);
         } else if (clazz.equals(EstadosIncidencia.class)) {
             int marker = com_velrarix_models_EstadosIncidenciaRealmProxy.initMarker;
             return new com_velrarix_models_EstadosIncidenciaRealmProxy.EstadosIncidenciaColumnInfo(schemaInfo);
@@ -870,7 +872,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
             return new com_velrarix_models_EmailingRealmProxy.EmailingColumnInfo(schemaInfo);
         } else if (clazz.equals(DomicilioCentroCT.class)) {
             int marker = com_velrarix_models_DomicilioCentroCTRealmProxy.initMarker;
-            return new io.realm.DomicilioCentroCTColumnInfo(schemaInfo);
+            return new com_velrarix_models_DomicilioCentroCTRealmProxy.DomicilioCentroCTColumnInfo(schemaInfo);
         } else if (clazz.equals(Divisas.class)) {
             int marker = com_velrarix_models_DivisasRealmProxy.initMarker;
             return new com_velrarix_models_DivisasRealmProxy.DivisasColumnInfo(schemaInfo);
@@ -879,13 +881,13 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
             return new com_velrarix_models_DetalleVentaIncidenciaRealmProxy.DetalleVentaIncidenciaColumnInfo(schemaInfo);
         } else if (clazz.equals(DetalleCancelacion.class)) {
             int marker = com_velrarix_models_DetalleCancelacionRealmProxy.initMarker;
-            return new io.realm.DetalleCancelacionColumnInfo(schemaInfo);
+            return new com_velrarix_models_DetalleCancelacionRealmProxy.DetalleCancelacionColumnInfo(schemaInfo);
         } else if (clazz.equals(DeliveryInfoWrapper.class)) {
             int marker = com_velrarix_models_DeliveryInfoWrapperRealmProxy.initMarker;
             return new com_velrarix_models_DeliveryInfoWrapperRealmProxy.DeliveryInfoWrapperColumnInfo(schemaInfo);
         } else if (clazz.equals(DataNotification.class)) {
             int marker = com_velrarix_models_DataNotificationRealmProxy.initMarker;
-            return new io.realm.DataNotificationColumnInfo(schemaInfo);
+            return new com_velrarix_models_DataNotificationRealmProxy.DataNotificationColumnInfo(schemaInfo);
         } else if (clazz.equals(CuponesModel.class)) {
             int marker = com_velrarix_models_CuponesModelRealmProxy.initMarker;
             return new com_velrarix_models_CuponesModelRealmProxy.CuponesModelColumnInfo(schemaInfo);
@@ -895,16 +897,16 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(Cupon.class)) {
             // Short-name proxy; the marker and the nested column info are read from the same
             // class.
-            int marker = CuponRealmProxy.initMarker;
-            return new CuponRealmProxy.CuponColumnInfo(schemaInfo);
+            int marker = com_velrarix_models_CuponRealmProxy.initMarker;
+            return new com_velrarix_models_CuponRealmProxy.a_2(schemaInfo);
         } else if (clazz.equals(ConfiguracionCupon.class)) {
             // Short-name proxy; the marker and the nested column info are read from the same
             // class.
-            int marker = ConfiguracionCuponRealmProxy.initMarker;
-            return new ConfiguracionCuponRealmProxy.ConfiguracionCuponColumnInfo(schemaInfo);
+            int marker = com_velrarix_models_ConfiguracionCuponRealmProxy.initMarker;
+            return new com_velrarix_models_ConfiguracionCuponRealmProxy.a_2(schemaInfo);
         } else if (clazz.equals(Client.class)) {
             int marker = com_velrarix_models_ClientRealmProxy.initMarker;
-            return new io.realm.ClientColumnInfo(schemaInfo);
+            return new com_velrarix_models_ClientRealmProxy.ClientColumnInfo(schemaInfo);
         } else if (clazz.equals(CategoriasCancelacion.class)) {
             int marker = com_velrarix_models_CategoriasCancelacionRealmProxy.initMarker;
             return new com_velrarix_models_CategoriasCancelacionRealmProxy.CategoriasCancelacionColumnInfo(schemaInfo);
@@ -916,7 +918,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
             return new com_velrarix_models_CashShopingObjectRealmProxy.CashShopingObjectColumnInfo(schemaInfo);
         } else if (clazz.equals(CashShopingItem.class)) {
             int marker = com_velrarix_models_CashShopingItemRealmProxy.initMarker;
-            return new io.realm.CashShopingItemColumnInfo(schemaInfo);
+            return new com_velrarix_models_CashShopingItemRealmProxy.CashShopingItemColumnInfo(schemaInfo);
         } else if (clazz.equals(CTAVelreRa.class)) {
             int marker = com_velrarix_models_CTAVelreRaRealmProxy.initMarker;
             return new com_velrarix_models_CTAVelreRaRealmProxy.CTAVelreRaColumnInfo(schemaInfo);
@@ -925,13 +927,13 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
             return new com_velrarix_models_CTABeneficiariosRealmProxy.CTABeneficiariosColumnInfo(schemaInfo);
         } else if (clazz.equals(CTABeneficiario.class)) {
             int marker = com_velrarix_models_CTABeneficiarioRealmProxy.initMarker;
-            return new io.realm.CTABeneficiarioColumnInfo(schemaInfo);
+            return new com_velrarix_models_CTABeneficiarioRealmProxy.CTABeneficiarioColumnInfo(schemaInfo);
         } else if (clazz.equals(BannerWrapper.class)) {
             int marker = com_velrarix_models_BannerWrapperRealmProxy.initMarker;
             return new com_velrarix_models_BannerWrapperRealmProxy.BannerWrapperColumnInfo(schemaInfo);
         } else if (clazz.equals(Banner.class)) {
             int marker = com_velrarix_models_BannerRealmProxy.initMarker;
-            return new io.realm.BannerColumnInfo(schemaInfo);
+            return new com_velrarix_models_BannerRealmProxy.BannerColumnInfo(schemaInfo);
         } else if (clazz.equals(Asistencia.class)) {
             int marker = com_velrarix_models_AsistenciaRealmProxy.initMarker;
             return new com_velrarix_models_AsistenciaRealmProxy.AsistenciaColumnInfo(schemaInfo);
@@ -962,7 +964,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
             // read below.
             VerificarDomicilioCentroCT source = (VerificarDomicilioCentroCT) realmObject;
             // Reading the static field makes sure the proxy class is initialized
-            int initMarker = VerificarDomicilioCentroCTRealmProxy.initMarker;
+            int initMarker = com_velrarix_models_VerificarDomicilioCentroCTRealmProxy.initMarker;
             // A lookup miss means this source has not been copied yet during this call.
             RealmObjectProxy.CacheData cacheData = (RealmObjectProxy.CacheData) map.get(source);
             VerificarDomicilioCentroCT copy;
@@ -1301,7 +1303,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
         }
         if (superclass.equals(PaymentPlan.class)) {
             PaymentPlan source = (PaymentPlan) realmObject;
-            int initMarker = PaymentPlanRealmProxy.initMarker;
+            int initMarker = com_velrarix_models_PaymentPlanRealmProxy.initMarker;
             RealmObjectProxy.CacheData cacheData = (RealmObjectProxy.CacheData) map.get(source);
             PaymentPlan copy;
             if (cacheData == null) {
@@ -1732,7 +1734,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
         if (superclass.equals(Cupon.class)) {
             // The source is read through the proxy interface. Every field here is a plain value.
             CuponRealmProxyInterface source = (Cupon) realmObject;
-            int initMarker = CuponRealmProxy.initMarker;
+            int initMarker = com_velrarix_models_CuponRealmProxy.initMarker;
             RealmObjectProxy.CacheData cacheData = (RealmObjectProxy.CacheData) map.get(source);
             Cupon copy;
             if (cacheData == null) {
@@ -1764,7 +1766,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
         if (superclass.equals(ConfiguracionCupon.class)) {
             // Depth is not passed for this model either. Only the source and the shared map are
             // handed on.
-            return (RealmModel) superclass.cast(ConfiguracionCuponRealmProxy.createDetachedCopy((ConfiguracionCupon) realmObject, map));
+            return (RealmModel) superclass.cast(com_velrarix_models_ConfiguracionCuponRealmProxy.createDetachedCopy((ConfiguracionCupon) realmObject, map));
         }
         if (superclass.equals(Client.class)) {
             return (RealmModel) superclass.cast(com_velrarix_models_ClientRealmProxy.createDetachedCopy((Client) realmObject, map));
@@ -2062,25 +2064,25 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
             // the same model's bulk path, sharing the cache.
             if (iterator.hasNext()) {
                 if (clazz.equals(Answer.class)) {
-                    com_velrarix_models_AnswerRealmProxy.insertOrUpdate(instance, iterator, cache);
+                    while (iterator.hasNext()) com_velrarix_models_AnswerRealmProxy.insertOrUpdate(instance, (Answer) iterator.next(), cache);
                 } else if (clazz.equals(Asistencia.class)) {
                     com_velrarix_models_AsistenciaRealmProxy.insertOrUpdate(instance, iterator, cache);
                 } else if (clazz.equals(Banner.class)) {
-                    com_velrarix_models_BannerRealmProxy.insertOrUpdate(instance, iterator, cache);
+                    while (iterator.hasNext()) com_velrarix_models_BannerRealmProxy.insertOrUpdate(instance, (Banner) iterator.next(), cache);
                 } else if (clazz.equals(BannerWrapper.class)) {
                     com_velrarix_models_BannerWrapperRealmProxy.insertOrUpdate(instance, iterator, cache);
                 } else if (clazz.equals(CTABeneficiario.class)) {
                     com_velrarix_models_CTABeneficiarioRealmProxy.insertOrUpdate(instance, iterator, cache);
                 } else if (clazz.equals(CTABeneficiarios.class)) {
-                    com_velrarix_models_CTABeneficiariosRealmProxy.insertOrUpdate(instance, iterator, cache);
+                    while (iterator.hasNext()) com_velrarix_models_CTABeneficiariosRealmProxy.insertOrUpdate(instance, (CTABeneficiarios) iterator.next(), cache);
                 } else if (clazz.equals(CTAVelreRa.class)) {
                     com_velrarix_models_CTAVelreRaRealmProxy.insertOrUpdate(instance, iterator, cache);
                 } else if (clazz.equals(CashShopingItem.class)) {
-                    com_velrarix_models_CashShopingItemRealmProxy.insertOrUpdate(instance, iterator, cache);
+                    while (iterator.hasNext()) com_velrarix_models_CashShopingItemRealmProxy.insertOrUpdate(instance, (CashShopingItem) iterator.next(), cache);
                 } else if (clazz.equals(CashShopingObject.class)) {
                     com_velrarix_models_CashShopingObjectRealmProxy.insertOrUpdate(instance, iterator, cache);
                 } else if (clazz.equals(Categoria.class)) {
-                    com_velrarix_models_CategoriaRealmProxy.insertOrUpdate(instance, iterator, cache);
+                    while (iterator.hasNext()) com_velrarix_models_CategoriaRealmProxy.insertOrUpdate(instance, (Categoria) iterator.next(), cache);
                 } else if (clazz.equals(CategoriasCancelacion.class)) {
                     com_velrarix_models_CategoriasCancelacionRealmProxy.insertOrUpdate(instance, iterator, cache);
                 } else if (clazz.equals(Client.class)) {
@@ -2094,59 +2096,59 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else if (clazz.equals(CuponesModel.class)) {
                     com_velrarix_models_CuponesModelRealmProxy.insertOrUpdate(instance, iterator, cache);
                 } else if (clazz.equals(DataNotification.class)) {
-                    com_velrarix_models_DataNotificationRealmProxy.insertOrUpdate(instance, iterator, cache);
+                    while (iterator.hasNext()) com_velrarix_models_DataNotificationRealmProxy.insertOrUpdate(instance, (DataNotification) iterator.next(), cache);
                 } else if (clazz.equals(DeliveryInfoWrapper.class)) {
-                    com_velrarix_models_DeliveryInfoWrapperRealmProxy.insertOrUpdate(instance, iterator, cache);
+                    while (iterator.hasNext()) com_velrarix_models_DeliveryInfoWrapperRealmProxy.insertOrUpdate(instance, (DeliveryInfoWrapper) iterator.next(), cache);
                 } else if (clazz.equals(DetalleCancelacion.class)) {
-                    com_velrarix_models_DetalleCancelacionRealmProxy.insertOrUpdate(instance, iterator, cache);
+                    while (iterator.hasNext()) com_velrarix_models_DetalleCancelacionRealmProxy.insertOrUpdate(instance, (DetalleCancelacion) iterator.next(), cache);
                 } else if (clazz.equals(DetalleVentaIncidencia.class)) {
                     com_velrarix_models_DetalleVentaIncidenciaRealmProxy.insertOrUpdate(instance, iterator, cache);
                 } else if (clazz.equals(Divisas.class)) {
                     com_velrarix_models_DivisasRealmProxy.insertOrUpdate(instance, iterator, cache);
                 } else if (clazz.equals(DomicilioCentroCT.class)) {
-                    com_velrarix_models_DomicilioCentroCTRealmProxy.insertOrUpdate(instance, iterator, cache);
+                    while (iterator.hasNext()) com_velrarix_models_DomicilioCentroCTRealmProxy.insertOrUpdate(instance, (DomicilioCentroCT) iterator.next(), cache);
                 } else if (clazz.equals(Emailing.class)) {
                     com_velrarix_models_EmailingRealmProxy.insertOrUpdate(instance, iterator, cache);
                 } else if (clazz.equals(EstadosIncidencia.class)) {
                     com_velrarix_models_EstadosIncidenciaRealmProxy.insertOrUpdate(instance, iterator, cache);
                 } else if (clazz.equals(EventoAsistencia.class)) {
-                    com_velrarix_models_EventoAsistenciaRealmProxy.insertOrUpdate(instance, iterator, cache);
+                    while (iterator.hasNext()) com_velrarix_models_EventoAsistenciaRealmProxy.insertOrUpdate(instance, (EventoAsistencia) iterator.next(), cache);
                 } else if (clazz.equals(Incidencia.class)) {
                     com_velrarix_models_IncidenciaRealmProxy.insertOrUpdate(instance, iterator, cache);
                 } else if (clazz.equals(IncidenciaListados.class)) {
                     com_velrarix_models_IncidenciaListadosRealmProxy.insertOrUpdate(instance, iterator, cache);
                 } else if (clazz.equals(Loan.class)) {
-                    com_velrarix_models_LoanRealmProxy.insertOrUpdate(instance, iterator, cache);
+                    while (iterator.hasNext()) com_velrarix_models_LoanRealmProxy.insertOrUpdate(instance, (Loan) iterator.next(), cache);
                 } else if (clazz.equals(LoanDetail.class)) {
                     com_velrarix_models_LoanDetailRealmProxy.insertOrUpdate(instance, iterator, cache);
                 } else if (clazz.equals(MotivoIncidencia.class)) {
-                    com_velrarix_models_MotivoIncidenciaRealmProxy.insertOrUpdate(instance, iterator, cache);
+                    while (iterator.hasNext()) com_velrarix_models_MotivoIncidenciaRealmProxy.insertOrUpdate(instance, (MotivoIncidencia) iterator.next(), cache);
                 } else if (clazz.equals(MotivosIncidencia.class)) {
-                    com_velrarix_models_MotivosIncidenciaRealmProxy.insertOrUpdate(instance, iterator, cache);
+                    while (iterator.hasNext()) com_velrarix_models_MotivosIncidenciaRealmProxy.insertOrUpdate(instance, (MotivosIncidencia) iterator.next(), cache);
                 } else if (clazz.equals(NewAccount.class)) {
-                    com_velrarix_models_NewAccountRealmProxy.insertOrUpdate(instance, iterator, cache);
+                    while (iterator.hasNext()) com_velrarix_models_NewAccountRealmProxy.insertOrUpdate(instance, (NewAccount) iterator.next(), cache);
                 } else if (clazz.equals(Notification.class)) {
-                    com_velrarix_models_NotificationRealmProxy.insertOrUpdate(instance, iterator, cache);
+                    while (iterator.hasNext()) com_velrarix_models_NotificationRealmProxy.insertOrUpdate(instance, (Notification) iterator.next(), cache);
                 } else if (clazz.equals(PaymentMethods.class)) {
-                    com_velrarix_models_PaymentMethodsRealmProxy.insertOrUpdate(instance, iterator, cache);
+                    while (iterator.hasNext()) com_velrarix_models_PaymentMethodsRealmProxy.insertOrUpdate(instance, (PaymentMethods) iterator.next(), cache);
                 } else if (clazz.equals(PaymentMethodsList.class)) {
-                    com_velrarix_models_PaymentMethodsListRealmProxy.insertOrUpdate(instance, iterator, cache);
+                    while (iterator.hasNext()) com_velrarix_models_PaymentMethodsListRealmProxy.insertOrUpdate(instance, (PaymentMethodsList) iterator.next(), cache);
                 } else if (clazz.equals(PaymentPlan.class)) {
-                    com_velrarix_models_PaymentPlanRealmProxy.insertOrUpdate(instance, iterator, cache);
+                    while (iterator.hasNext()) com_velrarix_models_PaymentPlanRealmProxy.insertOrUpdate(instance, (PaymentPlan) iterator.next(), cache);
                 } else if (clazz.equals(Pesos.class)) {
-                    com_velrarix_models_PesosRealmProxy.insertOrUpdate(instance, iterator, cache);
+                    while (iterator.hasNext()) com_velrarix_models_PesosRealmProxy.insertOrUpdate(instance, (Pesos) iterator.next(), cache);
                 } else if (clazz.equals(PreguntaCajaVacia.class)) {
                     com_velrarix_models_PreguntaCajaVaciaRealmProxy.insertOrUpdate(instance, iterator, cache);
                 } else if (clazz.equals(PurchaseModel.class)) {
                     com_velrarix_models_PurchaseModelRealmProxy.insertOrUpdate(instance, iterator, cache);
                 } else if (clazz.equals(Questionnaire.class)) {
-                    com_velrarix_models_QuestionnaireRealmProxy.insertOrUpdate(instance, iterator, cache);
+                    while (iterator.hasNext()) com_velrarix_models_QuestionnaireRealmProxy.insertOrUpdate(instance, (Questionnaire) iterator.next(), cache);
                 } else if (clazz.equals(Recompesos.class)) {
-                    com_velrarix_models_RecompesosRealmProxy.insertOrUpdate(instance, iterator, cache);
+                    while (iterator.hasNext()) com_velrarix_models_RecompesosRealmProxy.insertOrUpdate(instance, (Recompesos) iterator.next(), cache);
                 } else if (clazz.equals(RecompesosCliente.class)) {
-                    com_velrarix_models_RecompesosClienteRealmProxy.insertOrUpdate(instance, iterator, cache);
+                    while (iterator.hasNext()) com_velrarix_models_RecompesosClienteRealmProxy.insertOrUpdate(instance, (RecompesosCliente) iterator.next(), cache);
                 } else if (clazz.equals(RecoveryPwdForm.class)) {
-                    com_velrarix_models_RecoveryPwdFormRealmProxy.insertOrUpdate(instance, iterator, cache);
+                    while (iterator.hasNext()) com_velrarix_models_RecoveryPwdFormRealmProxy.insertOrUpdate(instance, (RecoveryPwdForm) iterator.next(), cache);
                 } else if (clazz.equals(Sale.class)) {
                     int initMarker = com_velrarix_models_SaleRealmProxy.initMarker;
                     Table table = instance.getTable(Sale.class);
@@ -2429,7 +2431,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
                             // row.
                             CTABeneficiario beneficiario;
                             Long cacheItemIndex;
-                            for (int i = 0; i < size; i = O2.a_2.a(cacheItemIndex == null
+                            for (int i = 0; i < size; i = ProxyUtils.setRow(cacheItemIndex == null
                                     ? Long.valueOf(com_velrarix_models_CTABeneficiarioRealmProxy.insertOrUpdate(instance, beneficiario,
                                     cache)) : cacheItemIndex, beneficiariosOsList, i, i, 1)) {
                                 beneficiario = beneficiariosList.get(i);
@@ -2671,7 +2673,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
                     int initMarker = com_velrarix_models_VerificarDomicilioCentroCTRealmProxy.initMarker;
                     Table table = instance.getTable(VerificarDomicilioCentroCT.class);
                     long tableNativePtr = table.getNativePtr();
-                    io.realm.VerificarDomicilioCentroCTColumnInfo columnInfo = (io.realm.VerificarDomicilioCentroCTColumnInfo) instance
+                    com_velrarix_models_VerificarDomicilioCentroCTRealmProxy.a_2 columnInfo = (com_velrarix_models_VerificarDomicilioCentroCTRealmProxy.a_2) instance
                             .getSchema().getColumnInfo(VerificarDomicilioCentroCT.class);
                     while (iterator.hasNext()) {
                         VerificarDomicilioCentroCT verificacion = (VerificarDomicilioCentroCT) iterator.next();
@@ -3060,5 +3062,98 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
             // Here the unmatched value is the superclass, not the object's own class.
             throw getMissingProxyClassException(realmClass);
         }
+    }
+
+    /**
+     * Collects each proxy's expected schema so it can be checked against, or used to create, the
+     * tables in the file.
+     */
+    @Override
+    public final Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
+        Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(47);
+        map.put(Answer.class, com_velrarix_models_AnswerRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(Asistencia.class, com_velrarix_models_AsistenciaRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(Banner.class, com_velrarix_models_BannerRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BannerWrapper.class, com_velrarix_models_BannerWrapperRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(CTABeneficiario.class, com_velrarix_models_CTABeneficiarioRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(CTABeneficiarios.class, com_velrarix_models_CTABeneficiariosRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(CTAVelreRa.class, com_velrarix_models_CTAVelreRaRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(CashShopingItem.class, com_velrarix_models_CashShopingItemRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(CashShopingObject.class, com_velrarix_models_CashShopingObjectRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(Categoria.class, com_velrarix_models_CategoriaRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(CategoriasCancelacion.class, com_velrarix_models_CategoriasCancelacionRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(Client.class, com_velrarix_models_ClientRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(ConfiguracionCupon.class, com_velrarix_models_ConfiguracionCuponRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(Cupon.class, com_velrarix_models_CuponRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(CuponSale.class, com_velrarix_models_CuponSaleRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(CuponesModel.class, com_velrarix_models_CuponesModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(DataNotification.class, com_velrarix_models_DataNotificationRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(DeliveryInfoWrapper.class, com_velrarix_models_DeliveryInfoWrapperRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(DetalleCancelacion.class, com_velrarix_models_DetalleCancelacionRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(DetalleVentaIncidencia.class, com_velrarix_models_DetalleVentaIncidenciaRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(Divisas.class, com_velrarix_models_DivisasRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(DomicilioCentroCT.class, com_velrarix_models_DomicilioCentroCTRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(Emailing.class, com_velrarix_models_EmailingRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(EstadosIncidencia.class, com_velrarix_models_EstadosIncidenciaRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(EventoAsistencia.class, com_velrarix_models_EventoAsistenciaRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(Incidencia.class, com_velrarix_models_IncidenciaRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(IncidenciaListados.class, com_velrarix_models_IncidenciaListadosRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(Loan.class, com_velrarix_models_LoanRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(LoanDetail.class, com_velrarix_models_LoanDetailRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(MotivoIncidencia.class, com_velrarix_models_MotivoIncidenciaRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(MotivosIncidencia.class, com_velrarix_models_MotivosIncidenciaRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(NewAccount.class, com_velrarix_models_NewAccountRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(Notification.class, com_velrarix_models_NotificationRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(PaymentMethods.class, com_velrarix_models_PaymentMethodsRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(PaymentMethodsList.class, com_velrarix_models_PaymentMethodsListRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(PaymentPlan.class, com_velrarix_models_PaymentPlanRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(Pesos.class, com_velrarix_models_PesosRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(PreguntaCajaVacia.class, com_velrarix_models_PreguntaCajaVaciaRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(PurchaseModel.class, com_velrarix_models_PurchaseModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(Questionnaire.class, com_velrarix_models_QuestionnaireRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(Recompesos.class, com_velrarix_models_RecompesosRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(RecompesosCliente.class, com_velrarix_models_RecompesosClienteRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(RecoveryPwdForm.class, com_velrarix_models_RecoveryPwdFormRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(Sale.class, com_velrarix_models_SaleRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(TransactionDetail.class, TransactionDetailRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(TransactionDetailContado.class, com_velrarix_models_TransactionDetailContadoRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(VerificarDomicilioCentroCT.class, com_velrarix_models_VerificarDomicilioCentroCTRealmProxy.getExpectedObjectSchemaInfo());
+        return map;
+    }
+
+    @Override
+    public final Set<Class<? extends RealmModel>> getModelClasses() {
+        return MODEL_CLASSES;
+    }
+
+    /** The table name of a model class: its simple name. */
+    @Override
+    protected final String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
+        checkClass(clazz);
+        if (!MODEL_CLASSES.contains(clazz)) {
+            throw getMissingProxyClassException(clazz);
+        }
+        return clazz.getSimpleName();
+    }
+
+    @Override
+    protected final Class<? extends RealmModel> getClazzImpl(String className) {
+        checkClassName(className);
+        for (Class<? extends RealmModel> clazz : MODEL_CLASSES) {
+            if (clazz.getSimpleName().equals(className)) {
+                return clazz;
+            }
+        }
+        throw getMissingProxyClassException(className);
+    }
+
+    /** None of the com.velrarix.models classes declares a @PrimaryKey field. */
+    @Override
+    protected final boolean hasPrimaryKeyImpl(Class<? extends RealmModel> clazz) {
+        checkClass(clazz);
+        if (!MODEL_CLASSES.contains(clazz)) {
+            throw getMissingProxyClassException(clazz);
+        }
+        return false;
     }
 }

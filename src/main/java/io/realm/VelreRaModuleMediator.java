@@ -77,13 +77,13 @@ class VelreRaModuleMediator extends RealmProxyMediator {
         Class clazz = realmObject instanceof RealmObjectProxy ? realmObject.getClass().getSuperclass() : realmObject.getClass();
 
         if (clazz.equals(CreditInsurance.class)) {
-            return (RealmModel) clazz.cast(com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroCreditoRealmProxy.og(realm, (com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroCreditoRealmProxy.SeguroCreditoColumnInfo) realm.getSchema().getColumnInfo(CreditInsurance.class), (CreditInsurance) realmObject, cache, flags));
+            return (RealmModel) clazz.cast(com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroCreditoRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroCreditoRealmProxy.SeguroCreditoColumnInfo) realm.getSchema().getColumnInfo(CreditInsurance.class), (CreditInsurance) realmObject, cache, flags));
         } else if (clazz.equals(AssaultInsurance.class)) {
-            return (RealmModel) clazz.cast(com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroContraAsaltoRealmProxy.og(realm, (com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroContraAsaltoRealmProxy.SeguroContraAsaltoColumnInfo) realm.getSchema().getColumnInfo(AssaultInsurance.class), (AssaultInsurance) realmObject, cache, flags));
+            return (RealmModel) clazz.cast(com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroContraAsaltoRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroContraAsaltoRealmProxy.SeguroContraAsaltoColumnInfo) realm.getSchema().getColumnInfo(AssaultInsurance.class), (AssaultInsurance) realmObject, cache, flags));
         } else if (clazz.equals(SafePlanPackage.class)) {
-            return (RealmModel) clazz.cast(com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraPaqueteRealmProxy.og(realm, (io.realm.PlanSienteteSeguraPaqueteColumnInfo) realm.getSchema().getColumnInfo(SafePlanPackage.class), (SafePlanPackage) realmObject, cache, flags));
+            return (RealmModel) clazz.cast(com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraPaqueteRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraPaqueteRealmProxy.PlanSienteteSeguraPaqueteColumnInfo) realm.getSchema().getColumnInfo(SafePlanPackage.class), (SafePlanPackage) realmObject, cache, flags));
         } else if (clazz.equals(SafePlan.class)) {
-            return (RealmModel) clazz.cast(com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraRealmProxy.og(realm, (com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraRealmProxy.PlanSienteteSeguraColumnInfo) realm.getSchema().getColumnInfo(SafePlan.class), (SafePlan) realmObject, update, cache, flags));
+            return (RealmModel) clazz.cast(com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraRealmProxy.PlanSienteteSeguraColumnInfo) realm.getSchema().getColumnInfo(SafePlan.class), (SafePlan) realmObject, update, cache, flags));
         } else if (clazz.equals(ActiveInsuranceSummary.class)) {
             com_zalmetro_velrera_lib_modelos_mis_seguros_MisSegurosSegurosActivosRealmProxy.MisSegurosSegurosActivosColumnInfo columnInfo = (com_zalmetro_velrera_lib_modelos_mis_seguros_MisSegurosSegurosActivosRealmProxy.MisSegurosSegurosActivosColumnInfo) realm.getSchema().getColumnInfo(ActiveInsuranceSummary.class);
             ActiveInsuranceSummary summary = (ActiveInsuranceSummary) realmObject;
@@ -186,7 +186,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                         if (cachedCredit != null) {
                             managed.K4(cachedCredit);
                         } else {
-                            managed.K4(com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroCreditoRealmProxy.og(realm, (com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroCreditoRealmProxy.SeguroCreditoColumnInfo) realm.getSchema().getColumnInfo(CreditInsurance.class), creditInsurance, cache, flags));
+                            managed.K4(com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroCreditoRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroCreditoRealmProxy.SeguroCreditoColumnInfo) realm.getSchema().getColumnInfo(CreditInsurance.class), creditInsurance, cache, flags));
                         }
                     }
                     AssaultInsurance assaultInsurance = source.Ee();
@@ -197,7 +197,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                         if (cachedAssault != null) {
                             managed.ha(cachedAssault);
                         } else {
-                            managed.ha(com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroContraAsaltoRealmProxy.og(realm, (com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroContraAsaltoRealmProxy.SeguroContraAsaltoColumnInfo) realm.getSchema().getColumnInfo(AssaultInsurance.class), assaultInsurance, cache, flags));
+                            managed.ha(com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroContraAsaltoRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroContraAsaltoRealmProxy.SeguroContraAsaltoColumnInfo) realm.getSchema().getColumnInfo(AssaultInsurance.class), assaultInsurance, cache, flags));
                         }
                     }
                     SafePlan safePlan = source.O8();
@@ -209,7 +209,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                             managed.u5(cachedPlan);
                         } else {
                             // The plan is the only link here that receives the update flag.
-                            managed.u5(com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraRealmProxy.og(realm, (com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraRealmProxy.PlanSienteteSeguraColumnInfo) realm.getSchema().getColumnInfo(SafePlan.class), safePlan, update, cache, flags));
+                            managed.u5(com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraRealmProxy.PlanSienteteSeguraColumnInfo) realm.getSchema().getColumnInfo(SafePlan.class), safePlan, update, cache, flags));
                         }
                     }
                     source = managed;
@@ -283,7 +283,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                             } else {
                                 // Clubs reached while updating are themselves copied with update
                                 // set, so their existing rows are overwritten too.
-                                managedClubs.add(com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.tg(realm, (io.realm.ClubCPColumnInfo) realm.getSchema().getColumnInfo(Club.class), club, true, cache, flags));
+                                managedClubs.add(com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.ClubCPColumnInfo) realm.getSchema().getColumnInfo(Club.class), club, true, cache, flags));
                             }
                         }
                         builder.addObjectList(columnInfo.clubsColumn, managedClubs);
@@ -326,7 +326,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                                 } else {
                                     // On creation, nested clubs receive the caller's update flag
                                     // rather than forcing true.
-                                    managedClubs.add(com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.tg(realm, (io.realm.ClubCPColumnInfo) realm.getSchema().getColumnInfo(Club.class), club, update, cache, flags));
+                                    managedClubs.add(com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.ClubCPColumnInfo) realm.getSchema().getColumnInfo(Club.class), club, update, cache, flags));
                                 }
                             }
                         }
@@ -429,11 +429,11 @@ class VelreRaModuleMediator extends RealmProxyMediator {
             }
             return (RealmModel) clazz.cast(protege);
         } else if (clazz.equals(Pregunta.class)) {
-            return (RealmModel) clazz.cast(com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.qg(realm, (com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.PreguntaColumnInfo) realm.getSchema().getColumnInfo(Pregunta.class), (Pregunta) realmObject, update, cache, flags));
+            return (RealmModel) clazz.cast(com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.PreguntaColumnInfo) realm.getSchema().getColumnInfo(Pregunta.class), (Pregunta) realmObject, update, cache, flags));
         } else if (clazz.equals(ParentescoCP.class)) {
-            return (RealmModel) clazz.cast(com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.og(realm, (com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.ParentescoCPColumnInfo) realm.getSchema().getColumnInfo(ParentescoCP.class), (ParentescoCP) realmObject, cache, flags));
+            return (RealmModel) clazz.cast(com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.ParentescoCPColumnInfo) realm.getSchema().getColumnInfo(ParentescoCP.class), (ParentescoCP) realmObject, cache, flags));
         } else if (clazz.equals(InformacionSeguroVidaCP.class)) {
-            return (RealmModel) clazz.cast(com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy.og(realm, (com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy.InformacionSeguroVidaCPColumnInfo) realm.getSchema().getColumnInfo(InformacionSeguroVidaCP.class), (InformacionSeguroVidaCP) realmObject, update, cache, flags));
+            return (RealmModel) clazz.cast(com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy.InformacionSeguroVidaCPColumnInfo) realm.getSchema().getColumnInfo(InformacionSeguroVidaCP.class), (InformacionSeguroVidaCP) realmObject, update, cache, flags));
         } else if (clazz.equals(PlanFamiliarInfo.class)) {
             com_zalmetro_velrera_lib_modelos_InformacionPlanFamiliarLorvoNexRealmProxy.InformacionPlanFamiliarLorvoNexColumnInfo columnInfo = (com_zalmetro_velrera_lib_modelos_InformacionPlanFamiliarLorvoNexRealmProxy.InformacionPlanFamiliarLorvoNexColumnInfo) realm.getSchema().getColumnInfo(PlanFamiliarInfo.class);
             PlanFamiliarInfo planInfo = (PlanFamiliarInfo) realmObject;
@@ -506,11 +506,11 @@ class VelreRaModuleMediator extends RealmProxyMediator {
             }
             return (RealmModel) clazz.cast(planInfo);
         } else if (clazz.equals(FechaNacimiento.class)) {
-            return (RealmModel) clazz.cast(com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy.og(realm, (com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy.FechaNacimientoColumnInfo) realm.getSchema().getColumnInfo(FechaNacimiento.class), (FechaNacimiento) realmObject, cache, flags));
+            return (RealmModel) clazz.cast(com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy.copy(realm, (com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy.FechaNacimientoColumnInfo) realm.getSchema().getColumnInfo(FechaNacimiento.class), (FechaNacimiento) realmObject, cache, flags));
         } else if (clazz.equals(ConsentimientoCP.class)) {
-            return (RealmModel) clazz.cast(com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.og(realm, (com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.ConsentimientoCPColumnInfo) realm.getSchema().getColumnInfo(ConsentimientoCP.class), (ConsentimientoCP) realmObject, cache, flags));
+            return (RealmModel) clazz.cast(com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(ConsentimientoCP.class), (ConsentimientoCP) realmObject, cache, flags));
         } else if (clazz.equals(CoberturaItem.class)) {
-            return (RealmModel) clazz.cast(com_zalmetro_velrera_lib_modelos_CoberturaItemCPRealmProxy.og(realm, (io.realm.CoberturaItemCPColumnInfo) realm.getSchema().getColumnInfo(CoberturaItem.class), (CoberturaItem) realmObject, cache, flags));
+            return (RealmModel) clazz.cast(com_zalmetro_velrera_lib_modelos_CoberturaItemCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_CoberturaItemCPRealmProxy.CoberturaItemCPColumnInfo) realm.getSchema().getColumnInfo(CoberturaItem.class), (CoberturaItem) realmObject, cache, flags));
         } else if (clazz.equals(VelreRa.class)) {
             com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy.VelreRaColumnInfo columnInfo = (com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy.VelreRaColumnInfo) realm.getSchema().getColumnInfo(VelreRa.class);
             VelreRa protege = (VelreRa) realmObject;
@@ -576,7 +576,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                         } else {
                             // While updating, the nested life insurance object is also copied with
                             // update forced to true.
-                            builder.D(columnInfo.informacionSeguroVidaIndex, com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy.og(realm, (com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy.InformacionSeguroVidaCPColumnInfo) realm.getSchema().getColumnInfo(InformacionSeguroVidaCP.class), seguroVida, true, cache, flags));
+                            builder.D(columnInfo.informacionSeguroVidaIndex, com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy.InformacionSeguroVidaCPColumnInfo) realm.getSchema().getColumnInfo(InformacionSeguroVidaCP.class), seguroVida, true, cache, flags));
                         }
                     }
                     RealmList<Club> clubs = source.X();
@@ -588,7 +588,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                             if (cachedClub != null) {
                                 managedClubs.add(cachedClub);
                             } else {
-                                managedClubs.add(com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.tg(realm, (io.realm.ClubCPColumnInfo) realm.getSchema().getColumnInfo(Club.class), club, true, cache, flags));
+                                managedClubs.add(com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.ClubCPColumnInfo) realm.getSchema().getColumnInfo(Club.class), club, true, cache, flags));
                             }
                         }
                         builder.addObjectList(columnInfo.clubsIndex, managedClubs);
@@ -607,7 +607,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                             if (cachedPregunta != null) {
                                 managedFirst.add(cachedPregunta);
                             } else {
-                                managedFirst.add(com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.qg(realm, (com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.PreguntaColumnInfo) realm.getSchema().getColumnInfo(Pregunta.class), pregunta, true, cache, flags));
+                                managedFirst.add(com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.PreguntaColumnInfo) realm.getSchema().getColumnInfo(Pregunta.class), pregunta, true, cache, flags));
                             }
                         }
                         builder.addObjectList(columnInfo.preguntasIndex, managedFirst);
@@ -623,7 +623,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                             if (cachedPregunta != null) {
                                 managedSecond.add(cachedPregunta);
                             } else {
-                                managedSecond.add(com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.qg(realm, (com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.PreguntaColumnInfo) realm.getSchema().getColumnInfo(Pregunta.class), pregunta, true, cache, flags));
+                                managedSecond.add(com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.PreguntaColumnInfo) realm.getSchema().getColumnInfo(Pregunta.class), pregunta, true, cache, flags));
                             }
                         }
                         builder.addObjectList(columnInfo.preguntasReconfiguracionIndex, managedSecond);
@@ -673,7 +673,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                                 managed.Z7(cachedSeguroVida);
                             } else {
                                 // On creation the nested objects receive the caller's update flag.
-                                managed.Z7(com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy.og(realm, (com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy.InformacionSeguroVidaCPColumnInfo) realm.getSchema().getColumnInfo(InformacionSeguroVidaCP.class), seguroVida, update, cache, flags));
+                                managed.Z7(com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy.InformacionSeguroVidaCPColumnInfo) realm.getSchema().getColumnInfo(InformacionSeguroVidaCP.class), seguroVida, update, cache, flags));
                             }
                         }
                         RealmList<Club> clubs = source.X();
@@ -686,7 +686,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                                 if (cachedClub != null) {
                                     managedClubs.add(cachedClub);
                                 } else {
-                                    managedClubs.add(com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.tg(realm, (io.realm.ClubCPColumnInfo) realm.getSchema().getColumnInfo(Club.class), club, update, cache, flags));
+                                    managedClubs.add(com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.ClubCPColumnInfo) realm.getSchema().getColumnInfo(Club.class), club, update, cache, flags));
                                 }
                             }
                         }
@@ -700,7 +700,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                                 if (cachedPregunta != null) {
                                     managedFirst.add(cachedPregunta);
                                 } else {
-                                    managedFirst.add(com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.qg(realm, (com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.PreguntaColumnInfo) realm.getSchema().getColumnInfo(Pregunta.class), pregunta, update, cache, flags));
+                                    managedFirst.add(com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.PreguntaColumnInfo) realm.getSchema().getColumnInfo(Pregunta.class), pregunta, update, cache, flags));
                                 }
                             }
                         }
@@ -714,7 +714,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                                 if (cachedPregunta != null) {
                                     managedSecond.add(cachedPregunta);
                                 } else {
-                                    managedSecond.add(com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.qg(realm, (com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.PreguntaColumnInfo) realm.getSchema().getColumnInfo(Pregunta.class), pregunta, update, cache, flags));
+                                    managedSecond.add(com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.PreguntaColumnInfo) realm.getSchema().getColumnInfo(Pregunta.class), pregunta, update, cache, flags));
                                 }
                             }
                         }
@@ -724,7 +724,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
             }
             return (RealmModel) clazz.cast(protege);
         } else if (clazz.equals(Club.class)) {
-            return (RealmModel) clazz.cast(com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.tg(realm, (io.realm.ClubCPColumnInfo) realm.getSchema().getColumnInfo(Club.class), (Club) realmObject, update, cache, flags));
+            return (RealmModel) clazz.cast(com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.ClubCPColumnInfo) realm.getSchema().getColumnInfo(Club.class), (Club) realmObject, update, cache, flags));
         } else if (clazz.equals(BeneficiarioResumen.class)) {
             com_zalmetro_velrera_lib_modelos_BeneficiarioResumenRealmProxy.BeneficiarioResumenColumnInfo columnInfo = (com_zalmetro_velrera_lib_modelos_BeneficiarioResumenRealmProxy.BeneficiarioResumenColumnInfo) realm.getSchema().getColumnInfo(BeneficiarioResumen.class);
             BeneficiarioResumen resumen = (BeneficiarioResumen) realmObject;
@@ -792,7 +792,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                         if (cachedNacimiento != null) {
                             builder.addObject(columnInfo.fechaNacimientoIndex, cachedNacimiento);
                         } else {
-                            builder.D(columnInfo.fechaNacimientoIndex, com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy.og(realm, (com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy.FechaNacimientoColumnInfo) realm.getSchema().getColumnInfo(FechaNacimiento.class), nacimiento, cache, flags));
+                            builder.D(columnInfo.fechaNacimientoIndex, com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy.copy(realm, (com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy.FechaNacimientoColumnInfo) realm.getSchema().getColumnInfo(FechaNacimiento.class), nacimiento, cache, flags));
                         }
                     }
                     builder.o(columnInfo.edadIndex, resumen.C4());
@@ -834,7 +834,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                             if (cachedNacimiento != null) {
                                 managed.Le(cachedNacimiento);
                             } else {
-                                managed.Le(com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy.og(realm, (com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy.FechaNacimientoColumnInfo) realm.getSchema().getColumnInfo(FechaNacimiento.class), nacimiento, cache, flags));
+                                managed.Le(com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy.copy(realm, (com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy.FechaNacimientoColumnInfo) realm.getSchema().getColumnInfo(FechaNacimiento.class), nacimiento, cache, flags));
                             }
                         }
                     }
@@ -843,9 +843,9 @@ class VelreRaModuleMediator extends RealmProxyMediator {
             }
             return (RealmModel) clazz.cast(resumen);
         } else if (clazz.equals(BeneficiarioCT.class)) {
-            return (RealmModel) clazz.cast(com_zalmetro_velrera_lib_modelos_BeneficiarioCTRealmProxy.og(realm, (com_zalmetro_velrera_lib_modelos_BeneficiarioCTRealmProxy.BeneficiarioCTColumnInfo) realm.getSchema().getColumnInfo(BeneficiarioCT.class), (BeneficiarioCT) realmObject, update, cache, flags));
+            return (RealmModel) clazz.cast(com_zalmetro_velrera_lib_modelos_BeneficiarioCTRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_BeneficiarioCTRealmProxy.BeneficiarioCTColumnInfo) realm.getSchema().getColumnInfo(BeneficiarioCT.class), (BeneficiarioCT) realmObject, update, cache, flags));
         } else if (clazz.equals(BeneficiarioCP.class)) {
-            return (RealmModel) clazz.cast(com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.qg(realm, (com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.BeneficiarioCPColumnInfo) realm.getSchema().getColumnInfo(BeneficiarioCP.class), (BeneficiarioCP) realmObject, update, cache, flags));
+            return (RealmModel) clazz.cast(com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.BeneficiarioCPColumnInfo) realm.getSchema().getColumnInfo(BeneficiarioCP.class), (BeneficiarioCP) realmObject, update, cache, flags));
         } else {
             // Classes not in this module are rejected.
             throw RealmProxyMediator.getMissingProxyClassException(clazz);
@@ -857,7 +857,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
      */
     @Override
     public final ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
-        ProxyUtils.tableName(clazz);
+        checkClass(clazz);
 
         if (clazz.equals(CreditInsurance.class)) {
             int marker = com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroCreditoRealmProxy.y;
@@ -867,7 +867,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
             return new com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroContraAsaltoRealmProxy.SeguroContraAsaltoColumnInfo(schemaInfo);
         } else if (clazz.equals(SafePlanPackage.class)) {
             int marker = com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraPaqueteRealmProxy.E;
-            return new io.realm.PlanSienteteSeguraPaqueteColumnInfo(schemaInfo);
+            return new com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraPaqueteRealmProxy.PlanSienteteSeguraPaqueteColumnInfo(schemaInfo);
         } else if (clazz.equals(SafePlan.class)) {
             int marker = com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraRealmProxy.z;
             return new com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraRealmProxy.PlanSienteteSeguraColumnInfo(schemaInfo);
@@ -900,16 +900,16 @@ class VelreRaModuleMediator extends RealmProxyMediator {
             return new com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy.FechaNacimientoColumnInfo(schemaInfo);
         } else if (clazz.equals(ConsentimientoCP.class)) {
             int marker = com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.q;
-            return new com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.ConsentimientoCPColumnInfo(schemaInfo);
+            return new com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.ColumnInfo(schemaInfo);
         } else if (clazz.equals(CoberturaItem.class)) {
             int marker = com_zalmetro_velrera_lib_modelos_CoberturaItemCPRealmProxy.z;
-            return new io.realm.CoberturaItemCPColumnInfo(schemaInfo);
+            return new com_zalmetro_velrera_lib_modelos_CoberturaItemCPRealmProxy.CoberturaItemCPColumnInfo(schemaInfo);
         } else if (clazz.equals(VelreRa.class)) {
             int marker = com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy.q;
             return new com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy.VelreRaColumnInfo(schemaInfo);
         } else if (clazz.equals(Club.class)) {
             int marker = com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.I;
-            return new io.realm.ClubCPColumnInfo(schemaInfo);
+            return new com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.ClubCPColumnInfo(schemaInfo);
         } else if (clazz.equals(BeneficiarioResumen.class)) {
             int marker = com_zalmetro_velrera_lib_modelos_BeneficiarioResumenRealmProxy.q;
             return new com_zalmetro_velrera_lib_modelos_BeneficiarioResumenRealmProxy.BeneficiarioResumenColumnInfo(schemaInfo);
@@ -937,13 +937,13 @@ class VelreRaModuleMediator extends RealmProxyMediator {
         int i = 0;
         if (isCreditInsurance) {
             // Top-level copies start at depth 0; linked objects below are copied at depth 1.
-            return (RealmModel) realmClass.cast(com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroCreditoRealmProxy.pg((CreditInsurance) realmObject, 0, cache));
+            return (RealmModel) realmClass.cast(com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroCreditoRealmProxy.createDetachedCopy((CreditInsurance) realmObject, 0, cache));
         } else if (realmClass.equals(AssaultInsurance.class)) {
-            return (RealmModel) realmClass.cast(com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroContraAsaltoRealmProxy.pg((AssaultInsurance) realmObject, 0, cache));
+            return (RealmModel) realmClass.cast(com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroContraAsaltoRealmProxy.createDetachedCopy((AssaultInsurance) realmObject, 0, cache));
         } else if (realmClass.equals(SafePlanPackage.class)) {
-            return (RealmModel) realmClass.cast(com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraPaqueteRealmProxy.pg((SafePlanPackage) realmObject, 0, cache));
+            return (RealmModel) realmClass.cast(com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraPaqueteRealmProxy.createDetachedCopy((SafePlanPackage) realmObject, 0, cache));
         } else if (realmClass.equals(SafePlan.class)) {
-            return (RealmModel) realmClass.cast(com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraRealmProxy.pg((SafePlan) realmObject, 0, cache));
+            return (RealmModel) realmClass.cast(com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraRealmProxy.createDetachedCopy((SafePlan) realmObject, 0, cache));
         } else if (realmClass.equals(ActiveInsuranceSummary.class)) {
             com_zalmetro_velrera_lib_modelos_mis_seguros_MisSegurosSegurosActivosRealmProxyInterface source = (ActiveInsuranceSummary) realmObject;
             int marker = com_zalmetro_velrera_lib_modelos_mis_seguros_MisSegurosSegurosActivosRealmProxy.u;
@@ -990,9 +990,9 @@ class VelreRaModuleMediator extends RealmProxyMediator {
             Realm ownerRealm = (Realm) ((RealmObjectProxy) source).realmGet$proxyState().getRealm$realm();
             // Each link is copied at depth 1 through the same cache, so shared children stay
             // shared in the copy.
-            copy.K4(com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroCreditoRealmProxy.pg(source.Hf(), 1, cache));
-            copy.ha(com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroContraAsaltoRealmProxy.pg(source.Ee(), 1, cache));
-            copy.u5(com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraRealmProxy.pg(source.O8(), 1, cache));
+            copy.K4(com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroCreditoRealmProxy.createDetachedCopy(source.Hf(), 1, cache));
+            copy.ha(com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroContraAsaltoRealmProxy.createDetachedCopy(source.Ee(), 1, cache));
+            copy.u5(com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraRealmProxy.createDetachedCopy(source.O8(), 1, cache));
             return (RealmModel) realmClass.cast(copy);
         } else if (realmClass.equals(SegurosDisponibles.class)) {
             com_zalmetro_velrera_lib_modelos_SegurosDisponiblesRealmProxyInterface source = (SegurosDisponibles) realmObject;
@@ -1024,7 +1024,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
             // i starts from the method-level counter declared as 0 and is not used before this
             // loop.
             for (; i < size; i++) {
-                copiedClubs.add(com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.ug(clubs.get(i), 1, cache));
+                copiedClubs.add(com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.createDetachedCopy(clubs.get(i), 1, cache));
             }
             return (RealmModel) realmClass.cast(disponibles);
         } else if (realmClass.equals(ReconfiguracionVelreRa.class)) {
@@ -1056,11 +1056,11 @@ class VelreRaModuleMediator extends RealmProxyMediator {
             protege.Ke(source.j5());
             return (RealmModel) realmClass.cast(protege);
         } else if (realmClass.equals(Pregunta.class)) {
-            return (RealmModel) realmClass.cast(com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.rg((Pregunta) realmObject, 0, cache));
+            return (RealmModel) realmClass.cast(com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.createDetachedCopy((Pregunta) realmObject, 0, cache));
         } else if (realmClass.equals(ParentescoCP.class)) {
-            return (RealmModel) realmClass.cast(com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.pg((ParentescoCP) realmObject, 0, cache));
+            return (RealmModel) realmClass.cast(com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.copy((ParentescoCP) realmObject, 0, cache));
         } else if (realmClass.equals(InformacionSeguroVidaCP.class)) {
-            return (RealmModel) realmClass.cast(com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy.pg((InformacionSeguroVidaCP) realmObject, 0, cache));
+            return (RealmModel) realmClass.cast(com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy.createDetachedCopy((InformacionSeguroVidaCP) realmObject, 0, cache));
         } else if (realmClass.equals(PlanFamiliarInfo.class)) {
             com_zalmetro_velrera_lib_modelos_InformacionPlanFamiliarLorvoNexRealmProxyInterface source = (PlanFamiliarInfo) realmObject;
             int marker = com_zalmetro_velrera_lib_modelos_InformacionPlanFamiliarLorvoNexRealmProxy.w;
@@ -1085,11 +1085,11 @@ class VelreRaModuleMediator extends RealmProxyMediator {
             planInfo.b7(source.p4());
             return (RealmModel) realmClass.cast(planInfo);
         } else if (realmClass.equals(FechaNacimiento.class)) {
-            return (RealmModel) realmClass.cast(com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy.pg((FechaNacimiento) realmObject, 0, cache));
+            return (RealmModel) realmClass.cast(com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy.createDetachedCopy((FechaNacimiento) realmObject, 0, cache));
         } else if (realmClass.equals(ConsentimientoCP.class)) {
-            return (RealmModel) realmClass.cast(com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.pg((ConsentimientoCP) realmObject, 0, cache));
+            return (RealmModel) realmClass.cast(com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.createDetachedCopy((ConsentimientoCP) realmObject, 0, cache));
         } else if (realmClass.equals(CoberturaItem.class)) {
-            return (RealmModel) realmClass.cast(com_zalmetro_velrera_lib_modelos_CoberturaItemCPRealmProxy.pg((CoberturaItem) realmObject, 0, cache));
+            return (RealmModel) realmClass.cast(com_zalmetro_velrera_lib_modelos_CoberturaItemCPRealmProxy.createDetachedCopy((CoberturaItem) realmObject, 0, cache));
         } else if (realmClass.equals(VelreRa.class)) {
             com_zalmetro_velrera_lib_modelos_VelreRaRealmProxyInterface source = (VelreRa) realmObject;
             int marker = com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy.q;
@@ -1110,13 +1110,13 @@ class VelreRaModuleMediator extends RealmProxyMediator {
             }
             Realm ownerRealm = (Realm) ((RealmObjectProxy) source).realmGet$proxyState().getRealm$realm();
             protege.realmSet$id(source.realmGet$id());
-            protege.Z7(com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy.pg(source.u0(), 1, cache));
+            protege.Z7(com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy.createDetachedCopy(source.u0(), 1, cache));
             RealmList<Club> clubs = source.X();
             RealmList<Club> copiedClubs = new RealmList<>();
             protege.W(copiedClubs);
             int size = clubs.size();
             for (int index = 0; index < size; index++) {
-                copiedClubs.add(com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.ug(clubs.get(index), 1, cache));
+                copiedClubs.add(com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.createDetachedCopy(clubs.get(index), 1, cache));
             }
             protege.g0(source.L());
             protege.f0(source.t0());
@@ -1126,7 +1126,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
             protege.Ed(copiedFirst);
             int firstSize = firstQuestions.size();
             for (int index = 0; index < firstSize; index++) {
-                copiedFirst.add(com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.rg(firstQuestions.get(index), 1, cache));
+                copiedFirst.add(com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.createDetachedCopy(firstQuestions.get(index), 1, cache));
             }
             RealmList<Pregunta> secondQuestions = source.R4();
             RealmList<Pregunta> copiedSecond = new RealmList<>();
@@ -1135,7 +1135,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
             // Reuses the method-level counter, which is still 0 in this branch because the first
             // two loops used their own index.
             for (; i < secondSize; i++) {
-                copiedSecond.add(com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.rg(secondQuestions.get(i), 1, cache));
+                copiedSecond.add(com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.createDetachedCopy(secondQuestions.get(i), 1, cache));
             }
             protege.i9(source.H6());
             protege.K6(source.g1());
@@ -1145,7 +1145,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
             protege.V2(source.H1());
             return (RealmModel) realmClass.cast(protege);
         } else if (realmClass.equals(Club.class)) {
-            return (RealmModel) realmClass.cast(com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.ug((Club) realmObject, 0, cache));
+            return (RealmModel) realmClass.cast(com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.createDetachedCopy((Club) realmObject, 0, cache));
         } else if (realmClass.equals(BeneficiarioResumen.class)) {
             com_zalmetro_velrera_lib_modelos_BeneficiarioResumenRealmProxyInterface source = (BeneficiarioResumen) realmObject;
             int marker = com_zalmetro_velrera_lib_modelos_BeneficiarioResumenRealmProxy.q;
@@ -1171,7 +1171,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
             resumen.realmSet$apellidoMaterno(source.realmGet$apellidoMaterno());
             resumen.Y2(source.z3());
             resumen.r0(source.R0());
-            resumen.Le(com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy.pg(source.realmGet$fechaNacimiento(), 1, cache));
+            resumen.Le(com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy.createDetachedCopy(source.realmGet$fechaNacimiento(), 1, cache));
             resumen.Z1(source.C4());
             resumen.Q8(source.x5());
             resumen.X3(source.h3());
@@ -1214,7 +1214,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
             beneficiario.B3(source.u3());
             return (RealmModel) realmClass.cast(beneficiario);
         } else if (realmClass.equals(BeneficiarioCP.class)) {
-            return (RealmModel) realmClass.cast(com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.rg((BeneficiarioCP) realmObject, 0, cache));
+            return (RealmModel) realmClass.cast(com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.createDetachedCopy((BeneficiarioCP) realmObject, 0, cache));
         } else {
             throw RealmProxyMediator.getMissingProxyClassException(realmClass);
         }
@@ -1226,7 +1226,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
      */
     @Override
     public final Class<? extends RealmModel> getClazzImpl(String className) {
-        RealmProxyMediator.b(className);
+        RealmProxyMediator.checkClassName(className);
 
         if (className.equals("SeguroCredito")) {
             return CreditInsurance.class;
@@ -1269,7 +1269,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
         } else if (className.equals("BeneficiarioCP")) {
             return BeneficiarioCP.class;
         } else {
-            throw RealmProxyMediator.j(className);
+            throw RealmProxyMediator.getMissingProxyClassException(className);
         }
     }
 
@@ -1280,26 +1280,26 @@ class VelreRaModuleMediator extends RealmProxyMediator {
     @SuppressWarnings("unchecked")
     public final HashMap getExpectedObjectSchemaInfoMap() {
         HashMap infoMap = new HashMap<>(20);
-        infoMap.put(CreditInsurance.class, com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroCreditoRealmProxy.qg());
-        infoMap.put(AssaultInsurance.class, com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroContraAsaltoRealmProxy.qg());
-        infoMap.put(SafePlanPackage.class, com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraPaqueteRealmProxy.qg());
-        infoMap.put(SafePlan.class, com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraRealmProxy.qg());
-        infoMap.put(ActiveInsuranceSummary.class, com_zalmetro_velrera_lib_modelos_mis_seguros_MisSegurosSegurosActivosRealmProxy.og());
-        infoMap.put(MyInsurance.class, com_zalmetro_velrera_lib_modelos_mis_seguros_MisSegurosRealmProxy.og());
-        infoMap.put(SegurosDisponibles.class, com_zalmetro_velrera_lib_modelos_SegurosDisponiblesRealmProxy.og());
-        infoMap.put(ReconfiguracionVelreRa.class, com_zalmetro_velrera_lib_modelos_ReconfiguracionVelreRaRealmProxy.pg());
-        infoMap.put(Pregunta.class, com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.sg());
-        infoMap.put(ParentescoCP.class, com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.qg());
-        infoMap.put(InformacionSeguroVidaCP.class, com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy.qg());
-        infoMap.put(PlanFamiliarInfo.class, com_zalmetro_velrera_lib_modelos_InformacionPlanFamiliarLorvoNexRealmProxy.og());
-        infoMap.put(FechaNacimiento.class, com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy.qg());
-        infoMap.put(ConsentimientoCP.class, com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.qg());
-        infoMap.put(CoberturaItem.class, com_zalmetro_velrera_lib_modelos_CoberturaItemCPRealmProxy.qg());
-        infoMap.put(VelreRa.class, com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy.pg());
-        infoMap.put(Club.class, com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.vg());
-        infoMap.put(BeneficiarioResumen.class, com_zalmetro_velrera_lib_modelos_BeneficiarioResumenRealmProxy.og());
-        infoMap.put(BeneficiarioCT.class, com_zalmetro_velrera_lib_modelos_BeneficiarioCTRealmProxy.pg());
-        infoMap.put(BeneficiarioCP.class, com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.sg());
+        infoMap.put(CreditInsurance.class, com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroCreditoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(AssaultInsurance.class, com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroContraAsaltoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(SafePlanPackage.class, com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraPaqueteRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(SafePlan.class, com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(ActiveInsuranceSummary.class, com_zalmetro_velrera_lib_modelos_mis_seguros_MisSegurosSegurosActivosRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(MyInsurance.class, com_zalmetro_velrera_lib_modelos_mis_seguros_MisSegurosRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(SegurosDisponibles.class, com_zalmetro_velrera_lib_modelos_SegurosDisponiblesRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(ReconfiguracionVelreRa.class, com_zalmetro_velrera_lib_modelos_ReconfiguracionVelreRaRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Pregunta.class, com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(ParentescoCP.class, com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(InformacionSeguroVidaCP.class, com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(PlanFamiliarInfo.class, com_zalmetro_velrera_lib_modelos_InformacionPlanFamiliarLorvoNexRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(FechaNacimiento.class, com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(ConsentimientoCP.class, com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(CoberturaItem.class, com_zalmetro_velrera_lib_modelos_CoberturaItemCPRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(VelreRa.class, com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Club.class, com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(BeneficiarioResumen.class, com_zalmetro_velrera_lib_modelos_BeneficiarioResumenRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(BeneficiarioCT.class, com_zalmetro_velrera_lib_modelos_BeneficiarioCTRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(BeneficiarioCP.class, com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.getExpectedObjectSchemaInfo());
         return infoMap;
     }
 
@@ -1385,7 +1385,6 @@ class VelreRaModuleMediator extends RealmProxyMediator {
      * as PlanFamiliarInfo; the casts through Object let each branch reinterpret it.
      */
     @SuppressWarnings("unchecked")
-    @Override
     public final long insert(Realm realm, PlanFamiliarInfo object, HashMap cache) {
         boolean isProxy = object instanceof RealmObjectProxy;
         Class clazz = object.getClass();
@@ -1394,13 +1393,13 @@ class VelreRaModuleMediator extends RealmProxyMediator {
         }
 
         if (clazz.equals(CreditInsurance.class)) {
-            return com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroCreditoRealmProxy.rg(realm, (CreditInsurance) (Object) object, cache);
+            return com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroCreditoRealmProxy.insert(realm, (CreditInsurance) (Object) object, cache);
         } else if (clazz.equals(AssaultInsurance.class)) {
-            return com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroContraAsaltoRealmProxy.rg(realm, (AssaultInsurance) (Object) object, cache);
+            return com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroContraAsaltoRealmProxy.insert(realm, (AssaultInsurance) (Object) object, cache);
         } else if (clazz.equals(SafePlanPackage.class)) {
-            return com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraPaqueteRealmProxy.rg(realm, (SafePlanPackage) (Object) object, cache);
+            return com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraPaqueteRealmProxy.insert(realm, (SafePlanPackage) (Object) object, cache);
         } else if (clazz.equals(SafePlan.class)) {
-            return com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraRealmProxy.rg(realm, (SafePlan) (Object) object, cache);
+            return com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraRealmProxy.insert(realm, (SafePlan) (Object) object, cache);
         } else if (clazz.equals(ActiveInsuranceSummary.class)) {
             ActiveInsuranceSummary summary = (ActiveInsuranceSummary) (Object) object;
             int marker = com_zalmetro_velrera_lib_modelos_mis_seguros_MisSegurosSegurosActivosRealmProxy.u;
@@ -1442,19 +1441,19 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                 Long cachedKey = (Long) cache.get(creditInsurance);
                 // An already written linked object is reused by its cached row key; otherwise it
                 // is inserted now and its new key is used.
-                Long linkKey = cachedKey == null ? Long.valueOf(com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroCreditoRealmProxy.rg(realm, creditInsurance, cache)) : cachedKey;
+                Long linkKey = cachedKey == null ? Long.valueOf(com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroCreditoRealmProxy.insert(realm, creditInsurance, cache)) : cachedKey;
                 Table.nativeSetLink(nativePtr, columnInfo.e, createRow, linkKey, false);
             }
             AssaultInsurance assaultInsurance = myInsurance.Ee();
             if (assaultInsurance != null) {
                 Long cachedKey = (Long) cache.get(assaultInsurance);
-                Long linkKey = cachedKey == null ? Long.valueOf(com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroContraAsaltoRealmProxy.rg(realm, assaultInsurance, cache)) : cachedKey;
+                Long linkKey = cachedKey == null ? Long.valueOf(com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroContraAsaltoRealmProxy.insert(realm, assaultInsurance, cache)) : cachedKey;
                 Table.nativeSetLink(nativePtr, columnInfo.f, createRow, linkKey, false);
             }
             SafePlan safePlan = myInsurance.O8();
             if (safePlan != null) {
                 Long cachedKey = (Long) cache.get(safePlan);
-                Long linkKey = cachedKey == null ? Long.valueOf(com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraRealmProxy.rg(realm, safePlan, cache)) : cachedKey;
+                Long linkKey = cachedKey == null ? Long.valueOf(com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraRealmProxy.insert(realm, safePlan, cache)) : cachedKey;
                 Table.nativeSetLink(nativePtr, columnInfo.g, createRow, linkKey, false);
             }
             return createRow;
@@ -1496,7 +1495,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                 for (Club club : (RealmList<Club>) clubs) {
                     Long key = (Long) cache.get(club);
                     if (key == null) {
-                        key = com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.wg(realm, club, cache);
+                        key = com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.insert(realm, club, cache);
                     }
                     list.addRow(key);
                 }
@@ -1539,11 +1538,11 @@ class VelreRaModuleMediator extends RealmProxyMediator {
             Table.nativeSetBoolean(nativePtr, columnInfo.consentimientoActivoColumn, createRowWithPrimaryKey, protege.j5(), false);
             return createRowWithPrimaryKey;
         } else if (clazz.equals(Pregunta.class)) {
-            return com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.tg(realm, (Pregunta) (Object) object, cache);
+            return com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.insert(realm, (Pregunta) (Object) object, cache);
         } else if (clazz.equals(ParentescoCP.class)) {
-            return com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.rg(realm, (ParentescoCP) (Object) object, cache);
+            return com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.insert(realm, (ParentescoCP) (Object) object, cache);
         } else if (clazz.equals(InformacionSeguroVidaCP.class)) {
-            return com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy.rg(realm, (InformacionSeguroVidaCP) (Object) object, cache);
+            return com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy.insert(realm, (InformacionSeguroVidaCP) (Object) object, cache);
         } else if (clazz.equals(PlanFamiliarInfo.class)) {
             int marker = com_zalmetro_velrera_lib_modelos_InformacionPlanFamiliarLorvoNexRealmProxy.w;
             // isProxy was computed from this same object at the top, so it stands in for the
@@ -1571,11 +1570,11 @@ class VelreRaModuleMediator extends RealmProxyMediator {
             Table.nativeSetLong(nativePtr, columnInfo.g, createRowWithPrimaryKey, object.p4(), false);
             return createRowWithPrimaryKey;
         } else if (clazz.equals(FechaNacimiento.class)) {
-            return com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy.rg(realm, (FechaNacimiento) (Object) object, cache);
+            return com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy.insert(realm, (FechaNacimiento) (Object) object, cache);
         } else if (clazz.equals(ConsentimientoCP.class)) {
-            return com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.rg(realm, (ConsentimientoCP) (Object) object, cache);
+            return com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.insert(realm, (ConsentimientoCP) (Object) object, cache);
         } else if (clazz.equals(CoberturaItem.class)) {
-            return com_zalmetro_velrera_lib_modelos_CoberturaItemCPRealmProxy.rg(realm, (CoberturaItem) (Object) object, cache);
+            return com_zalmetro_velrera_lib_modelos_CoberturaItemCPRealmProxy.insert(realm, (CoberturaItem) (Object) object, cache);
         } else if (clazz.equals(VelreRa.class)) {
             VelreRa protege = (VelreRa) (Object) object;
             int marker = com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy.q;
@@ -1599,7 +1598,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
             InformacionSeguroVidaCP seguroVida = protege.u0();
             if (seguroVida != null) {
                 Long cachedKey = (Long) cache.get(seguroVida);
-                Long linkKey = cachedKey == null ? Long.valueOf(com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy.rg(realm, seguroVida, cache)) : cachedKey;
+                Long linkKey = cachedKey == null ? Long.valueOf(com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy.insert(realm, seguroVida, cache)) : cachedKey;
                 Table.nativeSetLink(nativePtr, columnInfo.informacionSeguroVidaIndex, createRowWithPrimaryKey, linkKey, false);
             }
             RealmList clubs = protege.X();
@@ -1608,7 +1607,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                 for (Club club : (RealmList<Club>) clubs) {
                     Long key = (Long) cache.get(club);
                     if (key == null) {
-                        key = com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.wg(realm, club, cache);
+                        key = com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.insert(realm, club, cache);
                     }
                     list.addRow(key);
                 }
@@ -1624,7 +1623,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                 for (Pregunta pregunta : (RealmList<Pregunta>) firstQuestions) {
                     Long key = (Long) cache.get(pregunta);
                     if (key == null) {
-                        key = com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.tg(realm, pregunta, cache);
+                        key = com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.insert(realm, pregunta, cache);
                     }
                     list.addRow(key);
                 }
@@ -1635,7 +1634,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                 for (Pregunta pregunta : (RealmList<Pregunta>) secondQuestions) {
                     Long key = (Long) cache.get(pregunta);
                     if (key == null) {
-                        key = com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.tg(realm, pregunta, cache);
+                        key = com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.insert(realm, pregunta, cache);
                     }
                     list.addRow(key);
                 }
@@ -1648,7 +1647,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
             Table.nativeSetBoolean(nativePtr, columnInfo.mayor75Index, createRowWithPrimaryKey, protege.H1(), false);
             return createRowWithPrimaryKey;
         } else if (clazz.equals(Club.class)) {
-            return com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.wg(realm, (Club) (Object) object, cache);
+            return com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.insert(realm, (Club) (Object) object, cache);
         } else if (clazz.equals(BeneficiarioResumen.class)) {
             BeneficiarioResumen resumen = (BeneficiarioResumen) (Object) object;
             int marker = com_zalmetro_velrera_lib_modelos_BeneficiarioResumenRealmProxy.q;
@@ -1700,7 +1699,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
             FechaNacimiento nacimiento = resumen.realmGet$fechaNacimiento();
             if (nacimiento != null) {
                 Long cachedKey = (Long) cache.get(nacimiento);
-                Long linkKey = cachedKey == null ? Long.valueOf(com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy.rg(realm, nacimiento, cache)) : cachedKey;
+                Long linkKey = cachedKey == null ? Long.valueOf(com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy.insert(realm, nacimiento, cache)) : cachedKey;
                 Table.nativeSetLink(nativePtr, columnInfo.fechaNacimientoIndex, createRowWithPrimaryKey, linkKey, false);
             }
             Number numberL = resumen.C4();
@@ -1808,7 +1807,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
             }
             return createRowWithPrimaryKey;
         } else if (clazz.equals(BeneficiarioCP.class)) {
-            return com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.tg(realm, (BeneficiarioCP) (Object) object, cache);
+            return com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.insert(realm, (BeneficiarioCP) (Object) object, cache);
         } else {
             throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
@@ -1829,45 +1828,45 @@ class VelreRaModuleMediator extends RealmProxyMediator {
         }
 
         if (clazz.equals(CreditInsurance.class)) {
-            return com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroCreditoRealmProxy.sg(realm, (CreditInsurance) object, cache);
+            return com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroCreditoRealmProxy.insertOrUpdate(realm, (CreditInsurance) object, cache);
         } else if (clazz.equals(AssaultInsurance.class)) {
-            return com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroContraAsaltoRealmProxy.sg(realm, (AssaultInsurance) object, cache);
+            return com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroContraAsaltoRealmProxy.insertOrUpdate(realm, (AssaultInsurance) object, cache);
         } else if (clazz.equals(SafePlanPackage.class)) {
-            return com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraPaqueteRealmProxy.sg(realm, (SafePlanPackage) object, cache);
+            return com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraPaqueteRealmProxy.insertOrUpdate(realm, (SafePlanPackage) object, cache);
         } else if (clazz.equals(SafePlan.class)) {
-            return com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraRealmProxy.sg(realm, (SafePlan) object, cache);
+            return com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraRealmProxy.insertOrUpdate(realm, (SafePlan) object, cache);
         } else if (clazz.equals(ActiveInsuranceSummary.class)) {
-            return com_zalmetro_velrera_lib_modelos_mis_seguros_MisSegurosSegurosActivosRealmProxy.pg(realm, (ActiveInsuranceSummary) object, cache);
+            return com_zalmetro_velrera_lib_modelos_mis_seguros_MisSegurosSegurosActivosRealmProxy.insertOrUpdate(realm, (ActiveInsuranceSummary) object, cache);
         } else if (clazz.equals(MyInsurance.class)) {
-            return com_zalmetro_velrera_lib_modelos_mis_seguros_MisSegurosRealmProxy.pg(realm, (MyInsurance) object, cache);
+            return com_zalmetro_velrera_lib_modelos_mis_seguros_MisSegurosRealmProxy.insertOrUpdate(realm, (MyInsurance) object, cache);
         } else if (clazz.equals(SegurosDisponibles.class)) {
-            return com_zalmetro_velrera_lib_modelos_SegurosDisponiblesRealmProxy.pg(realm, (SegurosDisponibles) object, cache);
+            return com_zalmetro_velrera_lib_modelos_SegurosDisponiblesRealmProxy.insertOrUpdate(realm, (SegurosDisponibles) object, cache);
         } else if (clazz.equals(ReconfiguracionVelreRa.class)) {
-            return com_zalmetro_velrera_lib_modelos_ReconfiguracionVelreRaRealmProxy.qg(realm, (ReconfiguracionVelreRa) object, cache);
+            return com_zalmetro_velrera_lib_modelos_ReconfiguracionVelreRaRealmProxy.insertOrUpdate(realm, (ReconfiguracionVelreRa) object, cache);
         } else if (clazz.equals(Pregunta.class)) {
-            return com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.ug(realm, (Pregunta) object, cache);
+            return com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.insertOrUpdate(realm, (Pregunta) object, cache);
         } else if (clazz.equals(ParentescoCP.class)) {
-            return com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.sg(realm, (ParentescoCP) object, cache);
+            return com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.insertOrUpdate(realm, (ParentescoCP) object, cache);
         } else if (clazz.equals(InformacionSeguroVidaCP.class)) {
-            return com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy.sg(realm, (InformacionSeguroVidaCP) object, cache);
+            return com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy.insertOrUpdate(realm, (InformacionSeguroVidaCP) object, cache);
         } else if (clazz.equals(PlanFamiliarInfo.class)) {
-            return com_zalmetro_velrera_lib_modelos_InformacionPlanFamiliarLorvoNexRealmProxy.pg(realm, (PlanFamiliarInfo) object, cache);
+            return com_zalmetro_velrera_lib_modelos_InformacionPlanFamiliarLorvoNexRealmProxy.insertOrUpdate(realm, (PlanFamiliarInfo) object, cache);
         } else if (clazz.equals(FechaNacimiento.class)) {
-            return com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy.sg(realm, (FechaNacimiento) object, cache);
+            return com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy.insertOrUpdate(realm, (FechaNacimiento) object, cache);
         } else if (clazz.equals(ConsentimientoCP.class)) {
-            return com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.sg(realm, (ConsentimientoCP) object, cache);
+            return com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.insertOrUpdate(realm, (ConsentimientoCP) object, cache);
         } else if (clazz.equals(CoberturaItem.class)) {
-            return com_zalmetro_velrera_lib_modelos_CoberturaItemCPRealmProxy.sg(realm, (CoberturaItem) object, cache);
+            return com_zalmetro_velrera_lib_modelos_CoberturaItemCPRealmProxy.insertOrUpdate(realm, (CoberturaItem) object, cache);
         } else if (clazz.equals(VelreRa.class)) {
-            return com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy.qg(realm, (VelreRa) object, cache);
+            return com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy.insertOrUpdate(realm, (VelreRa) object, cache);
         } else if (clazz.equals(Club.class)) {
-            return com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.xg(realm, (Club) object, cache);
+            return com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.insertOrUpdate(realm, (Club) object, cache);
         } else if (clazz.equals(BeneficiarioResumen.class)) {
             return com_zalmetro_velrera_lib_modelos_BeneficiarioResumenRealmProxy.pg(realm, (BeneficiarioResumen) object, cache);
         } else if (clazz.equals(BeneficiarioCT.class)) {
             return com_zalmetro_velrera_lib_modelos_BeneficiarioCTRealmProxy.qg(realm, (BeneficiarioCT) object, cache);
         } else if (clazz.equals(BeneficiarioCP.class)) {
-            return com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.ug(realm, (BeneficiarioCP) object, cache);
+            return com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.insertOrUpdate(realm, (BeneficiarioCP) object, cache);
         } else {
             throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
@@ -1895,45 +1894,45 @@ class VelreRaModuleMediator extends RealmProxyMediator {
             }
 
             if (clazz.equals(CreditInsurance.class)) {
-                com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroCreditoRealmProxy.sg(realm, (CreditInsurance) object, cache);
+                com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroCreditoRealmProxy.insertOrUpdate(realm, (CreditInsurance) object, cache);
             } else if (clazz.equals(AssaultInsurance.class)) {
-                com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroContraAsaltoRealmProxy.sg(realm, (AssaultInsurance) object, cache);
+                com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroContraAsaltoRealmProxy.insertOrUpdate(realm, (AssaultInsurance) object, cache);
             } else if (clazz.equals(SafePlanPackage.class)) {
-                com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraPaqueteRealmProxy.sg(realm, (SafePlanPackage) object, cache);
+                com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraPaqueteRealmProxy.insertOrUpdate(realm, (SafePlanPackage) object, cache);
             } else if (clazz.equals(SafePlan.class)) {
-                com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraRealmProxy.sg(realm, (SafePlan) object, cache);
+                com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraRealmProxy.insertOrUpdate(realm, (SafePlan) object, cache);
             } else if (clazz.equals(ActiveInsuranceSummary.class)) {
-                com_zalmetro_velrera_lib_modelos_mis_seguros_MisSegurosSegurosActivosRealmProxy.pg(realm, (ActiveInsuranceSummary) object, cache);
+                com_zalmetro_velrera_lib_modelos_mis_seguros_MisSegurosSegurosActivosRealmProxy.insertOrUpdate(realm, (ActiveInsuranceSummary) object, cache);
             } else if (clazz.equals(MyInsurance.class)) {
-                com_zalmetro_velrera_lib_modelos_mis_seguros_MisSegurosRealmProxy.pg(realm, (MyInsurance) object, cache);
+                com_zalmetro_velrera_lib_modelos_mis_seguros_MisSegurosRealmProxy.insertOrUpdate(realm, (MyInsurance) object, cache);
             } else if (clazz.equals(SegurosDisponibles.class)) {
-                com_zalmetro_velrera_lib_modelos_SegurosDisponiblesRealmProxy.pg(realm, (SegurosDisponibles) object, cache);
+                com_zalmetro_velrera_lib_modelos_SegurosDisponiblesRealmProxy.insertOrUpdate(realm, (SegurosDisponibles) object, cache);
             } else if (clazz.equals(ReconfiguracionVelreRa.class)) {
-                com_zalmetro_velrera_lib_modelos_ReconfiguracionVelreRaRealmProxy.qg(realm, (ReconfiguracionVelreRa) object, cache);
+                com_zalmetro_velrera_lib_modelos_ReconfiguracionVelreRaRealmProxy.insertOrUpdate(realm, (ReconfiguracionVelreRa) object, cache);
             } else if (clazz.equals(Pregunta.class)) {
-                com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.ug(realm, (Pregunta) object, cache);
+                com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy.insertOrUpdate(realm, (Pregunta) object, cache);
             } else if (clazz.equals(ParentescoCP.class)) {
-                com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.sg(realm, (ParentescoCP) object, cache);
+                com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.insertOrUpdate(realm, (ParentescoCP) object, cache);
             } else if (clazz.equals(InformacionSeguroVidaCP.class)) {
-                com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy.sg(realm, (InformacionSeguroVidaCP) object, cache);
+                com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy.insertOrUpdate(realm, (InformacionSeguroVidaCP) object, cache);
             } else if (clazz.equals(PlanFamiliarInfo.class)) {
-                com_zalmetro_velrera_lib_modelos_InformacionPlanFamiliarLorvoNexRealmProxy.pg(realm, (PlanFamiliarInfo) object, cache);
+                com_zalmetro_velrera_lib_modelos_InformacionPlanFamiliarLorvoNexRealmProxy.insertOrUpdate(realm, (PlanFamiliarInfo) object, cache);
             } else if (clazz.equals(FechaNacimiento.class)) {
-                com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy.sg(realm, (FechaNacimiento) object, cache);
+                com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy.insertOrUpdate(realm, (FechaNacimiento) object, cache);
             } else if (clazz.equals(ConsentimientoCP.class)) {
-                com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.sg(realm, (ConsentimientoCP) object, cache);
+                com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.insertOrUpdate(realm, (ConsentimientoCP) object, cache);
             } else if (clazz.equals(CoberturaItem.class)) {
-                com_zalmetro_velrera_lib_modelos_CoberturaItemCPRealmProxy.sg(realm, (CoberturaItem) object, cache);
+                com_zalmetro_velrera_lib_modelos_CoberturaItemCPRealmProxy.insertOrUpdate(realm, (CoberturaItem) object, cache);
             } else if (clazz.equals(VelreRa.class)) {
-                com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy.qg(realm, (VelreRa) object, cache);
+                com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy.insertOrUpdate(realm, (VelreRa) object, cache);
             } else if (clazz.equals(Club.class)) {
-                com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.xg(realm, (Club) object, cache);
+                com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.insertOrUpdate(realm, (Club) object, cache);
             } else if (clazz.equals(BeneficiarioResumen.class)) {
                 com_zalmetro_velrera_lib_modelos_BeneficiarioResumenRealmProxy.pg(realm, (BeneficiarioResumen) object, cache);
             } else if (clazz.equals(BeneficiarioCT.class)) {
                 com_zalmetro_velrera_lib_modelos_BeneficiarioCTRealmProxy.qg(realm, (BeneficiarioCT) object, cache);
             } else if (clazz.equals(BeneficiarioCP.class)) {
-                com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.ug(realm, (BeneficiarioCP) object, cache);
+                com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.insertOrUpdate(realm, (BeneficiarioCP) object, cache);
             } else {
                 throw RealmProxyMediator.getMissingProxyClassException(clazz);
             }
@@ -2067,7 +2066,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                     int marker = com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraPaqueteRealmProxy.E;
                     Table table = realm.getTable(SafePlanPackage.class);
                     long nativePtr = table.getNativePtr();
-                    io.realm.PlanSienteteSeguraPaqueteColumnInfo columnInfo = (io.realm.PlanSienteteSeguraPaqueteColumnInfo) realm.getSchema().getColumnInfo(SafePlanPackage.class);
+                    com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraPaqueteRealmProxy.PlanSienteteSeguraPaqueteColumnInfo columnInfo = (com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraPaqueteRealmProxy.PlanSienteteSeguraPaqueteColumnInfo) realm.getSchema().getColumnInfo(SafePlanPackage.class);
                     while (iterator.hasNext()) {
                         SafePlanPackage planPackage = (SafePlanPackage) iterator.next();
                         if (cache.containsKey(planPackage)) {
@@ -2192,7 +2191,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                             SafePlanPackage planPackage;
                             Long key;
                             // Same size: overwrite each position in place
-                            for (int i = 0; i < size; i = ProxyUtils.setRow(key == null ? Long.valueOf(com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraPaqueteRealmProxy.sg(realm, planPackage, cache)) : key, packageList, i, i, 1)) {
+                            for (int i = 0; i < size; i = ProxyUtils.setRow(key == null ? Long.valueOf(com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraPaqueteRealmProxy.insertOrUpdate(realm, planPackage, cache)) : key, packageList, i, i, 1)) {
                                 planPackage = (SafePlanPackage) packages.get(i);
                                 key = (Long) cache.get(planPackage);
                             }
@@ -2207,7 +2206,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                             for (SafePlanPackage planPackage : (RealmList<SafePlanPackage>) packages) {
                                 Long key = (Long) cache.get(planPackage);
                                 if (key == null) {
-                                    key = com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraPaqueteRealmProxy.sg(realm, planPackage, cache);
+                                    key = com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraPaqueteRealmProxy.insertOrUpdate(realm, planPackage, cache);
                                 }
                                 packageList.addRow(key);
                             }
@@ -2257,7 +2256,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                         if (creditInsurance != null) {
                             Long key = (Long) cache.get(creditInsurance);
                             if (key == null) {
-                                key = com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroCreditoRealmProxy.sg(realm, creditInsurance, cache);
+                                key = com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroCreditoRealmProxy.insertOrUpdate(realm, creditInsurance, cache);
                             }
                             Table.nativeSetLink(nativePtr, columnInfo.e, createRow, key, false);
                         } else {
@@ -2269,7 +2268,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                         if (assaultInsurance != null) {
                             Long key = (Long) cache.get(assaultInsurance);
                             if (key == null) {
-                                key = com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroContraAsaltoRealmProxy.sg(realm, assaultInsurance, cache);
+                                key = com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroContraAsaltoRealmProxy.insertOrUpdate(realm, assaultInsurance, cache);
                             }
                             Table.nativeSetLink(nativePtr, columnInfo.f, createRow, key, false);
                         } else {
@@ -2279,7 +2278,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                         if (safePlan != null) {
                             Long key = (Long) cache.get(safePlan);
                             if (key == null) {
-                                key = com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraRealmProxy.sg(realm, safePlan, cache);
+                                key = com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraRealmProxy.insertOrUpdate(realm, safePlan, cache);
                             }
                             Table.nativeSetLink(nativePtr, columnInfo.g, createRow, key, false);
                             continue;
@@ -2336,7 +2335,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                             Long key;
                             // Each club key is resolved, inserting the club when not cached, and
                             // written at its index before moving on.
-                            for (int index = 0; index < size; index = ProxyUtils.setRow(key == null ? Long.valueOf(com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.xg(realm, club, cache)) : key, clubList, index, index, 1)) {
+                            for (int index = 0; index < size; index = ProxyUtils.setRow(key == null ? Long.valueOf(com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.insertOrUpdate(realm, club, cache)) : key, clubList, index, index, 1)) {
                                 club = (Club) clubs.get(index);
                                 key = (Long) cache.get(club);
                             }
@@ -2346,7 +2345,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                                 for (Club club : (RealmList<Club>) clubs) {
                                     Long key = (Long) cache.get(club);
                                     if (key == null) {
-                                        key = com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.xg(realm, club, cache);
+                                        key = com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.insertOrUpdate(realm, club, cache);
                                     }
                                     clubList.addRow(key);
                                 }
@@ -2509,7 +2508,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                                 BeneficiarioCP beneficiario = (BeneficiarioCP) beneficiarios.get(index);
                                 key = (Long) cache.get(beneficiario);
                                 if (key == null) {
-                                    key = com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.ug(realm, beneficiario, cache);
+                                    key = com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.insertOrUpdate(realm, beneficiario, cache);
                                 }
                             }
                         } else {
@@ -2518,7 +2517,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                                 for (BeneficiarioCP beneficiario : (RealmList<BeneficiarioCP>) beneficiarios) {
                                     Long key = (Long) cache.get(beneficiario);
                                     if (key == null) {
-                                        key = com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.ug(realm, beneficiario, cache);
+                                        key = com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.insertOrUpdate(realm, beneficiario, cache);
                                     }
                                     beneficiaryList.addRow(key);
                                 }
@@ -2528,7 +2527,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                         if (consentimiento != null) {
                             Long key = (Long) cache.get(consentimiento);
                             if (key == null) {
-                                key = com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.sg(realm, consentimiento, cache);
+                                key = com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.insertOrUpdate(realm, consentimiento, cache);
                             }
                             Table.nativeSetLink(nativePtr, columnInfo.consentimientoIndex, rowKey, key, false);
                         } else {
@@ -2540,7 +2539,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                             int size = parentescos.size();
                             ParentescoCP parentesco;
                             Long key;
-                            for (int index = 0; index < size; index = ProxyUtils.setRow(key == null ? Long.valueOf(com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.sg(realm, parentesco, cache)) : key, kinshipList, index, index, 1)) {
+                            for (int index = 0; index < size; index = ProxyUtils.setRow(key == null ? Long.valueOf(com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.insertOrUpdate(realm, parentesco, cache)) : key, kinshipList, index, index, 1)) {
                                 parentesco = (ParentescoCP) parentescos.get(index);
                                 key = (Long) cache.get(parentesco);
                             }
@@ -2550,7 +2549,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                                 for (ParentescoCP parentesco : (RealmList<ParentescoCP>) parentescos) {
                                     Long key = (Long) cache.get(parentesco);
                                     if (key == null) {
-                                        key = com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.sg(realm, parentesco, cache);
+                                        key = com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy.insertOrUpdate(realm, parentesco, cache);
                                     }
                                     kinshipList.addRow(key);
                                 }
@@ -2597,17 +2596,17 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(ConsentimientoCP.class)) {
                     com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.tg(realm, iterator, cache);
                 } else if (clazz.equals(CoberturaItem.class)) {
-                    com_zalmetro_velrera_lib_modelos_CoberturaItemCPRealmProxy.tg(realm, iterator, cache);
+                    com_zalmetro_velrera_lib_modelos_CoberturaItemCPRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(VelreRa.class)) {
-                    com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy.rg(realm, iterator, cache);
+                    com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(Club.class)) {
-                    com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.yg(realm, iterator, cache);
+                    com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else if (clazz.equals(BeneficiarioResumen.class)) {
                     com_zalmetro_velrera_lib_modelos_BeneficiarioResumenRealmProxy.qg(realm, iterator, cache);
                 } else if (clazz.equals(BeneficiarioCT.class)) {
                     com_zalmetro_velrera_lib_modelos_BeneficiarioCTRealmProxy.rg(realm, iterator, cache);
                 } else if (clazz.equals(BeneficiarioCP.class)) {
-                    com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.vg(realm, iterator, cache);
+                    com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy.insertOrUpdateAll(realm, iterator, cache);
                 } else {
                     throw RealmProxyMediator.getMissingProxyClassException(clazz);
                 }
@@ -2676,7 +2675,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
         BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         try {
             objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
-            ProxyUtils.tableName(clazz);
+            checkClass(clazz);
 
             if (clazz.equals(CreditInsurance.class)) {
                 return (E) clazz.cast(new com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroCreditoRealmProxy());

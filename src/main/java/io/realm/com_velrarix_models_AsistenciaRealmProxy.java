@@ -22,6 +22,7 @@ import java.util.Set;
 
 public class com_velrarix_models_AsistenciaRealmProxy extends Asistencia
     implements RealmObjectProxy {
+    public static final int initMarker = 0;
 
     /**
      * Caches the column keys for each Asistencia field, so accessors use a key instead of looking

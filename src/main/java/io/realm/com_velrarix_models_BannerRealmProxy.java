@@ -19,6 +19,7 @@ import java.util.Set;
 
 public class com_velrarix_models_BannerRealmProxy extends Banner
     implements RealmObjectProxy {
+    public static final int initMarker = 0;
 
     public static final int DEFAULT_FLAGS = 0;
 

@@ -20,6 +20,7 @@ import java.util.Set;
 
 public class com_velrarix_models_BannerWrapperRealmProxy extends BannerWrapper
   implements RealmObjectProxy {
+    public static final int initMarker = 0;
   private ProxyState<BannerWrapper> proxyState;
   private BannerWrapperColumnInfo columnInfo;
   private RealmList<Banner> bannersRealmList;

@@ -20,6 +20,7 @@ import java.util.Set;
 @SuppressWarnings("all")
 public class com_velrarix_models_CTABeneficiarioRealmProxy extends CTABeneficiario
     implements RealmObjectProxy {
+    public static final int initMarker = 0;
 
   static final class CTABeneficiarioColumnInfo extends ColumnInfo {
     long idColumn;

@@ -22,6 +22,7 @@ import java.util.Set;
 
 public class com_velrarix_models_CTAVelreRaRealmProxy extends CTAVelreRa
         implements RealmObjectProxy {
+    public static final int initMarker = 0;
 
     static final class CTAVelreRaColumnInfo extends ColumnInfo {
         long claveIndex;
@@ -202,7 +203,7 @@ public class com_velrarix_models_CTAVelreRaRealmProxy extends CTAVelreRa
             for(int objectCount = value.size(); i < objectCount; ++i) {
                 linkedObject = (RealmModel)value.get(i);
                 this.proxyState.checkValidObject(linkedObject);
-                modelList.h((long)i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                modelList.setRow((long)i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             // Lengths differ or value is null: the stored list is emptied first, so a null value
@@ -585,7 +586,7 @@ public class com_velrarix_models_CTAVelreRaRealmProxy extends CTAVelreRa
                     cacheItemIndexasistencias = com_velrarix_models_AsistenciaRealmProxy.insertOrUpdate(realm, asistenciasItem, cache);
                 }
 
-                asistenciasOsList.h((long)i, cacheItemIndexasistencias);
+                asistenciasOsList.setRow((long)i, cacheItemIndexasistencias);
             }
         } else {
             asistenciasOsList.removeAll();
@@ -704,7 +705,7 @@ public class com_velrarix_models_CTAVelreRaRealmProxy extends CTAVelreRa
                             cacheItemIndexasistencias = com_velrarix_models_AsistenciaRealmProxy.insertOrUpdate(realm, asistenciasItem, cache);
                         }
 
-                        asistenciasOsList.h((long)i, cacheItemIndexasistencias);
+                        asistenciasOsList.setRow((long)i, cacheItemIndexasistencias);
                     }
                 } else {
                     asistenciasOsList.removeAll();

@@ -22,6 +22,7 @@ import java.util.Set;
 
 public class com_velrarix_models_CashShopingItemRealmProxy extends CashShopingItem
         implements RealmObjectProxy {
+    public static final int initMarker = 0;
 
     /**
      * Holds the column keys of the five CashShopingItem columns, resolved once from the schema so

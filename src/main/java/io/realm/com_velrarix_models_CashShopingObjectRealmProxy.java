@@ -28,6 +28,7 @@ import java.util.Set;
  */
 public class com_velrarix_models_CashShopingObjectRealmProxy extends CashShopingObject
     implements RealmObjectProxy {
+    public static final int initMarker = 0;
   public static final int ZERO;
   private static final OsObjectSchemaInfo schemaInfo;
 
@@ -676,4 +677,9 @@ public class com_velrarix_models_CashShopingObjectRealmProxy extends CashShoping
 
     return true;
   }
+
+    /** Real Realm name of the schema accessor; the mediator calls it so. */
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return getSchemaInfo();
+    }
 }

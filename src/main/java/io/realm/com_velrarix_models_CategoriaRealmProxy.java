@@ -25,6 +25,7 @@ import java.util.Set;
  */
 public class com_velrarix_models_CategoriaRealmProxy extends Categoria
         implements RealmObjectProxy {
+    public static final int initMarker = 0;
 
     /**
      * Holds the column key of every Categoria field. The 11 passed to super must match the number

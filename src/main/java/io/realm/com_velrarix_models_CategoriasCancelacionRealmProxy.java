@@ -24,6 +24,7 @@ import java.util.Set;
  */
 public class com_velrarix_models_CategoriasCancelacionRealmProxy extends com.velrarix.models.CategoriasCancelacion
         implements RealmObjectProxy {
+    public static final int initMarker = 0;
 
     /**
      * Index of this class in the proxy mediator's class list.

@@ -25,6 +25,7 @@ import java.util.Set;
 @SuppressWarnings("all")
 public class com_velrarix_models_ClientRealmProxy extends Client
     implements RealmObjectProxy{
+    public static final int initMarker = 0;
 
     // static fields
     public static final int q;
@@ -140,7 +141,7 @@ public class com_velrarix_models_ClientRealmProxy extends Client
     }
 
     // fields
-    private io.realm.ClientColumnInfo columnInfo;
+    private ClientColumnInfo columnInfo;
     private ProxyState<Client> proxyState;
 
     com_velrarix_models_ClientRealmProxy() {
@@ -644,7 +645,7 @@ public class com_velrarix_models_ClientRealmProxy extends Client
         return expectedObjectSchemaInfo;
     }
 
-    public static Client copyOrUpdate(Realm realm, io.realm.ClientColumnInfo columnInfo, Client object, boolean update, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
+    public static Client copyOrUpdate(Realm realm, ClientColumnInfo columnInfo, Client object, boolean update, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
         // An unfrozen managed object already in a Realm with this path is returned as is; one
         // managed on another thread is rejected with IllegalArgumentException instead of being
         // copied.
@@ -777,7 +778,7 @@ public class com_velrarix_models_ClientRealmProxy extends Client
         }
         final Table table = realm.getTable(Client.class);
         final long tableNativePtr = table.getNativePtr();
-        final io.realm.ClientColumnInfo columnInfo = (ClientColumnInfo) realm.getSchema().getColumnInfo(Client.class);
+        final ClientColumnInfo columnInfo = (ClientColumnInfo) realm.getSchema().getColumnInfo(Client.class);
         long pkColumnIndex = columnInfo.pkclienteColKey;
         Integer primaryKeyValue = object.realmGet$pkcliente();
         // An existing row with the same pkcliente stops the insert before any row is created.
@@ -850,7 +851,7 @@ public class com_velrarix_models_ClientRealmProxy extends Client
         }
         final Table table = realm.getTable(Client.class);
         final long tableNativePtr = table.getNativePtr();
-        final io.realm.ClientColumnInfo columnInfo = (ClientColumnInfo) realm.getSchema().getColumnInfo(Client.class);
+        final ClientColumnInfo columnInfo = (ClientColumnInfo) realm.getSchema().getColumnInfo(Client.class);
         long pkColumnIndex = columnInfo.pkclienteColKey;
         object.realmGet$pkcliente();
         // A row is created only when no row has this pkcliente; otherwise the row found is

@@ -21,6 +21,7 @@ import java.util.Set;
 @SuppressWarnings("all")
 public class com_velrarix_models_CuponSaleRealmProxy extends CuponSale
     implements RealmObjectProxy {
+    public static final int initMarker = 0;
 
     /**
      * Holds the column keys of each CuponSale field, looked up by name from the schema; there are

@@ -20,6 +20,7 @@ import java.util.Set;
 
 public class com_velrarix_models_CuponesModelRealmProxy extends CuponesModel
     implements RealmObjectProxy {
+    public static final int initMarker = 0;
 
     public static final int $$ZERO_VALUE;
 

@@ -20,6 +20,7 @@ import java.util.Set;
 
 public class com_velrarix_models_DeliveryInfoWrapperRealmProxy extends DeliveryInfoWrapper
         implements RealmObjectProxy {
+    public static final int initMarker = 0;
     /**
      * Fixed at 0 in the static block.
      */

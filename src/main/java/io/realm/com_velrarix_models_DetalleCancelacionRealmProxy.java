@@ -27,6 +27,7 @@ import java.util.Set;
  */
 public class com_velrarix_models_DetalleCancelacionRealmProxy extends DetalleCancelacion
         implements RealmObjectProxy {
+    public static final int initMarker = 0;
 
     /**
      * Holds one column key per persisted field. The keys are looked up by name from the
@@ -626,7 +627,7 @@ public class com_velrarix_models_DetalleCancelacionRealmProxy extends DetalleCan
         }
         // Every read builds a new CategoriasCancelacion proxy from the linked key, so two reads
         // give separate objects for the same row.
-        return (CategoriasCancelacion) this.proxyState.getRealm$realm().o(CategoriasCancelacion.class, this.proxyState.getRow$realm().getLink(this.columnInfo.categoriasColKey), Collections.emptyList());
+        return (CategoriasCancelacion) this.proxyState.getRealm$realm().get(CategoriasCancelacion.class, this.proxyState.getRow$realm().getLink(this.columnInfo.categoriasColKey), Collections.emptyList());
     }
 
     @Override
@@ -1008,5 +1009,10 @@ public class com_velrarix_models_DetalleCancelacionRealmProxy extends DetalleCan
             this.proxyState.setAcceptDefaultValue$realm(localRealmState.getAcceptDefaultValue());
             this.proxyState.setExcludeFields$realm(localRealmState.getExcludeFields());
         }
+    }
+
+    /** Real Realm name of the schema accessor; the mediator calls it so. */
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return getSchemaInfo();
     }
 }

@@ -22,6 +22,7 @@ import java.util.Set;
 
 public class com_velrarix_models_DetalleVentaIncidenciaRealmProxy extends DetalleVentaIncidencia
     implements RealmObjectProxy {
+    public static final int initMarker = 0;
 
   /**
    * Maps each persisted field to its column key in the DetalleVentaIncidencia table. The 17 passed
@@ -814,7 +815,7 @@ public class com_velrarix_models_DetalleVentaIncidenciaRealmProxy extends Detall
     if (rowIndex == Table.NO_MATCH) {
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, Integer.valueOf(object.realmGet$_id()));
     } else {
-      Table.throwDuplicatePrimaryKey(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // The row key is cached before the links are followed, so a reference back to this object
     // finds a key instead of recursing.

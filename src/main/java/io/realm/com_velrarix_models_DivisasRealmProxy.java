@@ -22,6 +22,7 @@ import java.util.Set;
 @SuppressWarnings("all")
 public class com_velrarix_models_DivisasRealmProxy extends Divisas
     implements RealmObjectProxy {
+    public static final int initMarker = 0;
 
     /**
      * Holds the column keys of the two link properties of the "Divisas" table, resolved once per
@@ -95,7 +96,7 @@ public class com_velrarix_models_DivisasRealmProxy extends Divisas
         if (proxyState.getRow$realm().isNullLink(columnInfo.recompesosIndex)) {
             return null;
         }
-        return (Recompesos) proxyState.getRealm$realm().o(Recompesos.class, proxyState.getRow$realm().getLink(columnInfo.recompesosIndex), Collections.<String>emptyList());
+        return (Recompesos) proxyState.getRealm$realm().get(Recompesos.class, proxyState.getRow$realm().getLink(columnInfo.recompesosIndex), Collections.<String>emptyList());
     }
 
     @Override
@@ -149,7 +150,7 @@ public class com_velrarix_models_DivisasRealmProxy extends Divisas
         if (proxyState.getRow$realm().isNullLink(columnInfo.pesosIndex)) {
             return null;
         }
-        return (Pesos) proxyState.getRealm$realm().o(Pesos.class, proxyState.getRow$realm().getLink(columnInfo.pesosIndex), Collections.<String>emptyList());
+        return (Pesos) proxyState.getRealm$realm().get(Pesos.class, proxyState.getRow$realm().getLink(columnInfo.pesosIndex), Collections.<String>emptyList());
     }
 
     @Override

@@ -21,6 +21,7 @@ import java.util.Set;
 @SuppressWarnings("all")
 public class com_velrarix_models_DomicilioCentroCTRealmProxy extends DomicilioCentroCT
     implements RealmObjectProxy {
+    public static final int initMarker = 0;
 
             /**
              * Fills columnInfo and proxyState from the thread-local object context that the
@@ -495,7 +496,7 @@ public class com_velrarix_models_DomicilioCentroCTRealmProxy extends DomicilioCe
      * every accessor reads and writes through these keys, so they have to be set before any getter
      * or setter runs.
      */
-    private io.realm.DomicilioCentroCTColumnInfo columnInfo;
+    private DomicilioCentroCTColumnInfo columnInfo;
     /**
      * Links this proxy to its realm and row. It stays null until realm$injectObjectContext runs,
      * and that method uses the null check to make injection happen only once.
@@ -801,7 +802,7 @@ public class com_velrarix_models_DomicilioCentroCTRealmProxy extends DomicilioCe
          * with the same path is returned as it is; one from a realm on another thread is rejected
          * before anything is written.
          */
-        public static DomicilioCentroCT copyOrUpdate(Realm realm, io.realm.DomicilioCentroCTColumnInfo columnInfo, DomicilioCentroCT object, HashMap<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        public static DomicilioCentroCT copyOrUpdate(Realm realm, DomicilioCentroCTColumnInfo columnInfo, DomicilioCentroCT object, HashMap<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy)object;
             if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {

@@ -23,6 +23,7 @@ import java.util.Set;
  */
 public class com_velrarix_models_EmailingRealmProxy extends Emailing
         implements RealmObjectProxy {
+    public static final int initMarker = 0;
 
     public static final int classIndex = 0;
 

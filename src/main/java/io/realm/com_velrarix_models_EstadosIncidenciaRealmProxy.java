@@ -21,6 +21,7 @@ import java.util.Set;
 
 public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosIncidencia
     implements RealmObjectProxy {
+    public static final int initMarker = 0;
 
     public static final int DEFAULT_INDEX = 0;
 

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 public class com_velrarix_models_EventoAsistenciaRealmProxy extends EventoAsistencia implements RealmObjectProxy {
+    public static final int initMarker = 0;
     public static final int DEFAULT_FLAGS = 0;
     private static final OsObjectSchemaInfo schemaInfo = createSchemaInfo();
     private EventoAsistenciaColumnInfo columnInfo;
@@ -466,5 +467,14 @@ public class com_velrarix_models_EventoAsistenciaRealmProxy extends EventoAsiste
             this.proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
             this.proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
         }
+    }
+
+    /** Real Realm name of the detached-copy method; the mediator calls it so. */
+    public static EventoAsistencia createDetachedCopy(EventoAsistencia realmObject, int currentDepth, HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return copyDetached(realmObject, currentDepth, cache);
+    }
+    /** Real Realm name of the schema accessor; the mediator calls it so. */
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return getSchemaInfo();
     }
 }

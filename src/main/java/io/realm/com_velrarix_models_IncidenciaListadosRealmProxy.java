@@ -26,6 +26,7 @@ import java.util.Set;
  */
 public class com_velrarix_models_IncidenciaListadosRealmProxy extends IncidenciaListados
     implements RealmObjectProxy {
+    public static final int initMarker = 0;
 
     /**
      * This class holds the column key of each IncidenciaListados field, looked up from the live
@@ -1243,7 +1244,7 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
         IncidenciaListados realmObjectCopy = null;
         if (update) {
             Table table = realm.getTable(IncidenciaListados.class);
-            long objKey = table.c(columnInfo.idColKey, object.realmGet$id());
+            long objKey = table.findFirstLong(columnInfo.idColKey, object.realmGet$id());
             // No row has this id, so the call goes on as a plain create even though update was
             // asked for.
             if (objKey == io.realm.internal.Table.NO_MATCH) {
@@ -1270,11 +1271,11 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
             // In the update path every column, lists included, is written at once onto the
             // existing row, and the existing proxy is returned.
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.o(columnInfo.idColKey, object.realmGet$id());
-            builder.e(columnInfo.activoColKey, object.realmGet$activo());
-            builder.K(columnInfo.tituloColKey, object.realmGet$titulo());
-            builder.K(columnInfo.identificadorColKey, object.realmGet$identificador());
-            builder.M(columnInfo.tenEnCuentalistaChecksColKey, object.realmGet$tenEnCuentalistaChecks());
+            builder.addInteger(columnInfo.idColKey, object.realmGet$id());
+            builder.addBoolean(columnInfo.activoColKey, object.realmGet$activo());
+            builder.addString(columnInfo.tituloColKey, object.realmGet$titulo());
+            builder.addString(columnInfo.identificadorColKey, object.realmGet$identificador());
+            builder.addStringList(columnInfo.tenEnCuentalistaChecksColKey, object.realmGet$tenEnCuentalistaChecks());
 
             RealmList<MotivoIncidencia> listadoMotivosGarantiaList = object.realmGet$listadoMotivosGarantia();
             if (listadoMotivosGarantiaList != null) {
@@ -1295,7 +1296,7 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
             } else {
                 ProxyUtils.addEmptyList(builder, columnInfo.listadoMotivosGarantiaColKey);
             }
-            builder.e(columnInfo.tenEnCuentaQueMostrarColKey, object.realmGet$tenEnCuentaQueMostrar());
+            builder.addBoolean(columnInfo.tenEnCuentaQueMostrarColKey, object.realmGet$tenEnCuentaQueMostrar());
 
             RealmList<MotivoIncidencia> listadoMotivosDevolucionList = object.realmGet$listadoMotivosDevolucion();
             if (listadoMotivosDevolucionList != null) {
@@ -1350,12 +1351,12 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
             } else {
                 ProxyUtils.addEmptyList(builder, columnInfo.listadoMotivosCajaVaciaColKey);
             }
-            builder.K(columnInfo.urlPDFColKey, object.realmGet$urlPDF());
-            builder.K(columnInfo.telefonoSoporteColKey, object.realmGet$telefonoSoporte());
-            builder.K(columnInfo.comoTomarFotosColKey, object.realmGet$comoTomarFotos());
-            builder.o(columnInfo.imagenMaxSizeColKey, object.realmGet$imagenMaxSize());
-            builder.o(columnInfo.comprobanteMaxSizeColKey, object.realmGet$comprobanteMaxSize());
-            builder.o(columnInfo.videoMaxSizeColKey, object.realmGet$videoMaxSize());
+            builder.addString(columnInfo.urlPDFColKey, object.realmGet$urlPDF());
+            builder.addString(columnInfo.telefonoSoporteColKey, object.realmGet$telefonoSoporte());
+            builder.addString(columnInfo.comoTomarFotosColKey, object.realmGet$comoTomarFotos());
+            builder.addInteger(columnInfo.imagenMaxSizeColKey, object.realmGet$imagenMaxSize());
+            builder.addInteger(columnInfo.comprobanteMaxSizeColKey, object.realmGet$comprobanteMaxSize());
+            builder.addInteger(columnInfo.videoMaxSizeColKey, object.realmGet$videoMaxSize());
             // The update is applied here. realmObjectCopy already points at the existing proxy.
             builder.updateExistingTopLevelObject();
         } else {
@@ -1365,20 +1366,20 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
             } else {
                 Table table = realm.getTable(IncidenciaListados.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                builder.o(columnInfo.idColKey, object.realmGet$id());
-                builder.e(columnInfo.activoColKey, object.realmGet$activo());
-                builder.K(columnInfo.tituloColKey, object.realmGet$titulo());
-                builder.K(columnInfo.identificadorColKey, object.realmGet$identificador());
-                builder.M(columnInfo.tenEnCuentalistaChecksColKey, object.realmGet$tenEnCuentalistaChecks());
+                builder.addInteger(columnInfo.idColKey, object.realmGet$id());
+                builder.addBoolean(columnInfo.activoColKey, object.realmGet$activo());
+                builder.addString(columnInfo.tituloColKey, object.realmGet$titulo());
+                builder.addString(columnInfo.identificadorColKey, object.realmGet$identificador());
+                builder.addStringList(columnInfo.tenEnCuentalistaChecksColKey, object.realmGet$tenEnCuentalistaChecks());
                 // The lists are not given to the builder on create; they are filled once the
                 // managed copy exists, so the items can be linked to it.
-                builder.e(columnInfo.tenEnCuentaQueMostrarColKey, object.realmGet$tenEnCuentaQueMostrar());
-                builder.K(columnInfo.urlPDFColKey, object.realmGet$urlPDF());
-                builder.K(columnInfo.telefonoSoporteColKey, object.realmGet$telefonoSoporte());
-                builder.K(columnInfo.comoTomarFotosColKey, object.realmGet$comoTomarFotos());
-                builder.o(columnInfo.imagenMaxSizeColKey, object.realmGet$imagenMaxSize());
-                builder.o(columnInfo.comprobanteMaxSizeColKey, object.realmGet$comprobanteMaxSize());
-                builder.o(columnInfo.videoMaxSizeColKey, object.realmGet$videoMaxSize());
+                builder.addBoolean(columnInfo.tenEnCuentaQueMostrarColKey, object.realmGet$tenEnCuentaQueMostrar());
+                builder.addString(columnInfo.urlPDFColKey, object.realmGet$urlPDF());
+                builder.addString(columnInfo.telefonoSoporteColKey, object.realmGet$telefonoSoporte());
+                builder.addString(columnInfo.comoTomarFotosColKey, object.realmGet$comoTomarFotos());
+                builder.addInteger(columnInfo.imagenMaxSizeColKey, object.realmGet$imagenMaxSize());
+                builder.addInteger(columnInfo.comprobanteMaxSizeColKey, object.realmGet$comprobanteMaxSize());
+                builder.addInteger(columnInfo.videoMaxSizeColKey, object.realmGet$videoMaxSize());
                 UncheckedRow row = builder.createNewObject();
                 final BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 // The context must be filled before the proxy constructor runs and reset right

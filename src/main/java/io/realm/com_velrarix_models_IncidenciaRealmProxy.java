@@ -23,6 +23,7 @@ import java.util.Set;
 @SuppressWarnings("all")
 public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
     implements RealmObjectProxy {
+    public static final int initMarker = 0;
 
     static final class IncidenciaColumnInfo extends ColumnInfo {
         long idIndex;

@@ -22,6 +22,7 @@ import java.util.Set;
 
 public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
     implements RealmObjectProxy {
+    public static final int initMarker = 0;
 
     /**
      * Holds the table column index of each LoanDetail field, resolved by name from the schema. It
@@ -1104,7 +1105,7 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
             builder.addString(columnInfo.pagoQuincenalPlanFamiliarIndex, object.realmGet$pagoQuincenalPlanFamiliar());
             builder.addBoolean(columnInfo.aplicaPlanFamiliarIndex, object.realmGet$aplicaPlanFamiliar());
             // Writes the collected values into the row whose primary key matched above.
-            builder.updateExistingObject();
+            builder.updateExistingTopLevelObject();
         } else {
             // Create path. It checks the cache again in case the object was already copied during
             // this operation.

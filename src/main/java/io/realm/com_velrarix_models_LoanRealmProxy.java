@@ -23,9 +23,10 @@ import java.util.Set;
  */
 public class com_velrarix_models_LoanRealmProxy extends Loan
         implements RealmObjectProxy {
+    public static final int initMarker = 0;
     public static final int DEFAULT_FLAGS = 0;
     private static final OsObjectSchemaInfo schemaInfo;
-    private io.realm.LoanColumnInfo columnInfo;
+    private LoanColumnInfo columnInfo;
     private ProxyState<Loan> proxyState;
 
     static {
@@ -73,7 +74,7 @@ public class com_velrarix_models_LoanRealmProxy extends Loan
         }
         Table table = realm.getTable(Loan.class);
         final long tableNativePtr = table.getNativePtr();
-        io.realm.LoanColumnInfo columnInfo = (io.realm.LoanColumnInfo) realm.getSchema().getColumnInfo(Loan.class);
+        LoanColumnInfo columnInfo = (LoanColumnInfo) realm.getSchema().getColumnInfo(Loan.class);
         // Each call makes a new row; nothing here looks up an existing Loan by key, so calling it
         // twice for the same unmanaged object stores two rows.
         long objKey = OsObject.createRow(table);
@@ -121,7 +122,7 @@ public class com_velrarix_models_LoanRealmProxy extends Loan
      * Makes a managed copy of newObject in this Realm, or returns an existing managed instance.
      * Callers must be inside a write transaction for createNewObject to succeed.
      */
-    public static Loan copy(Realm realm, io.realm.LoanColumnInfo columnInfo, Loan newObject, HashMap map, Set imports) {
+    public static Loan copy(Realm realm, LoanColumnInfo columnInfo, Loan newObject, HashMap map, Set imports) {
         if ((newObject instanceof RealmObjectProxy)
                 && !RealmObject.isFrozen(newObject)) {
             RealmObjectProxy proxy = (RealmObjectProxy) newObject;
@@ -205,7 +206,7 @@ public class com_velrarix_models_LoanRealmProxy extends Loan
         }
         Table table = realm.getTable(Loan.class);
         final long tableNativePtr = table.getNativePtr();
-        io.realm.LoanColumnInfo columnInfo = (io.realm.LoanColumnInfo) realm.getSchema().getColumnInfo(Loan.class);
+        LoanColumnInfo columnInfo = (LoanColumnInfo) realm.getSchema().getColumnInfo(Loan.class);
         // Despite the name, this always creates a new row; with no primary key in the schema there
         // is no existing row to update.
         long objKey = OsObject.createRow(table);
@@ -688,7 +689,7 @@ public class com_velrarix_models_LoanRealmProxy extends Loan
         // Reads the context that copy sets before it calls the constructor; with no context set,
         // the proxy cannot be bound to a row.
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        columnInfo = (io.realm.LoanColumnInfo) context.getColumnInfo();
+        columnInfo = (LoanColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<Loan>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -729,8 +730,8 @@ public class com_velrarix_models_LoanRealmProxy extends Loan
 
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final io.realm.LoanColumnInfo src = (io.realm.LoanColumnInfo) rawSrc;
-            final io.realm.LoanColumnInfo dst = (io.realm.LoanColumnInfo) rawDst;
+            final LoanColumnInfo src = (LoanColumnInfo) rawSrc;
+            final LoanColumnInfo dst = (LoanColumnInfo) rawDst;
             dst.pkTransaccionDigitalIndex = src.pkTransaccionDigitalIndex;
             dst.idPrestamoIndex = src.idPrestamoIndex;
             dst.statusIndex = src.statusIndex;

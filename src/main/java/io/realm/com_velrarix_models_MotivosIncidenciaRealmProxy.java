@@ -18,6 +18,7 @@ import java.util.Set;
 
 public class com_velrarix_models_MotivosIncidenciaRealmProxy extends MotivosIncidencia
         implements RealmObjectProxy {
+    public static final int initMarker = 0;
     public static final int DEFAULT_INDEX;
     private static final OsObjectSchemaInfo schemaInfo;
     private com_velrarix_models_MotivosIncidenciaRealmProxy.ColumnInfo columnInfo;
@@ -399,5 +400,10 @@ public class com_velrarix_models_MotivosIncidenciaRealmProxy extends MotivosInci
             dst.motivoIndex = src.motivoIndex;
             dst.placeholderIndex = src.placeholderIndex;
         }
+    }
+
+    /** Real Realm name of the schema accessor; the mediator calls it so. */
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return getSchemaInfo();
     }
 }

@@ -21,6 +21,7 @@ import java.util.Set;
 /** Proxy class for com.velrarix.models.NewAccount */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class com_velrarix_models_NewAccountRealmProxy extends com.velrarix.models.NewAccount implements RealmObjectProxy {
+    public static final int initMarker = 0;
 
     public static final int DEFAULT_VALUE;
 

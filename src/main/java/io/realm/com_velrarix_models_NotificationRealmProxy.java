@@ -23,6 +23,7 @@ import java.util.Set;
  * Realm proxy for {@link Notification}.
  */
 public class com_velrarix_models_NotificationRealmProxy extends Notification implements RealmObjectProxy {
+    public static final int initMarker = 0;
     /**
      * Column keys for each Notification field, resolved from the schema by name. Field order and
      * key values come from the schema, not from these declarations.
@@ -483,7 +484,7 @@ public class com_velrarix_models_NotificationRealmProxy extends Notification imp
         if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.dataIndex)) {
             return null;
         }
-        return (DataNotification) this.proxyState.getRealm$realm().o(DataNotification.class, this.proxyState.getRow$realm().getLink(this.columnInfo.dataIndex), Collections.emptyList());
+        return (DataNotification) this.proxyState.getRealm$realm().get(DataNotification.class, this.proxyState.getRow$realm().getLink(this.columnInfo.dataIndex), Collections.emptyList());
     }
 
     @Override // com.velrarix.models.Notification

@@ -21,6 +21,7 @@ import java.util.Set;
  * Java fields, so values are live and tied to the owning Realm and its thread.
  */
 public class com_velrarix_models_PaymentMethodsListRealmProxy extends PaymentMethodsList implements RealmObjectProxy {
+    public static final int initMarker = 0;
 
     public static final int ZERO = 0;
 

@@ -25,6 +25,7 @@ import java.util.Set;
  */
 public class com_velrarix_models_PaymentMethodsRealmProxy extends PaymentMethods
     implements RealmObjectProxy {
+    public static final int initMarker = 0;
 
   public static final int q;
   private static final OsObjectSchemaInfo c;
@@ -555,4 +556,9 @@ public class com_velrarix_models_PaymentMethodsRealmProxy extends PaymentMethods
 
     return true;
   }
+
+    /** Real Realm name of the schema accessor; the mediator calls it so. */
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return pg();
+    }
 }

@@ -19,6 +19,7 @@ import java.util.Set;
 @SuppressWarnings("all")
 public class com_velrarix_models_PesosRealmProxy extends Pesos
     implements RealmObjectProxy {
+    public static final int initMarker = 0;
 
     @SuppressWarnings("all")
     static final class PesosColumnInfo extends ColumnInfo {

@@ -18,6 +18,7 @@ import java.util.Set;
 
 
 public class com_velrarix_models_PreguntaCajaVaciaRealmProxy extends PreguntaCajaVacia implements RealmObjectProxy {
+    public static final int initMarker = 0;
 
     public static final int DEFAULT_VALUE;
 

@@ -26,6 +26,7 @@ import java.util.Set;
  */
 public class com_velrarix_models_QuestionnaireRealmProxy extends com.velrarix.models.Questionnaire
         implements RealmObjectProxy {
+    public static final int initMarker = 0;
 
     /**
      * Holds the column keys for the two Questionnaire fields. The keys are looked up once from the
@@ -415,7 +416,7 @@ public class com_velrarix_models_QuestionnaireRealmProxy extends com.velrarix.mo
         } else {
             Table table = realm.getTable(Questionnaire.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.K(columnInfo.questionIndex, object.realmGet$question());
+            builder.addString(columnInfo.questionIndex, object.realmGet$question());
             UncheckedRow row = builder.createNewObject();
             // Creating proxy
             localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
@@ -449,5 +450,10 @@ public class com_velrarix_models_QuestionnaireRealmProxy extends com.velrarix.mo
             }
         }
         return (com.velrarix.models.Questionnaire) realmObject;
+    }
+
+    /** Real Realm name of the schema accessor; the mediator calls it so. */
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return getSchemaInfo();
     }
 }

@@ -21,6 +21,8 @@ import java.util.Iterator;
  */
 public class com_velrarix_models_RecompesosClienteRealmProxy extends RecompesosCliente
     implements RealmObjectProxy {
+    public static final int initMarker = 0;
+    public static final int q = 0;
 
   public static final int DEFAULT_FLAGS;
   private static final OsObjectSchemaInfo schemaInfo;
@@ -117,7 +119,7 @@ public class com_velrarix_models_RecompesosClienteRealmProxy extends RecompesosC
     if (proxyState.getRow$realm().isNullLink(columnInfo.divisasIndex)) {
       return null;
     }
-    return proxyState.getRealm$realm().o(
+    return proxyState.getRealm$realm().get(
         Divisas.class,
         proxyState.getRow$realm().getLink(columnInfo.divisasIndex),
         Collections.emptyList());
@@ -333,4 +335,9 @@ public class com_velrarix_models_RecompesosClienteRealmProxy extends RecompesosC
     stringBuilder.append("]");
     return stringBuilder.toString();
   }
+
+    /** Real Realm name of the schema accessor; the mediator calls it so. */
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return getSchemaInfo();
+    }
 }

@@ -22,6 +22,7 @@ import java.util.Set;
  */
 public class com_velrarix_models_RecompesosRealmProxy extends Recompesos
     implements RealmObjectProxy {
+    public static final int initMarker = 0;
 
   public static final int DEFAULT_FLAGS;
   private static final OsObjectSchemaInfo schemaInfo;
@@ -336,4 +337,9 @@ public class com_velrarix_models_RecompesosRealmProxy extends Recompesos
     stringBuilder.append("]");
     return stringBuilder.toString();
   }
+
+    /** Real Realm name of the schema accessor; the mediator calls it so. */
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return getSchemaInfo();
+    }
 }

@@ -23,6 +23,7 @@ import java.util.Iterator;
  */
 public class com_velrarix_models_RecoveryPwdFormRealmProxy extends RecoveryPwdForm
     implements RealmObjectProxy {
+    public static final int initMarker = 0;
 
   /**
    * Column keys for the six persisted fields, looked up by name in the "RecoveryPwdForm" schema:
@@ -478,4 +479,9 @@ public class com_velrarix_models_RecoveryPwdFormRealmProxy extends RecoveryPwdFo
 
     return true;
   }
+
+    /** Real Realm name of the schema accessor; the mediator calls it so. */
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return og();
+    }
 }

@@ -16,6 +16,7 @@ import java.util.HashMap;
 @SuppressWarnings("all")
 public class com_velrarix_models_SaleRealmProxy extends Sale
     implements RealmObjectProxy {
+    public static final int initMarker = 0;
 
     public static final int q;
 
@@ -764,7 +765,7 @@ public class com_velrarix_models_SaleRealmProxy extends Sale
         if (proxyState.getRow$realm().isNullLink(columnInfo.detalleCuponV2Column)) {
             return null;
         }
-        return (CuponSale) proxyState.getRealm$realm().o(CuponSale.class, proxyState.getRow$realm().getLink(columnInfo.detalleCuponV2Column), Collections.<String>emptyList());
+        return (CuponSale) proxyState.getRealm$realm().get(CuponSale.class, proxyState.getRow$realm().getLink(columnInfo.detalleCuponV2Column), Collections.<String>emptyList());
     }
 
     /**

@@ -19,6 +19,8 @@ import java.util.HashMap;
  */
 public class com_velrarix_models_TransactionDetailContadoRealmProxy extends TransactionDetailContado
     implements RealmObjectProxy {
+    public static final int initMarker = 0;
+    public static final int q = 0;
 
   /**
    * Holds the column key of each of the 18 fields, looked up once from the schema so the accessors

@@ -25,6 +25,7 @@ import java.util.HashMap;
  */
 public class com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy extends ConfirmarLorvonexVD
     implements RealmObjectProxy {
+    public static final int q = 0;
 
   public static final int ZERO = 0;
 
@@ -279,7 +280,7 @@ public class com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy 
     }
     // A new managed ResumenLorvonex is built for the linked row on every call. Callers do not
     // get back the same instance each time.
-    return proxyState.getRealm$realm().o(ResumenLorvonex.class, proxyState.getRow$realm().getLink(columnInfo.resumenLorvonexIndex), Collections.<String>emptyList());
+    return proxyState.getRealm$realm().get(ResumenLorvonex.class, proxyState.getRow$realm().getLink(columnInfo.resumenLorvonexIndex), Collections.<String>emptyList());
   }
 
   /**

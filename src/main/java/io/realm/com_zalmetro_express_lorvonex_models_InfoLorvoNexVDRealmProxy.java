@@ -22,6 +22,7 @@ import java.util.HashMap;
 
 public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy extends InfoLorvoNexVD
     implements RealmObjectProxy {
+    public static final int q = 0;
 
   public static final int ZERO;
 
@@ -215,7 +216,7 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
     if (proxyState.getRow$realm().isNullLink(columnInfo.informacionSeguroVidaColumnIndex)) {
       return null;
     }
-    return proxyState.getRealm$realm().o(InformacionSeguroVida.class, proxyState.getRow$realm().getLink(columnInfo.informacionSeguroVidaColumnIndex), Collections.<String>emptyList());
+    return proxyState.getRealm$realm().get(InformacionSeguroVida.class, proxyState.getRow$realm().getLink(columnInfo.informacionSeguroVidaColumnIndex), Collections.<String>emptyList());
   }
 
   @Override
@@ -401,7 +402,7 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
     if (proxyState.getRow$realm().isNullLink(columnInfo.retiroSinTarjetaColumnIndex)) {
       return null;
     }
-    return proxyState.getRealm$realm().o(SimpleMessage.class, proxyState.getRow$realm().getLink(columnInfo.retiroSinTarjetaColumnIndex), Collections.<String>emptyList());
+    return proxyState.getRealm$realm().get(SimpleMessage.class, proxyState.getRow$realm().getLink(columnInfo.retiroSinTarjetaColumnIndex), Collections.<String>emptyList());
   }
 
   @Override
@@ -475,7 +476,7 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
     if (proxyState.getRow$realm().isNullLink(columnInfo.transferenciaStpColumnIndex)) {
       return null;
     }
-    return proxyState.getRealm$realm().o(SimpleMessage.class, proxyState.getRow$realm().getLink(columnInfo.transferenciaStpColumnIndex), Collections.<String>emptyList());
+    return proxyState.getRealm$realm().get(SimpleMessage.class, proxyState.getRow$realm().getLink(columnInfo.transferenciaStpColumnIndex), Collections.<String>emptyList());
   }
 
   @Override
@@ -517,7 +518,7 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
     if (proxyState.getRow$realm().isNullLink(columnInfo.canjeEnSucursalColumnIndex)) {
       return null;
     }
-    return proxyState.getRealm$realm().o(SimpleMessage.class, proxyState.getRow$realm().getLink(columnInfo.canjeEnSucursalColumnIndex), Collections.<String>emptyList());
+    return proxyState.getRealm$realm().get(SimpleMessage.class, proxyState.getRow$realm().getLink(columnInfo.canjeEnSucursalColumnIndex), Collections.<String>emptyList());
   }
 
   @Override
@@ -623,7 +624,7 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
     if (proxyState.getRow$realm().isNullLink(columnInfo.valeEnEsperaColumnIndex)) {
       return null;
     }
-    return proxyState.getRealm$realm().o(InfoValeEnEspera.class, proxyState.getRow$realm().getLink(columnInfo.valeEnEsperaColumnIndex), Collections.<String>emptyList());
+    return proxyState.getRealm$realm().get(InfoValeEnEspera.class, proxyState.getRow$realm().getLink(columnInfo.valeEnEsperaColumnIndex), Collections.<String>emptyList());
   }
 
   @Override

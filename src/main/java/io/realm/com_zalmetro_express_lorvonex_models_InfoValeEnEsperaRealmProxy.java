@@ -23,6 +23,7 @@ import java.util.Set;
  */
 public class com_zalmetro_express_lorvonex_models_InfoValeEnEsperaRealmProxy extends InfoValeEnEspera
     implements RealmObjectProxy {
+    public static final int q = 0;
 
     @SuppressWarnings("all")
     static final class InfoValeEnEsperaColumnInfo extends ColumnInfo {

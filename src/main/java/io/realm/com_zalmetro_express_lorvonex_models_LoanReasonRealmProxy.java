@@ -20,6 +20,7 @@ import java.util.HashMap;
  */
 public class com_zalmetro_express_lorvonex_models_LoanReasonRealmProxy extends LoanReason
     implements RealmObjectProxy {
+    public static final int q = 0;
 
     @SuppressWarnings("all")
     static final class LoanReasonColumnInfo extends ColumnInfo {

@@ -14,6 +14,7 @@ import java.util.HashMap;
 
 public class com_zalmetro_express_lorvonex_models_PaymentOptionRealmProxy extends PaymentOption
     implements RealmObjectProxy {
+    public static final int q = 0;
   private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
   public static final int DEFAULT_FLAGS = 0;
   private ProxyState<PaymentOption> proxyState;

@@ -397,7 +397,7 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
     if (proxyState.getRow$realm().isNullLink(columnInfo.transaccionesDigitalesIndex)) {
       return null;
     }
-    return (TransaccionesDigitalesSdk) proxyState.getRealm$realm().o(TransaccionesDigitalesSdk.class, proxyState.getRow$realm().getLink(columnInfo.transaccionesDigitalesIndex), Collections.<String>emptyList());
+    return (TransaccionesDigitalesSdk) proxyState.getRealm$realm().get(TransaccionesDigitalesSdk.class, proxyState.getRow$realm().getLink(columnInfo.transaccionesDigitalesIndex), Collections.<String>emptyList());
   }
 
   @Override

@@ -705,7 +705,7 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
         if (proxyState.getRow$realm().isNullLink(columnInfo.transaccionesDigitalesIndex)) {
             return null;
         }
-        return (TransaccionesDigitalesSdk) proxyState.getRealm$realm().o(TransaccionesDigitalesSdk.class, proxyState.getRow$realm().getLink(columnInfo.transaccionesDigitalesIndex), Collections.emptyList());
+        return (TransaccionesDigitalesSdk) proxyState.getRealm$realm().get(TransaccionesDigitalesSdk.class, proxyState.getRow$realm().getLink(columnInfo.transaccionesDigitalesIndex), Collections.emptyList());
     }
 
     @Override
@@ -776,7 +776,7 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
         if (proxyState.getRow$realm().isNullLink(columnInfo.nivelRiesgoIndex)) {
             return null;
         }
-        return (ColorRating) proxyState.getRealm$realm().o(ColorRating.class, proxyState.getRow$realm().getLink(columnInfo.nivelRiesgoIndex), Collections.emptyList());
+        return (ColorRating) proxyState.getRealm$realm().get(ColorRating.class, proxyState.getRow$realm().getLink(columnInfo.nivelRiesgoIndex), Collections.emptyList());
     }
 
     @Override

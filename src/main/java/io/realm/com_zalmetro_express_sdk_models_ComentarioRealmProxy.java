@@ -33,7 +33,7 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
    * ComentarioColumnInfo and with the accessors below.
    */
   private static final OsObjectSchemaInfo expectedSchemaInfo = createExpectedObjectSchemaInfo();
-  private io.realm.ComentarioColumnInfo columnInfo;
+  private ComentarioColumnInfo columnInfo;
   private ProxyState<Comentario> proxyState;
 
   com_zalmetro_express_sdk_models_ComentarioRealmProxy() {
@@ -278,7 +278,7 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
   }
 
   public static Comentario copyOrUpdate(Realm realm,
-      io.realm.ComentarioColumnInfo columnInfo,
+      ComentarioColumnInfo columnInfo,
       Comentario object, boolean update, HashMap map, Set excludeFields) {
     // A managed, non-frozen object already in a realm with the same path is returned unchanged;
     // one from a realm on another thread is refused with an exception.
@@ -421,7 +421,7 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
     }
     final Table table = realm.getTable(Comentario.class);
     final long tableNativePtr = table.getNativePtr();
-    final io.realm.ComentarioColumnInfo columnInfo = (ComentarioColumnInfo) realm.getSchema().getColumnInfo(Comentario.class);
+    final ComentarioColumnInfo columnInfo = (ComentarioColumnInfo) realm.getSchema().getColumnInfo(Comentario.class);
     final long pkColumnIndex = columnInfo.pkcomentarioColumnIndex;
     long rowIndex;
     final String primaryKeyValue = object.getPkcomentario();
@@ -473,7 +473,7 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
     }
     final Table table = realm.getTable(Comentario.class);
     final long tableNativePtr = table.getNativePtr();
-    final io.realm.ComentarioColumnInfo columnInfo = (ComentarioColumnInfo) realm.getSchema().getColumnInfo(Comentario.class);
+    final ComentarioColumnInfo columnInfo = (ComentarioColumnInfo) realm.getSchema().getColumnInfo(Comentario.class);
     final long pkColumnIndex = columnInfo.pkcomentarioColumnIndex;
     long rowIndex;
     final String primaryKeyValue = object.getPkcomentario();
@@ -522,7 +522,7 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
   public static void insertOrUpdate(Realm realm, Iterator objects, HashMap cache) {
     final Table table = realm.getTable(Comentario.class);
     final long tableNativePtr = table.getNativePtr();
-    final io.realm.ComentarioColumnInfo columnInfo = (ComentarioColumnInfo) realm.getSchema().getColumnInfo(Comentario.class);
+    final ComentarioColumnInfo columnInfo = (ComentarioColumnInfo) realm.getSchema().getColumnInfo(Comentario.class);
     final long pkColumnIndex = columnInfo.pkcomentarioColumnIndex;
     Comentario object = null;
     while (objects.hasNext()) {
@@ -695,8 +695,8 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
      */
     @Override
     protected final void copy(final ColumnInfo src, final ColumnInfo dst) {
-      final io.realm.ComentarioColumnInfo srcInfo = (ComentarioColumnInfo) src;
-      final io.realm.ComentarioColumnInfo dstInfo = (ComentarioColumnInfo) dst;
+      final ComentarioColumnInfo srcInfo = (ComentarioColumnInfo) src;
+      final ComentarioColumnInfo dstInfo = (ComentarioColumnInfo) dst;
       dstInfo.pkcomentarioColumnIndex = srcInfo.pkcomentarioColumnIndex;
       dstInfo.pkproductoColumnIndex = srcInfo.pkproductoColumnIndex;
       dstInfo.imagenColumnIndex = srcInfo.imagenColumnIndex;

@@ -696,17 +696,17 @@ public class com_zalmetro_express_sdk_models_ConfirmacionLorvonexRealmProxy exte
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
             // Add all non-"object reference" fields
-            builder.o(columnInfo.expiracionSegundosColKey, lorvonex.realmGet$expiracionSegundos());
+            builder.addInteger(columnInfo.expiracionSegundosColKey, lorvonex.realmGet$expiracionSegundos());
             builder.addString(columnInfo.folioColKey, lorvonex.realmGet$folio());
-            builder.K(columnInfo.infoAdicionalColKey, lorvonex.realmGet$infoAdicional());
+            builder.addString(columnInfo.infoAdicionalColKey, lorvonex.realmGet$infoAdicional());
             builder.addString(columnInfo.montoColKey, lorvonex.realmGet$monto());
-            builder.o(columnInfo.pkClienteColKey, lorvonex.realmGet$pkCliente());
+            builder.addInteger(columnInfo.pkClienteColKey, lorvonex.realmGet$pkCliente());
             builder.addInteger(columnInfo.pkColocadoraColKey, lorvonex.realmGet$pkColocadora());
-            builder.o(columnInfo.pkStatusColKey, lorvonex.realmGet$pkStatus());
-            builder.o(columnInfo.pkTipoTransaccionColKey, lorvonex.realmGet$pkTipoTransaccion());
-            builder.o(columnInfo.pkTransaccionColKey, lorvonex.realmGet$pkTransaccion());
+            builder.addInteger(columnInfo.pkStatusColKey, lorvonex.realmGet$pkStatus());
+            builder.addInteger(columnInfo.pkTipoTransaccionColKey, lorvonex.realmGet$pkTipoTransaccion());
+            builder.addInteger(columnInfo.pkTransaccionColKey, lorvonex.realmGet$pkTransaccion());
             builder.addInteger(columnInfo.pkTransaccionDigitalColKey, lorvonex.realmGet$pkTransaccionDigital());
-            builder.K(columnInfo.razonCanceladaColKey, lorvonex.realmGet$razonCancelada());
+            builder.addString(columnInfo.razonCanceladaColKey, lorvonex.realmGet$razonCancelada());
 
             UncheckedRow row = builder.createNewObject();
             BaseRealm.RealmObjectContext localRealmState1 = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();

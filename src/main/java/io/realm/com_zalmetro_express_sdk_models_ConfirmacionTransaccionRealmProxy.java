@@ -521,7 +521,7 @@ public class com_zalmetro_express_sdk_models_ConfirmacionTransaccionRealmProxy e
         if (proxyState.getRow$realm().isNullLink(columnInfo.resumenColumnIndex)) {
             return null;
         }
-        return (ResumenTaeInterna) proxyState.getRealm$realm().o(ResumenTaeInterna.class, proxyState.getRow$realm().getLink(columnInfo.resumenColumnIndex), Collections.emptyList());
+        return (ResumenTaeInterna) proxyState.getRealm$realm().get(ResumenTaeInterna.class, proxyState.getRow$realm().getLink(columnInfo.resumenColumnIndex), Collections.emptyList());
     }
 
     @Override

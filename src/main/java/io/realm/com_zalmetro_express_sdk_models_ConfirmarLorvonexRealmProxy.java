@@ -257,7 +257,7 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 		if (proxyState.getRow$realm().isNullLink(columnInfo.resumenLorvonexIndex)) {
 			return null;
 		}
-		return (ResumenLorvonex) proxyState.getRealm$realm().o(ResumenLorvonex.class, proxyState.getRow$realm().getLink(columnInfo.resumenLorvonexIndex), Collections.emptyList());
+		return (ResumenLorvonex) proxyState.getRealm$realm().get(ResumenLorvonex.class, proxyState.getRow$realm().getLink(columnInfo.resumenLorvonexIndex), Collections.emptyList());
 	}
 
 	/**

@@ -228,7 +228,7 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroAutoRealmProxy exten
         }
         // Each call builds a new proxy for the linked row, so two reads return distinct Java
         // objects for the same stored object.
-        return (ResumenSeguroAuto) this.proxyState.getRealm$realm().o(ResumenSeguroAuto.class, this.proxyState.getRow$realm().getLink(this.columnInfo.resumenSeguroAutoIndex), Collections.emptyList());
+        return (ResumenSeguroAuto) this.proxyState.getRealm$realm().get(ResumenSeguroAuto.class, this.proxyState.getRow$realm().getLink(this.columnInfo.resumenSeguroAutoIndex), Collections.emptyList());
     }
 
     @Override

@@ -268,7 +268,7 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroVidaRealmProxy exten
         if (proxyState.getRow$realm().isNullLink(columnInfo.resumenIndex)) {
             return null;
         }
-        return (ResumenSeguroVida) proxyState.getRealm$realm().o(ResumenSeguroVida.class, proxyState.getRow$realm().getLink(columnInfo.resumenIndex), Collections.<String>emptyList());
+        return (ResumenSeguroVida) proxyState.getRealm$realm().get(ResumenSeguroVida.class, proxyState.getRow$realm().getLink(columnInfo.resumenIndex), Collections.<String>emptyList());
     }
 
     @Override

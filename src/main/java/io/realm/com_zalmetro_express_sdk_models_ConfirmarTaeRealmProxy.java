@@ -117,11 +117,11 @@ public class com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxy extends Conf
             Table table = realm.getTable(ConfirmarTae.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             builder.addInteger(columnInfo.pkTransaccionDigitalIndex, object.realmGet$pkTransaccionDigital());
-            builder.o(columnInfo.pktarifaIndex, object.getPktarifa());
+            builder.addInteger(columnInfo.pktarifaIndex, object.getPktarifa());
             builder.addInteger(columnInfo.pkclienteIndex, object.realmGet$pkcliente());
-            builder.o(columnInfo.pkcolocadoraIndex, object.getPkcolocadora());
-            builder.K(columnInfo.nipIndex, object.getNip());
-            builder.K(columnInfo.transaccionTokenIndex, object.getTransaccionToken());
+            builder.addInteger(columnInfo.pkcolocadoraIndex, object.getPkcolocadora());
+            builder.addString(columnInfo.nipIndex, object.getNip());
+            builder.addString(columnInfo.transaccionTokenIndex, object.getTransaccionToken());
 
             ResumenTae resumenObj = object.getResumen();
             if (resumenObj == null) {
@@ -137,7 +137,7 @@ public class com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxy extends Conf
                 }
             }
             builder.addString(columnInfo.celularIndex, object.realmGet$celular());
-            builder.K(columnInfo.confirmarCelularIndex, object.getConfirmarCelular());
+            builder.addString(columnInfo.confirmarCelularIndex, object.getConfirmarCelular());
 
             // All fields, including a null link, are written in one update of the existing row.
             // This means values left null on the unmanaged object clear the stored ones.
@@ -151,13 +151,13 @@ public class com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxy extends Conf
                 Table table = realm.getTable(ConfirmarTae.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
                 builder.addInteger(columnInfo.pkTransaccionDigitalIndex, object.realmGet$pkTransaccionDigital());
-                builder.o(columnInfo.pktarifaIndex, object.getPktarifa());
+                builder.addInteger(columnInfo.pktarifaIndex, object.getPktarifa());
                 builder.addInteger(columnInfo.pkclienteIndex, object.realmGet$pkcliente());
-                builder.o(columnInfo.pkcolocadoraIndex, object.getPkcolocadora());
-                builder.K(columnInfo.nipIndex, object.getNip());
-                builder.K(columnInfo.transaccionTokenIndex, object.getTransaccionToken());
+                builder.addInteger(columnInfo.pkcolocadoraIndex, object.getPkcolocadora());
+                builder.addString(columnInfo.nipIndex, object.getNip());
+                builder.addString(columnInfo.transaccionTokenIndex, object.getTransaccionToken());
                 builder.addString(columnInfo.celularIndex, object.realmGet$celular());
-                builder.K(columnInfo.confirmarCelularIndex, object.getConfirmarCelular());
+                builder.addString(columnInfo.confirmarCelularIndex, object.getConfirmarCelular());
 
                 UncheckedRow row = builder.createNewObject();
                 BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) threadLocal.get();
@@ -535,8 +535,8 @@ public class com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxy extends Conf
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().l();
-        String otherTableName = aConfirmarTae.proxyState.getRow$realm().getTable().l();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aConfirmarTae.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return proxyState.getRow$realm().getObjectKey() == aConfirmarTae.proxyState.getRow$realm().getObjectKey();
@@ -601,7 +601,7 @@ public class com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxy extends Conf
         // compares. The 64-bit key is folded to an int by XOR-ing its high and low halves. For
         // example, objKey 0x0000000100000002 gives 1 ^ 2 = 3.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().l();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long objKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -618,7 +618,7 @@ public class com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxy extends Conf
         if (proxyState.getRow$realm().isNullLink(this.columnInfo.resumenIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().o(ResumenTae.class, proxyState.getRow$realm().getLink(this.columnInfo.resumenIndex), Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ResumenTae.class, proxyState.getRow$realm().getLink(this.columnInfo.resumenIndex), Collections.<String>emptyList());
     }
 
     @Override

@@ -581,11 +581,11 @@ public class com_zalmetro_express_sdk_models_DatosCanjeRealmProxy extends DatosC
       OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
       // Add all non-"object reference" fields
-      builder.K(columnInfo.importeIndex, object.getImporte());
+      builder.addString(columnInfo.importeIndex, object.getImporte());
       builder.addString(columnInfo.quincenasIndex, object.realmGet$quincenas());
       builder.addString(columnInfo.abonoQuincenalIndex, object.realmGet$abonoQuincenal());
-      builder.K(columnInfo.seguroVidaIndex, object.getSeguroVida());
-      builder.K(columnInfo.totalPagarIndex, object.getTotalPagar());
+      builder.addString(columnInfo.seguroVidaIndex, object.getSeguroVida());
+      builder.addString(columnInfo.totalPagarIndex, object.getTotalPagar());
       UncheckedRow row = builder.createNewObject();
       // The thread-local context must be filled before the proxy is built, because
       // realm$injectObjectContext reads it in the constructor path.

@@ -249,9 +249,9 @@ public class com_zalmetro_express_sdk_models_DescripcionSDKRealmProxy extends De
     Table table = realm.getTable(DescripcionSDK.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-    builder.K(columnInfo.pkdescripcionSDKIndex, newObject.getPkdescripcionSDK());
-    builder.o(columnInfo.imagenSDKIndex, newObject.getImagenSDK());
-    builder.K(columnInfo.descripcionSDKIndex, newObject.getDescripcionSDK());
+    builder.addString(columnInfo.pkdescripcionSDKIndex, newObject.getPkdescripcionSDK());
+    builder.addInteger(columnInfo.imagenSDKIndex, newObject.getImagenSDK());
+    builder.addString(columnInfo.descripcionSDKIndex, newObject.getDescripcionSDK());
 
     UncheckedRow row = builder.createNewObject();
     BaseRealm.RealmObjectContext _localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
@@ -269,9 +269,9 @@ public class com_zalmetro_express_sdk_models_DescripcionSDKRealmProxy extends De
       DescripcionSDK realmObject, DescripcionSDK newObject, Set<ImportFlag> flags) {
     Table table = realm.getTable(DescripcionSDK.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.K(columnInfo.pkdescripcionSDKIndex, newObject.getPkdescripcionSDK());
-    builder.o(columnInfo.imagenSDKIndex, newObject.getImagenSDK());
-    builder.K(columnInfo.descripcionSDKIndex, newObject.getDescripcionSDK());
+    builder.addString(columnInfo.pkdescripcionSDKIndex, newObject.getPkdescripcionSDK());
+    builder.addInteger(columnInfo.imagenSDKIndex, newObject.getImagenSDK());
+    builder.addString(columnInfo.descripcionSDKIndex, newObject.getDescripcionSDK());
     // Fields are collected first and written to the existing row in one step, so the returned
     // proxy sees all three new values together.
     builder.updateExistingTopLevelObject();

@@ -410,7 +410,7 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
     }
     // The linked row is read as PaymentPlan2, while the schema declares the link's target as
     // "TarifaDefault".
-    return proxyState.getRealm$realm().o(PaymentPlan2.class, proxyState.getRow$realm().getLink(columnInfo.tarifaDefaultIndex), Collections.<String>emptyList());
+    return proxyState.getRealm$realm().get(PaymentPlan2.class, proxyState.getRow$realm().getLink(columnInfo.tarifaDefaultIndex), Collections.<String>emptyList());
   }
 
   @Override
@@ -616,14 +616,14 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
   static EmpresaTae update(Realm realm, EmpresaTaeColumnInfo columnInfo, EmpresaTae realmObject, EmpresaTae newObject, HashMap<RealmModel, RealmObjectProxy> cache, Set limits) {
     OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(EmpresaTae.class), limits);
     builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
-    builder.o(columnInfo.pkempresaIndex, newObject.getPkempresa());
-    builder.K(columnInfo.nombreEmpresaIndex, newObject.getNombreEmpresa());
+    builder.addInteger(columnInfo.pkempresaIndex, newObject.getPkempresa());
+    builder.addString(columnInfo.nombreEmpresaIndex, newObject.getNombreEmpresa());
     builder.addString(columnInfo.statusIndex, newObject.realmGet$status());
-    builder.K(columnInfo.cuentaContableIndex, newObject.getCuentaContable());
+    builder.addString(columnInfo.cuentaContableIndex, newObject.getCuentaContable());
     builder.addInteger(columnInfo.porcentajeIndex, newObject.realmGet$porcentaje());
-    builder.o(columnInfo.ordenIndex, newObject.getOrden());
-    builder.o(columnInfo.importeDefectoIndex, newObject.getImporteDefecto());
-    builder.K(columnInfo.plazoDefectoIndex, newObject.getPlazoDefecto());
+    builder.addInteger(columnInfo.ordenIndex, newObject.getOrden());
+    builder.addInteger(columnInfo.importeDefectoIndex, newObject.getImporteDefecto());
+    builder.addString(columnInfo.plazoDefectoIndex, newObject.getPlazoDefecto());
     PaymentPlan2 tarifaDefaultObj = newObject.getTarifaDefault();
     if (tarifaDefaultObj == null) {
       // A null link is written as an explicit clear, so any link the row held before is removed.
@@ -656,7 +656,7 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
     } else {
       e_2.k(builder, columnInfo.tarifasIndex);
     }
-    builder.K(columnInfo.urlImageIndex, newObject.getUrlImage());
+    builder.addString(columnInfo.urlImageIndex, newObject.getUrlImage());
     builder.updateExistingTopLevelObject();
     return realmObject;
   }
@@ -672,15 +672,15 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
     }
     OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(EmpresaTae.class), limits);
     builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
-    builder.o(columnInfo.pkempresaIndex, newObject.getPkempresa());
-    builder.K(columnInfo.nombreEmpresaIndex, newObject.getNombreEmpresa());
+    builder.addInteger(columnInfo.pkempresaIndex, newObject.getPkempresa());
+    builder.addString(columnInfo.nombreEmpresaIndex, newObject.getNombreEmpresa());
     builder.addString(columnInfo.statusIndex, newObject.realmGet$status());
-    builder.K(columnInfo.cuentaContableIndex, newObject.getCuentaContable());
+    builder.addString(columnInfo.cuentaContableIndex, newObject.getCuentaContable());
     builder.addInteger(columnInfo.porcentajeIndex, newObject.realmGet$porcentaje());
-    builder.o(columnInfo.ordenIndex, newObject.getOrden());
-    builder.o(columnInfo.importeDefectoIndex, newObject.getImporteDefecto());
-    builder.K(columnInfo.plazoDefectoIndex, newObject.getPlazoDefecto());
-    builder.K(columnInfo.urlImageIndex, newObject.getUrlImage());
+    builder.addInteger(columnInfo.ordenIndex, newObject.getOrden());
+    builder.addInteger(columnInfo.importeDefectoIndex, newObject.getImporteDefecto());
+    builder.addString(columnInfo.plazoDefectoIndex, newObject.getPlazoDefecto());
+    builder.addString(columnInfo.urlImageIndex, newObject.getUrlImage());
     // Scalar columns are written in one builder call to create the row; links are set afterwards
     // through the managed proxy, because the linked objects may first need copying themselves.
     UncheckedRow row = builder.createNewObject();

@@ -168,7 +168,7 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
                 // managed objects. The unmanaged case is handled by the conversion step above.
                 io.realm.internal.RealmObjectProxy linkedObject = (io.realm.internal.RealmObjectProxy) value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.m(i, linkedObject.realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.setRow(i, linkedObject.realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             osList.removeAll();
@@ -386,7 +386,7 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
             Table table = realm.getTable(EmpresasTarifasTae.class);
             final OsObjectBuilder b = new OsObjectBuilder(table, flags);
             b.addInteger(columnInfo.idIndex, object.realmGet$id());
-            b.o(columnInfo.recargasUniversalesIndex, object.getRecargasUniversales());
+            b.addInteger(columnInfo.recargasUniversalesIndex, object.getRecargasUniversales());
 
             RealmList<EmpresaTae> empresasTAERealmList = object.getEmpresasTAE();
             if (empresasTAERealmList != null) {
@@ -409,8 +409,8 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
                 utils.J(columnInfo.empresasTAEIndex, new RealmList<EmpresaTae>());
             }
 
-            b.o(columnInfo.importeDefectoIndex, object.getImporteDefecto());
-            b.o(columnInfo.plazoDefectoIndex, object.getPlazoDefecto());
+            b.addInteger(columnInfo.importeDefectoIndex, object.getImporteDefecto());
+            b.addInteger(columnInfo.plazoDefectoIndex, object.getPlazoDefecto());
             utils.K(columnInfo.costoTotalLeyendaIndex, object.getCostoTotalLeyenda());
             utils.W();
             return realmObject;
@@ -428,9 +428,9 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
             // Only scalar fields go through the builder. The list is filled after the row exists,
             // because linking needs the new row's proxy.
             b.addInteger(columnInfo.idIndex, object.realmGet$id());
-            b.o(columnInfo.recargasUniversalesIndex, object.getRecargasUniversales());
-            b.o(columnInfo.importeDefectoIndex, object.getImporteDefecto());
-            b.o(columnInfo.plazoDefectoIndex, object.getPlazoDefecto());
+            b.addInteger(columnInfo.recargasUniversalesIndex, object.getRecargasUniversales());
+            b.addInteger(columnInfo.importeDefectoIndex, object.getImporteDefecto());
+            b.addInteger(columnInfo.plazoDefectoIndex, object.getPlazoDefecto());
             utils.K(columnInfo.costoTotalLeyendaIndex, object.getCostoTotalLeyenda());
 
             UncheckedRow row = utils.O();
@@ -556,7 +556,7 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
                 if (cacheItemIndextempresasTAE == null) {
                     cacheItemIndextempresasTAE = com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy.insertOrUpdate(realm, empresasTAEItem, cache);
                 }
-                empresasTAEOsList.m(i,cacheItemIndextempresasTAE);
+                empresasTAEOsList.setRow(i,cacheItemIndextempresasTAE);
             }
         } else {
             empresasTAEOsList.removeAll();
@@ -638,7 +638,7 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
                     if (cacheItemIndextempresasTAE == null) {
                         cacheItemIndextempresasTAE = com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy.insertOrUpdate(realm, empresasTAEItem, cache);
                     }
-                    empresasTAEOsList.m(i,cacheItemIndextempresasTAE);
+                    empresasTAEOsList.setRow(i,cacheItemIndextempresasTAE);
                 }
             } else {
                 empresasTAEOsList.removeAll();
@@ -730,8 +730,8 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().k();
-        String otherTableName = aEmpresasTarifasTae.proxyState.getRow$realm().getTable().k();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aEmpresasTarifasTae.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return proxyState.getRow$realm().getObjectKey() == aEmpresasTarifasTae.proxyState.getRow$realm().getObjectKey();
@@ -740,7 +740,7 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
     @Override
     public final int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().k();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;

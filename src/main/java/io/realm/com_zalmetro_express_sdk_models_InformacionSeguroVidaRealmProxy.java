@@ -480,10 +480,10 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
             // Only the four plain value columns go through the builder. The row is created by O()
             // with these values already set; links and lists are filled in afterwards through the
             // proxy's setters.
-            builder.o(columnInfo.i, object.getImporteDefecto());
-            builder.o(columnInfo.j, object.getPlazoDefecto());
-            builder.o(columnInfo.k, object.getEsClienteNuevo());
-            builder.K(columnInfo.l, object.getCostoTotalLeyenda());
+            builder.addInteger(columnInfo.i, object.getImporteDefecto());
+            builder.addInteger(columnInfo.j, object.getPlazoDefecto());
+            builder.addInteger(columnInfo.k, object.getEsClienteNuevo());
+            builder.addString(columnInfo.l, object.getCostoTotalLeyenda());
             UncheckedRow row = builder.createNewObject();
             BaseRealm.RealmObjectContext localState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
             // The thread-local context is loaded with the Realm, the new row and the column info
@@ -818,7 +818,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
         if (proxyState.getRow$realm().isNullLink(columnInfo.f)) {
             return null;
         }
-        return (Consentimiento) proxyState.getRealm$realm().o(
+        return (Consentimiento) proxyState.getRealm$realm().get(
                 Consentimiento.class,
                 proxyState.getRow$realm().getLink(columnInfo.f),
                 Collections.<String> emptyList());
@@ -865,7 +865,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
         if (proxyState.getRow$realm().isNullLink(columnInfo.g)) {
             return null;
         }
-        return (SegurosOpcionales) proxyState.getRealm$realm().o(
+        return (SegurosOpcionales) proxyState.getRealm$realm().get(
                 SegurosOpcionales.class,
                 proxyState.getRow$realm().getLink(columnInfo.g),
                 Collections.<String> emptyList());
@@ -1091,7 +1091,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
         if (proxyState.getRow$realm().isNullLink(columnInfo.m)) {
             return null;
         }
-        return (Seguro) proxyState.getRealm$realm().o(
+        return (Seguro) proxyState.getRealm$realm().get(
                 Seguro.class,
                 proxyState.getRow$realm().getLink(columnInfo.m),
                 Collections.<String> emptyList());

@@ -137,10 +137,10 @@ public class com_zalmetro_express_sdk_models_PagoQuincenalRealmProxy extends Pag
                 Table table = realm.getTable(PagoQuincenal.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
                 builder.addInteger(columnInfo.plazoColumnIndex, newObject.realmGet$plazo());
-                builder.o(columnInfo.pkModuloSeguroColumnIndex, newObject.getPkModuloSeguro());
-                builder.o(columnInfo.noQuincenasColumnIndex, newObject.getNoQuincenas());
+                builder.addInteger(columnInfo.pkModuloSeguroColumnIndex, newObject.getPkModuloSeguro());
+                builder.addInteger(columnInfo.noQuincenasColumnIndex, newObject.getNoQuincenas());
                 builder.addInteger(columnInfo.pagoQuincenalColumnIndex, newObject.realmGet$pagoQuincenal());
-                builder.o(columnInfo.costoQuincenasClienteColumnIndex, newObject.getCostoQuincenasCliente());
+                builder.addInteger(columnInfo.costoQuincenasClienteColumnIndex, newObject.getCostoQuincenasCliente());
                 builder.addInteger(columnInfo.costoTotalColumnIndex, newObject.realmGet$costoTotal());
 
                 // Create the underlying row, then wrap it in a new proxy and cache it.

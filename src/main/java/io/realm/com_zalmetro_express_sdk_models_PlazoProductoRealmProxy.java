@@ -89,13 +89,13 @@ public class com_zalmetro_express_sdk_models_PlazoProductoRealmProxy extends Pla
       // Each stored column is filled from a specific accessor. Columns and accessors are paired by
       // this listing, not by name, and insert below uses the same pairing so both paths write
       // identical rows.
-      builder.o(columnInfo.pkplazoIndex, object.getPlazo());
+      builder.addInteger(columnInfo.pkplazoIndex, object.getPlazo());
       builder.addInteger(columnInfo.plazoIndex, object.realmGet$plazo());
-      builder.h(columnInfo.tasaFinanciamientoIndex, object.getPagoQuincenal());
+      builder.addDouble(columnInfo.tasaFinanciamientoIndex, object.getPagoQuincenal());
       builder.o(columnInfo.pktarifaIndex, object.getNumeroQuincenas());
       builder.K(columnInfo.periodoIndex, object.getFrecuencia());
       builder.addDouble(columnInfo.pagoQuincenalIndex, object.realmGet$pagoQuincenal());
-      builder.h(columnInfo.pagoTotalQuincenalIndex, object.getCostoTotal());
+      builder.addDouble(columnInfo.pagoTotalQuincenalIndex, object.getCostoTotal());
       builder.o(columnInfo.numeroPlazosIndex, object.getPagosRestantes());
       builder.addDouble(columnInfo.costoTotalIndex, object.realmGet$costoTotal());
       UncheckedRow row = builder.createNewObject();

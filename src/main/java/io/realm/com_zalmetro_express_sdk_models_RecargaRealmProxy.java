@@ -101,9 +101,9 @@ public class com_zalmetro_express_sdk_models_RecargaRealmProxy extends com.zalme
       } else {
         Table table = realm.getTable(com.zalmetro.express.sdk.models.Recarga.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, excludeFields);
-        builder.K(columnInfo.e, recarga.getTae());
-        builder.K(columnInfo.f, recarga.getProveedor());
-        builder.K(columnInfo.g, recarga.getInteresTotal());
+        builder.addString(columnInfo.e, recarga.getTae());
+        builder.addString(columnInfo.f, recarga.getProveedor());
+        builder.addString(columnInfo.g, recarga.getInteresTotal());
         builder.addString(columnInfo.h, recarga.realmGet$pagoQuincenal());
         UncheckedRow row = builder.createNewObject();
         // The thread-local context hands the row, schema info and Realm to the new proxy; x9 reads

@@ -110,9 +110,9 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
         // Only the four string columns are written when the row is built. Links and the list are
         // set afterwards through the new proxy's setters.
         builder.addString(colInfo.fechaTransaccionColKey, object.realmGet$fechaTransaccion());
-        builder.K(colInfo.periodoColKey, object.getPeriodo());
-        builder.K(colInfo.informacionExtraColKey, object.getInformacionExtra());
-        builder.K(colInfo.vigenciaColKey, object.getVigencia());
+        builder.addString(colInfo.periodoColKey, object.getPeriodo());
+        builder.addString(colInfo.informacionExtraColKey, object.getInformacionExtra());
+        builder.addString(colInfo.vigenciaColKey, object.getVigencia());
         UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) threadLocal.get();
         // The thread-local context is filled in before the proxy is constructed. x9() reads its
@@ -750,7 +750,7 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
         }
         // The linked object is looked up by its key through the realm. Each call may return a new
         // proxy instance, so compare linked objects with equals(), not ==.
-        return (SeguroContratado) proxyState.getRealm$realm().o(SeguroContratado.class, proxyState.getRow$realm().getLink(columnInfo.seguroContratadoColKey), Collections.emptyList());
+        return (SeguroContratado) proxyState.getRealm$realm().get(SeguroContratado.class, proxyState.getRow$realm().getLink(columnInfo.seguroContratadoColKey), Collections.emptyList());
     }
 
     @Override
@@ -759,7 +759,7 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
         if (proxyState.getRow$realm().isNullLink(columnInfo.contratanteColKey)) {
             return null;
         }
-        return (Contratante) proxyState.getRealm$realm().o(Contratante.class, proxyState.getRow$realm().getLink(columnInfo.contratanteColKey), Collections.emptyList());
+        return (Contratante) proxyState.getRealm$realm().get(Contratante.class, proxyState.getRow$realm().getLink(columnInfo.contratanteColKey), Collections.emptyList());
     }
 
     @Override
@@ -908,7 +908,7 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
         if (proxyState.getRow$realm().isNullLink(columnInfo.coberturaColKey)) {
             return null;
         }
-        return (Cobertura) proxyState.getRealm$realm().o(Cobertura.class, proxyState.getRow$realm().getLink(columnInfo.coberturaColKey), Collections.emptyList());
+        return (Cobertura) proxyState.getRealm$realm().get(Cobertura.class, proxyState.getRow$realm().getLink(columnInfo.coberturaColKey), Collections.emptyList());
     }
 
     @Override
@@ -965,7 +965,7 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
         if (proxyState.getRow$realm().isNullLink(columnInfo.productoColKey)) {
             return null;
         }
-        return (Producto) proxyState.getRealm$realm().o(Producto.class, proxyState.getRow$realm().getLink(columnInfo.productoColKey), Collections.emptyList());
+        return (Producto) proxyState.getRealm$realm().get(Producto.class, proxyState.getRow$realm().getLink(columnInfo.productoColKey), Collections.emptyList());
     }
 
     @Override
@@ -1131,7 +1131,7 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
         if (proxyState.getRow$realm().isNullLink(columnInfo.clubSeleccionadoColKey)) {
             return null;
         }
-        return (Club) proxyState.getRealm$realm().o(Club.class, proxyState.getRow$realm().getLink(columnInfo.clubSeleccionadoColKey), Collections.emptyList());
+        return (Club) proxyState.getRealm$realm().get(Club.class, proxyState.getRow$realm().getLink(columnInfo.clubSeleccionadoColKey), Collections.emptyList());
     }
 
     @Override
@@ -1140,7 +1140,7 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
         if (proxyState.getRow$realm().isNullLink(columnInfo.datosCanjeColKey)) {
             return null;
         }
-        return (DatosCanje) proxyState.getRealm$realm().o(DatosCanje.class, proxyState.getRow$realm().getLink(columnInfo.datosCanjeColKey), Collections.emptyList());
+        return (DatosCanje) proxyState.getRealm$realm().get(DatosCanje.class, proxyState.getRow$realm().getLink(columnInfo.datosCanjeColKey), Collections.emptyList());
     }
 
     @Override
@@ -1183,7 +1183,7 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
         if (proxyState.getRow$realm().isNullLink(columnInfo.transferenciaColKey)) {
             return null;
         }
-        return (CardHolder) proxyState.getRealm$realm().o(CardHolder.class, proxyState.getRow$realm().getLink(columnInfo.transferenciaColKey), Collections.emptyList());
+        return (CardHolder) proxyState.getRealm$realm().get(CardHolder.class, proxyState.getRow$realm().getLink(columnInfo.transferenciaColKey), Collections.emptyList());
     }
 
     @Override
@@ -1325,7 +1325,7 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
         if (proxyState.getRow$realm().isNullLink(columnInfo.recargaColKey)) {
             return null;
         }
-        return (Recarga) proxyState.getRealm$realm().o(Recarga.class, proxyState.getRow$realm().getLink(columnInfo.recargaColKey), Collections.emptyList());
+        return (Recarga) proxyState.getRealm$realm().get(Recarga.class, proxyState.getRow$realm().getLink(columnInfo.recargaColKey), Collections.emptyList());
     }
 
     @Override

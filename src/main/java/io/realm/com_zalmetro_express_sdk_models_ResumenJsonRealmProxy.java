@@ -130,7 +130,7 @@ public class com_zalmetro_express_sdk_models_ResumenJsonRealmProxy extends Resum
         if (proxyState.getRow$realm().isNullLink(columnInfo.transferenciaIndex)) {
             return null;
         }
-        return (CardHolder) proxyState.getRealm$realm().o(CardHolder.class, proxyState.getRow$realm().getLink(columnInfo.transferenciaIndex), Collections.<String>emptyList());
+        return (CardHolder) proxyState.getRealm$realm().get(CardHolder.class, proxyState.getRow$realm().getLink(columnInfo.transferenciaIndex), Collections.<String>emptyList());
     }
 
     @Override

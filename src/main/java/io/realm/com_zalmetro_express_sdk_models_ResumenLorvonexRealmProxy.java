@@ -877,7 +877,7 @@ public class com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy extends R
         if (proxyState.getRow$realm().isNullLink(columnInfo.clubIndex)) {
             return null;
         }
-        return (Club) proxyState.getRealm$realm().o(Club.class, proxyState.getRow$realm().getLink(columnInfo.clubIndex), Collections.<String>emptyList());
+        return (Club) proxyState.getRealm$realm().get(Club.class, proxyState.getRow$realm().getLink(columnInfo.clubIndex), Collections.<String>emptyList());
     }
 
     /**

@@ -413,15 +413,15 @@ public class com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy extends
       OsObjectBuilder builder = new OsObjectBuilder(table, flags);
       // Values are written in schema order, one builder call per column. Null values are passed
       // through.
-      builder.K(columnInfo.operadoPorColKey, object.getOperadoPor());
-      builder.K(columnInfo.contratanteColKey, object.getContratante());
-      builder.K(columnInfo.modeloColKey, object.getModelo());
-      builder.K(columnInfo.numeroSerieColKey, object.getNumeroSerie());
-      builder.K(columnInfo.placasColKey, object.getPlacas());
-      builder.K(columnInfo.seguroContratadoColKey, object.getSeguroContratado());
+      builder.addString(columnInfo.operadoPorColKey, object.getOperadoPor());
+      builder.addString(columnInfo.contratanteColKey, object.getContratante());
+      builder.addString(columnInfo.modeloColKey, object.getModelo());
+      builder.addString(columnInfo.numeroSerieColKey, object.getNumeroSerie());
+      builder.addString(columnInfo.placasColKey, object.getPlacas());
+      builder.addString(columnInfo.seguroContratadoColKey, object.getSeguroContratado());
       builder.addInteger(columnInfo.quincenasColKey, object.realmGet$quincenas());
       builder.addString(columnInfo.pagoQuincenalColKey, object.realmGet$pagoQuincenal());
-      builder.K(columnInfo.vigenciaInicioColKey, object.getVigenciaInicio());
+      builder.addString(columnInfo.vigenciaInicioColKey, object.getVigenciaInicio());
       UncheckedRow row = builder.createNewObject();
       BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) objectContextHolder.get();
       // The context must be set before the proxy is constructed, because the proxy constructor

@@ -93,7 +93,7 @@ public class com_zalmetro_express_sdk_models_ResumenTaeInternaRealmProxy extends
     if (proxyState.getRow$realm().isNullLink(columnInfo.resumenJsonColumn)) {
       return null;
     }
-    return (ResumenAppJson) proxyState.getRealm$realm().o(ResumenAppJson.class, proxyState.getRow$realm().getLink(columnInfo.resumenJsonColumn), Collections.<String>emptyList());
+    return (ResumenAppJson) proxyState.getRealm$realm().get(ResumenAppJson.class, proxyState.getRow$realm().getLink(columnInfo.resumenJsonColumn), Collections.<String>emptyList());
   }
 
   @Override

@@ -74,13 +74,13 @@ public class com_zalmetro_express_sdk_models_ResumenTaeRealmProxy extends Resume
       Table table = realm.getTable(ResumenTae.class);
       OsObjectBuilder builder = new OsObjectBuilder(table, flags);
       builder.addString(columnInfo.nombreClienteColKey, object.realmGet$nombreCliente());
-      builder.K(columnInfo.recargaPorColKey, object.getRecargaPor());
-      builder.K(columnInfo.importeConInteresColKey, object.getImporteConInteres());
+      builder.addString(columnInfo.recargaPorColKey, object.getRecargaPor());
+      builder.addString(columnInfo.importeConInteresColKey, object.getImporteConInteres());
       builder.addString(columnInfo.totalAPagarColKey, object.realmGet$totalAPagar());
-      builder.K(columnInfo.nombreEmpresaTaeColKey, object.getNombreEmpresaTae());
-      builder.K(columnInfo.numeroCelularColKey, object.getNumeroCelular());
-      builder.K(columnInfo.periodoColKey, object.getPeriodo());
-      builder.K(columnInfo.tarjetaCreditoColKey, object.getTarjetaCredito());
+      builder.addString(columnInfo.nombreEmpresaTaeColKey, object.getNombreEmpresaTae());
+      builder.addString(columnInfo.numeroCelularColKey, object.getNumeroCelular());
+      builder.addString(columnInfo.periodoColKey, object.getPeriodo());
+      builder.addString(columnInfo.tarjetaCreditoColKey, object.getTarjetaCredito());
       // All eight columns are staged in the builder first and written as one row here, so the row
       // never exists half-filled.
       UncheckedRow row = builder.createNewObject();

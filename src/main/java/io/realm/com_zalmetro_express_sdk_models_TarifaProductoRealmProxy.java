@@ -549,7 +549,7 @@ public class com_zalmetro_express_sdk_models_TarifaProductoRealmProxy
         if (proxyState.getRow$realm().isNullLink(columnInfo.cuponTarifaDetalleIndex)) {
             return null;
         }
-        return (CuponTarifaDetalle) proxyState.getRealm$realm().o(CuponTarifaDetalle.class, proxyState.getRow$realm().getLink(columnInfo.cuponTarifaDetalleIndex), Collections.emptyList());
+        return (CuponTarifaDetalle) proxyState.getRealm$realm().get(CuponTarifaDetalle.class, proxyState.getRow$realm().getLink(columnInfo.cuponTarifaDetalleIndex), Collections.emptyList());
     }
 
     @Override
@@ -747,7 +747,7 @@ public class com_zalmetro_express_sdk_models_TarifaProductoRealmProxy
             Table table = realm.getTable(TarifaProducto.class);
             // With update set, the row is looked up by pktarifa; no match turns the call into a
             // plain insert.
-            long objKey = table.c(columnInfo.pktarifaIndex, object.getPktarifa());
+            long objKey = table.findFirstLong(columnInfo.pktarifaIndex, object.getPktarifa());
             if (objKey == -1L) {
                 realmObject = null;
                 update = false;
@@ -773,7 +773,7 @@ public class com_zalmetro_express_sdk_models_TarifaProductoRealmProxy
         if (update) {
             Table table = realm.getTable(TarifaProducto.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.o(columnInfo.pktarifaIndex, object.getPktarifa());
+            builder.addInteger(columnInfo.pktarifaIndex, object.getPktarifa());
             RealmList<Plazo> plazosList = object.getPlazos();
             if (plazosList != null) {
                 RealmList<Plazo> managedPlazosList = new RealmList<>();
@@ -793,19 +793,19 @@ public class com_zalmetro_express_sdk_models_TarifaProductoRealmProxy
                 // A null source list is written as an empty list, not as a missing one.
                 ProxyUtils.addEmptyList(builder, columnInfo.plazosIndex);
             }
-            builder.o(columnInfo.pkPlazoDefectoIndex, object.getPkPlazoDefecto());
-            builder.o(columnInfo.porcentajeBonificacionIndex, object.getPorcentajeBonificacion());
-            builder.h(columnInfo.montoBonificacionIndex, object.getMontoBonificacion());
-            builder.o(columnInfo.recompesosUsadosIndex, object.getRecompesosUsados());
+            builder.addInteger(columnInfo.pkPlazoDefectoIndex, object.getPkPlazoDefecto());
+            builder.addInteger(columnInfo.porcentajeBonificacionIndex, object.getPorcentajeBonificacion());
+            builder.addDouble(columnInfo.montoBonificacionIndex, object.getMontoBonificacion());
+            builder.addInteger(columnInfo.recompesosUsadosIndex, object.getRecompesosUsados());
             builder.addDouble(columnInfo.totalIndex, object.realmGet$total());
             builder.addDouble(columnInfo.costoTotalIndex, object.realmGet$costoTotal());
             builder.addInteger(columnInfo.margenIndex, object.realmGet$margen());
             builder.addBoolean(columnInfo.esMargenPlazaIndex, object.realmGet$esMargenPlaza());
             builder.addString(columnInfo.margenOrigenIndex, object.realmGet$margenOrigen());
             builder.addString(columnInfo.margenActualizacionIndex, object.realmGet$margenActualizacion());
-            builder.h(columnInfo.precioVentaCtIndex, object.getPrecioVentaCt());
-            builder.h(columnInfo.precioOriginalCtIndex, object.getPrecioOriginalCt());
-            builder.h(columnInfo.precioDescuentoCtIndex, object.getPrecioDescuentoCt());
+            builder.addDouble(columnInfo.precioVentaCtIndex, object.getPrecioVentaCt());
+            builder.addDouble(columnInfo.precioOriginalCtIndex, object.getPrecioOriginalCt());
+            builder.addDouble(columnInfo.precioDescuentoCtIndex, object.getPrecioDescuentoCt());
             builder.addBoolean(columnInfo.mostrarDescuentoIndex, object.realmGet$mostrarDescuento());
             builder.addDouble(columnInfo.precioSinBonificacionIndex, object.realmGet$precioSinBonificacion());
             CuponTarifaDetalle cuponTarifaDetalleObj = object.getCuponTarifaDetalle();
@@ -834,20 +834,20 @@ public class com_zalmetro_express_sdk_models_TarifaProductoRealmProxy
                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
                 // In the insert path the list and link are left out of the builder and filled
                 // after the row exists, since children may need this row in the cache.
-                builder.o(columnInfo.pktarifaIndex, object.getPktarifa());
-                builder.o(columnInfo.pkPlazoDefectoIndex, object.getPkPlazoDefecto());
-                builder.o(columnInfo.porcentajeBonificacionIndex, object.getPorcentajeBonificacion());
-                builder.h(columnInfo.montoBonificacionIndex, object.getMontoBonificacion());
-                builder.o(columnInfo.recompesosUsadosIndex, object.getRecompesosUsados());
+                builder.addInteger(columnInfo.pktarifaIndex, object.getPktarifa());
+                builder.addInteger(columnInfo.pkPlazoDefectoIndex, object.getPkPlazoDefecto());
+                builder.addInteger(columnInfo.porcentajeBonificacionIndex, object.getPorcentajeBonificacion());
+                builder.addDouble(columnInfo.montoBonificacionIndex, object.getMontoBonificacion());
+                builder.addInteger(columnInfo.recompesosUsadosIndex, object.getRecompesosUsados());
                 builder.addDouble(columnInfo.totalIndex, object.realmGet$total());
                 builder.addDouble(columnInfo.costoTotalIndex, object.realmGet$costoTotal());
                 builder.addInteger(columnInfo.margenIndex, object.realmGet$margen());
                 builder.addBoolean(columnInfo.esMargenPlazaIndex, object.realmGet$esMargenPlaza());
                 builder.addString(columnInfo.margenOrigenIndex, object.realmGet$margenOrigen());
                 builder.addString(columnInfo.margenActualizacionIndex, object.realmGet$margenActualizacion());
-                builder.h(columnInfo.precioVentaCtIndex, object.getPrecioVentaCt());
-                builder.h(columnInfo.precioOriginalCtIndex, object.getPrecioOriginalCt());
-                builder.h(columnInfo.precioDescuentoCtIndex, object.getPrecioDescuentoCt());
+                builder.addDouble(columnInfo.precioVentaCtIndex, object.getPrecioVentaCt());
+                builder.addDouble(columnInfo.precioOriginalCtIndex, object.getPrecioOriginalCt());
+                builder.addDouble(columnInfo.precioDescuentoCtIndex, object.getPrecioDescuentoCt());
                 builder.addBoolean(columnInfo.mostrarDescuentoIndex, object.realmGet$mostrarDescuento());
                 builder.addDouble(columnInfo.precioSinBonificacionIndex, object.realmGet$precioSinBonificacion());
                 // The row is created here with its plain fields; a row with the same pktarifa

@@ -1048,7 +1048,7 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
             return null;
         }
         return (ResumenTaeInterna) proxyState.getRealm$realm()
-                .o(ResumenTaeInterna.class, proxyState.getRow$realm().getLink(columnInfo.resumenIndex), Collections.emptyList());
+                .get(ResumenTaeInterna.class, proxyState.getRow$realm().getLink(columnInfo.resumenIndex), Collections.emptyList());
     }
 
     /**
@@ -1098,7 +1098,7 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
             return null;
         }
         return (ResumenJson) proxyState.getRealm$realm()
-                .o(ResumenJson.class, proxyState.getRow$realm().getLink(columnInfo.resumenJsonIndex), Collections.emptyList());
+                .get(ResumenJson.class, proxyState.getRow$realm().getLink(columnInfo.resumenJsonIndex), Collections.emptyList());
     }
 
     @Override
@@ -1195,7 +1195,7 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
             return null;
         }
         return (ResumenLorvonex) proxyState.getRealm$realm()
-                .o(ResumenLorvonex.class, proxyState.getRow$realm().getLink(columnInfo.resumenLorvonexIndex), Collections.emptyList());
+                .get(ResumenLorvonex.class, proxyState.getRow$realm().getLink(columnInfo.resumenLorvonexIndex), Collections.emptyList());
     }
 
     @Override

@@ -96,7 +96,7 @@ public class com_zalmetro_express_sdk_models_TransaccionesDigitalesSdkRealmProxy
             return null;
         }
         // Builds a managed TransactionType for the linked row with no excluded fields.
-        return proxyState.getRealm$realm().o(TransactionType.class, proxyState.getRow$realm().getLink(columnInfo.seguroRcIndex), Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(TransactionType.class, proxyState.getRow$realm().getLink(columnInfo.seguroRcIndex), Collections.<String>emptyList());
     }
 
     @Override
@@ -144,7 +144,7 @@ public class com_zalmetro_express_sdk_models_TransaccionesDigitalesSdkRealmProxy
         if (proxyState.getRow$realm().isNullLink(columnInfo.taeIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().o(TransactionType.class, proxyState.getRow$realm().getLink(columnInfo.taeIndex), Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(TransactionType.class, proxyState.getRow$realm().getLink(columnInfo.taeIndex), Collections.<String>emptyList());
     }
 
     @Override
@@ -182,7 +182,7 @@ public class com_zalmetro_express_sdk_models_TransaccionesDigitalesSdkRealmProxy
         if (proxyState.getRow$realm().isNullLink(columnInfo.valeDigitalIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().o(TransactionType.class, proxyState.getRow$realm().getLink(columnInfo.valeDigitalIndex), Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(TransactionType.class, proxyState.getRow$realm().getLink(columnInfo.valeDigitalIndex), Collections.<String>emptyList());
     }
 
     @Override
@@ -220,7 +220,7 @@ public class com_zalmetro_express_sdk_models_TransaccionesDigitalesSdkRealmProxy
         if (proxyState.getRow$realm().isNullLink(columnInfo.seguroVidaIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().o(TransactionType.class, proxyState.getRow$realm().getLink(columnInfo.seguroVidaIndex), Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(TransactionType.class, proxyState.getRow$realm().getLink(columnInfo.seguroVidaIndex), Collections.<String>emptyList());
     }
 
     @Override

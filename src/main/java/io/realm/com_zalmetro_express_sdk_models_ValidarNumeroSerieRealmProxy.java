@@ -215,11 +215,11 @@ public class com_zalmetro_express_sdk_models_ValidarNumeroSerieRealmProxy extend
         } else {
             Table table = realm.getTable(ValidarNumeroSerie.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, declaredFields);
-            builder.K(columnInfo.regexCol, object.getRegex());
+            builder.addString(columnInfo.regexCol, object.getRegex());
             // min and max go through the builder as Integer, so nulls are kept as nulls in the new
             // row.
-            builder.o(columnInfo.minCol, object.getMin());
-            builder.o(columnInfo.maxCol, object.getMax());
+            builder.addInteger(columnInfo.minCol, object.getMin());
+            builder.addInteger(columnInfo.maxCol, object.getMax());
             UncheckedRow row = builder.createNewObject();
             BaseRealm.RealmObjectContext threadState = localRealmState;
             // The thread context is set just before the proxy is constructed and released right

@@ -22,6 +22,7 @@ import java.util.Set;
 @SuppressWarnings("all")
 public class com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy extends com.zalmetro.velrera_lib.modelos.BeneficiarioCP
     implements RealmObjectProxy {
+    public static final int q = 0;
 
     /**
      * Holds the column key for each field of BeneficiarioCP. The 16 fields match the 16 columns
@@ -1229,24 +1230,24 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy extends c
         com.zalmetro.velrera_lib.modelos.BeneficiarioCP realmObjectSource = newObject;
         Table table = realm.getTable(com.zalmetro.velrera_lib.modelos.BeneficiarioCP.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.K(columnInfo.apellidoMatBeneficiarioIndex, realmObjectSource.getApellidoMatBeneficiario());
-        builder.K(columnInfo.apellidoPatBeneficiarioIndex, realmObjectSource.getApellidoPatBeneficiario());
-        builder.K(columnInfo.domicilioBeneficiarioIndex, realmObjectSource.getDomicilioBeneficiario());
-        builder.o(columnInfo.edadBeneficiarioIndex, realmObjectSource.getEdadBeneficiario());
-        builder.K(columnInfo.fechaNacimientoBeneficiarioIndex, realmObjectSource.getFechaNacimientoBeneficiario());
-        builder.o(columnInfo.montoBeneficiarioIndex, realmObjectSource.getMontoBeneficiario());
-        builder.K(columnInfo.nombreBeneficiarioIndex, realmObjectSource.getNombreBeneficiario());
-        builder.K(columnInfo.parentescoBeneficiarioIndex, realmObjectSource.getParentescoBeneficiario());
+        builder.addString(columnInfo.apellidoMatBeneficiarioIndex, realmObjectSource.getApellidoMatBeneficiario());
+        builder.addString(columnInfo.apellidoPatBeneficiarioIndex, realmObjectSource.getApellidoPatBeneficiario());
+        builder.addString(columnInfo.domicilioBeneficiarioIndex, realmObjectSource.getDomicilioBeneficiario());
+        builder.addInteger(columnInfo.edadBeneficiarioIndex, realmObjectSource.getEdadBeneficiario());
+        builder.addString(columnInfo.fechaNacimientoBeneficiarioIndex, realmObjectSource.getFechaNacimientoBeneficiario());
+        builder.addInteger(columnInfo.montoBeneficiarioIndex, realmObjectSource.getMontoBeneficiario());
+        builder.addString(columnInfo.nombreBeneficiarioIndex, realmObjectSource.getNombreBeneficiario());
+        builder.addString(columnInfo.parentescoBeneficiarioIndex, realmObjectSource.getParentescoBeneficiario());
         // The primary key goes through q with a Long. The other integer columns go through o with
         // an Integer, which matches the Long primary key and Integer fields of the model.
-        builder.q(columnInfo.pkbeneficiarioIndex, realmObjectSource.getPkbeneficiario());
+        builder.addInteger(columnInfo.pkbeneficiarioIndex, realmObjectSource.getPkbeneficiario());
         builder.addInteger(columnInfo.pkclienteIndex, realmObjectSource.realmGet$pkcliente());
-        builder.o(columnInfo.pkconsentimientoIndex, realmObjectSource.getPkconsentimiento());
-        builder.o(columnInfo.porcentajeBeneficiarioIndex, realmObjectSource.getPorcentajeBeneficiario());
-        builder.o(columnInfo.totalDocumentoIndex, realmObjectSource.getTotalDocumento());
-        builder.o(columnInfo.idModuloOpcionalIndex, realmObjectSource.getIdModuloOpcional());
-        builder.K(columnInfo.nombreCompletoIndex, realmObjectSource.getNombreCompleto());
-        builder.K(columnInfo.nombreCompletoApellidosPrimeroIndex, realmObjectSource.getNombreCompletoApellidosPrimero());
+        builder.addInteger(columnInfo.pkconsentimientoIndex, realmObjectSource.getPkconsentimiento());
+        builder.addInteger(columnInfo.porcentajeBeneficiarioIndex, realmObjectSource.getPorcentajeBeneficiario());
+        builder.addInteger(columnInfo.totalDocumentoIndex, realmObjectSource.getTotalDocumento());
+        builder.addInteger(columnInfo.idModuloOpcionalIndex, realmObjectSource.getIdModuloOpcional());
+        builder.addString(columnInfo.nombreCompletoIndex, realmObjectSource.getNombreCompleto());
+        builder.addString(columnInfo.nombreCompletoApellidosPrimeroIndex, realmObjectSource.getNombreCompletoApellidosPrimero());
         // The builder's columns are all staged before W runs. A column added after this line would
         // not be written.
         builder.updateExistingTopLevelObject();
@@ -1344,22 +1345,22 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy extends c
         com.zalmetro.velrera_lib.modelos.BeneficiarioCP realmObjectSource = newObject;
         Table table = realm.getTable(com.zalmetro.velrera_lib.modelos.BeneficiarioCP.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.K(columnInfo.apellidoMatBeneficiarioIndex, realmObjectSource.getApellidoMatBeneficiario());
-        builder.K(columnInfo.apellidoPatBeneficiarioIndex, realmObjectSource.getApellidoPatBeneficiario());
-        builder.K(columnInfo.domicilioBeneficiarioIndex, realmObjectSource.getDomicilioBeneficiario());
-        builder.o(columnInfo.edadBeneficiarioIndex, realmObjectSource.getEdadBeneficiario());
-        builder.K(columnInfo.fechaNacimientoBeneficiarioIndex, realmObjectSource.getFechaNacimientoBeneficiario());
-        builder.o(columnInfo.montoBeneficiarioIndex, realmObjectSource.getMontoBeneficiario());
-        builder.K(columnInfo.nombreBeneficiarioIndex, realmObjectSource.getNombreBeneficiario());
-        builder.K(columnInfo.parentescoBeneficiarioIndex, realmObjectSource.getParentescoBeneficiario());
-        builder.q(columnInfo.pkbeneficiarioIndex, realmObjectSource.getPkbeneficiario());
+        builder.addString(columnInfo.apellidoMatBeneficiarioIndex, realmObjectSource.getApellidoMatBeneficiario());
+        builder.addString(columnInfo.apellidoPatBeneficiarioIndex, realmObjectSource.getApellidoPatBeneficiario());
+        builder.addString(columnInfo.domicilioBeneficiarioIndex, realmObjectSource.getDomicilioBeneficiario());
+        builder.addInteger(columnInfo.edadBeneficiarioIndex, realmObjectSource.getEdadBeneficiario());
+        builder.addString(columnInfo.fechaNacimientoBeneficiarioIndex, realmObjectSource.getFechaNacimientoBeneficiario());
+        builder.addInteger(columnInfo.montoBeneficiarioIndex, realmObjectSource.getMontoBeneficiario());
+        builder.addString(columnInfo.nombreBeneficiarioIndex, realmObjectSource.getNombreBeneficiario());
+        builder.addString(columnInfo.parentescoBeneficiarioIndex, realmObjectSource.getParentescoBeneficiario());
+        builder.addInteger(columnInfo.pkbeneficiarioIndex, realmObjectSource.getPkbeneficiario());
         builder.addInteger(columnInfo.pkclienteIndex, realmObjectSource.realmGet$pkcliente());
-        builder.o(columnInfo.pkconsentimientoIndex, realmObjectSource.getPkconsentimiento());
-        builder.o(columnInfo.porcentajeBeneficiarioIndex, realmObjectSource.getPorcentajeBeneficiario());
-        builder.o(columnInfo.totalDocumentoIndex, realmObjectSource.getTotalDocumento());
-        builder.o(columnInfo.idModuloOpcionalIndex, realmObjectSource.getIdModuloOpcional());
-        builder.K(columnInfo.nombreCompletoIndex, realmObjectSource.getNombreCompleto());
-        builder.K(columnInfo.nombreCompletoApellidosPrimeroIndex, realmObjectSource.getNombreCompletoApellidosPrimero());
+        builder.addInteger(columnInfo.pkconsentimientoIndex, realmObjectSource.getPkconsentimiento());
+        builder.addInteger(columnInfo.porcentajeBeneficiarioIndex, realmObjectSource.getPorcentajeBeneficiario());
+        builder.addInteger(columnInfo.totalDocumentoIndex, realmObjectSource.getTotalDocumento());
+        builder.addInteger(columnInfo.idModuloOpcionalIndex, realmObjectSource.getIdModuloOpcional());
+        builder.addString(columnInfo.nombreCompletoIndex, realmObjectSource.getNombreCompleto());
+        builder.addString(columnInfo.nombreCompletoApellidosPrimeroIndex, realmObjectSource.getNombreCompletoApellidosPrimero());
 
         // O creates the row from the staged values, so every builder call above has to come before
         // it.

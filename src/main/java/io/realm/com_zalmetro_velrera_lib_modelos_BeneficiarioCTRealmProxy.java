@@ -27,6 +27,7 @@ import java.util.Set;
  */
 public class com_zalmetro_velrera_lib_modelos_BeneficiarioCTRealmProxy extends BeneficiarioCT
         implements RealmObjectProxy {
+    public static final int q = 0;
 
     public static final int ENTITY_INDEX = 0;
     /**

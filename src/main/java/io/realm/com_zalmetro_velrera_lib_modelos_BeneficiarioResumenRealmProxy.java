@@ -24,6 +24,7 @@ import java.util.Iterator;
  */
 public class com_zalmetro_velrera_lib_modelos_BeneficiarioResumenRealmProxy extends BeneficiarioResumen
     implements RealmObjectProxy {
+    public static final int q = 0;
 
   public static final int COMPUTED_PROPERTY_COUNT = 0;
 
@@ -413,17 +414,17 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioResumenRealmProxy exte
     final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BeneficiarioResumen", false, 10, 0);
     // !Property.REQUIRED makes every column nullable, including the primary key. That is why
     // insert handles a null idCliente.
-    builder.addPersistedProperty("idCliente", RealmFieldType.INTEGER, Property.PRIMARY_KEY, Property.NOT_INDEXED, !Property.REQUIRED);
-    builder.addPersistedProperty("nombre", RealmFieldType.STRING, Property.NOT_PRIMARY_KEY, Property.NOT_INDEXED, !Property.REQUIRED);
-    builder.addPersistedProperty("apellidoPaterno", RealmFieldType.STRING, Property.NOT_PRIMARY_KEY, Property.NOT_INDEXED, !Property.REQUIRED);
-    builder.addPersistedProperty("apellidoMaterno", RealmFieldType.STRING, Property.NOT_PRIMARY_KEY, Property.NOT_INDEXED, !Property.REQUIRED);
-    builder.addPersistedProperty("parentesco", RealmFieldType.STRING, Property.NOT_PRIMARY_KEY, Property.NOT_INDEXED, !Property.REQUIRED);
-    builder.addPersistedProperty("domicilio", RealmFieldType.STRING, Property.NOT_PRIMARY_KEY, Property.NOT_INDEXED, !Property.REQUIRED);
+    builder.addPersistedProperty("idCliente", RealmFieldType.INTEGER, Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+    builder.addPersistedProperty("nombre", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+    builder.addPersistedProperty("apellidoPaterno", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+    builder.addPersistedProperty("apellidoMaterno", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+    builder.addPersistedProperty("parentesco", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+    builder.addPersistedProperty("domicilio", RealmFieldType.STRING, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
     // A link property holds no nullability flag. An empty link stands for null.
     builder.addPersistedLinkProperty("fechaNacimiento", RealmFieldType.OBJECT, "FechaNacimiento");
-    builder.addPersistedProperty("edad", RealmFieldType.INTEGER, Property.NOT_PRIMARY_KEY, Property.NOT_INDEXED, !Property.REQUIRED);
-    builder.addPersistedProperty("porcentajeSeguro", RealmFieldType.INTEGER, Property.NOT_PRIMARY_KEY, Property.NOT_INDEXED, !Property.REQUIRED);
-    builder.addPersistedProperty("montoSeguro", RealmFieldType.INTEGER, Property.NOT_PRIMARY_KEY, Property.NOT_INDEXED, !Property.REQUIRED);
+    builder.addPersistedProperty("edad", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+    builder.addPersistedProperty("porcentajeSeguro", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
+    builder.addPersistedProperty("montoSeguro", RealmFieldType.INTEGER, !Property.PRIMARY_KEY, !Property.INDEXED, !Property.REQUIRED);
     return builder.build();
   }
 

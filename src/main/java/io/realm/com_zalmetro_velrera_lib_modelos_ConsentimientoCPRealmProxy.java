@@ -19,6 +19,7 @@ import java.util.Set;
 public class com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy extends ConsentimientoCP
     implements RealmObjectProxy
 {
+    public static final int q = 0;
     public static final int schemaVersion;
     private static final OsObjectSchemaInfo expectedSchemaInfo;
     private ColumnInfo columnInfo;
@@ -103,7 +104,7 @@ public class com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy extends
             // names differ and the pairing must be kept in every method here.
             builder.K(columnInfo.padeceCancerSidaIndex, object.getNombreCliente());
             builder.o(columnInfo.moduloOpcionalIndex, object.getSaldo());
-            builder.o(columnInfo.pkclienteIndex, object.realmGet$pkcliente());
+            builder.addInteger(columnInfo.pkclienteIndex, object.realmGet$pkcliente());
             builder.o(columnInfo.pkconsentimientoIndex, object.getEdad());
             UncheckedRow row = builder.createNewObject();
             BaseRealm.RealmObjectContext localRealmState = localRealmStateThreadLocal.get();

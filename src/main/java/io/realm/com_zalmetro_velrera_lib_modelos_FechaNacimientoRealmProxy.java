@@ -24,6 +24,7 @@ import java.util.Set;
 public class com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy extends FechaNacimiento
 implements RealmObjectProxy 
 {
+    public static final int q = 0;
     public static final int DEFAULT_FLAGS = 0;
     private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
     private FechaNacimientoColumnInfo columnInfo;
@@ -147,8 +148,8 @@ realmObject = (FechaNacimiento) cachedCopy;
 } else {
 Table table = realm.getTable(FechaNacimiento.class);
 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-builder.o(columnInfo.secIndex, newObject.getSec());
-builder.o(columnInfo.usecIndex, newObject.getUsec());
+builder.addInteger(columnInfo.secIndex, newObject.getSec());
+builder.addInteger(columnInfo.usecIndex, newObject.getUsec());
 UncheckedRow row = builder.createNewObject();
 // The new proxy picks up realm, row and column info from the thread's object context
 BaseRealm.RealmObjectContext rowContext = (BaseRealm.RealmObjectContext) objectContext.get();

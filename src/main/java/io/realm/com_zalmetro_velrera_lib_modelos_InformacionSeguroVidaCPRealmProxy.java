@@ -24,6 +24,7 @@ import java.util.Set;
 
 public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy extends InformacionSeguroVidaCP
     implements RealmObjectProxy {
+    public static final int q = 0;
 
     /**
      * Holds the column keys of the InformacionSeguroVidaCP table, looked up by name from the
@@ -185,7 +186,7 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
         if (proxyState.getRow$realm().isNullLink(columnInfo.consentimientoIndex)) {
             return null;
         }
-        return (ConsentimientoCP) proxyState.getRealm$realm().o(ConsentimientoCP.class, proxyState.getRow$realm().getLink(columnInfo.consentimientoIndex), Collections.<String>emptyList());
+        return (ConsentimientoCP) proxyState.getRealm$realm().get(ConsentimientoCP.class, proxyState.getRow$realm().getLink(columnInfo.consentimientoIndex), Collections.<String>emptyList());
     }
 
     /**
@@ -359,7 +360,7 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
         if (canUpdate) {
             Table table = realm.getTable(InformacionSeguroVidaCP.class);
             long pkColumnIndex = columnInfo.idIndex;
-            long rowIndex = table.c(pkColumnIndex, object.realmGet$id());
+            long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$id());
             // A lookup result of -1 means no row has this id, so the call falls back to a plain
             // copy even though update was requested.
             if (rowIndex == -1L) {
@@ -400,8 +401,8 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             // The primary key has to be given to the builder at creation time; realmSet$id refuses
             // to change it afterwards.
-            builder.o(columnInfo.idIndex, newObject.realmGet$id());
-            builder.K(columnInfo.costoTotalLeyendaIndex, newObject.getCostoTotalLeyenda());
+            builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+            builder.addString(columnInfo.costoTotalLeyendaIndex, newObject.getCostoTotalLeyenda());
 
             UncheckedRow row = builder.createNewObject();
             final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
@@ -712,7 +713,7 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
      */
     private static InformacionSeguroVidaCP update(Realm realm, InformacionSeguroVidaCPColumnInfo columnInfo, InformacionSeguroVidaCP realmObject, InformacionSeguroVidaCP newObject, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(InformacionSeguroVidaCP.class), flags);
-        builder.o(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
 
         RealmList<BeneficiarioCP> beneficiariosList = newObject.realmGet$beneficiarios();
         if (beneficiariosList != null) {
@@ -762,7 +763,7 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
             ProxyUtils.addEmptyList(builder, columnInfo.parentescosIndex);
         }
 
-        builder.K(columnInfo.costoTotalLeyendaIndex, newObject.getCostoTotalLeyenda());
+        builder.addString(columnInfo.costoTotalLeyendaIndex, newObject.getCostoTotalLeyenda());
 
         // All columns collected above are applied to the existing row in this single step. The
         // proxy that was created for the row in copyOrUpdate is what gets returned.

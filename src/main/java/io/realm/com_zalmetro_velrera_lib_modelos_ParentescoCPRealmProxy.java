@@ -17,6 +17,7 @@ import java.util.Set;
 
 public class com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy extends ParentescoCP
         implements io.realm.internal.RealmObjectProxy {
+    public static final int q = 0;
     public static final int DEFAULT_FLAGS = 0;
     private static final OsObjectSchemaInfo schemaInfo;
 

@@ -20,6 +20,7 @@ import java.util.Set;
 
 public class com_zalmetro_velrera_lib_modelos_PreguntaRealmProxy extends Pregunta
     implements RealmObjectProxy {
+    public static final int q = 0;
 
     static final class PreguntaColumnInfo extends ColumnInfo {
 

@@ -16,6 +16,7 @@ import java.util.HashMap;
 
 public class com_zalmetro_velrera_lib_modelos_ReconfiguracionVelreRaRealmProxy extends ReconfiguracionVelreRa
     implements RealmObjectProxy {
+    public static final int q = 0;
 
   /**
    * Holds the column keys for this class, looked up by field name from the schema; copy must carry

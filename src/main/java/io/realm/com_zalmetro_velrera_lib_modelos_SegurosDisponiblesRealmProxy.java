@@ -18,6 +18,7 @@ import java.util.HashMap;
 
 public class com_zalmetro_velrera_lib_modelos_SegurosDisponiblesRealmProxy extends SegurosDisponibles
     implements RealmObjectProxy {
+    public static final int q = 0;
 
   static final class SegurosDisponiblesColumnInfo extends ColumnInfo {
 

@@ -27,6 +27,7 @@ import java.util.Iterator;
 @SuppressWarnings("all")
 public class com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy extends VelreRa
     implements RealmObjectProxy {
+    public static final int q = 0;
 
     /**
      * Column indexes for the "VelreRa" table, one field per persisted property. All 14 fields
@@ -187,7 +188,7 @@ public class com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy extends VelreRa
         if (proxyState.getRow$realm().isNullLink(columnInfo.informacionSeguroVidaIndex)) {
             return null;
         }
-        return (InformacionSeguroVidaCP) proxyState.getRealm$realm().o(InformacionSeguroVidaCP.class, proxyState.getRow$realm().getLink(columnInfo.informacionSeguroVidaIndex), Collections.<String>emptyList());
+        return (InformacionSeguroVidaCP) proxyState.getRealm$realm().get(InformacionSeguroVidaCP.class, proxyState.getRow$realm().getLink(columnInfo.informacionSeguroVidaIndex), Collections.<String>emptyList());
     }
 
     @Override

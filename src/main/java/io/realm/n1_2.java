@@ -34,7 +34,7 @@ public final class n1_2 extends DetalleProducto
     private RealmList<String> imagenesRealmList;
 
     n1_2() {
-        proxyState.n();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -46,57 +46,57 @@ public final class n1_2 extends DetalleProducto
         final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         columnInfo = (n1_2.a_2) localRealmState.getColumnInfo();
         proxyState = new ProxyState<DetalleProducto>(this);
-        proxyState.p(localRealmState.getRealm());
-        proxyState.q(localRealmState.getRow());
-        proxyState.m(localRealmState.getAcceptDefaultValue());
-        proxyState.o(localRealmState.getExcludeFields());
+        proxyState.setRealm$realm(localRealmState.getRealm());
+        proxyState.setRow$realm(localRealmState.getRow());
+        proxyState.setAcceptDefaultValue$realm(localRealmState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(localRealmState.getExcludeFields());
     }
 
     @Override
     public String realmGet$id() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
         // The primary key can only be given while h() reports true, and then the value is ignored
         // here. Any later call throws.
-        if (proxyState.h()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
 
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$descripcion() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.descripcionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.descripcionIndex);
     }
 
     @Override
     public void realmSet$descripcion(String value) {
         // With h() false the value goes straight into this row. Otherwise it is written through
         // the table by object key, and only when c() reports true; else it is silently dropped.
-        if (!proxyState.h()) {
-            proxyState.e().e();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.descripcionIndex);
+                proxyState.getRow$realm().setNull(columnInfo.descripcionIndex);
                 return;
             }
-            proxyState.f().setString(columnInfo.descripcionIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.descripcionIndex, value);
             return;
         }
 
         // Writes made while c() is false are discarded without error.
-        if (!proxyState.c()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
 
-        Row row = proxyState.f();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
             row.getTable().setNull(columnInfo.descripcionIndex, row.getObjectKey());
             return;
@@ -106,47 +106,47 @@ public final class n1_2 extends DetalleProducto
 
     @Override
     public RealmList<ValorDetalleProducto> getValores() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (valoresRealmList != null) {
             return valoresRealmList;
         } else {
-            OsList linkView = proxyState.f().getModelList(columnInfo.valoresIndex);
-            valoresRealmList = new RealmList<ValorDetalleProducto>(proxyState.e(), linkView, ValorDetalleProducto.class);
+            OsList linkView = proxyState.getRow$realm().getModelList(columnInfo.valoresIndex);
+            valoresRealmList = new RealmList<ValorDetalleProducto>(proxyState.getRealm$realm(), linkView, ValorDetalleProducto.class);
             return valoresRealmList;
         }
     }
 
     @Override
     public void setValores(RealmList<ValorDetalleProducto> value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // If d() lists "valores", the setter does nothing, so the field keeps its current
             // links.
-            if (proxyState.d().contains("valores")) {
+            if (proxyState.getExcludeFields$realm().contains("valores")) {
                 return;
             }
             // The caller's list is never changed. A new list is built in which null and already
             // managed items are kept as they are, and every other item is replaced by the result
             // of realm.k0 before linking.
-            if (value != null && !value.J()) {
-                Realm realm = (Realm) proxyState.e();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<ValorDetalleProducto> original = value;
                 value = new RealmList<ValorDetalleProducto>();
                 for (ValorDetalleProducto item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.k0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
         }
 
-        proxyState.e().e();
-        OsList links = proxyState.f().getModelList(columnInfo.valoresIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.valoresIndex);
         // When the new list has the same length as the stored one, the slots are overwritten in
         // place instead of clearing the list and appending. A null value never takes this branch:
         // it clears the list and leaves it empty.
@@ -157,7 +157,7 @@ public final class n1_2 extends DetalleProducto
                 RealmModel linkedObject = (RealmModel) value.get(i);
                 // Each element of the new list is passed to proxyState.b before it is linked. This
                 // runs on both the overwrite path and the clear-and-append path.
-                proxyState.b(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 // The loop counter is taken only from the value LinkLists.setLink returns, so that
                 // call must move it past the slot it filled. If it does not, the loop never ends.
                 i = ProxyUtils.setRow((RealmObjectProxy) linkedObject, links, i, i, 1);
@@ -170,7 +170,7 @@ public final class n1_2 extends DetalleProducto
             int objects = value.size();
             for (int i = 0; i < objects; ) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
-                proxyState.b(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 i = ProxyUtils.addRow((RealmObjectProxy) linkedObject, links, i, 1);
             }
         }
@@ -178,27 +178,27 @@ public final class n1_2 extends DetalleProducto
 
     @Override
     public String getSku() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.skuIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.skuIndex);
     }
 
     @Override
     public void setSku(String value) {
-        if (!proxyState.h()) {
-            proxyState.e().e();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.skuIndex);
+                proxyState.getRow$realm().setNull(columnInfo.skuIndex);
                 return;
             }
-            proxyState.f().setString(columnInfo.skuIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.skuIndex, value);
             return;
         }
 
-        if (!proxyState.c()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
 
-        Row row = proxyState.f();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
             row.getTable().setNull(columnInfo.skuIndex, row.getObjectKey());
             return;
@@ -208,27 +208,27 @@ public final class n1_2 extends DetalleProducto
 
     @Override
     public String getProductoId() {
-        proxyState.e().e();
-        return proxyState.f().getString(columnInfo.productoIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.productoIdIndex);
     }
 
     @Override
     public void setProductoId(String value) {
-        if (!proxyState.h()) {
-            proxyState.e().e();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.f().setNull(columnInfo.productoIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.productoIdIndex);
                 return;
             }
-            proxyState.f().setString(columnInfo.productoIdIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.productoIdIndex, value);
             return;
         }
 
-        if (!proxyState.c()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
 
-        Row row = proxyState.f();
+        Row row = proxyState.getRow$realm();
         if (value == null) {
             row.getTable().setNull(columnInfo.productoIdIndex, row.getObjectKey());
             return;
@@ -238,31 +238,31 @@ public final class n1_2 extends DetalleProducto
 
     @Override
     public RealmList<String> getImagenes() {
-        proxyState.e().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (imagenesRealmList != null) {
             return imagenesRealmList;
         } else {
-            OsList osList = proxyState.f().getValueList(columnInfo.imagenesIndex, RealmFieldType.STRING_LIST);
-            imagenesRealmList = new RealmList<String>(proxyState.e(), osList, String.class);
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.imagenesIndex, RealmFieldType.STRING_LIST);
+            imagenesRealmList = new RealmList<String>(proxyState.getRealm$realm(), osList, String.class);
             return imagenesRealmList;
         }
     }
 
     @Override
     public void setImagenes(RealmList<String> value) {
-        if (proxyState.h()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            if (proxyState.d().contains("imagenes")) {
+            if (proxyState.getExcludeFields$realm().contains("imagenes")) {
                 return;
             }
         }
 
-        proxyState.e().e();
-        OsList targetList = proxyState.f().getValueList(columnInfo.imagenesIndex, RealmFieldType.STRING_LIST);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList targetList = proxyState.getRow$realm().getValueList(columnInfo.imagenesIndex, RealmFieldType.STRING_LIST);
         // The stored list is always cleared and rebuilt, so a null value leaves it empty.
         targetList.removeAll();
         if (value == null) {
@@ -373,7 +373,7 @@ public final class n1_2 extends DetalleProducto
 
         DetalleProducto realmObjectCopy = null;
         if (update) {
-            Table table = realm.B0(DetalleProducto.class);
+            Table table = realm.getTable(DetalleProducto.class);
             long pkColumnIndex = columnInfo.idIndex;
             String value = object.realmGet$id();
             long rowIndex;
@@ -416,19 +416,19 @@ public final class n1_2 extends DetalleProducto
 
         DetalleProducto realmObjectCopy = null;
 
-        Table table = realm.B0(DetalleProducto.class);
+        Table table = realm.getTable(DetalleProducto.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.K(columnInfo.idIndex, newObject.realmGet$id());
-        builder.K(columnInfo.descripcionIndex, newObject.realmGet$descripcion());
-        builder.K(columnInfo.skuIndex, newObject.getSku());
-        builder.K(columnInfo.productoIdIndex, newObject.getProductoId());
-        builder.M(columnInfo.imagenesIndex, newObject.getImagenes());
+        builder.addString(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.descripcionIndex, newObject.realmGet$descripcion());
+        builder.addString(columnInfo.skuIndex, newObject.getSku());
+        builder.addString(columnInfo.productoIdIndex, newObject.getProductoId());
+        builder.addStringList(columnInfo.imagenesIndex, newObject.getImagenes());
 
         UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        objectContext.g(realm, row, realm.getSchema().c(DetalleProducto.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(DetalleProducto.class), false, Collections.<String> emptyList());
         realmObjectCopy = new n1_2();
         objectContext.clear();
 
@@ -446,7 +446,7 @@ public final class n1_2 extends DetalleProducto
                 if (cachevaloresItem != null) {
                     valoresRealmList.add(cachevaloresItem);
                 } else {
-                    valoresRealmList.add(n2_2.copyOrUpdate(realm, (n2_2.a_2) realm.getSchema().c(ValorDetalleProducto.class), valoresItem, cache, flags));
+                    valoresRealmList.add(n2_2.copyOrUpdate(realm, (n2_2.a_2) realm.getSchema().getColumnInfo(ValorDetalleProducto.class), valoresItem, cache, flags));
                 }
             }
         }
@@ -458,9 +458,9 @@ public final class n1_2 extends DetalleProducto
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
             return ProxyUtils.objectKey((RealmObjectProxy) object);
         }
-        Table table = realm.B0(DetalleProducto.class);
+        Table table = realm.getTable(DetalleProducto.class);
         long tableNativePtr = table.getNativePtr();
-        n1_2.a_2 columnInfo = (n1_2.a_2) realm.getSchema().c(DetalleProducto.class);
+        n1_2.a_2 columnInfo = (n1_2.a_2) realm.getSchema().getColumnInfo(DetalleProducto.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -524,9 +524,9 @@ public final class n1_2 extends DetalleProducto
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
             return ProxyUtils.objectKey((RealmObjectProxy) object);
         }
-        Table table = realm.B0(DetalleProducto.class);
+        Table table = realm.getTable(DetalleProducto.class);
         long tableNativePtr = table.getNativePtr();
-        n1_2.a_2 columnInfo = (n1_2.a_2) realm.getSchema().c(DetalleProducto.class);
+        n1_2.a_2 columnInfo = (n1_2.a_2) realm.getSchema().getColumnInfo(DetalleProducto.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -608,9 +608,9 @@ public final class n1_2 extends DetalleProducto
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel, Long> cache) {
-        Table table = realm.B0(DetalleProducto.class);
+        Table table = realm.getTable(DetalleProducto.class);
         long tableNativePtr = table.getNativePtr();
-        n1_2.a_2 columnInfo = (n1_2.a_2) realm.getSchema().c(DetalleProducto.class);
+        n1_2.a_2 columnInfo = (n1_2.a_2) realm.getSchema().getColumnInfo(DetalleProducto.class);
         long pkColumnIndex = columnInfo.idIndex;
         DetalleProducto object = null;
         while (objects.hasNext()) {
@@ -698,14 +698,14 @@ public final class n1_2 extends DetalleProducto
     }
 
     private static DetalleProducto update(Realm realm, n1_2.a_2 columnInfo, DetalleProducto realmObject, DetalleProducto newObject, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
-        Table table = realm.B0(DetalleProducto.class);
+        Table table = realm.getTable(DetalleProducto.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.K(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.idIndex, newObject.realmGet$id());
         // Every field, the primary key included, is sent through the builder. Nothing reaches the
         // row until W() is called.
-        builder.K(columnInfo.descripcionIndex, newObject.realmGet$descripcion());
+        builder.addString(columnInfo.descripcionIndex, newObject.realmGet$descripcion());
 
         RealmList<ValorDetalleProducto> valoresList = newObject.getValores();
         if (valoresList != null) {
@@ -718,17 +718,17 @@ public final class n1_2 extends DetalleProducto
                 if (cachevalores != null) {
                     valoresManagedCopy.add(cachevalores);
                 } else {
-                    valoresManagedCopy.add(n2_2.copyOrUpdate(realm, (n2_2.a_2) realm.getSchema().c(ValorDetalleProducto.class), valoresItem, cache, flags));
+                    valoresManagedCopy.add(n2_2.copyOrUpdate(realm, (n2_2.a_2) realm.getSchema().getColumnInfo(ValorDetalleProducto.class), valoresItem, cache, flags));
                 }
             }
-            builder.J(columnInfo.valoresIndex, valoresManagedCopy);
+            builder.addObjectList(columnInfo.valoresIndex, valoresManagedCopy);
         } else {
             ProxyUtils.addEmptyList(builder, columnInfo.valoresIndex);
         }
 
-        builder.K(columnInfo.skuIndex, newObject.getSku());
-        builder.K(columnInfo.productoIdIndex, newObject.getProductoId());
-        builder.M(columnInfo.imagenesIndex, newObject.getImagenes());
+        builder.addString(columnInfo.skuIndex, newObject.getSku());
+        builder.addString(columnInfo.productoIdIndex, newObject.getProductoId());
+        builder.addStringList(columnInfo.imagenesIndex, newObject.getImagenes());
 
         builder.updateExistingTopLevelObject();
         return realmObject;
@@ -779,9 +779,9 @@ public final class n1_2 extends DetalleProducto
     public int hashCode() {
         // Hashes only the realm path, the table name and the object key. These are all compared by
         // equals, so equal objects get equal hashes.
-        String realmName = proxyState.e().J();
+        String realmName = proxyState.getRealm$realm().getPath();
         String tableName = ProxyUtils.tableName(proxyState);
-        long objectKey = proxyState.f().getObjectKey();
+        long objectKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -800,8 +800,8 @@ public final class n1_2 extends DetalleProducto
 
         n1_2 aDetalleProducto = (n1_2)o;
 
-        BaseRealm realm = proxyState.e();
-        BaseRealm otherRealm = aDetalleProducto.proxyState.e();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aDetalleProducto.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -814,7 +814,7 @@ public final class n1_2 extends DetalleProducto
         String otherTableName = ProxyUtils.tableName(aDetalleProducto.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.f().getObjectKey() != aDetalleProducto.proxyState.f().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aDetalleProducto.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

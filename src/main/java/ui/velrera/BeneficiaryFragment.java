@@ -21,11 +21,11 @@ import app.resources.DrawableResources;
  */
 public class BeneficiaryFragment
     extends com.velrarix.fragments.BaseFragment
-    implements com.velrarix.fragments.BaseFragment.Listener, adapters.BeneficiaryAdapter.Listener {
+    implements com.velrarix.fragments.BaseFragment.Listener, app.velrera.ui.BeneficiaryAdapter.BeneficiaryActionListener {
 
     private java.util.AbstractList beneficiaries;
 
-    private adapters.BeneficiaryAdapter beneficiaryAdapter;
+    private app.velrera.ui.BeneficiaryAdapter beneficiaryAdapter;
 
     private android.widget.LinearLayout addButtonLayout;
 
@@ -111,7 +111,7 @@ public class BeneficiaryFragment
     private void recalculateTotal() {
         // The adapter receives the list before the null check, so it can also receive null.
         this.beneficiaryAdapter.setBeneficiaries(this.beneficiaries);
-        this.beneficiaryAdapter.i();
+        this.beneficiaryAdapter.notifyDataSetChanged();
         if (this.beneficiaries != null) {
             // The total is reset before summing, and every entry needs a non-null percentage or
             // intValue throws.
@@ -162,8 +162,8 @@ public class BeneficiaryFragment
             }
         }
         this.updateAddButton();
-        this.beneficiaryAdapter = new adapters.BeneficiaryAdapter(this.beneficiaries, this);
-        androidx.recyclerview.widget.LinearLayoutManager layout_manager = new androidx.recyclerview.widget.LinearLayoutManager(1);
+        this.beneficiaryAdapter = new app.velrera.ui.BeneficiaryAdapter(this.beneficiaries, this);
+        androidx.recyclerview.widget.LinearLayoutManager layout_manager = new androidx.recyclerview.widget.LinearLayoutManager(getContext());
         layout_manager.setOrientation(1);
         this.recyclerView.setLayoutManager(layout_manager);
         this.recyclerView.setAdapter(this.beneficiaryAdapter);
@@ -213,7 +213,7 @@ public class BeneficiaryFragment
             RealmQuery query = realm.where(BeneficiarioCP.class);
             // If no record matches the id, the result is null and the NullPointerException is only
             // logged. The calls after the try block still run.
-            query.c(beneficiary.getId());
+            query.equalTo("pkbeneficiario", beneficiary.getId());
             BeneficiarioCP stored = (BeneficiarioCP)query.findFirst();
             stored.deleteFromRealm();
         } catch (NullPointerException e) {

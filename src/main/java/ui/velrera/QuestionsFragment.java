@@ -1,6 +1,6 @@
 package ui.velrera;
 
-import adapters.QuestionAdapter;
+import app.velrera.ui.QuestionAdapter;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -113,7 +113,7 @@ public class QuestionsFragment
         this.rootView = inflater.inflate(app.resources2.LayoutResources.fragment_velrera_questions, container, false);
         this.recycler = (androidx.recyclerview.widget.RecyclerView) this.rootView.findViewById(app.resources2.IdResources.recycler_questions);
         this.adapter = new QuestionAdapter(this.context, this.questions, this);
-        androidx.recyclerview.widget.LinearLayoutManager layout_manager = new androidx.recyclerview.widget.LinearLayoutManager(1);
+        androidx.recyclerview.widget.LinearLayoutManager layout_manager = new androidx.recyclerview.widget.LinearLayoutManager(getContext());
         layout_manager.setOrientation(1);
         this.recycler.setLayoutManager(layout_manager);
         this.recycler.setAdapter(this.adapter);

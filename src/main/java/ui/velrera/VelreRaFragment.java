@@ -8,12 +8,12 @@ import com.zalmetro.velrera_lib.modelos.VelreRa;
  * Shows the clubs in one list and the selected club's coverages in another, plus an optional
  * no-insurance choice.
  */
-public class VelreRaFragment extends com.velrarix.fragments.BaseFragment implements adapters.ClubAdapter.Listener, View.OnClickListener, com.velrarix.fragments.BaseFragment.Listener {
+public class VelreRaFragment extends com.velrarix.fragments.BaseFragment implements app.velrera.ui.ClubAdapter.ClubSelectionListener, View.OnClickListener, com.velrarix.fragments.BaseFragment.Listener {
     private com.zalmetro.velrera_lib.modelos.VelreRa velreRa;
 
-    private adapters.ClubAdapter clubsAdapter;
+    private app.velrera.ui.ClubAdapter clubsAdapter;
 
-    private adapters.CoverageAdapter coverageAdapter;
+    private app.velrera.ui.CoverageAdapter coverageAdapter;
 
     private android.content.Context context;
 
@@ -85,11 +85,11 @@ public class VelreRaFragment extends com.velrarix.fragments.BaseFragment impleme
         int index = this.clubsAdapter.getSelectedPosition();
         this.selectedPosition = index;
         selectedIndex = index;
-        this.clubsAdapter.i();
+        this.clubsAdapter.notifyDataSetChanged();
         if (this.coverageAdapter != null) {
-            this.coverageAdapter.setNoInsuranceSelected(false);
-            this.coverageAdapter.setCoverages(this.getSelectedClub().getCoberturas());
-            this.coverageAdapter.i();
+            this.coverageAdapter.setInverted(false);
+            this.coverageAdapter.setItems(this.getSelectedClub().getCoberturas());
+            this.coverageAdapter.notifyDataSetChanged();
         }
         this.noInsuranceRadio.setChecked(false);
         listener.onStateChanged();
@@ -116,20 +116,20 @@ public class VelreRaFragment extends com.velrarix.fragments.BaseFragment impleme
             // 8 is View.GONE, so the row takes no space.
             no_seguro.setVisibility(8);
         }
-        androidx.recyclerview.widget.LinearLayoutManager layout_manager_horizontal = new androidx.recyclerview.widget.LinearLayoutManager(1);
+        androidx.recyclerview.widget.LinearLayoutManager layout_manager_horizontal = new androidx.recyclerview.widget.LinearLayoutManager(getContext());
         layout_manager_horizontal.setOrientation(0);
         layout_manager_horizontal.setReverseLayout(true);
         layout_manager_horizontal.setStackFromEnd(true);
         this.clubsRecycler.setLayoutManager(layout_manager_horizontal);
-        this.clubsAdapter = new adapters.ClubAdapter(this.selectedPosition, this.context, this.velreRa.getClubes());
+        this.clubsAdapter = new app.velrera.ui.ClubAdapter(this.selectedPosition, this.context, this.velreRa.getClubes());
         this.clubsAdapter.setListener(this);
         this.clubsRecycler.setAdapter(this.clubsAdapter);
-        androidx.recyclerview.widget.LinearLayoutManager layout_manager_vertical = new androidx.recyclerview.widget.LinearLayoutManager(1);
+        androidx.recyclerview.widget.LinearLayoutManager layout_manager_vertical = new androidx.recyclerview.widget.LinearLayoutManager(getContext());
         layout_manager_vertical.setOrientation(1);
         this.coverageRecycler.setLayoutManager(layout_manager_vertical);
         // The coverages start from the club at selectedPosition, so that position must be a valid
         // index when the view is built.
-        this.coverageAdapter = new adapters.CoverageAdapter(this.context, this.getSelectedClub().getCoberturas());
+        this.coverageAdapter = new app.velrera.ui.CoverageAdapter(this.context, this.getSelectedClub().getCoberturas());
         this.coverageRecycler.setAdapter(this.coverageAdapter);
         this.noInsuranceRadio.setOnClickListener(this);
         return root;
@@ -147,9 +147,9 @@ public class VelreRaFragment extends com.velrarix.fragments.BaseFragment impleme
             // -1 marks the no-insurance choice, and the club selection is cleared to match it.
             this.selectedPosition = -1;
             this.clubsAdapter.clearSelection();
-            this.clubsAdapter.i();
-            this.coverageAdapter.setNoInsuranceSelected(true);
-            this.coverageAdapter.i();
+            this.clubsAdapter.notifyDataSetChanged();
+            this.coverageAdapter.setInverted(true);
+            this.coverageAdapter.notifyDataSetChanged();
             listener.onStateChanged();
         }
 

@@ -62,7 +62,7 @@ public final class DeprecatedEventFilter
             if (appSettings == null) {
                 return;
             }
-            String rawRules = appSettings.k();
+            String rawRules = appSettings.getRestrictiveDataSetting();
             if (!rawRules.isEmpty()) {
                 JSONObject jsonRules = new JSONObject(rawRules);
                 DeprecatedRule rule = null;

@@ -89,7 +89,7 @@ public final class BeneficiarySyncLoader
                     // list returned by o0 is appended to the saved ConfirmarLorvonex's
                     // beneficiarios, after any entries already on it.
                     realm.delete(Beneficiario.class);
-                    List<Beneficiario> beneficiariesOut = realm.o0(beneficiaries);
+                    List<Beneficiario> beneficiariesOut = realm.copyToRealm(beneficiaries);
                     RealmList<Beneficiario> realmListBeneficiarios = cv.realmGet$beneficiarios();
                     realmListBeneficiarios.addAll(beneficiariesOut);
                     realm.copyToRealm(cv);

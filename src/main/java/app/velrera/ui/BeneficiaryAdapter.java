@@ -1,6 +1,7 @@
 package app.velrera.ui;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -58,7 +59,7 @@ public final class BeneficiaryAdapter extends RecyclerView.Adapter {
 	}
 
 	@Override
-	public final RecyclerView.ViewHolder q(RecyclerView recyclerView, int i) {
+	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
 		View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(LayoutResources.item_beneficiario_mo, recyclerView, false);
 		BeneficiaryViewHolder beneficiaryViewHolder = new BeneficiaryViewHolder(inflate);
 		beneficiaryViewHolder.nameText = (TextView) inflate.findViewById(IdResources.txt_nombre_beneficiario);

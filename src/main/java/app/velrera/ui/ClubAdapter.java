@@ -1,6 +1,7 @@
 package app.velrera.ui;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -133,7 +134,7 @@ public final class ClubAdapter extends RecyclerView.Adapter {
 	 * The selection is an index into the list; -1 from clearSelection matches no row, so every row
 	 * uses view type 0.
 	 */
-	public ClubAdapter(int i, Context context2, RealmResults realmList) {
+	public ClubAdapter(int i, Context context2, List realmList) {
 		this.clubs = realmList;
 		this.context = context2;
 		this.selectedPosition = i;
@@ -198,7 +199,7 @@ public final class ClubAdapter extends RecyclerView.Adapter {
 	}
 
 	@Override
-	public final RecyclerView.ViewHolder q(RecyclerView recyclerView, int i) {
+	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
 		ClubViewHolder clubViewHolder = new ClubViewHolder(LayoutInflater.from(this.context).inflate(LayoutResources.item_club_protege, recyclerView, false));
 		// The view type passed here is 0 or 1 from getItemViewType and drives the selected or
 		// plain styling.

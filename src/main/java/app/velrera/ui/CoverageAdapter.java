@@ -1,6 +1,7 @@
 package app.velrera.ui;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,7 +51,7 @@ public final class CoverageAdapter extends RecyclerView.Adapter {
 		}
 	}
 
-	public CoverageAdapter(Context context2, RealmResults realmList) {
+	public CoverageAdapter(Context context2, List realmList) {
 		this.items = realmList;
 		this.context = context2;
 		// Fixed at 2, which selects the item_club_cobertura_ct layout and the icon styling in
@@ -103,7 +104,7 @@ public final class CoverageAdapter extends RecyclerView.Adapter {
 	}
 
 	@Override
-	public final RecyclerView.ViewHolder q(RecyclerView recyclerView, int i) {
+	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
 		View view;
 		if (this.layoutType == 1) {
 			view = LayoutInflater.from(this.context).inflate(LayoutResources.item_club_cobertura_mo, recyclerView, false);
@@ -116,7 +117,7 @@ public final class CoverageAdapter extends RecyclerView.Adapter {
 	/**
 	 * Replaces the list without notifying; the caller must refresh the RecyclerView.
 	 */
-	public final void setItems(RealmResults realmList) {
+	public final void setItems(List realmList) {
 		this.items = realmList;
 	}
 

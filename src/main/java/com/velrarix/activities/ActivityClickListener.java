@@ -29,7 +29,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // For action 0, target is a CodeCountDownTimer, not an activity. The dialog opens
                 // over the timer's activity.
                 VerificarCelularActivity activity = ((CodeCountDownTimer)target).activity;
-                WhatsAppDialog dialog = new WhatsAppDialog(activity, new VerificarCelularDialogListener(activity));
+                WhatsAppDialog dialog = new WhatsAppDialog(activity, new VerificationDialogListener(activity));
                 // A fully transparent background, so only the dialog's own layout is drawn.
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                 dialog.setCanceledOnTouchOutside(true);
@@ -37,7 +37,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             }
             case 1:
-                CTConfirmContadoActivity.dismissDialogAndFocus((CTConfirmContadoActivity)target);
+                CTConfirmContadoActivity.dismissErrorDialog((CTConfirmContadoActivity)target);
                 return;
             case 2:
                 CalculadoraActivity.dismissConfirmDialog((CalculadoraActivity)target);

@@ -23,7 +23,7 @@ import androidx.core.content.ContextCompat;
 
 import app.beneficiary.ActionClickListener;
 import app.beneficiary.ActivityClickListener;
-import app.beneficiary.CitySpinnerClickListener;
+import com.google.gson.JsonObject;
 import app.listeners.AddressItemClickListener;
 import app.listeners.AddressSelectListener;
 import app.listeners.ConfirmTextWatcher;
@@ -384,6 +384,11 @@ public class AddressUpdateActivity extends BaseActivity
                 .hideSoftInputFromWindow(activity.getWindow().getDecorView().getRootView().getWindowToken(), 0);
     }
 
+    // Name used by app.beneficiary.ActionClickListener.
+    public static void showColonyDropdown(AddressUpdateActivity activity) {
+        showColonyDropDown(activity);
+    }
+
     // Validates every field, flags the invalid ones and sends the address to be created or updated.
     public static void saveAddress(AddressUpdateActivity activity) {
         String saveMessage = activity.getString(R.string.progress_save);
@@ -573,7 +578,7 @@ public class AddressUpdateActivity extends BaseActivity
         toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(R.drawable.search_ic_arrow_back_black_24dp);
         setSupportActionBar(toolbar);
-        getSupportActionBar().q(R.drawable.search_ic_arrow_back_black_24dp);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.search_ic_arrow_back_black_24dp);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setToolbarTitle(getString(R.string.agregar_direccion));
 
@@ -673,12 +678,12 @@ public class AddressUpdateActivity extends BaseActivity
                 colonyAdapter = new ArrayAdapter<>(getApplicationContext(), R.layout.spinner_item, colonyNames);
                 colonyAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
 
-                colonySpinner.setText(((Suburb) ((Population) address.getPopulation().D()).getSuburbList().D()).getName());
+                colonySpinner.setText(((Suburb) ((Population) address.getPopulation().first()).getSuburbList().first()).getName());
                 colonySpinner.setAdapter(colonyAdapter);
                 cityAdapter = new CityAdapter(getApplicationContext(), R.layout.spinner_item, cityItems);
                 cityAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
 
-                citySpinner.setText(((Population) address.getPopulation().D()).getName());
+                citySpinner.setText(((Population) address.getPopulation().first()).getName());
                 citySpinner.setAdapter(cityAdapter);
 
                 emailEditText.setText(address.realmGet$email());
@@ -690,7 +695,7 @@ public class AddressUpdateActivity extends BaseActivity
 
         // From here on, zip code results reset the city and colony choices.
         initializing = false;
-        citySpinner.setOnClickListener(new CitySpinnerClickListener(this, 3));
+        citySpinner.setOnClickListener(v -> showCityDropDown(this));
         colonySpinner.setOnClickListener(new ActionClickListener(2, this));
         citySpinner.setOnItemClickListener(new AddressItemClickListener(0, this));
         colonySpinner.setOnItemClickListener(new AddressSelectListener(this));
@@ -797,7 +802,7 @@ public class AddressUpdateActivity extends BaseActivity
     }
 
     @Override
-    public final void onValidatorAddressSuccess(com.google.gson.o_2 response) {
+    public final void onValidatorAddressSuccess(JsonObject response) {
         // The dialog is shown and then the activity finishes at once, so the confirmation may only
         // flash.
         progressDialog.dismiss();

@@ -15,7 +15,7 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import androidx.appcompat.app.f_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 
 import app.beneficiary.DevolucionesClickListener;
@@ -39,7 +39,7 @@ public class AffiPayWVActivity
     protected WebView webView;
     protected ProgressBar progressBar;
     private Toolbar toolbar;
-    private f_2 loadingDialog;
+    private AlertDialog loadingDialog;
     private String mercadoPagoUrl;
 
     public AffiPayWVActivity()
@@ -94,16 +94,16 @@ public class AffiPayWVActivity
             {
                 this.loadingDialog.show();
             } else {
-                f_2.a_2 builder = new f_2.a_2(this);
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 LayoutInflater inflater = getLayoutInflater();
                 View dialog = inflater.inflate(LayoutIds.dialog_loading, null);
 
-                builder.t(dialog);
+                builder.setView(dialog);
                 CamomileSpinner spinner = dialog.findViewById(ViewIds.spinner);
                 AnimationDrawable animation = (AnimationDrawable)spinner.getBackground();
                 animation.start();
-                builder.d(false);
-                this.loadingDialog = builder.a();
+                builder.setCancelable(false);
+                this.loadingDialog = builder.create();
                 loadingDialog.show();
             }
             ActualizarConfirmacionContadoService.startService(this, this);
@@ -138,9 +138,9 @@ public class AffiPayWVActivity
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.activity_affi_pay_wv);
 
-        getOnBackPressedDispatcher().b(this, new androidx.activity.n_2(true) {
+        getOnBackPressedDispatcher().addCallback(this, new androidx.activity.OnBackPressedCallback(true) {
             @Override
-            public final void b()
+            public final void handleOnBackPressed()
             {
                 finish();
             }

@@ -27,8 +27,8 @@ public final class AyudaClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             case 0: {
-                ValidatePhoneActivityV2 activity = ((ValidatePhoneHelpHolder) target).activity;
-                WhatsAppDialog dialog = new WhatsAppDialog(activity, new WhatsAppDialogListener(activity));
+                ValidatePhoneActivityV2 activity = ((ValidatePhoneTimer) target).activity;
+                WhatsAppDialog dialog = new WhatsAppDialog(activity, new ValidatePhoneDialogListener(activity));
                 // A transparent window background lets the dialog's own layout show without the
                 // default frame behind it.
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
@@ -37,7 +37,7 @@ public final class AyudaClickListener implements View.OnClickListener {
                 return;
             }
             case 1:
-                ((CTConfirmContadoActivity) target).openAddressChange(null);
+                ((CTConfirmContadoActivity) target).onAction(null);
                 return;
             case 2:
                 CalculadoraActivity.onActionClick((CalculadoraActivity) target);

@@ -19,8 +19,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.beneficiary.ActivityClickListener;
-import listeners.ToolbarClickListener;
 import app.res.LayoutIds;
 import app.res.ColorRes;
 import app.res.StringResources;
@@ -84,7 +82,7 @@ public class BaseActivity
         }
     }
 
-    protected final void replaceFragment(int fragmentId, Fragment fragment)
+    public final void replaceFragment(int fragmentId, Fragment fragment)
     {
         if (findViewById(fragmentId) != null)
         {
@@ -179,10 +177,10 @@ public class BaseActivity
         toolbar.setTitleTextColor(-1);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o();
+            getSupportActionBar().hide();
         }
         toolbar.setTitleTextAppearance(getApplicationContext(), StyleRes.ToolbarVelreRa);
-        toolbar.setNavigationOnClickListener(new ToolbarClickListener(this, 4));
+        toolbar.setNavigationOnClickListener(v -> onBackPressed());
     }
 
     protected final void setupToolbar(Toolbar toolbar) {
@@ -216,7 +214,7 @@ public class BaseActivity
     }
 
     public final void showConnectionSnackbar(LinearLayout layout) {
-        Snackbar snackbar = Snackbar.make(layout, 8000);
+        Snackbar snackbar = Snackbar.make(layout, "", 8000);
         Snackbar.SnackbarLayout  snackbarView = (Snackbar.SnackbarLayout) snackbar.getView();
         snackbarView.setPadding(0, 0, 0, 0);
 
@@ -227,7 +225,16 @@ public class BaseActivity
         TextView textError =  customView.findViewById(ViewIds.tv_toast_message);
         String connectionMsg = getString(StringResources.error_conexion);
         textError.setText(connectionMsg);
-        closeToast.setOnClickListener(new ActivityClickListener(3, snackbar));
+        closeToast.setOnClickListener(v -> snackbar.dismiss());
         snackbar.show();
+    }
+
+    // Names used by the screens of this package for the support action bar calls.
+    public final androidx.appcompat.app.ActionBar getActionBarCompat() {
+        return getSupportActionBar();
+    }
+
+    public final void setToolbar(Toolbar toolbar) {
+        setSupportActionBar(toolbar);
     }
 }

@@ -96,15 +96,15 @@ public class BeneficiaryActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.activity_beneficiary);
-        getOnBackPressedDispatcher().b(this, new androidx.activity.n_2(true) {
+        getOnBackPressedDispatcher().addCallback(this, new androidx.activity.OnBackPressedCallback(true) {
             @Override
-            public final void b()
+            public final void handleOnBackPressed()
             {
                 setResult(0);
                 finish();
             }
         });
-        n1(findViewById(ViewIds.toolbar));
+        setSupportActionBar(findViewById(ViewIds.toolbar));
         getWindow().setStatusBarColor(androidx.core.content.ContextCompat.getColor(this, ColorRes.searchview_inactivo));
 
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
-import androidx.core.view.M_2;
+import androidx.core.view.ViewCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -90,7 +90,7 @@ public class CTAAsistenciasActivity extends BaseActivity implements View.OnClick
         scrollView.setNestedScrollingEnabled(false);
         TextView txtMensajeDisponibilidad = (TextView)findViewById(R.id.txt_mensaje_disponibilidad);
         RelativeLayout layoutLlamar = (RelativeLayout)findViewById(R.id.layout_llamar);
-        M_2.L(scrollView);
+        ViewCompat.stopNestedScroll(scrollView);
 
         //Obtenemos el id de la asistencia
         int id_asistencia = getIntent().getIntExtra("asistenciaId", 0);

@@ -617,4 +617,7 @@ public class CTAVelreRaActivity extends BaseActivity implements View.OnClickList
         swipeRefreshClub.setRefreshing(false);
 
     }
+
+    @Override
+    public void onAction(String action) { onConsentUpdated(action); }
 }

@@ -57,7 +57,7 @@ public class CTClientsListActivity extends BaseActivity
                     // The client id is written to the purchase inside a Realm callback before the
                     // service starts, so the purchase holds the selected client when availability
                     // is requested.
-                    VelraRixApp.openRealm().z0(realm -> updateClientId(this));
+                    VelraRixApp.openRealm().executeTransaction(realm -> updateClientId(this));
                     showLoadingDialog();
                     GetDisponibilidadVelraRixService.startService(this,
                             clientsFragment.getClientPk(),

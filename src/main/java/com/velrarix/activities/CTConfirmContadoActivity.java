@@ -247,7 +247,7 @@ public class CTConfirmContadoActivity extends BaseActivity
             soldOutDialogBuilder.setMessage(errorMessage);
 
             soldOutDialogBuilder.setCancelable(false);
-            soldOutDialogBuilder.o(getString(R.string.aceptar_uppercase),new SoldOutDialogClickListener(this, errorMessage));
+            soldOutDialogBuilder.setPositiveButton(getString(R.string.aceptar_uppercase),new SoldOutDialogClickListener(this, errorMessage));
             soldOutDialogBuilder.create().show();
         }
     }
@@ -272,7 +272,7 @@ public class CTConfirmContadoActivity extends BaseActivity
         addressId = AppSession.getPurchase().getAddressId();
 
         setToolbarIcon(R.drawable.search_ic_arrow_back_black_24dp);
-        getSupportActionBar().q(R.drawable.search_ic_arrow_back_black_24dp);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.search_ic_arrow_back_black_24dp);
 
         toolbar.setNavigationIcon(R.drawable.search_ic_arrow_back_black_24dp);
 
@@ -324,7 +324,7 @@ public class CTConfirmContadoActivity extends BaseActivity
     {
         super.onBackPressed();
         // Runs a Realm callback on back press before finishing.
-        VelraRixApp.openRealm().z0(new MultiPurposeCallback(0));
+        VelraRixApp.openRealm().executeTransaction(new MultiPurposeCallback(0));
         finish();
     }
 
@@ -335,7 +335,7 @@ public class CTConfirmContadoActivity extends BaseActivity
         if (requestCode == REQUEST_ADDRESS_UPDATE)
         {
             cartItems = AppSession.getCartItems(addressId);
-            confirmFragment.adapter.setItems(cartItems);
+            confirmFragment.adapter.setConfirmations(cartItems);
         }
     }
 

@@ -25,7 +25,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.actions.DialogClickAction;
 import cache.ProductCache;
 import app.listeners.NavCallback;
 import app.res.AnimRes;
@@ -374,7 +373,7 @@ public class CTProductsByCategory extends BaseActivity implements
             startActivity(new Intent(this, LorvonexCalculadoraActivity.class));
         } else {
             OopsDialogFragment oops = OopsDialogFragment.newInstance(getString(StringResources.lorvonex_no_disponible));
-            oops.setPositiveListener(getString(StringResources.accept), new DialogClickAction(5, oops));
+            oops.setPositiveListener(getString(StringResources.accept), dialogFragment -> oops.dismiss());
         }
     }
 
@@ -837,4 +836,7 @@ public class CTProductsByCategory extends BaseActivity implements
         }
     }
 
+
+    @Override
+    public void onAction(String action) { onSubCategoryChosen(action); }
 }

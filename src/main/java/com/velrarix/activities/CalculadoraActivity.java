@@ -126,7 +126,7 @@ public class CalculadoraActivity extends BaseActivity implements
             public void handleOnBackPressed() {
                 // Leaving the screen clears any coupon attached to the current purchase, so it
                 // does not carry over to a later calculation.
-                VelraRixApp.openRealm().z0(realm -> AppSession.getCurrentPurchase().setDetalleCuponV2(null));
+                VelraRixApp.openRealm().executeTransaction(realm -> AppSession.getCurrentPurchase().setDetalleCuponV2(null));
                 setResult(resultCanceled);
                 finish();
             }
@@ -245,7 +245,7 @@ public class CalculadoraActivity extends BaseActivity implements
         clicked = true;
         // The chosen term is written to the purchase before any branching, so it is saved even
         // when login or the wallet prompt interrupts the flow.
-        VelraRixApp.openRealm().z0(realm -> saveCalculation(this, realm));
+        VelraRixApp.openRealm().executeTransaction(realm -> saveCalculation(this, realm));
         if (Boolean.TRUE.equals(VelraRixApp.sdkInstance.isLoggedIn())) {
             // The wallet prompt only appears for a logged-in client with coupons enabled, at least
             // one stored coupon, and none selected. selectedCupon starts non-null after onCreate
@@ -637,13 +637,13 @@ public class CalculadoraActivity extends BaseActivity implements
             // purchase are both cleared; otherwise saveCalculation could attach a coupon the
             // server no longer applies.
             selectedCupon = null;
-            VelraRixApp.openRealm().z0(realm -> AppSession.getCurrentPurchase().setDetalleCuponV2(null));
+            VelraRixApp.openRealm().executeTransaction(realm -> AppSession.getCurrentPurchase().setDetalleCuponV2(null));
         }
 
         // Persists the figures from this tariff response onto the purchase inside one Realm
         // transaction; it runs on every successful response, including re-quotes after a coupon
         // change.
-        VelraRixApp.openRealm().z0(new CalculadoraSaveTransaction(qincenas, costoTotal, margen, esMargenPlaza, margenOrigen, margenActualizacion, subTotal));
+        VelraRixApp.openRealm().executeTransaction(new CalculadoraSaveTransaction(qincenas, costoTotal, margen, esMargenPlaza, margenOrigen, margenActualizacion, subTotal));
 
         if (Boolean.FALSE.equals(VelraRixApp.sdkInstance.isLoggedIn())) {
             Toast.makeText(this, getString(R.string.advertencia_limite_quincenal), Toast.LENGTH_LONG).show();

@@ -258,7 +258,16 @@ public class CambioCelularActivity extends BaseActivity implements UpdatePhoneSe
         alert.setTitle(null);
         alert.setMessage(message);
         alert.setCancelable(false);
-        alert.o(getString(R.string.aceptar_uppercase), null);
+        alert.setPositiveButton(getString(R.string.aceptar_uppercase), null);
         alert.create().show();
+    }
+
+    // Names used by PhoneUpdateNipListener.
+    public final String getNipText() {
+        return nipText();
+    }
+
+    static void dismissProgress(CambioCelularActivity activity) {
+        hideProgress(activity);
     }
 }

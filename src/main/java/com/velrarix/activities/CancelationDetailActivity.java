@@ -72,8 +72,8 @@ public class CancelationDetailActivity extends BaseActivity implements BaseFragm
         toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(R.drawable.search_ic_arrow_back_black_24dp);
         setupToolbar(toolbar);
-        getActionBarCompat().q(R.drawable.search_ic_arrow_back_black_24dp);
-        getActionBarCompat().n(true);
+        getActionBarCompat().setHomeAsUpIndicator(R.drawable.search_ic_arrow_back_black_24dp);
+        getActionBarCompat().setDisplayHomeAsUpEnabled(true);
         setToolbarTitle(toolbar, getString(R.string.motivo_cancelacion));
         makeTitleBold();
 

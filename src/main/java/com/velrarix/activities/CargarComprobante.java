@@ -32,9 +32,9 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import app.beneficiary.ActionClickListener;
-import actions.IndexedClickListener;
+import app.beneficiary.ActivityClickListener;
 import app.beneficiary.NavigationClickListener;
-import actions.UploadClickListener;
+import app.beneficiary.ActivityClickListener2;
 import com.bumptech.glide.Glide;
 import com.velrarix.models.IncidenciaListados;
 import com.velrarix.services.SaveComprobanteContadoServce;
@@ -43,7 +43,7 @@ import com.velrarix.utils.Compressor;
 import com.gmail.samehadar.iosdialog.CamomileSpinner;
 import helpers.IncidenciaHelper;
 import app.listeners.ActivityClickDispatcher;
-import permissions.StoragePermission;
+import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.io.IOException;
@@ -118,7 +118,7 @@ public class CargarComprobante extends BaseActivity implements SaveFileService.S
         photoButtonLayout = findViewById(R.id.btn_foto_comprobante);
         progressContainer = findViewById(R.id.container_progress_loading);
         progressSpinner = findViewById(R.id.progress_spinner_ct);
-        photoButtonLayout.setOnClickListener(new IndexedClickListener(5, this));
+        photoButtonLayout.setOnClickListener(new ActivityClickListener(5, this));
 
         photoLayout = findViewById(R.id.foto_comprobante);
         photoImage = findViewById(R.id.image_foto_comprobante);
@@ -127,7 +127,7 @@ public class CargarComprobante extends BaseActivity implements SaveFileService.S
         instructionsLayout = (LinearLayout) findViewById(R.id.instrucciones);
 
         uploadButton = findViewById(R.id.cargar_comprobante_envio);
-        uploadButton.setOnClickListener(new UploadClickListener(this, 7));
+        uploadButton.setOnClickListener(new ActivityClickListener2(this, 7));
         deletePhotoButton = findViewById(R.id.delete_foto_comprobante);
         deletePhotoButton.setOnClickListener(new ActionClickListener(4, this));
 
@@ -181,18 +181,18 @@ public class CargarComprobante extends BaseActivity implements SaveFileService.S
 
 
     @Override
-    public final void onInfoSuccess(com.google.gson.o_2 response) {
+    public final void onInfoSuccess(JsonObject response) {
         hideProgress();
         Log.e("onInfoSuccess",response.toString());
         deletePhotoButton.setVisibility(View.GONE);
         instructionsLayout.setVisibility(View.GONE);
         loadedPhotoLayout.setVisibility(View.GONE);
         uploadButton.setText("Regresar");
-        getActionBarCompat().s("Ver comprobante");
+        getActionBarCompat().setTitle("Ver comprobante");
         comprobanteUploaded = true;
         // After success the button is reused as a "Regresar" action, and comprobanteUploaded makes
         // back navigation return RESULT_OK.
-        uploadButton.setOnClickListener(new ViewClickListener(3, this));
+        uploadButton.setOnClickListener(v -> onBackPressed());
         instructionsText.setText("Tu comprobante se ha cargado exitosamente.");
     }
 
@@ -225,7 +225,7 @@ public class CargarComprobante extends BaseActivity implements SaveFileService.S
             if (photoFile != null) {
                 // The capture target goes through a FileProvider URI, because the camera app
                 // writes into this app's private pictures folder.
-                Uri photoURI = FileProvider.d(getApplicationContext(),photoFile);
+                Uri photoURI = FileProvider.getUriForFile(getApplicationContext(), getPackageName() + ".provider", photoFile);
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT,
                         photoURI);
                 startActivityForResult(takePictureIntent, 1);
@@ -359,7 +359,7 @@ public class CargarComprobante extends BaseActivity implements SaveFileService.S
                     Glide.with(this)
                             .as(Drawable.class)
                             .load(comprobanteFile)
-                            .i(R.drawable.default_picture_detalle_producto)
+                            .error(R.drawable.default_picture_detalle_producto)
                             .into(photoImage);
 
                     photoLayout.setVisibility(View.VISIBLE);
@@ -441,7 +441,7 @@ public class CargarComprobante extends BaseActivity implements SaveFileService.S
             }
         } else if (options[which].equals("Elegir de la galería")) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                if (StoragePermission.check(activity)
+                if (ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE)
                         == PackageManager.PERMISSION_GRANTED) {
                     activity.pickFromGallery();
                 } else {
@@ -464,5 +464,18 @@ public class CargarComprobante extends BaseActivity implements SaveFileService.S
         activity.loadedPhotoLayout.setVisibility(View.GONE);
         activity.setUploadButtonEnabled(Boolean.FALSE);
         activity.photoButtonLayout.setVisibility(View.VISIBLE);
+    }
+
+    // Names used by the click listeners of app.beneficiary.
+    public static void resetValues(CargarComprobante activity) {
+        resetPhotoView(activity);
+    }
+
+    public static void onPhotoOptionSelected(CargarComprobante activity, final CharSequence options[], DialogInterface dialog, int which) {
+        onImageSourceSelected(activity, options, dialog, which);
+    }
+
+    public static void onButtonClick(CargarComprobante activity) {
+        startUpload(activity);
     }
 }

@@ -56,7 +56,7 @@ public class CartActivity extends BaseActivity implements BaseFragment.CompraLis
         setToolbarIcon(R.drawable.ic_arrow_back);
         String title = getString(R.string.cart_activity_title);
         if (getActionBarCompat() != null) {
-            getActionBarCompat().s(title);
+            getActionBarCompat().setTitle(title);
         }
 
         Window window = this.getWindow();

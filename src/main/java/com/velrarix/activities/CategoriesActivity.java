@@ -17,7 +17,6 @@ import android.widget.LinearLayout;
 import android.widget.SearchView;
 import android.widget.TextView;
 
-import androidx.core.view.O_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import cache.ProductCache;
@@ -295,7 +294,7 @@ public class CategoriesActivity
 
         fromSearch = false;
 
-        VelraRixApp.openRealm().z0(new O_2(3, this));
+        VelraRixApp.openRealm().executeTransaction(realm -> saveCategoryId(this));
 
         ProductCache.setOrigin(1);
 
@@ -498,4 +497,7 @@ public class CategoriesActivity
         AppSession.getInstance().setCategoryID(activity.selectedCategory.getId());
     }
     //endregion
+
+    @Override
+    public void onAction(String action) { onSearchQueryChanged(action); }
 }

@@ -32,7 +32,6 @@ import com.google.gson.JsonObject;
 
 import io.realm.Realm;
 import session.AppSession;
-import util.ContadoChecker;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -149,7 +148,7 @@ public class CompraProcesadaActivity extends BaseActivity implements
                         // The timestamp keeps names distinct between shares, for example
                         // ScreenShot_20240131_154500_ as the prefix passed to buildFileName.
                         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
-                        String fileName = ContadoChecker.buildFileName("ScreenShot_" + timeStamp + "_");
+                        String fileName = "ScreenShot_" + timeStamp + "_";
                         File fileResult = null;
                         Context ctx = getApplicationContext();
                         if (ctx != null && fileName != null) {
@@ -242,7 +241,7 @@ public class CompraProcesadaActivity extends BaseActivity implements
     public void onGetPermisosPlazaServiceSuccess(JsonObject permiso) {
         // Assumes the response contains this key; the share layout and sale details are shown only
         // when it is true.
-        if (permiso.get("compartirSolicitudCompra").d()) {
+        if (permiso.get("compartirSolicitudCompra").getAsBoolean()) {
             setContentView(R.layout.compra_procesada_share);
             Realm realm = VelraRixApp.openRealm();
             PaymentPlan paymentPlan = AppSession.getCurrentSale().getPaymentPlan();
@@ -252,7 +251,7 @@ public class CompraProcesadaActivity extends BaseActivity implements
             // Read before the club check, but only used when the session reports a club.
             int clubId = sale.getPkClub();
 
-            Cupon cupon = realm.H0(Cupon.class).g();
+            Cupon cupon = realm.where(Cupon.class).findFirst();
             if (cupon != null && cupon.isAplicarCupon()) {
                 // The coupon amount is spread evenly over all fortnights, e.g. a discount of 120
                 // over 12 quincenas lowers each payment by 10.

@@ -22,7 +22,7 @@ import com.zalmetro.express.sdk.models.Variante;
 import com.velrarix.models.PaymentPlan;
 import com.velrarix.utils.currencies.ECurrency;
 import repository.AddressRepository;
-import imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import session.AppSession;
 
 import java.text.SimpleDateFormat;
@@ -142,9 +142,9 @@ public class CompraProcesadaContadoActivity extends BaseActivity implements View
 
         Glide.with(productImageView.getContext())
                 .load(imageUrl)
-                .V(R.drawable.default_picture_detalle_producto)
-                .i(R.drawable.default_picture_detalle_producto)
-                .g(CacheStrategy.STANDARD)
+                .placeholder(R.drawable.default_picture_detalle_producto)
+                .error(R.drawable.default_picture_detalle_producto)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(productImageView);
 
         String warrantyString = AppSession.getCurrentSale().getProduct().getVariants()

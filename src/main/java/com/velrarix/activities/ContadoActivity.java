@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.listeners.ContadoTransactionCallback;
+import com.google.gson.JsonObject;
 import repository.AddressRepository;
 import session.AppSession;
 
@@ -75,7 +75,7 @@ public class ContadoActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void migrarCliente() {
-        MigrarClienteComfuService.startService(this, new MigrarClienteListener(this));
+        MigrarClienteComfuService.startService(this, new ContadoMigrarClienteCallback(this));
     }
 
     /**
@@ -83,7 +83,7 @@ public class ContadoActivity extends BaseActivity implements View.OnClickListene
      * holding an inner-class reference.
      */
     static void loadPaymentMethods(ContadoActivity activity) {
-        GetPaymentMethods.getPaymentMethods(new PaymentMethodsListener(activity));
+        GetPaymentMethods.getPaymentMethods(new ContadoPaymentMethodsCallback(activity));
     }
 
     /**
@@ -247,9 +247,9 @@ public class ContadoActivity extends BaseActivity implements View.OnClickListene
     }
 
     @Override
-    public final void onValidatorAddressSuccess(com.google.gson.o_2 response) {
+    public final void onValidatorAddressSuccess(JsonObject response) {
         progressDialog.dismiss();
-        VelraRixApp.getDatabase().z0(new ContadoTransactionCallback(this));
+        VelraRixApp.getDatabase().executeTransaction(realm -> applyAddressToSale(this));
         startActivity(new Intent(getApplicationContext(), CTConfirmContadoActivity.class));
     }
 

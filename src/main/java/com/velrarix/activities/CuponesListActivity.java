@@ -1,6 +1,6 @@
 package com.velrarix.activities;
 
-import app.adapters.FragmentPagerAdapter;
+import app.adapters.TabPagerAdapter;
 
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -53,7 +53,7 @@ public class CuponesListActivity extends BaseActivity implements
         ViewPager viewPager =  findViewById(R.id.view_pager_purchase);
 
         // Tab order follows addFragment order: active coupons first, expired second.
-        final FragmentPagerAdapter adapter =  new FragmentPagerAdapter(getSupportFragmentManager());
+        final TabPagerAdapter adapter =  new TabPagerAdapter(getSupportFragmentManager());
 
         String tabText = getString(R.string.vigentes);
         vigentesFragment = ActiveCouponsFragment.newInstance(this);

@@ -20,7 +20,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.S_2;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
@@ -29,9 +28,6 @@ import com.bumptech.glide.RequestBuilder;
 import com.zalmetro.express.sdk.models.Venta;
 import com.velrarix.services.EncuestaEntregaServices;
 
-import clicks.BtnBottomListener;
-import clicks.BtnProblemasCompraListener;
-import clicks.BtnSiProblemasListener;
 import app.listeners.EncuestaDismissListener;
 import app.listeners.EncuestaRatingListener;
 import okhttp3.MultipartBody;
@@ -117,10 +113,10 @@ public class EncuestaEntrega
         actionBar.setTitle(spannableString);
         this.getWindow().setStatusBarColor(ContextCompat.getColor(this, ColorRes.searchview_inactivo));
         this.ratingBar.setOnRatingBarChangeListener(new EncuestaRatingListener(this));
-        this.btnSiProblemas.setOnClickListener( new BtnSiProblemasListener(4, this));
-        this.btnNoProblemas.setOnClickListener( new BtnNoProblemasListener(4, this));
-        this.btnBottom.setOnClickListener(new BtnBottomListener(6, this));
-        this.btnProblemasCompra.setOnClickListener(new BtnProblemasCompraListener(this, 8));
+        this.btnSiProblemas.setOnClickListener( v -> selectSiProblemas(this));
+        this.btnNoProblemas.setOnClickListener( v -> selectNoProblemas(this));
+        this.btnBottom.setOnClickListener(v -> submitCalificacion(this));
+        this.btnProblemasCompra.setOnClickListener(v -> openSaleActivity(this));
         Intent intent = this.getIntent();
         int n = 0;
         if (intent != null) {
@@ -327,7 +323,7 @@ public class EncuestaEntrega
         dialog.getWindow().setAttributes(layoutParams);
         Handler handler = new Handler();
 
-        S_2 runnable= new S_2(2,dialog);
+        Runnable runnable= dialog::dismiss;
         dialog.setOnDismissListener(new EncuestaDismissListener(this,handler,runnable));
         // The dialog closes after 2 s unless the user dismisses it first; the dismiss listener
         // removes this callback.
@@ -387,7 +383,7 @@ public class EncuestaEntrega
             entrega.goToSplash();
         } else {
             MultipartBody.Builder requestBuilder = new MultipartBody.Builder();
-            requestBuilder.setType(MultipartBody.g);
+            requestBuilder.setType(MultipartBody.FORM);
             requestBuilder.addFormDataPart("problemasCompra", String.valueOf(entrega.problemasCompra));
             // The rating is truncated to an integer, e.g. 3.5 is sent as "3".
             requestBuilder.addFormDataPart("calificacion", Integer.toString((int)entrega.ratingBar.getRating()));
@@ -438,4 +434,17 @@ public class EncuestaEntrega
     }
 
 
+
+    // Names used by the shared click listener classes.
+    public static void onActionClick(EncuestaEntrega entrega) {
+        selectSiProblemas(entrega);
+    }
+
+    public static void onDialogButtonClick(EncuestaEntrega entrega) {
+        selectNoProblemas(entrega);
+    }
+
+    public static void onStep3ButtonClick(EncuestaEntrega entrega) {
+        openSaleActivity(entrega);
+    }
 }

@@ -54,9 +54,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import app.beneficiary.NavigationClickListener;
 import app.dialog.CouponDialogs;
-import app.listeners2.DialogClickAction;
 import banner.BannerSliderFragment;
 import io.realm.Realm;
 import sdk.SdkManager;
@@ -132,7 +130,7 @@ public class HomeActivity extends BaseActivity implements BaseFragment.CompraLis
 
             if (clientR != null) {
                 cliente.realmSet$celular(VelraRixApp.sdkInstance.getPhone());
-                cliente.setNombreCliente(clientR.getNombreCliente());
+                cliente.setNombre(clientR.getNombreCliente());
                 cliente.realmSet$pkcliente(clientR.getPkcliente());
 
                 // Credit fields (colocadora, available balances, distributor name) are copied only
@@ -339,7 +337,7 @@ public class HomeActivity extends BaseActivity implements BaseFragment.CompraLis
                 currentFragment = homeFragment;
                 selectNavigationItem(0);
                 if (Boolean.TRUE.equals(homeFragment.canNavigate()))
-                    homeFragment.refreshHome();
+                    homeFragment.onRefresh();
             } else if (itemId == R.id.menu_categories) {
                 selectNavigationItem(1);
                 currentFragment = categoriesFragment;
@@ -447,7 +445,7 @@ public class HomeActivity extends BaseActivity implements BaseFragment.CompraLis
         if (homeFragment.isReady())
             homeFragment.loadProducts(firstVisibleIndex, visibleItemCount);
         if (categoriesFragment.isReady())
-            categoriesFragment.loadMore(firstVisibleIndex, visibleItemCount);
+            categoriesFragment.loadCategories(firstVisibleIndex, visibleItemCount);
     }
 
     @Override
@@ -576,7 +574,7 @@ public class HomeActivity extends BaseActivity implements BaseFragment.CompraLis
     public void openCategory(Categoria category) {
 
         homeFragment.setCategoria(category);
-        VelraRixApp.openRealm().postEvent(new DialogClickAction(5, category));
+        VelraRixApp.openRealm().executeTransaction(realm -> realm.insertOrUpdate(category));
 
         ProductCache.setMode(1);
 
@@ -660,7 +658,7 @@ public class HomeActivity extends BaseActivity implements BaseFragment.CompraLis
             String positive = getResources().getString(R.string.register_mail);
             String negative =  getResources().getString(R.string.cancel);
 
-            NavigationClickListener listener = new NavigationClickListener(6,this);
+            View.OnClickListener listener = v -> startActivity(new Intent(this, MisDatosActivity.class));
             Helpers.showConfirmDialog(this, message, positive, negative , listener);
         }
     }

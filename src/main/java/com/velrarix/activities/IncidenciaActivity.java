@@ -34,13 +34,13 @@ import com.velrarix.models.TransactionDetailContado;
  * First screen of the return/warranty incident flow. It shows a list of checks, and its confirm
  * button stays disabled until the list enables it. The extras it receives are passed on to step 1.
  */
-public class IncidenciaActivity extends BaseActivity implements ChecksAdapter.OnCheckListener {
+public class IncidenciaActivity extends BaseActivity implements ChecksAdapter.ChecksHost {
     public static final int DEFAULT_TIPO = 0;
 
     private static final class ClickListenerSpan extends ClickableSpan {
         private View.OnClickListener listener;
 
-        public ClickListenerSpan(ViewClickListener listener) {
+        public ClickListenerSpan(View.OnClickListener listener) {
             this.listener = listener;
         }
 
@@ -117,7 +117,7 @@ public class IncidenciaActivity extends BaseActivity implements ChecksAdapter.On
         IncidenciaListados listados = IncidenciaHelper.getIncidenciaListados();
 
         String completeText = getResources().getString(R.string.incidencia_manual);
-        ViewClickListener listener = new ViewClickListener(5, this);
+        View.OnClickListener listener = new AyudaClickListener(5, this);
         SpannableString spannableString = new SpannableString(completeText);
         ClickableSpan clickableSpan = new ClickListenerSpan(listener);
         // The clickable link starts at character 59 of the string resource. Changing the resource

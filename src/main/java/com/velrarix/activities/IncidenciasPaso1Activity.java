@@ -64,12 +64,12 @@ public class IncidenciasPaso1Activity extends BaseActivity {
         // Callback para esta pantalla
         getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
-            public void b() {
+            public void handleOnBackPressed() {
                 finish(); // cierra esta activity
             }
         });
 
-        getWindow().setStatusBarColor(ContextCompat.c(this, R.color.searchview_inactivo));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.searchview_inactivo));
 
         if (getIntent().getExtras() != null) {
             Bundle extras = getIntent().getExtras();
@@ -141,7 +141,7 @@ public class IncidenciasPaso1Activity extends BaseActivity {
                 if (devolucionAvailable){
                     actionDevolucion.setOnClickListener(new MultiActionClickListener(this,intentGarantias,0));
                 }else {
-                    ivDevolucion.setImageDrawable(ContextCompat.e(this,R.drawable.ic_incidencia_devolucion_disabled));
+                    ivDevolucion.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.ic_incidencia_devolucion_disabled));
                     actionDevolucion.setOnClickListener(new NavigationClickListener(7,this));
                 }
 
@@ -182,7 +182,7 @@ public class IncidenciasPaso1Activity extends BaseActivity {
     public final void setToolbarTitle(String title) {
         toolbar.setNavigationIcon(R.drawable.search_ic_arrow_back_black_24dp);
         setSupportActionBar(toolbar);
-        toolbar.setNavigationOnClickListener(new ViewClickListener(6,this));
+        toolbar.setNavigationOnClickListener(v -> finish());
         setTitle(title);
         toolbar.setTitle(title);
         makeTitleBold();

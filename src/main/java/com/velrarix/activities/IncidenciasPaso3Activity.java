@@ -79,7 +79,7 @@ public class IncidenciasPaso3Activity extends BaseActivity implements SaveIncide
         // Callback para esta pantalla
         getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
-            public void b() {
+            public void handleOnBackPressed() {
                 // Back is ignored while the loading overlay is visible, so the user cannot leave
                 // in the middle of an upload or submission.
                 if (containerProgress.getVisibility() != View.VISIBLE) {
@@ -215,7 +215,7 @@ public class IncidenciasPaso3Activity extends BaseActivity implements SaveIncide
             precioProducto.setPaintFlags(precioProducto.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
-        com.bumptech.glide.Glide.p(this).q(detalleContado.getImagenProducto()).i(R.drawable.default_picture_detalle_producto).n0(imagenProducto);
+        com.bumptech.glide.Glide.with(this).load(detalleContado.getImagenProducto()).error(R.drawable.default_picture_detalle_producto).into(imagenProducto);
 
         hideProgress();
     }
@@ -237,9 +237,9 @@ public class IncidenciasPaso3Activity extends BaseActivity implements SaveIncide
         // 3. Lógica condicional para incidencia de caja vacía
         if (activity.tipo.equals("INCIDENCIA_CAJA_VACIA")) {
             // Convertir String JSON y adjuntarlo
-            com.google.gson.h_2 converter = new com.google.gson.h_2();
-            com.google.gson.m_2 jsonProblemas = converter.d(com.google.gson.m_2.class, activity.paqueteProblemasJson);
-            activity.solicitud.m("paqueteProblemas", jsonProblemas);
+            com.google.gson.Gson converter = new com.google.gson.Gson();
+            com.google.gson.JsonElement jsonProblemas = converter.fromJson(activity.paqueteProblemasJson, com.google.gson.JsonElement.class);
+            activity.solicitud.add("paqueteProblemas", jsonProblemas);
         }
 
         // 4. Solicitar permisos y manejar imágenes
@@ -260,7 +260,7 @@ public class IncidenciasPaso3Activity extends BaseActivity implements SaveIncide
         // The request code 123 must match what permissionHandler.handleResult expects in
         // onRequestPermissionsResult; ImagePickerHandler continues the flow once permissions are
         // resolved.
-        activity.permissionHandler.requestPermissions(activity, permissions, 123, new ImagePickerHandler(activity));
+        activity.permissionHandler.requestPermissions(activity, permissions, 123, new IncidenciasPaso3PermissionListener(activity));
     }
 
     @Override
@@ -395,11 +395,11 @@ public class IncidenciasPaso3Activity extends BaseActivity implements SaveIncide
         if (btnConfirmar != null){
             if (Boolean.TRUE.equals(enabled)) {
                 btnConfirmar.setEnabled(true);
-                btnConfirmar.setBackground(ContextCompat.e(getApplicationContext(), R.drawable.bg_button_enabled));
+                btnConfirmar.setBackground(ContextCompat.getDrawable(getApplicationContext(), R.drawable.bg_button_enabled));
 
             } else {
                 btnConfirmar.setEnabled(false);
-                btnConfirmar.setBackground(ContextCompat.e(getApplicationContext(), R.drawable.bg_button_disabled));
+                btnConfirmar.setBackground(ContextCompat.getDrawable(getApplicationContext(), R.drawable.bg_button_disabled));
 
             }
         }
@@ -447,7 +447,7 @@ public class IncidenciasPaso3Activity extends BaseActivity implements SaveIncide
         dialog.getWindow().setAttributes(p);
 
         Handler mainHandler = new Handler();
-        Runnable navigationRunnable = new androidx.appcompat.app.j(2,dialog);
+        Runnable navigationRunnable = dialog::dismiss;
 
         dialog.setOnDismissListener(new IncidenciasPaso3DismissListener(this,mainHandler,navigationRunnable));
 
@@ -495,7 +495,7 @@ public class IncidenciasPaso3Activity extends BaseActivity implements SaveIncide
             Map.Entry<Integer, String> entry = (Map.Entry<Integer, String>) pendingFiles.entrySet().iterator().next();
             File file = new File(entry.getValue()); // Use entry.getValue() to get file path
 
-            progressDialog = new ProgressDialog2(this, new IncidenciaCheckListener(2));
+            progressDialog = new ProgressDialog2(this, d -> d.dismiss());
             progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             progressDialog.setCancelable(false);
             progressDialog.show();

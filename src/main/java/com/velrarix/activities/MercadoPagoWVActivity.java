@@ -61,7 +61,7 @@ public class MercadoPagoWVActivity extends BaseActivity {
 
         setSupportActionBar(toolbar);
         int iconRes = R.drawable.search_ic_arrow_back_black_24dp;
-        setBackIcon(iconRes);
+        setToolbarIcon(iconRes);
         getSupportActionBar().setHomeAsUpIndicator(iconRes);
         toolbar.setNavigationIcon(iconRes);
 

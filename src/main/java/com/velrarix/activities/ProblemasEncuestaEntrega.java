@@ -136,7 +136,7 @@ public class ProblemasEncuestaEntrega extends BaseActivity implements
         noButton.setOnClickListener(new ActivityClickListener(7, this));
 
         closeButton.setOnClickListener(new DevolucionesClickListener(8, this));
-        bottomButton.setOnClickListener(new ViewClickListener(9, this));
+        bottomButton.setOnClickListener(v -> submitSurvey(this));
 
         hideProgress();
     }

@@ -11,7 +11,7 @@ import com.velrarix.models.TransactionDetailContado;
 import com.velrarix.services.GetDetalleComprobanteService;
 import com.velrarix.services.PurchasesContadoService;
 
-import cache.ImageCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.res.DrawableIds;
 
 /**
@@ -36,10 +36,10 @@ final class PurchaseDetailCallback
     @Override
     public final void onDetailSuccess(TransactionDetailContado transactionDetailContado) {
         DetalleIncidencia.getProductName(outter.activity).setText(transactionDetailContado.getNombreProducto());
-        RequestBuilder gifRequestBuilder = (RequestBuilder) Glide.with(DetalleIncidencia.getProductImage(outter.activity).getContext()).load(transactionDetailContado.getImagenProducto()).V(DrawableIds.default_picture_detalle_producto);
+        RequestBuilder gifRequestBuilder = (RequestBuilder) Glide.with(DetalleIncidencia.getProductImage(outter.activity).getContext()).load(transactionDetailContado.getImagenProducto()).placeholder(DrawableIds.default_picture_detalle_producto);
         // The same default drawable is used as placeholder and on error, so a failed load still
         // shows an image.
-        RequestBuilder gifRequestBuilder2 = (RequestBuilder)((RequestBuilder)gifRequestBuilder.error(DrawableIds.default_picture_detalle_producto)).g(ImageCacheStrategy.STANDARD);
+        RequestBuilder gifRequestBuilder2 = (RequestBuilder)((RequestBuilder)gifRequestBuilder.error(DrawableIds.default_picture_detalle_producto)).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         gifRequestBuilder2.into(DetalleIncidencia.getProductImage(outter.activity));
         DetalleIncidencia.getPrice(outter.activity).setText("$" + transactionDetailContado.getPrecio());
         DetalleIncidencia.getDiscountPrice(outter.activity).setText("$ " + transactionDetailContado.getPrecioDescuento());

@@ -49,7 +49,7 @@ import com.gmail.samehadar.iosdialog.CamomileSpinner;
 
 import helpers.IncidenciaHelper;
 
-import imagecache.CacheMode;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import io.realm.Realm;
 
@@ -449,7 +449,7 @@ public class RastreoPedidoContadoActivity extends BaseActivity implements NoInte
         animationDrawable.start();
         showLoading();
 
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerTracking.setLayoutManager(layoutManager);
 
         //Verificación de conectividad
@@ -572,7 +572,7 @@ public class RastreoPedidoContadoActivity extends BaseActivity implements NoInte
                 .load(dto.getImagenProducto())
                 .placeholder(DrawableIds.default_picture_detalle_producto)
                 .error(DrawableIds.default_picture_detalle_producto)
-                .g(CacheMode.PRODUCT_IMAGE)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(productImageView);
 
 
@@ -786,9 +786,9 @@ public class RastreoPedidoContadoActivity extends BaseActivity implements NoInte
         // The merged record is stored in Realm inside a transaction for the incidence screens to
         // read.
         Realm realm = VelraRixApp.openRealm();
-        realm.a0();
-        realm.q0(consolidadoIncidencias);
-        realm.e0();
+        realm.beginTransaction();
+        realm.copyToRealm(consolidadoIncidencias);
+        realm.commitTransaction();
 
         // Uses the folio shown in the view, which was set from the detail response earlier in the
         // chain.

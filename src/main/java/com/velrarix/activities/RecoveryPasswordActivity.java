@@ -14,7 +14,6 @@ import androidx.fragment.app.FragmentTransaction;
 import app.recoverypassword.RecoveryCodeFragment;
 import app.recoverypassword.SurveyFragment;
 import app.recoverypassword.PasswordChangeFragment;
-import beneficiary.NavigationClickListener;
 
 import com.velrarix.R;
 import com.velrarix.fragments.BaseFragment;
@@ -198,7 +197,7 @@ public class RecoveryPasswordActivity extends BaseActivity implements BaseFragme
     public void setToolbarTitle(String title) {
         toolbar.setNavigationIcon(R.drawable.search_ic_arrow_back_black_24dp);
         setToolbar(toolbar);
-        toolbar.setNavigationOnClickListener(new NavigationClickListener(10, this));
+        toolbar.setNavigationOnClickListener(v -> getOnBackPressedDispatcher().onBackPressed());
         setTitle(title);
         toolbar.setTitle(title);
         makeTitleBold();

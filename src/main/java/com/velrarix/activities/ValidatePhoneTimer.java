@@ -35,7 +35,7 @@ final class ValidatePhoneTimer
 
                 ValidatePhoneActivityV2.getCodeLabel(parent).setEnabled(true);
 
-                ValidatePhoneActivityV2.getCodeLabel(parent).setOnClickListener(new ViewClickListener(0, this));
+                ValidatePhoneActivityV2.getCodeLabel(parent).setOnClickListener(v -> ValidatePhoneActivityV2.startWhatsappValidation(parent));
             }
             long mils = mills / 1000L;
 

@@ -70,7 +70,7 @@ public class AccountStep2Fragment extends BaseFragment implements View.OnClickLi
      * One runnable instance is shared by all watchers, so removeCallbacks on it cancels any
      * pending validation.
      */
-    private androidx.core.widget.c_2 validationRunnable = new androidx.core.widget.c_2(1, this);
+    private Runnable validationRunnable = () -> validateIfIdle(this);
 
     public AccountStep2Fragment() {
     }
@@ -119,7 +119,7 @@ public class AccountStep2Fragment extends BaseFragment implements View.OnClickLi
         return fragment.confirmPasswordInput;
     }
 
-    static androidx.core.widget.c_2 getValidationRunnable(AccountStep2Fragment fragment) {
+    static Runnable getValidationRunnable(AccountStep2Fragment fragment) {
         return fragment.validationRunnable;
     }
 
@@ -332,7 +332,7 @@ public class AccountStep2Fragment extends BaseFragment implements View.OnClickLi
                 if (success) {
                     // Without a data store the data is not handed off, but step 3 is still shown.
                     if (VelraRixApp.getDataStore() != null) {
-                        VelraRixApp.getDataStore().z0(new androidx.core.view.O_2(7, this));
+                        VelraRixApp.getDataStore().executeTransaction(realm -> saveFormData(this));
                     }
                     ((CreateAccountActivity) getActivity()).showStep(3);
                 }
@@ -486,4 +486,20 @@ public class AccountStep2Fragment extends BaseFragment implements View.OnClickLi
         AccountStore.getInstance().setEmail(fragment.emailInput.getText().toString());
     }
 
+
+    static void onBirthDateFocusChanged(AccountStep2Fragment fragment, boolean hasFocus) {
+        onBirthDateFocusChange(fragment, hasFocus);
+    }
+
+    static void onDatePicked(AccountStep2Fragment fragment, int year, int month, int day) {
+        onBirthDateSet(fragment, year, month, day);
+    }
+
+    static void onGenderSelected(AccountStep2Fragment fragment, int position) {
+        setSelectedGender(fragment, position);
+    }
+
+    static void refreshNextButton(AccountStep2Fragment fragment) {
+        updateNextButton(fragment);
+    }
 }

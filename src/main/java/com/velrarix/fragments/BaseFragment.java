@@ -42,6 +42,10 @@ public class BaseFragment extends Fragment {
             onAction(action);
         }
 
+        default void showLoading(String action) {
+            onAction(action);
+        }
+
         default void onLoadingFinished() {
         }
 
@@ -114,6 +118,35 @@ public class BaseFragment extends Fragment {
         }
         default void refreshButtonState() {
         }
+        /** More handler names of the hosting screens (no-ops unless a screen overrides them). */
+        default void onSearchQueryChanged(String action) {
+        }
+        default void onMessage(String action) {
+        }
+        default void openNotificationAction(String action) {
+        }
+        default void openCategory(String action) {
+        }
+        default void onDialogAction(String action) {
+        }
+        default void onSubCategoryChosen(String action) {
+        }
+        default void onConsentUpdated(String action) {
+        }
+        default void onFailure() {
+        }
+        default void onRetryClicked() {
+        }
+        default void onListEnd() {
+        }
+        default void onDataCleared() {
+        }
+        default void onLoadingFailed() {
+        }
+        default void onPolicyDownloadStarted() {
+        }
+        default void onAsistenciaLoaded() {
+        }
         default void refreshConfirmButton() {
         }
         default void refreshProfileTab() {
@@ -135,6 +168,9 @@ public class BaseFragment extends Fragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        if (context instanceof Listener) {
+            listener = (Listener) context;
+        }
         if (context instanceof CompraListener) {
             mCallback = (CompraListener) context;
             callback = mCallback;
@@ -151,5 +187,39 @@ public class BaseFragment extends Fragment {
     /** True while the fragment is attached to its activity, so it may start another screen. */
     public boolean canNavigate() {
         return isAdded() && getActivity() != null;
+    }
+
+    /** Whether the fragment's content has loaded (see mIsReady). */
+    public Boolean isReady() {
+        return mIsReady;
+    }
+
+    /** Screens with confirmations to tick override these; a plain screen has none pending. */
+    public Boolean allConfirmed() {
+        return Boolean.TRUE;
+    }
+
+    public Boolean isAllConfirmed() {
+        return allConfirmed();
+    }
+
+    public Boolean canConfirm() {
+        return allConfirmed();
+    }
+
+    /** Implemented by the screens that run a step flow (the club purchase) and by their steps. */
+    public interface Listener {
+        void onEvent(String event);
+
+        void onReset();
+
+        void onStateChanged();
+    }
+
+    /** The hosting activity when it runs a step flow (set on attach). */
+    protected Listener listener;
+
+    /** Called when the user continues from this step; steps with something to save override it. */
+    public void onContinue() {
     }
 }

@@ -160,7 +160,7 @@ public class CategoryListFragment extends Fragment implements GetCuponesListServ
             totalCount = categories.size();
             RecyclerView recyclerView = view.findViewById(ViewIds.rv_lista_categorias_all);
             recyclerView.setNestedScrollingEnabled(false);
-            recyclerView.setLayoutManager(new GridLayoutManager(2));
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
 
             adapter = new CategoryAdapter(categories, getContext(), showAll);
             recyclerView.setAdapter(adapter);
@@ -168,7 +168,7 @@ public class CategoryListFragment extends Fragment implements GetCuponesListServ
             categoriesContainer.setVisibility(View.GONE);
             nestedScrollView.setVisibility(View.VISIBLE);
 
-            recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), (view1, i) -> {
+            recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), (i, view1) -> {
                 MultiClickPreventer.preventMultiClick(view1);
                 if(((Categoria) categories.get(i)).isActive())
                     listener.openCategory((Categoria) categories.get(i));
@@ -177,7 +177,7 @@ public class CategoryListFragment extends Fragment implements GetCuponesListServ
         else {
             RecyclerView recyclerView = view.findViewById(ViewIds.rv_lista_categorias);
             recyclerView.setNestedScrollingEnabled(false);
-            recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.HORIZONTAL));
+            recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
 
             adapter = new CategoryAdapter(categories, getContext(), showAll);
             recyclerView.setAdapter(adapter);
@@ -189,7 +189,7 @@ public class CategoryListFragment extends Fragment implements GetCuponesListServ
                 listener.openCupones();
             });
 
-            recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), (view1, i) -> {
+            recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), (i, view1) -> {
                 MultiClickPreventer.preventMultiClick(view1);
                 if(((Categoria) categories.get(i)).isActive()) {
 

@@ -1,9 +1,8 @@
 package com.velrarix.fragments;
 
 import app.adapters.ClienteSearchAdapter;
-import events.EventDispatcher;
-import helpers.ProxyStateUtils;
-import prefs.SdkPreferences;
+import events.EventBus;
+import preferences.PreferenceStore;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -73,18 +72,18 @@ public class ClientSearchFragment extends BaseFragment implements GetDetalleClie
      * Unregisters the receiver and event dispatcher that G0 registers, so each visible period has
      * exactly one registration.
      */
-    public void D0() {
+    public void onPause() {
         super.onPause();
         hideLoader();
         clientReceiver.unregister(getContext());
-        EventDispatcher.getInstance().unregister(this);
+        EventBus.getInstance().unregister(this);
     }
 
-    public void G0() {
+    public void onResume() {
         super.onResume();
         clientReceiver.register(getContext());
 
-        EventDispatcher.getInstance().register(this);
+        EventBus.getInstance().register(this);
 
         // flag stored by the SDK once a sale has gone through
         Context context = getContext();
@@ -92,7 +91,7 @@ public class ClientSearchFragment extends BaseFragment implements GetDetalleClie
         // The sale flag is read while holding the SdkApplication class lock, so it is not read
         // while other code holding that lock changes it.
         synchronized (SdkApplication.class) {
-            ventaExitosa = new SdkPreferences(context).getBoolean("VENTA_EXITOSA", false);
+            ventaExitosa = new PreferenceStore(context).getBoolean("VENTA_EXITOSA", false);
         }
 
         // After a completed sale the flag is cleared and the selection count reset, so the next
@@ -188,8 +187,8 @@ public class ClientSearchFragment extends BaseFragment implements GetDetalleClie
         TypedValue tv = new TypedValue();
         getContext().obtainStyledAttributes(tv.data, new int[]{ AttrIds.colorAccent }).recycle();
 
-        resultsView.setLayoutManager(new LinearLayoutManager(1));
-        suggestionsView.setLayoutManager(new LinearLayoutManager(1));
+        resultsView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+        suggestionsView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
 
         suggestionsView.setAdapter(suggestAdapter = new ClienteSearchAdapter(
                 getContext(), ClienteSdk.queryAllDescending(), searchType, (ClienteSdk cliente) -> {
@@ -240,7 +239,7 @@ public class ClientSearchFragment extends BaseFragment implements GetDetalleClie
     public void onSuccess() {
         hideLoader();
         // Looks up the detail for the selected client key before telling the host to move on.
-        ClienteDetalleSdk selectedClient = (ClienteDetalleSdk) ProxyStateUtils.findByKey(clientPk, SdkApplication.getRealm().H0(ClienteDetalleSdk.class), "pkcliente");
+        ClienteDetalleSdk selectedClient = SdkApplication.getRealm().where(ClienteDetalleSdk.class).equalTo("pkcliente", clientPk).findFirst();
         mCallback.onAction("SELECT_SA");
     }
 
@@ -253,9 +252,45 @@ public class ClientSearchFragment extends BaseFragment implements GetDetalleClie
             builder.setTitle(null);
             builder.setMessage(error);
             builder.setCancelable(true);
-            builder.o(getString(StringResources.accept), null);
+            builder.setPositiveButton(getString(StringResources.accept), null);
             AlertDialog dialog = builder.create();
             dialog.show();
         }
+    }
+
+    static LinearLayout getGrayOverlay(ClientSearchFragment fragment) {
+        return fragment.grayOverlay;
+    }
+
+    static CardView getResultsCard(ClientSearchFragment fragment) {
+        return fragment.resultsCard;
+    }
+
+    static ArrayList getResults(ClientSearchFragment fragment) {
+        return fragment.resultsList;
+    }
+
+    static boolean isPendingChange(ClientSearchFragment fragment) {
+        return fragment.pendingChange;
+    }
+
+    static void setPendingChange(ClientSearchFragment fragment, boolean pending) {
+        fragment.pendingChange = pending;
+    }
+
+    static int getMaxCount(ClientSearchFragment fragment) {
+        return fragment.maxCount;
+    }
+
+    static int peekSelectedCount(ClientSearchFragment fragment) {
+        return fragment.selectedCount;
+    }
+
+    static boolean isSaleCompleted(ClientSearchFragment fragment) {
+        return fragment.saleCompleted;
+    }
+
+    static void markSaleCompleted(ClientSearchFragment fragment) {
+        fragment.saleCompleted = true;
     }
 }

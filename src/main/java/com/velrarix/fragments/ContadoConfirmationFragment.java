@@ -87,11 +87,11 @@ public class ContadoConfirmationFragment extends BaseFragment {
         getContext().obtainStyledAttributes(typedValue.data, new int[]{AttrIds.colorAccent}).recycle();
 
         getContext();
-        LinearLayoutManager manager = new LinearLayoutManager(1);
+        LinearLayoutManager manager = new LinearLayoutManager(getContext(), 1, false);
         manager.setOrientation(1);
         confirmationList.setLayoutManager(manager);
-        confirmationList.setItemAnimator(new androidx.recyclerview.widget.c_2());
-        confirmationList.j(new androidx.recyclerview.widget.i_2(getContext()));
+        confirmationList.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
+        confirmationList.addItemDecoration(new androidx.recyclerview.widget.DividerItemDecoration(getContext(), 1));
         confirmationList.setAdapter(adapter);
 
         totalTitleText.setTypeface(totalTitleText.getTypeface(), Typeface.BOLD);

@@ -35,7 +35,7 @@ import java.util.List;
  * Paged list of expired coupons with pull-to-refresh. Each fetch asks for the current page, and
  * page advances only after a successful load.
  */
-public class ExpiredCouponsFragment extends BaseFragment implements SwipeRefreshLayout.g_2,
+public class ExpiredCouponsFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener,
                                                                     CouponListAdapter.CouponActionListener {
 
     RecyclerView recyclerView;
@@ -116,7 +116,7 @@ public class ExpiredCouponsFragment extends BaseFragment implements SwipeRefresh
      * A refresh starts over from page 0 and clears the shown items before fetching again.
      */
     @Override
-    public void onDestroyView(){
+    public void onRefresh(){
         page = 0;
         coupons.clear();
         this.adapter.notifyDataSetChanged();
@@ -205,5 +205,17 @@ public class ExpiredCouponsFragment extends BaseFragment implements SwipeRefresh
         // The details screen receives true for "estatus" from this expired list.
         i.putExtra("estatus", true);
         startActivity(i);
+    }
+
+    static boolean isLoading(ExpiredCouponsFragment fragment) {
+        return fragment.isLoading;
+    }
+
+    static RelativeLayout getLoadingLayout(ExpiredCouponsFragment fragment) {
+        return fragment.loadingLayout;
+    }
+
+    static void startLoading(ExpiredCouponsFragment fragment) {
+        fragment.isLoading = true;
     }
 }

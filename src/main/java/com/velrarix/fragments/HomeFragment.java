@@ -25,7 +25,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.resources.ResourceIds;
 import banner.BannerSliderFragment;
 import cache.ProductCache;
-import app.listeners2.DialogClickAction;
 import app.listeners2.MixedEventListener;
 
 import com.zalmetro.express.sdk.SdkApplication;
@@ -188,7 +187,7 @@ public class HomeFragment
         // A NullPointerException, for example from a toolbar not yet inflated, is caught and
         // logged so a title update cannot crash the screen.
         try {
-            toolbar.setTitleTextColor(ContextCompat.c(mContext, ResourceIds.ColorRes.azul_fuerte));
+            toolbar.setTitleTextColor(ContextCompat.getColor(mContext, ResourceIds.ColorRes.azul_fuerte));
             ((HomeActivity) homeInterface).setSupportActionBar(toolbar);
             ((HomeActivity) homeInterface).setTitle(title);
             ((HomeActivity) homeInterface).q1();
@@ -251,7 +250,7 @@ public class HomeFragment
                 OopsDialogFragment dialogFragment = OopsDialogFragment.newInstance(message.isEmpty() ? res : message);
                 dialogFragment.setPositiveListener(
                         getString(ResourceIds.StringResources.keep_navegating),
-                        new DialogClickAction(9, dialogFragment));
+                        d -> d.dismiss());
                 dialogFragment.show(getParentFragmentManager(), "LorvonexTag");
             } else {
                 hideLoading();
@@ -619,7 +618,7 @@ public class HomeFragment
     }
 
     @Override
-    public final void onPositiveClick(androidx.fragment.app.n_2 dialog) {
+    public final void onPositiveClick(androidx.fragment.app.DialogFragment dialog) {
     }
 
     public final void markCategorySelected() {

@@ -14,7 +14,7 @@ import com.zalmetro.express.sdk.utils.firebase.FirebaseEvent;
  * of the list once.
  */
 final class InfiniteScrollListener3
-        extends RecyclerView.q_2 {
+        extends RecyclerView.OnScrollListener {
     final ClientSearchFragment fragment;
 
     InfiniteScrollListener3(ClientSearchFragment fragment) {
@@ -22,7 +22,7 @@ final class InfiniteScrollListener3
     }
 
     @Override
-    public void b(RecyclerView recyclerView, int dx, int dy) {
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         LinearLayoutManager layoutManager =
                 LinearLayoutManager.class.cast(recyclerView.getLayoutManager());
 
@@ -66,6 +66,6 @@ final class InfiniteScrollListener3
 
 
     @Override
-    public void a(int newState, RecyclerView recyclerView) {
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
     }
 }

@@ -26,7 +26,7 @@ import java.util.List;
 public class NestedProductDetailFragment extends BaseFragment {
 
 
-    public static NestedProductDetailFragment newInstance(String productoId, int varianteActivaIndex, ButtonAdapter.SelectionListener selectionListener, io.realm.Q_2 controlesVarianteList, ColorAdapter2.ColorListener colorListener, int selectedOption, ProductButtonsFragment.ProductActionListener productActionListener) {
+    public static NestedProductDetailFragment newInstance(String productoId, int varianteActivaIndex, ButtonAdapter.SelectionListener selectionListener, io.realm.RealmList<ControlesVariante> controlesVarianteList, ColorAdapter2.ColorListener colorListener, int selectedOption, ProductButtonsFragment.ProductActionListener productActionListener) {
         final NestedProductDetailFragment fragment = new NestedProductDetailFragment();
         final Bundle args = new Bundle();
         args.putString("_ID", productoId);
@@ -89,10 +89,10 @@ public class NestedProductDetailFragment extends BaseFragment {
             final FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             // The tags "a", "b" and "c" identify the children. The buttons container sits between
             // the variant controls and the feature details.
-            transaction.c(ViewIds.fragment_nested_container_1, variantFragment, "a");
-            transaction.c(ViewIds.fragment_nested_container_2, mediaFragment, "b");
-            transaction.c(ViewIds.fragment_nested_container_3, detailFragment, "c");
-            transaction.q();
+            transaction.add(ViewIds.fragment_nested_container_1, variantFragment, "a");
+            transaction.add(ViewIds.fragment_nested_container_2, mediaFragment, "b");
+            transaction.add(ViewIds.fragment_nested_container_3, detailFragment, "c");
+            transaction.disallowAddToBackStack();
             transaction.commit();
             mainView.scrollTo(0, 0);
         }

@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
  */
 final class NonScrollingLayoutManager extends LinearLayoutManager {
     @Override
-    public boolean i() {
+    public boolean canScrollVertically() {
         return false;
     }
 
-    public NonScrollingLayoutManager(int orientation) {
-        super(orientation);
+    public NonScrollingLayoutManager(android.content.Context context, int orientation) {
+        super(context, orientation, false);
     }
 }

@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
  */
 final class NonScrollingLinearLayoutManager extends LinearLayoutManager {
   @Override
-  public boolean i() {
+  public boolean canScrollVertically() {
     return false;
   }
-  public NonScrollingLinearLayoutManager(int LinearLayoutManager) {
-    super(LinearLayoutManager);
+  public NonScrollingLinearLayoutManager(android.content.Context context, int LinearLayoutManager) {
+    super(context, LinearLayoutManager, false);
   }
 }

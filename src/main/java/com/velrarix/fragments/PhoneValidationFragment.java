@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.beneficiary.ActionClickListener;
 import app.listeners2.ScrollAndTextListener;
-import registration.RegistrationData;
+import account.AccountStore;
 import app.res.DrawableIds;
 import app.res.LayoutIds;
 import app.res.StringResources;
@@ -100,7 +100,7 @@ public class PhoneValidationFragment extends BaseFragment implements View.OnClic
                 mCallback.onFragmentEvent("DIALOG");
                 final String telefono = phoneInput.getText().toString();
                 final String telefonoLimpio = telefono.trim().replaceAll("[()\\s-]+", "");
-                VelraRixApp.openRealm().z0(new androidx.core.view.P_2(8, telefonoLimpio));
+                VelraRixApp.openRealm().executeTransaction(realm -> AccountStore.getInstance().setTelefono(telefonoLimpio));
                 ValidatePhoneRegisterService.startService(getActivity(), this);
             }
         }
@@ -116,7 +116,7 @@ public class PhoneValidationFragment extends BaseFragment implements View.OnClic
             // treated as an existing customer. The cast requires the host to be
             // CreateAccountActivity.
             final JsonElement element = jsonObject.get("datosPersonales");
-            boolean isNull = element instanceof com.google.gson.n_2;
+            boolean isNull = element instanceof com.google.gson.JsonNull;
             Log.e("customerData", "" + isNull);
             if (!isNull) {
                 mCallback.onFragmentEvent("DIALOG");
@@ -140,9 +140,9 @@ public class PhoneValidationFragment extends BaseFragment implements View.OnClic
 
         // Passes the code's expiry from "tiempoExpCod" to the confirmation screen, then finishes
         // this activity so back navigation does not return here.
-        int tiempoVencimiento = jsonObject.get("tiempoExpCod").e();
+        int tiempoVencimiento = jsonObject.get("tiempoExpCod").getAsInt();
         Intent confirmarNumeroIntent = new Intent(getActivity(), ValidatePhoneActivityV2.class);
-        confirmarNumeroIntent.putExtra("TELEFONO", RegistrationData.getInstance().getTelefono());
+        confirmarNumeroIntent.putExtra("TELEFONO", AccountStore.getInstance().getTelefono());
         confirmarNumeroIntent.putExtra("CURRENT_NIP", "");
         confirmarNumeroIntent.putExtra("VENCIMIENTO", tiempoVencimiento);
         confirmarNumeroIntent.putExtra("REQUIRE_LOGIN", true);

@@ -167,7 +167,7 @@ public class ProductListFragment extends BaseFragment {
         productsList.setNestedScrollingEnabled(false);
         scrollView = view.findViewById(ViewIds.nested_scroll_products);
         productsList.setHasFixedSize(false);
-        LinearLayoutManager productsLayout = new LinearLayoutManager(RecyclerView.VERTICAL);
+        LinearLayoutManager productsLayout = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
         productsList.setLayoutManager(productsLayout);
 
         boolean comprasContado = getArguments().getBoolean("COMPRAS_CONTADO", false);
@@ -175,7 +175,7 @@ public class ProductListFragment extends BaseFragment {
         adapter = new ProductAdapter(products, context, comprasContado);
         productsList.setAdapter(adapter);
 
-        productsList.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), (view1, i) -> {
+        productsList.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), (i, view1) -> {
             MultiClickPreventer.preventMultiClick(view1);
             // Guards against a tap index past the adapter's current list, which can change while
             // pages load.

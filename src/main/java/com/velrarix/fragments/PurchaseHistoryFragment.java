@@ -40,7 +40,7 @@ public class PurchaseHistoryFragment extends BaseFragment
         implements
         RecyclerItemClickListener.ItemTapCallback,
         PurchasesService.PurchasesInterface,
-        SwipeRefreshLayout.g_2
+        SwipeRefreshLayout.OnRefreshListener
 {
 
     private RecyclerView purchasesRecycler;
@@ -106,7 +106,7 @@ public class PurchaseHistoryFragment extends BaseFragment
         AnimationDrawable animationDrawable = (AnimationDrawable) progress_spinner.getBackground();
         animationDrawable.start();
 
-        purchasesRecycler.setLayoutManager(new LinearLayoutManager(1));
+        purchasesRecycler.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
 
         adapter = new PurchaseAdapter(getContext(), purchases);
         purchasesRecycler.setAdapter(adapter);
@@ -114,9 +114,9 @@ public class PurchaseHistoryFragment extends BaseFragment
 
         // Requests the next page once the last visible row is the last item, e.g. 20 items and
         // last visible position 19 gives 19 + 1 >= 20.
-        purchasesRecycler.m(new RecyclerView.q_2() {
+        purchasesRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void b(RecyclerView recyclerView, int dx, int dy) {
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 LinearLayoutManager llm = (LinearLayoutManager) LinearLayoutManager.class.cast(recyclerView.getLayoutManager());
                 int totalItemCount = llm.getItemCount();
 
@@ -233,7 +233,7 @@ public class PurchaseHistoryFragment extends BaseFragment
 
     //region ### Swipe ###
     @Override
-    public void onDestroyView() {
+    public void onRefresh() {
         page = 0;
         // With no network the request is never sent, and showNoInternet also disables the swipe
         // until onResult enables it again.

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.f_2;
+import androidx.appcompat.app.AlertDialog;
 
 import app.res.LayoutIds;
 import app.res.StringResources;
@@ -16,19 +16,19 @@ import app.res.ViewIds;
  * Dialog that asks to confirm resending the SMS; the target fragment must implement
  * ResendSmsListener.
  */
-public class ResendSmsDialogFragment extends androidx.fragment.app.n_2 implements View.OnClickListener {
+public class ResendSmsDialogFragment extends androidx.fragment.app.DialogFragment implements View.OnClickListener {
 
     private TextView confirmButton;
     private TextView cancelButton;
 
-    @Override public void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
-    @Override public void K0(View view, Bundle savedInstanceState) {
+    @Override public void onViewCreated(View view, Bundle savedInstanceState) {
     }
 
-    @Override public Dialog C1(Bundle savedInstanceState) {
+    @Override public Dialog onCreateDialog(Bundle savedInstanceState) {
         LayoutInflater inflater = LayoutInflater.from(getActivity());
 
         // Inflated with a null parent because the view is handed to the dialog builder, which
@@ -40,14 +40,14 @@ public class ResendSmsDialogFragment extends androidx.fragment.app.n_2 implement
         confirmButton.setOnClickListener(this);
         cancelButton.setOnClickListener(this);
 
-        f_2.a_2 builder = new f_2.a_2(getActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
-        builder.r(getString(StringResources.title_resend_sms));
+        builder.setTitle(getString(StringResources.title_resend_sms));
         // Lets the dialog be dismissed with back or an outside tap without calling onConfirm.
-        builder.d(true);
-        builder.t(view);
+        builder.setCancelable(true);
+        builder.setView(view);
 
-        return builder.a();
+        return builder.create();
     }
 
     public interface ResendSmsListener {
@@ -67,5 +67,10 @@ public class ResendSmsDialogFragment extends androidx.fragment.app.n_2 implement
         } else if(view.getId() == cancelButton.getId()) {
             dismiss();
         }
+    }
+
+    /** The fragment told of the confirmation (it must implement ResendSmsListener). */
+    public void setListener(androidx.fragment.app.Fragment listener) {
+        setTargetFragment(listener, 0);
     }
 }

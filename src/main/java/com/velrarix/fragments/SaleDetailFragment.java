@@ -233,7 +233,7 @@ public class SaleDetailFragment extends BaseFragment implements
         ConfirmationAdapter adapter = new ConfirmationAdapter(confirmations);
 
         getContext();
-        NonScrollingLayoutManager layoutManager = new NonScrollingLayoutManager(1);
+        NonScrollingLayoutManager layoutManager = new NonScrollingLayoutManager(getContext(), 1);
 
         this.successList.setLayoutManager(layoutManager);
         this.successList.setNestedScrollingEnabled(true);
@@ -292,12 +292,12 @@ public class SaleDetailFragment extends BaseFragment implements
             if (this.transactionPk != DEFAULT_TRANSACTION_PK && nipDialogAvailable) {
                 nipDialogAvailable = false;
                 CancelSaleNipFragment dialog = new CancelSaleNipFragment();
-                dialog.q1(this);
+                dialog.setTargetFragment(this, 0);
                 dialog.show(getChildFragmentManager(), "NipDialogFragment");
             }
         } else if (v.getId() == ViewIds.btn_resend_sms) {
             ResendSmsDialogFragment dialog = new ResendSmsDialogFragment();
-            dialog.q1(this);
+            dialog.setTargetFragment(this, 0);
             dialog.show(getChildFragmentManager(), "ResendSmsDialogFragment");
         }
     }

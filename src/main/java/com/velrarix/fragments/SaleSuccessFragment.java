@@ -121,7 +121,7 @@ public class SaleSuccessFragment extends BaseFragment implements View.OnClickLis
         smsReceiver = new ReenviarSmsReceiver(this);
 
         getContext();
-        layoutManager = new NonScrollingLinearLayoutManager(1);
+        layoutManager = new NonScrollingLinearLayoutManager(getContext(), 1);
 
         // Scrolls to the top after a 100 ms delay so the jump happens after the list has laid out
         // and grown the content.
@@ -175,7 +175,7 @@ public class SaleSuccessFragment extends BaseFragment implements View.OnClickLis
         TypedValue typedValue = new TypedValue();
         getContext().obtainStyledAttributes(typedValue.data, new int[]{R.attr.colorAccent}).recycle();
 
-        statusText.setText(Z(R.string.waiting_for_approval));
+        statusText.setText(getString(R.string.waiting_for_approval));
 
         GradientDrawable drawableStatus = (GradientDrawable) statusColorView.getBackground();
         drawableStatus.setColor(ContextCompat.getColor(getContext(), R.color.proceso));
@@ -229,7 +229,7 @@ public class SaleSuccessFragment extends BaseFragment implements View.OnClickLis
             if (progressDialog == null || !progressDialog.isShowing()) {
                 progressDialog = ProgressDialog.show(getContext(),
                         "",
-                        Z(R.string.dialog_loading));
+                        getString(R.string.dialog_loading));
             }
 
             ReenviarSmsService.requestResend(getContext(),

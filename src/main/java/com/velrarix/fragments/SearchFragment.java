@@ -49,7 +49,7 @@ public class SearchFragment extends BaseFragment implements CategoriesVelrarixRe
     private CamomileSpinner progressSpinner;
     private TextView titleText;
     private boolean firstLoad;
-    private CategoriesListFragment categoriesFragment;
+    private CategoryListFragment categoriesFragment;
     private CategoriesVelrarixReceiver categoriesReceiver;
     private LinearLayout noInternetContainer, categoriesContainer, progressContainer;
     private NoInternetFragment noInternetFragment;
@@ -159,9 +159,9 @@ public class SearchFragment extends BaseFragment implements CategoriesVelrarixRe
             // The list fragment is added on the first success only; later successes feed the
             // existing one with the new offset.
             if(firstLoad) {
-                categoriesFragment = CategoriesListFragment.newInstance(true);
+                categoriesFragment = CategoryListFragment.newInstance(true);
                 FragmentTransaction ft = getChildFragmentManager().beginTransaction();
-                ft.b(ViewIds.container_categories, categoriesFragment);
+                ft.add(ViewIds.container_categories, categoriesFragment);
                 ft.commitAllowingStateLoss();
                 firstLoad = false;
             } else {
@@ -176,7 +176,7 @@ public class SearchFragment extends BaseFragment implements CategoriesVelrarixRe
     }
 
     @Override
-    public void onFailure6() {
+    public void onCategoriesFailure() {
         // A failure disables pull to refresh until a later success turns it back on.
         if(isAdded()) {
             swipeRefresh.setRefreshing(false);

@@ -71,15 +71,15 @@ public class SubCategoriesFragment extends Fragment {
             RecyclerView recyclerView = (RecyclerView) container_;
             Context context = container_.getContext();
             // This layout manager is built but never attached to the RecyclerView.
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), 1, false);
             linearLayoutManager.setOrientation(0);
         } else {
             container_ = inflater.inflate(LayoutIds.fragment_sub_categories_list, container, false);
             RecyclerView recyclerView = (RecyclerView) container_;
             Context context2 = container_.getContext();
-            LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(getContext(), 1, false);
             linearLayoutManager2.setOrientation(1);
-            recyclerView.j(new androidx.recyclerview.widget.i_2(recyclerView.getContext()));
+            recyclerView.addItemDecoration(new androidx.recyclerview.widget.DividerItemDecoration(recyclerView.getContext(), 1));
         }
         ((RecyclerView) container_).setAdapter(new SubCategoryAdapter(categories, listener, displayMode));
 

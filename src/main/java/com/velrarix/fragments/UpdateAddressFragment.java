@@ -27,7 +27,7 @@ import com.velrarix.utils.firebase.CTFirebaseEvent;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import app.dialog.InvalidAddressDialogFragment;
-import eventbus.EventBus;
+import events.EventBus;
 import com.velrarix.utils.Helpers;
 import io.realm.RealmList;
 import repository.AddressRepository;

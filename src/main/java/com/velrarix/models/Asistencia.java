@@ -190,7 +190,7 @@ public class Asistencia extends RealmObject implements Serializable, Parcelable,
     }
 
     private static void clearAsistencias(Realm realm) {
-        realm.x0(Asistencia.class);
+        realm.delete(Asistencia.class);
     }
 
     /**
@@ -198,14 +198,14 @@ public class Asistencia extends RealmObject implements Serializable, Parcelable,
      */
     public static void deleteAsistencias() {
         Realm realm = VelraRixApp.openRealm();
-        realm.z0(new AppConfigCallback(2));
+        realm.executeTransaction(new AppConfigCallback(2));
     }
 
     public static List<Asistencia> getAsistencias() {
         Realm realm = VelraRixApp.openRealm();
         // Returns unmanaged copies of every stored Asistencia, so changes to them are not written
         // back.
-        return realm.i0(realm.H0(Asistencia.class).f());
+        return realm.i0(realm.where(Asistencia.class).f());
     }
 
     /**
@@ -213,7 +213,7 @@ public class Asistencia extends RealmObject implements Serializable, Parcelable,
      */
     public static Asistencia getAsistencia(int idAsistencia) {
         Realm realm = VelraRixApp.openRealm();
-        return (Asistencia) ProxyStateUtils.findFirstByField(idAsistencia, realm.H0(Asistencia.class), "id");
+        return (Asistencia) ProxyStateUtils.findFirstByField(idAsistencia, realm.where(Asistencia.class), "id");
     }
 
 

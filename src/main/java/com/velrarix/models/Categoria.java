@@ -72,18 +72,23 @@ public class Categoria extends RealmObject implements Serializable, Parcelable, 
 
     public static void addCategoriesToRealm(final List<Categoria> category) {
         // Writes the whole list inside one z0 transaction block on the app's Realm.
-        VelraRixApp.openRealm().z0(realm -> realm.t0(category));
+        VelraRixApp.openRealm().executeTransaction(realm -> realm.t0(category));
     }
 
     public static void deleteAll() {
         // Removes every stored Categoria in one transaction. Subcategories held in lists are
         // removed only if they are themselves stored as Categoria rows, which they are.
-        VelraRixApp.openRealm().z0(realm -> realm.H0(Categoria.class).f().d());
+        VelraRixApp.openRealm().executeTransaction(realm -> realm.H0(Categoria.class).f().d());
+    }
+
+    /** Deletes every stored Categoria inside the caller's transaction. */
+    public static void deleteAllInTransaction(Realm realm) {
+        realm.where(Categoria.class).findAll().deleteAllFromRealm();
     }
 
     public static List<Categoria> getAll() {
         // Returns the live query result from the app's Realm, not a detached copy.
-        return VelraRixApp.openRealm().H0(Categoria.class).f();
+        return VelraRixApp.openRealm().where(Categoria.class).f();
     }
 
     public static List<Categoria> getAllByType(int categoryType) {

@@ -82,22 +82,22 @@ public class Client extends RealmObject implements Serializable, com_velrarix_mo
     }
 
     public static void deleteAll() {
-        VelraRixApp.openRealm().z0(realm -> realm.H0(Client.class).f().d());
+        VelraRixApp.openRealm().executeTransaction(realm -> realm.H0(Client.class).f().d());
     }
 
     public static Client getClient() {
         Realm safeRealm = VelraRixApp.openRealm();
         // Returns the first Client row, or null when none is stored.
-        return (Client) safeRealm.H0(Client.class).g();
+        return (Client) safeRealm.where(Client.class).g();
     }
 
     public static void saveClient(Client client) {
         Realm safeRealm = VelraRixApp.openRealm();
         // Manual begin, copy and commit. If k0 throws, the transaction stays open, because there
         // is no cancel step.
-        safeRealm.a0();
-        safeRealm.k0(client);
-        safeRealm.e0();
+        safeRealm.beginTransaction();
+        safeRealm.copyToRealmOrUpdate(client);
+        safeRealm.commitTransaction();
     }
 
     public Boolean esBloqueado() {

@@ -37,7 +37,7 @@ public class ConfiguracionCupon extends RealmObject {
         if (realm != null) {
             // Returns the live Realm result rather than a copy; null only when openRealm gives no
             // Realm.
-            return realm.H0(ConfiguracionCupon.class).f();
+            return realm.where(ConfiguracionCupon.class).f();
         }
         return null;
     }
@@ -50,7 +50,7 @@ public class ConfiguracionCupon extends RealmObject {
         if (realm != null) {
             // Picks the first row whose idParametro equals 2; null if no such row exists or Realm
             // is unavailable.
-            return (ConfiguracionCupon) ProxyStateUtils.findFirstEqualTo(2, realm.H0(ConfiguracionCupon.class), "idParametro");
+            return (ConfiguracionCupon) ProxyStateUtils.findFirstEqualTo(2, realm.where(ConfiguracionCupon.class), "idParametro");
         }
         return null;
     }
@@ -63,7 +63,7 @@ public class ConfiguracionCupon extends RealmObject {
         if (realm != null) {
             // Row 1 also carries the status that getStatusCupon reads to enable the whole coupon
             // feature.
-            return (ConfiguracionCupon) ProxyStateUtils.findFirstEqualTo(1, realm.H0(ConfiguracionCupon.class), "idParametro");
+            return (ConfiguracionCupon) ProxyStateUtils.findFirstEqualTo(1, realm.where(ConfiguracionCupon.class), "idParametro");
         }
         return null;
     }
@@ -74,11 +74,11 @@ public class ConfiguracionCupon extends RealmObject {
     public static ConfiguracionCupon getRecordatorioMonedero() {
         Realm realm = VelraRixApp.openRealm();
         if (realm != null) {
-            RealmQuery query = realm.H0(ConfiguracionCupon.class);
+            RealmQuery query = realm.where(ConfiguracionCupon.class);
             // Matched by the nombre string rather than by id, so a renamed parameter on the server
             // makes this return null.
-            query.e("nombre", "recordatorio_200");
-            return (ConfiguracionCupon) query.g();
+            query.equalTo("nombre", "recordatorio_200");
+            return (ConfiguracionCupon) query.findFirst();
         }
         return null;
     }
@@ -101,7 +101,7 @@ public class ConfiguracionCupon extends RealmObject {
     public static ConfiguracionCupon getTerminosYCondicionesConfiguracion() {
         Realm realm = VelraRixApp.openRealm();
         if (realm != null) {
-            return (ConfiguracionCupon) ProxyStateUtils.findFirstEqualTo(3, realm.H0(ConfiguracionCupon.class), "idParametro");
+            return (ConfiguracionCupon) ProxyStateUtils.findFirstEqualTo(3, realm.where(ConfiguracionCupon.class), "idParametro");
         }
         return null;
     }
@@ -112,10 +112,10 @@ public class ConfiguracionCupon extends RealmObject {
     public static ConfiguracionCupon getValorRecordatorioMonedero() {
         Realm realm = VelraRixApp.openRealm();
         if (realm != null) {
-            RealmQuery query = realm.H0(ConfiguracionCupon.class);
+            RealmQuery query = realm.where(ConfiguracionCupon.class);
             // Same lookup-by-name rule as getRecordatorioMonedero, with the key "club_200_pesos".
-            query.e("nombre", "club_200_pesos");
-            return (ConfiguracionCupon) query.g();
+            query.equalTo("nombre", "club_200_pesos");
+            return (ConfiguracionCupon) query.findFirst();
         }
         return null;
     }
@@ -130,9 +130,9 @@ public class ConfiguracionCupon extends RealmObject {
         if (realm != null && cuponesConfiguracion != null && cuponesConfiguracion.size() > 0) {
             // Begin, write and commit run on one Realm; if the write throws, the transaction is
             // left open.
-            realm.a0();
-            realm.t0(cuponesConfiguracion);
-            realm.e0();
+            realm.beginTransaction();
+            realm.insertOrUpdate(cuponesConfiguracion);
+            realm.commitTransaction();
         }
     }
 

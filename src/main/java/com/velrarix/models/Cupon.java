@@ -48,7 +48,7 @@ public class Cupon extends RealmObject {
     public static void aplicarCupon(boolean aplicarCupon) {
         Realm realm = VelraRixApp.openRealm();
         if (realm != null){
-            realm.z0(realmInstance -> {
+            realm.executeTransaction(realmInstance -> {
                 // Without a filter this updates whichever Cupon row comes first, not a specific
                 // one.
                 Cupon cupon = (Cupon) realmInstance.H0(Cupon.class).g();
@@ -63,7 +63,7 @@ public class Cupon extends RealmObject {
     public static void aplicarCuponByIdCupon(boolean aplicarCupon, int idDetalleCupon) {
         Realm realm = VelraRixApp.openRealm();
         if (realm != null){
-            realm.z0(r -> {
+            realm.executeTransaction(r -> {
                 // Targets the row by idDetalleCupon; if none matches, the transaction commits with
                 // no change.
                 Cupon c = (Cupon) ProxyStateUtils.findFirstEqualTo(idDetalleCupon, r.H0(Cupon.class), "idDetalleCupon");
@@ -78,14 +78,14 @@ public class Cupon extends RealmObject {
     public static void borrarCuponAplicado() {
         Realm realm = VelraRixApp.openRealm();
         if (realm != null){
-            realm.z0(new RealmCuponCallback());
+            realm.executeTransaction(new RealmCuponCallback());
         }
     }
 
     public static void deleteAll() {
         Realm realm = VelraRixApp.openRealm();
         if (realm != null){
-            realm.z0(new IntentFactory());
+            realm.executeTransaction(Cupon::deleteAllCupones);
         }
     }
 
@@ -103,7 +103,7 @@ public class Cupon extends RealmObject {
     public static List<Cupon> getAll(){
         Realm realm = VelraRixApp.openRealm();
         if (realm != null){
-            return realm.H0(Cupon.class).f();
+            return realm.where(Cupon.class).f();
         }
         return null;
     }
@@ -111,7 +111,7 @@ public class Cupon extends RealmObject {
     public static Cupon getCupon(){
         Realm realm = VelraRixApp.openRealm();
         if (realm != null){
-            return (Cupon) realm.H0(Cupon.class).g();
+            return (Cupon) realm.where(Cupon.class).g();
         }
         return null;
     }
@@ -123,23 +123,23 @@ public class Cupon extends RealmObject {
             return null;
         }
 
-        RealmQuery query = realm.H0(Cupon.class);
+        RealmQuery query = realm.where(Cupon.class);
         // Narrows the query before first match is taken; getCuponAplicado, clearAppliedCupon and
         // validate all rely on this same filter.
         query.b();
-        return (Cupon) query.g();
+        return (Cupon) query.findFirst();
     }
 
     /**
      * Must run inside a write transaction on the given Realm, since it modifies and saves a row.
      */
     public static void clearAppliedCupon(Realm realm) {
-        RealmQuery query = realm.H0(Cupon.class);
+        RealmQuery query = realm.where(Cupon.class);
         query.b();
-        Cupon cuponAplicado = (Cupon) query.g();
+        Cupon cuponAplicado = (Cupon) query.findFirst();
         if (cuponAplicado != null){
             cuponAplicado.setAplicarCupon(false);
-            realm.q0(cuponAplicado);
+            realm.copyToRealm(cuponAplicado);
         }
     }
 
@@ -147,16 +147,16 @@ public class Cupon extends RealmObject {
      * Caller supplies the Realm and must already be in a write transaction.
      */
     public static void deleteAllCupones(Realm realm) {
-        realm.H0(Cupon.class).f().d();
+        realm.where(Cupon.class).f().d();
     }
 
     public static void saveCupones(List<Cupon> cupones) {
         Realm realm = VelraRixApp.openRealm();
         // Null or empty lists skip the write, keeping the existing coupons.
         if (realm != null && cupones != null && !cupones.isEmpty()) {
-            realm.a0();
-            realm.t0(cupones);
-            realm.e0();
+            realm.beginTransaction();
+            realm.insertOrUpdate(cupones);
+            realm.commitTransaction();
         }
     }
 

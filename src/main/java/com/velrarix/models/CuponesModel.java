@@ -97,9 +97,9 @@ public class CuponesModel extends RealmObject implements Serializable {
         // Writes must happen inside a transaction; the begin and commit calls bracket the delete
         // so it lands as one change.
         Realm realm = VelraRixApp.openRealm();
-        realm.a0();
-        realm.x0(CuponesModel.class);
-        realm.e0();
+        realm.beginTransaction();
+        realm.delete(CuponesModel.class);
+        realm.commitTransaction();
     }
 
     /**
@@ -108,7 +108,7 @@ public class CuponesModel extends RealmObject implements Serializable {
     public static CuponesModel getCuponAplica() {
         // The result is bound to the Realm that was opened, so it is only valid on the thread that
         // owns that instance.
-        CuponesModel model = (CuponesModel) VelraRixApp.openRealm().H0(CuponesModel.class).g();
+        CuponesModel model = (CuponesModel) VelraRixApp.openRealm().where(CuponesModel.class).g();
         if (model != null) {
             return model;
         } else {
@@ -125,11 +125,11 @@ public class CuponesModel extends RealmObject implements Serializable {
         // leaves no coupon stored rather than the old one.
         deleteCuponAplica();
         Realm realm = VelraRixApp.openRealm();
-        realm.a0();
+        realm.beginTransaction();
         // Copies the given object into Realm; later changes to the passed instance are not saved
         // unless this is called again.
-        realm.q0(cupon);
-        realm.e0();
+        realm.copyToRealm(cupon);
+        realm.commitTransaction();
     }
 
     /**

@@ -185,7 +185,7 @@ public class Emailing extends RealmObject implements Serializable, r_2 {
         Emailing emailing = null;
         Realm realm = VelraRixApp.getRealm();
         if (realm != null) {
-            emailing = realm.H0(Emailing.class).g();
+            emailing = realm.where(Emailing.class).g();
         }
         return emailing;
     }
@@ -197,9 +197,9 @@ public class Emailing extends RealmObject implements Serializable, r_2 {
     public static void saveEmailing(Emailing emailing) {
         Realm realm = VelraRixApp.getRealm();
         if (realm != null && emailing != null) {
-            realm.a0();
-            realm.k0(emailing);
-            realm.e0();
+            realm.beginTransaction();
+            realm.copyToRealmOrUpdate(emailing);
+            realm.commitTransaction();
         }
     }
 
@@ -208,7 +208,7 @@ public class Emailing extends RealmObject implements Serializable, r_2 {
      * inside one.
      */
     private static void deleteAllEmailings(Realm realm) {
-        realm.H0(Emailing.class).f().d();
+        realm.where(Emailing.class).f().d();
     }
 
     /**
@@ -225,7 +225,7 @@ public class Emailing extends RealmObject implements Serializable, r_2 {
     public static void deleteAll() {
         Realm realm = VelraRixApp.getRealm();
         if (realm != null) {
-            realm.z0(new MultiPurposeCallback(4));
+            realm.executeTransaction(new MultiPurposeCallback(4));
         }
     }
 }

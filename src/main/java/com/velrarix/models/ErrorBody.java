@@ -28,14 +28,14 @@ public class ErrorBody {
         try {
             // Any failure here, including an unreadable body, is only logged, leaving json
             // possibly null.
-            json = new Gson().d(JsonObject.class, body.o());
+            json = new Gson().fromJson(body.string(), JsonObject.class);
 
-            if (json.J(KEY_MESSAGE) != null) {
-                this.message = json.J(KEY_MESSAGE).h();
+            if (json.get(KEY_MESSAGE) != null) {
+                this.message = json.get(KEY_MESSAGE).getAsString();
             }
 
-            if (json.J(KEY_STATUS_CODE) != null) {
-                this.code = json.J(KEY_STATUS_CODE).e();
+            if (json.get(KEY_STATUS_CODE) != null) {
+                this.code = json.get(KEY_STATUS_CODE).getAsInt();
             }
 
         } catch (Exception e) {
@@ -48,7 +48,7 @@ public class ErrorBody {
      * checked.
      */
     public String get(String key) {
-        return json.J(key).h();
+        return json.get(key).getAsString();
     }
 
     public int getCode() {

@@ -28,22 +28,22 @@ public class ErrorBodyLoginV2 {
     public ErrorBodyLoginV2(ResponseBody body) {
 
         try {
-            json = new Gson().d(JsonObject.class, body.o());
+            json = new Gson().fromJson(body.string(), JsonObject.class);
 
             // "message" takes priority over "error"; the second is read only when the first is
             // absent.
-            if (json.J(KEY_MESSAGE) != null) {
-                this.message = json.J(KEY_MESSAGE).h();
-            } else if (json.J(KEY_ERROR) != null) {
-                this.message = json.J(KEY_ERROR).h();
+            if (json.get(KEY_MESSAGE) != null) {
+                this.message = json.get(KEY_MESSAGE).getAsString();
+            } else if (json.get(KEY_ERROR) != null) {
+                this.message = json.get(KEY_ERROR).getAsString();
             }
 
             // "statusCode" takes priority over "status"; a non-numeric status fails here and is
             // caught below, keeping code 0.
-            if (json.J(KEY_STATUS_CODE) != null) {
-                this.code = json.J(KEY_STATUS_CODE).e();
-            } else if (json.J(KEY_STATUS) != null) {
-                this.code = json.J(KEY_STATUS).e();
+            if (json.get(KEY_STATUS_CODE) != null) {
+                this.code = json.get(KEY_STATUS_CODE).getAsInt();
+            } else if (json.get(KEY_STATUS) != null) {
+                this.code = json.get(KEY_STATUS).getAsInt();
             }
 
         } catch (Exception e) {
@@ -52,7 +52,7 @@ public class ErrorBodyLoginV2 {
     }
 
     public String get(String key) {
-        return json.J(key).h();
+        return json.get(key).getAsString();
     }
 
     public int getCode() {

@@ -74,7 +74,7 @@ public class Questionnaire extends RealmObject implements Parcelable, Serializab
 
     //Regions Realm functions
     private static void lambdaDeleteAll(Realm realm) {
-        realm.H0(Questionnaire.class).f().d();
+        realm.where(Questionnaire.class).f().d();
     }
 
     public static void deleteAllInTransaction(Realm realm) {
@@ -82,11 +82,11 @@ public class Questionnaire extends RealmObject implements Parcelable, Serializab
     }
 
     public static void deleteAll() {
-        VelraRixApp.openRealm().z0(Questionnaire::deleteAllInTransaction);
+        VelraRixApp.openRealm().executeTransaction(Questionnaire::deleteAllInTransaction);
     }
 
     public static List<Questionnaire> getAll() {
-        return VelraRixApp.openRealm().H0(Questionnaire.class).f();
+        return VelraRixApp.openRealm().where(Questionnaire.class).f();
     }
     //endregion
 

@@ -188,13 +188,13 @@ public class Sale extends RealmObject implements Serializable {
     public Club getSelectedClub() {
         Club selectedClub = null;
         Realm realm = VelreRaApp.getRealmInstance();
-        RealmQuery clubesQuery = realm.H0(com.zalmetro.velrera_lib.modelos.Club.class);
-        clubesQuery.d("pkclub", this.pkClub);
+        RealmQuery clubesQuery = realm.where(com.zalmetro.velrera_lib.modelos.Club.class);
+        clubesQuery.equalTo("pkclub", this.pkClub);
 
-        Club tmpClub = (Club) clubesQuery.g();
+        Club tmpClub = (Club) clubesQuery.findFirst();
 
         if (tmpClub != null)
-            selectedClub = (Club) realm.f0(tmpClub);
+            selectedClub = (Club) realm.copyFromRealm(tmpClub);
         return selectedClub;
     }
 
@@ -266,9 +266,9 @@ public class Sale extends RealmObject implements Serializable {
      */
     public void setVelreRa(int pkClub) {
         Realm realm = VelraRixApp.openRealm();
-        realm.a0();
+        realm.beginTransaction();
         this.pkClub = pkClub;
-        realm.e0();
+        realm.commitTransaction();
     }
 
     public void setDetalleCuponV2(CuponSale detalleCuponV2) {

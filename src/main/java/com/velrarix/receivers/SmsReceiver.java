@@ -19,6 +19,7 @@ public class SmsReceiver extends BroadcastReceiver {
     private static SmsListener listener;
 
     public interface SmsListener {
+        void extractCode(String code);
     }
 
     public static void setListener(SmsListener newListener) {

@@ -153,4 +153,17 @@ public class GetProductosPorCategoriaVelrarixService extends IntentService {
             }
         });
     }
+
+    /** The category products this service stores (typeProduct 1). */
+    public static final class ProductosCallback {
+        private ProductosCallback() {
+        }
+
+        /** Deletes the stored category products, to be run inside a transaction. */
+        public static void deleteProductsOfType(Realm realm) {
+            RealmQuery query = realm.where(Product.class);
+            query.equalTo("typeProduct", 1);
+            query.findAll().deleteAllFromRealm();
+        }
+    }
 }

@@ -8,6 +8,6 @@ import io.realm.Realm;
 public final class RealmSetupForElasticProductos implements Realm.Transaction {
     @Override
     public final void execute(Realm realm) {
-        ElasticGetProductosPorCategoriaVelrarixService.ProductosCallback.deleteTypeOneProducts(realm);
+        ElasticProductosCallback.deleteTypeOneProducts(realm);
     }
 }

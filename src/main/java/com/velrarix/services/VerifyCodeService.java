@@ -60,7 +60,7 @@ public class VerifyCodeService {
                             Gson gson = new Gson();
                             List<Questionnaire> questionnaireList = (List<Questionnaire>) gson.fromJson(
                                     new JsonElementReader(arrayData),
-                                    TypeToken.get(listType));
+                                    listType);
 
                             // The parsed list is written inside one Realm transaction opened here
                             // and committed after the insert.

@@ -3,7 +3,6 @@ package com.velrarix.utils;
 import android.app.Activity;
 import android.content.DialogInterface;
 
-import androidx.activity.k_2;
 
 /**
  * On dismissal, posts work to the activity's UI thread; the runnable is built from the code 2 and
@@ -21,6 +20,6 @@ public final class ActivityDismissListener implements DialogInterface.OnDismissL
     @Override
     public final void onDismiss(DialogInterface dialog)
     {
-        activity.runOnUiThread(new k_2(2, activity));
+        activity.runOnUiThread(activity::finish);
     }
 }

@@ -2,10 +2,10 @@ package com.velrarix.utils;
 
 import android.view.View;
 
-import androidx.core.view.b0;
+import androidx.core.view.ViewPropertyAnimatorListener;
 
 // Placeholder listener: it cannot be constructed and its callbacks always fail.
-class AnimationUtilClosure implements b0 {
+class AnimationUtilClosure implements ViewPropertyAnimatorListener {
 
     /**
      * Every use throws, so instances must never be created.
@@ -15,17 +15,17 @@ class AnimationUtilClosure implements b0 {
     }
 
     @Override
-    public final void b() {
+    public final void onAnimationCancel(View view) {
 
     }
 
     @Override
-    public final void d(View view) {
+    public final void onAnimationEnd(View view) {
         throw null;
     }
 
     @Override
-    public final void g(View view) {
+    public final void onAnimationStart(View view) {
         throw null;
     }
 }

@@ -2,28 +2,28 @@ package com.velrarix.utils;
 
 import android.view.View;
 
-import androidx.core.view.b0;
+import androidx.core.view.ViewPropertyAnimatorListener;
 
 /**
  * Animation listener: drawing cache is on while it runs, and the view ends GONE (8) with the cache
  * released.
  */
-class AnimationUtilClosure3 implements b0 {
+class AnimationUtilClosure3 implements ViewPropertyAnimatorListener {
 
     @Override
-    public final void b() {
+    public final void onAnimationCancel(View view) {
 
     }
 
     @Override
-    public final void d(View view) {
+    public final void onAnimationEnd(View view) {
         // 8 is View.GONE.
         view.setVisibility(8);
         view.setDrawingCacheEnabled(false);
     }
 
     @Override
-    public final void g(View view) {
+    public final void onAnimationStart(View view) {
         view.setDrawingCacheEnabled(true);
     }
 }

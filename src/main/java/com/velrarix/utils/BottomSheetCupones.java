@@ -74,7 +74,7 @@ public class BottomSheetCupones extends BottomSheetDialogFragment {
 
     }
     @Override
-    public int B1() {
+    public int getTheme() {
         return StyleIds.NoBackgroundDialogTheme;
     }
 
@@ -89,12 +89,12 @@ public class BottomSheetCupones extends BottomSheetDialogFragment {
             sheetBehavior = BottomSheetBehavior.from(bottomSheet);
             // Peek height is set to the full screen height so the sheet opens tall, then it is
             // expanded.
-            sheetBehavior.I(Resources.getSystem().getDisplayMetrics().heightPixels);
+            sheetBehavior.setPeekHeight(Resources.getSystem().getDisplayMetrics().heightPixels);
             Button close = bottomSheet.findViewById(ViewIds.btnCerrar);
             Button cancelar = bottomSheet.findViewById(ViewIds.btnCancelar);
             cancelar.setOnClickListener(new ActivityClickDispatcher(this, 12));
             close.setOnClickListener(new ClickDispatcher(this, 15));
-            sheetBehavior.J(BottomSheetBehavior.STATE_EXPANDED);
+            sheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 
 
         });
@@ -103,11 +103,11 @@ public class BottomSheetCupones extends BottomSheetDialogFragment {
 
     public static void hideOnClose(BottomSheetCupones dialogFragment) {
         // 5 is the hidden state, which closes the sheet.
-        dialogFragment.sheetBehavior.J(5);
+        dialogFragment.sheetBehavior.setState(5);
     }
 
     public static void hideOnCancel(BottomSheetCupones dialogFragment) {
-        dialogFragment.sheetBehavior.J(5);
+        dialogFragment.sheetBehavior.setState(5);
     }
 
     @Override
@@ -122,9 +122,9 @@ public class BottomSheetCupones extends BottomSheetDialogFragment {
         recyclerCupones = view.findViewById(ViewIds.recyclerCupones);
         TextInputEditText txtEditCodigoCupon = view.findViewById(ViewIds.editCodigo);
         labelMontoMinimo = view.findViewById(ViewIds.tvNoseAlcanzoMonto);
-        CTDUtils.setTextFont(M(), noHayMonedero, true);
-        CTDUtils.setTextFont(M(), seleccionaMonedero, true);
-        CTDUtils.setTextFont(M(), aniadeCupon, true);
+        CTDUtils.setTextFont(getActivity(), noHayMonedero, true);
+        CTDUtils.setTextFont(getActivity(), seleccionaMonedero, true);
+        CTDUtils.setTextFont(getActivity(), aniadeCupon, true);
 
         botonAplicar = view.findViewById(ViewIds.btnAplicar);
         view.setBackgroundResource(DrawableIds.fake_cardview);
@@ -143,7 +143,7 @@ public class BottomSheetCupones extends BottomSheetDialogFragment {
                 // selection is cleared.
                 if (charSequence.length() > 0) {
                     clearSale(BottomSheetCupones.this);
-                    getRecycler(BottomSheetCupones.this).post(new CuponesRefreshTask(this));
+                    getRecycler(BottomSheetCupones.this).post(new CuponesRefreshTask(BottomSheetCupones.this));
 
                 }
                 // Apply stays enabled only while there is typed text or a selected list row.
@@ -184,10 +184,10 @@ public class BottomSheetCupones extends BottomSheetDialogFragment {
 
         if (listaCupones != null) {
             adaptadorCupones = new CouponSelectionAdapter(listaCupones,
-                    M(),
+                    getActivity(),
                     montoAlcanzado,
                     (position, cupon) -> applyCupon(this, txtEditCodigoCupon, position, cupon));
-            RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(M());
+            RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity());
             recyclerCupones.setLayoutManager(layoutManager);
             recyclerCupones.setAdapter(adaptadorCupones);
             // The empty wallet view stays visible when the list is empty.
@@ -214,10 +214,10 @@ public class BottomSheetCupones extends BottomSheetDialogFragment {
         }
 
         // Nothing is sent or closed without a sale or without network.
-        if (cuponesDialog.cuponSale != null && Boolean.TRUE.equals(Helpers.isNetworkAvailable(cuponesDialog.M()))) {
+        if (cuponesDialog.cuponSale != null && Boolean.TRUE.equals(Helpers.isNetworkAvailable(cuponesDialog.getActivity()))) {
 
             cuponesDialog.listener.onCuponApplied(cuponesDialog.cuponSale);
-            cuponesDialog.sheetBehavior.J(5);
+            cuponesDialog.sheetBehavior.setState(5);
         }
 
     }

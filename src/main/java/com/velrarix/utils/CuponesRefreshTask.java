@@ -5,9 +5,9 @@ package com.velrarix.utils;
  */
 public final class CuponesRefreshTask implements Runnable
 {
-    public final BottomSheetCupones$1 owner;
+    public final BottomSheetCupones owner;
 
-    public CuponesRefreshTask(BottomSheetCupones$1 owner)
+    public CuponesRefreshTask(BottomSheetCupones owner)
     {
         this.owner = owner;
     }
@@ -15,11 +15,11 @@ public final class CuponesRefreshTask implements Runnable
     @Override
     public final void run()
     {
-        BottomSheetCupones owner = this.owner.this$0;
+        BottomSheetCupones owner = this.owner;
 
         // reset runs before refresh so that stale items do not remain.
-        BottomSheetCupones.getAdapter(owner).reset();
-        BottomSheetCupones.getAdapter(owner).refresh();
+        BottomSheetCupones.getAdapter(owner).clearSelection();
+        BottomSheetCupones.getAdapter(owner).notifyDataSetChanged();
 
         // re-enable the apply button if it was disabled
         if (Boolean.FALSE.equals(BottomSheetCupones.getAplicarButton(owner).isEnabled()))

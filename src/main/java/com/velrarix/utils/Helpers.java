@@ -203,4 +203,33 @@ public final class Helpers {
         }
         return false;
     }
+
+    /** A message with a positive button that closes it (and hands the click to listener when given), and an optional negative button. */
+    public static void showDialog(Context context, String message, String positive, String negative, View.OnClickListener listener) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context)
+                .setMessage(message)
+                .setPositiveButton(positive, (dialog, which) -> {
+                    dialog.dismiss();
+                    if (listener != null) {
+                        listener.onClick(null);
+                    }
+                });
+        if (negative != null) {
+            builder.setNegativeButton(negative, (dialog, which) -> dialog.dismiss());
+        }
+        builder.show();
+    }
+
+    /** "5512345678" gives "******5678": only the last four characters stay visible; null gives "". */
+    public static String maskPhone(String phone) {
+        if (phone == null) {
+            return "";
+        }
+        int visible = Math.min(4, phone.length());
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < phone.length() - visible; i++) {
+            builder.append('*');
+        }
+        return builder.append(phone.substring(phone.length() - visible)).toString();
+    }
 }

@@ -10,6 +10,11 @@ public class MultiClickPreventer
      * Disables the view for 1500 ms so repeated taps are ignored; a view that is already not
      * clickable is left untouched, so a second call during the delay does nothing.
      */
+    public static void preventMultiClick(final View target)
+    {
+        a(target);
+    }
+
     public static void a(final View target)
     {
         if (!target.isClickable()) {

@@ -92,4 +92,16 @@ public class RequestPermissionHandler
             listener.onSuccess();
         }
     }
+
+    /** Same as requestPermissions; the name some screens call. */
+    public final void requestPermission(Activity activity, String[] requestedPermissions, int requestCode, RequestPermissionListener listener)
+    {
+        requestPermissions(activity, requestedPermissions, requestCode, listener);
+    }
+
+    /** Same as handleResult; the name some screens call. */
+    public final void onRequestPermissionsResult(int requestCode, int[] grantedResults)
+    {
+        handleResult(requestCode, grantedResults);
+    }
 }

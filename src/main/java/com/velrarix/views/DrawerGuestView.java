@@ -33,8 +33,8 @@ public class DrawerGuestView extends NavigationView implements View.OnClickListe
 
     private void initViews() {
         // Getting ui elements
-        View view = inflate(getContext(), res.layout.drawer_guest, this);
-        View btnLogin = view.findViewById(res.id.btn_drawer_login);
+        View view = inflate(getContext(), res.R.layout.drawer_guest, this);
+        View btnLogin = view.findViewById(res.R.id.btn_drawer_login);
 
         btnLogin.setOnClickListener(this);
     }

@@ -66,15 +66,15 @@ public class DrawerLoggedView extends NavigationView implements NavigationView.O
 
     private void initViews() {
         // Getting ui elements
-        View view = inflate(getContext(), res.layout.drawer_logged, this);
+        View view = inflate(getContext(), res.R.layout.drawer_logged, this);
 
-        clientNameView = view.findViewById(res.id.drawer_client_name);
-        clientPhoneView = view.findViewById(res.id.txt_drawer_client_phone);
-        distributorNameView = view.findViewById(res.id.txt_drawer_distributor_name);
-        disponibleView = view.findViewById(res.id.txt_drawer_disponible);
-        navView = view.findViewById(res.id.nav_view);
-        closeButton = view.findViewById(res.id.ib_drawer_close);
-        swipeRefreshLayout = view.findViewById(res.id.drawer_swipe_refresh);
+        clientNameView = view.findViewById(res.R.id.drawer_client_name);
+        clientPhoneView = view.findViewById(res.R.id.txt_drawer_client_phone);
+        distributorNameView = view.findViewById(res.R.id.txt_drawer_distributor_name);
+        disponibleView = view.findViewById(res.R.id.txt_drawer_disponible);
+        navView = view.findViewById(res.R.id.nav_view);
+        closeButton = view.findViewById(res.R.id.ib_drawer_close);
+        swipeRefreshLayout = view.findViewById(res.R.id.drawer_swipe_refresh);
 
         closeButton.setOnClickListener(this);
 
@@ -87,7 +87,7 @@ public class DrawerLoggedView extends NavigationView implements NavigationView.O
 
         if (client != null) {
             String nombreCliente = Client.getClient().getNombreCliente();
-            String helloWithUser = String.format(getResources().getString(res.string.hello_user), nombreCliente);
+            String helloWithUser = String.format(getResources().getString(res.R.string.hello_user), nombreCliente);
 
             clientNameView.setText(Html.fromHtml(helloWithUser));
             clientPhoneView.setText(VelraRixApp.sdkInstance.getPhone());
@@ -96,7 +96,7 @@ public class DrawerLoggedView extends NavigationView implements NavigationView.O
             // The available amount uses the DISPONIBLE style, whole dollars with a symbol, such as
             // "$2,500".
             disponibleView.setText(Html.fromHtml(
-                    String.format(getResources().getString(res.string.hasta_disponible),
+                    String.format(getResources().getString(res.R.string.hasta_disponible),
                             ECurrency.format(client.getDisponible(), ECurrency.DISPONIBLE))));
         }
         navView.setNavigationItemSelectedListener(this);
@@ -129,19 +129,19 @@ public class DrawerLoggedView extends NavigationView implements NavigationView.O
     public boolean onNavigationItemSelected(MenuItem item) {
         int id = item.getItemId();
 
-        if (id == res.id.action_purchases) {
+        if (id == res.R.id.action_purchases) {
             //Open purchase history screen
             Intent purchaseHistory = new Intent(getContext(), PurchaseHistoryActivity.class);
             getContext().startActivity(purchaseHistory);
 
-        } else if (id == res.id.action_logout) {
+        } else if (id == res.R.id.action_logout) {
             // Display logout confirm dialog
             logoutDialog = new ConfirmDialog(getContext());
-            logoutDialog.setMessage(getContext().getString(res.string.logout_sure));
+            logoutDialog.setMessage(getContext().getString(res.R.string.logout_sure));
             logoutDialog.listener = this;
             logoutDialog.show();
 
-        } else if (id == res.id.action_loan) {
+        } else if (id == res.R.id.action_loan) {
             Intent myLoans = new Intent(getContext(), MyLoansActivity.class);
             getContext().startActivity(myLoans);
         }
@@ -153,7 +153,7 @@ public class DrawerLoggedView extends NavigationView implements NavigationView.O
     public void onClick(View v) {
         // The cast assumes this drawer is a direct child of a DrawerLayout.
         if (v.getId() == closeButton.getId()) {
-            ((DrawerLayout) getParent()).d();
+            ((DrawerLayout) getParent()).closeDrawers();
         }
     }
 
@@ -185,7 +185,7 @@ public class DrawerLoggedView extends NavigationView implements NavigationView.O
 
         if (client != null) {
             String nombreCliente = Client.getClient().getNombreCliente();
-            String helloWithUser = String.format(getResources().getString(res.string.hello_user),
+            String helloWithUser = String.format(getResources().getString(res.R.string.hello_user),
                     nombreCliente);
 
             clientNameView.setText(Html.fromHtml(helloWithUser));
@@ -195,16 +195,16 @@ public class DrawerLoggedView extends NavigationView implements NavigationView.O
             // This path formats the amount with Helpers.formatAmount on the integer value, not
             // ECurrency, so the text can differ from the one set in initViews.
             disponibleView.setText(
-                    String.format(getResources().getString(res.string.hasta_disponible),
+                    String.format(getResources().getString(res.R.string.hasta_disponible),
                             Helpers.formatAmount(client.getDisponible().intValue())));
 
             // Stores the refreshed client in the local database so later reads of the client see
             // the updated profile.
             Realm realm = SdkApplication.getRealm();
-            realm.a0();
-            realm.y0();
-            realm.k0(client.getClientSDK());
-            realm.e0();
+            realm.beginTransaction();
+            realm.deleteAll();
+            realm.copyToRealmOrUpdate(client.getClientSDK());
+            realm.commitTransaction();
         }
     }
 

@@ -77,13 +77,13 @@ public class LoadingView extends RelativeLayout {
         progressBar.setLayoutParams(lParams);
 
         /* Read Attribute Values */
-        TypedArray array = context.obtainStyledAttributes(attrs, com.velrarix.views.LoadingView, 0, 0);
+        TypedArray array = context.obtainStyledAttributes(attrs, res.R.styleable.LoadingView, 0, 0);
 
         try {
-            progressColor = array.getColor(res.styleable.LoadingView_progressColor, 0xFF00FF00);
-            progressBackgroundColor = array.getColor(res.styleable.LoadingView_progressBackgroundColor,
+            progressColor = array.getColor(res.R.styleable.LoadingView_progressColor, 0xFF00FF00);
+            progressBackgroundColor = array.getColor(res.R.styleable.LoadingView_progressBackgroundColor,
                     Color.TRANSPARENT);
-            isLoading = array.getBoolean(res.styleable.LoadingView_isProgressLoading, true);
+            isLoading = array.getBoolean(res.R.styleable.LoadingView_isProgressLoading, true);
         } finally {
             // TypedArray is a shared resource and must be recycled even when reading fails.
             array.recycle();

@@ -168,4 +168,17 @@ public class SwitchRecompesos extends SwitchCompat implements android.widget.Com
     public interface RecompesosCallback {
 
     }
+
+    // Names used by the listener classes of this package.
+    static void handleCheckedChange(SwitchRecompesos switchRecompesos, boolean checked) {
+        onSelectAllChanged(switchRecompesos, checked);
+    }
+
+    static void handleDialogClick(SwitchRecompesos switchRecompesos, DialogInterface dialogInterface) {
+        cancelSelection(switchRecompesos, dialogInterface);
+    }
+
+    static void handlePositiveClick(SwitchRecompesos switchRecompesos, DialogInterface dialogInterface) {
+        confirmSelection(switchRecompesos, dialogInterface);
+    }
 }

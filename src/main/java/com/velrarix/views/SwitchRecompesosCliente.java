@@ -41,9 +41,9 @@ public class SwitchRecompesosCliente extends SwitchCompat implements CompoundBut
 
         // No stored RecompesosCliente row hides the switch; the shared block below still runs with
         // the count left unchanged.
-        if(SdkApplication.getDatabase().H0(RecompesosCliente.class).g() != null){
+        if(SdkApplication.getDatabase().where(RecompesosCliente.class).findFirst() != null){
 
-            numRecompesos = SdkApplication.getDatabase().H0(RecompesosCliente.class).g().getNumeroRecompesos();
+            numRecompesos = SdkApplication.getDatabase().where(RecompesosCliente.class).findFirst().getNumeroRecompesos();
             SwitchRecompesosCliente.this.setText("Usar " + numRecompesos + " recompesos");
             SwitchRecompesosCliente.this.setEnabled((numRecompesos != 0));
             SwitchRecompesosCliente.this.setChecked((numRecompesos != 0));

@@ -7,8 +7,6 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import android.text.Html;
-import androidx.core.view.O_2;
-import androidx.core.view.P_2;
 
 import app.dialog.ConfirmDialog;
 
@@ -115,15 +113,15 @@ public class CodeNotFoundActivity extends BaseLoginActivity implements View.OnCl
     @Override
     public final void onClientLocked(String message) {
         OopsDialogFragment dialog = OopsDialogFragment.newInstanceWithFallback(message, this.getString(R.string.imposible_validate_24_hours));
-        dialog.setPositiveListener(this.getString(R.string.accept), new P_2(4, this));
-        dialog.K1(getSupportFragmentManager(), this.getString(R.string.imposible_login));
+        dialog.setPositiveListener(this.getString(R.string.accept), d -> startActivity(new Intent(getApplicationContext(), HomeActivity.class)));
+        dialog.show(getSupportFragmentManager(), this.getString(R.string.imposible_login));
     }
 
     @Override
     public final void onError(int errorCode, String message) {
         OopsDialogFragment dialog = OopsDialogFragment.newInstanceWithFallback(message, this.getString(R.string.imposible_validate));
-        dialog.setPositiveListener(this.getString(R.string.accept), new O_2(4, this));
-        dialog.K1(getSupportFragmentManager(), this.getString(R.string.imposible_validate));
+        dialog.setPositiveListener(this.getString(R.string.accept), d -> d.dismiss());
+        dialog.show(getSupportFragmentManager(), this.getString(R.string.imposible_validate));
     }
 
     @Override

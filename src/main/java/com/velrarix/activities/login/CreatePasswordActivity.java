@@ -177,6 +177,6 @@ public class CreatePasswordActivity extends BaseLoginActivity implements View.On
     public final void onError(int errorCode, String message) {
         OopsDialogFragment dialog = OopsDialogFragment.newInstanceWithFallback(message, this.getString(R.string.imposible_activate));
         dialog.setPositiveListener(this.getString(R.string.accept), new VelreRaActionListener(7, this));
-        dialog.K1(getSupportFragmentManager(), this.getString(R.string.imposible_activate));
+        dialog.show(getSupportFragmentManager(), this.getString(R.string.imposible_activate));
     }
 }

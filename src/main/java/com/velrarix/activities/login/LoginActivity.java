@@ -8,12 +8,9 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import android.text.Html;
-import androidx.core.view.P_2;
 
 import broadcast.LocalBroadcastHelper;
 import security.ContadoChecker;
-import dialogactions.DialogActionListener;
-import dispatch.ActionDispatcher;
 import com.velrarix.utils.Helpers;
 import app.listeners2.DeviceTypeRealmCallback;
 import app.listeners2.IncidenciaCheckListener;
@@ -171,16 +168,22 @@ public class LoginActivity extends BaseLoginActivity implements View.OnClickList
     @Override
     public final void onForbiddenLogin(String message) {
         OopsDialogFragment dialog = OopsDialogFragment.newInstanceWithFallback(message, this.getString(R.string.out_limits_new_password));
-        dialog.setPositiveListener(this.getString(R.string.create_new_password), new ActionDispatcher(7, this));
-        dialog.setNegativeListener(this.getString(R.string.cancel), new DialogActionListener(3, this));
-        dialog.K1(getSupportFragmentManager(), this.getString(R.string.imposible_login_change_password));
+        dialog.setPositiveListener(this.getString(R.string.create_new_password), d -> {
+            d.dismiss();
+            VelraRixApp.sdkInstance.setResendCode(Boolean.TRUE);
+            Intent intent = new Intent(getBaseContext(), VerifyCodeActivity.class);
+            intent.putExtra("resendCode", true);
+            startActivity(intent);
+        });
+        dialog.setNegativeListener(this.getString(R.string.cancel), d -> d.dismiss());
+        dialog.show(getSupportFragmentManager(), this.getString(R.string.imposible_login_change_password));
     }
 
     @Override
     public final void onClientLockedLogin(String message) {
         OopsDialogFragment dialog = OopsDialogFragment.newInstanceWithFallback(message, this.getString(R.string.imposible_validate_24_hours));
-        dialog.setPositiveListener(this.getString(R.string.accept), new P_2(5, this));
-        dialog.K1(getSupportFragmentManager(), this.getString(R.string.imposible_login));
+        dialog.setPositiveListener(this.getString(R.string.accept), d -> startActivity(new Intent(getApplicationContext(), HomeActivity.class)));
+        dialog.show(getSupportFragmentManager(), this.getString(R.string.imposible_login));
     }
 
     @Override

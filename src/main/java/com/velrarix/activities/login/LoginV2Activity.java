@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.activity.n_2;
+import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.widget.Toolbar;
 
 import com.zalmetro.express.lorvonex.views.ValidableTextInputEditText;
@@ -37,7 +37,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import app.beneficiary.NavigationClickListener;
 import security.ContadoChecker;
 import device.DeviceRegistrar;
 import com.velrarix.utils.Helpers;
@@ -68,7 +67,7 @@ public class LoginV2Activity extends BaseActivity implements View.OnClickListene
     private transient TextView messageView;
 
     private RequestPermissionHandler mRequestPermissionHandler;
-    private androidx.appcompat.app.f_2 progressDialogCliente;
+    private androidx.appcompat.app.AlertDialog progressDialogCliente;
     private String numberFromOnBoarding = "";
 
     // Accessors used by the listener classes of this package
@@ -113,9 +112,9 @@ public class LoginV2Activity extends BaseActivity implements View.OnClickListene
 
         // Back handling: when the app type is 1 the screen just closes; otherwise Home is started
         // on a cleared task so back does not return into the login flow.
-        getOnBackPressedDispatcher().b(this, new n_2(true) {
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
-            public void b() {
+            public void handleOnBackPressed() {
                 if (VelraRixApp.preferences.getAppType() == 1) {
                     finish();
                 } else {
@@ -134,7 +133,7 @@ public class LoginV2Activity extends BaseActivity implements View.OnClickListene
         // The toolbar must be installed as the action bar before the title is set, so the title is
         // applied both to the activity and directly to the toolbar.
         setSupportActionBar(toolbar);
-        toolbar.setNavigationOnClickListener(new NavigationClickListener(10, this));
+        toolbar.setNavigationOnClickListener(v -> getOnBackPressedDispatcher().onBackPressed());
         setTitle(toolbarTitle);
         toolbar.setTitle(toolbarTitle);
         setupToolbar();
@@ -168,7 +167,7 @@ public class LoginV2Activity extends BaseActivity implements View.OnClickListene
             phoneInput.setText(numberFromOnBoarding);
         }
 
-        phoneInput.addTextChangedListener(new PhoneTextWatcher(this));
+        phoneInput.addTextChangedListener(new PhoneNumberTextWatcher(this));
 
         loginButton.setOnClickListener(this);
         createAccountButton.setOnClickListener(this);
@@ -458,14 +457,14 @@ public class LoginV2Activity extends BaseActivity implements View.OnClickListene
                 progressDialogCliente.show();
             }
         } else {
-            androidx.appcompat.app.f_2.a_2 builder = new androidx.appcompat.app.f_2.a_2(this);
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
             View view = getLayoutInflater().inflate(R.layout.dialog_loading, null);
-            builder.t(view);
+            builder.setView(view);
             ((AnimationDrawable) ((CamomileSpinner) view.findViewById(R.id.spinner)).getBackground()).start();
             // Not cancelable, so the user cannot dismiss the spinner while a request is running;
             // every result path must call showError or hideProgress.
-            builder.d(false);
-            progressDialogCliente = builder.a();
+            builder.setCancelable(false);
+            progressDialogCliente = builder.create();
             progressDialogCliente.show();
         }
     }

@@ -1,6 +1,5 @@
 package com.velrarix.activities.login;
 
-import helpers.ObjectKeyHelper;
 
 import android.Manifest;
 import android.app.ProgressDialog;
@@ -8,9 +7,9 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.D_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.I_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.velrarix.VelraRixApp;
@@ -24,8 +23,6 @@ import com.velrarix.views.LoginInputField;
 import com.velrarix.views.OopsDialogFragment;
 import com.google.android.material.tabs.TabLayout;
 
-import actions.DialogClickAction;
-import beneficiary.CancelClickListener;
 import app.listeners2.BeneficiaryDeleteListener;
 import app.listeners2.MixedEventListener;
 
@@ -75,8 +72,8 @@ public class OnBoardingActivity extends AppCompatActivity implements LoginInputF
                     123, new OnBoardingPermissionListener(OnBoardingActivity.this));
         } else {
             OopsDialogFragment dialogFragment = OopsDialogFragment.newInstance(getString(R.string.conexion_error));
-            dialogFragment.setPositiveListener(getString(R.string.retry), new ObjectKeyHelper());
-            dialogFragment.K1(getSupportFragmentManager(), getString(R.string.conexion_error));
+            dialogFragment.setPositiveListener(getString(R.string.retry), d -> d.dismiss());
+            dialogFragment.show(getSupportFragmentManager(), getString(R.string.conexion_error));
         }
     }
 
@@ -133,16 +130,22 @@ public class OnBoardingActivity extends AppCompatActivity implements LoginInputF
         OopsDialogFragment dialogFragment = OopsDialogFragment
                 .newInstanceWithFallback(message, getString(R.string.imposible_login));
         dialogFragment.setPositiveListener(getString(R.string.accept), new MixedEventListener(5, this));
-        dialogFragment.K1(getSupportFragmentManager(), getString(R.string.imposible_login));
+        dialogFragment.show(getSupportFragmentManager(), getString(R.string.imposible_login));
     }
 
     @Override
     public void onForbidden(String message) {
         OopsDialogFragment dialogFragment = OopsDialogFragment.
                 newInstanceWithFallback(message, getString(R.string.imposible_login_change_password));
-        dialogFragment.setPositiveListener(getString(R.string.create_new_password), new DialogClickAction(8, this));
-        dialogFragment.setNegativeListener(getString(R.string.cancel), new CancelClickListener(4,this));
-        dialogFragment.K1(getSupportFragmentManager(), getString(R.string.imposible_login_change_password));
+        dialogFragment.setPositiveListener(getString(R.string.create_new_password), d -> {
+            d.dismiss();
+            VelraRixApp.sdkInstance.setResendCode(Boolean.TRUE);
+            Intent intent = new Intent(getBaseContext(), VerifyCodeActivity.class);
+            intent.putExtra("resendCode", true);
+            startActivity(intent);
+        });
+        dialogFragment.setNegativeListener(getString(R.string.cancel), d -> d.dismiss());
+        dialogFragment.show(getSupportFragmentManager(), getString(R.string.imposible_login_change_password));
     }
 
     /**
@@ -176,17 +179,17 @@ public class OnBoardingActivity extends AppCompatActivity implements LoginInputF
         OopsDialogFragment dialogFragment = OopsDialogFragment.newInstanceWithFallback(message, getString(R.string.imposible_validate_24_hours));
         dialogFragment.setPositiveListener(getString(R.string.accept), new BeneficiaryDeleteListener(2, this));
 
-        dialogFragment.K1(getSupportFragmentManager(), getString(R.string.imposible_login));
+        dialogFragment.show(getSupportFragmentManager(), getString(R.string.imposible_login));
     }
 
-    public final class SectionsPagerAdapter extends I_2 {
+    public final class SectionsPagerAdapter extends FragmentPagerAdapter {
 
-        public SectionsPagerAdapter(D_2 fm) {
+        public SectionsPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public Fragment o(int position) {
+        public Fragment getItem(int position) {
 
             // The fallback page for any unexpected position is the second page.
             Fragment fragment = new SecondPageFragment();
@@ -216,7 +219,7 @@ public class OnBoardingActivity extends AppCompatActivity implements LoginInputF
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return 3;
         }
     }

@@ -4,7 +4,6 @@ import app.dialog.ConfirmDialog;
 import app.listeners.MultiPurposeCallback;
 import app.listeners.RealmCuponCallback;
 import app.listeners2.VelreRaActionListener;
-import listeners2.DialogClickAction;
 import app.listeners2.ScrollAndTextListener;
 import app.res.LayoutIds;
 import app.res.StringResources;
@@ -41,6 +40,10 @@ public class PhoneNotFoundActivity extends BaseLoginActivity implements View.OnC
      * number is entered.
      */
     static Button getBtnNext(PhoneNotFoundActivity activity) {
+        return activity.btnNext;
+    }
+
+    static Button getNextButton(PhoneNotFoundActivity activity) {
         return activity.btnNext;
     }
 
@@ -186,7 +189,7 @@ public class PhoneNotFoundActivity extends BaseLoginActivity implements View.OnC
 
         OopsDialogFragment dialog = OopsDialogFragment.newInstanceWithFallback(message, getString(mensajeError));
         dialog.setPositiveListener(getString(StringResources.create_new_password), new ScrollAndTextListener(7, this));
-        dialog.setNegativeListener(getString(StringResources.cancel), new DialogClickAction(6, this));
+        dialog.setNegativeListener(getString(StringResources.cancel), d -> d.dismiss());
         dialog.show(getSupportFragmentManager(), getString(mensajeError));
     }
 }

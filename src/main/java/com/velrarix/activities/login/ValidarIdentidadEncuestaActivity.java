@@ -1,7 +1,5 @@
 package com.velrarix.activities.login;
 
-import actions.LockedAcceptAction;
-import beneficiary.TryAgainListener;
 import app.dialog.ConfirmDialog;
 import app.listeners2.BeneficiaryDeleteListener;
 import app.res.ColorRes;
@@ -18,7 +16,6 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-import androidx.core.view.O_2;
 
 import com.velrarix.VelraRixApp;
 import com.velrarix.activities.HomeActivity;
@@ -51,7 +48,7 @@ public class ValidarIdentidadEncuestaActivity extends BaseLoginActivity implemen
     /**
      * Collects one JSON object per answered question, in the order they were answered.
      */
-    com.google.gson.k_2 gson = new com.google.gson.k_2();
+    com.google.gson.JsonArray gson = new com.google.gson.JsonArray();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -130,7 +127,7 @@ public class ValidarIdentidadEncuestaActivity extends BaseLoginActivity implemen
                     answer = "";
             }
             response.addProperty("answer", answer);
-            gson.m(response);
+            gson.add(response);
 
             // The request is sent only after the final answer has been added, so the payload holds
             // every question.
@@ -236,7 +233,7 @@ public class ValidarIdentidadEncuestaActivity extends BaseLoginActivity implemen
     public void onLocked(String message) {
         int mensajeError = StringResources.imposible_validate_24_hours;
         OopsDialogFragment dialog = OopsDialogFragment.newInstanceWithFallback(message, getString(mensajeError));
-        dialog.setPositiveListener(getString(StringResources.accept), new LockedAcceptAction(9, this));
+        dialog.setPositiveListener(getString(StringResources.accept), d -> startActivity(new Intent(getApplicationContext(), HomeActivity.class)));
         dialog.show(getSupportFragmentManager(), getString(mensajeError));
     }
 
@@ -245,8 +242,8 @@ public class ValidarIdentidadEncuestaActivity extends BaseLoginActivity implemen
 
         int mensajeError = StringResources.imposible_validate;
         OopsDialogFragment dialog = OopsDialogFragment.newInstanceWithFallback(message, getString(mensajeError));
-        dialog.setPositiveListener(getString(StringResources.try_again), new TryAgainListener(5, this));
-        dialog.setNegativeListener(getString(StringResources.cancel), new O_2(5, this));
+        dialog.setPositiveListener(getString(StringResources.try_again), d -> recreate());
+        dialog.setNegativeListener(getString(StringResources.cancel), d -> d.dismiss());
         // The "123" prefix gives this dialog a fragment tag that differs from the other dialogs
         // shown with the same text.
         dialog.show(getSupportFragmentManager(), "123" + getString(mensajeError));

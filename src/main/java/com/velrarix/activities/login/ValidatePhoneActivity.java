@@ -2,7 +2,6 @@ package com.velrarix.activities.login;
 
 import app.listeners.MultiPurposeCallback;
 import app.listeners2.VelreRaActionListener;
-import listeners2.DialogClickAction;
 import app.listeners2.ScrollAndTextListener;
 import app.res.LayoutIds;
 import app.res.StringResources;
@@ -14,7 +13,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.core.view.P_2;
 
 import com.velrarix.VelraRixApp;
 import com.velrarix.activities.HomeActivity;
@@ -143,7 +141,7 @@ public class ValidatePhoneActivity extends BaseLoginActivity implements View.OnC
     public void onClientLocked(String message) {
         int mensajeError = StringResources.imposible_validate_24_hours;
         OopsDialogFragment dialog = OopsDialogFragment.newInstanceWithFallback(message, getString(mensajeError));
-        dialog.setPositiveListener(getString(StringResources.accept), new P_2(6, this));
+        dialog.setPositiveListener(getString(StringResources.accept), d -> startActivity(new Intent(getApplicationContext(), HomeActivity.class)));
         dialog.show(getSupportFragmentManager(), getString(StringResources.imposible_login));
     }
 
@@ -184,7 +182,7 @@ public class ValidatePhoneActivity extends BaseLoginActivity implements View.OnC
 
         OopsDialogFragment dialog = OopsDialogFragment.newInstanceWithFallback(message, getString(mensajeError));
         dialog.setPositiveListener(getString(StringResources.create_new_password), new ScrollAndTextListener(8, this));
-        dialog.setNegativeListener(getString(StringResources.cancel), new DialogClickAction(7, this));
+        dialog.setNegativeListener(getString(StringResources.cancel), d -> d.dismiss());
         dialog.show(getSupportFragmentManager(), getString(mensajeError));
     }
 

@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.core.view.O_2;
 
 import com.velrarix.VelraRixApp;
 import com.velrarix.activities.HomeActivity;
@@ -68,7 +67,7 @@ public class VerifyCodeActivity extends BaseLoginActivity implements View.OnClic
 
         // Inicia el cliente de recuperación de SMS
         com.google.android.gms.tasks.Task task = com.google.android.gms.auth.api.phone.SmsRetriever.getClient(this).startSmsRetriever();
-        task.addOnSuccessListener(new SmsRetrieverStartListener(0));
+        task.addOnSuccessListener(result -> { });
         task.addOnFailureListener(new RealmErrorListener(1));
 
         // The resendCode extra makes this screen send a code on its own, and also makes the resend
@@ -174,7 +173,7 @@ public class VerifyCodeActivity extends BaseLoginActivity implements View.OnClic
     public void onError(int reqCode, String message) {
         int mensajeError = StringResources.imposible_validate;
         OopsDialogFragment dialog = OopsDialogFragment.newInstanceWithFallback(message, getString(mensajeError));
-        dialog.setPositiveListener(getString(StringResources.accept), new O_2(6, this));
+        dialog.setPositiveListener(getString(StringResources.accept), d -> d.dismiss());
         dialog.show(getSupportFragmentManager(), getString(mensajeError));
     }
 

@@ -180,7 +180,7 @@ BaseFragment.CompraListener, NoInternetFragment.RetryListener {
         } catch (NullPointerException e) {
             e.printStackTrace();
         }
-        initScreen();
+        makeTitleBold();
 
         loanDetailContainer = findViewById(ViewIds.ll_loan_detail_container);
         statusText = findViewById(ViewIds.tv_loan_status);
@@ -306,7 +306,7 @@ BaseFragment.CompraListener, NoInternetFragment.RetryListener {
             clubTitleText.setVisibility(View.GONE);
         } else {
             // 1 is the vertical orientation for the list.
-            beneficiariesList.setLayoutManager(new LinearLayoutManager(1));
+            beneficiariesList.setLayoutManager(new LinearLayoutManager(this, 1, false));
             RecyclerView.Adapter adapter = new BeneficiarioAdapter(this, beneficiarios);
             beneficiariesList.setAdapter(adapter);
         }
@@ -349,7 +349,7 @@ BaseFragment.CompraListener, NoInternetFragment.RetryListener {
                 // The no-internet fragment, if ever attached, is removed from its container before
                 // the card is shown.
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-                transaction.m(getSupportFragmentManager().V(ViewIds.fragment_container_no_internet));
+                transaction.remove(getSupportFragmentManager().findFragmentById(ViewIds.fragment_container_no_internet));
                 transaction.commit();
             }
 

@@ -114,7 +114,7 @@ public class MyLoansActivity extends BaseActivity implements LoansFragment.LoanS
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         setToolbarTitle(toolbar, getString(StringResources.action_loan));
-        initScreen();
+        makeTitleBold();
 
         emptyContainer = findViewById(ViewIds.layout_empty_loans);
 

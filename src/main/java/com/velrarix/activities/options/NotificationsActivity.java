@@ -152,7 +152,7 @@ public class NotificationsActivity extends BaseActivity implements BaseFragment.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         setToolbarTitle(toolbar, getString(StringResources.notificaciones));
-        initScreen();
+        makeTitleBold();
 
         emptyContainer = findViewById(ViewIds.container_no_notifications);
 
@@ -299,7 +299,7 @@ public class NotificationsActivity extends BaseActivity implements BaseFragment.
 
         startActivity(currentIntent);
         // Mark the opened notification as read in the local database
-        VelraRixApp.openRealm().z0(realm -> notification.setIsRead(true));
+        VelraRixApp.openRealm().executeTransaction(realm -> notification.setIsRead(true));
 
         // Updates the row at the given position so the list shows the read state without
         // reloading.

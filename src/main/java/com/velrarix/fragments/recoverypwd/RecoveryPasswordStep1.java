@@ -36,7 +36,7 @@ import com.velrarix.services.ValidatePhoneService;
 import com.velrarix.utils.PhoneNumberFormatTextWatcher;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
-import com.google.gson.n_2;
+import com.google.gson.JsonNull;
 
 import session.ContadoChecker;
 
@@ -200,14 +200,14 @@ public class RecoveryPasswordStep1 extends com.velrarix.fragments.BaseFragment i
         // Stays 0 when the response is of type n_2; otherwise it is read from the "tiempoExpCod"
         // field.
         int expiredTimeCode = ZERO_VALUE;
-        if (!((Object) response instanceof n_2)) {
+        if (!((Object) response instanceof JsonNull)) {
             expiredTimeCode = response
                     .get("tiempoExpCod")
-                    .e();
+                    .getAsInt();
         }
         // The phone and expiry are written through a Realm transaction before moving to step two,
         // which expects them stored.
-        VelraRixApp.openRealm().z0(new RecoveryStep1Action(this, expiredTimeCode));
+        VelraRixApp.openRealm().executeTransaction(new RecoveryStep1Action(this, expiredTimeCode));
         ((RecoveryPasswordActivity) getActivity()).showStep(2);
     }
 

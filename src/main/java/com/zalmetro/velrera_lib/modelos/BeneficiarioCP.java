@@ -456,4 +456,80 @@ public class BeneficiarioCP extends RealmObject implements Serializable, com_zal
     public void setTotalDocumento(Integer value) {
         realmSet$totalDocumento(value);
     }
+
+    public Long getId() {
+        return realmGet$pkbeneficiario();
+    }
+
+    public String getNombre() {
+        return realmGet$nombreBeneficiario();
+    }
+
+    public String getApellidoPaterno() {
+        return realmGet$apellidoPatBeneficiario();
+    }
+
+    public String getApellidoMaterno() {
+        return realmGet$apellidoMatBeneficiario();
+    }
+
+    public String getFechaNacimiento() {
+        return realmGet$fechaNacimientoBeneficiario();
+    }
+
+    public String getParentesco() {
+        return realmGet$parentescoBeneficiario();
+    }
+
+    public Integer getEdad() {
+        return realmGet$edadBeneficiario();
+    }
+
+    public void setNombre(String value) {
+        realmSet$nombreBeneficiario(value);
+    }
+
+    public void setApellidoPaterno(String value) {
+        realmSet$apellidoPatBeneficiario(value);
+    }
+
+    public void setApellidoMaterno(String value) {
+        realmSet$apellidoMatBeneficiario(value);
+    }
+
+    public void setParentesco(String value) {
+        realmSet$parentescoBeneficiario(value);
+    }
+
+    public void setDomicilio(String value) {
+        realmSet$domicilioBeneficiario(value);
+    }
+
+    public void setFechaNacimiento(String value) {
+        realmSet$fechaNacimientoBeneficiario(value);
+    }
+
+    public void setId(Long value) {
+        realmSet$pkbeneficiario(value);
+    }
+
+    public String getDomicilio() {
+        return realmGet$domicilioBeneficiario();
+    }
+
+    public Integer getPorcentaje() {
+        return realmGet$porcentajeBeneficiario();
+    }
+
+    public void setPorcentaje(Integer value) {
+        realmSet$porcentajeBeneficiario(value);
+    }
+
+    public Long getPk() {
+        return realmGet$pkbeneficiario();
+    }
+
+    public Long getIdBeneficiario() {
+        return realmGet$pkbeneficiario();
+    }
 }

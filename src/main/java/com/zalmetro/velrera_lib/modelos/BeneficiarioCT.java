@@ -496,4 +496,48 @@ public class BeneficiarioCT extends RealmObject implements Serializable, com_zal
   public void realmSet$nombre(String value) {
     this.nombre = value;
   }
+
+    public void z5(Integer value) {
+        realmSet$idConsentimiento(value);
+    }
+
+    public void m4(Integer value) {
+        realmSet$porcentaje(value);
+    }
+
+    public Long V4() {
+        return realmGet$idBeneficiario();
+    }
+
+    public String R0() {
+        return realmGet$domicilio();
+    }
+
+    public Integer C4() {
+        return realmGet$edad();
+    }
+
+    public Integer h3() {
+        return realmGet$montoSeguro();
+    }
+
+    public String z3() {
+        return realmGet$parentesco();
+    }
+
+    public Integer P0() {
+        return realmGet$totalDocumento();
+    }
+
+    public Integer f4() {
+        return realmGet$idModuloOpcional();
+    }
+
+    public String U() {
+        return realmGet$nombreCompleto();
+    }
+
+    public String u3() {
+        return realmGet$nombreCompletoApellidosPrimero();
+    }
 }

@@ -199,4 +199,24 @@ public class BeneficiarioResumen extends RealmObject implements Serializable, co
     public void setPorcentajeSeguro(Integer value) {
         realmSet$porcentajeSeguro(value);
     }
+
+    public String z3() {
+        return realmGet$parentesco();
+    }
+
+    public String R0() {
+        return realmGet$domicilio();
+    }
+
+    public Integer C4() {
+        return realmGet$edad();
+    }
+
+    public Integer x5() {
+        return realmGet$porcentajeSeguro();
+    }
+
+    public Integer h3() {
+        return realmGet$montoSeguro();
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.zalmetro.velrera_lib.VelreRaApp;
 
-import utils.ProxyStateUtils;
+import helpers.ProxyStateUtils;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -299,5 +299,57 @@ public class Club extends RealmObject implements Parcelable, com_zalmetro_velrer
 
     public void realmSet$pkclub(int value) {
         this.pkClub = value;
+    }
+
+    public void setNombre(String value) {
+        realmSet$nombre(value);
+    }
+
+    public void setIdSeguroVida(int value) {
+        realmSet$idSeguroVida(value);
+    }
+
+    public void setPagoQuincenal(int value) {
+        realmSet$pagoQuincenal(value);
+    }
+
+    public String realmGet$mNombreClub() {
+        return realmGet$nombre();
+    }
+
+    public int realmGet$mSumaAsegurada() {
+        return realmGet$sumaAsegurada();
+    }
+
+    public int realmGet$mPagoQuincenal() {
+        return realmGet$pagoQuincenal();
+    }
+
+    public RealmList<CoberturaItem> realmGet$mCoberturaGenericos() {
+        return realmGet$cobertura();
+    }
+
+    public void realmSet$mCoberturaGenericos(RealmList<CoberturaItem> value) {
+        realmSet$cobertura(value);
+    }
+
+    public RealmList<CoberturaItem> getCoberturas() {
+        return realmGet$cobertura();
+    }
+
+    public int getCostoPlanFamiliar() {
+        return realmGet$precioPlanFamiliar();
+    }
+
+    public void realmSet$mNombreClub(String value) {
+        realmSet$nombre(value);
+    }
+
+    public void realmSet$mSumaAsegurada(int value) {
+        realmSet$sumaAsegurada(value);
+    }
+
+    public void realmSet$mPagoQuincenal(int value) {
+        realmSet$pagoQuincenal(value);
     }
 }

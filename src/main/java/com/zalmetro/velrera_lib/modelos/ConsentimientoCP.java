@@ -45,4 +45,34 @@ public class ConsentimientoCP extends RealmObject implements Serializable {
     public Integer realmGet$pkcliente() {
         return pkcliente;
     }
+
+    public void setPkcliente(Integer value) {
+        this.pkcliente = value;
+    }
+
+    // The Realm proxy stores these names in the columns PadeceCancerSida, pkModuloOpcional and
+    // pkconsentimiento.
+    public String getNombreCliente() {
+        return PadeceCancerSida;
+    }
+
+    public void setNombreCliente(String nombreCliente) {
+        this.PadeceCancerSida = nombreCliente;
+    }
+
+    public Integer getSaldo() {
+        return pkModuloOpcional;
+    }
+
+    public void setSaldo(Integer saldo) {
+        this.pkModuloOpcional = saldo;
+    }
+
+    public Integer getEdad() {
+        return pkconsentimiento;
+    }
+
+    public void setEdad(Integer edad) {
+        this.pkconsentimiento = edad;
+    }
 }

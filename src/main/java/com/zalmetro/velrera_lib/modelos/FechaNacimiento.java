@@ -25,4 +25,12 @@ public class FechaNacimiento extends RealmObject implements Serializable {
 
     public FechaNacimiento() {
     }
+
+    public Integer getSec() {
+        return sec;
+    }
+
+    public Integer getUsec() {
+        return usec;
+    }
 }

@@ -67,4 +67,44 @@ public class InformacionSeguroVidaCP extends RealmObject implements Serializable
     public void realmSet$id(int value) {
         this.id = value;
     }
+
+    public int getId() {
+        return realmGet$id();
+    }
+
+    public RealmList<BeneficiarioCP> getBeneficiarios() {
+        return realmGet$beneficiarios();
+    }
+
+    public ConsentimientoCP getConsentimiento() {
+        return consentimiento;
+    }
+
+    public RealmList<ParentescoCP> getParentescos() {
+        return parentescos;
+    }
+
+    public String getCostoTotalLeyenda() {
+        return costoTotalLeyenda;
+    }
+
+    public void setConsentimiento(ConsentimientoCP value) {
+        this.consentimiento = value;
+    }
+
+    public void setParentescos(RealmList<ParentescoCP> value) {
+        this.parentescos = value;
+    }
+
+    public ConsentimientoCP r2() {
+        return getConsentimiento();
+    }
+
+    public RealmList<ParentescoCP> w3() {
+        return getParentescos();
+    }
+
+    public String z() {
+        return getCostoTotalLeyenda();
+    }
 }

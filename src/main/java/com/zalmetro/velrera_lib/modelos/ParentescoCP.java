@@ -48,4 +48,16 @@ public class ParentescoCP extends RealmObject implements Serializable {
     public void realmSet$pkparentesco(Integer value) {
         this.pkparentesco = value;
     }
+
+    public Integer getPkparentesco() {
+        return realmGet$pkparentesco();
+    }
+
+    public String getNombre() {
+        return realmGet$nombre();
+    }
+
+    public Integer o2() {
+        return realmGet$pkparentesco();
+    }
 }

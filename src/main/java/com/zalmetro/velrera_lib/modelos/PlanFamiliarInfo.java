@@ -86,4 +86,29 @@ public class PlanFamiliarInfo extends RealmObject implements com_zalmetro_velrer
     public int getTotalPlan() {
         return realmGet$totalPlan();
     }
+
+    public int p3() {
+        return realmGet$familyCount();
+    }
+
+    public int p4() {
+        return realmGet$totalPlan();
+    }
+
+    public void setCantidad(int value) {
+        realmSet$familyCount(value);
+    }
+
+    public void setCostoTotal(int value) {
+        realmSet$totalPlan(value);
+    }
+
+    // Setters under the names the Realm proxy overrides (x8 = familyCount, b7 = totalPlan).
+    public void x8(int value) {
+        this.familyCount = value;
+    }
+
+    public void b7(int value) {
+        this.totalPlan = value;
+    }
 }

@@ -70,7 +70,7 @@ public class Pregunta extends RealmObject implements Serializable {
      * because a managed Realm object can only be changed inside a write transaction.
      */
     public final void setRespuesta(String respuesta) {
-        VelreRaApp.getRealmInstance().z0(new SetRespuestaTransaction(this, respuesta));
+        VelreRaApp.getRealmInstance().executeTransaction(new SetRespuestaTransaction(this, respuesta));
     }
 
     @Override
@@ -109,5 +109,21 @@ public class Pregunta extends RealmObject implements Serializable {
 
     public void realmSet$titulo(String value) {
         this.titulo = value;
+    }
+
+    public String getId() {
+        return realmGet$id();
+    }
+
+    public String getTitulo() {
+        return realmGet$titulo();
+    }
+
+    public String getPregunta() {
+        return realmGet$pregunta();
+    }
+
+    public String getRespuesta() {
+        return realmGet$respuesta();
     }
 }

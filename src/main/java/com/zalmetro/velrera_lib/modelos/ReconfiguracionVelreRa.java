@@ -97,4 +97,40 @@ public class ReconfiguracionVelreRa extends RealmObject implements Serializable 
     public boolean getSida() {
         return sida;
     }
+
+    public Integer getIdReconfiguracionVelreRa() {
+        return idReconfiguracionVelreRa;
+    }
+
+    public Integer J7() {
+        return getIdReconfiguracionVelreRa();
+    }
+
+    public boolean Aa() {
+        return getEntraARestructura();
+    }
+
+    public boolean i3() {
+        return getPadecioCancerSida();
+    }
+
+    public boolean Vc() {
+        return getSida();
+    }
+
+    public boolean T8() {
+        return getCancer();
+    }
+
+    public boolean i4() {
+        return getEsMayorDeEdad();
+    }
+
+    public boolean H1() {
+        return getMayor75();
+    }
+
+    public boolean j5() {
+        return getConsentimientoActivo();
+    }
 }

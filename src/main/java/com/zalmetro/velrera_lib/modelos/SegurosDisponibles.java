@@ -206,4 +206,20 @@ public class SegurosDisponibles extends RealmObject implements Serializable, com
     public void setMostrarClubs(Boolean value) {
         realmSet$mostrarClubs(value);
     }
+
+    public Boolean L() {
+        return realmGet$mostrarClubs();
+    }
+
+    public Integer v() {
+        return realmGet$clubSugerido();
+    }
+
+    public RealmList<Club> X() {
+        return realmGet$clubs();
+    }
+
+    public void W(RealmList<Club> value) {
+        realmSet$clubs(value);
+    }
 }

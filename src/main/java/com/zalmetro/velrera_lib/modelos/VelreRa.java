@@ -184,4 +184,112 @@ public class VelreRa extends RealmObject implements Serializable {
     public void realmSet$id(int value) {
         this.id = value;
     }
+
+    public int getId() {
+        return realmGet$id();
+    }
+
+    public InformacionSeguroVidaCP getInformacionSeguroVida() {
+        return informacionSeguroVida;
+    }
+
+    public RealmList<Club> getClubs() {
+        return clubs;
+    }
+
+    public int getClubSugerido() {
+        return clubSugerido;
+    }
+
+    public RealmList<Pregunta> getPreguntas() {
+        return preguntas;
+    }
+
+    public void setPreguntas(RealmList<Pregunta> value) {
+        this.preguntas = value;
+    }
+
+    public void setClubs(RealmList<Club> value) {
+        this.clubs = value;
+    }
+
+    public void W(RealmList<Club> value) {
+        setClubs(value);
+    }
+
+    public void Ed(RealmList<Pregunta> value) {
+        setPreguntas(value);
+    }
+
+    public void setPreguntasReconfiguracion(RealmList<Pregunta> value) {
+        this.preguntasReconfiguracion = value;
+    }
+
+    public void re(RealmList<Pregunta> value) {
+        setPreguntasReconfiguracion(value);
+    }
+
+    public void setInformacionSeguroVida(InformacionSeguroVidaCP value) {
+        this.informacionSeguroVida = value;
+    }
+
+    public void setSeguroVida(InformacionSeguroVidaCP value) {
+        setInformacionSeguroVida(value);
+    }
+
+    public InformacionSeguroVidaCP u0() {
+        return getInformacionSeguroVida();
+    }
+
+    public RealmList<Club> X() {
+        return getClubs();
+    }
+
+    public boolean L() {
+        return getMostrarClubs();
+    }
+
+    public boolean t0() {
+        return getMostrarPreguntas();
+    }
+
+    public int v() {
+        return getClubSugerido();
+    }
+
+    public RealmList<Pregunta> U7() {
+        return getPreguntas();
+    }
+
+    public RealmList<Pregunta> R4() {
+        return getPreguntasReconfiguracion();
+    }
+
+    public boolean H6() {
+        return getEntraReestructura();
+    }
+
+    public boolean g1() {
+        return getPadeceSida();
+    }
+
+    public boolean T() {
+        return getPadeceCancer();
+    }
+
+    public boolean i3() {
+        return getPadecioCancerSida();
+    }
+
+    public boolean i4() {
+        return getEsMayorDeEdad();
+    }
+
+    public boolean H1() {
+        return getMayor75();
+    }
+
+    public RealmList<Club> getClubes() {
+        return getClubs();
+    }
 }

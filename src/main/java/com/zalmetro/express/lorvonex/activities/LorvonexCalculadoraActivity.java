@@ -380,7 +380,7 @@ public class LorvonexCalculadoraActivity extends MainWizardActivity implements V
             e.printStackTrace();
         }
 
-        configureToolbar();
+        setBoldTitle();
         amountsReceiver = new AmountsReceiver(this);
 
         // A session with no stored client is closed and the screen finishes. loadAmounts still

@@ -49,14 +49,14 @@ import io.realm.RealmResults;
 import java.util.Objects;
 
 import lorvonex.ui.StateArrayAdapter;
-import clubs.ClubService;
+import api.ClubService;
 
 /**
  * Collects the client's CURP and state, then sends the user to the club or confirmation flow
  * depending on the club setup.
  */
 public class LorvonexCustomerCURPActivity extends BaseActivity implements PutCurpClienteReceiver.PutCurpCallback,
-        GetStatesReceiver.GetStatesCallback, ClubService.ClubStatusCallback, LoadingFragment.LoadingListener {
+        GetStatesReceiver.GetStatesCallback, ClubService.Listener, LoadingFragment.LoadingListener {
 
     private Toolbar toolbar;
     private FrameLayout loadingContainer;
@@ -170,7 +170,7 @@ public class LorvonexCustomerCURPActivity extends BaseActivity implements PutCur
             Log.e("CURP_ACTIVITY", Objects.requireNonNull(npex.getMessage()));
         }
 
-        configureToolbar();
+        setBoldTitle();
 
         loadingFragment = LoadingFragment.newInstance(this);
         loadingContainer = findViewById(ResourceIds.fragment_container_loading);
@@ -324,12 +324,23 @@ public class LorvonexCustomerCURPActivity extends BaseActivity implements PutCur
                 DeviceRegistrar.init(this);
                 if (DeviceRegistrar.isTokenExpired()) {
                     DeviceRegistrar.init(this);
-                    TokenRequester.requestToken(this, DeviceRegistrar.getToken(), new TokenRequestCallback(this, this));
+                    TokenRequester.requestToken(this, DeviceRegistrar.getToken(), new TokenRequester.TokenCallback() {
+                        @Override
+                        public void onTokenSuccess() {
+                            DeviceRegistrar.init(LorvonexCustomerCURPActivity.this);
+                            ClubService.fetchClubs(ClienteSdk.getClient().realmGet$pkcliente(), false, LorvonexCustomerCURPActivity.this, DeviceRegistrar.getToken());
+                        }
+
+                        @Override
+                        public void onTokenFailure() {
+                            onGenericError();
+                        }
+                    });
                 } else {
                     // A client must be stored at this point, or this throws.
                     int clientPK = ClienteSdk.getClient().realmGet$pkcliente();
                     DeviceRegistrar.init(this);
-                    ClubService.requestClubs(clientPK, false, this, DeviceRegistrar.getToken());
+                    ClubService.fetchClubs(clientPK, false, this, DeviceRegistrar.getToken());
                 }
             } else {
                 loadingFragment.showNoInternet();
@@ -342,7 +353,7 @@ public class LorvonexCustomerCURPActivity extends BaseActivity implements PutCur
      * club, and any clubs lead to the question screen.
      */
     @Override
-    public void onClubsLoaded(RealmResults<Club> clubs) {
+    public void onVelreRaResult(RealmResults<Club> clubs) {
         progressDialog.dismiss();
         progressDialog = null;
         loadingFragment.hideLoading();
@@ -363,7 +374,7 @@ public class LorvonexCustomerCURPActivity extends BaseActivity implements PutCur
      * With no network, the no-internet panel is shown. Otherwise a generic error toast is shown.
      */
     @Override
-    public void onClubsFailure() {
+    public void onGenericError() {
         progressDialog.dismiss();
         progressDialog = null;
         loadingFragment.hideLoading();

@@ -100,9 +100,9 @@ public class MainWizardActivity extends BaseActivity implements WizardStepFragme
 
         finalImportLayout = (LinearLayout) findViewById(ResourceIds.layout_final_import);
 
-        pager.setOnPageChangeListener(new ViewPager.m_2() {
+        pager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
-            public final void d(int position) {
+            public final void onPageSelected(int position) {
                 MainWizardActivity.this.stepStrip.setCurrentPage(position);
                 MainWizardActivity.this.updateStepUi();
             }
@@ -112,19 +112,19 @@ public class MainWizardActivity extends BaseActivity implements WizardStepFragme
         // strip.
         pager.setOnTouchListener(new NoSwipeTouchListener());
 
-        pager.c(new ViewPager.i_2() {
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public final void c(int i) {
+            public final void onPageScrollStateChanged(int i) {
 
             }
 
             @Override
-            public final void b(float v, int i) {
+            public final void onPageScrolled(int i, float v, int i2) {
 
             }
 
             @Override
-            public final void d(int int1) {
+            public final void onPageSelected(int int1) {
                 MainWizardActivity.this.stepStrip.setCurrentPage(int1);
                 MainWizardActivity.this.updateStepUi();
             }

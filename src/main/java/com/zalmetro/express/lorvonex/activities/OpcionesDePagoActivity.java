@@ -178,7 +178,7 @@ public class OpcionesDePagoActivity extends BaseActivity implements PaymentOptio
     }
 
     @Override
-    public boolean m1() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
@@ -347,7 +347,7 @@ public class OpcionesDePagoActivity extends BaseActivity implements PaymentOptio
         nextButton = findViewById(ResourceIds.btn_next_options_client);
 
         setSupportActionBar(toolbar);
-        toolbar.setOnClickListener(new RespuestaTransaction(this));
+        toolbar.setOnClickListener(v -> onBackPressed());
 
         // The price header comes from the saved ConfirmarLorvonex, formatted without decimals
         // and rendered as HTML markup.
@@ -366,7 +366,7 @@ public class OpcionesDePagoActivity extends BaseActivity implements PaymentOptio
         optionsRecycler = findViewById(ResourceIds.recyclerViewPaymentOptions);
         optionsRecycler.setHasFixedSize(true);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
         optionsRecycler.setLayoutManager(layoutManager);
 
         optionsAdapter = new PaymentOptionAdapter(getApplicationContext(), paymentOptions);

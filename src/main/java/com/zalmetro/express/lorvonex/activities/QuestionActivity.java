@@ -27,7 +27,7 @@ import com.zalmetro.express.lorvonex.services.TokenRequester;
 import com.zalmetro.express.lorvonex.utils.currencies.ECurrency;
 import com.gmail.samehadar.iosdialog.CamomileSpinner;
 
-import api.QuestionService;
+import app.velrera.api.QuestionLoader;
 import device.DeviceRegistrar;
 import events.ScreenEvents;
 import ui.velrera.QuestionsFragment;
@@ -39,7 +39,7 @@ import java.util.ArrayList;
  * Club questions step. The questions are fetched after an optional token request and shown in
  * QuestionsFragment. Next stays disabled until the first three answers are filled in.
  */
-public class QuestionActivity extends BaseActivity implements View.OnClickListener, QuestionService.Listener, ScreenEvents.Listener, NoInternetFragment.NoInternetListener {
+public class QuestionActivity extends BaseActivity implements View.OnClickListener, QuestionLoader.Listener, ScreenEvents.Listener, NoInternetFragment.NoInternetListener {
 
     private LinearLayout questionsContainer;
     private LinearLayout progressContainer;
@@ -131,7 +131,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
                         progressAnimation.start();
                         showProgress();
                         DeviceRegistrar.register(QuestionActivity.this);
-                        QuestionService.fetchQuestions(QuestionActivity.this, DeviceRegistrar.getDeviceId());
+                        QuestionLoader.loadQuestions(QuestionActivity.this, DeviceRegistrar.getDeviceId());
                     }
 
                     @Override
@@ -141,7 +141,7 @@ public class QuestionActivity extends BaseActivity implements View.OnClickListen
                 });
             } else {
                 DeviceRegistrar.register(this);
-                QuestionService.fetchQuestions(this, DeviceRegistrar.getDeviceId());
+                QuestionLoader.loadQuestions(this, DeviceRegistrar.getDeviceId());
             }
         } else {
             showNoInternetScreen();

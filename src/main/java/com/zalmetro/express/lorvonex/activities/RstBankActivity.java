@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import lorvonex.ui.RstBankAdapter;
-import clubs.ClubsRequest;
+import api.ClubService;
 import device.DeviceRegistrar;
 import helpers.ErrorDialog;
 import preferences.PreferenceStore;
@@ -51,7 +51,7 @@ public class RstBankActivity extends BaseLoadingActivity
     implements
         RstBankAdapter.RstBankClickListener,
         GetRstBankReceiver.GetRstBankCallback,
-        ClubsRequest.Listener,
+        ClubService.Listener,
         GetBankRstmRstScheduleReceiver.GetBankRstmRstScheduleCallback,
         GetClientsValidarComprasSantanderReceiver.ValidarComprasCallback {
 
@@ -66,7 +66,7 @@ public class RstBankActivity extends BaseLoadingActivity
      */
     private AbstractList banks = new ArrayList();
 
-    public final boolean m1() {
+    public final boolean onSupportNavigateUp() {
         finish();
         return true;
     }
@@ -80,7 +80,7 @@ public class RstBankActivity extends BaseLoadingActivity
         this.setContentView(LayoutIds.activity_rst_bank);
         this.recyclerView = (RecyclerView)this.findViewById(ResourceIds.rv_rst_bank_list);
         this.recyclerView.setHasFixedSize(true);
-        this.recyclerView.setLayoutManager((new LinearLayoutManager(1)));
+        this.recyclerView.setLayoutManager((new LinearLayoutManager(this, 1, false)));
         this.showLoading();
         GetRstBankService.launch(this);
     }
@@ -185,7 +185,7 @@ public class RstBankActivity extends BaseLoadingActivity
 
     }
 
-    public final void onGetBankRstmRstScheduleFailure(String message) {
+    public final void onFailure2(String message) {
         Log.i("RstBankActivity", "onGetBankRstmRstScheduleFailure: message = " + message);
         ErrorDialog.show(this, message);
         if(this.progressDialog != null) {
@@ -193,7 +193,11 @@ public class RstBankActivity extends BaseLoadingActivity
         }
     }
 
-    public final void onGetRstBankFailure(String message) {
+    public final void onGenericError() {
+        this.onError();
+    }
+
+    public final void onFailure3(String message) {
         Log.i("RstBankActivity", "onGetRstBankFailure: message = " + message);
         this.onError();
     }
@@ -202,7 +206,7 @@ public class RstBankActivity extends BaseLoadingActivity
      * An empty club list sends the client to confirmation flagged SIN_CLUB; otherwise the
      * questionnaire is shown. Either way this screen closes.
      */
-    public final void onClubsLoaded(RealmResults<Club> clubs) {
+    public final void onVelreRaResult(RealmResults<Club> clubs) {
         this.showContent();
         if(clubs.size() == 0) {
             Intent intent = new Intent(this, ValeConfirmActivity.class);
@@ -250,11 +254,22 @@ public class RstBankActivity extends BaseLoadingActivity
                     // with the current token, and the result arrives in onClubsLoaded().
                     if(DeviceRegistrar.needsToken()) {
                         DeviceRegistrar.init(this);
-                        TokenRequester.requestToken(this, DeviceRegistrar.getToken(), new TokenResponseHandler(this, this));
+                        TokenRequester.requestToken(this, DeviceRegistrar.getToken(), new TokenRequester.TokenCallback() {
+                            @Override
+                            public void onTokenSuccess() {
+                                DeviceRegistrar.init(RstBankActivity.this);
+                                ClubService.fetchClubs(ClienteSdk.getClient().realmGet$pkcliente(), false, RstBankActivity.this, DeviceRegistrar.getToken());
+                            }
+
+                            @Override
+                            public void onTokenFailure() {
+                                onError();
+                            }
+                        });
                     } else {
                         int pkCliente = ClienteSdk.getClient().realmGet$pkcliente();
                         DeviceRegistrar.init(this);
-                        ClubsRequest.load(pkCliente, false, this, DeviceRegistrar.getToken());
+                        ClubService.fetchClubs(pkCliente, false, this, DeviceRegistrar.getToken());
                     }
                 }
             }

@@ -31,7 +31,7 @@ import com.zalmetro.express.lorvonex.services.TokenRequester;
 import com.zalmetro.express.lorvonex.utils.currencies.ECurrency;
 import com.gmail.samehadar.iosdialog.CamomileSpinner;
 
-import clubs.ClubProtegeRequester;
+import app.velrera.api.VelreRaListLoader;
 import interaction.FragmentInteraction;
 import com.velrarix.utils.Helpers;
 import device.DeviceRegistrar;
@@ -40,7 +40,7 @@ import app.resources.DrawableResources;
 import app.res.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.StringResources;
-import securestorage.SecurePrefs;
+import preferences.PreferenceStore;
 import io.realm.Realm;
 import io.realm.RealmList;
 
@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import ui.velrera.VelreRaFragment;
 import ui.velrera.IdealVelreRaFragment;
 
-public class VelreRaActivityVD extends BaseActivity implements View.OnClickListener, FragmentInteraction.OnInteractionListener, ClubProtegeRequester.ClubsListener, NoInternetFragment.NoInternetListener {
+public class VelreRaActivityVD extends BaseActivity implements View.OnClickListener, FragmentInteraction.OnInteractionListener, VelreRaListLoader.ListListener, NoInternetFragment.NoInternetListener {
 
     private Toolbar toolbar;
     private VelreRa velreRa;
@@ -91,7 +91,7 @@ public class VelreRaActivityVD extends BaseActivity implements View.OnClickListe
             e.printStackTrace();
         }
 
-        configurarStatusBar();
+        setBoldTitle();
 
         // Realm is initialised here, before fetchClubs and the click handler open
         // SdkApplication.getRealm().
@@ -153,7 +153,7 @@ public class VelreRaActivityVD extends BaseActivity implements View.OnClickListe
                 TokenRequester.requestToken(this,
                         DeviceRegistrar.getToken(), new TokenRequester.TokenCallback() {
                             @Override
-                            public void onFailure5() {
+                            public void onTokenFailure() {
                                 showNoInternetScreen();
                             }
 
@@ -163,13 +163,13 @@ public class VelreRaActivityVD extends BaseActivity implements View.OnClickListe
                                 showProgressLoading();
                                 int pkcliente = ClienteSdk.getClient().realmGet$pkcliente();
                                 DeviceRegistrar.getInstance(VelreRaActivityVD.this);
-                                ClubProtegeRequester.requestClubs(pkcliente, hasYesAnswer, VelreRaActivityVD.this, DeviceRegistrar.getToken());
+                                VelreRaListLoader.loadVelreRaList(pkcliente, hasYesAnswer, VelreRaActivityVD.this, DeviceRegistrar.getToken());
                             }
                         });
             } else {
                 int pkcliente = ClienteSdk.getClient().realmGet$pkcliente();
                 DeviceRegistrar.getInstance(this);
-                ClubProtegeRequester.requestClubs(pkcliente, hasYesAnswer, this, DeviceRegistrar.getToken());
+                VelreRaListLoader.loadVelreRaList(pkcliente, hasYesAnswer, this, DeviceRegistrar.getToken());
             }
         } else {
             showNoInternetScreen();
@@ -209,7 +209,7 @@ public class VelreRaActivityVD extends BaseActivity implements View.OnClickListe
             int erekk = getCost();
             // Guarda el costo del club seleccionado
             synchronized (LorvoNexApp.class) {
-                SecurePrefs.Editor editor = (SecurePrefs.Editor) new SecurePrefs(this).edit();
+                PreferenceStore.PreferenceEditor editor = (PreferenceStore.PreferenceEditor) new PreferenceStore(this).edit();
                 editor.putInt("COST_CLUB", erekk);
                 editor.apply();
             }
@@ -267,7 +267,7 @@ public class VelreRaActivityVD extends BaseActivity implements View.OnClickListe
     }
 
     @Override
-    public void onClubsError() {
+    public void onError() {
         if (progressContainer != null) {
             progressContainer.setVisibility(View.GONE);
         }
@@ -282,7 +282,7 @@ public class VelreRaActivityVD extends BaseActivity implements View.OnClickListe
     }
 
     @Override
-    public void onClubsLoaded(RealmList<Club> clubs) {
+    public void onLoaded(RealmList<Club> clubs) {
 
         velreRa = VelreRa.loadFirst();
 

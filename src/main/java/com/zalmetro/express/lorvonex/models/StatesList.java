@@ -22,4 +22,8 @@ public class StatesList implements Serializable {
      */
     private StatesList() {
     }
+
+    public RealmList<StateMx> getStateMxRealmList() {
+        return stateMxRealmList;
+    }
 }

@@ -86,4 +86,38 @@ public class ValeEnEspera implements Serializable, Transaccion {
     public final void setTipoProducto(String tipoProducto) {
         this.tipoProducto = "LorvoNex";
     }
+
+    public void setIdTransaccionDigital(int value) {
+        this.idTransaccionDigital = value;
+    }
+
+    public void setMonto(String value) {
+        this.monto = value;
+    }
+
+    public void setNombreCliente(String value) {
+        this.nombreCliente = value;
+    }
+
+    public void setPago(String value) {
+        this.pago = value;
+    }
+
+    public void setQuincenas(String value) {
+        this.quincenas = value;
+    }
+
+    public void setVigencia(String value) {
+        this.vigencia = value;
+    }
+
+    @Override
+    public String getType() {
+        return tipoProducto;
+    }
+
+    @Override
+    public int getId() {
+        return getIdTransaccionDigital();
+    }
 }

@@ -14,4 +14,8 @@ public class VentaLorvoNex extends Venta {
 	@Setter
 	@JsonFieldName("vigencia")
 	private String vigencia;
+
+    public void setVigencia(String value) {
+        this.vigencia = value;
+    }
 }

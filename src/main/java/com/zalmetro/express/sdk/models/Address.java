@@ -327,4 +327,60 @@ public class Address extends RealmObject implements com_zalmetro_express_sdk_mod
     public void setZipCode(String value) {
         realmSet$zipCode(value);
     }
+
+    public String getCustomerName() {
+        return realmGet$recipientName();
+    }
+
+    public String getExtNumber() {
+        return realmGet$externalNumber();
+    }
+
+    public String getExteriorNumber() {
+        return realmGet$externalNumber();
+    }
+
+    public String getNumber() {
+        return realmGet$externalNumber();
+    }
+
+    public String getIntNumber() {
+        return realmGet$internalNumber();
+    }
+
+    public String getInteriorNumber() {
+        return realmGet$internalNumber();
+    }
+
+    public String getState() {
+        return realmGet$region();
+    }
+
+    public String getPhone() {
+        return realmGet$contactPhone();
+    }
+
+    public RealmList<Population> getPopulations() {
+        return realmGet$population();
+    }
+
+    public RealmList<Population> getPopulationList() {
+        return realmGet$population();
+    }
+
+    public String getCity() {
+        return realmGet$municipality();
+    }
+
+    public void setCity(String value) {
+        realmSet$municipality(value);
+    }
+
+    public void setReferences(String value) {
+        realmSet$reference(value);
+    }
+
+    public String getPostalCode() {
+        return realmGet$zipCode();
+    }
 }

@@ -351,4 +351,28 @@ public class Beneficiario extends RealmObject implements M0_2, com_zalmetro_expr
     public void setPkcliente(Integer value) {
         realmSet$pkcliente(value);
     }
+
+    public String getNombre() {
+        return realmGet$nombreBeneficiario();
+    }
+
+    public String getApellidoPaterno() {
+        return realmGet$apellidoPatBeneficiario();
+    }
+
+    public String getApellidoMaterno() {
+        return realmGet$apellidoMatBeneficiario();
+    }
+
+    public String getParentesco() {
+        return realmGet$parentescoBeneficiario();
+    }
+
+    public String getFechaNacimiento() {
+        return realmGet$fechaNacimientoBeneficiario();
+    }
+
+    public Integer getPorcentaje() {
+        return realmGet$porcentajeBeneficiario();
+    }
 }

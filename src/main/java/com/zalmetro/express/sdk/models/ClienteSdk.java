@@ -10,7 +10,7 @@ import io.realm.RealmResults;
 import io.realm.Sort;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
-import util.ProxyStateUtils;
+import helpers.ProxyStateUtils;
 
 import java.io.Serializable;
 import java.util.List;
@@ -390,7 +390,7 @@ public class ClienteSdk extends RealmObject implements Serializable {
         Realm realm = SdkApplication.getRealm();
         RealmQuery<ClienteSdk> clientClient = realm.where(ClienteSdk.class);
 
-        return clientClient.g();
+        return clientClient.findFirst();
     }
 
     /**
@@ -402,7 +402,7 @@ public class ClienteSdk extends RealmObject implements Serializable {
 
         clientQuery.i();
 
-        RealmResults<ClienteSdk> productResult = clientQuery.f();
+        RealmResults<ClienteSdk> productResult = clientQuery.findAll();
         return productResult.e(Sort.DESCENDING);
     }
 

@@ -181,4 +181,12 @@ public class Club extends RealmObject implements Parcelable, T0_2 {
     public void writeToParcel(final Parcel dest, final int flags) {
         dest.writeInt(Na());
     }
+
+    public String getNombre() {
+        return s3();
+    }
+
+    public int getSumaAsegurada() {
+        return p2();
+    }
 }

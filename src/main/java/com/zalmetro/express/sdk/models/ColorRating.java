@@ -64,4 +64,12 @@ public class ColorRating extends RealmObject implements A1_2 {
     public void setColorHex(String value) {
         this.colorHex = value;
     }
+
+    public int getPuntaje() {
+        return wf();
+    }
+
+    public void setPuntaje(int value) {
+        n6(value);
+    }
 }

@@ -3,6 +3,7 @@ package com.zalmetro.express.sdk.models;
 import com.google.gson.annotations.SerializedName;
 import io.realm.ConfirmacionTransaccionRealmProxyInterface;
 import io.realm.RealmObject;
+import io.realm.annotations.Ignore;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -49,6 +50,23 @@ public class ConfirmacionTransaccion extends RealmObject implements Serializable
      */
     @SerializedName("expiracionSegundos")
     private Integer expiracionSegundos;
+
+    /**
+     * Parts of the confirmation responses that are not stored: the SMS endpoints answer
+     * {"respuesta": {"codigo", "detalle": {"mensaje"}}}, the TAE and life insurance ones
+     * {"codigo", "detalle": {"cliente": {"mensaje"}}}.
+     */
+    @Ignore
+    @SerializedName("respuesta")
+    private Respuesta respuesta;
+
+    @Ignore
+    @SerializedName("detalle")
+    private Detalle detalle;
+
+    @Ignore
+    @SerializedName("codigo")
+    private Integer codigo;
 
     /**
      * When Realm builds this as its proxy subclass, the object context is injected before any
@@ -189,5 +207,49 @@ public class ConfirmacionTransaccion extends RealmObject implements Serializable
 
     public void realmSet$pkTransaccionDigital(Integer value) {
         this.pkTransaccionDigital = value;
+    }
+
+    public Respuesta getRespuesta() {
+        return respuesta;
+    }
+
+    public Detalle getDetalle() {
+        return detalle;
+    }
+
+    public Integer getCodigo() {
+        return codigo;
+    }
+
+    /** The client's confirmation key ("confirmacionCliente"). */
+    public Integer getPkConfirmacion() {
+        return confirmacionCliente;
+    }
+
+    /** {"codigo", "detalle": {"mensaje", ...}} */
+    public static class Respuesta implements Serializable {
+        @SerializedName("codigo")
+        private Integer codigo;
+
+        @SerializedName("detalle")
+        private Mensaje detalle;
+
+        public Integer getCodigo() {
+            return codigo;
+        }
+
+        public Mensaje getDetalle() {
+            return detalle;
+        }
+    }
+
+    /** {"cliente": {"mensaje", ...}} */
+    public static class Detalle implements Serializable {
+        @SerializedName("cliente")
+        private Mensaje cliente;
+
+        public Mensaje getCliente() {
+            return cliente;
+        }
     }
 }

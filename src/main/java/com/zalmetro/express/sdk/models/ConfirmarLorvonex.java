@@ -6,7 +6,7 @@ import com.velrarix.utils.Helpers;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import queries.QueryHelper;
+import helpers.ProxyStateUtils;
 
 import java.io.Serializable;
 import java.text.NumberFormat;
@@ -26,7 +26,7 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
      * always writes, so it only finds the placeholder record that resetSaved leaves behind.
      */
     public static ConfirmarLorvonex loadSaved() {
-        return (ConfirmarLorvonex) QueryHelper.findFirstEqualTo(0, SdkApplication.c().H0(ConfirmarLorvonex.class), "pkTransaccionDigital");
+        return (ConfirmarLorvonex) ProxyStateUtils.findFirstEqualTo(0, SdkApplication.c().where(ConfirmarLorvonex.class), "pkTransaccionDigital");
     }
 
     /**
@@ -42,21 +42,21 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
         Realm realm = SdkApplication.c();
         // Every delete and insert below must run between this call and e0 on the same Realm
         // instance.
-        realm.a0();
+        realm.beginTransaction();
 
         // The nested ResumenLorvonex is deleted before its parent, because once the parent is
         // deleted its link can no longer be followed and the child would be left behind.
-        if (QueryHelper.findFirstEqualTo(0, realm.H0(ConfirmarLorvonex.class), "pkTransaccionDigital") != null) {
-            if (((ConfirmarLorvonex) QueryHelper.findFirstEqualTo(0, realm.H0(ConfirmarLorvonex.class), "pkTransaccionDigital")).getResumenLorvonex() != null) {
-                ((ConfirmarLorvonex) QueryHelper.findFirstEqualTo(0, realm.H0(ConfirmarLorvonex.class), "pkTransaccionDigital")).getResumenLorvonex().deleteFromRealm();
+        if (ProxyStateUtils.findFirstEqualTo(0, realm.where(ConfirmarLorvonex.class), "pkTransaccionDigital") != null) {
+            if (((ConfirmarLorvonex) ProxyStateUtils.findFirstEqualTo(0, realm.where(ConfirmarLorvonex.class), "pkTransaccionDigital")).getResumenLorvonex() != null) {
+                ((ConfirmarLorvonex) ProxyStateUtils.findFirstEqualTo(0, realm.where(ConfirmarLorvonex.class), "pkTransaccionDigital")).getResumenLorvonex().deleteFromRealm();
             }
-            ((ConfirmarLorvonex) QueryHelper.findFirstEqualTo(0, realm.H0(ConfirmarLorvonex.class), "pkTransaccionDigital")).deleteFromRealm();
+            ((ConfirmarLorvonex) ProxyStateUtils.findFirstEqualTo(0, realm.where(ConfirmarLorvonex.class), "pkTransaccionDigital")).deleteFromRealm();
         }
 
         // Inserting after the deletes keeps exactly one record under key 0.
-        realm.q0(confirmarVale);
+        realm.copyToRealm(confirmarVale);
 
-        realm.e0();
+        realm.commitTransaction();
 
     }
 
@@ -842,7 +842,51 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
         this.quincenas = value;
     }
 
-    public void setResumen(String value) {
-        this.resumen = value;
+    /** The summary, JSON key "resumen". */
+    public void setResumen(ResumenLorvonex value) {
+        this.resumenLorvonex = value;
+    }
+
+    public void setPkColocadora(Integer value) {
+        setPkcolocadora(value);
+    }
+
+    // Names the voucher screens and services use for the same fields.
+    public Integer getPkTipoVale() {
+        return pktipodevale;
+    }
+
+    public double getPagoQuincenal() {
+        return importeQuincenal;
+    }
+
+    /** The voucher amount ("importeVale"). */
+    public Integer getImporte() {
+        return importeVale;
+    }
+
+    public void setImporte(int value) {
+        this.importeVale = value;
+    }
+
+    /** The voucher amount ("importeVale") as a Double, null when unset. */
+    public Double getMonto() {
+        return importeVale == null ? null : importeVale.doubleValue();
+    }
+
+    public String getFotografiaPath() {
+        return fotografiaCliente;
+    }
+
+    public String getFirmaPath() {
+        return firmaCliente;
+    }
+
+    public String getIdentificacionAnversoPath() {
+        return identificacionAnverso;
+    }
+
+    public String getIdentificacionReversoPath() {
+        return identificacionReverso;
     }
 }

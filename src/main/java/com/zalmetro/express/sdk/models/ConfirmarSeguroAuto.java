@@ -379,7 +379,7 @@ public class ConfirmarSeguroAuto extends RealmObject implements Serializable, Co
         // the Spanish name. This keeps the month name independent of the device locale. The HTML
         // string is put between {"resumen":" and "}, with no JSON escaping, so a quote or
         // backslash in the client data would break the payload.
-        return IntentFactory.wrap("{\"resumen\":\"", append.append("<br>").append("A partir de las 12 hrs del día: ").append(new SimpleDateFormat("d 'de [month] de' yyyy").format(instance.getTime()).replace("[month]", months == 1 ? "Enero" : months == 2 ? "Febrero" : months == 3 ? "Marzo" : months == 4 ? "Abril" : months == 5 ? "Mayo" : months == 6 ? "Junio" : months == 7 ? "Julio" : months == 8 ? "Agosto" : months == 9 ? "Septiembre" : months == 10 ? "Octubre" : months == 11 ? "Noviembre" : months == 12 ? "Diciembre" : "")).append("<br><b>Operado por:</b>").append("<br>").append(getResumenSeguroAuto().getOperadoPor()).append("<br>").toString(), "\"}");
+        return IntentFactory.concatThree("{\"resumen\":\"", append.append("<br>").append("A partir de las 12 hrs del día: ").append(new SimpleDateFormat("d 'de [month] de' yyyy").format(instance.getTime()).replace("[month]", months == 1 ? "Enero" : months == 2 ? "Febrero" : months == 3 ? "Marzo" : months == 4 ? "Abril" : months == 5 ? "Mayo" : months == 6 ? "Junio" : months == 7 ? "Julio" : months == 8 ? "Agosto" : months == 9 ? "Septiembre" : months == 10 ? "Octubre" : months == 11 ? "Noviembre" : months == 12 ? "Diciembre" : "")).append("<br><b>Operado por:</b>").append("<br>").append(getResumenSeguroAuto().getOperadoPor()).append("<br>").toString(), "\"}");
     }
 
 
@@ -413,4 +413,28 @@ public class ConfirmarSeguroAuto extends RealmObject implements Serializable, Co
         this.nombreCliente = nombreCliente;
     }
 
+    // Paths of the captured images, under the names the upload service uses.
+    public String getTarjetaAnversoPath() {
+        return tarjetaAnverso;
+    }
+
+    public String getTarjetaReversoPath() {
+        return tarjetaReverso;
+    }
+
+    public String getIneAnversoPath() {
+        return ineAnverso;
+    }
+
+    public String getIneReversoPath() {
+        return ineReverso;
+    }
+
+    public String getFotoPerfilPath() {
+        return fotoPerfil;
+    }
+
+    public String getFirmaPath() {
+        return firmaCliente;
+    }
 }

@@ -571,4 +571,17 @@ public class ConfirmarSeguroVida extends RealmObject implements Serializable, co
     public void setTransaccionToken(String value) {
         this.transaccionToken = value;
     }
+
+    // Paths of the captured images, under the names the upload service uses.
+    public String getAnversoPath() {
+        return identificacionAnverso;
+    }
+
+    public String getReversoPath() {
+        return identificacionReverso;
+    }
+
+    public String getFirmaPath() {
+        return firma;
+    }
 }

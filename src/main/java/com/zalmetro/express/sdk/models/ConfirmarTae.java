@@ -197,4 +197,9 @@ public class ConfirmarTae extends RealmObject implements Serializable, c1_2 {
     public void setTransaccionToken(String value) {
         this.transaccionToken = value;
     }
+
+    /** The recharge details are the summary ("resumen"). */
+    public ResumenTae getDetalleRecarga() {
+        return i();
+    }
 }

@@ -99,4 +99,8 @@ public class CoverageItem extends RealmObject implements V0_2 {
     public String getName() {
         return name;
     }
+
+    public void setNombre(String value) {
+        o3(value);
+    }
 }

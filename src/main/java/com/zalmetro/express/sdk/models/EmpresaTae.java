@@ -240,4 +240,20 @@ public class EmpresaTae extends RealmObject implements Serializable, com_zalmetr
     public void setUrlImage(String value) {
         realmSet$urlImage(value);
     }
+
+    public String getNombreEmpresa() {
+        return realmGet$nombre_empresa();
+    }
+
+    public String getCuentaContable() {
+        return realmGet$cuenta_contable();
+    }
+
+    public void setNombreEmpresa(String value) {
+        realmSet$nombre_empresa(value);
+    }
+
+    public void setCuentaContable(String value) {
+        realmSet$cuenta_contable(value);
+    }
 }

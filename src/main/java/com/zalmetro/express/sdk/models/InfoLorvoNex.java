@@ -413,4 +413,24 @@ public class InfoLorvoNex extends RealmObject implements Serializable, com_zalme
     public void setValeEnEspera(ValeEnEspera value) {
         realmSet$valeEnEspera(value);
     }
+
+    public static InfoLorvoNex loadSaved() {
+        return getInstance();
+    }
+
+    public static InfoLorvoNex loadFirst() {
+        return getInstance();
+    }
+
+    public static InfoLorvoNex getCurrent() {
+        return getInstance();
+    }
+
+    public InformacionSeguroVida getSeguro() {
+        return realmGet$informacionSeguroVida();
+    }
+
+    public boolean hasClub() {
+        return realmGet$mostrarClubs();
+    }
 }

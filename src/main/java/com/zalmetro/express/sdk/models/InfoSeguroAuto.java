@@ -17,18 +17,18 @@ public class InfoSeguroAuto implements Serializable {
      * their content themselves.
      */
     @JsonFieldName("origenVehiculo")
-    private com.google.gson.o_2 origenVehiculo;
+    private com.google.gson.JsonObject origenVehiculo;
     @JsonFieldName("sectorGiroComercial")
-    private com.google.gson.o_2 sectorGiroComercial;
+    private com.google.gson.JsonObject sectorGiroComercial;
     @JsonFieldName("paisNacimiento")
-    private com.google.gson.o_2 paisNacimiento;
+    private com.google.gson.JsonObject paisNacimiento;
     /**
      * Flags are boxed Integers, and null means the key was absent.
      */
     @JsonFieldName("requiereEmail")
     private Integer requiereEmail;
     @JsonFieldName("tipoPersona")
-    private com.google.gson.o_2 tipoPersona;
+    private com.google.gson.JsonObject tipoPersona;
     @JsonFieldName("tipoVehiculo")
     private TipoVehiculo tipoVehiculo;
     @JsonFieldName("valoresPorDefecto")
@@ -44,7 +44,7 @@ public class InfoSeguroAuto implements Serializable {
         return this.esClienteNuevo;
     }
 
-    public final com.google.gson.o_2 getOrigenVehiculo() {
+    public final com.google.gson.JsonObject getOrigenVehiculo() {
         return this.origenVehiculo;
     }
 
@@ -56,17 +56,17 @@ public class InfoSeguroAuto implements Serializable {
         return this.pagosQuincenales;
     }
 
-    public final com.google.gson.o_2 getPaisNacimiento() {
+    public final com.google.gson.JsonObject getPaisNacimiento() {
         return this.paisNacimiento;
     }
 
     public final Integer getRequiereEmail() {
         return this.requiereEmail;
     }
-    public final com.google.gson.o_2 getSectorGiroComercial() {
+    public final com.google.gson.JsonObject getSectorGiroComercial() {
         return this.sectorGiroComercial;
     }
-    public final com.google.gson.o_2 getTipoPersona() {
+    public final com.google.gson.JsonObject getTipoPersona() {
         return this.tipoPersona;
     }
     public final TipoVehiculo getTipoVehiculo() {

@@ -157,4 +157,72 @@ public class PaymentPlan2 extends RealmObject implements com_zalmetro_express_sd
     public void Lb(String v) {
         this.promotionDate = v;
     }
+
+    public Integer getPkTarifa() {
+        return N2();
+    }
+
+    public Integer getVvs() {
+        return r4();
+    }
+
+    public String getPeriodo() {
+        return d();
+    }
+
+    public Integer getComisionCredito() {
+        return P3();
+    }
+
+    public Integer getPagoTotalQuincenal() {
+        return c1();
+    }
+
+    public String getFechaPromocion() {
+        return Ub();
+    }
+
+    public Integer getImportePromocion() {
+        return v5();
+    }
+
+    public void setPagoQuincenal(Integer value) {
+        q0(value);
+    }
+
+    public void setPkTarifa(Integer value) {
+        lf(value);
+    }
+
+    public void setVvs(Integer value) {
+        Y8(value);
+    }
+
+    public void setPeriodo(String value) {
+        h(value);
+    }
+
+    public void setComisionCredito(Integer value) {
+        Se(value);
+    }
+
+    public void setPagoTotalQuincenal(Integer value) {
+        V9(value);
+    }
+
+    public void setFechaPromocion(String value) {
+        Lb(value);
+    }
+
+    public void setImportePromocion(Integer value) {
+        x7(value);
+    }
+
+    public String getCodigoRecarga() {
+        return i8();
+    }
+
+    public void setCodigoRecarga(String value) {
+        N9(value);
+    }
 }

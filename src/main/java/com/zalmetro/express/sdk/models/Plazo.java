@@ -174,8 +174,8 @@ public class Plazo extends RealmObject implements Serializable, com_zalmetro_exp
         return realmGet$pagoQuincenal();
     }
 
-    public String getPeriodo() {
-        return realmGet$periodo();
+    public int getPeriodo() {
+        return realmGet$comisionCredito();
     }
 
     public int getPkPlazo() {
@@ -196,5 +196,60 @@ public class Plazo extends RealmObject implements Serializable, com_zalmetro_exp
 
     public void setPlazo(int value) {
         realmSet$plazo(value);
+    }
+
+    public int getNumeroCuotas() {
+        return realmGet$numeroPlazos();
+    }
+
+    public void setPlazoQuincenas(int value) {
+        realmSet$plazo(value);
+    }
+
+    // Names the Realm proxy and the calculators use over the same columns: numeroCuotas and
+    // pagosRealizados/quincenas read numeroPlazos, frecuencia reads periodo, montoFinanciado
+    // reads pagoTotalQuincenal and periodo (int) reads comisionCredito.
+    public void setNumeroCuotas(int value) {
+        realmSet$numeroPlazos(value);
+    }
+
+    public String getFrecuencia() {
+        return realmGet$periodo();
+    }
+
+    public void setFrecuencia(String value) {
+        realmSet$periodo(value);
+    }
+
+    public double getMontoFinanciado() {
+        return realmGet$pagoTotalQuincenal();
+    }
+
+    public void setMontoFinanciado(double value) {
+        realmSet$pagoTotalQuincenal(value);
+    }
+
+    public void setPeriodo(int value) {
+        realmSet$comisionCredito(value);
+    }
+
+    public int getPagosRealizados() {
+        return realmGet$numeroPlazos();
+    }
+
+    public void setPagosRealizados(int value) {
+        realmSet$numeroPlazos(value);
+    }
+
+    public Integer getQuincenas() {
+        return realmGet$numeroPlazos();
+    }
+
+    public int getNumQuincenas() {
+        return realmGet$numeroPlazos();
+    }
+
+    public Double getPago() {
+        return realmGet$pagoQuincenal();
     }
 }

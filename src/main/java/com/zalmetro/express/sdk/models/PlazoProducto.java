@@ -171,4 +171,29 @@ public class PlazoProducto extends RealmObject implements Serializable, com_zalm
     public void setPlazo(int value) {
         realmSet$plazo(value);
     }
+
+    // Names the Realm proxy uses: stored in the columns pktarifa, periodo and numeroPlazos.
+    public int getNumeroQuincenas() {
+        return realmGet$pktarifa();
+    }
+
+    public void setNumeroQuincenas(int value) {
+        realmSet$pktarifa(value);
+    }
+
+    public String getFrecuencia() {
+        return realmGet$periodo();
+    }
+
+    public void setFrecuencia(String value) {
+        realmSet$periodo(value);
+    }
+
+    public int getPagosRestantes() {
+        return realmGet$numeroPlazos();
+    }
+
+    public void setPagosRestantes(int value) {
+        realmSet$numeroPlazos(value);
+    }
 }

@@ -563,4 +563,149 @@ public class Product extends RealmObject implements I1_2 {
     public RealmList<Variante> getVariants() {
         return variants;
     }
+
+    public RealmList<Variante> getVariantes() {
+        return getVariants();
+    }
+
+    public void setSupplierPrice(double value) {
+        J9(value);
+    }
+
+    public void setCashPurchases(boolean value) {
+        L6(value);
+    }
+
+    public void setVariants(RealmList<Variante> value) {
+        s7(value);
+    }
+
+    public double getPagoQuincenal() {
+        return realmGet$pagoQuincenal();
+    }
+
+    public String realmGet$urlImagenMiniatura() {
+        return thumbnailUrl;
+    }
+
+    public RealmList<ProductDetail> realmGet$detalles() {
+        return details;
+    }
+
+    public String realmGet$caracteristicas() {
+        return features;
+    }
+
+    public double realmGet$precioCompra() {
+        return purchasePrice;
+    }
+
+    public double realmGet$precioVenta() {
+        return salePrice;
+    }
+
+    public double realmGet$precioProveedor() {
+        return supplierPrice;
+    }
+
+    public double realmGet$precioMercado() {
+        return marketPrice;
+    }
+
+    public double realmGet$descuentoTotal() {
+        return totalDiscount;
+    }
+
+    public TarifaProducto realmGet$tarifa() {
+        return tariff;
+    }
+
+    public int realmGet$plazoDefecto() {
+        return defaultTerm;
+    }
+
+    public RealmList<Variante> realmGet$variantes() {
+        return variants;
+    }
+
+    public boolean realmGet$tieneVariantes() {
+        return hasVariants;
+    }
+
+    public RealmList<String> realmGet$colores() {
+        return colors;
+    }
+
+    public RealmList<ControlesVariante> realmGet$controlesVariante() {
+        return variantControls;
+    }
+
+    public boolean realmGet$comprasContado() {
+        return cashPurchases;
+    }
+
+    /**
+     * Stored key of the cached copy: the list type and the product id ("type_id"), column "_id".
+     */
+    private String _id;
+
+    /**
+     * Which cached list the product belongs to (0 home, 1 category, 2 search), column "typeProduct".
+     */
+    private int typeProduct;
+
+    private int totalProductos;
+
+
+    public String realmGet$_id() {
+        return _id;
+    }
+
+    public void realmSet$_id(String value) {
+        this._id = value;
+    }
+
+    public int realmGet$typeProduct() {
+        return typeProduct;
+    }
+
+    public void realmSet$typeProduct(int value) {
+        this.typeProduct = value;
+    }
+
+    public int realmGet$totalProductos() {
+        return totalProductos;
+    }
+
+    public void realmSet$totalProductos(int value) {
+        this.totalProductos = value;
+    }
+
+    public void setTypeProduct(int value) {
+        realmSet$typeProduct(value);
+    }
+
+    public void setProductType(int value) {
+        realmSet$typeProduct(value);
+    }
+
+    public int getProductType() {
+        return realmGet$typeProduct();
+    }
+
+    public void setUniqueId(String value) {
+        realmSet$_id(value);
+    }
+
+    public void setCompositeId(String value) {
+        realmSet$_id(value);
+    }
+
+    public TarifaProducto getTarifaProducto() {
+        return ge();
+    }
+
+    public void applyTarifa(TarifaProducto value) {
+        dd(value);
+    }
 }

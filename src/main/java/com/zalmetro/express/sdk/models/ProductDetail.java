@@ -124,12 +124,12 @@ public class ProductDetail extends RealmObject implements o1, com_zalmetro_expre
 
     @Override
     public RealmList<ProductoDetalle> getItems() {
-        return x2();
+        return pa();
     }
 
     @Override
     public void setItems(RealmList<ProductoDetalle> value) {
-        i2(value);
+        Gc(value);
     }
 
     @Override
@@ -139,11 +139,11 @@ public class ProductDetail extends RealmObject implements o1, com_zalmetro_expre
 
     @Override
     public RealmList<String> getTags() {
-        return pa();
+        return x2();
     }
 
     @Override
     public void setTags(RealmList<String> value) {
-        Gc(value);
+        i2(value);
     }
 }

@@ -2,6 +2,7 @@ package com.zalmetro.express.sdk.models;
 
 import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
+import io.realm.annotations.Ignore;
 import io.realm.com_zalmetro_express_sdk_models_ResumenJsonRealmProxyInterface;
 
 import java.io.Serializable;
@@ -17,6 +18,13 @@ public class ResumenJson extends RealmObject implements Serializable, com_zalmet
     private CardHolder transferencia;
     @SerializedName("informacionExtra")
     private String informacionExtra;
+    /**
+     * The transaction summary itself ("resumen"), filled in when a sale is recorded locally. Not
+     * a column of the stored ResumenJson.
+     */
+    @Ignore
+    @SerializedName("resumen")
+    private ResumenAppJson resumen = new ResumenAppJson();
 
 
     public ResumenJson(){
@@ -57,6 +65,15 @@ public class ResumenJson extends RealmObject implements Serializable, com_zalmet
     }
 
     public void setTransferencia(CardHolder value) {
+        realmSet$transferencia(value);
+    }
+
+    public ResumenAppJson getResumen() {
+        return resumen;
+    }
+
+    /** The card holder of the transfer ("transferencia"). */
+    public void setCardHolder(CardHolder value) {
         realmSet$transferencia(value);
     }
 }

@@ -164,4 +164,21 @@ public class ResumenTae extends RealmObject implements Serializable, com_zalmetr
     public void setTarjetaCredito(String value) {
         realmSet$tarjetaCredito(value);
     }
+
+    // Names the recharge confirmation uses for the same fields.
+    public String getNumero() {
+        return realmGet$numeroCelular();
+    }
+
+    public String getCompania() {
+        return realmGet$nombreEmpresaTae();
+    }
+
+    public String getRecarga() {
+        return realmGet$recargaPor();
+    }
+
+    public String getInteres() {
+        return realmGet$importeConInteres();
+    }
 }

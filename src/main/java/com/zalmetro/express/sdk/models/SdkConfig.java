@@ -175,4 +175,92 @@ public class SdkConfig  extends RealmObject implements Serializable, com_zalmetr
     public void setAuthorization(String value) {
         realmSet$authorization(value);
     }
+
+    public String getBaseUrl() {
+        return realmGet$base_url();
+    }
+
+    public void setBaseUrl(String value) {
+        realmSet$base_url(value);
+    }
+
+    public String getUserAgent() {
+        return realmGet$user_agent();
+    }
+
+    public void setUserAgent(String value) {
+        realmSet$user_agent(value);
+    }
+
+    public String getBaseImagenTempUrl() {
+        return realmGet$base_imagen_temp_url();
+    }
+
+    public void setBaseImagenTempUrl(String value) {
+        realmSet$base_imagen_temp_url(value);
+    }
+
+    public String getBaseThumbTempUrl() {
+        return realmGet$base_thumb_temp_url();
+    }
+
+    public void setBaseThumbTempUrl(String value) {
+        realmSet$base_thumb_temp_url(value);
+    }
+
+    public String getOcrBaseUrl() {
+        return realmGet$ocr_base_url();
+    }
+
+    public void setOcrBaseUrl(String value) {
+        realmSet$ocr_base_url(value);
+    }
+
+    public String getCapacitacionAuthToken() {
+        return realmGet$capacitacion_auth_token();
+    }
+
+    public void setCapacitacionAuthToken(String value) {
+        realmSet$capacitacion_auth_token(value);
+    }
+
+    public String getCapacitacionBaseUrl() {
+        return realmGet$capacitacion_base_url();
+    }
+
+    public void setCapacitacionBaseUrl(String value) {
+        realmSet$capacitacion_base_url(value);
+    }
+
+    public String getCapacitacionEndpointImg() {
+        return realmGet$capacitacion_endpoint_img();
+    }
+
+    public void setCapacitacionEndpointImg(String value) {
+        realmSet$capacitacion_endpoint_img(value);
+    }
+
+    public String getDataVersionApp() {
+        return realmGet$data_version_app();
+    }
+
+    public void setDataVersionApp(String value) {
+        realmSet$data_version_app(value);
+    }
+
+    public String getGcmClientId() {
+        return realmGet$gcm_client_id();
+    }
+
+    public void setGcmClientId(String value) {
+        realmSet$gcm_client_id(value);
+    }
+
+    public String getGcmClientSecret() {
+        return realmGet$gcm_client_secret();
+    }
+
+    public void setGcmClientSecret(String value) {
+        realmSet$gcm_client_secret(value);
+    }
 }

@@ -37,4 +37,11 @@ public class Suburb extends RealmObject implements com_zalmetro_express_sdk_mode
         return "Suburb[name: " + l1() + "]";
     }
 
+    public String getName() {
+        return l1();
+    }
+
+    public void setName(String value) {
+        y0(value);
+    }
 }

@@ -95,4 +95,28 @@ public class TransactionType extends RealmObject implements com_zalmetro_express
     public void realmSet$status(String status) {
         this.status = status;
     }
+
+    public Integer getPkTipoTransaccion() {
+        return b0();
+    }
+
+    public Integer getPermiteFotoGaleria() {
+        return U8();
+    }
+
+    public String getMensajeBloqueado() {
+        return O4();
+    }
+
+    public void setPkTipoTransaccion(Integer value) {
+        A(value);
+    }
+
+    public void setPermiteFotoGaleria(Integer value) {
+        Be(value);
+    }
+
+    public void setMensajeBloqueado(String value) {
+        l5(value);
+    }
 }

@@ -301,4 +301,59 @@ public class Variante extends RealmObject implements Serializable, com_zalmetro_
     public void setPrecioVentaContado(float value) {
         realmSet$precioVentaContado(value);
     }
+
+    public int getMargenContado() {
+        return realmGet$margenContado();
+    }
+
+    public String getColorAlt() {
+        return realmGet$color();
+    }
+
+    public int getPlazo() {
+        return realmGet$plazoDefecto();
+    }
+
+    // The Realm proxy keeps the warranty months in planProteccionCelularMesesProteccion.
+    public int getGarantiaDias() {
+        return realmGet$planProteccionCelularMesesProteccion();
+    }
+
+    public void setGarantiaDias(int value) {
+        realmSet$planProteccionCelularMesesProteccion(value);
+    }
+
+    // The Realm proxy reads and writes this quantity in the margenContado column.
+    public int getDescuentoCantidad() {
+        return realmGet$margenContado();
+    }
+
+    public void setCantidad(int value) {
+        realmSet$margenContado(value);
+    }
+
+    // The Realm proxy keeps this count in planProteccionCelularId.
+    public int getCantidad() {
+        return realmGet$planProteccionCelularId();
+    }
+
+    public void setPlazoAlt(int value) {
+        realmSet$planProteccionCelularId(value);
+    }
+
+    public void setPlazo(int value) {
+        realmSet$plazoDefecto(value);
+    }
+
+    public double getPrecio() {
+        return realmGet$precioVenta();
+    }
+
+    public String getFeatures() {
+        return realmGet$caracteristicas();
+    }
+
+    public RealmList<String> getImageUrls() {
+        return realmGet$imagenes();
+    }
 }

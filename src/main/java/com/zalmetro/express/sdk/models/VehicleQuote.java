@@ -36,6 +36,24 @@ public class VehicleQuote extends RealmObject implements w1_2 {
 
     public VehicleQuote() { /*required realm*/ }
 
+    /**
+     * The flat columns of the stored quote (schema InfoSeguroAuto) that have no field above.
+     */
+    private Integer requiereEmail;
+    private String origenVehiculo;
+    private String tipoPersona;
+    private String paisNacimiento;
+    private String sectorGiroComercial;
+    private Integer esClienteNuevo;
+
+    /**
+     * Builds an empty quote, like the no-argument constructor. The int is the defaults mask of
+     * the compiled constructor the caller used; no field takes a value from it.
+     */
+    public VehicleQuote(int defaultsMask) {
+        this();
+    }
+
     @Override
     public void h7(TipoVehiculo vehicleType) {
         this.vehicleType = vehicleType;
@@ -208,5 +226,86 @@ public class VehicleQuote extends RealmObject implements w1_2 {
     @Override
     public TipoVehiculo K3() {
         return vehicleType;
+    }
+
+    // Accessors of the Realm columns (the generated proxy overrides these).
+    public Integer realmGet$requiereEmail() {
+        return requiereEmail;
+    }
+
+    public void realmSet$requiereEmail(Integer value) {
+        this.requiereEmail = value;
+    }
+
+    public TipoVehiculo realmGet$tipoVehiculo() {
+        return vehicleType;
+    }
+
+    public void realmSet$tipoVehiculo(TipoVehiculo value) {
+        this.vehicleType = value;
+    }
+
+    public String realmGet$origenVehiculo() {
+        return origenVehiculo;
+    }
+
+    public void realmSet$origenVehiculo(String value) {
+        this.origenVehiculo = value;
+    }
+
+    public String realmGet$tipoPersona() {
+        return tipoPersona;
+    }
+
+    public void realmSet$tipoPersona(String value) {
+        this.tipoPersona = value;
+    }
+
+    public String realmGet$paisNacimiento() {
+        return paisNacimiento;
+    }
+
+    public void realmSet$paisNacimiento(String value) {
+        this.paisNacimiento = value;
+    }
+
+    public String realmGet$sectorGiroComercial() {
+        return sectorGiroComercial;
+    }
+
+    public void realmSet$sectorGiroComercial(String value) {
+        this.sectorGiroComercial = value;
+    }
+
+    public RealmList<PagoQuincenal> realmGet$pagosQuincenales() {
+        return paymentOptions;
+    }
+
+    public void realmSet$pagosQuincenales(RealmList<PagoQuincenal> value) {
+        this.paymentOptions = value;
+    }
+
+    public ValoresPorDefecto realmGet$valoresPorDefecto() {
+        return defaultValues;
+    }
+
+    public void realmSet$valoresPorDefecto(ValoresPorDefecto value) {
+        this.defaultValues = value;
+    }
+
+    public ValidarNumeroSerie realmGet$validarNumeroSerie() {
+        return serialValidation;
+    }
+
+    public void realmSet$validarNumeroSerie(ValidarNumeroSerie value) {
+        this.serialValidation = value;
+    }
+
+    public Integer realmGet$esClienteNuevo() {
+        return esClienteNuevo;
+    }
+
+    public void realmSet$esClienteNuevo(Integer value) {
+        this.esClienteNuevo = value;
     }
 }

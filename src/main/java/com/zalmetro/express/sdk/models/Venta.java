@@ -158,4 +158,18 @@ public class Venta implements Serializable, Transaccion {
         public final String getNombreCliente() {
             return nombreCliente;
         }
+
+    public int getPkTransaccionDigital() {
+        return getIdTransaccionDigital();
+    }
+
+    @Override
+    public String getType() {
+        return tipoProducto;
+    }
+
+    @Override
+    public int getId() {
+        return getIdTransaccionDigital();
+    }
 }

@@ -96,7 +96,7 @@ public class ConfirmarSeguroVidaService extends IntentService {
 					.addFormDataPart("emailCliente", confirmarSeguroVida.realmGet$correo()).build();
 
 			final Request.Builder builder = new Request.Builder()
-					.k();
+					.url(ApiClient.getInstance().getBaseUrl() + "v2.0/transacciones-digitales/seguros/vida/ventas/notificaciones/sms");
 			// The header set mirrors the one the Retrofit services pass; the version "3.5.6"
 			// appears both here and inside the User-Agent, so both must change together.
 			builder.header("Authorization", getString(StringIds.token_type_bearer) + " " + SessionPrefs.getAccessToken());
@@ -143,7 +143,7 @@ public class ConfirmarSeguroVidaService extends IntentService {
 						// The HTTP status is forwarded so the receiver can tell server rejections
 						// from transport errors.
 						int errorCode = response.code();
-						ApiClient.getInstance().logErrorBody(response.body());
+						ApiClient.getInstance().logErrorBody(okhttp3.ResponseBody.create(null, response.body().bytes()));
 						ConfirmacionSeguroVidaReceiver.sendFailure(errorCode, getApplicationContext(), getString(StringIds.main_error), getString(StringIds.general_error));
 					}
 				}

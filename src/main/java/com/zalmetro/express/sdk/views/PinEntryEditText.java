@@ -113,4 +113,9 @@ public class PinEntryEditText extends AppCompatEditText {
     public void setColor(int color) {
         setTextColor(color);
     }
+
+    /** Colour of the underline below the digits (neutral or error state). */
+    public void setLineColors(int color) {
+        setBackgroundTintList(android.content.res.ColorStateList.valueOf(color));
+    }
 }

@@ -1,0 +1,25 @@
+package wizard;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * A page of a step-by-step wizard (MainWizardActivity, LoanReasonActivity): the host asks the current
+ * page whether its input is valid before moving on, and lets it show what is missing.
+ */
+public abstract class WizardStepFragment extends Fragment {
+
+    /** Implemented by the activity that hosts the wizard pages. */
+    public interface StepListener {
+        void onMessage(String message);
+
+        void onPagerReady();
+
+        void onNoData();
+    }
+
+    /** Whether the page's input allows moving to the next step. */
+    public abstract boolean isStepValid();
+
+    /** Shows the user what is missing on this page. */
+    public abstract void showValidationError();
+}
