@@ -335,4 +335,14 @@ public class Realm extends BaseRealm {
         checkIfInTransaction();
         getTable(Util.getOriginalModelClass(clazz)).clear();
     }
+
+    // ---- refresh ----
+
+    /** Brings this instance up to the newest data; the in-memory store is shared, so it is always current. */
+    public void refresh() {
+        checkIfValid();
+        if (isInTransaction()) {
+            throw new IllegalStateException("Cannot refresh a Realm instance inside a transaction.");
+        }
+    }
 }

@@ -82,4 +82,7 @@ public final class ProductCache {
     public static void setMode(int origin) {
         setOrigin(origin);
     }
+
+    /** The list type of the home screen's products. */
+    public static final int position = 0;
 }

@@ -8,10 +8,10 @@ import java.util.List;
 public class ImporteItem {
 
     private final int monto;
-    private final List plazos;
+    private final List<Plazo2> plazos;
     private final String descripcion;
 
-    public ImporteItem(int monto, List plazos, String descripcion) {
+    public ImporteItem(int monto, List<Plazo2> plazos, String descripcion) {
         this.monto = monto;
         this.plazos = plazos;
         this.descripcion = descripcion;
@@ -21,7 +21,7 @@ public class ImporteItem {
         return monto;
     }
 
-    public List getPlazos() {
+    public List<Plazo2> getPlazos() {
         return plazos;
     }
 

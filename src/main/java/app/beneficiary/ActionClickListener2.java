@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.browser.customtabs.CustomTabsIntent;
 
 import com.velrarix.activities.HomeActivity;
-import com.velrarix.fragments.HomeRedirectFragment;
+import androidx.fragment.app.Fragment;
 import com.velrarix.fragments.SaleDetailFragment;
 
 /**
@@ -50,15 +50,15 @@ public final class ActionClickListener2 implements View.OnClickListener {
             // HomeRedirectFragment.
             default -> {
                 // Regresa al inicio limpiando la pila de actividades
-                HomeRedirectFragment fragment = (HomeRedirectFragment) target;
-                Intent intent = new Intent(fragment.P(), HomeActivity.class);
+                Fragment fragment = (Fragment) target;
+                Intent intent = new Intent(fragment.getContext(), HomeActivity.class);
                 // These values are Intent.FLAG_ACTIVITY_CLEAR_TOP, FLAG_ACTIVITY_NEW_TASK and
                 // FLAG_ACTIVITY_CLEAR_TASK; together they start HomeActivity in a new task and
                 // drop the existing back stack.
                 intent.addFlags(67108864);
                 intent.addFlags(268435456);
                 intent.addFlags(32768);
-                fragment.s1(intent);
+                fragment.startActivity(intent);
             }
         }
     }

@@ -35,7 +35,7 @@ import app.resources.DrawableResources;
 import app.resources2.IdResources;
 import app.resources2.LayoutResources;
 import app.resources2.StringResources;
-import viewmodels.BeneficiaryViewModel;
+import app.velrera.viewmodel.BeneficiaryViewModel;
 
 /**
  * Lists at most two beneficiaries and enables adding only while fewer than two exist and their
@@ -137,7 +137,7 @@ public class BeneficiariesFragment extends Fragment implements BeneficiarioAdapt
 
         // The load observer is registered before loadBeneficiaries(), so a load that
         // loadBeneficiaries() starts reports its result back through onResultChanged.
-        viewModel.getFragmentTag().m("FRAGMENT_CLUB_PROTEGE_BENEFICIARIOS");
+        viewModel.getFragmentTag().setValue("FRAGMENT_CLUB_PROTEGE_BENEFICIARIOS");
 
         progressBar = view.findViewById(IdResources.progress_bar);
         contentLayout = view.findViewById(IdResources.linear_layout_content);
@@ -147,12 +147,12 @@ public class BeneficiariesFragment extends Fragment implements BeneficiarioAdapt
         beneficiariesList.setAdapter(adapter);
         addButton = view.findViewById(IdResources.button_agregar_beneficiario);
         addButton.setOnClickListener(new DevolucionesClickListener(0, this));
-        viewModel.getLoadResult().g(getViewLifecycleOwner(), new CallbackAdapter(0, this));
+        viewModel.getLoadResult().observe(getViewLifecycleOwner(), new CallbackAdapter(0, this));
 
         loadBeneficiaries();
 
         // A missing club is treated as an error, handled the same way as a failed load.
-        Club club = (Club) viewModel.getClub().e();
+        Club club = (Club) viewModel.getClub().getValue();
         if (club == null) {
             Toast.makeText(requireContext(), "Ha ocurrido un error, intente nuevamente.", Toast.LENGTH_SHORT).show();
             requireActivity().getSupportFragmentManager().popBackStack();

@@ -50,7 +50,7 @@ import java.util.TimeZone;
 import java.util.UUID;
 
 import numberpicker.Listener;
-import viewmodel.BeneficiaryViewModel;
+import app.velrera.viewmodel.BeneficiaryViewModel;
 
 public class BeneficiaryFormFragment extends Fragment implements Listener {
     private TextInputEditText nameInput;
@@ -263,7 +263,7 @@ public class BeneficiaryFormFragment extends Fragment implements Listener {
 
         // Registers this screen with the shared view model, which is scoped to the activity
         // through b1().
-        viewModel.getCurrentScreen().m("FRAGMENT_CLUB_PROTEGE_FORMULARIO_BENEFICIARIO");
+        viewModel.getCurrentScreen().setValue("FRAGMENT_CLUB_PROTEGE_FORMULARIO_BENEFICIARIO");
 
         limitNoticeLayout = view.findViewById(IdResources.relative_layout_aviso_cantidad_beneficiarios);
 

@@ -18,7 +18,7 @@ import com.zalmetro.velrera_lib.modelos.Club;
 import databinding.FragmentPlanFamiliarBinding;
 import io.realm.RealmList;
 import ui.velrera.ClickDispatcher;
-import viewmodel.BeneficiaryViewModel;
+import app.velrera.viewmodel.BeneficiaryViewModel;
 
 import java.util.Objects;
 
@@ -53,7 +53,7 @@ public class PlanFamiliarFragment extends Fragment {
         final View view = binding.getRoot();
 
         // Records this screen as the current step in the shared view model.
-        viewModel.getCurrentFragment().m("FRAGMENT_CLUB_PROTEGE_INFORMACION_PLAN_FAMILIAR");
+        viewModel.getCurrentFragment().setValue("FRAGMENT_CLUB_PROTEGE_INFORMACION_PLAN_FAMILIAR");
 
         adapterAsistencia = new PlanFamiliarCoberturaAdapter("TIPO_ASISTENCIA");
         // Both assistance lists use the same item type; only the data source differs.
@@ -66,7 +66,7 @@ public class PlanFamiliarFragment extends Fragment {
 
         binding.buttonContinuar.setOnClickListener((new ClickDispatcher(this,1)));
 
-        Club velreRa = viewModel.getSelectedClub().e();
+        Club velreRa = viewModel.getSelectedClub().getValue();
 
         // Without a selected club there is nothing to show, so the screen shows a message and
         // calls A0 on the activity's h1().

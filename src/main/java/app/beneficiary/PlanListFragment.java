@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.resources2.AnimResources;
 import app.resources2.IdResources;
 import app.resources2.LayoutResources;
-import callbacks.LiveDataCallback;
 import velrera.adapters.CoberturaAdapter;
 import velrera.adapters.TarjetaAdapter;
 import com.zalmetro.velrera_lib.modelos.Club;
@@ -26,7 +25,7 @@ import com.zalmetro.velrera_lib.modelos.Pregunta;
 import com.zalmetro.velrera_lib.modelos.SegurosDisponibles;
 import com.zalmetro.velrera_lib.utils.Result;
 import io.realm.RealmList;
-import viewmodel.BeneficiaryViewModel;
+import app.velrera.viewmodel.BeneficiaryViewModel;
 
 import java.util.ArrayList;
 
@@ -81,7 +80,7 @@ public class PlanListFragment extends Fragment implements TarjetaAdapter.Tarjeta
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(LayoutResources.fragment_club_protege_listado, container, false);
 
-        viewModel.getCurrentFragment().m("FRAGMENT_CLUB_PROTEGE_LISTADO");
+        viewModel.getCurrentFragment().setValue("FRAGMENT_CLUB_PROTEGE_LISTADO");
         progressBar = view.findViewById(IdResources.progress_bar_club_protege_listado);
         contentLayout = view.findViewById(IdResources.linear_layout_club_protege_listado_content);
         planesRecycler = view.findViewById(IdResources.recycler_view_club_protege_listado);
@@ -91,7 +90,7 @@ public class PlanListFragment extends Fragment implements TarjetaAdapter.Tarjeta
         textViewConsultaTerminos.setOnClickListener(new ActionClickListener2(0,this));
 
         // Load results arrive through this observer, which is bound to the view lifecycle.
-        viewModel.getSegurosDisponiblesResult().g(getViewLifecycleOwner(), new LiveDataCallback(2,this));
+        viewModel.getSegurosDisponiblesResult().observe(getViewLifecycleOwner(), result -> onPlansResult(this, result));
 
         planAdapter = new TarjetaAdapter(this);
         planesRecycler.setAdapter(planAdapter);
@@ -140,7 +139,7 @@ public class PlanListFragment extends Fragment implements TarjetaAdapter.Tarjeta
     public final void selectPlan(Club club, int position) {
         // Tapping the plan that is already selected does nothing.
         if (planAdapter.getSelectedPosition() != position) {
-            viewModel.getSelectedClub().m(club);
+            viewModel.getSelectedClub().setValue(club);
 
             planAdapter.setSelectedPosition(position);
             planAdapter.notifyDataSetChanged();
@@ -212,7 +211,7 @@ public class PlanListFragment extends Fragment implements TarjetaAdapter.Tarjeta
             // and the club is stored for the following screens.
             planAdapter.setSelectedPosition(seguroDisponible.getClubSugerido());
 
-            viewModel.getSelectedClub().m(selectedPlan);
+            viewModel.getSelectedClub().setValue(selectedPlan);
 
             //revisar si es necesario
             if (contentLayout.getVisibility() != View.VISIBLE) {

@@ -14,7 +14,7 @@ import app.resources2.AnimResources;
 import com.zalmetro.velrera_lib.modelos.Club;
 import com.zalmetro.velrera_lib.utils.Result;
 import databinding.FragmentQuantityBinding;
-import viewmodel.BeneficiaryViewModel;
+import app.velrera.viewmodel.BeneficiaryViewModel;
 
 /**
  * Lets the user choose from 0 to 5 extra beneficiaries for the family plan, after checking that
@@ -52,22 +52,22 @@ public class QuantityFragment extends Fragment {
 
         final View view = binding.getRoot();
 
-        viewModel.getCurrentFragment().m("FRAGMENT_CLUB_PROTEGE_PLAN_FAMILIAR");
-        viewModel.getElegibilidadResult().g(getViewLifecycleOwner(), new ResultDispatcher(1, this));
+        viewModel.getCurrentFragment().setValue("FRAGMENT_CLUB_PROTEGE_PLAN_FAMILIAR");
+        viewModel.getElegibilidadResult().observe(getViewLifecycleOwner(), result -> onLoadResult(this, result));
 
         binding.buttonContinuar.setOnClickListener(new ActivityClickListener(0, this));
-        binding.buttonRestar.setOnClickListener(new RespuestaTransaction(this,1));
+        binding.buttonRestar.setOnClickListener(v -> decrement(this));
         binding.buttonSumar.setOnClickListener(new ActionClickListener(1, this));
 
         // Eligibility is requested only when no loaded data exists yet, so returning to the screen
         // does not reload it.
-        if (viewModel.getElegibilidadResult().e() == null || viewModel.getElegibilidadResult().e().getData() == null) {
+        if (viewModel.getElegibilidadResult().getValue() == null || viewModel.getElegibilidadResult().getValue().getData() == null) {
             viewModel.loadElegibilidad(clienteId, token);
         }
 
         // A nonzero count chosen earlier is restored; zero keeps the initial state.
-        if (viewModel.getBeneficiaryCount().e() != null && viewModel.getBeneficiaryCount().e() != 0) {
-            quantity = viewModel.getBeneficiaryCount().e();
+        if (viewModel.getBeneficiaryCount().getValue() != null && viewModel.getBeneficiaryCount().getValue() != 0) {
+            quantity = viewModel.getBeneficiaryCount().getValue();
             updateControls();
         }
 
@@ -96,7 +96,7 @@ public class QuantityFragment extends Fragment {
             case SUCCESS -> {
                 // Unboxing throws if success data is null.
                 boolean elegibilidad = (Boolean) result.getData();
-                Club plan = fragment.viewModel.getSelectedClub().e();
+                Club plan = fragment.viewModel.getSelectedClub().getValue();
                 // Without a plan, a family plan price, or eligibility this step is skipped: z0 is
                 // called on the activity's h1() and the listener is told the flow has finished.
                 if (null == plan || plan.getPrecioPlanFamiliar() == 0 || !elegibilidad) {
@@ -127,7 +127,7 @@ public class QuantityFragment extends Fragment {
     public static void increment(QuantityFragment fragment) {
         if (fragment.quantity < 5) {
             fragment.quantity += 1;
-            fragment.viewModel.getBeneficiaryCount().m(fragment.quantity);
+            fragment.viewModel.getBeneficiaryCount().setValue(fragment.quantity);
         }
         fragment.updateControls();
     }
@@ -138,7 +138,7 @@ public class QuantityFragment extends Fragment {
     public static void decrement(QuantityFragment fragment) {
         if (fragment.quantity != 0) {
             fragment.quantity -= 1;
-            fragment.viewModel.getBeneficiaryCount().m(fragment.quantity);
+            fragment.viewModel.getBeneficiaryCount().setValue(fragment.quantity);
         }
         fragment.updateControls();
     }
@@ -157,5 +157,13 @@ public class QuantityFragment extends Fragment {
         void onContinue();
 
         void onFinished();
+    }
+
+    public static void setOnIncrementClick(QuantityFragment fragment) {
+        increment(fragment);
+    }
+
+    public static void onResultChanged(QuantityFragment fragment, Result result) {
+        onLoadResult(fragment, result);
     }
 }

@@ -14,7 +14,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.listeners2.DialogClickAction;
 import app.listeners2.ScrollAndTextListener;
 import app.resources2.AnimResources;
 import app.resources2.IdResources;
@@ -22,7 +21,7 @@ import app.resources2.LayoutResources;
 import velrera.adapters.PreguntaAdapter;
 import com.zalmetro.velrera_lib.modelos.Pregunta;
 import com.zalmetro.velrera_lib.utils.Result;
-import viewmodel.BeneficiaryViewModel;
+import app.velrera.viewmodel.BeneficiaryViewModel;
 
 /**
  * Asks the health questions 4, 5 and 6 and saves each answer as the user gives it.
@@ -58,13 +57,13 @@ public class QuestionsFragment extends Fragment implements PreguntaAdapter.Pregu
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(LayoutResources.fragment_club_protege_preguntas, container, false);
 
-        viewModel.getCurrentFragment().m("FRAGMENT_CLUB_PROTEGE_PREGUNTAS");
+        viewModel.getCurrentFragment().setValue("FRAGMENT_CLUB_PROTEGE_PREGUNTAS");
         progressBar = view.findViewById(IdResources.progress_bar_club_protege_preguntas);
         contentLayout = view.findViewById(IdResources.linear_layout_club_protege_preguntas_content);
         questionsRecycler = view.findViewById(IdResources.recycler_view_club_protege_preguntas);
 
-        viewModel.getPreguntasResult().g(getViewLifecycleOwner(), new ScrollAndTextListener(1, this));
-        viewModel.getClienteResult().g(getViewLifecycleOwner(), new DialogClickAction(1, this));
+        viewModel.getPreguntasResult().observe(getViewLifecycleOwner(), new ScrollAndTextListener(1, this));
+        viewModel.getClienteResult().observe(getViewLifecycleOwner(), result -> onFailureResult(this, result));
 
         questionsAdapter = new PreguntaAdapter(this);
         questionsRecycler.setAdapter(questionsAdapter);

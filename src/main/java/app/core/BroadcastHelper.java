@@ -5,29 +5,16 @@ import android.content.Intent;
 
 import broadcast.LocalBroadcastHelper;
 
-import com.google.firebase.database.core.z_2;
-
 import io.realm.internal.OsList;
-import io.realm.internal.l_2;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.concurrent.ExecutorService;
 
-public final class BroadcastHelper implements providers.PendingValue.Callback {
-    /**
-     * Both arguments are ignored; the instance keeps no state.
-     */
-    public BroadcastHelper(ExecutorService executor, z_2.b_2 callback) {
-    }
-
-    @Override
-    public void onSuccess(providers.ValueProvider result) {
-        ((provided.ProvidedComponent) result.get()).onProvided();
-    }
-
-    public static int setLinkAndSum(l_2 src, OsList dest, long column, int total, int delta) {
+public final class BroadcastHelper {
+    public static int setLinkAndSum(RealmObjectProxy src, OsList dest, long column, int total, int delta) {
         // Links the source object's key at the given column, then returns total plus delta, with
         // int overflow wrapping.
-        dest.T(column, src.Ud().f().getObjectKey());
+        dest.setRow(column, src.realmGet$proxyState().getRow$realm().getObjectKey());
         return total + delta;
     }
 

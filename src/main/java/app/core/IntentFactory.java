@@ -1,7 +1,5 @@
 package app.core;
 
-import platform.PlatformInfo;
-
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -9,13 +7,12 @@ import android.content.pm.ApplicationInfo;
 import androidx.fragment.app.Fragment;
 
 import com.velrarix.models.Cupon;
-import com.google.android.gms.measurement.internal.Q0_2;
 
-import io.realm.J_2;
-import io.realm.internal.l_2;
-import io.realm.internal.n_2;
+import io.realm.Realm;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
-public final class IntentFactory implements PlatformInfo.TargetSdkProvider, J_2.a_2 {
+public final class IntentFactory implements Realm.Transaction {
     /**
      * Integer arithmetic: the multiply runs first, then truncating division, so 7*3/2+1 gives 11;
      * a large value*scale can overflow int before dividing.
@@ -58,12 +55,8 @@ public final class IntentFactory implements PlatformInfo.TargetSdkProvider, J_2.
         return sb.toString();
     }
 
-    public static void logEvent(Q0_2 service, String event) {
-        service.l().G().c(event);
-    }
-
-    public static void setObjectLink(l_2 obj, n_2 row, long column) {
-        row.setLink(column, obj.Ud().f().getObjectKey());
+    public static void setObjectLink(RealmObjectProxy obj, Row row, long column) {
+        row.setLink(column, obj.realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
     /**
@@ -74,7 +67,6 @@ public final class IntentFactory implements PlatformInfo.TargetSdkProvider, J_2.
         sb.append(entry);
     }
 
-    @Override
     public String getTargetSdkVersion(Context context) {
         ApplicationInfo info = context.getApplicationInfo();
         // A null application info yields an empty string, not a version number.
@@ -82,7 +74,7 @@ public final class IntentFactory implements PlatformInfo.TargetSdkProvider, J_2.
     }
 
     @Override
-    public void e(J_2 realm) {
+    public void execute(Realm realm) {
         Cupon.deleteAllCupones(realm);
     }
 

@@ -36,21 +36,18 @@ public final class ActivityClickDispatcher implements View.OnClickListener {
     }
 
     @Override public void onClick(View v) { switch (kind) {
-    case 0: CambioCelularActivity.initUI((CambioCelularActivity)target); return;
+    case 0: CambioCelularActivity.validateNip((CambioCelularActivity)target); return;
     case 1: CargarComprobante.dismissConnectionError((CargarComprobante)target); return;
-    case 2: ComprobanteEnvioObligatorio.nextPage((ComprobanteEnvioObligatorio)target); return;
+    case 2: ComprobanteEnvioObligatorio.advance((ComprobanteEnvioObligatorio)target); return;
     case 3: DetalleIncidencia.descargarDatosFabricante((DetalleIncidencia)target); return;
-    case 4: IncidenciasPaso1Activity.onDismissLoadingClick((IncidenciasPaso1Activity)target); return;
+    case 4: IncidenciasPaso1Activity.openWhatsapp((IncidenciasPaso1Activity)target); return;
     // Calls through the activity's n() result rather than a static helper.
     case 5: ((MercadoPagoWVActivity)target).getOnBackPressedDispatcher().onBackPressed(); return;
-    case 6: RastreoPedidoContadoActivity.onShareTrackingClick((RastreoPedidoContadoActivity)target); return;
-    case 7: VerificarCelularActivity.typeText((VerificarCelularActivity)target); return;
     case 8: WhatsAppDialog.onShowDialogClick((WhatsAppDialog)target); return;
-    case 9: PinEntryFragment.onInputClick((PinEntryFragment)target); return;
+    case 9: PinEntryFragment.openResendCode((PinEntryFragment)target); return;
     // Reaches the hosting OnBoardingActivity through the fragment's M(); it fails if the fragment
     // sits in another activity.
     case 10: ((OnBoardingActivity)((SecondPageFragment)target).getActivity()).goToNextPage(); return;
-    case 11: VelreRaComprasActivity.onSetListenersClick((VelreRaComprasActivity)target); return;
     // Any kind from 12 upward hides the coupon sheet.
-    default: BottomSheetCupones.hideSheet((BottomSheetCupones)target); return; } }
+    default: BottomSheetCupones.hideOnCancel((BottomSheetCupones)target); return; } }
 }

@@ -17,7 +17,7 @@ public final class AddressItemClickListener implements AdapterView.OnItemClickLi
         public AddressItemClickListener(int mode, Object host) { this.mode = mode; this.host = host; }
     @Override public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         if (mode == 0) {
-            AddressUpdateActivity.selectCity((AddressUpdateActivity) host, position);
+            AddressUpdateActivity.onCitySelected((AddressUpdateActivity) host, position);
         } else {
             FormFragment.selectItemAt((FormFragment) host, position);
         }

@@ -13,6 +13,6 @@ public final class AddressSelectListener implements AdapterView.OnItemClickListe
          */
         public AddressSelectListener(AddressUpdateActivity host) { this.host = host; }
     @Override public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        AddressUpdateActivity.updateColonyVisibility(host);
+        AddressUpdateActivity.onColonySelected(host);
     }
 }

@@ -19,6 +19,6 @@ public final class CouponDetailClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Delegates to the activity; the view argument is ignored.
-        DetalleCuponActivity.onCuponImageClick(activity, couponCode);
+        DetalleCuponActivity.loadProductoFromCupon(activity, couponCode);
     }
 }

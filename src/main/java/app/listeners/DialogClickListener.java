@@ -31,7 +31,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 v2.startActivity(intent);
                 break;
             default:
-                ProductColorsFragment.onDialogClick((ProductColorsFragment) host, d);
+                ProductColorsFragment.applyDialogColor((ProductColorsFragment) host, d);
                 break;
         }
     }

@@ -40,7 +40,6 @@ public final class DialogDismissRunnable implements Runnable {
                 }
                 break;
             default:
-        androidx.activity.j.a(host);
                 break;
         }
     }

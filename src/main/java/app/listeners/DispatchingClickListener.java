@@ -30,6 +30,6 @@ public final class DispatchingClickListener implements View.OnClickListener {
      */
     @Override public void onClick(View v) { switch (kind) {
     case 0: CTSucessActivity.onOpenGooglePlacesClick((CTSucessActivity)receiver, (Snackbar)firstArg, (Snackbar.SnackbarLayout)secondArg); return;
-    case 1: RastreoPedidoContadoActivity.onIncidencia2AlertClick((RastreoPedidoContadoActivity)receiver, (List)firstArg, (IncidenciasDetalleContado)secondArg); return;
-    default: AddressAdapter.onAddressClick((AddressAdapter)receiver, (AddressAdapter.AddressViewHolder)firstArg, (Address)secondArg); return; } }
+    case 1: RastreoPedidoContadoActivity.handleGarantias((RastreoPedidoContadoActivity)receiver, (List)firstArg, (IncidenciasDetalleContado)secondArg); return;
+    default: AddressAdapter.showPopupMenu((AddressAdapter)receiver, (AddressAdapter.AddressViewHolder)firstArg, (Address)secondArg); return; } }
 }

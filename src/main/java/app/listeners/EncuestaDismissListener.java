@@ -22,6 +22,6 @@ public final class EncuestaDismissListener implements DialogInterface.OnDismissL
         this.host = host; this.handler = handler; this.callback = callback;
     }
     @Override public final void onDismiss(DialogInterface d) {
-        EncuestaEntrega.navigateAfterDelay(host, handler, callback);
+        EncuestaEntrega.handleDialogDismiss(host, handler, callback);
     }
 }

@@ -38,9 +38,9 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
         intent.putExtra("CATEGORY_TYPE", 2);
         context.startActivity(intent);
         return; }
-    case 1: IncidenciasPaso1Activity.onVerDetalleClick((IncidenciasPaso1Activity)receiver, (Intent)argument); return;
+    case 1: IncidenciasPaso1Activity.launchWithDetalle((IncidenciasPaso1Activity)receiver, (Intent)argument); return;
     case 2: IncidenciasPaso2Activity.onComprobanteVideoDialogClick((IncidenciasPaso2Activity)receiver, (String)argument); return;
-    case 3: SubCategoryAdapter.onCategoryClick((SubCategoryAdapter)receiver, (SubCategoryAdapter.CategoryViewHolder)argument); return;
+    case 3: SubCategoryAdapter.selectCategory((SubCategoryAdapter)receiver, (SubCategoryAdapter.CategoryViewHolder)argument); return;
     // Every kind above 3 cancels the dialog through the listener.
     default: ((app.dialog.SimpleDialogBuilder.Listener)receiver).onCancel((Dialog)argument); return; } }
 }

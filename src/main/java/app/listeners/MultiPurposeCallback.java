@@ -4,15 +4,12 @@ import android.content.Context;
 
 import com.velrarix.models.Emailing;
 import com.velrarix.views.OopsDialogFragment;
-import com.google.firebase.FirebaseCommonRegistrar;
 
 import session.AppSession;
 import io.realm.Realm;
 
 // Shared callback for several interfaces; kind only selects the Realm transaction in e().
-public final class MultiPurposeCallback implements Realm.Transaction,
-        G3.d_2, OopsDialogFragment.OnPositiveClickListener, a5.f_2.a_2,
-        com.google.firebase.database.collection.c_2.a_2.a_3 {
+public final class MultiPurposeCallback implements Realm.Transaction, OopsDialogFragment.OnPositiveClickListener {
     /**
      * Selects the branch in e(); 0 clears the purchase payment fields, any other value deletes
      * Emailing records.
@@ -21,9 +18,7 @@ public final class MultiPurposeCallback implements Realm.Transaction,
 
     public MultiPurposeCallback(int kind) { this.kind = kind; }
 
-    @Override public String a(Context context) { return FirebaseCommonRegistrar.a(context); }
-
-    @Override public void onConfirm(androidx.fragment.app.DialogFragment p) { p.dismiss(); }
+    @Override public void onPositiveClick(androidx.fragment.app.DialogFragment p) { p.dismiss(); }
 
     /**
      * Case 0 blanks rather than nulls the folio and pay URL, so readers of the purchase see empty
@@ -38,7 +33,4 @@ public final class MultiPurposeCallback implements Realm.Transaction,
         // Every non-zero kind lands here, so an unknown kind still deletes.
         Emailing.runDeleteAll(realm);
         return; } }
-
-    // Failures are ignored.
-    @Override public void g(Exception e) { }
 }

@@ -2,7 +2,7 @@ package app.listeners;
 
 import androidx.fragment.app.DialogFragment;
 
-import app.callbacks.ErrorListener;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.velrarix.activities.VerificarCelularActivity;
 import com.velrarix.models.Cupon;
 import com.velrarix.views.OopsDialogFragment;
@@ -13,7 +13,7 @@ import io.realm.Realm;
  * Realm transaction clears the applied coupon. The positive button calls x1 on the dialog. Errors
  * are ignored, apart from reading a constant.
  */
-public final class RealmCuponCallback implements ErrorListener, OopsDialogFragment.OnPositiveClickListener,
+public final class RealmCuponCallback implements OnFailureListener, OopsDialogFragment.OnPositiveClickListener,
         Realm.Transaction {
     public RealmCuponCallback() {
     }
@@ -29,7 +29,7 @@ public final class RealmCuponCallback implements ErrorListener, OopsDialogFragme
     }
 
     @Override
-    public final void onError(Exception ex) {
+    public final void onFailure(Exception ex) {
         int i = VerificarCelularActivity.INITIAL_STATE;
     }
 }

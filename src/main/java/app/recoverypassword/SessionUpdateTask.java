@@ -11,7 +11,7 @@ import session.ContadoChecker;
  * One task class serving two callbacks: d() treats the pair as a U2.i_2 and a Map, e() as a date
  * list and a title. Callers must pass the types the path they use expects.
  */
-public final class SessionUpdateTask implements Realm.Transaction, W2.a_2.a_3, com.google.firebase.database.connection.a_2 {
+public final class SessionUpdateTask implements Realm.Transaction {
 
     public final Object first;
     public final Object second;
@@ -19,12 +19,6 @@ public final class SessionUpdateTask implements Realm.Transaction, W2.a_2.a_3, c
     public SessionUpdateTask(Object first, Object second) {
         this.first = first;
         this.second = second;
-    }
-
-    @Override
-    public Object d() {
-        U2.i_2.h((U2.i_2) first, (Map) second);
-        return null;
     }
 
     @Override

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.DateAdapter;
 
-import beneficiary.RealmTask;
 
 import com.velrarix.VelraRixApp;
 import com.velrarix.activities.RecoveryPasswordActivity;
@@ -156,7 +155,7 @@ public class SurveyFragment extends com.velrarix.fragments.BaseFragment implemen
             // stays on this step.
             String resultado = msgObj.get("result").getAsString();
 
-            VelraRixApp.openRealm().z0(new RealmTask(8, resultado));
+            VelraRixApp.openRealm().executeTransaction(realm -> ContadoChecker.getCurrent().setToken(resultado));
 
             ((RecoveryPasswordActivity) getActivity()).showStep(4);
         }

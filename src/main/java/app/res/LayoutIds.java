@@ -127,6 +127,15 @@ public final class LayoutIds {
     public static final int zalmetro_alert_dialog = R.layout.zalmetro_alert_dialog;
 
     public static final int activity_vale_confirm = R.layout.activity_vale_confirm;
+    public static final int fragment_page_3 = R.layout.fragment_page_3;
+    public static final int fragment_nip = R.layout.fragment_nip;
+    public static final int activity_ct_sucess = R.layout.activity_ct_sucess;
+    public static final int activity_menu_mis_datos_mobile = R.layout.activity_menu_mis_datos_mobile;
+    public static final int activity_purchase_detail = R.layout.activity_purchase_detail;
+    public static final int activity_purchase_history = R.layout.activity_purchase_history;
+    public static final int activity_validate_phone_v2 = R.layout.activity_validate_phone_v2;
+    public static final int activity_verificar_celular = R.layout.activity_verificar_celular;
+    public static final int activity_zoom = R.layout.activity_zoom;
     private LayoutIds() {
     }
 }

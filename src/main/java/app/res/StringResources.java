@@ -1311,4 +1311,7 @@ public final class StringResources {
   // Read by the code but absent from the numbers above: taken from the generated R.
   public static final int term_lorvonex_message = com.zalmetro.velrarix.R.string.term_lorvonex_message;
   public static final int terminos_y_condiciones_lorvonex = com.zalmetro.velrarix.R.string.terminos_y_condiciones_lorvonex;
+  public static final int detalle_compra = com.zalmetro.velrarix.R.string.detalle_compra;
+  public static final int compras_credito = com.zalmetro.velrarix.R.string.compras_credito;
+  public static final int compras_contado = com.zalmetro.velrarix.R.string.compras_contado;
 }

@@ -420,6 +420,23 @@ public final class ViewIds {
     public static final int webview_features = R.id.webview_features;
 
     public static final int confirmacionBotonAceptar = R.id.confirmacionBotonAceptar;
+    public static final int btn_start = R.id.btn_start;
+    public static final int btn_accept_compra_procesada = R.id.btn_accept_compra_procesada;
+    public static final int btn_change_phone = R.id.btn_change_phone;
+    public static final int btn_motivo_cancelacion = R.id.btn_motivo_cancelacion;
+    public static final int tabs_purchase_history = R.id.tabs_purchase_history;
+    public static final int tv_costo_total = R.id.tv_costo_total;
+    public static final int tv_fecha_transaccion = R.id.tv_fecha_transaccion;
+    public static final int tv_pago_quincenal = R.id.tv_pago_quincenal;
+    public static final int tv_rastreo_mensaje = R.id.tv_rastreo_mensaje;
+    public static final int tv_rastreo_titulo = R.id.tv_rastreo_titulo;
+    public static final int tv_status = R.id.tv_status;
+    public static final int tv_variant_name = R.id.tv_variant_name;
+    public static final int txt_current_phone = R.id.txt_current_phone;
+    public static final int txt_phone = R.id.txt_phone;
+    public static final int txt_resend_code = R.id.txt_resend_code;
+    public static final int txt_timer = R.id.txt_timer;
+    public static final int zoom_image = R.id.zoom_image;
     private ViewIds() {
     }
 }

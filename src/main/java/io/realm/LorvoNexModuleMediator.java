@@ -486,7 +486,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                         // A non-null source list replaces the stored list as a whole.
                         builder.addObjectList(columnInfo.importesColumnIndex, importesCopy);
                     } else {
-                        e_2.k(builder, columnInfo.importesColumnIndex);
+                        ProxyUtils.addEmptyList(builder, columnInfo.importesColumnIndex);
                     }
                     // A null link is written as an explicit null, so an update clears a link the
                     // stored row had before.
@@ -520,13 +520,13 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                             } else {
                                 // Clubs follow the same pattern as importes: cached manager
                                 // reference first, else a recursive copy with update set to true.
-                                clubsCopy.add(S0_2.copyOrUpdate(realm, (S0_2.a_2) realm.getSchema().getColumnInfo(Club.class),
+                                clubsCopy.add(com_zalmetro_express_sdk_models_ClubRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ClubRealmProxy.ClubColumnInfo) realm.getSchema().getColumnInfo(Club.class),
                                         club, true, cache, flags));
                             }
                         }
                         builder.addObjectList(columnInfo.clubsColumnIndex, clubsCopy);
                     } else {
-                        e_2.k(builder, columnInfo.clubsColumnIndex);
+                        ProxyUtils.addEmptyList(builder, columnInfo.clubsColumnIndex);
                     }
                     // Scalar columns are interleaved with links in column order. The builder keys
                     // each value by column, so the order of these calls does not change the stored
@@ -681,8 +681,8 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                                 if (cachedClub != null) {
                                     proxyClubs.add(cachedClub);
                                 } else {
-                                    proxyClubs.add(S0_2.copyOrUpdate(realm,
-                                            (S0_2.a_2) realm.getSchema().getColumnInfo(Club.class), club, update,
+                                    proxyClubs.add(com_zalmetro_express_sdk_models_ClubRealmProxy.copyOrUpdate(realm,
+                                            (com_zalmetro_express_sdk_models_ClubRealmProxy.ClubColumnInfo) realm.getSchema().getColumnInfo(Club.class), club, update,
                                             cache, flags));
                                 }
                             }
@@ -897,7 +897,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                         }
                         builder.addObjectList(columnInfo.beneficiariosIndex, beneficiariosCopy);
                     } else {
-                        e_2.k(builder, columnInfo.beneficiariosIndex);
+                        ProxyUtils.addEmptyList(builder, columnInfo.beneficiariosIndex);
                     }
                     builder.addDouble(columnInfo.importeQuincenalIndex, vd.getImporteQuincenal());
                     builder.addInteger(columnInfo.pkempresaIndex, vd.getPkempresa());
@@ -1255,7 +1255,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
             int clubsSize = sourceClubs.size();
             for (; i < clubsSize; i++) {
                 // Clubs are detached at depth 1 and added to a new unmanaged list.
-                copyClubs.add(S0_2.qg(sourceClubs.get(i), 1, cache));
+                copyClubs.add(com_zalmetro_express_sdk_models_ClubRealmProxy.createDetachedCopy(sourceClubs.get(i), 1, cache));
             }
             copy.setMostrarClubs(source.isMostrarClubs());
             copy.setRetiroSinTarjeta(com_zalmetro_express_sdk_models_SimpleMessageRealmProxy.createDetachedCopy(source.getRetiroSinTarjeta(), 1, cache));
@@ -1761,7 +1761,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                 for (Club club : (RealmList<Club>) clubs) {
                     Long cacheItemIndex = (Long) cache.get(club);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = S0_2.insert(realm, club, cache);
+                        cacheItemIndex = com_zalmetro_express_sdk_models_ClubRealmProxy.insert(realm, club, cache);
                     }
                     clubsOsList.addRow(cacheItemIndex);
                 }
@@ -2521,7 +2521,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                             int size = clubsList.size();
                             Club club;
                             Long cacheItemIndex;
-                            for (int j = 0; j < size; j = ProxyUtils.setRow(cacheItemIndex == null ? Long.valueOf(S0_2.insertOrUpdate(realm, club, cache)) : cacheItemIndex,
+                            for (int j = 0; j < size; j = ProxyUtils.setRow(cacheItemIndex == null ? Long.valueOf(com_zalmetro_express_sdk_models_ClubRealmProxy.insertOrUpdate(realm, club, cache)) : cacheItemIndex,
                                     clubsOsList, j, j, 1)) {
                                 club = (Club) clubsList.get(j);
                                 cacheItemIndex = cache.get(club);
@@ -2532,7 +2532,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                                 for (Club club : (RealmList<Club>) clubsList) {
                                     Long cacheItemIndex = cache.get(club);
                                     if (cacheItemIndex == null) {
-                                        cacheItemIndex = S0_2.insertOrUpdate(realm, club, cache);
+                                        cacheItemIndex = com_zalmetro_express_sdk_models_ClubRealmProxy.insertOrUpdate(realm, club, cache);
                                     }
                                     clubsOsList.addRow(cacheItemIndex);
                                 }

@@ -1070,6 +1070,40 @@ public final class TransactionDetailRealmProxy extends TransactionDetail impleme
      * with the right property name.
      */
     static final class DetailColumnInfo extends io.realm.internal.ColumnInfo {
+        long aplicaPlanProteccionCelularColKey;
+        long beneficiariosColKey;
+        long clubSeleccionadoColKey;
+        long costoTotalBrColKey;
+        long costoTotalColKey;
+        long descuentoColKey;
+        long detallePagoColKey;
+        long direccionDeEntregaColKey;
+        long fechaEntregaColKey;
+        long fechaTransaccionColKey;
+        long folioColKey;
+        long idDetalleCuponColKey;
+        long imagenProductoColKey;
+        long mesesDeGarantiaColKey;
+        long montoDescuentoColKey;
+        long montoDescuentoCuponVelrarixColKey;
+        long nombreDistribuidoraColKey;
+        long nombreProductoColKey;
+        long nombreVarianteColKey;
+        long ordenColKey;
+        long pagoQuincenalColKey;
+        long pagoQuincenalVelraRixColKey;
+        long pagoQuincenalVelreRaColKey;
+        long paqueteriaUrlColKey;
+        long planProteccionCelularIdColKey;
+        long planProteccionCelularMesesProteccionColKey;
+        long planProteccionCelularMontoColKey;
+        long quincenasColKey;
+        long rastreoMensajeColKey;
+        long rastreoTituloColKey;
+        long statusColKey;
+        long tipoCuponColKey;
+        long tipoTransaccionColKey;
+        long totalAPagarColKey;
 
 
 
@@ -1113,6 +1147,40 @@ public final class TransactionDetailRealmProxy extends TransactionDetail impleme
             this.J = addColumnDetails("planProteccionCelularMesesProteccion", "planProteccionCelularMesesProteccion", objectSchemaInfo);
             this.K = addColumnDetails("montoDescuentoCuponVelrarix", "montoDescuentoCuponVelrarix", objectSchemaInfo);
             this.L = addColumnDetails("totalAPagar", "totalAPagar", objectSchemaInfo);
+            this.aplicaPlanProteccionCelularColKey = this.G;
+            this.beneficiariosColKey = this.y;
+            this.clubSeleccionadoColKey = this.s;
+            this.costoTotalBrColKey = this.p;
+            this.costoTotalColKey = this.o;
+            this.descuentoColKey = this.q;
+            this.detallePagoColKey = this.k;
+            this.direccionDeEntregaColKey = this.x;
+            this.fechaEntregaColKey = this.m;
+            this.fechaTransaccionColKey = this.l;
+            this.folioColKey = this.g;
+            this.idDetalleCuponColKey = this.B;
+            this.imagenProductoColKey = this.n;
+            this.mesesDeGarantiaColKey = this.r;
+            this.montoDescuentoColKey = this.C;
+            this.montoDescuentoCuponVelrarixColKey = this.K;
+            this.nombreDistribuidoraColKey = this.j;
+            this.nombreProductoColKey = this.i;
+            this.nombreVarianteColKey = this.D;
+            this.ordenColKey = this.h;
+            this.pagoQuincenalColKey = this.v;
+            this.pagoQuincenalVelraRixColKey = this.t;
+            this.pagoQuincenalVelreRaColKey = this.u;
+            this.paqueteriaUrlColKey = this.z;
+            this.planProteccionCelularIdColKey = this.H;
+            this.planProteccionCelularMesesProteccionColKey = this.J;
+            this.planProteccionCelularMontoColKey = this.I;
+            this.quincenasColKey = this.w;
+            this.rastreoMensajeColKey = this.F;
+            this.rastreoTituloColKey = this.E;
+            this.statusColKey = this.f;
+            this.tipoCuponColKey = this.A;
+            this.tipoTransaccionColKey = this.e;
+            this.totalAPagarColKey = this.L;
         }
 
         long e;
@@ -1192,6 +1260,40 @@ public final class TransactionDetailRealmProxy extends TransactionDetail impleme
             dst.J = src.J;
             dst.K = src.K;
             dst.L = src.L;
+            dst.aplicaPlanProteccionCelularColKey = src.aplicaPlanProteccionCelularColKey;
+            dst.beneficiariosColKey = src.beneficiariosColKey;
+            dst.clubSeleccionadoColKey = src.clubSeleccionadoColKey;
+            dst.costoTotalBrColKey = src.costoTotalBrColKey;
+            dst.costoTotalColKey = src.costoTotalColKey;
+            dst.descuentoColKey = src.descuentoColKey;
+            dst.detallePagoColKey = src.detallePagoColKey;
+            dst.direccionDeEntregaColKey = src.direccionDeEntregaColKey;
+            dst.fechaEntregaColKey = src.fechaEntregaColKey;
+            dst.fechaTransaccionColKey = src.fechaTransaccionColKey;
+            dst.folioColKey = src.folioColKey;
+            dst.idDetalleCuponColKey = src.idDetalleCuponColKey;
+            dst.imagenProductoColKey = src.imagenProductoColKey;
+            dst.mesesDeGarantiaColKey = src.mesesDeGarantiaColKey;
+            dst.montoDescuentoColKey = src.montoDescuentoColKey;
+            dst.montoDescuentoCuponVelrarixColKey = src.montoDescuentoCuponVelrarixColKey;
+            dst.nombreDistribuidoraColKey = src.nombreDistribuidoraColKey;
+            dst.nombreProductoColKey = src.nombreProductoColKey;
+            dst.nombreVarianteColKey = src.nombreVarianteColKey;
+            dst.ordenColKey = src.ordenColKey;
+            dst.pagoQuincenalColKey = src.pagoQuincenalColKey;
+            dst.pagoQuincenalVelraRixColKey = src.pagoQuincenalVelraRixColKey;
+            dst.pagoQuincenalVelreRaColKey = src.pagoQuincenalVelreRaColKey;
+            dst.paqueteriaUrlColKey = src.paqueteriaUrlColKey;
+            dst.planProteccionCelularIdColKey = src.planProteccionCelularIdColKey;
+            dst.planProteccionCelularMesesProteccionColKey = src.planProteccionCelularMesesProteccionColKey;
+            dst.planProteccionCelularMontoColKey = src.planProteccionCelularMontoColKey;
+            dst.quincenasColKey = src.quincenasColKey;
+            dst.rastreoMensajeColKey = src.rastreoMensajeColKey;
+            dst.rastreoTituloColKey = src.rastreoTituloColKey;
+            dst.statusColKey = src.statusColKey;
+            dst.tipoCuponColKey = src.tipoCuponColKey;
+            dst.tipoTransaccionColKey = src.tipoTransaccionColKey;
+            dst.totalAPagarColKey = src.totalAPagarColKey;
         }
     }
 
@@ -1744,5 +1846,18 @@ public final class TransactionDetailRealmProxy extends TransactionDetail impleme
         this.proxyState.setRow$realm(objectContext.getRow());
         this.proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
         this.proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
+    }
+
+    /** Real Realm name of the schema accessor; the mediator calls it so. */
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return getSchemaInfo();
+    }
+
+    /**
+     * TransactionDetail has no primary key, so insert-or-update writes a new row like insert; insert
+     * already writes every column, nulls included.
+     */
+    public static long insertOrUpdate(Realm realm, TransactionDetail object, HashMap<RealmModel, Long> cache) {
+        return insert(realm, object, cache);
     }
 }

@@ -248,9 +248,9 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
         boolean isTransactionDetail = clazz.equals(TransactionDetail.class);
         int i = 0;
         if (isTransactionDetail) {
-            com_velrarix_models_TransactionDetailRealmProxy.TransactionDetailColumnInfo columnInfo = (com_velrarix_models_TransactionDetailRealmProxy.TransactionDetailColumnInfo) realm.getSchema().getColumnInfo(TransactionDetail.class);
+            TransactionDetailRealmProxy.DetailColumnInfo columnInfo = (TransactionDetailRealmProxy.DetailColumnInfo) realm.getSchema().getColumnInfo(TransactionDetail.class);
             TransactionDetail detail = (TransactionDetail) obj;
-            int proxyInit = com_velrarix_models_TransactionDetailRealmProxy.u;
+            int proxyInit = TransactionDetailRealmProxy.initMarker;
             if (detail instanceof RealmObjectProxy && !RealmObject.isFrozen(detail)) {
                 RealmObjectProxy objectProxy = (RealmObjectProxy) detail;
                 if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -311,7 +311,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
                     UncheckedRow row = builder.createNewObject();
                     BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) objectContextHolder.get();
                     newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(TransactionDetail.class), false, Collections.emptyList());
-                    com_velrarix_models_TransactionDetailRealmProxy proxy = new com_velrarix_models_TransactionDetailRealmProxy();
+                    TransactionDetailRealmProxy proxy = new TransactionDetailRealmProxy();
                     newObjectContext.clear();
                     // The cache entry for this detail is added before its beneficiaries are
                     // copied, for the same cycle reason as above.
@@ -550,7 +550,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
                     builder.addInteger(columnInfo.e, form.realmGet$id());
                     builder.addString(columnInfo.f, form.realmGet$phone());
-                    builder.addDate(columnInfo.g, form.realmGet$secureDate());
+                    builder.addStringList(columnInfo.g, form.realmGet$secureDate());
                     builder.addString(columnInfo.h, form.realmGet$title());
                     builder.addString(columnInfo.i, form.realmGet$token());
                     builder.addInteger(columnInfo.j, form.realmGet$expiredTimeCode());
@@ -567,7 +567,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
                         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
                         builder.addInteger(columnInfo.e, form.realmGet$id());
                         builder.addString(columnInfo.f, form.realmGet$phone());
-                        builder.addDate(columnInfo.g, form.realmGet$secureDate());
+                        builder.addStringList(columnInfo.g, form.realmGet$secureDate());
                         builder.addString(columnInfo.h, form.realmGet$title());
                         builder.addString(columnInfo.i, form.realmGet$token());
                         builder.addInteger(columnInfo.j, form.realmGet$expiredTimeCode());
@@ -611,8 +611,8 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
                 } else {
                     Table table = realm.getTable(RecompesosCliente.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.addInteger(columnInfo.e, cliente.realmGet$numeroRecompesos());
-                    builder.addInteger(columnInfo.g, cliente.realmGet$puntosUsados());
+                    builder.addInteger(columnInfo.numeroRecompesosIndex, cliente.realmGet$numeroRecompesos());
+                    builder.addInteger(columnInfo.puntosUsadosIndex, cliente.realmGet$puntosUsados());
                     UncheckedRow row = builder.createNewObject();
                     BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) objectContextHolder.get();
                     newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(RecompesosCliente.class), false, Collections.emptyList());
@@ -807,7 +807,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
             // The marker comes from the proxy in the models-qualified name, while the column info
             // is a top-level class in this package; both names must refer to the same model, and
             // renaming one without the other compiles but pairs the wrong types.
-            return new io.realm.RecoveryPwdFormColumnInfo(schemaInfo);
+            return new com_velrarix_models_RecoveryPwdFormRealmProxy.a_2(schemaInfo);
         } else if (clazz.equals(RecompesosCliente.class)) {
             int marker = com_velrarix_models_RecompesosClienteRealmProxy.initMarker;
             return new com_velrarix_models_RecompesosClienteRealmProxy.RecompesosClienteColumnInfo(schemaInfo);
@@ -1233,7 +1233,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
         if (superclass.equals(Questionnaire.class)) {
             // The source is held by its proxy interface type. The accessors used below come from
             // that interface.
-            QuestionnaireRealmProxyInterface source = (Questionnaire) realmObject;
+            Questionnaire source = (Questionnaire) realmObject;
             int initMarker = com_velrarix_models_QuestionnaireRealmProxy.initMarker;
             RealmObjectProxy.CacheData cacheData = (RealmObjectProxy.CacheData) map.get(source);
             Questionnaire copy;
@@ -1630,7 +1630,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
         }
         if (superclass.equals(Emailing.class)) {
             // Like Questionnaire, this branch reads through its proxy interface type.
-            EmailingRealmProxyInterface source = (Emailing) realmObject;
+            Emailing source = (Emailing) realmObject;
             int initMarker = com_velrarix_models_EmailingRealmProxy.initMarker;
             RealmObjectProxy.CacheData cacheData = (RealmObjectProxy.CacheData) map.get(source);
             Emailing copy;
@@ -1733,7 +1733,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
         }
         if (superclass.equals(Cupon.class)) {
             // The source is read through the proxy interface. Every field here is a plain value.
-            CuponRealmProxyInterface source = (Cupon) realmObject;
+            Cupon source = (Cupon) realmObject;
             int initMarker = com_velrarix_models_CuponRealmProxy.initMarker;
             RealmObjectProxy.CacheData cacheData = (RealmObjectProxy.CacheData) map.get(source);
             Cupon copy;
@@ -1858,7 +1858,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
         } else if (clazz.equals(Sale.class)) {
             return com_velrarix_models_SaleRealmProxy.insert(realmInstance, (Sale) realmObject, cache);
         } else if (clazz.equals(TransactionDetail.class)) {
-            return com_velrarix_models_TransactionDetailRealmProxy.insert(realmInstance, (TransactionDetail) realmObject, cache);
+            return TransactionDetailRealmProxy.insert(realmInstance, (TransactionDetail) realmObject, cache);
         } else if (clazz.equals(TransactionDetailContado.class)) {
             return com_velrarix_models_TransactionDetailContadoRealmProxy.insert(realmInstance, (TransactionDetailContado) realmObject, cache);
         } else if (clazz.equals(Loan.class)) {
@@ -2052,7 +2052,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(Sale.class)) {
                 com_velrarix_models_SaleRealmProxy.insertOrUpdate(instance, (Sale) object, cache);
             } else if (clazz.equals(TransactionDetail.class)) {
-                com_velrarix_models_TransactionDetailRealmProxy.insertOrUpdate(instance, (TransactionDetail) object, cache);
+                TransactionDetailRealmProxy.insertOrUpdate(instance, (TransactionDetail) object, cache);
             } else if (clazz.equals(TransactionDetailContado.class)) {
                 com_velrarix_models_TransactionDetailContadoRealmProxy.insertOrUpdate(instance, (TransactionDetailContado) object, cache);
             } else if (clazz.equals(VerificarDomicilioCentroCT.class)) {
@@ -2271,10 +2271,10 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
                         }
                     }
                 } else if (clazz.equals(TransactionDetail.class)) {
-                    int initMarker = com_velrarix_models_TransactionDetailRealmProxy.initMarker;
+                    int initMarker = TransactionDetailRealmProxy.initMarker;
                     Table table = instance.getTable(TransactionDetail.class);
                     long tableNativePtr = table.getNativePtr();
-                    com_velrarix_models_TransactionDetailRealmProxy.TransactionDetailColumnInfo columnInfo = (com_velrarix_models_TransactionDetailRealmProxy.TransactionDetailColumnInfo) instance
+                    TransactionDetailRealmProxy.DetailColumnInfo columnInfo = (TransactionDetailRealmProxy.DetailColumnInfo) instance
                             .getSchema().getColumnInfo(TransactionDetail.class);
                     while (iterator.hasNext()) {
                         TransactionDetail detail = (TransactionDetail) iterator.next();
@@ -2931,7 +2931,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
             } else if (clazz.equals(Sale.class)) {
                 return clazz.cast(new com_velrarix_models_SaleRealmProxy());
             } else if (clazz.equals(TransactionDetail.class)) {
-                return clazz.cast(new com_velrarix_models_TransactionDetailRealmProxy());
+                return clazz.cast(new TransactionDetailRealmProxy());
             } else if (clazz.equals(TransactionDetailContado.class)) {
                 return clazz.cast(new com_velrarix_models_TransactionDetailContadoRealmProxy());
             } else if (clazz.equals(VerificarDomicilioCentroCT.class)) {

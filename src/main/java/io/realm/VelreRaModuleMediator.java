@@ -121,7 +121,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                 } else {
                     Table table = realm.getTable(ActiveInsuranceSummary.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.o(columnInfo.e, summary.I4());
+                    builder.addInteger(columnInfo.e, summary.I4());
                     UncheckedRow row = builder.createNewObject();
                     BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) objectContexts.get();
                     // The thread-local context carries the realm and row into the proxy
@@ -140,7 +140,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
             com_zalmetro_velrera_lib_modelos_mis_seguros_MisSegurosRealmProxy.MisSegurosColumnInfo columnInfo = (com_zalmetro_velrera_lib_modelos_mis_seguros_MisSegurosRealmProxy.MisSegurosColumnInfo) realm.getSchema().getColumnInfo(MyInsurance.class);
             MyInsurance myInsurance = (MyInsurance) realmObject;
             int marker = com_zalmetro_velrera_lib_modelos_mis_seguros_MisSegurosRealmProxy.w;
-            com_zalmetro_velrera_lib_modelos_mis_seguros_MisSegurosRealmProxyInterface source;
+            MyInsurance source;
             if (myInsurance instanceof RealmObjectProxy && !RealmObject.isFrozen(myInsurance)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) myInsurance;
                 if (proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -270,8 +270,8 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                     Table table = realm.getTable(SegurosDisponibles.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
                     builder.addInteger(columnInfo.idColumn, disponibles.realmGet$id());
-                    builder.e(columnInfo.mostrarClubsColumn, disponibles.L());
-                    builder.o(columnInfo.clubSugeridoColumn, disponibles.v());
+                    builder.addBoolean(columnInfo.mostrarClubsColumn, disponibles.L());
+                    builder.addInteger(columnInfo.clubSugeridoColumn, disponibles.v());
                     RealmList clubs = disponibles.X();
                     if (clubs != null) {
                         RealmList managedClubs = new RealmList<>();
@@ -302,8 +302,8 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                         Table table = realm.getTable(SegurosDisponibles.class);
                         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
                         builder.addInteger(columnInfo.idColumn, disponibles.realmGet$id());
-                        builder.e(columnInfo.mostrarClubsColumn, disponibles.L());
-                        builder.o(columnInfo.clubSugeridoColumn, disponibles.v());
+                        builder.addBoolean(columnInfo.mostrarClubsColumn, disponibles.L());
+                        builder.addInteger(columnInfo.clubSugeridoColumn, disponibles.v());
                         // Creation path: scalars go through the builder, lists and links are
                         // filled afterwards on the managed proxy once it is cached.
                         UncheckedRow row = builder.createNewObject();
@@ -389,14 +389,14 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                 if (update) {
                     Table table = realm.getTable(ReconfiguracionVelreRa.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.o(columnInfo.idColumn, protege.J7());
-                    builder.e(columnInfo.entraARestructuraColumn, protege.Aa());
-                    builder.e(columnInfo.padecioCancerSidaColumn, protege.i3());
-                    builder.e(columnInfo.sidaColumn, protege.Vc());
-                    builder.e(columnInfo.cancerColumn, protege.T8());
-                    builder.e(columnInfo.esMayorDeEdadColumn, protege.i4());
-                    builder.e(columnInfo.mayor75Column, protege.H1());
-                    builder.e(columnInfo.consentimientoActivoColumn, protege.j5());
+                    builder.addInteger(columnInfo.idColumn, protege.J7());
+                    builder.addBoolean(columnInfo.entraARestructuraColumn, protege.Aa());
+                    builder.addBoolean(columnInfo.padecioCancerSidaColumn, protege.i3());
+                    builder.addBoolean(columnInfo.sidaColumn, protege.Vc());
+                    builder.addBoolean(columnInfo.cancerColumn, protege.T8());
+                    builder.addBoolean(columnInfo.esMayorDeEdadColumn, protege.i4());
+                    builder.addBoolean(columnInfo.mayor75Column, protege.H1());
+                    builder.addBoolean(columnInfo.consentimientoActivoColumn, protege.j5());
                     builder.updateExistingTopLevelObject();
                     // Returns the managed proxy of the updated row rather than the caller's
                     // object.
@@ -409,14 +409,14 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                     } else {
                         Table table = realm.getTable(ReconfiguracionVelreRa.class);
                         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                        builder.o(columnInfo.idColumn, protege.J7());
-                        builder.e(columnInfo.entraARestructuraColumn, protege.Aa());
-                        builder.e(columnInfo.padecioCancerSidaColumn, protege.i3());
-                        builder.e(columnInfo.sidaColumn, protege.Vc());
-                        builder.e(columnInfo.cancerColumn, protege.T8());
-                        builder.e(columnInfo.esMayorDeEdadColumn, protege.i4());
-                        builder.e(columnInfo.mayor75Column, protege.H1());
-                        builder.e(columnInfo.consentimientoActivoColumn, protege.j5());
+                        builder.addInteger(columnInfo.idColumn, protege.J7());
+                        builder.addBoolean(columnInfo.entraARestructuraColumn, protege.Aa());
+                        builder.addBoolean(columnInfo.padecioCancerSidaColumn, protege.i3());
+                        builder.addBoolean(columnInfo.sidaColumn, protege.Vc());
+                        builder.addBoolean(columnInfo.cancerColumn, protege.T8());
+                        builder.addBoolean(columnInfo.esMayorDeEdadColumn, protege.i4());
+                        builder.addBoolean(columnInfo.mayor75Column, protege.H1());
+                        builder.addBoolean(columnInfo.consentimientoActivoColumn, protege.j5());
                         UncheckedRow row = builder.createNewObject();
                         BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) objectContexts.get();
                         context.set(realm, row, realm.getSchema().getColumnInfo(ReconfiguracionVelreRa.class), false, Collections.emptyList());
@@ -459,10 +459,10 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                 com_zalmetro_velrera_lib_modelos_InformacionPlanFamiliarLorvoNexRealmProxy existing;
                 if (update) {
                     Table table = realm.getTable(PlanFamiliarInfo.class);
-                    long rowKey = table.c(columnInfo.e, planInfo.realmGet$id());
+                    long rowKey = table.findFirstLong(columnInfo.e, planInfo.realmGet$id());
                     if (rowKey != -1L) {
                         try {
-                            objectContext.g(realm, table.getUncheckedRow(rowKey), columnInfo, false, Collections.emptyList());
+                            objectContext.set(realm, table.getUncheckedRow(rowKey), columnInfo, false, Collections.emptyList());
                             existing = new com_zalmetro_velrera_lib_modelos_InformacionPlanFamiliarLorvoNexRealmProxy();
                             cache.put(planInfo, existing);
                         } finally {
@@ -478,9 +478,9 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                 if (update) {
                     Table table = realm.getTable(PlanFamiliarInfo.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.o(columnInfo.e, planInfo.realmGet$id());
-                    builder.o(columnInfo.f, planInfo.p3());
-                    builder.o(columnInfo.g, planInfo.p4());
+                    builder.addInteger(columnInfo.e, planInfo.realmGet$id());
+                    builder.addInteger(columnInfo.f, planInfo.p3());
+                    builder.addInteger(columnInfo.g, planInfo.p4());
                     builder.updateExistingTopLevelObject();
                     planInfo = existing;
                 } else {
@@ -491,9 +491,9 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                     } else {
                         Table table = realm.getTable(PlanFamiliarInfo.class);
                         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                        builder.o(columnInfo.e, planInfo.realmGet$id());
-                        builder.o(columnInfo.f, planInfo.p3());
-                        builder.o(columnInfo.g, planInfo.p4());
+                        builder.addInteger(columnInfo.e, planInfo.realmGet$id());
+                        builder.addInteger(columnInfo.f, planInfo.p3());
+                        builder.addInteger(columnInfo.g, planInfo.p4());
                         UncheckedRow row = builder.createNewObject();
                         BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) objectContexts.get();
                         context.set(realm, row, realm.getSchema().getColumnInfo(PlanFamiliarInfo.class), false, Collections.emptyList());
@@ -533,7 +533,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
             if (cached != null) {
                 protege = (VelreRa) cached;
             } else {
-                com_zalmetro_velrera_lib_modelos_VelreRaRealmProxyInterface source;
+                VelreRa source;
                 boolean canUpdate;
                 com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy existing;
                 if (update) {
@@ -565,7 +565,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                 if (canUpdate) {
                     Table table = realm.getTable(VelreRa.class);
                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                    builder.o(columnInfo.idIndex, source.realmGet$id());
+                    builder.addInteger(columnInfo.idIndex, source.realmGet$id());
                     InformacionSeguroVidaCP seguroVida = source.u0();
                     if (seguroVida == null) {
                         builder.addNull(columnInfo.informacionSeguroVidaIndex);
@@ -576,7 +576,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                         } else {
                             // While updating, the nested life insurance object is also copied with
                             // update forced to true.
-                            builder.D(columnInfo.informacionSeguroVidaIndex, com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy.InformacionSeguroVidaCPColumnInfo) realm.getSchema().getColumnInfo(InformacionSeguroVidaCP.class), seguroVida, true, cache, flags));
+                            builder.addObject(columnInfo.informacionSeguroVidaIndex, com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy.InformacionSeguroVidaCPColumnInfo) realm.getSchema().getColumnInfo(InformacionSeguroVidaCP.class), seguroVida, true, cache, flags));
                         }
                     }
                     RealmList<Club> clubs = source.X();
@@ -595,9 +595,9 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                     } else {
                         ProxyUtils.addEmptyList(builder, columnInfo.clubsIndex);
                     }
-                    builder.e(columnInfo.mostrarClubsIndex, source.L());
-                    builder.e(columnInfo.mostrarPreguntasIndex, source.t0());
-                    builder.o(columnInfo.clubSugeridoIndex, source.v());
+                    builder.addBoolean(columnInfo.mostrarClubsIndex, source.L());
+                    builder.addBoolean(columnInfo.mostrarPreguntasIndex, source.t0());
+                    builder.addInteger(columnInfo.clubSugeridoIndex, source.v());
                     RealmList<Pregunta> firstQuestions = source.U7();
                     if (firstQuestions != null) {
                         RealmList managedFirst = new RealmList<>();
@@ -630,12 +630,12 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                     } else {
                         ProxyUtils.addEmptyList(builder, columnInfo.preguntasReconfiguracionIndex);
                     }
-                    builder.e(columnInfo.entraReestructuraIndex, source.H6());
-                    builder.e(columnInfo.padeceSidaIndex, source.g1());
-                    builder.e(columnInfo.padeceCancerIndex, source.T());
-                    builder.e(columnInfo.padecioCancerSidaIndex, source.i3());
-                    builder.e(columnInfo.esMayorDeEdadIndex, source.i4());
-                    builder.e(columnInfo.mayor75Index, source.H1());
+                    builder.addBoolean(columnInfo.entraReestructuraIndex, source.H6());
+                    builder.addBoolean(columnInfo.padeceSidaIndex, source.g1());
+                    builder.addBoolean(columnInfo.padeceCancerIndex, source.T());
+                    builder.addBoolean(columnInfo.padecioCancerSidaIndex, source.i3());
+                    builder.addBoolean(columnInfo.esMayorDeEdadIndex, source.i4());
+                    builder.addBoolean(columnInfo.mayor75Index, source.H1());
                     builder.updateExistingTopLevelObject();
                     // existing is the proxy for the row that was just overwritten.
                     protege = existing;
@@ -648,16 +648,16 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
                         // Only scalar columns are written here; the link and the three lists are
                         // set after the proxy is cached so cycles resolve.
-                        builder.o(columnInfo.idIndex, source.realmGet$id());
-                        builder.e(columnInfo.mostrarClubsIndex, source.L());
-                        builder.e(columnInfo.mostrarPreguntasIndex, source.t0());
-                        builder.o(columnInfo.clubSugeridoIndex, source.v());
-                        builder.e(columnInfo.entraReestructuraIndex, source.H6());
-                        builder.e(columnInfo.padeceSidaIndex, source.g1());
-                        builder.e(columnInfo.padeceCancerIndex, source.T());
-                        builder.e(columnInfo.padecioCancerSidaIndex, source.i3());
-                        builder.e(columnInfo.esMayorDeEdadIndex, source.i4());
-                        builder.e(columnInfo.mayor75Index, source.H1());
+                        builder.addInteger(columnInfo.idIndex, source.realmGet$id());
+                        builder.addBoolean(columnInfo.mostrarClubsIndex, source.L());
+                        builder.addBoolean(columnInfo.mostrarPreguntasIndex, source.t0());
+                        builder.addInteger(columnInfo.clubSugeridoIndex, source.v());
+                        builder.addBoolean(columnInfo.entraReestructuraIndex, source.H6());
+                        builder.addBoolean(columnInfo.padeceSidaIndex, source.g1());
+                        builder.addBoolean(columnInfo.padeceCancerIndex, source.T());
+                        builder.addBoolean(columnInfo.padecioCancerSidaIndex, source.i3());
+                        builder.addBoolean(columnInfo.esMayorDeEdadIndex, source.i4());
+                        builder.addBoolean(columnInfo.mayor75Index, source.H1());
                         UncheckedRow row = builder.createNewObject();
                         BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) objectContexts.get();
                         context.set(realm, row, realm.getSchema().getColumnInfo(VelreRa.class), false, Collections.emptyList());
@@ -781,8 +781,8 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                     builder.addString(columnInfo.nombreIndex, resumen.realmGet$nombre());
                     builder.addString(columnInfo.apellidoPaternoIndex, resumen.realmGet$apellidoPaterno());
                     builder.addString(columnInfo.apellidoMaternoIndex, resumen.realmGet$apellidoMaterno());
-                    builder.K(columnInfo.parentescoIndex, resumen.z3());
-                    builder.K(columnInfo.domicilioIndex, resumen.R0());
+                    builder.addString(columnInfo.parentescoIndex, resumen.z3());
+                    builder.addString(columnInfo.domicilioIndex, resumen.R0());
                     FechaNacimiento nacimiento = resumen.realmGet$fechaNacimiento();
                     if (nacimiento == null) {
                         // A null birth date clears the link column during update.
@@ -792,12 +792,12 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                         if (cachedNacimiento != null) {
                             builder.addObject(columnInfo.fechaNacimientoIndex, cachedNacimiento);
                         } else {
-                            builder.D(columnInfo.fechaNacimientoIndex, com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy.copy(realm, (com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy.FechaNacimientoColumnInfo) realm.getSchema().getColumnInfo(FechaNacimiento.class), nacimiento, cache, flags));
+                            builder.addObject(columnInfo.fechaNacimientoIndex, com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy.copy(realm, (com_zalmetro_velrera_lib_modelos_FechaNacimientoRealmProxy.FechaNacimientoColumnInfo) realm.getSchema().getColumnInfo(FechaNacimiento.class), nacimiento, cache, flags));
                         }
                     }
-                    builder.o(columnInfo.edadIndex, resumen.C4());
-                    builder.o(columnInfo.porcentajeSeguroIndex, resumen.x5());
-                    builder.o(columnInfo.montoSeguroIndex, resumen.h3());
+                    builder.addInteger(columnInfo.edadIndex, resumen.C4());
+                    builder.addInteger(columnInfo.porcentajeSeguroIndex, resumen.x5());
+                    builder.addInteger(columnInfo.montoSeguroIndex, resumen.h3());
                     builder.updateExistingTopLevelObject();
                     resumen = existing;
                 } else {
@@ -812,11 +812,11 @@ class VelreRaModuleMediator extends RealmProxyMediator {
                         builder.addString(columnInfo.nombreIndex, resumen.realmGet$nombre());
                         builder.addString(columnInfo.apellidoPaternoIndex, resumen.realmGet$apellidoPaterno());
                         builder.addString(columnInfo.apellidoMaternoIndex, resumen.realmGet$apellidoMaterno());
-                        builder.K(columnInfo.parentescoIndex, resumen.z3());
-                        builder.K(columnInfo.domicilioIndex, resumen.R0());
-                        builder.o(columnInfo.edadIndex, resumen.C4());
-                        builder.o(columnInfo.porcentajeSeguroIndex, resumen.x5());
-                        builder.o(columnInfo.montoSeguroIndex, resumen.h3());
+                        builder.addString(columnInfo.parentescoIndex, resumen.z3());
+                        builder.addString(columnInfo.domicilioIndex, resumen.R0());
+                        builder.addInteger(columnInfo.edadIndex, resumen.C4());
+                        builder.addInteger(columnInfo.porcentajeSeguroIndex, resumen.x5());
+                        builder.addInteger(columnInfo.montoSeguroIndex, resumen.h3());
                         UncheckedRow row = builder.createNewObject();
                         BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) objectContexts.get();
                         context.set(realm, row, realm.getSchema().getColumnInfo(BeneficiarioResumen.class), false, Collections.emptyList());
@@ -945,7 +945,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
         } else if (realmClass.equals(SafePlan.class)) {
             return (RealmModel) realmClass.cast(com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraRealmProxy.createDetachedCopy((SafePlan) realmObject, 0, cache));
         } else if (realmClass.equals(ActiveInsuranceSummary.class)) {
-            com_zalmetro_velrera_lib_modelos_mis_seguros_MisSegurosSegurosActivosRealmProxyInterface source = (ActiveInsuranceSummary) realmObject;
+            ActiveInsuranceSummary source = (ActiveInsuranceSummary) realmObject;
             int marker = com_zalmetro_velrera_lib_modelos_mis_seguros_MisSegurosSegurosActivosRealmProxy.u;
             RealmObjectProxy.CacheData cachedData = (RealmObjectProxy.CacheData) cache.get(source);
             ActiveInsuranceSummary copy;
@@ -970,7 +970,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
             }
             return (RealmModel) realmClass.cast(copy);
         } else if (realmClass.equals(MyInsurance.class)) {
-            com_zalmetro_velrera_lib_modelos_mis_seguros_MisSegurosRealmProxyInterface source = (MyInsurance) realmObject;
+            MyInsurance source = (MyInsurance) realmObject;
             int marker = com_zalmetro_velrera_lib_modelos_mis_seguros_MisSegurosRealmProxy.w;
             RealmObjectProxy.CacheData cachedData = (RealmObjectProxy.CacheData) cache.get(source);
             MyInsurance copy;
@@ -1028,7 +1028,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
             }
             return (RealmModel) realmClass.cast(disponibles);
         } else if (realmClass.equals(ReconfiguracionVelreRa.class)) {
-            com_zalmetro_velrera_lib_modelos_ReconfiguracionVelreRaRealmProxyInterface source = (ReconfiguracionVelreRa) realmObject;
+            ReconfiguracionVelreRa source = (ReconfiguracionVelreRa) realmObject;
             int marker = com_zalmetro_velrera_lib_modelos_ReconfiguracionVelreRaRealmProxy.q;
             RealmObjectProxy.CacheData cachedData = (RealmObjectProxy.CacheData) cache.get(source);
             ReconfiguracionVelreRa protege;
@@ -1062,7 +1062,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
         } else if (realmClass.equals(InformacionSeguroVidaCP.class)) {
             return (RealmModel) realmClass.cast(com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy.createDetachedCopy((InformacionSeguroVidaCP) realmObject, 0, cache));
         } else if (realmClass.equals(PlanFamiliarInfo.class)) {
-            com_zalmetro_velrera_lib_modelos_InformacionPlanFamiliarLorvoNexRealmProxyInterface source = (PlanFamiliarInfo) realmObject;
+            PlanFamiliarInfo source = (PlanFamiliarInfo) realmObject;
             int marker = com_zalmetro_velrera_lib_modelos_InformacionPlanFamiliarLorvoNexRealmProxy.w;
             RealmObjectProxy.CacheData cachedData = (RealmObjectProxy.CacheData) cache.get(source);
             PlanFamiliarInfo planInfo;
@@ -1091,7 +1091,7 @@ class VelreRaModuleMediator extends RealmProxyMediator {
         } else if (realmClass.equals(CoberturaItem.class)) {
             return (RealmModel) realmClass.cast(com_zalmetro_velrera_lib_modelos_CoberturaItemCPRealmProxy.createDetachedCopy((CoberturaItem) realmObject, 0, cache));
         } else if (realmClass.equals(VelreRa.class)) {
-            com_zalmetro_velrera_lib_modelos_VelreRaRealmProxyInterface source = (VelreRa) realmObject;
+            VelreRa source = (VelreRa) realmObject;
             int marker = com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy.q;
             RealmObjectProxy.CacheData cachedData = (RealmObjectProxy.CacheData) cache.get(source);
             VelreRa protege;

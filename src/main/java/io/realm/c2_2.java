@@ -27,9 +27,9 @@ public interface c2_2 {
 
     void R1(int value);
 
-    Q_2<Plazo> X0();
+    RealmList<Plazo> X0();
 
-    void a1(Q_2<Plazo> plazos);
+    void a1(RealmList<Plazo> plazos);
 
     void a7(double value);
 

@@ -345,4 +345,9 @@ public class com_velrarix_models_CTABeneficiariosRealmProxy extends CTABeneficia
         }
         return proxyState.getRow$realm().getObjectKey() == other.proxyState.getRow$realm().getObjectKey();
     }
+
+    /** Detached copy with this object as the root (depth 0), as the mediator calls it. */
+    public static CTABeneficiarios createDetachedCopy(CTABeneficiarios realmObject, Map cache) {
+        return createDetachedCopy(realmObject, 0, cache);
+    }
 }

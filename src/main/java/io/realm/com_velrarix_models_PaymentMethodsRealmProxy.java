@@ -561,4 +561,14 @@ public class com_velrarix_models_PaymentMethodsRealmProxy extends PaymentMethods
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return pg();
     }
+
+  /** PaymentMethods has no primary key: an insert writes a new row the same way qg does. */
+  public static long insert(Realm realm, PaymentMethods object, HashMap cache) {
+    return qg(realm, object, cache);
+  }
+
+  /** Real Realm name of qg, as the mediator calls it. */
+  public static long insertOrUpdate(Realm realm, PaymentMethods object, HashMap cache) {
+    return qg(realm, object, cache);
+  }
 }

@@ -916,4 +916,9 @@ public final class com_velrarix_models_PaymentPlanRealmProxy extends PaymentPlan
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return getSchemaInfo();
     }
+
+    /** PaymentPlan has no primary key, so insert-or-update writes a new row like insert. */
+    public static long insertOrUpdate(Realm realm, PaymentPlan object, HashMap<RealmModel, Long> cache) {
+        return insert(realm, object, cache);
+    }
 }

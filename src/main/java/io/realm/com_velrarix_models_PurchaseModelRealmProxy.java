@@ -676,4 +676,9 @@ public class com_velrarix_models_PurchaseModelRealmProxy extends PurchaseModel
     result = 31 * result + (int) (objKey ^ (objKey >>> 32));
     return result;
   }
+
+  /** PurchaseModel has no primary key: an insert writes a new row the same way insertOrUpdate does. */
+  public static long insert(Realm realm, PurchaseModel object, HashMap cache) {
+    return insertOrUpdate(realm, object, cache);
+  }
 }

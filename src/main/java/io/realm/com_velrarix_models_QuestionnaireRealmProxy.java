@@ -456,4 +456,9 @@ public class com_velrarix_models_QuestionnaireRealmProxy extends com.velrarix.mo
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return getSchemaInfo();
     }
+
+    /** Questionnaire has no primary key, so insert-or-update writes a new row like insert. */
+    public static long insertOrUpdate(Realm realm, com.velrarix.models.Questionnaire object, HashMap<RealmModel, Long> cache) {
+        return insert(realm, object, cache);
+    }
 }

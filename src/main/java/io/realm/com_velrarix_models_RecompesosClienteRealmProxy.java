@@ -340,4 +340,9 @@ public class com_velrarix_models_RecompesosClienteRealmProxy extends RecompesosC
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return getSchemaInfo();
     }
+
+    /** RecompesosCliente has no primary key, so insert-or-update writes a new row like insert. */
+    public static long insertOrUpdate(Realm realm, RecompesosCliente object, HashMap<RealmModel, Long> cache) {
+        return insert(realm, object, cache);
+    }
 }

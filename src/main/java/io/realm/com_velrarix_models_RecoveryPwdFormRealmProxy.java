@@ -484,4 +484,29 @@ public class com_velrarix_models_RecoveryPwdFormRealmProxy extends RecoveryPwdFo
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return og();
     }
+
+    /** Real Realm name of qg: writes the object by its id, overwriting an existing row. */
+    public static long insertOrUpdate(Realm realm, RecoveryPwdForm object, HashMap cache) {
+        return qg(realm, object, cache);
+    }
+
+    /** Real Realm name of pg. */
+    public static void insertOrUpdate(Realm realm, Iterator objects, HashMap cache) {
+        pg(realm, objects, cache);
+    }
+
+    /**
+     * Writes a new row for the object; an id that is already stored is refused, as Realm's insert
+     * refuses a duplicate primary key.
+     */
+    public static long insert(Realm realm, RecoveryPwdForm object, HashMap cache) {
+        if (!(object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null)) {
+            Table table = realm.getTable(RecoveryPwdForm.class);
+            a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RecoveryPwdForm.class);
+            if (Table.nativeFindFirstInt(table.getNativePtr(), columnInfo.e, object.realmGet$id()) != -1L) {
+                throw new io.realm.exceptions.RealmPrimaryKeyConstraintException("Primary key value already exists: " + object.realmGet$id());
+            }
+        }
+        return qg(realm, object, cache);
+    }
 }

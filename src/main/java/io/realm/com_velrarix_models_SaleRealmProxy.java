@@ -36,6 +36,31 @@ public class com_velrarix_models_SaleRealmProxy extends Sale
      * field added to only one of them leaves a column key unset or uncopied.
      */
     static final class SaleColumnInfo extends io.realm.internal.ColumnInfo {
+        long _idColKey;
+        long _productIdColKey;
+        long addressIdColKey;
+        long categoryIDColKey;
+        long clientIdColKey;
+        long clientIdVelrarixColKey;
+        long detalleCuponV2ColKey;
+        long esMargenPlazaColKey;
+        long folioCompraColKey;
+        long isDoneColKey;
+        long margenActualizacionColKey;
+        long margenColKey;
+        long margenOrigenColKey;
+        long numQuincenasColKey;
+        long originColKey;
+        long pagoQuincenalColKey;
+        long payOptionIdColKey;
+        long payUrlColKey;
+        long pkClubColKey;
+        long pkPlazoColKey;
+        long precioSinBonificacionColKey;
+        long productSKUColKey;
+        long selectedVariantPositionColKey;
+        long totalColKey;
+        long usedRecompesosColKey;
         long idColumn;
         long productIdColumn;
         long productSkuColumn;
@@ -92,6 +117,31 @@ public class com_velrarix_models_SaleRealmProxy extends Sale
             this.addressIdColumn = addColumnDetails("addressId", "addressId", objectSchemaInfo);
             this.payOptionIdColumn = addColumnDetails("payOptionId", "payOptionId", objectSchemaInfo);
             this.detalleCuponV2Column = addColumnDetails("detalleCuponV2", "detalleCuponV2", objectSchemaInfo);
+            this._idColKey = this.idColumn;
+            this._productIdColKey = this.productIdColumn;
+            this.addressIdColKey = this.addressIdColumn;
+            this.categoryIDColKey = this.categoryIdColumn;
+            this.clientIdColKey = this.clientIdColumn;
+            this.clientIdVelrarixColKey = this.clientIdVelrarixColumn;
+            this.detalleCuponV2ColKey = this.detalleCuponV2Column;
+            this.esMargenPlazaColKey = this.esMargenPlazaColumn;
+            this.folioCompraColKey = this.folioCompraColumn;
+            this.isDoneColKey = this.isDoneColumn;
+            this.margenActualizacionColKey = this.margenActualizacionColumn;
+            this.margenColKey = this.margenColumn;
+            this.margenOrigenColKey = this.margenOrigenColumn;
+            this.numQuincenasColKey = this.numQuincenasColumn;
+            this.originColKey = this.originColumn;
+            this.pagoQuincenalColKey = this.pagoQuincenalColumn;
+            this.payOptionIdColKey = this.payOptionIdColumn;
+            this.payUrlColKey = this.payUrlColumn;
+            this.pkClubColKey = this.pkClubColumn;
+            this.pkPlazoColKey = this.pkPlazoColumn;
+            this.precioSinBonificacionColKey = this.precioSinBonificacionColumn;
+            this.productSKUColKey = this.productSkuColumn;
+            this.selectedVariantPositionColKey = this.selectedVariantPositionColumn;
+            this.totalColKey = this.totalColumn;
+            this.usedRecompesosColKey = this.usedRecompesosColumn;
         }
 
         /**
@@ -127,6 +177,31 @@ public class com_velrarix_models_SaleRealmProxy extends Sale
             dst.addressIdColumn = src.addressIdColumn;
             dst.payOptionIdColumn = src.payOptionIdColumn;
             dst.detalleCuponV2Column = src.detalleCuponV2Column;
+            dst._idColKey = src._idColKey;
+            dst._productIdColKey = src._productIdColKey;
+            dst.addressIdColKey = src.addressIdColKey;
+            dst.categoryIDColKey = src.categoryIDColKey;
+            dst.clientIdColKey = src.clientIdColKey;
+            dst.clientIdVelrarixColKey = src.clientIdVelrarixColKey;
+            dst.detalleCuponV2ColKey = src.detalleCuponV2ColKey;
+            dst.esMargenPlazaColKey = src.esMargenPlazaColKey;
+            dst.folioCompraColKey = src.folioCompraColKey;
+            dst.isDoneColKey = src.isDoneColKey;
+            dst.margenActualizacionColKey = src.margenActualizacionColKey;
+            dst.margenColKey = src.margenColKey;
+            dst.margenOrigenColKey = src.margenOrigenColKey;
+            dst.numQuincenasColKey = src.numQuincenasColKey;
+            dst.originColKey = src.originColKey;
+            dst.pagoQuincenalColKey = src.pagoQuincenalColKey;
+            dst.payOptionIdColKey = src.payOptionIdColKey;
+            dst.payUrlColKey = src.payUrlColKey;
+            dst.pkClubColKey = src.pkClubColKey;
+            dst.pkPlazoColKey = src.pkPlazoColKey;
+            dst.precioSinBonificacionColKey = src.precioSinBonificacionColKey;
+            dst.productSKUColKey = src.productSKUColKey;
+            dst.selectedVariantPositionColKey = src.selectedVariantPositionColKey;
+            dst.totalColKey = src.totalColKey;
+            dst.usedRecompesosColKey = src.usedRecompesosColKey;
         }
     }
 
@@ -1130,5 +1205,10 @@ public class com_velrarix_models_SaleRealmProxy extends Sale
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return expectedObjectSchemaInfo;
+    }
+
+    /** insert above already updates the row of an existing _id; this is the name the mediator calls. */
+    public static long insertOrUpdate(Realm realm, Sale object, HashMap cache) {
+        return insert(realm, object, cache);
     }
 }

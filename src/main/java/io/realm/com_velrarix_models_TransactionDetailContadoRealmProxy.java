@@ -27,6 +27,24 @@ public class com_velrarix_models_TransactionDetailContadoRealmProxy extends Tran
    * never look a column up by name.
    */
   static final class TransactionDetailContadoColumnInfo extends ColumnInfo {
+    long descuentoColKey;
+    long direccionColKey;
+    long estatusColKey;
+    long fechaEntregaColKey;
+    long fechaSolicitudColKey;
+    long folioColKey;
+    long garantiaColKey;
+    long imagenProductoColKey;
+    long noGuiaColKey;
+    long nombreEnvioColKey;
+    long nombreProductoColKey;
+    long numeroOrdenColKey;
+    long paqueteriaColKey;
+    long precioDescuentoColKey;
+    long precioOriginalColKey;
+    long referenciasColKey;
+    long telefonoColKey;
+    long totalColKey;
 
     long folioIndex;
     long nombreProductoIndex;
@@ -72,6 +90,24 @@ public class com_velrarix_models_TransactionDetailContadoRealmProxy extends Tran
       this.estatusIndex = addColumnDetails("estatus", "estatus", objectSchemaInfo);
       this.descuentoIndex = addColumnDetails("descuento", "descuento", objectSchemaInfo);
       this.precioDescuentoIndex = addColumnDetails("precioDescuento", "precioDescuento", objectSchemaInfo);
+      this.descuentoColKey = this.descuentoIndex;
+      this.direccionColKey = this.direccionIndex;
+      this.estatusColKey = this.estatusIndex;
+      this.fechaEntregaColKey = this.fechaEntregaIndex;
+      this.fechaSolicitudColKey = this.fechaSolicitudIndex;
+      this.folioColKey = this.folioIndex;
+      this.garantiaColKey = this.garantiaIndex;
+      this.imagenProductoColKey = this.imagenProductoIndex;
+      this.noGuiaColKey = this.noGuiaIndex;
+      this.nombreEnvioColKey = this.nombreEnvioIndex;
+      this.nombreProductoColKey = this.nombreProductoIndex;
+      this.numeroOrdenColKey = this.numeroOrdenIndex;
+      this.paqueteriaColKey = this.paqueteriaIndex;
+      this.precioDescuentoColKey = this.precioDescuentoIndex;
+      this.precioOriginalColKey = this.precioOriginalIndex;
+      this.referenciasColKey = this.referenciasIndex;
+      this.telefonoColKey = this.telefonoIndex;
+      this.totalColKey = this.totalIndex;
     }
 
     @Override
@@ -98,6 +134,24 @@ public class com_velrarix_models_TransactionDetailContadoRealmProxy extends Tran
       dst1.estatusIndex = src1.estatusIndex;
       dst1.descuentoIndex = src1.descuentoIndex;
       dst1.precioDescuentoIndex = src1.precioDescuentoIndex;
+      dst1.descuentoColKey = src1.descuentoColKey;
+      dst1.direccionColKey = src1.direccionColKey;
+      dst1.estatusColKey = src1.estatusColKey;
+      dst1.fechaEntregaColKey = src1.fechaEntregaColKey;
+      dst1.fechaSolicitudColKey = src1.fechaSolicitudColKey;
+      dst1.folioColKey = src1.folioColKey;
+      dst1.garantiaColKey = src1.garantiaColKey;
+      dst1.imagenProductoColKey = src1.imagenProductoColKey;
+      dst1.noGuiaColKey = src1.noGuiaColKey;
+      dst1.nombreEnvioColKey = src1.nombreEnvioColKey;
+      dst1.nombreProductoColKey = src1.nombreProductoColKey;
+      dst1.numeroOrdenColKey = src1.numeroOrdenColKey;
+      dst1.paqueteriaColKey = src1.paqueteriaColKey;
+      dst1.precioDescuentoColKey = src1.precioDescuentoColKey;
+      dst1.precioOriginalColKey = src1.precioOriginalColKey;
+      dst1.referenciasColKey = src1.referenciasColKey;
+      dst1.telefonoColKey = src1.telefonoColKey;
+      dst1.totalColKey = src1.totalColKey;
     }
   }
 
@@ -986,5 +1040,10 @@ public class com_velrarix_models_TransactionDetailContadoRealmProxy extends Tran
     stringBuilder.append("}");
     stringBuilder.append("]");
     return stringBuilder.toString();
+  }
+
+  /** TransactionDetailContado has no primary key: an insert writes a new row the same way insertOrUpdate does. */
+  public static long insert(Realm realm, TransactionDetailContado object, HashMap<RealmModel, Long> cache) {
+    return insertOrUpdate(realm, object, cache);
   }
 }

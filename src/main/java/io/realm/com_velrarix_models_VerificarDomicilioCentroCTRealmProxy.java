@@ -31,6 +31,9 @@ public final class com_velrarix_models_VerificarDomicilioCentroCTRealmProxy exte
      * registers, so those names must stay in sync.
      */
     static final class a_2 extends ColumnInfo {
+        long centroCtColKey;
+        long domicilioEntregaColKey;
+        long pkCentroColKey;
         long e;
         long f;
         long g;
@@ -41,6 +44,9 @@ public final class com_velrarix_models_VerificarDomicilioCentroCTRealmProxy exte
             this.e = addColumnDetails("centroCt", "centroCt", schemaInfo2);
             this.f = addColumnDetails("pkCentro", "pkCentro", schemaInfo2);
             this.g = addColumnDetails("domicilioEntrega", "domicilioEntrega", schemaInfo2);
+            this.centroCtColKey = this.e;
+            this.domicilioEntregaColKey = this.g;
+            this.pkCentroColKey = this.f;
         }
 
         @Override
@@ -50,6 +56,9 @@ public final class com_velrarix_models_VerificarDomicilioCentroCTRealmProxy exte
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
+            dst.centroCtColKey = src.centroCtColKey;
+            dst.domicilioEntregaColKey = src.domicilioEntregaColKey;
+            dst.pkCentroColKey = src.pkCentroColKey;
         }
     }
 
@@ -271,5 +280,15 @@ public final class com_velrarix_models_VerificarDomicilioCentroCTRealmProxy exte
     /** Real Realm name of the schema accessor; the mediator calls it so. */
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return og();
+    }
+
+    /** Real Realm name of pg (the model has no primary key, so insert writes a new row). */
+    public static long insert(Realm realm, VerificarDomicilioCentroCT object, HashMap<RealmModel, Long> cache) {
+        return pg(realm, object, cache);
+    }
+
+    /** Without a primary key, insert-or-update writes a new row like insert. */
+    public static long insertOrUpdate(Realm realm, VerificarDomicilioCentroCT object, HashMap<RealmModel, Long> cache) {
+        return pg(realm, object, cache);
     }
 }

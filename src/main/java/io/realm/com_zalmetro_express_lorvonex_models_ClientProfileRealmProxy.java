@@ -897,4 +897,21 @@ public class com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy extend
         proxyState.setAcceptDefaultValue$realm(localRealmState.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(localRealmState.getExcludeFields());
     }
+
+    // Real Realm names of the members above, as the mediator calls them.
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return pg();
+    }
+
+    public static ClientProfile copyOrUpdate(Realm realm, a_2 columnInfo, ClientProfile newObject, boolean update, HashMap cache, Set flags) {
+        return og(realm, columnInfo, newObject, update, cache, flags);
+    }
+
+    public static long insertOrUpdate(Realm realm, ClientProfile object, HashMap cache) {
+        return qg(realm, object, cache);
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator objects, HashMap cache) {
+        rg(realm, objects, cache);
+    }
 }

@@ -75,4 +75,105 @@ public interface com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmPr
     void realmSet$padeceEnfermedad(String value);
     void realmSet$quincenas(int value);
     void realmSet$pkempresa(int value);
+
+    // Getter names the mediator reads through this interface; each returns the stored field.
+    default String getCelularMensajeFolio() {
+        return realmGet$celularMensajeFolio();
+    }
+
+    default int getDonacionGanac() {
+        return realmGet$donacionGanac();
+    }
+
+    default String getEmailCliente() {
+        return realmGet$emailCliente();
+    }
+
+    default String getFirmaCliente() {
+        return realmGet$firmaCliente();
+    }
+
+    default Integer getFolioVale() {
+        return realmGet$folioVale();
+    }
+
+    default String getFotografiaCliente() {
+        return realmGet$fotografiaCliente();
+    }
+
+    default String getHoraInicioCanje() {
+        return realmGet$horaInicioCanje();
+    }
+
+    default String getIdentificacionAnverso() {
+        return realmGet$identificacionAnverso();
+    }
+
+    default String getIdentificacionReverso() {
+        return realmGet$identificacionReverso();
+    }
+
+    default double getImporteQuincenal() {
+        return realmGet$importeQuincenal();
+    }
+
+    default Integer getImporteVale() {
+        return realmGet$importeVale();
+    }
+
+    default String getNip() {
+        return realmGet$nip();
+    }
+
+    default String getPadeceCancer() {
+        return realmGet$padeceCancer();
+    }
+
+    default String getPadeceEnfermedad() {
+        return realmGet$padeceEnfermedad();
+    }
+
+    default String getPadeceSida() {
+        return realmGet$padeceSida();
+    }
+
+    default int getPkModuloSeguro() {
+        return realmGet$pkModuloSeguro();
+    }
+
+    default Integer getPkcolocadora() {
+        return realmGet$pkcolocadora();
+    }
+
+    default int getPkempresa() {
+        return realmGet$pkempresa();
+    }
+
+    default int getPkplazo() {
+        return realmGet$pkplazo();
+    }
+
+    default Integer getPktipodevale() {
+        return realmGet$pktipodevale();
+    }
+
+    default Integer getPktransaccion() {
+        return realmGet$pktransaccion();
+    }
+
+    default String getReferencia() {
+        return realmGet$referencia();
+    }
+
+    default ResumenLorvonex getResumenLorvonex() {
+        return realmGet$resumenLorvonex();
+    }
+
+    default String getTrabajoCliente() {
+        return realmGet$trabajoCliente();
+    }
+
+    default String getTransaccionToken() {
+        return realmGet$transaccionToken();
+    }
 }

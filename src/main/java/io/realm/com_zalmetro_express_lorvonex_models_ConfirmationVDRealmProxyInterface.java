@@ -15,4 +15,21 @@ public interface com_zalmetro_express_lorvonex_models_ConfirmationVDRealmProxyIn
     String realmGet$valor();
     void realmSet$valor(String value);
     void realmSet$label(String value);
+
+    // Getter names the mediator reads through this interface; each returns the stored field.
+    default boolean getIsLoading() {
+        return realmGet$isLoading();
+    }
+
+    default String getLabel() {
+        return realmGet$label();
+    }
+
+    default boolean getMChecked() {
+        return realmGet$mChecked();
+    }
+
+    default boolean getShowEdit() {
+        return realmGet$showEdit();
+    }
 }

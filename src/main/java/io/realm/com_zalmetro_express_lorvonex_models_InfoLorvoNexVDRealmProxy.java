@@ -1121,4 +1121,9 @@ public class com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxy exten
     stringBuilder.append("]");
     return stringBuilder.toString();
   }
+
+  /** insert above already updates the row of an existing id; this is the name the mediator calls. */
+  public static long insertOrUpdate(Realm realm, InfoLorvoNexVD object, HashMap<RealmModel, Long> cache) {
+    return insert(realm, object, cache);
+  }
 }

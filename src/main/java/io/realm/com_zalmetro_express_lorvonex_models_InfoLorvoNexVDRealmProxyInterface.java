@@ -51,4 +51,73 @@ public interface com_zalmetro_express_lorvonex_models_InfoLorvoNexVDRealmProxyIn
     SimpleMessage realmGet$canjeEnSucursal();
     InformacionSeguroVida realmGet$informacionSeguroVida();
     int realmGet$clubSugerido();
+
+    // Getter names the mediator reads through this interface; each returns the stored field.
+    default SimpleMessage getCanjeEnSucursal() {
+        return realmGet$canjeEnSucursal();
+    }
+
+    default int getClubSugerido() {
+        return realmGet$clubSugerido();
+    }
+
+    default RealmList getClubs() {
+        return realmGet$clubs();
+    }
+
+    default double getDisponibleDistribuidora() {
+        return realmGet$disponibleDistribuidora();
+    }
+
+    default int getEsClienteNuevo() {
+        return realmGet$esClienteNuevo();
+    }
+
+    default int getImporteDefecto() {
+        return realmGet$importeDefecto();
+    }
+
+    default RealmList getImportes() {
+        return realmGet$importes();
+    }
+
+    default InformacionSeguroVida getInformacionSeguroVida() {
+        return realmGet$informacionSeguroVida();
+    }
+
+    default int getPlazoDefecto() {
+        return realmGet$plazoDefecto();
+    }
+
+    default SimpleMessage getRetiroSinTarjeta() {
+        return realmGet$retiroSinTarjeta();
+    }
+
+    default Boolean getRetiroSinTarjetaDigital() {
+        return realmGet$retiroSinTarjetaDigital();
+    }
+
+    default SimpleMessage getTransferenciaStp() {
+        return realmGet$transferenciaStp();
+    }
+
+    default InfoValeEnEspera getValeEnEspera() {
+        return realmGet$valeEnEspera();
+    }
+
+    default boolean isClienteRevolvente() {
+        return realmGet$clienteRevolvente();
+    }
+
+    default boolean isMostrarClubs() {
+        return realmGet$mostrarClubs();
+    }
+
+    default boolean isMostrarDonativoGanac() {
+        return realmGet$mostrarDonativoGanac();
+    }
+
+    default boolean isMostrarPreguntas() {
+        return realmGet$mostrarPreguntas();
+    }
 }

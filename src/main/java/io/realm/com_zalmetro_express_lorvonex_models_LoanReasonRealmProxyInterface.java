@@ -11,4 +11,13 @@ public interface com_zalmetro_express_lorvonex_models_LoanReasonRealmProxyInterf
     RealmList<QuestionsReason> realmGet$questionsReasonList();
     void realmSet$visible(Boolean value);
     void realmSet$questionsReasonList(RealmList<QuestionsReason> value);
+
+    // Getter names the mediator reads through this interface; each returns the stored field.
+    default RealmList<QuestionsReason> getQuestionsReasonList() {
+        return realmGet$questionsReasonList();
+    }
+
+    default Boolean getVisible() {
+        return realmGet$visible();
+    }
 }

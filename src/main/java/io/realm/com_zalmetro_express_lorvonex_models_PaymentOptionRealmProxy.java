@@ -318,4 +318,9 @@ public class com_zalmetro_express_lorvonex_models_PaymentOptionRealmProxy extend
       dst.infoAdicionalIndex = src.infoAdicionalIndex;
     }
   }
+
+  /** PaymentOption has no primary key, so insert-or-update writes a new row like insert. */
+  public static long insertOrUpdate(Realm realm, PaymentOption object, HashMap cache) {
+    return insert(realm, object, cache);
+  }
 }

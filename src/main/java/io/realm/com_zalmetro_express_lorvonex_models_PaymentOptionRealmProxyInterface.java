@@ -13,4 +13,9 @@ public interface com_zalmetro_express_lorvonex_models_PaymentOptionRealmProxyInt
     void realmSet$mensaje(String value);
     void realmSet$nombre(String value);
     void realmSet$disponible(boolean value);
+
+    // The description is stored in infoAdicional; the mediator reads it under this name.
+    default String getDescripcion() {
+        return realmGet$infoAdicional();
+    }
 }

@@ -24,6 +24,10 @@ public class com_zalmetro_express_lorvonex_models_QuestionsReasonRealmProxy exte
     implements RealmObjectProxy {
 
     static final class QuestionsReasonColumnInfo extends ColumnInfo {
+        long e;
+        long f;
+        long g;
+        long h;
         long idIndex;
         long imageIndex;
         long titleIndex;
@@ -36,6 +40,10 @@ public class com_zalmetro_express_lorvonex_models_QuestionsReasonRealmProxy exte
             this.imageIndex = addColumnDetails("image", "image", objectSchemaInfo);
             this.titleIndex = addColumnDetails("title", "title", objectSchemaInfo);
             this.visibleIndex = addColumnDetails("visible", "visible", objectSchemaInfo);
+            this.e = this.idIndex;
+            this.f = this.titleIndex;
+            this.g = this.imageIndex;
+            this.h = this.visibleIndex;
         }
 
         @Override
@@ -46,6 +54,10 @@ public class com_zalmetro_express_lorvonex_models_QuestionsReasonRealmProxy exte
             dst.imageIndex = src.imageIndex;
             dst.titleIndex = src.titleIndex;
             dst.visibleIndex = src.visibleIndex;
+            dst.e = src.e;
+            dst.f = src.f;
+            dst.g = src.g;
+            dst.h = src.h;
         }
     }
 

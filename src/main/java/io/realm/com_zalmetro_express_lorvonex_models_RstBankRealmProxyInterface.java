@@ -13,4 +13,21 @@ public interface com_zalmetro_express_lorvonex_models_RstBankRealmProxyInterface
     String realmGet$name();
     void realmSet$name(String value);
     void realmSet$bankId(Integer value);
+
+    // Getter names the mediator reads through this interface; each returns the stored field.
+    default Integer getApplicationTypeId() {
+        return realmGet$applicationTypeId();
+    }
+
+    default Integer getBankId() {
+        return realmGet$bankId();
+    }
+
+    default String getImage() {
+        return realmGet$image();
+    }
+
+    default String getName() {
+        return realmGet$name();
+    }
 }

@@ -1199,4 +1199,29 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
             dstInfo.m = srcInfo.m;
         }
     }
+
+    // Real Realm names of the members above, as the mediators call them.
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return qg();
+    }
+
+    public static InformacionSeguroVida copyOrUpdate(Realm realm, a_2 columnInfo, InformacionSeguroVida object, boolean update, HashMap<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return og(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static InformacionSeguroVida createDetachedCopy(InformacionSeguroVida realmObject, int currentDepth, HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return pg(realmObject, currentDepth, cache);
+    }
+
+    public static long insert(Realm realm, InformacionSeguroVida object, HashMap<RealmModel, Long> cache) {
+        return rg(realm, object, cache);
+    }
+
+    public static long insertOrUpdate(Realm realm, InformacionSeguroVida object, HashMap<RealmModel, Long> cache) {
+        return sg(realm, object, cache);
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel, Long> cache) {
+        tg(realm, objects, cache);
+    }
 }

@@ -1148,4 +1148,10 @@ public class com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy extends R
 
         return true;
     }
+
+    /** Real Realm name of copy, as the mediator calls it. */
+    public static ResumenLorvonex copyOrUpdate(Realm realm, ResumenLorvonexColumnInfo columnInfo,
+            ResumenLorvonex object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        return copy(realm, columnInfo, object, update, cache, flags);
+    }
 }

@@ -613,4 +613,14 @@ public final class com_zalmetro_velrera_lib_modelos_CoberturaItemCPRealmProxy ex
             }
         }
     }
+
+    /** Insert-or-update of each object of the iterator; an object already written in this call is skipped. */
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel,Long> cache) {
+        while (objects.hasNext()) {
+            CoberturaItem object = (CoberturaItem) objects.next();
+            if (!cache.containsKey(object)) {
+                insertOrUpdate(realm, object, cache);
+            }
+        }
+    }
 }

@@ -251,4 +251,13 @@ public final class com_zalmetro_velrera_lib_modelos_InformacionPlanFamiliarLorvo
       dstInfo.g = srcInfo.g;
     }
   }
+
+  // Real Realm names of the members above, as the mediator calls them; pg already updates the row of an existing id.
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    return og();
+  }
+
+  public static long insertOrUpdate(Realm realm, com.zalmetro.velrera_lib.modelos.PlanFamiliarInfo object, HashMap cache) {
+    return pg(realm, object, cache);
+  }
 }

@@ -27,6 +27,9 @@ public class com_zalmetro_velrera_lib_modelos_mis_seguros_MisSegurosRealmProxy e
     implements RealmObjectProxy {
 
     static final class MisSegurosColumnInfo extends ColumnInfo {
+        long e;
+        long f;
+        long g;
         long creditInsuranceIndex;
         long assaultInsuranceIndex;
         long safePlanIndex;
@@ -37,6 +40,9 @@ public class com_zalmetro_velrera_lib_modelos_mis_seguros_MisSegurosRealmProxy e
             this.creditInsuranceIndex = addColumnDetails("creditInsurance", "creditInsurance", objectSchemaInfo);
             this.assaultInsuranceIndex = addColumnDetails("assaultInsurance", "assaultInsurance", objectSchemaInfo);
             this.safePlanIndex = addColumnDetails("safePlan", "safePlan", objectSchemaInfo);
+            this.e = this.creditInsuranceIndex;
+            this.f = this.assaultInsuranceIndex;
+            this.g = this.safePlanIndex;
         }
 
         @Override
@@ -46,6 +52,9 @@ public class com_zalmetro_velrera_lib_modelos_mis_seguros_MisSegurosRealmProxy e
             dst.creditInsuranceIndex = src.creditInsuranceIndex;
             dst.assaultInsuranceIndex = src.assaultInsuranceIndex;
             dst.safePlanIndex = src.safePlanIndex;
+            dst.e = src.e;
+            dst.f = src.f;
+            dst.g = src.g;
         }
     }
 

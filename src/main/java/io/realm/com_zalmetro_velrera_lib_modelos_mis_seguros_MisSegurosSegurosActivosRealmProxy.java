@@ -180,4 +180,13 @@ public final class com_zalmetro_velrera_lib_modelos_mis_seguros_MisSegurosSeguro
         Table.nativeSetLong(tableNativePtr, columnInfo.e, objKey, object.I4(), false);
         return objKey;
     }
+
+    // Real Realm names of the members above, as the mediator calls them (no primary key: a new row each time).
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return og();
+    }
+
+    public static long insertOrUpdate(Realm realm, ActiveInsuranceSummary object, HashMap cache) {
+        return pg(realm, object, cache);
+    }
 }

@@ -31,6 +31,16 @@ public final class com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSegu
      * accessors need no name lookups.
      */
     static final class PlanSienteteSeguraPaqueteColumnInfo extends ColumnInfo {
+        long e;
+        long f;
+        long g;
+        long h;
+        long i;
+        long j;
+        long k;
+        long l;
+        long m;
+        long n;
         long idPaquetePos;
         long nombrePos;
         long iconoPos;
@@ -57,6 +67,16 @@ public final class com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSegu
             this.telefonoAsistenciasPos = this.addColumnDetails("telefonoAsistencias", "telefonoAsistencias", objectSchemaInfo);
             this.urlAsistenciasPos = this.addColumnDetails("urlAsistencias", "urlAsistencias", objectSchemaInfo);
             this.leyendaPos = this.addColumnDetails("leyenda", "leyenda", objectSchemaInfo);
+            this.e = this.idPaquetePos;
+            this.f = this.nombrePos;
+            this.g = this.iconoPos;
+            this.h = this.isEstatusPos;
+            this.i = this.isMostrarPos;
+            this.j = this.asistenciasPos;
+            this.k = this.tipoUriPos;
+            this.l = this.telefonoAsistenciasPos;
+            this.m = this.urlAsistenciasPos;
+            this.n = this.leyendaPos;
         }
 
         @Override
@@ -73,6 +93,16 @@ public final class com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSegu
             info2.telefonoAsistenciasPos = info.telefonoAsistenciasPos;
             info2.urlAsistenciasPos = info.urlAsistenciasPos;
             info2.leyendaPos = info.leyendaPos;
+            info2.e = info.e;
+            info2.f = info.f;
+            info2.g = info.g;
+            info2.h = info.h;
+            info2.i = info.i;
+            info2.j = info.j;
+            info2.k = info.k;
+            info2.l = info.l;
+            info2.m = info.m;
+            info2.n = info.n;
         }
     }
 

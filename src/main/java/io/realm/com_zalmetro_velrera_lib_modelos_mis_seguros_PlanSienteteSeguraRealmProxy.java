@@ -26,6 +26,11 @@ public class com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraReal
     implements RealmObjectProxy {
 
     static final class PlanSienteteSeguraColumnInfo extends ColumnInfo {
+        long e;
+        long f;
+        long g;
+        long h;
+        long i;
         long activeIndex;
         long certificateNumberIndex;
         long validityIndex;
@@ -40,6 +45,11 @@ public class com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraReal
             this.validityIndex = addColumnDetails("validity", "validity", objectSchemaInfo);
             this.generalConditionsUrlIndex = addColumnDetails("generalConditionsUrl", "generalConditionsUrl", objectSchemaInfo);
             this.packagesIndex = addColumnDetails("packages", "packages", objectSchemaInfo);
+            this.e = this.activeIndex;
+            this.f = this.certificateNumberIndex;
+            this.g = this.validityIndex;
+            this.h = this.generalConditionsUrlIndex;
+            this.i = this.packagesIndex;
         }
 
         @Override
@@ -51,6 +61,11 @@ public class com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraReal
             dst.validityIndex = src.validityIndex;
             dst.generalConditionsUrlIndex = src.generalConditionsUrlIndex;
             dst.packagesIndex = src.packagesIndex;
+            dst.e = src.e;
+            dst.f = src.f;
+            dst.g = src.g;
+            dst.h = src.h;
+            dst.i = src.i;
         }
     }
 

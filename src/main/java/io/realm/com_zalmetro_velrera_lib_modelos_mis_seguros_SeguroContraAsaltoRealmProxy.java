@@ -622,4 +622,25 @@ public final class com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroContraAsal
 
         return true;
     }
+
+    // Real Realm names of the members above, as the mediator calls them.
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return qg();
+    }
+
+    public static long insert(Realm realm, AssaultInsurance object, HashMap cache) {
+        return rg(realm, object, cache);
+    }
+
+    public static long insertOrUpdate(Realm realm, AssaultInsurance object, HashMap cache) {
+        return sg(realm, object, cache);
+    }
+
+    public static AssaultInsurance createDetachedCopy(AssaultInsurance realmObject, int currentDepth, HashMap cache) {
+        return pg(realmObject, currentDepth, cache);
+    }
+
+    public static AssaultInsurance copyOrUpdate(Realm realm, SeguroContraAsaltoColumnInfo columnInfo, AssaultInsurance object, HashMap cache, Set flags) {
+        return og(realm, columnInfo, object, cache, flags);
+    }
 }

@@ -24,6 +24,11 @@ public class com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroCreditoRealmProx
     implements RealmObjectProxy {
 
     static final class SeguroCreditoColumnInfo extends ColumnInfo {
+        long e;
+        long f;
+        long g;
+        long h;
+        long i;
         long certificateNumberIndex;
         long coverageIndex;
         long premiumCutoffIndex;
@@ -38,6 +43,11 @@ public class com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroCreditoRealmProx
             this.premiumCutoffIndex = addColumnDetails("premiumCutoff", "premiumCutoff", objectSchemaInfo);
             this.validityIndex = addColumnDetails("validity", "validity", objectSchemaInfo);
             this.generalConditionsUrlIndex = addColumnDetails("generalConditionsUrl", "generalConditionsUrl", objectSchemaInfo);
+            this.e = this.certificateNumberIndex;
+            this.f = this.coverageIndex;
+            this.g = this.premiumCutoffIndex;
+            this.h = this.validityIndex;
+            this.i = this.generalConditionsUrlIndex;
         }
 
         @Override
@@ -49,6 +59,11 @@ public class com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroCreditoRealmProx
             dst.premiumCutoffIndex = src.premiumCutoffIndex;
             dst.validityIndex = src.validityIndex;
             dst.generalConditionsUrlIndex = src.generalConditionsUrlIndex;
+            dst.e = src.e;
+            dst.f = src.f;
+            dst.g = src.g;
+            dst.h = src.h;
+            dst.i = src.i;
         }
     }
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import models.Plazo2;
+import items.Plazo2;
 
 import app.resources.ColorIds;
 import app.resources.DrawableResources;
@@ -159,5 +159,15 @@ public final class PlazoAdapter extends RecyclerView.Adapter {
   public interface OnPlazoSelectedListener {
 
     void onItemSelected(final int position);
+  }
+
+  /** Tells the chosen term's id (its fortnights) and its position. */
+  public interface SelectionListener {
+
+    void onSelect(Integer pId, Integer position);
+  }
+
+  public void setListener(final SelectionListener selectionListener) {
+    this.listener = position -> selectionListener.onSelect(items.get(position).getId(), position);
   }
 }

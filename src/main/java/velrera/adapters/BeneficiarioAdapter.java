@@ -113,6 +113,14 @@ public final class BeneficiarioAdapter extends RecyclerView.Adapter {
         return adapter.listener;
     }
 
+    public final void setItems(List<BeneficiarioCP> items) {
+        setBeneficiarios(items);
+    }
+
+    public final ArrayList getItems() {
+        return getBeneficiarios();
+    }
+
     public interface BeneficiarioListener {
     }
 

@@ -1,8 +1,6 @@
 package velrera.adapters;
 
-import app.beneficiary.BeneficiarioDeleteConfirmListener;
-import app.beneficiary.BeneficiarioFragment;
-import app.beneficiary.DialogDismissListener;
+import app.beneficiary.BeneficiariesFragment;
 
 import app.listeners.Action;
 
@@ -35,14 +33,14 @@ final class BeneficiarioDeleteAction extends Action {
     public final void execute() {
         // The listener must be a BeneficiarioFragment; its c1() supplies the Context used for the
         // dialog and the message string.
-        BeneficiarioFragment fragment = (BeneficiarioFragment) BeneficiarioAdapter.getListener(adapter);
+        BeneficiariesFragment fragment = (BeneficiariesFragment) BeneficiarioAdapter.getListener(adapter);
         BeneficiarioCP beneficiario = this.beneficiario;
         String nombre = beneficiario.getNombre();
         String apellidoPaterno = beneficiario.getApellidoPaterno();
         String apellidoMaterno = beneficiario.getApellidoMaterno();
 
         // Dialogo de confirmacion antes de borrar al beneficiario
-        Dialog dialog = new Dialog(fragment.c1(), R.style.Theme_AppCompat_Dialog);
+        Dialog dialog = new Dialog(fragment.requireContext(), R.style.Theme_AppCompat_Dialog);
         // The content view must be set before findViewById, otherwise the lookups return null.
         dialog.setContentView(R.layout.fragment_borrar_beneficiario_dialog);
         TextView mensajeView = (TextView) dialog.findViewById(R.id.text_view_mensaje);
@@ -50,11 +48,11 @@ final class BeneficiarioDeleteAction extends Action {
         View cancelarButton = (Button) dialog.findViewById(R.id.button_cancelar);
         // The message string takes three format arguments in this order; a null surname part is
         // formatted as the text "null".
-        mensajeView.setText(fragment.c1().getString(R.string.club_protege_beneficiario_mensaje_borrar,
+        mensajeView.setText(fragment.requireContext().getString(R.string.club_protege_beneficiario_mensaje_borrar,
                 nombre, apellidoPaterno, apellidoMaterno));
-        aceptarButton.setOnClickListener(new BeneficiarioDeleteConfirmListener(fragment, position, beneficiario, dialog));
+        aceptarButton.setOnClickListener(v -> BeneficiariesFragment.onDialogConfirmed(fragment, position, beneficiario, dialog));
         // Cancel only dismisses the dialog and leaves the list untouched.
-        cancelarButton.setOnClickListener(new DialogDismissListener(dialog, 0));
+        cancelarButton.setOnClickListener(v -> dialog.dismiss());
         dialog.show();
     }
 

@@ -1,6 +1,6 @@
 package velrera.adapters;
 
-import app.beneficiary.BeneficiarioFragment;
+import app.beneficiary.BeneficiariesFragment;
 
 import app.listeners.Action;
 
@@ -26,6 +26,6 @@ final class BeneficiarioEditAction extends Action {
     public final void execute() {
         // The listener must be a BeneficiarioFragment or this cast throws ClassCastException.
         BeneficiarioAdapter.BeneficiarioListener listener = BeneficiarioAdapter.getListener(adapter);
-        ((BeneficiarioFragment) listener).editBeneficiario(position, beneficiario);
+        ((BeneficiariesFragment) listener).onBeneficiaryClicked(position, beneficiario);
     }
 }

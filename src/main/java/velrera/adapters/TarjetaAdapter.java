@@ -126,6 +126,10 @@ public final class TarjetaAdapter extends RecyclerView.Adapter {
         this.listener = listener;
     }
 
+    public interface TarjetaListener extends PlanListener {
+        void selectPlan(Club club, int position);
+    }
+
     public interface PlanListener {
     }
 

@@ -1,12 +1,11 @@
 package app.velrera.viewmodel;
 
-import androidx.core.view.P_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import app.async.tasks.ProtegeClient;
+import app.resources2.ResultCallback;
 import app.listeners2.VelreRaActionListener;
-import app.listeners2.DialogClickAction;
 import app.listeners2.MixedEventListener;
 import app.listeners2.ScrollAndTextListener;
 
@@ -41,31 +40,31 @@ public final class BeneficiaryViewModel extends ViewModel {
    }
 
    public final void loadReconfiguration() {
-      this.repository.refresh();
+      this.repository.clearBeneficiarios();
    }
 
    public final ReconfiguracionVelreRa getReconfiguration() {
-      return this.repository.getReconfiguration();
+      return this.repository.getReconfiguracion();
    }
 
    public final void loadInsurances() {
-      this.repository.clearData();
+      this.repository.clearSeguros();
    }
 
    public final SegurosDisponibles getAvailableInsurances() {
-      return this.repository.getAvailableInsurances();
+      return this.repository.getSegurosDisponibles();
    }
 
    public final void loadQuestions() {
-      this.repository.reset();
+      this.repository.clearPreguntas();
    }
 
    public final void loadLifeInsurance() {
-      this.repository.release();
+      this.repository.clearInformacionSeguro();
    }
 
    public final InformacionSeguroVidaCP getLifeInsurance() {
-      return this.repository.getInsuranceInfo();
+      return this.repository.getInformacionSeguroVida();
    }
 
    /**
@@ -121,11 +120,11 @@ public final class BeneficiaryViewModel extends ViewModel {
    }
 
    public final List<Pregunta> getQuestions() {
-      return this.repository.getQuestions();
+      return this.repository.getPreguntas();
    }
 
    public final Pregunta getQuestion(int index) {
-      return this.repository.getQuestion(index);
+      return this.repository.getPregunta(index);
    }
 
    public final MutableLiveData<Integer> getCodeLiveData() {
@@ -157,34 +156,34 @@ public final class BeneficiaryViewModel extends ViewModel {
    }
 
    public final void updateInsurance(int type, String status, int modification) {
-      P_2 listener = new P_2(2, this);
+      ResultCallback listener = result -> getReconfigurationLiveData().postValue(result);
       // The argument order differs from this method's: modification comes before the listener and
       // status comes last.
       this.repository.schedulePagedFetch(type, modification, listener, status);
    }
 
    public final void saveBeneficiary(BeneficiarioCP beneficiario) {
-      this.repository.updateBeneficiary(beneficiario);
+      this.repository.updateBeneficiario(beneficiario);
    }
 
    public final void saveLifeInsurance(InformacionSeguroVidaCP action) {
-      this.repository.updateInsuranceInfo(action);
+      this.repository.saveInformacionSeguroVida(action);
    }
 
    public final void saveQuestion(Pregunta pregunta) {
-      this.repository.updateQuestion(pregunta);
+      this.repository.savePregunta(pregunta);
    }
 
    public final void submitForm(PlanFamiliarInfo answers) {
-      this.repository.saveRecord(answers);
+      this.repository.savePlanFamiliarInfo(answers);
    }
 
    public final void addBeneficiary(BeneficiarioCP status) {
-      this.repository.saveBeneficiary(status);
+      this.repository.addBeneficiario(status);
    }
 
    public final void requestInsuranceData(String action, int status, int modification, String externalId) {
-      DialogClickAction listener = new DialogClickAction(2, this);
+      ResultCallback listener = result -> getAvailableInsurancesLiveData().postValue(result);
       // Status and modification come first, then the listener, then action and externalId.
       this.repository.scheduleFullQuery(status, modification, listener, action, externalId);
    }
@@ -193,5 +192,42 @@ public final class BeneficiaryViewModel extends ViewModel {
       MixedEventListener listener = new MixedEventListener(2, this);
       // The listener sits between status and externalId.
       this.repository.scheduleIdFetch(status, listener, externalId);
+   }
+
+   // Names the fragments, activities and result listeners call.
+   public final MutableLiveData<String> getCurrentFragment() { return getMessageLiveData(); }
+   public final MutableLiveData<String> getCurrentScreen() { return getMessageLiveData(); }
+   public final MutableLiveData<String> getFragmentTag() { return getMessageLiveData(); }
+   public final MutableLiveData<Club> getSelectedClub() { return getStateLiveData(); }
+   public final MutableLiveData<Club> getClub() { return getStateLiveData(); }
+   public final MutableLiveData<Integer> getBeneficiaryCount() { return getCodeLiveData(); }
+   public final ReconfiguracionVelreRa getCliente() { return getReconfiguration(); }
+   public final MutableLiveData<Result<ReconfiguracionVelreRa>> getClienteResult() { return getReconfigurationLiveData(); }
+   public final MutableLiveData<Result<Boolean>> getElegibilidadResult() { return getSuccessLiveData(); }
+   public final MutableLiveData<Result<Boolean>> getResults() { return getSuccessLiveData(); }
+   public final void loadElegibilidad(int clienteId, String token) { verifyCode(clienteId, token); }
+   public final InformacionSeguroVidaCP getInformacionSeguroVida() { return getLifeInsurance(); }
+   public final MutableLiveData<Result<InformacionSeguroVidaCP>> getLoadResult() { return getLifeInsuranceLiveData(); }
+   public final MutableLiveData<Result<InformacionSeguroVidaCP>> getNextState() { return getLifeInsuranceLiveData(); }
+   public final void loadInformacionSeguroVida(int clientId, String token) { loadLifeInsuranceFor(clientId, token); }
+   public final Pregunta getPregunta(int index) { return getQuestion(index); }
+   public final List<Pregunta> getPreguntas() { return getQuestions(); }
+   public final MutableLiveData<Result<List<Pregunta>>> getPreguntasResult() { return getQuestionsLiveData(); }
+   public final MutableLiveData<Result<List<Pregunta>>> getVm() { return getQuestionsLiveData(); }
+   public final void loadPreguntas(String token) { checkAccount(token); }
+   public final SegurosDisponibles getSegurosDisponibles() { return getAvailableInsurances(); }
+   public final MutableLiveData<Result<SegurosDisponibles>> getSegurosDisponiblesResult() { return getAvailableInsurancesLiveData(); }
+   public final void loadSegurosDisponibles(String token, int distribuidoraId, int clienteId, String respuestas) {
+      requestInsuranceData(token, distribuidoraId, clienteId, respuestas);
+   }
+   public final void saveBeneficiario(BeneficiarioCP beneficiario) { saveBeneficiary(beneficiario); }
+   public final void saveInformacionSeguroVida(InformacionSeguroVidaCP info) { saveLifeInsurance(info); }
+   public final void savePregunta(Pregunta pregunta) { saveQuestion(pregunta); }
+
+   /** Takes the beneficiary out of the stored life insurance data and saves that data again. */
+   public final void removeBeneficiary(BeneficiarioCP beneficiario) {
+      InformacionSeguroVidaCP info = getLifeInsurance();
+      info.realmGet$beneficiarios().remove(beneficiario);
+      saveLifeInsurance(info);
    }
 }

@@ -2,9 +2,6 @@ package com.velrarix.activities;
 
 import app.adapters.ButtonAdapter;
 import app.adapters.ColorAdapter2;
-import app.listeners2.VelreRaActionListener;
-import app.listeners2.DialogClickAction;
-import app.listeners2.ScrollAndTextListener;
 import security.ContadoChecker;
 import app.dialog.SimpleDialogBuilder;
 import app.listeners.CategoryNavCallback;
@@ -32,7 +29,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import android.text.Html;
-import androidx.core.view.P_2;
 
 import com.zalmetro.express.sdk.models.ClienteSdk;
 import com.zalmetro.express.sdk.models.Product;
@@ -107,7 +103,7 @@ public class CTDetalleProductoActivity extends BaseActivity implements ClientesV
         // A nonzero client key counts as a logged-in client here. The loading view is shown before
         // the views below are looked up, so showLoading looks the containers up itself.
         if (AppSession.getInstance().getClient().realmGet$pkcliente()!= 0) {
-            VelraRixApp.openRealm().z0(new VelreRaActionListener(4, this));
+            VelraRixApp.openRealm().executeTransaction(realm -> ObtenerCuponesService.start(this, AppSession.getInstance().getClient().realmGet$pkcliente()));
             showLoading();
         }
 
@@ -292,7 +288,7 @@ public class CTDetalleProductoActivity extends BaseActivity implements ClientesV
         setToolbarTitle(variant.realmGet$nombre());
         makeTitleBold();
         String colorAlt = product.getVariants().get(selectedVariant).getColorAlt();
-        VelraRixApp.openRealm().z0(new CategoryNavCallback(1, this, colorAlt));
+        VelraRixApp.openRealm().executeTransaction(new CategoryNavCallback(1, this, colorAlt));
         showImages(variant.getImagenes());
         featuresFragment.getVariantFragment().setVariantIndex(selectedVariant);
         featuresFragment.getDetailFragment().setVariantIndex(selectedVariant);
@@ -507,9 +503,9 @@ public class CTDetalleProductoActivity extends BaseActivity implements ClientesV
             // selectedVariant is 0 on the first load, so the first variant sets the title, images
             // and initial color and size.
             String colorAlt = product.getVariants().get(selectedVariant).getColorAlt();
-            VelraRixApp.openRealm().z0(new CategoryNavCallback(1, this, colorAlt));
+            VelraRixApp.openRealm().executeTransaction(new CategoryNavCallback(1, this, colorAlt));
             showImages(product.getVariants().get(selectedVariant).getImagenes());
-            VelraRixApp.openRealm().z0(new ScrollAndTextListener(4, this));
+            VelraRixApp.openRealm().executeTransaction(realm -> saveMargins(this));
         } catch (NullPointerException e) {
             e.printStackTrace();
             setResult(NO_RESULT);
@@ -629,7 +625,7 @@ public class CTDetalleProductoActivity extends BaseActivity implements ClientesV
 
             CTFirebaseEvent.logEvent(event, this, params);
         }
-        VelraRixApp.openRealm().z0(new P_2(3, this));
+        VelraRixApp.openRealm().executeTransaction(realm -> syncVariantPosition(this));
         // Origin 0 loads the client list before going on. Any other origin goes straight to the
         // calculator.
         if (AppSession.getInstance().getOrigin() == 0) {
@@ -696,7 +692,7 @@ public class CTDetalleProductoActivity extends BaseActivity implements ClientesV
         }
 
         if (AppSession.getInstance() != null) {
-            VelraRixApp.openRealm().z0(new DialogClickAction(4, this));
+            VelraRixApp.openRealm().executeTransaction(realm -> saveVariantPosition(this));
         }
         Intent dCalculadora = new Intent(this, CalculadoraActivity.class);
         startActivity(product.isContadoSale() || isContado ? new Intent(this, ContadoActivity.class) : dCalculadora);
@@ -757,14 +753,14 @@ public class CTDetalleProductoActivity extends BaseActivity implements ClientesV
             case 110:
                 String btnTextAcceptTwo = getString(R.string.accept);
                 SimpleDialogBuilder twoBuilder = new SimpleDialogBuilder(this);
-                AlertDialog aDialogTwo = twoBuilder.createDialog(null, message, btnTextAcceptTwo, null, new DialogDismissListener());
+                android.app.Dialog aDialogTwo = twoBuilder.createDialog(null, message, btnTextAcceptTwo, null, new DialogDismissListener());
                 aDialogTwo.show();
                 break;
             case 109:
                 String titleText = getString(R.string.dialog_cart_duplicate_product_title);
                 String btnTextAccept = getString(R.string.accept);
                 SimpleDialogBuilder builder = new SimpleDialogBuilder(this);
-                AlertDialog aDialog = builder.createDialog(titleText, message, btnTextAccept, null, new DialogDismissListener());
+                android.app.Dialog aDialog = builder.createDialog(titleText, message, btnTextAccept, null, new DialogDismissListener());
                 aDialog.show();
                 break;
             default:

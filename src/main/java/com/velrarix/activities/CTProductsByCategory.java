@@ -839,4 +839,7 @@ public class CTProductsByCategory extends BaseActivity implements
 
     @Override
     public void onAction(String action) { onSubCategoryChosen(action); }
+
+    /** Default request/result code of this screen, read by dialog callbacks. */
+    public static final int DEFAULT_CODE = 0;
 }

@@ -46,7 +46,7 @@ public class CancelationDetailActivity extends BaseActivity implements BaseFragm
                 // The identifier is appended without encoding, so characters that are not valid in
                 // a URL lead to the logged malformed-URL case.
                 UrlManager.openUrl(this, "https://shop.example/catalogo?categoriaId=" + identifier);
-            } catch (URISyntaxException | MalformedURLException e) {
+            } catch (MalformedURLException e) {
                 Log.e("Error", "Url malformed");
             }
         }

@@ -139,22 +139,24 @@ public class CompraDetalleContado
     dateText.setText(detail.getFechaSolicitud());
     nameText.setText(detail.getNombreEnvio());
 
-    com.bumptech.glide.b_2.p(this)
-        .q(detail.getImagenProducto())
-        .o0(new com.bumptech.glide.request.d_2<Drawable>() {
+    com.bumptech.glide.Glide.with(this)
+        .load(detail.getImagenProducto())
+        .listener(new com.bumptech.glide.request.RequestListener<Drawable>() {
           // If the image fails to load it is hidden so no empty image space remains in the detail.
           @Override
-          public void a(GlideException error) {
+          public boolean onLoadFailed(GlideException error, Object model, com.bumptech.glide.request.target.Target<Drawable> target, boolean isFirstResource) {
             getProductImage(CompraDetalleContado.this).setVisibility(View.GONE);
             if (error != null)
               Log.e("Error: ", error.getMessage());
+            return false;
           }
 
           @Override
-          public void b(Object resource) {
+          public boolean onResourceReady(Drawable resource, Object model, com.bumptech.glide.request.target.Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
             getProductImage(CompraDetalleContado.this).setVisibility(View.VISIBLE);
+            return false;
           }
-        }).n0(productImage);
+        }).into(productImage);
 
     totalText.setText("$ " + detail.getTotal());
     priceText.setText("$ " + detail.getPrecio());

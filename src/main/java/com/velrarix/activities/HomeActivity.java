@@ -612,7 +612,6 @@ public class HomeActivity extends BaseActivity implements BaseFragment.CompraLis
     @Override
     public void onAction(String action) { navigateToActivity(action); }
 
-    @Override
     public void navigateToActivity(String action) {
         switch (action) {
             case "CREATE_ACCOUNT_ACTIVITY":
@@ -726,4 +725,25 @@ public class HomeActivity extends BaseActivity implements BaseFragment.CompraLis
 
     }
 
+    /**
+     * Shows the no-connection snackbar in the given container, which is a LinearLayout.
+     */
+    public void showNoConnectionSnackbar(View container) {
+        showConnectionSnackbar((android.widget.LinearLayout) container);
+    }
+
+    /**
+     * Called by the home tab once its first product list is on screen; the phone permissions
+     * are asked for then.
+     */
+    public void onProductsLoaded() {
+        requestPhonePermissions();
+    }
+
+    // Called by HomeFragment
+
+    /** Applies the bold title style after HomeFragment sets the toolbar title. */
+    public void q1() {
+        makeTitleBold();
+    }
 }

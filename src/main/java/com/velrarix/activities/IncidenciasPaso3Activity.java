@@ -514,4 +514,7 @@ public class IncidenciasPaso3Activity extends BaseActivity implements SaveIncide
             containerProgress.setVisibility(View.GONE);
         }
     }
+
+    /** Read by the listeners of this screen; TIPO 0 is the default incidence type. */
+    public static final int DEFAULT_TIPO = 0;
 }

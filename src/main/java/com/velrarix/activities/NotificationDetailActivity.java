@@ -139,7 +139,7 @@ public class NotificationDetailActivity extends BaseActivity implements BaseFrag
             case "OPEN_ACTIVITY_PURCHASE":
                 try {
                     UrlManager.openUrl(this, notification.getData().getButtonUrl());
-                } catch (MalformedURLException | URISyntaxException e) {
+                } catch (MalformedURLException e) {
                     Log.e("Error", "Url");
                 }
 

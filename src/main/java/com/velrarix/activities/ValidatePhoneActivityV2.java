@@ -114,4 +114,10 @@ public class ValidatePhoneActivityV2 extends BaseActivity implements ConfirmRegi
     public void onValidateAccountWhatsappError(int statusCode, String message) {
         Toast.makeText(this, message, Toast.LENGTH_LONG).show();
     }
+
+    /** Dismiss path: drops the pending callback, then goes to login. */
+    public static void redirectToLogin(ValidatePhoneActivityV2 activity, android.os.Handler handler, Runnable callback) {
+        handler.removeCallbacks(callback);
+        redirectToLogin(activity);
+    }
 }

@@ -154,7 +154,7 @@ public class VelreRaFragment extends BaseFragment implements
                 } else {
                     showContent();
 
-                    subtitleText.setText(Z(R.string.no_sesion));
+                    subtitleText.setText(getString(R.string.no_sesion));
 
                     containerNoSession.setVisibility(View.VISIBLE);
                     containerClub.setVisibility(View.GONE);
@@ -287,7 +287,7 @@ public class VelreRaFragment extends BaseFragment implements
                 showContent();
 
                 containerNoInternet.setVisibility(View.GONE);
-                subtitleText.setText(Z(R.string.no_sesion));
+                subtitleText.setText(getString(R.string.no_sesion));
                 containerNoSession.setVisibility(View.VISIBLE);
             }
         }
@@ -331,7 +331,7 @@ public class VelreRaFragment extends BaseFragment implements
         if (isAdded()) {
             if (null != beneficiarios) {
                 BeneficiarioAdapter beneficiarioAdapter = new BeneficiarioAdapter(context, beneficiarios);
-                beneficiariosRecycler.setLayoutManager(new LinearLayoutManager(1));
+                beneficiariosRecycler.setLayoutManager(new LinearLayoutManager(context, 1, false));
                 beneficiariosRecycler.setAdapter(beneficiarioAdapter);
             }
         }
@@ -361,7 +361,7 @@ public class VelreRaFragment extends BaseFragment implements
                 asistenciaAdapter = new AsistenciaAdapter(context, asistencias);
                 asistenciaAdapter.setListener(this);
 
-                asistenciasRecycler.setLayoutManager(new GridLayoutManager(3));
+                asistenciasRecycler.setLayoutManager(new GridLayoutManager(context, 3));
                 asistenciasRecycler.setAdapter(asistenciaAdapter);
 
                 // These ids are public fields that callers read after a successful load; both stay
@@ -391,7 +391,7 @@ public class VelreRaFragment extends BaseFragment implements
                 }
             } else {
                 clubVacioLayout.setVisibility(View.VISIBLE);
-                subtitleText.setText(Z(R.string.no_activo));
+                subtitleText.setText(getString(R.string.no_activo));
 
                 containerNoSession.setVisibility(View.GONE);
                 containerProgressLoading.setVisibility(View.GONE);
@@ -434,7 +434,7 @@ public class VelreRaFragment extends BaseFragment implements
             if (null != data) {
                 asistenciaAdapter = new AsistenciaAdapter(context, data);
 
-                asistenciasOffRecycler.setLayoutManager(new GridLayoutManager(3));
+                asistenciasOffRecycler.setLayoutManager(new GridLayoutManager(context, 3));
 
                 asistenciaAdapter.setListener(this);
                 asistenciasOffRecycler.setAdapter(asistenciaAdapter);
@@ -542,7 +542,7 @@ public class VelreRaFragment extends BaseFragment implements
             noInternetFragment = NoInternetFragment.newInstance(this);
 
             FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
-            fragmentTransaction.b(R.id.fragment_container_no_internet, noInternetFragment);
+            fragmentTransaction.add(R.id.fragment_container_no_internet, noInternetFragment);
             fragmentTransaction.commitAllowingStateLoss();
         }
 
@@ -553,10 +553,27 @@ public class VelreRaFragment extends BaseFragment implements
 
         containerNoInternet.setVisibility(View.VISIBLE);
 
-        subtitleText.setText(Z(R.string.check_connection));
+        subtitleText.setText(getString(R.string.check_connection));
     }
 
     private void showContent () {
         mainScrollContainer.setVisibility(View.VISIBLE);
+    }
+
+    private void showFragmentIfReady(Boolean ready) {
+        mIsReady = ready;
+    }
+
+    // Accessors used by PolizaPermissionListener
+    static Context getHostContext(VelreRaFragment fragment) {
+        return fragment.context;
+    }
+
+    static void showLoadingDialogFor(VelreRaFragment fragment) {
+        fragment.showLoadingDialog();
+    }
+
+    Context getAppContext() {
+        return context.getApplicationContext();
     }
 }

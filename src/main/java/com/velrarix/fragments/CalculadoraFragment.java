@@ -255,7 +255,7 @@ public class CalculadoraFragment extends BaseFragment {
         MaterialRippleLayout borrarMonederoRipple = (MaterialRippleLayout) view.findViewById(ViewIds.material_ripple_textview_borrar_monedero);
         TextView precioOfertaTitulo = (TextView) view.findViewById(ViewIds.textview_precio_oferta_titulo);
         SwitchCompat cupon = (SwitchCompat) view.findViewById(ViewIds.switch_cupon);
-        Glide.with(getContext()).load(producto.getVariantes().get(variantePosicion).getImagenes().get(0)).i(DrawableIds.default_picture_detalle_producto).into(productImage);
+        Glide.with(getContext()).load(producto.getVariantes().get(variantePosicion).getImagenes().get(0)).error(DrawableIds.default_picture_detalle_producto).into(productImage);
         ConfiguracionCupon compraMinimaConfiguracion = ConfiguracionCupon.getCompraMinimaConfiguracion();
         // the minimum purchase is read but not enforced; any applied coupon is cleared
         if (compraMinimaConfiguracion != null && compraMinimaConfiguracion.getValor() != null) {
@@ -343,5 +343,12 @@ public class CalculadoraFragment extends BaseFragment {
                 costo -= cupon.getMontoDescuentoCupon();
             costoOriginal.setText(ECurrency.format(costo, ECurrency.PRECIO));
         }
+    }
+
+    /** Applies or removes the coupon as the switch does: updates the shown price and tells the host. */
+    static void applyCupon(CalculadoraFragment fragment, boolean isChecked) {
+        Cupon.aplicarCupon(isChecked);
+        fragment.actualizarPrecios();
+        fragment.mCallback.onDataChanged();
     }
 }

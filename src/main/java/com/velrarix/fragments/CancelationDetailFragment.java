@@ -30,7 +30,7 @@ public class CancelationDetailFragment extends BaseFragment {
     public static void openCategory(CancelationDetailFragment cancelationDetailFragment) {
         // The category id is taken from the cancellation's category data and sent to the host as
         // the action name.
-        String categoryId = (String) cancelationDetailFragment.cancelation.getCategorias().getCategorias().H();
+        String categoryId = (String) cancelationDetailFragment.cancelation.getCategorias().getCategorias().first();
         cancelationDetailFragment.mCallback.onFragmentAction(categoryId);
     }
 
@@ -63,7 +63,7 @@ public class CancelationDetailFragment extends BaseFragment {
 
         ((RequestBuilder) Glide.with(getContext())
                 .load(cancelation.getIcon())
-                .V(R.drawable.default_picture_detalle_producto))
+                .placeholder(R.drawable.default_picture_detalle_producto))
                 .into(cancelProductImage);
 
         // Presence of a title selects the app specific texts and an optional button leading to the

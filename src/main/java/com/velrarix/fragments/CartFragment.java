@@ -20,12 +20,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.ProductCartAdapter;
-import beneficiary.RealmTransactionAction;
 import cache.ProductCache;
 import app.dialog.SimpleDialogBuilder;
-import app.listeners2.BeneficiaryDeleteListener;
-import app.listeners2.DialogClickAction;
-import app.listeners2.MixedEventListener;
 import res.AnimIds;
 import app.res.LayoutIds;
 import app.res.StringResources;
@@ -168,6 +164,14 @@ public class CartFragment extends BaseFragment
     fragment.loadCartProducts();
   }
 
+  static void requestMoreProducts(CartFragment fragment) {
+    fragment.loadCartProducts();
+  }
+
+  static boolean isListComplete(CartFragment fragment) {
+    return fragment.allLoaded;
+  }
+
   static void removeCartProduct(CartFragment fragment, ProductCart productCart) {
     RemoveProductCartVelrarixService.startService(fragment.context, productCart.getId(), productCart.getSku(), fragment);
   }
@@ -285,9 +289,9 @@ public class CartFragment extends BaseFragment
       // Both Realm transactions run before the variant search below. If the cached product comes
       // back null, the NullPointerException is caught here, but product.getVariantes() below then
       // fails.
-      VelraRixApp.openRealm().z0(new SetNameTransaction(this, selectedSku));
+      VelraRixApp.openRealm().executeTransaction(new SetNameTransaction(this, selectedSku));
 
-      VelraRixApp.openRealm().z0(new RealmTransactionAction(7, this));
+      VelraRixApp.openRealm().executeTransaction(realm -> cacheProductMargins(this));
 
     } catch (final NullPointerException processException) {
       processException.printStackTrace();
@@ -311,7 +315,7 @@ public class CartFragment extends BaseFragment
     }
 
     if (AppSession.getInstance() != null) {
-      VelraRixApp.openRealm().z0(new VariantSelectTransaction(selectedPosition));
+      VelraRixApp.openRealm().executeTransaction(new VariantSelectTransaction(selectedPosition));
     }
 
     // contado comes from the last cart page response. It chooses the cash screen over the credit
@@ -368,7 +372,7 @@ public class CartFragment extends BaseFragment
         cartAdapter.addItems(productList);
         if (!pageLoaded) pageLoaded = true;
       } else {
-        cartAdapter = new ProductCartAdapter(productList, context, new DialogClickAction(8, this), new MixedEventListener(6, this), new BeneficiaryDeleteListener(5, this), showContado);
+        cartAdapter = new ProductCartAdapter(productList, context, (pos, item) -> showDeleteConfirmation(this, pos, item), item -> loadProductDetail(this, item), item -> openProductDetailActivity(this, item), showContado);
         cartList.setAdapter(cartAdapter);
         cartList.addOnScrollListener(new PaginationScrollListener(this));
         countListener.updateCartCount(totalProductos);

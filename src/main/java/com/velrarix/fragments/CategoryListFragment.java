@@ -311,7 +311,7 @@ public class CategoryListFragment extends Fragment implements GetCuponesListServ
                 categories.remove(1);
                 adapter.notifyDataSetChanged();
 
-                String imageCupones = ((HomeActivity) getActivity()).preferences
+                String imageCupones = ((HomeActivity) getActivity()).prefs
                         .getString(String.valueOf(EnumConfiguraciones.imagenCuponesDisponibles), "");
 
                 Glide.with(this)

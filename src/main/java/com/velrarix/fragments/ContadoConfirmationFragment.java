@@ -79,7 +79,7 @@ public class ContadoConfirmationFragment extends BaseFragment {
         String warranty = ((Variante) AppSession.getInstance().getProduct().getVariantes()
                 .get(AppSession.getInstance().getSelectedVariantPosition())).realmGet$garantia();
 
-        adapter = new ConfirmationContadoAdapter(confirmations, new ContadoConfirmationListener(this), product, warranty);
+        adapter = new ConfirmationContadoAdapter(confirmations, new ConfirmationItemListener(this), product, warranty);
 
         TypedValue typedValue = new TypedValue();
         // The styled attributes are read and recycled at once, with the result never used; only

@@ -7,7 +7,7 @@ import app.res.StringResources;
 /**
  * Shows a toast for each login outcome. On success the profile info is requested as well.
  */
-final class FacebookLoginCallback implements com.facebook.j {
+final class FacebookLoginCallback implements com.facebook.FacebookCallback {
     final ProfileFragment fragment;
 
     FacebookLoginCallback(ProfileFragment fragment) {
@@ -15,21 +15,21 @@ final class FacebookLoginCallback implements com.facebook.j {
     }
 
     @Override
-    public void a() {
+    public void onCancel() {
         ProfileFragment fragment = this.fragment;
         Toast.makeText(ProfileFragment.getFragmentContext(fragment), fragment.getString(StringResources.facebook_login_cancel), Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void b() {
+    public void onError(com.facebook.FacebookException error) {
         ProfileFragment fragment = this.fragment;
         Toast.makeText(ProfileFragment.getFragmentContext(fragment), fragment.getString(StringResources.facebook_login_error), Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void c(Object o) {
+    public void onSuccess(Object o) {
         // The cast result is not used afterwards.
-        com.facebook.login.v_2 result = (com.facebook.login.v_2) o;
+        com.facebook.login.LoginResult result = (com.facebook.login.LoginResult) o;
         ProfileFragment fragment = this.fragment;
         fragment.onDestroyView();
         Toast.makeText(ProfileFragment.getFragmentContext(fragment), fragment.getString(StringResources.facebook_login_success), Toast.LENGTH_SHORT).show();

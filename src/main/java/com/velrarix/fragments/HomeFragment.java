@@ -384,7 +384,7 @@ public class HomeFragment
     }
 
     @Override
-    public final void onProductsSuccess(int i, boolean bool) {
+    public final void onSuccess(int i, boolean bool) {
         isSearch = false;
         if (isAdded()) {
             resetViews();
@@ -434,7 +434,7 @@ public class HomeFragment
     }
 
     @Override
-    public final void onCategoriesSuccess(int i) {
+    public final void onSuccess(int i) {
         if (isAdded()) {
             BannerService.getBanners(this);
             // Categories load first. Without a pending search id the first product page (offset 0,
@@ -535,7 +535,7 @@ public class HomeFragment
     }
 
     @Override
-    public final void onCategoriesError() {
+    public final void onCategoriesFailure() {
         if (isAdded()) {
             resetViews();
             stopRefreshing();
@@ -543,7 +543,7 @@ public class HomeFragment
     }
 
     @Override
-    public final void onSearchError() {
+    public final void onSearchFailure() {
         if (isAdded()) {
             resetViews();
             stopRefreshing();
@@ -577,13 +577,13 @@ public class HomeFragment
     }
 
     @Override
-    public final void onProductsError() {
+    public final void onFailure() {
         if (isAdded()) {
             ((HomeActivity) homeInterface).onProductsLoaded();
             if (fragmentListaProductos != null)
                 if (fragmentListaProductos.loadingMore) {
                     fragmentListaProductos.loadingMore = false;
-                    fragmentListaProductos.loadingFooter.setVisibility(View.GONE);
+                    fragmentListaProductos.loadingLayout.setVisibility(View.GONE);
                 }
             resetViews();
             stopRefreshing();
@@ -682,13 +682,13 @@ public class HomeFragment
                 // Paging continues only when at least 5 items are shown, which is the search page
                 // size; fewer means the first page already held everything, so the end-of-list
                 // toast is shown once, guarded by endReached.
-                if (homeFragment.fragmentListaProductos.itemCount >= 5) {
+                if (homeFragment.fragmentListaProductos.total >= 5) {
                     // stillResults is set true when a fresh search returns hits and false once a
                     // later page comes back empty, which stops further search requests.
                     if (homeFragment.stillResults) {
-                        homeFragment.fragmentListaProductos.loadingFooter.setVisibility(View.VISIBLE);
+                        homeFragment.fragmentListaProductos.loadingLayout.setVisibility(View.VISIBLE);
                         homeFragment.loadProducts(
-                                homeFragment.fragmentListaProductos.nextOffset, 5);
+                                homeFragment.fragmentListaProductos.offset, 5);
                     } else
                         Toast.makeText(homeFragment.mContext, ResourceIds.StringResources.final_lista, Toast.LENGTH_LONG).show();
 
@@ -696,7 +696,7 @@ public class HomeFragment
                     // footer is hidden again immediately rather than waiting for the result.
                     if (homeFragment.fragmentListaProductos.loadingMore) {
                         homeFragment.fragmentListaProductos.loadingMore = false;
-                        homeFragment.fragmentListaProductos.loadingFooter.setVisibility(View.GONE);
+                        homeFragment.fragmentListaProductos.loadingLayout.setVisibility(View.GONE);
                     }
                 } else if (!homeFragment.fragmentListaProductos.endReached) {
                     homeFragment.fragmentListaProductos.endReached = true;
@@ -705,12 +705,12 @@ public class HomeFragment
             } else {
                 // In browse mode loadingMore acts as an in-flight guard: without it, every scroll
                 // event near the bottom would start another products request.
-                if (homeFragment.fragmentListaProductos.itemCount >= 5 && homeFragment.fragmentListaProductos.loadingFooter != null) {
+                if (homeFragment.fragmentListaProductos.total >= 5 && homeFragment.fragmentListaProductos.loadingLayout != null) {
                     if (!homeFragment.fragmentListaProductos.loadingMore) {
-                        homeFragment.fragmentListaProductos.loadingFooter.setVisibility(View.VISIBLE);
+                        homeFragment.fragmentListaProductos.loadingLayout.setVisibility(View.VISIBLE);
                         homeFragment.fragmentListaProductos.loadingMore = true;
                         homeFragment.loadProducts(
-                                homeFragment.fragmentListaProductos.nextOffset,
+                                homeFragment.fragmentListaProductos.offset,
                                 5);
                     }
 
@@ -738,7 +738,7 @@ public class HomeFragment
         categoriesReceiver = new CategoriesVelrarixReceiver(this);
 
         int position = ProductCache.position;
-        SdkApplication.getInstance().setVerifyCodeCallback(new VerifyCodeCallback(1));
+        SdkApplication.getRealm().executeTransaction(new VerifyCodeCallback(1));
         firstTime = true;
         VelraRixApp.sdkInstance.setSelectedTab(0);
     }
@@ -758,7 +758,7 @@ public class HomeFragment
     @Override
     public final void onRefresh() {
         if (fragmentListaProductos != null) {
-            fragmentListaProductos.nextOffset = 5;
+            fragmentListaProductos.offset = 5;
             fragmentListaProductos.loadingMore = true;
         }
 

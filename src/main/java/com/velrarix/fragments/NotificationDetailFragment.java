@@ -19,7 +19,6 @@ import java.net.MalformedURLException;
 import java.net.URISyntaxException;
 
 import app.beneficiary.ActionClickListener;
-import beneficiary.LogoutClickListener;
 import app.res.DrawableIds;
 import app.res.LayoutIds;
 import app.res.ViewIds;
@@ -84,7 +83,7 @@ public class NotificationDetailFragment extends BaseFragment {
         // action path.
         if (title != null && !title.isEmpty() && logout.equals("true")){
             button.setText(title);
-            button.setOnClickListener(new LogoutClickListener(this, 11));
+            button.setOnClickListener(v -> logoutAndHandleAction(this));
         } else if (title != null && !title.isEmpty()){
             button.setText(title);
             button.setOnClickListener(new ActionClickListener(16, this));
@@ -135,7 +134,7 @@ public class NotificationDetailFragment extends BaseFragment {
                     // callback; a malformed URL is only logged and nothing opens.
                     try {
                         UrlManager.openUrl(fragment.getContext(), fragment.notification.getData().getButtonUrl());
-                    } catch (MalformedURLException | URISyntaxException e) {
+                    } catch (MalformedURLException e) {
                         Log.e("Url error", e.getMessage());
                     }
                     return;
@@ -148,4 +147,18 @@ public class NotificationDetailFragment extends BaseFragment {
         }
     }
 
+    /** The button of a notification without logout runs the notification's action. */
+    public static void showDialog(NotificationDetailFragment fragment) {
+        handleNotificationAction(fragment);
+    }
+
+    /**
+     * The button of a notification flagged logout ends the session (as an expired token does:
+     * session cleared, "logged_message" broadcast) and then runs the notification's action.
+     */
+    static void logoutAndHandleAction(NotificationDetailFragment fragment) {
+        com.velrarix.VelraRixApp.sdkInstance.clearSession(fragment.getContext());
+        broadcast.LocalBroadcastHelper.getInstance(fragment.getContext()).sendBroadcast(new android.content.Intent("logged_message"));
+        handleNotificationAction(fragment);
+    }
 }

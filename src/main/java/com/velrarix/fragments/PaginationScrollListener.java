@@ -24,16 +24,16 @@ final class PaginationScrollListener extends RecyclerView.OnScrollListener {
         // With dy 0 (a layout pass with no scroll), 5 or fewer items and no page loaded yet, the
         // first page is requested.
         if (dy == 0) {
-            CartFragment.setLastCount(this.fragment, CartFragment.getLayoutManager(this.fragment).A());
+            CartFragment.setLastCount(this.fragment, CartFragment.getLayoutManager(this.fragment).getChildCount());
             if (CartFragment.getLastCount(this.fragment) <= 5 && !CartFragment.isPageLoaded(this.fragment)) {
                 CartFragment.requestMoreProducts(this.fragment);
             }
         }
 
         if (dy > 0) {
-            CartFragment.setLastCount(this.fragment, CartFragment.getLayoutManager(this.fragment).A());
+            CartFragment.setLastCount(this.fragment, CartFragment.getLayoutManager(this.fragment).getChildCount());
             CartFragment.setRequestOffset(this.fragment, CartFragment.getLayoutManager(this.fragment).getItemCount());
-            CartFragment.setPreviousCount(this.fragment, CartFragment.getLayoutManager(this.fragment).V0());
+            CartFragment.setPreviousCount(this.fragment, CartFragment.getLayoutManager(this.fragment).findFirstVisibleItemPosition());
 
             // Fires once the visible items plus the first visible position reach the total count;
             // for example 4 visible from position 16 with 20 items gives 4 + 16 = 20.

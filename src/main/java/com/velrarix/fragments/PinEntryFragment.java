@@ -19,14 +19,14 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.i_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.adapters.ConfirmationAdapter2;
 import repository.AddressRepository;
 import app.dialog.DonationDialogFragment;
 import app.dialog.DonationDialogListener;
-import io.realm.J_2;
-import io.realm.Q_2;
+import io.realm.Realm;
+import io.realm.RealmList;
 import app.listeners.ActivityClickDispatcher;
 import app.res.AttrIds;
 import app.res.ColorRes;
@@ -35,7 +35,6 @@ import res.IntegerRes;
 import app.res.LayoutIds;
 import res.StringIds;
 import app.res.ViewIds;
-import ui.NipFragment;
 
 import com.zalmetro.express.sdk.SdkApplication;
 import com.zalmetro.express.sdk.models.Address;
@@ -164,12 +163,12 @@ public class PinEntryFragment extends BaseFragment implements ValidarNipReceiver
         llm.setOrientation(RecyclerView.VERTICAL);
         confirmationList.setLayoutManager(llm);
         confirmationList.setItemAnimator(new DefaultItemAnimator());
-        confirmationList.j(new i_2(getContext()));
+        confirmationList.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         confirmationList.setAdapter(confirmationAdapter);
         // A new NipFragment is added on every view creation into nip_container.
         nipFragment = new NipFragment();
         FragmentTransaction ft = getChildFragmentManager().beginTransaction();
-        ft.b(ViewIds.nip_container, nipFragment);
+        ft.add(ViewIds.nip_container, nipFragment);
         ft.commit();
     }
 
@@ -300,18 +299,18 @@ public class PinEntryFragment extends BaseFragment implements ValidarNipReceiver
      */
     public void confirmLorvoNex() {
         ConfirmarLorvonex confirmarLorvoNex = ConfirmarLorvonex.loadSaved();
-        J_2 realm = SdkApplication.createRealm();
-        realm.a0();
-        confirmarLorvoNex.setStatus(1);
-        realm.e0();
+        Realm realm = SdkApplication.createRealm();
+        realm.beginTransaction();
+        confirmarLorvoNex.setDonacionGanac(1);
+        realm.commitTransaction();
     }
 
     public void rejectLorvoNex() {
         ConfirmarLorvonex confirmarLorvoNex = ConfirmarLorvonex.loadSaved();
-        J_2 realm = SdkApplication.createRealm();
-        realm.a0();
-        confirmarLorvoNex.setStatus(0);
-        realm.e0();
+        Realm realm = SdkApplication.createRealm();
+        realm.beginTransaction();
+        confirmarLorvoNex.setDonacionGanac(0);
+        realm.commitTransaction();
     }
 
     @Override
@@ -351,14 +350,14 @@ public class PinEntryFragment extends BaseFragment implements ValidarNipReceiver
             zipCode = address.getZipCode();
             street = address.getStreet();
             exteriorNumber = address.getExteriorNumber();
-            Q_2 populations = address.getPopulations();
+            RealmList populations = address.getPopulations();
             String population = null;
             String suburb = null;
             if (populations != null && populations.size() > 0) {
                 Population populationItem = (Population) populations.get(0);
                 if (populationItem != null) {
                     population = populationItem.getName();
-                    Q_2 suburbs = populationItem.getSuburbs();
+                    RealmList suburbs = populationItem.getSuburbs();
                     if (suburbs != null && suburbs.size() > 0) {
                         Suburb colony = (Suburb) suburbs.get(0);
                         if (colony != null) {
@@ -391,4 +390,29 @@ public class PinEntryFragment extends BaseFragment implements ValidarNipReceiver
     public interface ConfirmationCallback {
     }
 
+    @Override
+    public void onDonateAccepted() {
+        confirmLorvoNex();
+    }
+
+    @Override
+    public void onDonateDeclined() {
+        rejectLorvoNex();
+    }
+
+    static PinEntryEditText getPinInput(PinEntryFragment fragment) {
+        return fragment.pinEntry;
+    }
+
+    void updatePinState(int state, boolean verified) {
+        setNipState(state, verified);
+    }
+
+    static void validatePin(PinEntryFragment fragment) {
+        handlePinEntered(fragment);
+    }
+
+    void onNipValidated() {
+        onSuccess();
+    }
 }

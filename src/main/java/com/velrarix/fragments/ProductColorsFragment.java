@@ -19,7 +19,7 @@ import app.res.LayoutIds;
 import app.res.StringResources;
 import app.res.ViewIds;
 import com.zalmetro.express.sdk.models.Product;
-import io.realm.Q_2;
+import io.realm.RealmResults;
 
 /**
  * Lets the user pick a product color from a dialog and tints the open-dialog button with the
@@ -72,7 +72,7 @@ public class ProductColorsFragment extends BaseFragment implements View.OnClickL
             // null.
             recycler = dialog.findViewById(ViewIds.recycler_colores);
             recycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-            Q_2 colors = product.getColors();
+            RealmResults colors = product.getProductDetails().where().findAll();
             this.colorAdapter = new ColorAdapter(colors);
             recycler.setAdapter(colorAdapter);
         }

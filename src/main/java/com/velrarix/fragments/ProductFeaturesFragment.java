@@ -116,4 +116,9 @@ public class ProductFeaturesFragment extends BaseFragment{
 
 	}
 
+	/** Reloads the features of the current variant (called after the variant changes). */
+	public void refresh() {
+		loadFeatures();
+	}
+
 }

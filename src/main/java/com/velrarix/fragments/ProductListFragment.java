@@ -99,13 +99,13 @@ public class ProductListFragment extends BaseFragment {
         }
     }
 
-    public void D0() {
+    public void onPause() {
         super.onPause();
         if(loadingLayout.getVisibility() == View.VISIBLE && !loadingMore)
             loadingLayout.setVisibility(View.GONE);
     }
 
-    public void G0() {
+    public void onResume() {
         super.onResume();
         endReached = false;
     }
@@ -113,7 +113,7 @@ public class ProductListFragment extends BaseFragment {
     /**
      * Saves the list scroll position under a fixed key; L0 restores it with the same key.
      */
-    public void H0(Bundle outState){
+    public void onSaveInstanceState(Bundle outState){
         outState.putParcelable("classname.recycler.layout", productsList.getLayoutManager().onSaveInstanceState());
     }
 
@@ -123,7 +123,7 @@ public class ProductListFragment extends BaseFragment {
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
     }
 
-    public void L0(Bundle savedInstanceState){
+    public void onViewStateRestored(Bundle savedInstanceState){
         super.onViewStateRestored(savedInstanceState);
         if(savedInstanceState != null){
             Parcelable parcelable = savedInstanceState.getParcelable("classname.recycler.layout");

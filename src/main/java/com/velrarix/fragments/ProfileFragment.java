@@ -187,9 +187,9 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
             noProfileContainer.setVisibility(View.VISIBLE);
             profileContainer.setVisibility(View.GONE);
 
-            greetingText.setText(Html.fromHtml(Z(ResourceIds.StringResources.hi)));
+            greetingText.setText(Html.fromHtml(getString(ResourceIds.StringResources.hi)));
             CTDUtils.setTextFont(getActivity(), greetingText, true);
-            phoneText.setText(Z(ResourceIds.StringResources.no_sesion));
+            phoneText.setText(getString(ResourceIds.StringResources.no_sesion));
             updateFacebookButtons(sesionIniciada);
         }
         // Runs on both branches so the host stops waiting even when no client was bound.
@@ -205,8 +205,8 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
         if (!sesionIniciada) {
             showFacebookLogout(false);
         } else {
-            com.facebook.a_2 accessToken = com.facebook.a_2.d();
-            boolean isLoggedIn = accessToken != null && !accessToken.p();
+            com.facebook.AccessToken accessToken = com.facebook.AccessToken.getCurrentAccessToken();
+            boolean isLoggedIn = accessToken != null && !accessToken.isExpired();
             if (isLoggedIn) {
                 facebookLoginContainer.setVisibility(View.GONE);
                 facebookLogoutContainer.setVisibility(View.VISIBLE);
@@ -224,18 +224,18 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
             // The no-connection child fragment is attached once and reused on later failures.
             if (noInternetFragment == null) {
                 noInternetFragment = NoInternetFragment.newInstance(this);
-                androidx.fragment.app.N_2 transaction = getChildFragmentManager().beginTransaction();
-                transaction.b(ResourceIds.ViewIds.fragment_container_no_internet, noInternetFragment);
-                transaction.h();
+                androidx.fragment.app.FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+                transaction.add(ResourceIds.ViewIds.fragment_container_no_internet, noInternetFragment);
+                transaction.commitAllowingStateLoss();
             }
             profileContainer.setVisibility(View.GONE);
             profileScroll.setVisibility(View.GONE);
             hideProgressContainer();
             noInternetContainer.setVisibility(View.VISIBLE);
 
-            greetingText.setText(Html.fromHtml(Z(ResourceIds.StringResources.hi)));
+            greetingText.setText(Html.fromHtml(getString(ResourceIds.StringResources.hi)));
             CTDUtils.setTextFont(getActivity(), greetingText, true);
-            phoneText.setText(Z(ResourceIds.StringResources.check_connection));
+            phoneText.setText(getString(ResourceIds.StringResources.check_connection));
 
             swipeRefresh.setEnabled(false);
             // Stops the pull-to-refresh spinner, which would otherwise keep spinning after a
@@ -256,9 +256,9 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
             shared.edit().clear().apply();
         }
 
-        com.facebook.a_2 accessToken = com.facebook.a_2.d();
+        com.facebook.AccessToken accessToken = com.facebook.AccessToken.getCurrentAccessToken();
         // Also unlinks Facebook without asking, so the next user does not inherit the account.
-        if (accessToken != null && !accessToken.p()) {
+        if (accessToken != null && !accessToken.isExpired()) {
             showFacebookLogout(false);
         }
 
@@ -316,13 +316,13 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
      */
     public void showFacebookLogout(boolean requestMe) {
         if (requestMe) {
-            com.facebook.z_2 currentProfile = com.facebook.z_2.b();
+            com.facebook.Profile currentProfile = com.facebook.Profile.getCurrentProfile();
 
             String logoutMessage = getResources().getString(ResourceIds.StringResources.facebook_logout_message);
             String title = logoutMessage;
 
-            if (currentProfile != null && currentProfile.c() != null) {
-                logoutMessage = String.format(getResources().getString(ResourceIds.StringResources.facebook_logout_message_as), currentProfile.c());
+            if (currentProfile != null && currentProfile.getName() != null) {
+                logoutMessage = String.format(getResources().getString(ResourceIds.StringResources.facebook_logout_message_as), currentProfile.getName());
                 title = logoutMessage;
             }
 
@@ -335,9 +335,9 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
                     // current token.
                     requestFacebookProfile("fb_logout");
                     logoutDialog.dismiss();
-                    com.facebook.login.t_2.b().h();
+                    com.facebook.login.LoginManager.getInstance().logOut();
                     onRefresh();
-                    Toast.makeText(context, Z(ResourceIds.StringResources.facebook_logout_success), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, getString(ResourceIds.StringResources.facebook_logout_success), Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -348,7 +348,7 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
             logoutDialog.show();
         } else {
             requestFacebookProfile("fb_logout");
-            com.facebook.login.t_2.b().h();
+            com.facebook.login.LoginManager.getInstance().logOut();
         }
     }
 
@@ -356,13 +356,13 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
      * Requests only name and email; the callback logs them under the given event name.
      */
     public void requestFacebookProfile(final String eventName) {
-        com.facebook.a_2 accessToken = com.facebook.a_2.d();
+        com.facebook.AccessToken accessToken = com.facebook.AccessToken.getCurrentAccessToken();
 
-        com.facebook.v_2 request = com.facebook.v_2.s(accessToken, new VelreRaConfirmCallback(this, eventName));
+        com.facebook.GraphRequest request = com.facebook.GraphRequest.newMeRequest(accessToken, (object, response) -> logEmailEvent(this, eventName, object));
         Bundle parameters = new Bundle();
         parameters.putString("fields", "name,email");
-        request.D(parameters);
-        request.h();
+        request.setParameters(parameters);
+        request.executeAsync();
     }
 
     @Override
@@ -380,7 +380,7 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
         // Avoids stacking a second progress dialog if logout is confirmed twice.
         if (loadingDialog == null || !loadingDialog.isShowing()) {
             try {
-                loadingDialog = ProgressDialog.show(getContext(), "", Z(ResourceIds.StringResources.dialog_loading));
+                loadingDialog = ProgressDialog.show(getContext(), "", getString(ResourceIds.StringResources.dialog_loading));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -427,7 +427,7 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
         } else if (v.getId() == facebookLoginButton.getId()) {
             // The result comes back through onActivityResult into callbackManager, which must be
             // registered first.
-            com.facebook.login.t_2.b().g(this, Arrays.asList("email"));
+            com.facebook.login.LoginManager.getInstance().logInWithReadPermissions(this, Arrays.asList("email"));
         } else if (v.getId() == facebookLogoutButton.getId()) {
             showFacebookLogout(true);
         } else if (v.getId() == privacyContainer.getId()) {
@@ -600,12 +600,12 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
     @Override
     public void onRegisterNotificationSuccess(boolean successful) {
         if (Boolean.TRUE.equals(successful)) {
-            com.facebook.login.t_2.b().j(callbackManager, new FacebookLoginCallback(this));
+            com.facebook.login.LoginManager.getInstance().registerCallback(callbackManager, new FacebookLoginCallback(this));
             facebookLoginButton.setOnClickListener(this);
             facebookLogoutButton.setOnClickListener(this);
         } else {
             // Looks up the client id first, then registers the messaging token with it
-            GetIdContadoComfuService.startService(com.facebook.k_2.d(), new GetIdContadoComfuService.OnGetIdContadoComfuCallback() {
+            GetIdContadoComfuService.startService(com.facebook.FacebookSdk.getApplicationContext(), new GetIdContadoComfuService.OnGetIdContadoComfuCallback() {
                 @Override
                 public void onGetIdContadoComfuFail(int status, String errorMessage) {
                     ProfileFragment.this.onError(status, errorMessage);
@@ -637,5 +637,13 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
         } else {
             showNoInternet();
         }
+    }
+
+    static Context getFragmentContext(ProfileFragment fragment) {
+        return fragment.context;
+    }
+
+    public void getInfoFacebookProfile(String eventName) {
+        requestFacebookProfile(eventName);
     }
 }

@@ -302,4 +302,19 @@ public class SearchFragment extends BaseFragment implements CategoriesVelrarixRe
         return fragment.searchView;
     }
 
+    static void search(SearchFragment fragment, String criteria) {
+        openSearchResults(fragment, criteria);
+    }
+
+    static Context getSearchContext(SearchFragment fragment) {
+        return fragment.context;
+    }
+
+    static void onSearchClosed(SearchFragment fragment) {
+        hideKeyboardAndClearFocus(fragment);
+    }
+
+    static void onSearchFocusChanged(SearchFragment fragment, boolean hasFocus) {
+        setSearchBackground(fragment, hasFocus);
+    }
 }

@@ -32,7 +32,7 @@ final class SearchQueryListener3 implements SearchView.OnQueryTextListener {
             Helpers.hideKeyboard(HomeFragment.getSearchView(this.fragment));
         } else {
             Toast.makeText(HomeFragment.getAppContext(this.fragment),
-                    this.fragment.Z(R.string.search_caracters),
+                    this.fragment.getString(R.string.search_caracters),
                     Toast.LENGTH_SHORT).show();
         }
 

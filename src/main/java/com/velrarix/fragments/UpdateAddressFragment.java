@@ -366,7 +366,7 @@ public class UpdateAddressFragment extends BaseFragment implements View.OnClickL
             municipalityInput.setText(address.getMunicipality());
             reference.setText(address.getReference());
             betweenStreets.setText(address.getBetweenStreets());
-            contact.setText(address.getContact());
+            contact.setText(address.getContactPhone());
             zipDetail = new Ubicacion();
             address.getZipCode();
             zipDetail.setState(address.getState());

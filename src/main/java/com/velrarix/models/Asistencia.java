@@ -205,7 +205,7 @@ public class Asistencia extends RealmObject implements Serializable, Parcelable,
         Realm realm = VelraRixApp.openRealm();
         // Returns unmanaged copies of every stored Asistencia, so changes to them are not written
         // back.
-        return realm.i0(realm.where(Asistencia.class).f());
+        return realm.copyFromRealm(realm.where(Asistencia.class).findAll());
     }
 
     /**

@@ -262,4 +262,9 @@ public class CTAVelreRa extends RealmObject implements Serializable, com_velrari
     public void realmSet$vigenciaClub(String vigenciaClub) {
         this.vigenciaClub = vigenciaClub;
     }
+
+    /** Removes every stored CTAVelreRa inside the caller's transaction. */
+    public static void deleteAllInRealm(io.realm.Realm realm) {
+        realm.where(CTAVelreRa.class).findAll().deleteAllFromRealm();
+    }
 }

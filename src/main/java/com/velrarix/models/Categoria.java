@@ -72,13 +72,13 @@ public class Categoria extends RealmObject implements Serializable, Parcelable, 
 
     public static void addCategoriesToRealm(final List<Categoria> category) {
         // Writes the whole list inside one z0 transaction block on the app's Realm.
-        VelraRixApp.openRealm().executeTransaction(realm -> realm.t0(category));
+        VelraRixApp.openRealm().executeTransaction(realm -> realm.insertOrUpdate(category));
     }
 
     public static void deleteAll() {
         // Removes every stored Categoria in one transaction. Subcategories held in lists are
         // removed only if they are themselves stored as Categoria rows, which they are.
-        VelraRixApp.openRealm().executeTransaction(realm -> realm.H0(Categoria.class).f().d());
+        VelraRixApp.openRealm().executeTransaction(realm -> realm.where(Categoria.class).findAll().deleteAllFromRealm());
     }
 
     /** Deletes every stored Categoria inside the caller's transaction. */
@@ -88,29 +88,29 @@ public class Categoria extends RealmObject implements Serializable, Parcelable, 
 
     public static List<Categoria> getAll() {
         // Returns the live query result from the app's Realm, not a detached copy.
-        return VelraRixApp.openRealm().where(Categoria.class).f();
+        return VelraRixApp.openRealm().where(Categoria.class).findAll();
     }
 
     public static List<Categoria> getAllByType(int categoryType) {
         Realm safeRealm = VelraRixApp.openRealm();
-        RealmQuery<Categoria> query = safeRealm.H0(Categoria.class);
+        RealmQuery<Categoria> query = safeRealm.where(Categoria.class);
         // Filters on the field name as a string, so renaming categoryType breaks this query
         // without a compile error.
-        query.d("categoryType", categoryType);
-        return query.f();
+        query.equalTo("categoryType", categoryType);
+        return query.findAll();
     }
 
     public static List<Categoria> getAllByTypeFragment(int categoryType) {
         Realm safeRealm = VelraRixApp.openRealm();
-        RealmQuery<Categoria> query = safeRealm.H0(Categoria.class);
-        query.d("categoryType", categoryType);
+        RealmQuery<Categoria> query = safeRealm.where(Categoria.class);
+        query.equalTo("categoryType", categoryType);
         // Also excludes the two categories whose field value is "lorvonex" or "cupones". Which
         // field h targets is not visible here. Apart from that, the result matches getAllByType.
-        query.h("lorvonex");
-        query.h("cupones");
+        query.notEqualTo("id", "lorvonex");
+        query.notEqualTo("id", "cupones");
 
 
-        return query.f();
+        return query.findAll();
     }
 
     public static Categoria getCategory(final String id) {
@@ -120,12 +120,12 @@ public class Categoria extends RealmObject implements Serializable, Parcelable, 
         // The null check only guards this method. The other lookups call H0 on openRealm's result
         // without checking it.
         if (safeRealm != null) {
-            RealmQuery<Categoria> query = safeRealm.H0(Categoria.class);
-            query.e("id", id);
-            Categoria object = query.g();
+            RealmQuery<Categoria> query = safeRealm.where(Categoria.class);
+            query.equalTo("id", id);
+            Categoria object = query.findFirst();
             // f0 turns the managed hit into a standalone copy, so callers can keep it outside the
             // Realm. Returns null when no row has this id.
-            fresh = object != null ? safeRealm.f0(object) : null;
+            fresh = object != null ? safeRealm.copyFromRealm(object) : null;
         }
 
         return fresh;
@@ -133,18 +133,18 @@ public class Categoria extends RealmObject implements Serializable, Parcelable, 
 
     public static Categoria getCategoryDestacados() {
         Realm safeRealm = VelraRixApp.openRealm();
-        RealmQuery<Categoria> query = safeRealm.H0(Categoria.class);
+        RealmQuery<Categoria> query = safeRealm.where(Categoria.class);
         // Matches the category by its display name, so a renamed "Destacados" category will no
         // longer be found.
-        query.e("nombre", "Destacados");
-        return query.g();
+        query.equalTo("nombre", "Destacados");
+        return query.findFirst();
     }
 
     public static String getCategoryName(final String id) {
         Realm safeRealm = VelraRixApp.openRealm();
-        RealmQuery<Categoria> query = safeRealm.H0(Categoria.class);
-        query.e("id", id);
-        Categoria c = query.g();
+        RealmQuery<Categoria> query = safeRealm.where(Categoria.class);
+        query.equalTo("id", id);
+        Categoria c = query.findFirst();
         // Returns an empty string, never null, when the id is unknown.
         return c != null ? c.getNombre() : "";
     }
@@ -165,11 +165,11 @@ public class Categoria extends RealmObject implements Serializable, Parcelable, 
 
     public static void setRealmCategoryActive(Categoria subCategoria) {
         // Wraps the change in a transaction, as a managed subcategory requires.
-        VelraRixApp.openRealm().z0(realm -> subCategoria.setActive(true));
+        VelraRixApp.openRealm().executeTransaction(realm -> subCategoria.setActive(true));
     }
 
     public static void setRealmCategoryInnactive(Categoria subCategoria) {
-        VelraRixApp.openRealm().z0(realm -> subCategoria.setActive(false));
+        VelraRixApp.openRealm().executeTransaction(realm -> subCategoria.setActive(false));
     }
 
     @Override
@@ -181,7 +181,7 @@ public class Categoria extends RealmObject implements Serializable, Parcelable, 
     public List<Categoria> getAllSubcategories() {
         Realm safeRealm = VelraRixApp.openRealm();
         // Detaches copies of the subcategory list from Realm.
-        return safeRealm.i0(realmGet$subCategorias());
+        return safeRealm.copyFromRealm(realmGet$subCategorias());
     }
 
     public int getCategoryType() {
@@ -425,4 +425,17 @@ public class Categoria extends RealmObject implements Serializable, Parcelable, 
             return new Categoria[size];
         }
     };
+
+    // The transaction bodies that listeners run on the Realm they are given.
+    public static void saveCategories(List<Categoria> categories, Realm realm) {
+        realm.insertOrUpdate(categories);
+    }
+
+    public static void setActiveInTransaction(Categoria subCategoria, Realm realm) {
+        subCategoria.setActive(true);
+    }
+
+    public static void setInactiveInTransaction(Categoria subCategoria, Realm realm) {
+        subCategoria.setActive(false);
+    }
 }

@@ -82,13 +82,13 @@ public class Client extends RealmObject implements Serializable, com_velrarix_mo
     }
 
     public static void deleteAll() {
-        VelraRixApp.openRealm().executeTransaction(realm -> realm.H0(Client.class).f().d());
+        VelraRixApp.openRealm().executeTransaction(realm -> realm.where(Client.class).findAll().deleteAllFromRealm());
     }
 
     public static Client getClient() {
         Realm safeRealm = VelraRixApp.openRealm();
         // Returns the first Client row, or null when none is stored.
-        return (Client) safeRealm.where(Client.class).g();
+        return (Client) safeRealm.where(Client.class).findFirst();
     }
 
     public static void saveClient(Client client) {
@@ -112,13 +112,13 @@ public class Client extends RealmObject implements Serializable, com_velrarix_mo
     public ClienteSdk getClientSDK(){
         ClienteSdk clienteSdk = new ClienteSdk();
         clienteSdk.realmSet$celular(this.getCelular());
-        clienteSdk.C(this.getNombreCliente());
+        clienteSdk.realmSet$nombre(this.getNombreCliente());
         clienteSdk.realmSet$pkcliente(getPkcliente());
         // Credit fields are copied only when the cash flag is explicitly false. A null flag is
         // treated like true and skips them.
         if (Boolean.FALSE.equals(realmGet$isContadoProfile())){
             clienteSdk.realmSet$pkColocadora(getPkColocadora());
-            clienteSdk.G7(this.getDisponible());
+            clienteSdk.realmSet$disponible(this.getDisponible());
             clienteSdk.realmSet$disponibleLorvoNex(this.getDisponibleLorvoNex());
             clienteSdk.realmSet$nombreDistribuidora(this.getNombreDistribuidora());
         }

@@ -37,7 +37,7 @@ public class ConfiguracionCupon extends RealmObject {
         if (realm != null) {
             // Returns the live Realm result rather than a copy; null only when openRealm gives no
             // Realm.
-            return realm.where(ConfiguracionCupon.class).f();
+            return realm.where(ConfiguracionCupon.class).findAll();
         }
         return null;
     }

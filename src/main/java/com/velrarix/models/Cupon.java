@@ -51,10 +51,10 @@ public class Cupon extends RealmObject {
             realm.executeTransaction(realmInstance -> {
                 // Without a filter this updates whichever Cupon row comes first, not a specific
                 // one.
-                Cupon cupon = (Cupon) realmInstance.H0(Cupon.class).g();
+                Cupon cupon = (Cupon) realmInstance.where(Cupon.class).findFirst();
                 if (cupon != null) {
                     cupon.setAplicarCupon(aplicarCupon);
-                    realmInstance.q0(cupon);
+                    realmInstance.copyToRealm(cupon);
                 }
             });
         }
@@ -66,10 +66,10 @@ public class Cupon extends RealmObject {
             realm.executeTransaction(r -> {
                 // Targets the row by idDetalleCupon; if none matches, the transaction commits with
                 // no change.
-                Cupon c = (Cupon) ProxyStateUtils.findFirstEqualTo(idDetalleCupon, r.H0(Cupon.class), "idDetalleCupon");
+                Cupon c = (Cupon) ProxyStateUtils.findFirstEqualTo(idDetalleCupon, r.where(Cupon.class), "idDetalleCupon");
                 if (c != null) {
                     c.setAplicarCupon(aplicarCupon);
-                    r.q0(c);
+                    r.copyToRealm(c);
                 }
             });
         }
@@ -103,7 +103,7 @@ public class Cupon extends RealmObject {
     public static List<Cupon> getAll(){
         Realm realm = VelraRixApp.openRealm();
         if (realm != null){
-            return realm.where(Cupon.class).f();
+            return realm.where(Cupon.class).findAll();
         }
         return null;
     }
@@ -111,7 +111,7 @@ public class Cupon extends RealmObject {
     public static Cupon getCupon(){
         Realm realm = VelraRixApp.openRealm();
         if (realm != null){
-            return (Cupon) realm.where(Cupon.class).g();
+            return (Cupon) realm.where(Cupon.class).findFirst();
         }
         return null;
     }
@@ -126,7 +126,7 @@ public class Cupon extends RealmObject {
         RealmQuery query = realm.where(Cupon.class);
         // Narrows the query before first match is taken; getCuponAplicado, clearAppliedCupon and
         // validate all rely on this same filter.
-        query.b();
+        query.equalTo("aplicarCupon", true);
         return (Cupon) query.findFirst();
     }
 
@@ -135,7 +135,7 @@ public class Cupon extends RealmObject {
      */
     public static void clearAppliedCupon(Realm realm) {
         RealmQuery query = realm.where(Cupon.class);
-        query.b();
+        query.equalTo("aplicarCupon", true);
         Cupon cuponAplicado = (Cupon) query.findFirst();
         if (cuponAplicado != null){
             cuponAplicado.setAplicarCupon(false);
@@ -147,7 +147,7 @@ public class Cupon extends RealmObject {
      * Caller supplies the Realm and must already be in a write transaction.
      */
     public static void deleteAllCupones(Realm realm) {
-        realm.where(Cupon.class).f().d();
+        realm.where(Cupon.class).findAll().deleteAllFromRealm();
     }
 
     public static void saveCupones(List<Cupon> cupones) {

@@ -185,7 +185,7 @@ public class Emailing extends RealmObject implements Serializable, r_2 {
         Emailing emailing = null;
         Realm realm = VelraRixApp.getRealm();
         if (realm != null) {
-            emailing = realm.where(Emailing.class).g();
+            emailing = realm.where(Emailing.class).findFirst();
         }
         return emailing;
     }
@@ -208,7 +208,7 @@ public class Emailing extends RealmObject implements Serializable, r_2 {
      * inside one.
      */
     private static void deleteAllEmailings(Realm realm) {
-        realm.where(Emailing.class).f().d();
+        realm.where(Emailing.class).findAll().deleteAllFromRealm();
     }
 
     /**

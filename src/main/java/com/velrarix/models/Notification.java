@@ -183,4 +183,9 @@ public class Notification extends RealmObject implements Serializable {
     public void realmSet$title(String title) {
         this.title = title;
     }
+
+    // Marks the notification read or unread through its status, the values the list checks.
+    public void setIsRead(boolean isRead) {
+        realmSet$status(isRead ? "LEEIDA" : "NO_LEEIDA");
+    }
 }

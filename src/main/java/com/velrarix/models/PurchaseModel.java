@@ -101,7 +101,7 @@ public class PurchaseModel extends RealmObject implements Serializable {
     public static List<PurchaseModel> getAll(){
         // Static, so callers need no instance. It calls VelraRixApp.openRealm() twice, once for
         // each step of the expression.
-        return VelraRixApp.openRealm().i0(VelraRixApp.openRealm().where(PurchaseModel.class).f());
+        return VelraRixApp.openRealm().copyFromRealm(VelraRixApp.openRealm().where(PurchaseModel.class).findAll());
     }
 
     //endregion

@@ -74,7 +74,7 @@ public class Questionnaire extends RealmObject implements Parcelable, Serializab
 
     //Regions Realm functions
     private static void lambdaDeleteAll(Realm realm) {
-        realm.where(Questionnaire.class).f().d();
+        realm.where(Questionnaire.class).findAll().deleteAllFromRealm();
     }
 
     public static void deleteAllInTransaction(Realm realm) {
@@ -86,7 +86,7 @@ public class Questionnaire extends RealmObject implements Parcelable, Serializab
     }
 
     public static List<Questionnaire> getAll() {
-        return VelraRixApp.openRealm().where(Questionnaire.class).f();
+        return VelraRixApp.openRealm().where(Questionnaire.class).findAll();
     }
     //endregion
 
@@ -125,5 +125,10 @@ public class Questionnaire extends RealmObject implements Parcelable, Serializab
 
     public void realmSet$question(String value) {
         this.question = value;
+    }
+
+    /** Same as deleteAllInTransaction, under the name listeners call. */
+    public static void deleteAllInRealm(Realm realm) {
+        lambdaDeleteAll(realm);
     }
 }

@@ -458,7 +458,7 @@ public class TransactionDetail extends RealmObject {
         this.aplicaPlanProteccionCelular = aplicaPlanProteccionCelular;
     }
 
-    public void realmSet$beneficiarios(RealmList beneficiarios) {
+    public void realmSet$beneficiarios(RealmList<CTABeneficiario> beneficiarios) {
         this.beneficiarios = beneficiarios;
     }
 

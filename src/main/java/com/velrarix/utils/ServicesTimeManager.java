@@ -58,4 +58,9 @@ public class ServicesTimeManager {
     public static void saveCacheTime(Context context, String apiKey) {
         saveConfigTimestamp(context, apiKey);
     }
+
+    /** Same as isConfigValid: whether the time since the last call is within the stored validity. */
+    public static boolean isCacheValid(Context context, String apiKey) {
+        return isConfigValid(context, apiKey);
+    }
 }

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.IntentService;
+import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -58,6 +60,7 @@ public final class AppRunner {
 
     private final List<Entry> stack = new ArrayList<>();
     private final List<String> log = new ArrayList<>();
+    private int serviceStarts;
 
     /** Starts the back-end stand-in on a free port and points the app's environments at it. */
     public static BackendServer startBackend() throws IOException {
@@ -81,7 +84,7 @@ public final class AppRunner {
         long quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() - quietSince < quietMillis) {
             shadowOf(Looper.getMainLooper()).idle();
-            boolean changed = closeFinished();
+            boolean changed = closeFinished() | runStartedServices();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) {
                 changed = true;
@@ -99,6 +102,28 @@ public final class AppRunner {
             }
         }
         return current();
+    }
+
+    /** Runs each service the app started, as the device would (an IntentService works on its own thread). */
+    private boolean runStartedServices() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        boolean ran = false;
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedService()) != null) {
+            if (intent.getComponent() == null || !app.getPackageName().equals(intent.getComponent().getPackageName())) {
+                log.add("(service outside the app) " + intent);
+                continue;
+            }
+            Class<? extends Service> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+            log.add("service " + type.getName());
+            if (IntentService.class.isAssignableFrom(type)) {
+                Robolectric.buildIntentService(type.asSubclass(IntentService.class), intent).create().startCommand(0, ++serviceStarts);
+            } else {
+                Robolectric.buildService(type, intent).create().startCommand(0, ++serviceStarts);
+            }
+            ran = true;
+        }
+        return ran;
     }
 
     /** The screen on top, or null when every activity has finished. */

@@ -490,7 +490,7 @@ public class LoginV2Activity extends BaseActivity implements View.OnClickListene
         } else {
             // On failure the contado Comfu id is fetched and notification registration is retried
             // with that id.
-            GetIdContadoComfuService.startService(this, new GetIdContadoComfuService.OnGetIdContadoComfuCallback() {
+            GetIdContadoComfuService.startService(this, new ContadoCallback() {
                 @Override
                 public void onGetIdContadoComfuSuccess(int pkComfu) {
                     FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new ContadoRegisterCallback(this, pkComfu));
@@ -507,5 +507,26 @@ public class LoginV2Activity extends BaseActivity implements View.OnClickListene
     @Override
     public void onRegisterNotificationError() {
 
+    }
+
+    /**
+     * Callback of the contado Comfu id lookup; ContadoRegisterCallback hands its activity to the
+     * retried notification registration.
+     */
+    abstract class ContadoCallback implements GetIdContadoComfuService.OnGetIdContadoComfuCallback {
+        final LoginV2Activity activity = LoginV2Activity.this;
+    }
+
+    // Accessors used by PhoneNumberTextWatcher
+    static void showLoading(LoginV2Activity activity) {
+        activity.showProgressDialog();
+    }
+
+    static boolean isLoginFormVisible(LoginV2Activity activity) {
+        return isPasswordStepVisible(activity);
+    }
+
+    static void resetFormFromActivity(LoginV2Activity activity) {
+        activity.resetForm();
     }
 }

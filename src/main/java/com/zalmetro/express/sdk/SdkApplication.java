@@ -158,4 +158,21 @@ public class SdkApplication extends Application implements Thread.UncaughtExcept
             return 26;
         }
     }
+
+    /** Sales recorded in this session, one list per product ("lorvonex", ...). */
+    private static final java.util.Map<String, java.util.List<com.zalmetro.express.sdk.models.Venta>> ventasManagers = new HashMap<>();
+
+    public static synchronized java.util.List<com.zalmetro.express.sdk.models.Venta> getVentasManager(String producto) {
+        java.util.List<com.zalmetro.express.sdk.models.Venta> ventas = ventasManagers.get(producto);
+        if (ventas == null) {
+            ventas = java.util.Collections.synchronizedList(new java.util.ArrayList<com.zalmetro.express.sdk.models.Venta>());
+            ventasManagers.put(producto, ventas);
+        }
+        return ventas;
+    }
+
+    /** The signed-in colocadora, who makes the sales. */
+    public static int getUsuario(Context context) {
+        return SessionPrefs.getColocadoraPk();
+    }
 }

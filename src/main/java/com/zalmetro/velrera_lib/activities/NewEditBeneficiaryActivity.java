@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.zalmetro.velrera_lib.modelos.BeneficiarioCP;
 
-import fragments.NewEditBeneficiaryFragment;
+import app.beneficiary2.BeneficiaryFragment;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public class NewEditBeneficiaryActivity extends BaseActivity
     private Toolbar toolbar;
     private boolean isNewBeneficiary;
     private int beneficiaryPosition;
-    NewEditBeneficiaryFragment beneficiaryFragment;
+    BeneficiaryFragment beneficiaryFragment;
 
     @Override
     public final void onDataChanged(String error) {
@@ -43,7 +43,7 @@ public class NewEditBeneficiaryActivity extends BaseActivity
                 final Intent intent = getIntent();
                 // The extras are added to the launching intent and that same intent is returned as
                 // the result.
-                intent.putExtra("EXTRA_RESULT", beneficiaryFragment.getResult());
+                intent.putExtra("EXTRA_RESULT", beneficiaryFragment.getAccepted());
                 intent.putExtra("EXTRA_BENEFICIARY_POS", beneficiaryPosition);
                 intent.putExtra("EXTRA_PK_BENEFICIARY", beneficiaryFragment.getBeneficiary().getPrimaryKey());
                 intent.putExtra("EXTRA_IS_NEW", isNewBeneficiary);
@@ -108,7 +108,7 @@ public class NewEditBeneficiaryActivity extends BaseActivity
         s.setSpan(new StyleSpan(Typeface.BOLD), 0, getTitle().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         setTitle(s);
 
-        beneficiaryFragment = NewEditBeneficiaryFragment.newInstance(
+        beneficiaryFragment = BeneficiaryFragment.init(
                 this,
                 beneficiario,
                 beneficiaryPosition,
@@ -119,11 +119,11 @@ public class NewEditBeneficiaryActivity extends BaseActivity
         // does not.
         if (findViewById(IdResources.new_edit_beneficiary_container) != null) {
             FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
-            trans.n(IdResources.new_edit_beneficiary_container, beneficiaryFragment);
+            trans.replace(IdResources.new_edit_beneficiary_container, beneficiaryFragment);
             trans.commit();
         } else {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.b(IdResources.new_edit_beneficiary_container, beneficiaryFragment);
+            transaction.add(IdResources.new_edit_beneficiary_container, beneficiaryFragment);
             transaction.commit();
         }
     }

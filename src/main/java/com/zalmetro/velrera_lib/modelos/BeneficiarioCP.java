@@ -532,4 +532,84 @@ public class BeneficiarioCP extends RealmObject implements Serializable, com_zal
     public Long getIdBeneficiario() {
         return realmGet$pkbeneficiario();
     }
+
+    @JsonFieldName("sexo")
+    private String sexo;
+
+    public String getSexo() {
+        return sexo;
+    }
+
+    public void setSexo(String value) {
+        sexo = value;
+    }
+
+    public String getGenero() {
+        return sexo;
+    }
+
+    @JsonFieldName("telefono")
+    private String telefono;
+
+    @JsonFieldName("correo")
+    private String correo;
+
+    @JsonFieldName("idParentesco")
+    private Integer idParentesco;
+
+    public String getTelefono() {
+        return telefono;
+    }
+
+    public void setTelefono(String value) {
+        telefono = value;
+    }
+
+    public String getCorreo() {
+        return correo;
+    }
+
+    public void setCorreo(String value) {
+        correo = value;
+    }
+
+    public Integer getIdParentesco() {
+        return idParentesco;
+    }
+
+    public void setIdParentesco(Integer value) {
+        idParentesco = value;
+    }
+
+    /** The address, kept as the beneficiary's domicilio. */
+    public String getDireccion() {
+        return getDomicilio();
+    }
+
+    /** The beneficiary's key, pkbeneficiario. */
+    public Long getPrimaryKey() {
+        return realmGet$pkbeneficiario();
+    }
+
+    @JsonFieldName("curp")
+    private String curp;
+
+    @JsonFieldName("tipo")
+    private String tipo;
+
+    public String getCurp() {
+        return curp;
+    }
+
+    public void setCurp(String value) {
+        curp = value;
+    }
+
+    public String getTipo() {
+        return tipo;
+    }
+
+    public void setTipo(String value) {
+        tipo = value;
+    }
 }

@@ -352,4 +352,16 @@ public class Club extends RealmObject implements Parcelable, com_zalmetro_velrer
     public void realmSet$mPagoQuincenal(int value) {
         realmSet$pagoQuincenal(value);
     }
+
+    @JsonFieldName("descripcion")
+    private String descripcion;
+
+    public String getDescripcion() {
+        return descripcion;
+    }
+
+    /** What the club costs per fortnight. */
+    public int getCosto() {
+        return getPagoQuincenal();
+    }
 }

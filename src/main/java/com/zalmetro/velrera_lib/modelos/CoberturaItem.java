@@ -160,4 +160,11 @@ public class CoberturaItem extends RealmObject implements com_zalmetro_velrera_l
     public void setSeIncluye(Boolean value) {
         realmSet$seIncluye(value);
     }
+
+    @JsonFieldName("descripcion")
+    private String descripcion;
+
+    public String getDescripcion() {
+        return descripcion;
+    }
 }

@@ -75,4 +75,22 @@ public class ConsentimientoCP extends RealmObject implements Serializable {
     public void setEdad(Integer edad) {
         this.pkconsentimiento = edad;
     }
+
+    // The getters Lombok's @Getter makes, written out for builds that run without annotation
+    // processing; Lombok skips a getter that already exists.
+    public String getPadeceCancerSida() {
+        return PadeceCancerSida;
+    }
+
+    public Integer getPkModuloOpcional() {
+        return pkModuloOpcional;
+    }
+
+    public Integer getPkcliente() {
+        return pkcliente;
+    }
+
+    public Integer getPkconsentimiento() {
+        return pkconsentimiento;
+    }
 }

@@ -46,7 +46,7 @@ public class Pregunta extends RealmObject implements Serializable {
      */
     public static Pregunta loadById(int id) {
         Realm realm = VelreRaApp.getRealmInstance();
-        realm.Y();
+        realm.refresh();
         RealmQuery<Pregunta> realmQuery = realm.where(Pregunta.class);
         realmQuery.equalTo("id", String.valueOf(id));
         Pregunta pregunta = realmQuery.findFirst();
@@ -61,7 +61,7 @@ public class Pregunta extends RealmObject implements Serializable {
      */
     public static ArrayList<Pregunta> loadAll() {
         Realm realm = VelreRaApp.getRealmInstance();
-        ArrayList<Pregunta> preguntas = realm.i0(realm.where(Pregunta.class).findAll());
+        ArrayList<Pregunta> preguntas = (ArrayList<Pregunta>) realm.copyFromRealm(realm.where(Pregunta.class).findAll());
         return preguntas;
     }
 

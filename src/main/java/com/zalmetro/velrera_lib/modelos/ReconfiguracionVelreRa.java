@@ -133,4 +133,59 @@ public class ReconfiguracionVelreRa extends RealmObject implements Serializable 
     public boolean j5() {
         return getConsentimientoActivo();
     }
+
+    // Flags of the stored reconfiguration that the voucher screens read.
+    @JsonFieldName("activa")
+    private boolean activa;
+
+    @JsonFieldName("sinClub")
+    private boolean sinClub;
+
+    @JsonFieldName("reconfiguracionClub")
+    private boolean reconfiguracionClub;
+
+    @JsonFieldName("reconfiguracionPlanFamiliar")
+    private boolean reconfiguracionPlanFamiliar;
+
+    @JsonFieldName("anticipoSueldo")
+    private boolean anticipoSueldo;
+
+    @JsonFieldName("ascendientes")
+    private boolean ascendientes;
+
+    public boolean isActiva() {
+        return activa;
+    }
+
+    public boolean isActive() {
+        return activa;
+    }
+
+    public boolean isReconfigurado() {
+        return activa;
+    }
+
+    public boolean isSinClub() {
+        return sinClub;
+    }
+
+    public boolean isWithoutClub() {
+        return sinClub;
+    }
+
+    public boolean isReconfiguracionClub() {
+        return reconfiguracionClub;
+    }
+
+    public boolean isReconfiguracionPlanFamiliar() {
+        return reconfiguracionPlanFamiliar;
+    }
+
+    public boolean tieneAnticipoSueldo() {
+        return anticipoSueldo;
+    }
+
+    public boolean tieneAscendientes() {
+        return ascendientes;
+    }
 }

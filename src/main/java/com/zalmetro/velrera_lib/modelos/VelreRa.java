@@ -292,4 +292,27 @@ public class VelreRa extends RealmObject implements Serializable {
     public RealmList<Club> getClubes() {
         return getClubs();
     }
+
+    /** The selected club's position is the suggested club. */
+    public int getIndiceSeleccionado() {
+        return clubSugerido;
+    }
+
+    public void setSelectedIndex(int index) {
+        clubSugerido = index;
+    }
+
+    /** The current plan is the stored life insurance data. */
+    public InformacionSeguroVidaCP getPlanActual() {
+        return getInformacionSeguroVida();
+    }
+
+    public int getSelectedPosition() {
+        return getIndiceSeleccionado();
+    }
+
+    /** The life-insurance information, which carries the catalogs (kinships ...). */
+    public InformacionSeguroVidaCP getCatalogos() {
+        return informacionSeguroVida;
+    }
 }

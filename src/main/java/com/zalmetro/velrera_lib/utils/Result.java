@@ -45,4 +45,17 @@ public final class Result<T> {
         SUCCESS,
         ERROR
     }
+
+    public final T getData() {
+        return getValue();
+    }
+
+    public final boolean isSuccess() {
+        return isSuccessful();
+    }
+
+    /** Clears the value; the status stays as set. */
+    public final void reset() {
+        clearValue();
+    }
 }

@@ -204,7 +204,7 @@ public class BeneficiaryActivityVD extends BaseActivity implements View.OnClickL
     // All SDK beneficiaries are deleted first, so the saved set replaces the old one and does not
     // grow.
     sdkRealm.delete(Beneficiario.class);
-    final ArrayList<Beneficiario> copiedBeneficiaries = sdkRealm.copyToRealm(sdkBeneficiaries);
+    final java.util.List<Beneficiario> copiedBeneficiaries = sdkRealm.copyToRealm(sdkBeneficiaries);
     validation.realmGet$beneficiarios().addAll(copiedBeneficiaries);
     sdkRealm.copyToRealm(validation);
     sdkRealm.commitTransaction();

@@ -8,7 +8,7 @@ import dialogs.ConfirmationDialog;
 import app.beneficiarios.NoInternetFragment;
 import com.velrarix.utils.Helpers;
 import network.ApiClient;
-import preferences.EncryptedPreferences;
+import preferences.PreferenceStore;
 import repositories.BeneficiaryRepository;
 import app.resources.DrawableResources;
 import app.res.LayoutIds;
@@ -116,7 +116,7 @@ public class LoanReasonActivity extends BaseLoadingActivity
 
         recyclerView = (RecyclerView) findViewById(ResourceIds.recyclerViewMotivo);
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new LoanReasonAdapter(getApplicationContext(), reasons, this);
         recyclerView.setAdapter(adapter);
@@ -125,7 +125,7 @@ public class LoanReasonActivity extends BaseLoadingActivity
         try {
             initViewModel();
 
-            viewModel.getReconfiguracionResult().g(this, new LoanReasonResultObserver(this));
+            viewModel.getReconfiguracionResult().observe(this, new LoanReasonResultObserver(this));
         } catch (RuntimeException e) {
             Toast.makeText(LoanReasonActivity.this, "Ha ocurrido un error, intente nuevamente.", Toast.LENGTH_SHORT).show();
             finish();
@@ -184,9 +184,9 @@ public class LoanReasonActivity extends BaseLoadingActivity
         // Writes under a lock on LorvoNexApp.class, so concurrent writers that lock the same
         // class do not interleave encrypted edits.
         synchronized (LorvoNexApp.class) {
-            SharedPreferences.Editor editor = new EncryptedPreferences(applicationContext).edit();
+            SharedPreferences.Editor editor = new PreferenceStore(applicationContext).edit();
             int intValue = reasonId;
-            EncryptedPreferences.EncryptedEditor encryptedEditor = (EncryptedPreferences.EncryptedEditor) editor;
+            PreferenceStore.PreferenceEditor encryptedEditor = (PreferenceStore.PreferenceEditor) editor;
             encryptedEditor.putInt("LOAN_REASON_SELECTED", intValue);
             encryptedEditor.apply();
         }
@@ -325,5 +325,10 @@ public class LoanReasonActivity extends BaseLoadingActivity
         // is underneath.
         startActivity(new Intent(this, LorvonexCalculadoraActivity.class));
         finish();
+    }
+
+    /** The reconfiguration result, as the observer hands it over. */
+    static void handleResult(LoanReasonActivity activity, Result result) {
+        onReconfiguracionResult(activity, result);
     }
 }

@@ -167,8 +167,8 @@ public class LorvonexCalculadoraActivity extends MainWizardActivity implements V
             nextButton2.setEnabled(false);
             nextButton2.setBackground(getResources().getDrawable(DrawableResources.bg_button_disabled));
             final AlertDialog.Builder ad = new AlertDialog.Builder(this);
-            ad.r(null).i(message).d(false).o(getString(StringResources.aceptar_uppercase), new ErrorDialogClickListener(this));
-            AlertDialog dialog = ad.a();
+            ad.setTitle(null).setMessage(message).setCancelable(false).setPositiveButton(getString(StringResources.aceptar_uppercase), (dialogInterface, which) -> finish());
+            AlertDialog dialog = ad.create();
             dialog.show();
         }
     }
@@ -237,7 +237,7 @@ public class LorvonexCalculadoraActivity extends MainWizardActivity implements V
     @Override
     public void onNoData() {
         updateStepUi();
-        Plazo plazo = InfoLorvoNex.loadFirst().getImportes()
+        Plazo plazo = (Plazo) InfoLorvoNex.loadFirst().getImportes()
                 .get(calculadoraFragment.getImporteIndex())
                 .getPlazos().get(calculadoraFragment.getPlazoIndex());
         // The saved confirmation is cleared before it is loaded again, so the transaction below

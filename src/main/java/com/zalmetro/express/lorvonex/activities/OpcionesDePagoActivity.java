@@ -468,4 +468,9 @@ public class OpcionesDePagoActivity extends BaseActivity implements PaymentOptio
         }
 
     }
+
+    /** A payment option was chosen in the list: the next step can be taken. */
+    public void onPaymentOptionSelected() {
+        enableNextButton();
+    }
 }

@@ -282,4 +282,8 @@ public class RstBankActivity extends BaseLoadingActivity
 
     }
 
+    /** A bank row was tapped in the list. */
+    public final void onBankSelected(int position) {
+        selectBank(position);
+    }
 }

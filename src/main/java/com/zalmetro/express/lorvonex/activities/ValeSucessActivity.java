@@ -2,7 +2,7 @@ package com.zalmetro.express.lorvonex.activities;
 
 import app.beneficiarios.SuccessFragment;
 
-import textutils.ObjectKeyHelper;
+import util.ObjectKeyHelper;
 import textutils.StringAppender;
 
 import app.resources.ColorIds;
@@ -245,7 +245,7 @@ public class ValeSucessActivity extends BaseActivity
 			// Each beneficiario becomes a trimmed full name followed by its percentage. Entries
 			// are joined with "\n", and the last character of the joined text is dropped.
 			if (confirmar1.realmGet$beneficiarios() != null && confirmar1.realmGet$beneficiarios().size() > 0){
-				for (Beneficiario beneficiario : confirmar1.realmGet$beneficiarios())
+				for (Beneficiario beneficiario : (java.util.List<Beneficiario>) confirmar1.realmGet$beneficiarios())
 					beneficiarios = StringAppender.append(ObjectKeyHelper.newBuilder(beneficiarios)
 							.append((beneficiario.getNombre()+" "+beneficiario.getApellidoPaterno()+" "+beneficiario.getApellidoMaterno()).trim()).append(" ").append(beneficiario.getPorcentaje()).append("%").toString(), "\n");
 				if (beneficiarios.length() > 0)

@@ -351,7 +351,7 @@ public class VelreRaActivityVD extends BaseActivity implements View.OnClickListe
      */
     private int getCost() {
         if (selectedIndex != -1) {
-            return getSelectedClub().getPagoQuincenal().intValue();
+            return getSelectedClub().getPagoQuincenalValue().intValue();
         } else {
             return 0;
         }

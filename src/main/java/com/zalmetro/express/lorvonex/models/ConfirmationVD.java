@@ -115,4 +115,21 @@ public class ConfirmationVD extends RealmObject implements Serializable, com_zal
     public boolean getShowEdit() {
         return realmGet$showEdit();
     }
+
+    // Setters under the getter names above; each writes through realmSet$ so a managed proxy stores it.
+    public void setIsLoading(boolean isLoading) {
+        realmSet$isLoading(isLoading);
+    }
+
+    public void setLabel(String label) {
+        realmSet$label(label);
+    }
+
+    public void setMChecked(boolean mChecked) {
+        realmSet$mChecked(mChecked);
+    }
+
+    public void setShowEdit(boolean showEdit) {
+        realmSet$showEdit(showEdit);
+    }
 }

@@ -23,4 +23,12 @@ public class InfoClientAdditional implements Serializable {
     public final String getTarjeta() {
         return tarjeta;
     }
+
+    public final String getBank() {
+        return getBanco();
+    }
+
+    public final String getCard() {
+        return getTarjeta();
+    }
 }

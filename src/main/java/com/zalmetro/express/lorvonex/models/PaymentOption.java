@@ -90,4 +90,18 @@ public class PaymentOption extends RealmObject implements Serializable, com_zalm
     public void setInfoAdicional(String value) {
         realmSet$infoAdicional(value);
     }
+
+    /** The client's extra data for this option ("infoAdicional"), as JSON text. */
+    public String getInfoClientAdditional() {
+        return realmGet$infoAdicional();
+    }
+
+    /** The option's description, stored in infoAdicional (the name the Realm mediator uses). */
+    public String getDescripcion() {
+        return realmGet$infoAdicional();
+    }
+
+    public void setDescripcion(String value) {
+        realmSet$infoAdicional(value);
+    }
 }

@@ -94,4 +94,25 @@ public class RstBank extends RealmObject implements Serializable, com_zalmetro_e
     public String getName() {
         return realmGet$name();
     }
+
+    public String getLogo() {
+        return getImage();
+    }
+
+    // Setters under the getter names above; each writes through realmSet$ so a managed proxy stores it.
+    public void setApplicationTypeId(Integer applicationTypeId) {
+        realmSet$applicationTypeId(applicationTypeId);
+    }
+
+    public void setBankId(Integer bankId) {
+        realmSet$bankId(bankId);
+    }
+
+    public void setImage(String image) {
+        realmSet$image(image);
+    }
+
+    public void setName(String name) {
+        realmSet$name(name);
+    }
 }

@@ -51,4 +51,7 @@ public class StateMx extends RealmObject implements Serializable, com_zalmetro_e
         return id;
     }
 
+    public String getName() {
+        return realmGet$state();
+    }
 }

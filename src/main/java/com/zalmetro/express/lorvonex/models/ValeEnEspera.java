@@ -120,4 +120,8 @@ public class ValeEnEspera implements Serializable, Transaccion {
     public int getId() {
         return getIdTransaccionDigital();
     }
+
+    public void setTipoProductoLorvoNex(String value) {
+        setTipoProducto(value);
+    }
 }

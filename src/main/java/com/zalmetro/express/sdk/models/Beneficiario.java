@@ -375,4 +375,110 @@ public class Beneficiario extends RealmObject implements M0_2, com_zalmetro_expr
     public Integer getPorcentaje() {
         return realmGet$porcentajeBeneficiario();
     }
+
+    @JsonFieldName("telefono")
+    private String telefono;
+
+    @JsonFieldName("correo")
+    private String correo;
+
+    @JsonFieldName("idParentesco")
+    private Integer idParentesco;
+
+    @JsonFieldName("sexo")
+    private String sexo;
+
+    public void setNombre(String value) {
+        realmSet$nombreBeneficiario(value);
+    }
+
+    public void setApellidoPaterno(String value) {
+        realmSet$apellidoPatBeneficiario(value);
+    }
+
+    public void setApellidoMaterno(String value) {
+        realmSet$apellidoMatBeneficiario(value);
+    }
+
+    public void setFechaNacimiento(String value) {
+        realmSet$fechaNacimientoBeneficiario(value);
+    }
+
+    public void setParentesco(String value) {
+        realmSet$parentescoBeneficiario(value);
+    }
+
+    public void setDomicilio(String value) {
+        realmSet$domicilioBeneficiario(value);
+    }
+
+    public void setDireccion(String value) {
+        realmSet$domicilioBeneficiario(value);
+    }
+
+    public void setPorcentaje(Integer value) {
+        realmSet$porcentajeBeneficiario(value);
+    }
+
+    public void setEdad(Integer value) {
+        realmSet$edadBeneficiario(value);
+    }
+
+    public void setIdBeneficiario(Long value) {
+        realmSet$pkbeneficiario(value == null ? null : value.intValue());
+    }
+
+    public String getTelefono() {
+        return telefono;
+    }
+
+    public void setTelefono(String value) {
+        telefono = value;
+    }
+
+    public String getCorreo() {
+        return correo;
+    }
+
+    public void setCorreo(String value) {
+        correo = value;
+    }
+
+    public Integer getIdParentesco() {
+        return idParentesco;
+    }
+
+    public void setIdParentesco(Integer value) {
+        idParentesco = value;
+    }
+
+    public String getSexo() {
+        return sexo;
+    }
+
+    public void setSexo(String value) {
+        sexo = value;
+    }
+
+    @JsonFieldName("curp")
+    private String curp;
+
+    @JsonFieldName("tipo")
+    private String tipo;
+
+    public String getCurp() {
+        return curp;
+    }
+
+    public void setCurp(String value) {
+        curp = value;
+    }
+
+    public String getTipo() {
+        return tipo;
+    }
+
+    public void setTipo(String value) {
+        tipo = value;
+    }
 }

@@ -400,10 +400,10 @@ public class ClienteSdk extends RealmObject implements Serializable {
         Realm realm = SdkApplication.getRealm();
         RealmQuery<ClienteSdk> clientQuery = realm.where(ClienteSdk.class);
 
-        clientQuery.i();
+        clientQuery.isNotNull("pkcliente");
 
         RealmResults<ClienteSdk> productResult = clientQuery.findAll();
-        return productResult.e(Sort.DESCENDING);
+        return productResult.sort("pkcliente", Sort.DESCENDING);
     }
 
     // Returns the stored client with this key, or a new unmanaged one carrying it
@@ -533,5 +533,32 @@ public class ClienteSdk extends RealmObject implements Serializable {
 
     public void realmSet$tarjeta(String value) {
         this.tarjeta = value;
+    }
+
+    // Names other screens use, over the stored fields.
+    public String getFoto() {
+        return getUrlImagen();
+    }
+
+    public String getFullName() {
+        return buildFullName();
+    }
+
+    public ColorRating getRiesgo() {
+        return getNivelRiesgo();
+    }
+
+    /** True for a colocadora, the flag the availability service is given. */
+    public boolean isActive() {
+        return getEsColocadora() == 1;
+    }
+
+    /** Extra options (rewards) are offered to a colocadora. */
+    public Boolean getShowExtra() {
+        return isColocadora();
+    }
+
+    public void setNombreCliente(String nombreCliente) {
+        realmSet$nombre(nombreCliente);
     }
 }

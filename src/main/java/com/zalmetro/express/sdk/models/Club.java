@@ -189,4 +189,39 @@ public class Club extends RealmObject implements Parcelable, T0_2 {
     public int getSumaAsegurada() {
         return p2();
     }
+
+    private String descripcion;
+    private int costo;
+
+    public void setNombre(String value) {
+        B2(value);
+    }
+
+    public void setCoberturas(RealmList<CoverageItem> value) {
+        Y1(value);
+    }
+
+    public void setIdSeguroVida(int value) {
+        B0(value);
+    }
+
+    public void setPagoQuincenal(int value) {
+        X1(value);
+    }
+
+    public String getDescripcion() {
+        return descripcion;
+    }
+
+    public void setDescripcion(String value) {
+        descripcion = value;
+    }
+
+    public int getCosto() {
+        return costo;
+    }
+
+    public void setCosto(int value) {
+        costo = value;
+    }
 }

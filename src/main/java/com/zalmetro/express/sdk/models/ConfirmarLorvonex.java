@@ -889,4 +889,252 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
     public String getIdentificacionReversoPath() {
         return identificacionReverso;
     }
+
+    private String primeraRespuesta;
+    private String segundaRespuesta;
+    private String terceraRespuesta;
+    private String respuestaGeneral;
+
+    public void setPrimeraRespuesta(String value) {
+        primeraRespuesta = value;
+    }
+
+    public void setSegundaRespuesta(String value) {
+        segundaRespuesta = value;
+    }
+
+    public void setTerceraRespuesta(String value) {
+        terceraRespuesta = value;
+    }
+
+    public void setRespuestaGeneral(String value) {
+        respuestaGeneral = value;
+    }
+
+    // Members the voucher screens and transactions set while the voucher is being built.
+    private int meses;
+    private int pkBeneficiario;
+    private int pkVelreRa;
+    private String folio;
+    private int estatus;
+    private String nombreBeneficiario;
+    private String parentesco;
+    private String curp;
+    private String estado;
+    private String correo;
+    private String tipoSolicitante;
+    private Integer rstBank;
+    private String celularCliente;
+    private String celularContacto;
+    private String telefono;
+    private Integer costoPlanFamiliar;
+    private Club club;
+    private Double montoTotal;
+    private String tipoQuincena;
+
+    public void setPagoQuincenal(Double value) {
+        this.importeQuincenal = value == null ? 0 : value;
+    }
+
+    public void setAbonoQuincenal(Double value) {
+        this.importeQuincenalTotal = value;
+    }
+
+    public void setPagoQuincenalTotal(double value) {
+        this.importeQuincenalTotal = value;
+    }
+
+    /** The fortnightly payment shown as the voucher's price. */
+    public double getPrice() {
+        return getPagoQuincenal();
+    }
+
+    public void setMeses(int value) {
+        this.meses = value;
+    }
+
+    public int getMeses() {
+        return meses;
+    }
+
+    public void setPkBeneficiario(int value) {
+        this.pkBeneficiario = value;
+    }
+
+    public void setPkVelreRa(int value) {
+        this.pkVelreRa = value;
+    }
+
+    public void setFolio(String value) {
+        this.folio = value;
+    }
+
+    public void setEstatus(int value) {
+        this.estatus = value;
+    }
+
+    public void setStatus(int value) {
+        setEstatus(value);
+    }
+
+    public void setNombreBeneficiario(String value) {
+        this.nombreBeneficiario = value;
+    }
+
+    public void setParentesco(String value) {
+        this.parentesco = value;
+    }
+
+    public void setCurp(String value) {
+        this.curp = value;
+    }
+
+    public void setEstado(String value) {
+        this.estado = value;
+    }
+
+    public void setCorreo(String value) {
+        this.correo = value;
+    }
+
+    public void setTipoSolicitante(String value) {
+        this.tipoSolicitante = value;
+    }
+
+    public void setRstBank(Integer value) {
+        this.rstBank = value;
+    }
+
+    public Integer getRstBank() {
+        return rstBank;
+    }
+
+    public void setCelularCliente(String value) {
+        this.celularCliente = value;
+    }
+
+    public void setCelularContacto(String value) {
+        this.celularContacto = value;
+    }
+
+    public void setTelefono(String value) {
+        this.telefono = value;
+    }
+
+    /** The phone the folio message goes to ("celularMensajeFolio"). */
+    public void setPhoneNumber(String value) {
+        setCelularMensajeFolio(value);
+    }
+
+    /** How the voucher is redeemed ("tipoCanje"): TRANSFERENCIA, RST or CANJEENSUCURSAL. */
+    public void setRedemptionCode(String value) {
+        realmSet$tipoCanje(value);
+    }
+
+    public void setCanjeCode(String value) {
+        realmSet$tipoCanje(value);
+    }
+
+    public void setDonativo(int value) {
+        setDonacionGanac(value);
+    }
+
+    /** The club (VelreRa) cost ("importeVelreRa"). */
+    public void setCostoClub(double value) {
+        setImporteVelreRa(value);
+    }
+
+    public void setCostoPlanFamiliar(int value) {
+        this.costoPlanFamiliar = value;
+    }
+
+    public void setClub(Club value) {
+        this.club = value;
+    }
+
+    public Club getClub() {
+        return club;
+    }
+
+    public void setMontoTotal(Double value) {
+        this.montoTotal = value;
+    }
+
+    public Double getMontoTotal() {
+        return montoTotal;
+    }
+
+    public void setIdSeguroVidaModuloOpcional(int value) {
+        setIdSeguroVida(value);
+    }
+
+    public void setTipoQuincena(String value) {
+        this.tipoQuincena = value;
+    }
+
+    /** The chosen term: its number of fortnights and the kind of fortnight. */
+    public PlazoElegido getPlazo() {
+        return new PlazoElegido(quincenas, tipoQuincena);
+    }
+
+    /** The voucher waiting for confirmation: its insurance module and fortnightly total. */
+    public ValeEnEsperaDatos getValeEnEspera() {
+        return new ValeEnEsperaDatos(
+                pkModuloSeguro == 0 && idSeguroVida == 0 ? null : new ModuloSeguroDatos(pkModuloSeguro, idSeguroVida),
+                importeQuincenalTotal == null ? null : String.valueOf(importeQuincenalTotal));
+    }
+
+    public static final class PlazoElegido {
+        private final Integer quincenas;
+        private final String tipoQuincena;
+
+        PlazoElegido(Integer quincenas, String tipoQuincena) {
+            this.quincenas = quincenas;
+            this.tipoQuincena = tipoQuincena;
+        }
+
+        public Integer realmGet$quincenas() {
+            return quincenas;
+        }
+
+        public String getTipoQuincena() {
+            return tipoQuincena;
+        }
+    }
+
+    public static final class ModuloSeguroDatos {
+        private final Integer pkModuloSeguro;
+        private final Integer pkSeguroVida;
+
+        ModuloSeguroDatos(Integer pkModuloSeguro, Integer pkSeguroVida) {
+            this.pkModuloSeguro = pkModuloSeguro;
+            this.pkSeguroVida = pkSeguroVida;
+        }
+
+        public Integer getPkModuloSeguro() {
+            return pkModuloSeguro;
+        }
+
+        public Integer getPkSeguroVida() {
+            return pkSeguroVida;
+        }
+    }
+
+    public static final class ValeEnEsperaDatos {
+        private final ModuloSeguroDatos moduloSeguro;
+        private final String abonoQuincenal;
+
+        ValeEnEsperaDatos(ModuloSeguroDatos moduloSeguro, String abonoQuincenal) {
+            this.moduloSeguro = moduloSeguro;
+            this.abonoQuincenal = abonoQuincenal;
+        }
+
+        public ModuloSeguroDatos getModuloSeguro() {
+            return moduloSeguro;
+        }
+
+        public String realmGet$abonoQuincenal() {
+            return abonoQuincenal;
+        }
+    }
 }

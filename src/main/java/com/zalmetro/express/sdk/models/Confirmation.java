@@ -121,4 +121,17 @@ public class Confirmation extends RealmObject implements Serializable {
     public void realmSet$showEdit(boolean value) {
         this.showEdit = value;
     }
+
+    // The checked state under the names the confirmation screens use.
+    public boolean isSelected() {
+        return mChecked;
+    }
+
+    public void setSelected(boolean selected) {
+        this.mChecked = selected;
+    }
+
+    public boolean isConfirmed() {
+        return mChecked;
+    }
 }

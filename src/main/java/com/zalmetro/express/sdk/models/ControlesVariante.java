@@ -49,4 +49,8 @@ public class ControlesVariante extends RealmObject implements Serializable {
     public void setTallas(RealmList tallas) {
         this.tallas = tallas;
     }
+
+    public RealmList<String> getSizes() {
+        return tallas;
+    }
 }

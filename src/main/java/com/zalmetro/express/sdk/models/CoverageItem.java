@@ -103,4 +103,14 @@ public class CoverageItem extends RealmObject implements V0_2 {
     public void setNombre(String value) {
         o3(value);
     }
+
+    private String descripcion;
+
+    public String getDescripcion() {
+        return descripcion;
+    }
+
+    public void setDescripcion(String value) {
+        descripcion = value;
+    }
 }

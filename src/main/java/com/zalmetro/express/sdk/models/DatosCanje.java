@@ -105,4 +105,14 @@ public class DatosCanje extends RealmObject implements Serializable, com_zalmetr
     public void setTotalPagar(String value) {
         realmSet$totalPagar(value);
     }
+
+    /** The club (VelreRa) amount of the redemption ("seguroVida"). */
+    public void setVelreRa(String value) {
+        realmSet$seguroVida(value);
+    }
+
+    /** The total to pay per fortnight ("totalPagar"). */
+    public void setTotalAbono(String value) {
+        realmSet$totalPagar(value);
+    }
 }

@@ -46,7 +46,7 @@ public class DetalleVenta<T> implements Serializable {
     public final T getResumenVenta(final Class<T> clazz) {
         if (this.resumenVenta != null) {
             final com.google.gson.Gson gson = new com.google.gson.GsonBuilder().create();
-            return gson.fromJson(gson.toJsonTree((LinkedTreeMap) this.resumenVenta).g(), clazz);
+            return gson.fromJson(gson.toJsonTree((LinkedTreeMap) this.resumenVenta).getAsJsonObject(), clazz);
         }
         return null;
     }

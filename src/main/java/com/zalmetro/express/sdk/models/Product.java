@@ -708,4 +708,132 @@ public class Product extends RealmObject implements I1_2 {
     public void applyTarifa(TarifaProducto value) {
         dd(value);
     }
+
+    // Names used by CTDetalleProductoActivity
+    public String getProductId() {
+        return id;
+    }
+
+    public RealmList<ProductDetail> getProductDetails() {
+        return details;
+    }
+
+    public boolean isContadoSale() {
+        return cashPurchases;
+    }
+
+    // Setters of the stored fields that the Realm proxy overrides.
+    public void realmSet$garantia(int value) {
+        this.warranty = value;
+    }
+
+    public void realmSet$plazo(int value) {
+        this.term = value;
+    }
+
+    public void realmSet$urlImagenMiniatura(String value) {
+        this.thumbnailUrl = value;
+    }
+
+    public void realmSet$detalles(RealmList<ProductDetail> value) {
+        this.details = value;
+    }
+
+    public void realmSet$caracteristicas(String value) {
+        this.features = value;
+    }
+
+    public void realmSet$precioCompra(double value) {
+        this.purchasePrice = value;
+    }
+
+    public void realmSet$precioVenta(double value) {
+        this.salePrice = value;
+    }
+
+    public void realmSet$precioProveedor(double value) {
+        this.supplierPrice = value;
+    }
+
+    public void realmSet$precioMercado(double value) {
+        this.marketPrice = value;
+    }
+
+    public void realmSet$descuentoTotal(double value) {
+        this.totalDiscount = value;
+    }
+
+    public void realmSet$tarifa(TarifaProducto value) {
+        this.tariff = value;
+    }
+
+    public void realmSet$plazoDefecto(int value) {
+        this.defaultTerm = value;
+    }
+
+    public void realmSet$variantes(RealmList<Variante> value) {
+        this.variants = value;
+    }
+
+    public void realmSet$tieneVariantes(boolean value) {
+        this.hasVariants = value;
+    }
+
+    public void realmSet$colores(RealmList<String> value) {
+        this.colors = value;
+    }
+
+    public void realmSet$controlesVariante(RealmList<ControlesVariante> value) {
+        this.variantControls = value;
+    }
+
+    public void realmSet$comprasContado(boolean value) {
+        this.cashPurchases = value;
+    }
+
+    // Names other screens use, over the stored fields.
+    public String getProductKey() {
+        return realmGet$id();
+    }
+
+    public String getImageUrl() {
+        return realmGet$urlImagenMiniatura();
+    }
+
+    public String getImagenPrincipal() {
+        return realmGet$urlImagenMiniatura();
+    }
+
+    public double getPrecio() {
+        return realmGet$precioVenta();
+    }
+
+    public double getPrice() {
+        return realmGet$precioVenta();
+    }
+
+    public double getPrecioCliente() {
+        return realmGet$precioVenta();
+    }
+
+    public double getPrecioColocadora() {
+        return realmGet$precioCompra();
+    }
+
+    public RealmList<String> getColorVariants() {
+        return realmGet$colores();
+    }
+
+    public boolean hasColorVariants() {
+        return realmGet$colores() != null && !realmGet$colores().isEmpty();
+    }
+
+    /** The product's tariff, which carries the bonus percentage and total. */
+    public TarifaProducto getBonificacion() {
+        return realmGet$tarifa();
+    }
+
+    public int getTarifaKey() {
+        return realmGet$tarifa() != null ? realmGet$tarifa().getPktarifa() : 0;
+    }
 }

@@ -146,4 +146,8 @@ public class ProductDetail extends RealmObject implements o1, com_zalmetro_expre
     public void setTags(RealmList<String> value) {
         i2(value);
     }
+
+    public RealmList<String> getImagenes() {
+        return images;
+    }
 }

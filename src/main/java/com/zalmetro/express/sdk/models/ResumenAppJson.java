@@ -288,4 +288,8 @@ public class ResumenAppJson extends RealmObject implements Serializable, com_zal
     public void setVigencia(String value) {
         realmSet$vigencia(value);
     }
+
+    public void setClub(Club value) {
+        setClubSeleccionado(value);
+    }
 }

@@ -285,4 +285,83 @@ public class ResumenLorvonex extends RealmObject implements Serializable, com_za
     public void setTranferenciaPara(String value) {
         realmSet$tranferenciaPara(value);
     }
+
+    // Accessors the voucher screens and the confirmation call, over the same fields.
+    private Integer meses;
+    private String costoTotal;
+    private String tipoQuincena;
+
+    /** The club contracted ("seguroVida"). */
+    public String I2() {
+        return realmGet$seguroVida();
+    }
+
+    public String ie() {
+        return realmGet$tranferenciaPara();
+    }
+
+    public String V() {
+        return realmGet$importe();
+    }
+
+    public String ib() {
+        return realmGet$importeModuloTotal();
+    }
+
+    /** The club (VelreRa) amount per fortnight ("importeModuloTotal"). */
+    public String getVelreRa() {
+        return realmGet$importeModuloTotal();
+    }
+
+    public String getDetalleCanje() {
+        return realmGet$resumen();
+    }
+
+    public void setPagoQuincenal(String value) {
+        realmSet$totalPagoQuincenal(value);
+    }
+
+    public void setMonto(String value) {
+        realmSet$importe(value);
+    }
+
+    public void setCostoClub(String value) {
+        realmSet$importeModuloTotal(value);
+    }
+
+    public void setCostoClub(Integer value) {
+        realmSet$importeModuloTotal(value == null ? null : String.valueOf(value));
+    }
+
+    public void setCostoPlanFamiliar(Integer value) {
+        realmSet$totalPlanFamiliar(value);
+    }
+
+    public void setPlanFamiliar(Integer value) {
+        realmSet$numeroDeFamiliares(value);
+    }
+
+    public void setMeses(int value) {
+        this.meses = value;
+    }
+
+    public Integer getMeses() {
+        return meses;
+    }
+
+    public void setCostoTotal(String value) {
+        this.costoTotal = value;
+    }
+
+    public String getCostoTotal() {
+        return costoTotal;
+    }
+
+    public void setTipoQuincena(String value) {
+        this.tipoQuincena = value;
+    }
+
+    public String getTipoQuincena() {
+        return tipoQuincena;
+    }
 }

@@ -134,4 +134,17 @@ public class ResumenSeguroVida extends RealmObject implements Serializable, com_
         this.pagoQuincenal = pagoQuincenal;
     }
 
+    // Accessors the confirmation calls, over the same fields.
+    /** The insured sum ("cobertura"). */
+    public String R() {
+        return realmGet$cobertura();
+    }
+
+    public String I() {
+        return realmGet$contratante();
+    }
+
+    public String I0() {
+        return realmGet$operadoPor();
+    }
 }

@@ -469,4 +469,29 @@ public class TarifaProducto extends RealmObject implements Serializable, c2_2, c
     public void setRecompesosUsados(int value) {
         realmSet$recompesosUsados(value);
     }
+
+    // Names other screens use, over the stored fields.
+    public double getBonificacion() {
+        return realmGet$montoBonificacion();
+    }
+
+    public int getPctBonificacion() {
+        return realmGet$porcentajeBonificacion();
+    }
+
+    public double getBonificacionTotal() {
+        return realmGet$montoBonificacion();
+    }
+
+    public CuponTarifaDetalle getDetalleCupon() {
+        return realmGet$cuponTarifaDetalle();
+    }
+
+    public double getPrecioVentaContado() {
+        return realmGet$precioVentaCt();
+    }
+
+    public int getQuincenas() {
+        return realmGet$pkPlazoDefecto();
+    }
 }

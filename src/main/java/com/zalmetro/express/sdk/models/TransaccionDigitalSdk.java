@@ -642,4 +642,38 @@ public class TransaccionDigitalSdk extends RealmObject implements Serializable, 
     public void setTarjetaCredito(String value) {
         realmSet$tarjetaCredito(value);
     }
+
+    // Values the voucher success screen sets on a new transaction.
+    private String tipoProducto;
+    private String quincenasPagadas;
+    private int abonoTotal;
+
+    public void setTipoProducto(String value) {
+        this.tipoProducto = value;
+    }
+
+    public String getTipoProducto() {
+        return tipoProducto;
+    }
+
+    /** How long ago the transaction happened, as text ("fechaTexto"). */
+    public void setTiempoTranscurrido(String value) {
+        setFechaTexto(value);
+    }
+
+    public void setQuincenasPagadas(String value) {
+        this.quincenasPagadas = value;
+    }
+
+    public String getQuincenasPagadas() {
+        return quincenasPagadas;
+    }
+
+    public void setAbonoTotal(int value) {
+        this.abonoTotal = value;
+    }
+
+    public int getAbonoTotal() {
+        return abonoTotal;
+    }
 }

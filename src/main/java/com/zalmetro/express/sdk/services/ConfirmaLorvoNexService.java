@@ -125,7 +125,7 @@ public class ConfirmaLorvoNexService extends IntentService {
             reqBodyBuilder.addFormDataPart("resumen", confirm.buildTransferenciaJson());
             reqBodyBuilder.addFormDataPart("beneficiarios", confirm.buildBeneficiariosJson());
             reqBodyBuilder.addFormDataPart("importeQuincenalTotal", confirm.getValeEnEspera().realmGet$abonoQuincenal());
-            reqBodyBuilder.addFormDataPart("tipoDispersion", SdkApplication.getTipoDispersion(ConfirmaLorvoNexService.this));
+            reqBodyBuilder.addFormDataPart("tipoDispersion", SdkApplication.getPaymentType(ConfirmaLorvoNexService.this));
 
             InfoLorvoNex infoLorvoNex = InfoLorvoNex.getCurrent();
             // donacionGanac is included only when the current InfoLorvoNex exists and asks for

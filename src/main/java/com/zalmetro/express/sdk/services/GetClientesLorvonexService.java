@@ -87,7 +87,7 @@ public class GetClientesLorvonexService extends IntentService {
                 .enqueue(new Callback<ClientesResponse>() {
                     @Override
                     public final void onResponse(Call<ClientesResponse> call, Response<ClientesResponse> response) {
-                        if (response.e()) {
+                        if (response.isSuccessful()) {
                             Realm realm = SdkApplication.getRealm();
                             // Only a true flag runs the x0 step on ClienteSdk before t0.
                             if (getOption()) {
@@ -97,7 +97,7 @@ public class GetClientesLorvonexService extends IntentService {
                             }
                             
                             realm.beginTransaction();
-                            realm.insertOrUpdate(null);
+                            realm.insertOrUpdate(response.body().getClientes());
                             realm.commitTransaction();
                             // The extra keys here are lowercase "total" and "lista_de_clientes",
                             // unlike the Velrarix service, so receivers must use these exact
@@ -108,9 +108,9 @@ public class GetClientesLorvonexService extends IntentService {
                             LocalBroadcastHelper.getInstance(service.getApplicationContext()).sendBroadcast(successIntent);
                         } else {
                             // The value from b() becomes the failure code sent to the receiver.
-                            ApiClient.getInstance().handleError(response.d());
+                            ApiClient.getInstance().handleError(response.errorBody());
                             ClientesLorvonexReceiver.sendFailure(
-                                response.b(),
+                                response.code(),
                                 service.getApplicationContext(),
                                 service.getString(StringIds.main_error),
                                 service.getString(StringIds.main_error_insatisfactorio)
