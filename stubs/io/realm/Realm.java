@@ -77,8 +77,10 @@ public class Realm extends BaseRealm {
             throw new IllegalArgumentException("Non-null context required.");
         }
         synchronized (INIT_LOCK) {
-            if (applicationDirectory == null) {
-                Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            // A new application (a new process of the host) has its own files folder, so its Realms
+            // open afresh; the same application calling init again changes nothing.
+            Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            if (applicationDirectory == null || !applicationDirectory.equals(appContext.getFilesDir())) {
                 applicationDirectory = appContext.getFilesDir();
                 defaultConfiguration = new RealmConfiguration.Builder().build();
             }

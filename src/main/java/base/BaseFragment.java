@@ -55,4 +55,18 @@ public class BaseFragment extends com.velrarix.fragments.BaseFragment {
     /** Points the user at what is missing; steps with sections to check override it. */
     public void showFirstInvalidSection() {
     }
+
+    /** Whether the whole form can be sent; steps with their own rules override it. */
+    public Boolean isFormValid() {
+        return isValid();
+    }
+
+    /** Checks the step's input and shows what is missing; steps with input override it. */
+    public void validate() {
+    }
+
+    /** Whether every confirmation of the step is ticked; confirmation steps override it. */
+    public Boolean areAllConfirmed() {
+        return isAllConfirmed();
+    }
 }

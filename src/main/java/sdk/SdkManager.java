@@ -351,4 +351,9 @@ public class SdkManager {
     public boolean isAccountCreationEnabled() {
         return isCreateAccountEnabled();
     }
+
+    /** The application context given to init. */
+    public Context getContext() {
+        return context;
+    }
 }

@@ -181,4 +181,9 @@ public final class AppSession {
     public static String buildAuthHeader(String nip, String token) {
         return encodePin(nip, token);
     }
+
+    /** The address in one text, as AddressRepository writes it, with its reference on a new line. */
+    public static String formatAddress(com.zalmetro.express.sdk.models.Address address) {
+        return repository.AddressRepository.formatAddress(VelraRixApp.sdkInstance.getContext(), address, true);
+    }
 }

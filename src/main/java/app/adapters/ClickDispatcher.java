@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.velrarix.fragments.CalculadoraFragment;
-import com.velrarix.fragments.CategoryListFragment;
 import com.velrarix.fragments.ProfileFragment;
 
 /**
@@ -33,16 +31,10 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 1:
                 ((AlertDialog) target).dismiss();
                 return;
-            case 2:
-                CategoryListFragment.onButtonClick((CategoryListFragment) target);
-                return;
-            case 3:
-                CalculadoraFragment.onButtonClick((CalculadoraFragment) target);
-                return;
-            // Every action other than 0 to 3 treats target as a ProfileFragment, so a wrong
+            // Every action other than 0 and 1 treats target as a ProfileFragment, so a wrong
             // pairing throws ClassCastException.
             default:
-                ProfileFragment.onButtonClick((ProfileFragment) target);
+                ProfileFragment.openPrivacyNotice((ProfileFragment) target);
                 return;
         }
     }

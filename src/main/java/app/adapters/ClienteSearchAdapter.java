@@ -227,7 +227,7 @@ public final class ClienteSearchAdapter extends RecyclerView.Adapter {
                         vh.descripcion.setText(cliente1.getRiesgo().realmGet$descripcion());
                         // The risk color string is passed straight to Color.parseColor, which
                         // throws on a null or malformed value.
-                        vh.descripcion.setTextColor(Color.parseColor(cliente1.getRiesgo().getColor()));
+                        vh.descripcion.setTextColor(Color.parseColor(cliente1.getRiesgo().getColorHex()));
                     } else {
                         vh.descripcion.setVisibility(View.GONE);
                         // Hiding the whole risk layout also undoes the row 0 visibility set above.

@@ -116,7 +116,7 @@ public final class ConfirmationContadoAdapter extends RecyclerView.Adapter {
             // Falls back to the first image of the variant selected in the session; an empty list
             // or a bad index throws.
             if (image == null || image.isEmpty()) {
-                image = product.getVariantes().get(AppSession.getDetalle().getSelectedVariantPosition()).getImagenes().get(0);
+                image = (String) product.getVariantes().get(AppSession.getDetalle().getSelectedVariantPosition()).getImagenes().get(0);
             }
 
             Glide.with(vh.getProductImage().getContext())

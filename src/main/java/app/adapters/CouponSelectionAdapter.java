@@ -122,7 +122,7 @@ public final class CouponSelectionAdapter extends RecyclerView.Adapter<RecyclerV
 
             // Each holder gets its own click listener built with action code 1 and a reference to
             // this holder.
-            selectRadio.setOnClickListener(new HolderClickListener(this, 1));
+            selectRadio.setOnClickListener(new DispatchClickListener(this, 1));
         }
 
     }

@@ -67,13 +67,13 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
                 .into(notificationHolder.imageView);
 
         notificationHolder.titleText.setText(notification.getTitle());
-        CTDUtils.applyTypeface(activity, notificationHolder.titleText, true);
+        CTDUtils.setTextFont(activity, notificationHolder.titleText, true);
 
         notificationHolder.bodyText.setText(notification.getBody());
-        CTDUtils.applyTypeface(activity, notificationHolder.bodyText, false);
+        CTDUtils.setTextFont(activity, notificationHolder.bodyText, false);
 
         notificationHolder.dateText.setText(notification.getCreatedDate());
-        CTDUtils.applyTypeface(activity, notificationHolder.dateText, false);
+        CTDUtils.setTextFont(activity, notificationHolder.dateText, false);
 
         // The position is taken at bind time. It can go stale if items move without the list being
         // bound again.

@@ -79,7 +79,7 @@ public final class TermAdapter extends RecyclerView.Adapter{
 
         String months = "" + this.terms.get(i).getPagosRealizados();
         holder.button.setText(months);
-        holder.button.setOnClickListener(new AyudaClickListener(this, i, 1));
+        holder.button.setOnClickListener(v -> onTermClicked(this, i, v));
     }
 
     @Override

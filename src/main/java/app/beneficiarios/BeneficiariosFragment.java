@@ -30,7 +30,7 @@ import com.zalmetro.express.sdk.models.InfoLorvoNex;
 import com.zalmetro.express.sdk.models.InformacionSeguroVida;
 import com.zalmetro.express.sdk.modules.TipoProducto;
 
-import data.QueryUtils;
+import helpers.ProxyStateUtils;
 import base.BaseFragment;
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -39,7 +39,7 @@ import com.velrarix.utils.Helpers;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-import dialogs.BeneficiarioDialog;
+import app.dialogs.BeneficiarioDialog;
 
 /**
  * Form step that lists up to four beneficiaries, persists them to the stored confirmation once the
@@ -48,6 +48,8 @@ import dialogs.BeneficiarioDialog;
 public class BeneficiariosFragment extends BaseFragment implements DialogInterface.OnDismissListener  {
     final BeneficiariosFragment self = this;
     public static final Bundle emptyArgs = new Bundle();
+    /** Arguments shared by the hosts that set up this step (colors, line, cursor, product type). */
+    public static final Bundle ARGUMENTS_BUNDLE = new Bundle();
     private TextView txtbeneficarios, txttitle;
     private LinearLayout view_agregar_beneficiario, container_beneficarios, ll_add_beneficiario;
     /**
@@ -169,7 +171,7 @@ public class BeneficiariosFragment extends BaseFragment implements DialogInterfa
                         // Takes the first ConfirmarSeguroVida ordered by pkTransaccionDigital;
                         // when none exists nothing is written, yet the form still becomes valid
                         // below.
-                        ConfirmarSeguroVida confirmarSeguroVida = (ConfirmarSeguroVida) QueryUtils.findFirstSorted(0, SdkApplication.getRealm().where(ConfirmarSeguroVida.class), "pkTransaccionDigital");
+                        ConfirmarSeguroVida confirmarSeguroVida = (ConfirmarSeguroVida) ProxyStateUtils.findFirstEqualTo(0, SdkApplication.getRealm().where(ConfirmarSeguroVida.class), "pkTransaccionDigital");
                         if (confirmarSeguroVida != null) {
                             helper.beginTransaction();
                             SdkApplication.getRealm();
@@ -234,7 +236,7 @@ public class BeneficiariosFragment extends BaseFragment implements DialogInterfa
             // Passes the current total, which for an edit still includes the edited entry's own
             // percentage.
             fragment.beneficiarioDialog = BeneficiarioDialog.newInstance(beneficiario, position, fragment.lineDrawable, fragment.cursorDrawable, fragment.lineColor, fragment.getTotalPorcentaje(), fragment.tipoProducto);
-            fragment.beneficiarioDialog.K1(fragment.self.getChildFragmentManager(), "d");
+            fragment.beneficiarioDialog.show(fragment.self.getChildFragmentManager(), "d");
         }
     }
 

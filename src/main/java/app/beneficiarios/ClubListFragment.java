@@ -16,7 +16,7 @@ import com.zalmetro.express.sdk.receivers.OnNextPageReceiver;
 
 import java.util.ArrayList;
 
-import app.velrera.ui.CoverageAdapter;
+import app.ui.CoverageAdapter;
 import com.velrarix.utils.Helpers;
 import lists.BaseListFragment;
 

@@ -26,12 +26,12 @@ final class DeleteBeneficiarioClickListener implements View.OnClickListener {
         final BeneficiariosFragment parent = this.fragment;
         AlertDialog.Builder b = new AlertDialog.Builder(parent.getActivity());
         b.setTitle(null);
-        b.i(parent.getString(StringResources.borrar_beneficiario));
+        b.setMessage(parent.getString(StringResources.borrar_beneficiario));
         b.setCancelable(true);
         // The "no" button has no listener, so it only closes the dialog.
-        b.k(parent.getString(StringResources.no), null);
+        b.setNegativeButton(parent.getString(StringResources.no), null);
         // Only confirming removes the entry, through DeleteConfirmListener.
-        b.o(parent.getString(StringResources.si), new DeleteConfirmListener(parent, position));
+        b.setPositiveButton(parent.getString(StringResources.si), new DeleteConfirmListener(parent, position));
         b.create().show();
     }
 }

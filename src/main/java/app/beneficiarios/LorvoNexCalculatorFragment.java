@@ -406,11 +406,11 @@ public class LorvoNexCalculatorFragment extends BaseFragment implements View.OnC
      * its importes and plazos.
      */
     public int getSelectedPlazoMonths() {
-        return this.infoLorvoNex.getImportes().get(selectedImporte).getPlazos().get(plazoIndexOf).realmGet$plazo();
+        return ((Plazo) this.infoLorvoNex.getImportes().get(selectedImporte).getPlazos().get(plazoIndexOf)).realmGet$plazo();
     }
 
     public int getSelectedPlazoQuincenas() {
-        return this.infoLorvoNex.getImportes().get(selectedImporte).getPlazos().get(plazoIndexOf).getQuincenas();
+        return ((Plazo) this.infoLorvoNex.getImportes().get(selectedImporte).getPlazos().get(plazoIndexOf)).getQuincenas();
     }
 
     public int getImporteIndex() {
@@ -425,7 +425,7 @@ public class LorvoNexCalculatorFragment extends BaseFragment implements View.OnC
     /**
      * Amounts from 1000 to 3000 inclusive leave the title unchanged.
      */
-    private void updateTitleByAmount(Double amount) {
+    private void updateTitleByAmount(double amount) {
         if (amount > 3000) {
             titleLabel.setText(getResources().getString(StringResources.canje));
         } else if (amount < 1000) {
@@ -455,7 +455,7 @@ public class LorvoNexCalculatorFragment extends BaseFragment implements View.OnC
     private void showPlazoPrice(int plazoSelected) {
         // Reads the cost from the saved record, so its importes and plazos must line up with those
         // shown.
-        int costoTotal = InfoLorvoNex.loadSaved().getImportes().get(selectedImporte).getPlazos().get(plazoSelected).realmGet$costoTotal();
+        int costoTotal = ((Plazo) InfoLorvoNex.loadSaved().getImportes().get(selectedImporte).getPlazos().get(plazoSelected)).realmGet$costoTotal();
         this.montoTotalLabel.setText(Html.fromHtml(ECurrency.getStyledPriceWithoutDecimal(costoTotal)));
     }
 
@@ -608,5 +608,10 @@ public class LorvoNexCalculatorFragment extends BaseFragment implements View.OnC
     public void onNextPage() {
         this.callback.onDataChanged();
 
+    }
+
+    /** Marks whether the step can go on (a plazo of the current importe is chosen). */
+    private void setEnabledState(Boolean enabled) {
+        setValid(enabled);
     }
 }

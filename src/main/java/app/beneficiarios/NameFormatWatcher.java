@@ -5,7 +5,7 @@ import android.text.Editable;
 
 import app.resources.StringResources;
 import com.velrarix.utils.Helpers;
-import textutils.StringFormatter;
+import com.velrarix.utils.Helpers;
 
 /**
  * Formats phoneField as "(XXX) XXX - XXXX" while the user types. For example, 5512345678 becomes
@@ -47,8 +47,8 @@ final class NameFormatWatcher extends PhoneNumberFormattingTextWatcher {
         if (phone.length() >= 6 && !deleting) {
             formatting = true;
             StringBuilder digits = new StringBuilder("(");
-            StringFormatter.format(phone, 0, 3, digits, ") ");
-            StringFormatter.format(phone, 3, 6, digits, " - ");
+            Helpers.appendRange(phone, 0, 3, digits, ") ");
+            Helpers.appendRange(phone, 3, 6, digits, " - ");
             // Digits past the sixth are appended without a limit. The 16-character max length on
             // the field caps them.
             digits.append(phone.substring(6));
@@ -57,7 +57,7 @@ final class NameFormatWatcher extends PhoneNumberFormattingTextWatcher {
         } else if (phone.length() >= 3 && !deleting) {
             formatting = true;
             StringBuilder digits = new StringBuilder("(");
-            StringFormatter.format(phone, 0, 3, digits, ") ");
+            Helpers.appendRange(phone, 0, 3, digits, ") ");
             digits.append(phone.substring(3));
             fragment.phoneField.setText(digits.toString());
             fragment.phoneField.setSelection(fragment.phoneField.getText().length() - cursorFromEnd);

@@ -16,7 +16,7 @@ final class OwnerClickListener implements View.OnClickListener {
     public void onClick(View v) {
         final ValeConfirmationFragment fragment = this.parent;
         // onAccept2 runs before the dialog is closed.
-        fragment.onAccept2();
-        ValeConfirmationFragment.getConfirmDialog(fragment).close();
+        fragment.onApprove();
+        ValeConfirmationFragment.getGanacDialog(fragment).dismiss();
     }
 }

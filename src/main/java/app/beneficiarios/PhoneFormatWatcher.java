@@ -4,7 +4,7 @@ import android.telephony.PhoneNumberFormattingTextWatcher;
 import android.text.Editable;
 
 import dialogs.EditCellphoneDialog;
-import textutils.StringFormatter;
+import com.velrarix.utils.Helpers;
 
 /**
  * Formats the edit-phone field as "(XXX) XXX-XXXX" and enables the dialog's positive button only
@@ -49,8 +49,8 @@ final class PhoneFormatWatcher extends PhoneNumberFormattingTextWatcher {
         else if (phone.length() >= 6 && phone.length() < 10 && !deleting) {
             formatting = true;
             StringBuilder digits = new StringBuilder("(");
-            StringFormatter.format(phone, 0, 3, digits, ") ");
-            StringFormatter.format(phone, 3, 6, digits, "-");
+            Helpers.appendRange(phone, 0, 3, digits, ") ");
+            Helpers.appendRange(phone, 3, 6, digits, "-");
             digits.append(phone.substring(6));
             EditPhoneFragment.getEditText(fragment).setText(digits.toString());
             EditPhoneFragment.getEditText(fragment).setSelection(EditPhoneFragment.getEditText(fragment).getText().length() - cursorFromEnd);
@@ -58,7 +58,7 @@ final class PhoneFormatWatcher extends PhoneNumberFormattingTextWatcher {
         } else if (phone.length() >= 3 && phone.length() < 10 && !deleting) {
             formatting = true;
             StringBuilder digits = new StringBuilder("(");
-            StringFormatter.format(phone, 0, 3, digits, ") ");
+            Helpers.appendRange(phone, 0, 3, digits, ") ");
             digits.append(phone.substring(3));
             EditPhoneFragment.getEditText(fragment).setText(digits.toString());
             EditPhoneFragment.getEditText(fragment).setSelection(EditPhoneFragment.getEditText(fragment).getText().length() - cursorFromEnd);

@@ -37,7 +37,7 @@ import res.Colors;
 import res.Ids;
 import res.Layouts;
 import res.Strings;
-import utils.MessageUtils;
+import com.velrarix.utils.Helpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ public class SuccessFragment extends BaseFragment implements ResendSmsDialogFrag
         if (progressDialog != null) {
             progressDialog.dismiss();
         }
-        MessageUtils.show(getContext(), error);
+        Helpers.showMessage(getContext(), error);
     }
 
     @Override
@@ -76,7 +76,7 @@ public class SuccessFragment extends BaseFragment implements ResendSmsDialogFrag
             progressDialog.dismiss();
         }
         if (mensaje != null && mensaje.getMensaje() != null) {
-            MessageUtils.show(getContext(), mensaje.getMensaje());
+            Helpers.showMessage(getContext(), mensaje.getMensaje());
         }
     }
 
@@ -245,7 +245,7 @@ public class SuccessFragment extends BaseFragment implements ResendSmsDialogFrag
                 ResendSmsFragment fragment = new ResendSmsFragment();
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("transaccion", venta);
-                fragment.f1(bundle);
+                fragment.setArguments(bundle);
                 fragment.show(getChildFragmentManager(), ResendSmsFragment.class.getSimpleName());
             }
         }
@@ -282,8 +282,23 @@ public class SuccessFragment extends BaseFragment implements ResendSmsDialogFrag
          * enclosing NestedScrollView.
          */
         @Override
-        public boolean i() {
+        public boolean canScrollVertically() {
             return false;
+        }
+    }
+
+    /** Holds the message of the screen; onViewCreated clears it. */
+    private final MessagePresenter presenter = new MessagePresenter();
+
+    static final class MessagePresenter {
+        private String message;
+
+        void setMessage(String message) {
+            this.message = message;
+        }
+
+        String getMessage() {
+            return message;
         }
     }
 }

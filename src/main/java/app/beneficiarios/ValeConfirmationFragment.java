@@ -42,7 +42,7 @@ import app.resources.IntegerResources;
 import app.res.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.StringResources;
-import lorvonex.ui.ConfirmationAdapter;
+import lorvonex.ui.ConfirmationAdapter2;
 import dialogs.AlertDialog2;
 import dialogs.ConfirmDialog;
 import dialogs.EditPhoneDialog;
@@ -52,7 +52,7 @@ import listeners.DonationListener;
 import nip.NipValidator;
 import preferences.PreferenceStore;
 import base.BaseFragment;
-import ui.ListDividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import com.velrarix.utils.Helpers;
 
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ public class ValeConfirmationFragment extends BaseFragment implements ValidarNip
     private AlertDialog2 ganacDialog;
     private ImageView resultImage;
     private PinEntryEditText pinEntry;
-    public ConfirmationAdapter adapter;
+    public ConfirmationAdapter2 adapter;
 
     private ConfirmDialog dialog;
 
@@ -226,9 +226,9 @@ public class ValeConfirmationFragment extends BaseFragment implements ValidarNip
         }
         LorvoNexApp.setClickedEditPhone(getContext(), false);
 
-        adapter = new ConfirmationAdapter(confirmations, new ConfirmationAdapter.ItemListener() {
+        adapter = new ConfirmationAdapter2(confirmations, new ConfirmationAdapter2.ConfirmationListener() {
             @Override
-            public void onItemClick(int position, View v) {
+            public void onEditClick(int position, View v) {
                 AppCompatCheckBox check = (AppCompatCheckBox) v.findViewById(ResourceIds.chkSelected);
                 if (check != null) {
                     check.setChecked(!check.isChecked());
@@ -240,20 +240,23 @@ public class ValeConfirmationFragment extends BaseFragment implements ValidarNip
             }
 
             @Override
-            public void onEditPhone(final int position) {
+            public void onCheckChanged(final int position) {
                 showEditPhoneDialog(position);
             }
         }, enableEditPhone);
 
         confirmationList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         confirmationList.setItemAnimator(new DefaultItemAnimator());
-        confirmationList.j(new ListDividerDecoration(getContext()));
+        confirmationList.addItemDecoration(new DividerItemDecoration(getContext(), RecyclerView.VERTICAL));
         confirmationList.setAdapter(adapter);
 
         if (pinEntry != null) {
             this.pinEntry.setCursorVisible(false);
             this.pinEntry.setOnPinEnteredListener(new PinEntryEditText.OnPinEnteredListener() {
                 @Override
+                public final void onPinChanged() {
+                }
+
                 public final void onPinReset() {
                     updateNipState(NIP_DEFAULT, false);
                     pinEntry.setText("");
@@ -462,7 +465,6 @@ public class ValeConfirmationFragment extends BaseFragment implements ValidarNip
         this.formListener.onAction("GANAC_FRAGMENT");
     }
 
-    @Override
     public final void onConnectionError() {
         this.formListener.onAction("OOPSFRAGMENT_INTERNET");
         updateNipState(NIP_ERROR, false);
@@ -554,5 +556,14 @@ public class ValeConfirmationFragment extends BaseFragment implements ValidarNip
 
     public void setListener(ConfirmationListener aListener) {
         listener = aListener;
+    }
+
+    /** The NIP was refused: the progress dialog goes and the field shows the error. */
+    @Override
+    public final void onFailure() {
+        if (formListener != null) {
+            formListener.onAction("REMOVE_DIALOG");
+        }
+        updateNipState(NIP_ERROR, false);
     }
 }

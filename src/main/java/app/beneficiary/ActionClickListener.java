@@ -75,7 +75,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 12 -> RastreoPedidoContadoActivity.openTerminos((RastreoPedidoContadoActivity) target);
             case 13 -> OpenPayWVActivity.dismissDialog((OpenPayWVActivity) target);
             case 14 -> CancelationDetailFragment.openCategory((CancelationDetailFragment) target);
-            case 15 -> PhoneValidationFragment.dismissError((PhoneValidationFragment) target);
+            case 15 -> PhoneValidationFragment.dismissErrorDialog((PhoneValidationFragment) target);
             default -> NotificationDetailFragment.showDialog((NotificationDetailFragment) target);
         }
     }

@@ -7,16 +7,12 @@ import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 
-import com.zalmetro.express.lorvonex.modules.club_protege.VelreRaLorvoNexActivity;
 import com.velrarix.VelraRixApp;
-import com.velrarix.activities.AddressUpdateActivity;
 import com.velrarix.activities.BaseActivity;
 import com.velrarix.activities.CTSucessActivity;
-import com.velrarix.activities.CalculadoraActivity;
 import com.velrarix.activities.CargarComprobante;
 import com.velrarix.activities.EncuestaEntrega;
 import com.velrarix.activities.MenuMisDatosActivity;
-import com.velrarix.activities.MisDatosActivity;
 import com.velrarix.activities.login.LoginV2Activity;
 import com.velrarix.fragments.NotificationDetailFragment;
 
@@ -48,15 +44,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 }
                 return;
             }
-            case 1:
-                QuantityFragment.onFinishDialogClick((QuantityFragment) target);
-                return;
-            case 2:
-                VelreRaLorvoNexActivity.onButtonClick((VelreRaLorvoNexActivity) target);
-                return;
-            case 3:
-                AddressUpdateActivity.onButtonClick((AddressUpdateActivity) target);
-                return;
             case 4: {
                 ComponentActivity activity = (BaseActivity) target;
                 int zero = BaseActivity.ZERO_VALUE;
@@ -69,9 +56,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 activity.onBackPressed();
                 return;
             }
-            case 6:
-                CalculadoraActivity.onButtonClick((CalculadoraActivity) target);
-                return;
             case 7:
                 CargarComprobante.onButtonClick((CargarComprobante) target);
                 return;
@@ -84,9 +68,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 activity.onBackPressed();
                 return;
             }
-            case 10:
-                MisDatosActivity.onButtonClick((MisDatosActivity) target);
-                return;
             default: {
                 Fragment fragment = (NotificationDetailFragment) target;
                 int zero = NotificationDetailFragment.ZERO_VALUE;

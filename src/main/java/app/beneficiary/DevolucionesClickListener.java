@@ -6,22 +6,18 @@ import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AlertDialog;
 
 import com.velrarix.activities.AffiPayWVActivity;
-import com.velrarix.activities.CTConfirmContadoActivity;
 import com.velrarix.activities.CreateAccountActivity;
 import com.velrarix.activities.EncuestaEntrega;
 import com.velrarix.activities.IncidenciaActivity;
 import com.velrarix.activities.IncidenciasPaso1Activity;
 import com.velrarix.activities.IncidenciasPaso2Activity;
 import com.velrarix.activities.ProblemasEncuestaEntrega;
-import com.velrarix.activities.RastreoPedidoContadoActivity;
 import com.velrarix.activities.ValidatePhoneActivityV2;
-import com.velrarix.fragments.CalculadoraFragment;
-import com.velrarix.modules.club_protege_compras.VelreRaComprasActivity;
 
 /**
  * One click listener shared by many screens. The action code picks both the cast applied to target
  * and the behavior, so the code must match the target type or the cast throws ClassCastException.
- * Every unlisted code casts to VelreRaComprasActivity.
+ * Unlisted codes do nothing.
  */
 public final class DevolucionesClickListener implements View.OnClickListener {
     public final int action;
@@ -47,12 +43,6 @@ public final class DevolucionesClickListener implements View.OnClickListener {
                 activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
-            case 2: {
-                CTConfirmContadoActivity activity = (CTConfirmContadoActivity) target;
-                int zero = CTConfirmContadoActivity.ZERO_VALUE;
-                activity.onBackPressed();
-                return;
-            }
             case 3: {
                 ComponentActivity activity = (CreateAccountActivity) target;
                 int zero = CreateAccountActivity.ZERO_VALUE;
@@ -69,7 +59,7 @@ public final class DevolucionesClickListener implements View.OnClickListener {
                 return;
             }
             case 6:
-                IncidenciasPaso1Activity.onGuiaDialogClick((IncidenciasPaso1Activity) target);
+                IncidenciasPaso1Activity.dismissDialog((IncidenciasPaso1Activity) target);
                 return;
             case 7: {
                 ComponentActivity activity = (IncidenciasPaso2Activity) target;
@@ -83,9 +73,6 @@ public final class DevolucionesClickListener implements View.OnClickListener {
                 entrega.onBackPressed();
                 return;
             }
-            case 9:
-                RastreoPedidoContadoActivity.onButtonClick((RastreoPedidoContadoActivity) target);
-                return;
             case 10: {
                 ComponentActivity activity = (ValidatePhoneActivityV2) target;
                 int zero = ValidatePhoneActivityV2.ZERO_VALUE;
@@ -96,15 +83,6 @@ public final class DevolucionesClickListener implements View.OnClickListener {
             case 11:
                 ((AlertDialog) target).dismiss();
                 return;
-            case 12:
-                CalculadoraFragment.onButtonClick((CalculadoraFragment) target);
-                return;
-            default: {
-                ComponentActivity activity = (VelreRaComprasActivity) target;
-                int zero = VelreRaComprasActivity.ZERO_VALUE;
-                activity.onBackPressed();
-                return;
-            }
         }
     }
 }

@@ -8,7 +8,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.velrarix.activities.AddressUpdateActivity;
-import com.velrarix.activities.CTConfirmActivity;
 import com.velrarix.activities.CargarComprobante;
 import com.velrarix.activities.CompraProcesadaContadoActivity;
 import com.velrarix.activities.DetalleIncidencia;
@@ -16,7 +15,6 @@ import com.velrarix.activities.DudasComprobanteActivity;
 import com.velrarix.activities.IncidenciasPaso1Activity;
 import com.velrarix.activities.MenuMisDatosActivity;
 import com.velrarix.activities.MisDatosActivity;
-import com.velrarix.activities.RastreoPedidoContadoActivity;
 import com.velrarix.activities.login.LoginV2Activity;
 import com.velrarix.activities.login.OnBoardingActivity;
 import com.velrarix.activities.options.OpenPayWVActivity;
@@ -51,7 +49,6 @@ public final class NavigationClickListener implements View.OnClickListener {
             // Action 0 is the cancel button of BeneficiaryFormFragment; it runs the same call
             // chain the fragment uses to leave the form after a save.
             case 0 -> ((BeneficiaryFormFragment) target).requireActivity().getSupportFragmentManager().popBackStack();
-            case 1 -> CTConfirmActivity.onConfirmClick((CTConfirmActivity) target);
             case 2 -> ((CargarComprobante) target).onBackPressed();
             case 3 -> ((CompraProcesadaContadoActivity) target).onBackPressed();
             case 4 -> {
@@ -65,12 +62,11 @@ public final class NavigationClickListener implements View.OnClickListener {
             // Accepts any Context, unlike action 8, which reaches the same screen but requires a
             // MenuMisDatosActivity.
             case 6 -> ((Context) target).startActivity(new Intent((Context) target, MisDatosActivity.class));
-            case 7 -> IncidenciasPaso1Activity.showDialog((IncidenciasPaso1Activity) target);
+            case 7 -> IncidenciasPaso1Activity.showWarningDialog((IncidenciasPaso1Activity) target);
             case 8 -> {
                 Context context = (MenuMisDatosActivity) target;
                 context.startActivity(new Intent(context, MisDatosActivity.class));
             }
-            case 9 -> RastreoPedidoContadoActivity.openDetalle((RastreoPedidoContadoActivity) target);
             case 10 -> ((LoginV2Activity) target).getOnBackPressedDispatcher().onBackPressed();
             case 11 -> ((OpenPayWVActivity) target).getOnBackPressedDispatcher().onBackPressed();
             case 12 -> {
@@ -83,7 +79,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             // Assumes the FirstPageFragment is hosted by an OnBoardingActivity; any other host
             // makes this cast fail.
             case 14 -> ((OnBoardingActivity) ((FirstPageFragment) target).getActivity()).goToNextPage();
-            default -> RecoveryPasswordStep1.dismissError((RecoveryPasswordStep1) target);
+            default -> RecoveryPasswordStep1.dismissErrorDialog((RecoveryPasswordStep1) target);
         }
     }
 }

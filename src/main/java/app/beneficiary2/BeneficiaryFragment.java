@@ -473,10 +473,10 @@ public class BeneficiaryFragment extends DataChangedFragment implements View.OnC
             realmInstance.copyToRealmOrUpdate(this.beneficiario);
             realmInstance.commitTransaction();
             // Accept reports a non-null result and cancel reports null.
-            listener.onResult("NewEditBeneficiaryActivity");
+            listener.onDataChanged("NewEditBeneficiaryActivity");
         }
         if (view.getId() == IdResources.btn_beneficiario_cancel) {
-            listener.onResult(null);
+            listener.onDataChanged(null);
         }
     }
 

@@ -154,4 +154,8 @@ public class SelectAddressDialogFragment extends DialogFragment implements andro
             }
         }
     }
+
+    public final void refreshAddresses(Context context) {
+        showAddresses(context);
+    }
 }

@@ -85,4 +85,13 @@ public class ResendSmsDialogFragment extends DialogFragment implements View.OnCl
     public interface ResendSmsListener {
         void onResendSms();
     }
+
+    /** Sets who is asked to resend, for callers that use the shorter names. */
+    public void setResendListener(ResendListener listener) {
+        setResendSmsListener(listener::onResend);
+    }
+
+    public interface ResendListener {
+        void onResend();
+    }
 }

@@ -1,9 +1,5 @@
 package app.listeners2;
 
-import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.os.Build;
-
 import com.zalmetro.velrera_lib.modelos.BeneficiarioCP;
 import com.zalmetro.velrera_lib.modelos.ConsentimientoCP;
 import com.zalmetro.velrera_lib.modelos.InformacionSeguroVidaCP;
@@ -14,25 +10,16 @@ import com.velrarix.models.Asistencia;
 import io.realm.Realm;
 
 import session.AppSession;
-import versions.VersionComponent;
 
 /**
  * One callback object serves several interfaces; kind picks which branch execute runs, so the same
  * instance must be built with the kind its caller expects.
  */
-public final class AppConfigCallback implements Realm.Transaction, VersionComponent.Callback {
+public final class AppConfigCallback implements Realm.Transaction {
     public final int kind;
 
     public AppConfigCallback(int i) {
         this.kind = i;
-    }
-
-    @Override
-    public final String extract(Context context) {
-        ApplicationInfo applicationInfo = context.getApplicationInfo();
-        // ApplicationInfo.minSdkVersion only exists from API 24, so older devices and a null info
-        // both yield an empty string rather than a number.
-        return (applicationInfo == null || Build.VERSION.SDK_INT < 24) ? "" : String.valueOf(applicationInfo.minSdkVersion);
     }
 
     @Override
@@ -47,7 +34,6 @@ public final class AppConfigCallback implements Realm.Transaction, VersionCompon
                 realm.delete(ParentescoCP.class);
                 return;
             case 1:
-                int i = CalculadoraActivity.DEFAULT_CODE;
                 AppSession.getInstance().setDetalleCuponV2(null);
                 return;
             // Every kind other than 0 and 1 falls through to deleting assistance records, so an

@@ -1,51 +1,31 @@
 package app.listeners2;
 
 import android.content.Intent;
-import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.Observer;
 
 import com.zalmetro.velrera_lib.modelos.BeneficiarioCP;
-import com.zalmetro.velrera_lib.modelos.Club;
-import com.zalmetro.express.lorvonex.modules.club_protege.VelreRaLorvoNexActivity;
 import com.velrarix.activities.HomeActivity;
 import com.velrarix.activities.login.OnBoardingActivity;
 import com.velrarix.activities.login.ValidarIdentidadEncuestaActivity;
 import com.velrarix.activities.login.VerifyCodeActivity;
 import com.velrarix.models.Categoria;
 import com.velrarix.views.OopsDialogFragment;
-import com.google.firebase.database.core.z_2;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
 
-import adapters.ItemsAdapter;
-import analytics.AnalyticsProxy;
-import logging.EventLogger;
-import tasks.TaskChain;
-import tokens.TokenResult;
 
 /**
  * kind selects the branch in execute and onClick; target must match the type each branch casts to.
  */
-public final class BeneficiaryDeleteListener implements Realm.Transaction, Observer, OopsDialogFragment.OnPositiveClickListener, ItemsAdapter.OnProductClickListener, EventLogger, TaskChain {
+public final class BeneficiaryDeleteListener implements Realm.Transaction, OopsDialogFragment.OnPositiveClickListener {
     public final int kind;
     public final Object target;
 
     public BeneficiaryDeleteListener(int i, Object obj) {
         this.kind = i;
         this.target = obj;
-    }
-
-    @Override
-    public final void log(Bundle bundle) {
-        AnalyticsProxy.onEvent((AnalyticsProxy) this.target, bundle);
-    }
-
-    @Override
-    public final void onSuccess(Object obj) {
-        ((z_2.a_2) this.target).a(((TokenResult) obj).getToken());
     }
 
     @Override
@@ -58,7 +38,7 @@ public final class BeneficiaryDeleteListener implements Realm.Transaction, Obser
                 // Looks the beneficiary up by id inside the transaction, so a record deleted
                 // already or never stored is skipped quietly.
                 RealmQuery where = realm.where(BeneficiarioCP.class);
-                where.c(beneficiarioCP.getId());
+                where.equalTo("pkbeneficiario", beneficiarioCP.getId());
                 BeneficiarioCP beneficiarioCP2 = (BeneficiarioCP) where.findFirst();
                 if (beneficiarioCP2 != null) {
                     beneficiarioCP2.deleteFromRealm();
@@ -69,11 +49,6 @@ public final class BeneficiaryDeleteListener implements Realm.Transaction, Obser
                 Categoria.setInactiveInTransaction((Categoria) obj, realm);
                 return;
         }
-    }
-
-    @Override
-    public final void onChanged(Object obj) {
-        VelreRaLorvoNexActivity.handleClubResult((VelreRaLorvoNexActivity) this.target, (Club) obj);
     }
 
     @Override
@@ -91,13 +66,11 @@ public final class BeneficiaryDeleteListener implements Realm.Transaction, Obser
                 return;
             case 3:
                 ValidarIdentidadEncuestaActivity validarIdentidadEncuestaActivity = (ValidarIdentidadEncuestaActivity) obj;
-                int i3 = ValidarIdentidadEncuestaActivity.DEFAULT_CODE;
                 validarIdentidadEncuestaActivity.getClass();
                 validarIdentidadEncuestaActivity.startActivity(new Intent(validarIdentidadEncuestaActivity.getBaseContext(), HomeActivity.class));
                 return;
             default:
                 VerifyCodeActivity verifyCodeActivity = (VerifyCodeActivity) obj;
-                int i4 = VerifyCodeActivity.DEFAULT_CODE;
                 verifyCodeActivity.getClass();
                 verifyCodeActivity.startActivity(new Intent(verifyCodeActivity.getApplicationContext(), HomeActivity.class));
                 return;

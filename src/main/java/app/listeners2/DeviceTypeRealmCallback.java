@@ -1,8 +1,5 @@
 package app.listeners2;
 
-import android.content.Context;
-import android.os.Build;
-
 import androidx.fragment.app.DialogFragment;
 
 import com.zalmetro.velrera_lib.modelos.Club;
@@ -11,20 +8,18 @@ import com.zalmetro.velrera_lib.modelos.SegurosDisponibles;
 import com.velrarix.activities.ValidatePhoneActivityV2;
 import com.velrarix.models.CTAVelreRa;
 import com.velrarix.views.OopsDialogFragment;
-import com.google.firebase.messaging.m_2;
 
 import io.realm.Realm;
 
-import tasks.Continuation;
-import tasks.Task;
-import tasks.TaskChain;
-import versions.VersionComponent;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * The kind field only steers execute; the other interface methods behave the same for every
  * instance.
  */
-public final class DeviceTypeRealmCallback implements Realm.Transaction, TaskChain, OopsDialogFragment.OnNegativeClickListener, VersionComponent.Callback, Continuation {
+public final class DeviceTypeRealmCallback implements Realm.Transaction, OnSuccessListener, OopsDialogFragment.OnNegativeClickListener, Continuation {
     public final int kind;
 
     public DeviceTypeRealmCallback(int i) {
@@ -32,17 +27,7 @@ public final class DeviceTypeRealmCallback implements Realm.Transaction, TaskCha
     }
 
     @Override
-    public final String extract(Context context) {
-        int i = Build.VERSION.SDK_INT;
-        // Checks run in a fixed order, so a device reporting several features gets the first
-        // match: tv, then watch, then auto (API 23+), then embedded (API 26+); none gives an empty
-        // string.
-        return context.getPackageManager().hasSystemFeature("android.hardware.type.television") ? "tv" : context.getPackageManager().hasSystemFeature("android.hardware.type.watch") ? "watch" : (i < 23 || !context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) ? (i < 26 || !context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) ? "" : "embedded" : "auto";
-    }
-
-    @Override
     public final Object then(Task task) {
-        int i = m_2.e;
         // This continuation ignores the task and always yields 403, whatever its result or
         // failure.
         return 403;

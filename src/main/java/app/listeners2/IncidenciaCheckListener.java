@@ -7,24 +7,21 @@ import androidx.fragment.app.DialogFragment;
 
 import com.zalmetro.velrera_lib.modelos.Pregunta;
 import com.velrarix.activities.IncidenciaActivity;
-import com.velrarix.activities.IncidenciasPaso3Activity;
 import com.velrarix.models.Questionnaire;
 import com.velrarix.views.OopsDialogFragment;
-import com.google.firebase.messaging.m_2;
 
 import io.realm.Realm;
 
 import app.adapters.RecyclerItemClickListener;
-import dialogs.InfoDialog;
 import res.R;
-import tasks.Continuation;
-import tasks.Task;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
 /**
  * kind steers only execute; the dialog, item-click and continuation methods act the same for every
  * instance.
  */
-public final class IncidenciaCheckListener implements Realm.Transaction, RecyclerItemClickListener.ItemTapCallback, InfoDialog.Listener, OopsDialogFragment.OnNegativeClickListener, Continuation {
+public final class IncidenciaCheckListener implements Realm.Transaction, RecyclerItemClickListener.ItemTapCallback, OopsDialogFragment.OnNegativeClickListener, Continuation {
     public final int kind;
 
     public IncidenciaCheckListener(int i) {
@@ -32,14 +29,7 @@ public final class IncidenciaCheckListener implements Realm.Transaction, Recycle
     }
 
     @Override
-    public final void onConfirm(InfoDialog infoDialog) {
-        int i = IncidenciasPaso3Activity.DEFAULT_TIPO;
-        infoDialog.dismiss();
-    }
-
-    @Override
     public final Object then(Task task) {
-        int i = m_2.e;
         // This continuation ignores the task and always yields -1.
         return -1;
     }

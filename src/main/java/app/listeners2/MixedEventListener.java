@@ -4,12 +4,10 @@ import android.content.Intent;
 import android.text.Editable;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.Observer;
 
 import com.zalmetro.velrera_lib.modelos.InformacionSeguroVidaCP;
 import com.zalmetro.velrera_lib.modelos.Pregunta;
 import com.zalmetro.velrera_lib.utils.Result;
-import com.zalmetro.express.lorvonex.modules.club_protege.VelreRaLorvoNexActivity;
 import com.velrarix.activities.HomeActivity;
 import com.velrarix.activities.login.LoginActivity;
 import com.velrarix.activities.login.OnBoardingActivity;
@@ -18,31 +16,20 @@ import com.velrarix.fragments.recoverypwd.RecoveryPasswordStep1;
 import com.velrarix.models.Categoria;
 import com.velrarix.utils.PhoneNumberFormatTextWatcher;
 import com.velrarix.views.OopsDialogFragment;
-import com.google.firebase.crashlytics.internal.common.Y_2;
 
 import io.realm.Realm;
 
-import adapters.ItemsAdapter;
-import analytics.AnalyticsProxy;
-import components.ComponentHost;
-import deferred.Deferred;
-import deferred.ValueProvider;
-import events.EventHandler;
-import events.EventSource;
 import app.resources2.ResultCallback;
-import scheduling.ScheduledJob;
-import setup.ComponentSetup;
-import tasks.Continuation;
-import tasks.Task;
-import tasks.TaskSource;
-import viewmodels.BeneficiaryViewModel;
-import work.SyncGuard;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import app.velrera.viewmodel.BeneficiaryViewModel;
 
 /**
  * kind selects the branch only in execute and onClick; target must be of the type each branch
  * casts to, or a ClassCastException is thrown at callback time.
  */
-public final class MixedEventListener implements Realm.Transaction, ResultCallback, Observer, OopsDialogFragment.OnPositiveClickListener, ItemsAdapter.OnCalculateListener, PhoneNumberFormatTextWatcher.TextWatcherListener, SyncGuard.Listener, EventSource, Deferred.Listener, Continuation {
+public final class MixedEventListener implements Realm.Transaction, ResultCallback, OopsDialogFragment.OnPositiveClickListener, PhoneNumberFormatTextWatcher.TextWatcherListener, Continuation {
     public final int kind;
     public final Object target;
 
@@ -53,7 +40,7 @@ public final class MixedEventListener implements Realm.Transaction, ResultCallba
 
     @Override
     public final void onResult(Result result) {
-        ((BeneficiaryViewModel) this.target).getResults().k(result);
+        ((BeneficiaryViewModel) this.target).getResults().postValue(result);
     }
 
     @Override
@@ -68,8 +55,7 @@ public final class MixedEventListener implements Realm.Transaction, ResultCallba
 
     @Override
     public final Object then(Task task) {
-        TaskSource taskSource = (TaskSource) this.target;
-        int i = Y_2.b;
+        TaskCompletionSource taskSource = (TaskCompletionSource) this.target;
         if (task.isSuccessful()) {
             // setResult is used here, so the source must not be settled already for this call to
             // succeed.
@@ -80,17 +66,6 @@ public final class MixedEventListener implements Realm.Transaction, ResultCallba
             return null;
         }
         taskSource.setException(task.getException());
-        return null;
-    }
-
-    @Override
-    public final void onSuccess(ValueProvider provider) {
-        ComponentSetup.onProviderAvailable((ComponentHost) this.target, provider);
-    }
-
-    @Override
-    public final Object call() {
-        ScheduledJob.run((ScheduledJob) this.target);
         return null;
     }
 
@@ -138,15 +113,5 @@ public final class MixedEventListener implements Realm.Transaction, ResultCallba
                 confirmDialog.dismiss();
                 return;
         }
-    }
-
-    @Override
-    public final void register(EventHandler handler) {
-        AnalyticsProxy.onHandlerRegistered((AnalyticsProxy) this.target, handler);
-    }
-
-    @Override
-    public final void onChanged(Object obj) {
-        VelreRaLorvoNexActivity.handleLoadingResult((VelreRaLorvoNexActivity) this.target, (Result) obj);
     }
 }

@@ -1,15 +1,13 @@
 package app.listeners2;
 
 import com.zalmetro.velrera_lib.modelos.PlanFamiliarInfo;
-import com.velrarix.activities.login.VerifyCodeActivity;
-import com.velrarix.services.MigrarClienteComfuService;
 
 import io.realm.Realm;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
 /**
- * Kind 0 clears the family-plan table; any other kind runs the client-id migration step.
+ * Kind 0 clears the family-plan table; any other kind does nothing as a transaction.
  */
 public final class RealmErrorListener implements Realm.Transaction, OnFailureListener {
     public final int kind;
@@ -24,15 +22,11 @@ public final class RealmErrorListener implements Realm.Transaction, OnFailureLis
             case 0:
                 realm.delete(PlanFamiliarInfo.class);
                 return;
-            default:
-                MigrarClienteComfuService.applyClientId(realm);
-                return;
         }
     }
 
     @Override
     public final void onFailure(Exception exc) {
         // Failures reach this listener and are dropped without logging or a retry.
-        int i = VerifyCodeActivity.DEFAULT_CODE;
     }
 }

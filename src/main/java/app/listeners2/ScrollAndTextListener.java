@@ -3,13 +3,11 @@ package app.listeners2;
 import android.content.Intent;
 import android.text.Editable;
 
-import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.Observer;
 
 import com.zalmetro.velrera_lib.modelos.BeneficiarioCP;
 import com.zalmetro.velrera_lib.utils.Result;
-import com.zalmetro.express.lorvonex.modules.club_protege.VelreRaLorvoNexActivity;
 import com.velrarix.VelraRixApp;
 import com.velrarix.activities.CTDetalleProductoActivity;
 import com.velrarix.activities.CambioCelularActivity;
@@ -18,30 +16,24 @@ import com.velrarix.activities.login.LoginActivity;
 import com.velrarix.activities.login.PhoneNotFoundActivity;
 import com.velrarix.activities.login.ValidatePhoneActivity;
 import com.velrarix.activities.login.VerifyCodeActivity;
-import com.velrarix.fragments.PhoneEntryFragment;
-import com.velrarix.fragments.ProductsFragment;
-import com.velrarix.modules.club_protege_compras.VelreRaComprasActivity;
+import com.velrarix.fragments.PhoneValidationFragment;
 import com.velrarix.utils.PhoneNumberFormatTextWatcher;
 import com.velrarix.views.OopsDialogFragment;
-import com.google.firebase.crashlytics.internal.common.Y_2;
 
 import io.realm.Realm;
 
-import deferred.Deferred;
-import deferred.ValueProvider;
-import nativecrash.NativeCrashProxy;
 import app.resources2.ResultCallback;
-import screens.ResultFragment;
-import tasks.Continuation;
-import tasks.Task;
-import tasks.TaskSource;
-import viewmodels.BeneficiaryViewModel;
+import app.beneficiary.QuestionsFragment;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import app.velrera.viewmodel.BeneficiaryViewModel;
 
 /**
  * kind selects the branch in afterTextChanged, execute, onClick and onChanged; target must match
  * the type each branch casts to.
  */
-public final class ScrollAndTextListener implements Realm.Transaction, Observer, ResultCallback, PhoneNumberFormatTextWatcher.TextWatcherListener, OopsDialogFragment.OnPositiveClickListener, NestedScrollView.OnScrollChangeListener, Continuation, Deferred.Listener {
+public final class ScrollAndTextListener implements Realm.Transaction, Observer, ResultCallback, PhoneNumberFormatTextWatcher.TextWatcherListener, OopsDialogFragment.OnPositiveClickListener, Continuation {
     public final int kind;
     public final Object target;
 
@@ -52,7 +44,7 @@ public final class ScrollAndTextListener implements Realm.Transaction, Observer,
 
     @Override
     public final void onResult(Result result) {
-        ((BeneficiaryViewModel) this.target).getNextState().k(result);
+        ((BeneficiaryViewModel) this.target).getNextState().postValue(result);
     }
 
     @Override
@@ -64,8 +56,8 @@ public final class ScrollAndTextListener implements Realm.Transaction, Observer,
                 CambioCelularActivity.onPhoneTextChanged((CambioCelularActivity) obj, editable);
                 return;
             default:
-                PhoneEntryFragment phoneEntryFragment = (PhoneEntryFragment) obj;
-                int i2 = PhoneEntryFragment.defaultValue;
+                PhoneValidationFragment phoneEntryFragment = (PhoneValidationFragment) obj;
+                int i2 = PhoneValidationFragment.DEFAULT_STATUS;
                 phoneEntryFragment.getClass();
                 // Needs exactly 16 characters of formatted text before the next button is enabled.
                 phoneEntryFragment.setNextButtonEnabled(editable.toString().length() == 16);
@@ -75,8 +67,7 @@ public final class ScrollAndTextListener implements Realm.Transaction, Observer,
 
     @Override
     public final Object then(Task task) {
-        TaskSource taskSource = (TaskSource) this.target;
-        int i = Y_2.b;
+        TaskCompletionSource taskSource = (TaskCompletionSource) this.target;
         if (task.isSuccessful()) {
             taskSource.trySetResult(task.getResult());
             return null;
@@ -87,17 +78,6 @@ public final class ScrollAndTextListener implements Realm.Transaction, Observer,
         }
         taskSource.trySetException(task.getException());
         return null;
-    }
-
-    @Override
-    public final void onSuccess(ValueProvider provider) {
-        NativeCrashProxy.onProviderAvailable((NativeCrashProxy) this.target, provider);
-    }
-
-    @Override
-    public final void onScrollChange(NestedScrollView nestedScrollView, int i, int i2, int i3, int i4) {
-        // Only the new and old vertical offsets are passed on; horizontal scroll is ignored.
-        ProductsFragment.onScrollChanged((ProductsFragment) this.target, nestedScrollView, i2, i4);
     }
 
     @Override
@@ -129,7 +109,6 @@ public final class ScrollAndTextListener implements Realm.Transaction, Observer,
                 return;
             case 7:
                 PhoneNotFoundActivity phoneNotFoundActivity = (PhoneNotFoundActivity) obj;
-                int i3 = PhoneNotFoundActivity.DEFAULT_CODE;
                 phoneNotFoundActivity.getClass();
                 dialogFragment.dismiss();
                 // The flag is set on the shared instance before the screen opens, as well as in
@@ -141,7 +120,6 @@ public final class ScrollAndTextListener implements Realm.Transaction, Observer,
                 return;
             default:
                 ValidatePhoneActivity validatePhoneActivity = (ValidatePhoneActivity) obj;
-                int i4 = ValidatePhoneActivity.DEFAULT_CODE;
                 validatePhoneActivity.getClass();
                 dialogFragment.dismiss();
                 VelraRixApp.sdkInstance.setResendCode(Boolean.TRUE);
@@ -159,13 +137,7 @@ public final class ScrollAndTextListener implements Realm.Transaction, Observer,
         Object obj2 = this.target;
         switch (i) {
             case 1:
-                ResultFragment.handleOnFailureResult((ResultFragment) obj2, (Result) obj);
-                return;
-            case 3:
-                VelreRaLorvoNexActivity.handleBooleanResult((VelreRaLorvoNexActivity) obj2, (Result) obj);
-                return;
-            default:
-                VelreRaComprasActivity.updateNextButtonState((VelreRaComprasActivity) obj2, (Result) obj);
+                QuestionsFragment.onLoadResult((QuestionsFragment) obj2, (Result) obj);
                 return;
         }
     }

@@ -63,4 +63,9 @@ public final class ProxyUtils {
     public static String concat(StringBuilder sb, Object value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** Writes the object's row at position pos of the list and returns the next loop index. */
+    public static int setLink(RealmObjectProxy proxy, OsList list, int pos, int i) {
+        return setRow(proxy, list, pos, i);
+    }
 }

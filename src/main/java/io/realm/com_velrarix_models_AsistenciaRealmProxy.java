@@ -953,7 +953,7 @@ public class com_velrarix_models_AsistenciaRealmProxy extends Asistencia
                     } else {
                         // Linked items are always copied with update set to true in this branch,
                         // no matter which flags were passed in.
-                        eventosQueCubreManagedList.add(com_velrarix_models_EventoAsistenciaRealmProxy.copyOrUpdate(realm, (io.realm.EventoAsistenciaColumnInfo) realm.getSchema().getColumnInfo(EventoAsistencia.class), eventosQueCubreItem, true, cache, flags));
+                        eventosQueCubreManagedList.add(com_velrarix_models_EventoAsistenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_EventoAsistenciaRealmProxy.EventoAsistenciaColumnInfo) realm.getSchema().getColumnInfo(EventoAsistencia.class), eventosQueCubreItem, true, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.eventosQueCubreColKey, eventosQueCubreManagedList);
@@ -1019,7 +1019,7 @@ public class com_velrarix_models_AsistenciaRealmProxy extends Asistencia
                 if (cacheeventosQueCubre != null) {
                     eventosQueCubreRealmList.add(cacheeventosQueCubre);
                 } else {
-                    eventosQueCubreRealmList.add(com_velrarix_models_EventoAsistenciaRealmProxy.copyOrUpdate(realm, (io.realm.EventoAsistenciaColumnInfo) realm.getSchema().getColumnInfo(EventoAsistencia.class), eventosQueCubreItem, update, cache, flags));
+                    eventosQueCubreRealmList.add(com_velrarix_models_EventoAsistenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_EventoAsistenciaRealmProxy.EventoAsistenciaColumnInfo) realm.getSchema().getColumnInfo(EventoAsistencia.class), eventosQueCubreItem, update, cache, flags));
                 }
             }
         }

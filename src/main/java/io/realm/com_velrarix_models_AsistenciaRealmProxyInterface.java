@@ -26,7 +26,7 @@ public interface com_velrarix_models_AsistenciaRealmProxyInterface {
     void realmSet$cuandoAplica(String value);
     void realmSet$queCubre(String value);
     void realmSet$eventosDisponibles(String value);
-    void realmSet$eventosQueCubre(RealmList value);
+    void realmSet$eventosQueCubre(RealmList<com.velrarix.models.EventoAsistencia> value);
     void realmSet$aplica(Boolean value);
     void realmSet$mensajeAlerta(String value);
     void realmSet$imagenAplica(String value);

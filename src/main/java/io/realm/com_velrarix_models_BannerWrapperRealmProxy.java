@@ -414,7 +414,7 @@ public class com_velrarix_models_BannerWrapperRealmProxy extends BannerWrapper
           } else {
             // Uncached banners are copied or updated with the same flags and cache, so each source
             // Banner maps to one row.
-            bannersRealmList.add(com_velrarix_models_BannerRealmProxy.copyOrUpdate(realm, (io.realm.BannerColumnInfo) realm.getSchema().getColumnInfo(Banner.class), bannersItem, cache, flags));
+            bannersRealmList.add(com_velrarix_models_BannerRealmProxy.copyOrUpdate(realm, (com_velrarix_models_BannerRealmProxy.BannerColumnInfo) realm.getSchema().getColumnInfo(Banner.class), bannersItem, cache, flags));
           }
         }
       }

@@ -59,7 +59,7 @@ public class com_velrarix_models_CTABeneficiarioRealmProxy extends CTABeneficiar
   }
 
   @Override
-  public final void injectObjectContext() {
+  public final void realm$injectObjectContext() {
     // Returns early once a proxy state exists, so a second call keeps the first context instead of
     // rebinding the proxy to whatever row the thread-local context now holds.
     if (this.proxyState != null) {

@@ -23,7 +23,7 @@ public interface com_velrarix_models_CTAVelreRaRealmProxyInterface {
     void realmSet$idConsentimiento(int value);
     void realmSet$idSucursal(int value);
     void realmSet$message(String value);
-    void realmSet$asistencias(RealmList value);
+    void realmSet$asistencias(RealmList<com.velrarix.models.Asistencia> value);
     void realmSet$entraAReestructura(Boolean value);
     void realmSet$numeroTelefonoAsistencias(String value);
     void realmSet$vigenciaClub(String value);

@@ -396,7 +396,7 @@ public class com_velrarix_models_CashShopingObjectRealmProxy extends CashShoping
           } else {
             // Items are always copied with update set to true in this branch, so existing item
             // rows are overwritten too.
-            managedDatosList.add(com_velrarix_models_CashShopingItemRealmProxy.copyOrUpdate(realm, (io.realm.CashShopingItemColumnInfo) realm.getSchema().getColumnInfo(CashShopingItem.class), datosItem, true, cache, flags));
+            managedDatosList.add(com_velrarix_models_CashShopingItemRealmProxy.copyOrUpdate(realm, (com_velrarix_models_CashShopingItemRealmProxy.CashShopingItemColumnInfo) realm.getSchema().getColumnInfo(CashShopingItem.class), datosItem, true, cache, flags));
           }
         }
         builder.addObjectList(columnInfo.datosIndex, managedDatosList);
@@ -442,7 +442,7 @@ public class com_velrarix_models_CashShopingObjectRealmProxy extends CashShoping
             if (cacheitemdatos != null) {
               datosRealmList.add(cacheitemdatos);
             } else {
-              datosRealmList.add(com_velrarix_models_CashShopingItemRealmProxy.copyOrUpdate(realm, (io.realm.CashShopingItemColumnInfo) realm.getSchema().getColumnInfo(CashShopingItem.class), datosItem, update, cache, flags));
+              datosRealmList.add(com_velrarix_models_CashShopingItemRealmProxy.copyOrUpdate(realm, (com_velrarix_models_CashShopingItemRealmProxy.CashShopingItemColumnInfo) realm.getSchema().getColumnInfo(CashShopingItem.class), datosItem, update, cache, flags));
             }
           }
         }

@@ -25,8 +25,8 @@ public interface com_velrarix_models_CategoriaRealmProxyInterface {
     void realmSet$imagenBanner(String value);
     void realmSet$imagenCategoria(String value);
     void realmSet$imagenURL(String value);
-    void realmSet$marcas(RealmList value);
+    void realmSet$marcas(RealmList<String> value);
     void realmSet$nombre(String value);
-    void realmSet$subCategorias(RealmList value);
+    void realmSet$subCategorias(RealmList<com.velrarix.models.Categoria> value);
     void realmSet$subCategoriasTipo(String value);
 }

@@ -201,7 +201,7 @@ public class com_velrarix_models_ClientRealmProxy extends Client
             }
             Row row = proxyState.getRow$realm();
             // The int widens to long for the column; reads cast it back to int.
-            row.getTable().B(columnInfo.pkColocadoraColKey, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.pkColocadoraColKey, row.getObjectKey(), value);
             return;
         }
 
@@ -225,9 +225,9 @@ public class com_velrarix_models_ClientRealmProxy extends Client
             // A null value clears the column rather than storing an empty string; the other
             // nullable setters follow the same pattern.
             if (value == null) {
-                row.getTable().C(columnInfo.nombreDistribuidoraColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.nombreDistribuidoraColKey, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.nombreDistribuidoraColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.nombreDistribuidoraColKey, row.getObjectKey(), value);
             }
             return;
         }
@@ -254,9 +254,9 @@ public class com_velrarix_models_ClientRealmProxy extends Client
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.nombreClienteColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.nombreClienteColKey, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.nombreClienteColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.nombreClienteColKey, row.getObjectKey(), value);
             }
             return;
         }
@@ -288,9 +288,9 @@ public class com_velrarix_models_ClientRealmProxy extends Client
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.bloqueadoColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.bloqueadoColKey, row.getObjectKey());
             } else {
-                row.getTable().x(columnInfo.bloqueadoColKey, row.getObjectKey(), value);
+                row.getTable().setBoolean(columnInfo.bloqueadoColKey, row.getObjectKey(), value);
             }
             return;
         }
@@ -322,9 +322,9 @@ public class com_velrarix_models_ClientRealmProxy extends Client
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.disponibleColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.disponibleColKey, row.getObjectKey());
             } else {
-                row.getTable().B(columnInfo.disponibleColKey, row.getObjectKey(), value);
+                row.getTable().setLong(columnInfo.disponibleColKey, row.getObjectKey(), value);
             }
             return;
         }
@@ -351,9 +351,9 @@ public class com_velrarix_models_ClientRealmProxy extends Client
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.celularColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.celularColKey, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.celularColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.celularColKey, row.getObjectKey(), value);
             }
             return;
         }
@@ -380,7 +380,7 @@ public class com_velrarix_models_ClientRealmProxy extends Client
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().B(columnInfo.disponibleLorvoNexColKey, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.disponibleLorvoNexColKey, row.getObjectKey(), value);
             return;
         }
 
@@ -401,7 +401,7 @@ public class com_velrarix_models_ClientRealmProxy extends Client
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().B(columnInfo.disponibleVelraRixColKey, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.disponibleVelraRixColKey, row.getObjectKey(), value);
             return;
         }
 
@@ -423,7 +423,7 @@ public class com_velrarix_models_ClientRealmProxy extends Client
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().x(columnInfo.permiteLorvoNexColKey, row.getObjectKey(), value);
+            row.getTable().setBoolean(columnInfo.permiteLorvoNexColKey, row.getObjectKey(), value);
             return;
         }
 
@@ -445,9 +445,9 @@ public class com_velrarix_models_ClientRealmProxy extends Client
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.nombreCortoClienteColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.nombreCortoClienteColKey, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.nombreCortoClienteColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.nombreCortoClienteColKey, row.getObjectKey(), value);
             }
             return;
         }
@@ -473,7 +473,7 @@ public class com_velrarix_models_ClientRealmProxy extends Client
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().x(columnInfo.esCompartiendaColKey, row.getObjectKey(), value);
+            row.getTable().setBoolean(columnInfo.esCompartiendaColKey, row.getObjectKey(), value);
             return;
         }
 
@@ -494,7 +494,7 @@ public class com_velrarix_models_ClientRealmProxy extends Client
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().x(columnInfo.esColaboradorColKey, row.getObjectKey(), value);
+            row.getTable().setBoolean(columnInfo.esColaboradorColKey, row.getObjectKey(), value);
             return;
         }
 
@@ -515,7 +515,7 @@ public class com_velrarix_models_ClientRealmProxy extends Client
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().B(columnInfo.notificacionesNoLeidasColKey, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.notificacionesNoLeidasColKey, row.getObjectKey(), value);
             return;
         }
 
@@ -536,7 +536,7 @@ public class com_velrarix_models_ClientRealmProxy extends Client
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().B(columnInfo.pkPlazaColKey, row.getObjectKey(), value);
+            row.getTable().setLong(columnInfo.pkPlazaColKey, row.getObjectKey(), value);
             return;
         }
 
@@ -561,9 +561,9 @@ public class com_velrarix_models_ClientRealmProxy extends Client
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.isContadoProfileColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.isContadoProfileColKey, row.getObjectKey());
             } else {
-                row.getTable().x(columnInfo.isContadoProfileColKey, row.getObjectKey(), value);
+                row.getTable().setBoolean(columnInfo.isContadoProfileColKey, row.getObjectKey(), value);
             }
             return;
         }
@@ -590,9 +590,9 @@ public class com_velrarix_models_ClientRealmProxy extends Client
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.emailColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.emailColKey, row.getObjectKey());
             } else {
-                row.getTable().D(columnInfo.emailColKey, row.getObjectKey(), value);
+                row.getTable().setString(columnInfo.emailColKey, row.getObjectKey(), value);
             }
             return;
         }
@@ -622,9 +622,9 @@ public class com_velrarix_models_ClientRealmProxy extends Client
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.isCuponesColKey, row.getObjectKey());
+                row.getTable().setNull(columnInfo.isCuponesColKey, row.getObjectKey());
             } else {
-                row.getTable().x(columnInfo.isCuponesColKey, row.getObjectKey(), value);
+                row.getTable().setBoolean(columnInfo.isCuponesColKey, row.getObjectKey(), value);
             }
             return;
         }
@@ -675,14 +675,14 @@ public class com_velrarix_models_ClientRealmProxy extends Client
             Table table = realm.getTable(Client.class);
             // Finds the row with the same pkcliente; -1 means none exists, and the call falls
             // through to creating a new row even though update was requested.
-            long rowIndex = table.c(columnInfo.pkclienteColKey, object.realmGet$pkcliente());
+            long rowIndex = table.findFirstLong(columnInfo.pkclienteColKey, object.realmGet$pkcliente());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
                     // The context is filled just before the proxy is built, because the proxy
                     // takes its state from it during initialisation.
-                    objectContext.g(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new com_velrarix_models_ClientRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -699,24 +699,24 @@ public class com_velrarix_models_ClientRealmProxy extends Client
             final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
             // Add all non-"object reference" fields
-            builder.o(columnInfo.pkclienteColKey, object.realmGet$pkcliente());
-            builder.o(columnInfo.pkColocadoraColKey, object.realmGet$pkColocadora());
-            builder.K(columnInfo.nombreDistribuidoraColKey, object.realmGet$nombreDistribuidora());
-            builder.K(columnInfo.nombreClienteColKey, object.realmGet$nombreCliente());
-            builder.e(columnInfo.bloqueadoColKey, object.realmGet$bloqueado());
-            builder.o(columnInfo.disponibleColKey, object.realmGet$disponible());
-            builder.K(columnInfo.celularColKey, object.realmGet$celular());
-            builder.o(columnInfo.disponibleLorvoNexColKey, object.realmGet$disponibleLorvoNex());
-            builder.o(columnInfo.disponibleVelraRixColKey, object.realmGet$disponibleVelraRix());
-            builder.e(columnInfo.permiteLorvoNexColKey, object.realmGet$permiteLorvoNex());
-            builder.K(columnInfo.nombreCortoClienteColKey, object.realmGet$nombreCortoCliente());
-            builder.e(columnInfo.esCompartiendaColKey, object.realmGet$esCompartienda());
-            builder.e(columnInfo.esColaboradorColKey, object.realmGet$esColaborador());
-            builder.o(columnInfo.notificacionesNoLeidasColKey, object.realmGet$notificacionesNoLeidas());
-            builder.o(columnInfo.pkPlazaColKey, object.realmGet$pkPlaza());
-            builder.e(columnInfo.isContadoProfileColKey, object.realmGet$isContadoProfile());
-            builder.K(columnInfo.emailColKey, object.realmGet$email());
-            builder.e(columnInfo.isCuponesColKey, object.realmGet$isCupones());
+            builder.addInteger(columnInfo.pkclienteColKey, object.realmGet$pkcliente());
+            builder.addInteger(columnInfo.pkColocadoraColKey, object.realmGet$pkColocadora());
+            builder.addString(columnInfo.nombreDistribuidoraColKey, object.realmGet$nombreDistribuidora());
+            builder.addString(columnInfo.nombreClienteColKey, object.realmGet$nombreCliente());
+            builder.addBoolean(columnInfo.bloqueadoColKey, object.realmGet$bloqueado());
+            builder.addInteger(columnInfo.disponibleColKey, object.realmGet$disponible());
+            builder.addString(columnInfo.celularColKey, object.realmGet$celular());
+            builder.addInteger(columnInfo.disponibleLorvoNexColKey, object.realmGet$disponibleLorvoNex());
+            builder.addInteger(columnInfo.disponibleVelraRixColKey, object.realmGet$disponibleVelraRix());
+            builder.addBoolean(columnInfo.permiteLorvoNexColKey, object.realmGet$permiteLorvoNex());
+            builder.addString(columnInfo.nombreCortoClienteColKey, object.realmGet$nombreCortoCliente());
+            builder.addBoolean(columnInfo.esCompartiendaColKey, object.realmGet$esCompartienda());
+            builder.addBoolean(columnInfo.esColaboradorColKey, object.realmGet$esColaborador());
+            builder.addInteger(columnInfo.notificacionesNoLeidasColKey, object.realmGet$notificacionesNoLeidas());
+            builder.addInteger(columnInfo.pkPlazaColKey, object.realmGet$pkPlaza());
+            builder.addBoolean(columnInfo.isContadoProfileColKey, object.realmGet$isContadoProfile());
+            builder.addString(columnInfo.emailColKey, object.realmGet$email());
+            builder.addBoolean(columnInfo.isCuponesColKey, object.realmGet$isCupones());
 
             // Unlike the create path, no new proxy is built here; the one made during the lookup
             // above is returned.
@@ -732,24 +732,24 @@ public class com_velrarix_models_ClientRealmProxy extends Client
                 final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
                 // Add all non-"object reference" fields
-                builder.o(columnInfo.pkclienteColKey, object.realmGet$pkcliente());
-                builder.o(columnInfo.pkColocadoraColKey, object.realmGet$pkColocadora());
-                builder.K(columnInfo.nombreDistribuidoraColKey, object.realmGet$nombreDistribuidora());
-                builder.K(columnInfo.nombreClienteColKey, object.realmGet$nombreCliente());
-                builder.e(columnInfo.bloqueadoColKey, object.realmGet$bloqueado());
-                builder.o(columnInfo.disponibleColKey, object.realmGet$disponible());
-                builder.K(columnInfo.celularColKey, object.realmGet$celular());
-                builder.o(columnInfo.disponibleLorvoNexColKey, object.realmGet$disponibleLorvoNex());
-                builder.o(columnInfo.disponibleVelraRixColKey, object.realmGet$disponibleVelraRix());
-                builder.e(columnInfo.permiteLorvoNexColKey, object.realmGet$permiteLorvoNex());
-                builder.K(columnInfo.nombreCortoClienteColKey, object.realmGet$nombreCortoCliente());
-                builder.e(columnInfo.esCompartiendaColKey, object.realmGet$esCompartienda());
-                builder.e(columnInfo.esColaboradorColKey, object.realmGet$esColaborador());
-                builder.o(columnInfo.notificacionesNoLeidasColKey, object.realmGet$notificacionesNoLeidas());
-                builder.o(columnInfo.pkPlazaColKey, object.realmGet$pkPlaza());
-                builder.e(columnInfo.isContadoProfileColKey, object.realmGet$isContadoProfile());
-                builder.K(columnInfo.emailColKey, object.realmGet$email());
-                builder.e(columnInfo.isCuponesColKey, object.realmGet$isCupones());
+                builder.addInteger(columnInfo.pkclienteColKey, object.realmGet$pkcliente());
+                builder.addInteger(columnInfo.pkColocadoraColKey, object.realmGet$pkColocadora());
+                builder.addString(columnInfo.nombreDistribuidoraColKey, object.realmGet$nombreDistribuidora());
+                builder.addString(columnInfo.nombreClienteColKey, object.realmGet$nombreCliente());
+                builder.addBoolean(columnInfo.bloqueadoColKey, object.realmGet$bloqueado());
+                builder.addInteger(columnInfo.disponibleColKey, object.realmGet$disponible());
+                builder.addString(columnInfo.celularColKey, object.realmGet$celular());
+                builder.addInteger(columnInfo.disponibleLorvoNexColKey, object.realmGet$disponibleLorvoNex());
+                builder.addInteger(columnInfo.disponibleVelraRixColKey, object.realmGet$disponibleVelraRix());
+                builder.addBoolean(columnInfo.permiteLorvoNexColKey, object.realmGet$permiteLorvoNex());
+                builder.addString(columnInfo.nombreCortoClienteColKey, object.realmGet$nombreCortoCliente());
+                builder.addBoolean(columnInfo.esCompartiendaColKey, object.realmGet$esCompartienda());
+                builder.addBoolean(columnInfo.esColaboradorColKey, object.realmGet$esColaborador());
+                builder.addInteger(columnInfo.notificacionesNoLeidasColKey, object.realmGet$notificacionesNoLeidas());
+                builder.addInteger(columnInfo.pkPlazaColKey, object.realmGet$pkPlaza());
+                builder.addBoolean(columnInfo.isContadoProfileColKey, object.realmGet$isContadoProfile());
+                builder.addString(columnInfo.emailColKey, object.realmGet$email());
+                builder.addBoolean(columnInfo.isCuponesColKey, object.realmGet$isCupones());
 
                 // The row is created with all values at once, then wrapped in a new proxy using
                 // the same fill, build and reset sequence as the update path.

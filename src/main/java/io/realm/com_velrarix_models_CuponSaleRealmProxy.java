@@ -82,7 +82,7 @@ public class com_velrarix_models_CuponSaleRealmProxy extends CuponSale
     }
 
     @Override
-    public final void injectObjectContext() {
+    public final void realm$injectObjectContext() {
         // Only the first call binds the proxy; later calls keep the realm and row already set.
         if (this.proxyState != null) {
             return;

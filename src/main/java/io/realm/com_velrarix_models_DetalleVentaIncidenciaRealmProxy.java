@@ -169,9 +169,9 @@ public class com_velrarix_models_DetalleVentaIncidenciaRealmProxy extends Detall
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNullUnchecked(columnInfo.urlImagenProductoColKey, row.getObjectKey());
+        row.getTable().setNull(columnInfo.urlImagenProductoColKey, row.getObjectKey());
       } else {
-        row.getTable().setStringUnchecked(columnInfo.urlImagenProductoColKey, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.urlImagenProductoColKey, row.getObjectKey(), value);
       }
       return;
     }
@@ -198,9 +198,9 @@ public class com_velrarix_models_DetalleVentaIncidenciaRealmProxy extends Detall
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNullUnchecked(columnInfo.nombreProductoColKey, row.getObjectKey());
+        row.getTable().setNull(columnInfo.nombreProductoColKey, row.getObjectKey());
       } else {
-        row.getTable().setStringUnchecked(columnInfo.nombreProductoColKey, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.nombreProductoColKey, row.getObjectKey(), value);
       }
       return;
     }
@@ -227,9 +227,9 @@ public class com_velrarix_models_DetalleVentaIncidenciaRealmProxy extends Detall
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNullUnchecked(columnInfo.fechaLimiteDevolucionColKey, row.getObjectKey());
+        row.getTable().setNull(columnInfo.fechaLimiteDevolucionColKey, row.getObjectKey());
       } else {
-        row.getTable().setStringUnchecked(columnInfo.fechaLimiteDevolucionColKey, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.fechaLimiteDevolucionColKey, row.getObjectKey(), value);
       }
       return;
     }
@@ -279,7 +279,7 @@ public class com_velrarix_models_DetalleVentaIncidenciaRealmProxy extends Detall
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().setDoubleUnchecked(columnInfo.precioDescuentoColKey, row.getObjectKey(), value);
+      row.getTable().setDouble(columnInfo.precioDescuentoColKey, row.getObjectKey(), value);
       return;
     }
 
@@ -300,7 +300,7 @@ public class com_velrarix_models_DetalleVentaIncidenciaRealmProxy extends Detall
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().setDoubleUnchecked(columnInfo.precioOriginalColKey, row.getObjectKey(), value);
+      row.getTable().setDouble(columnInfo.precioOriginalColKey, row.getObjectKey(), value);
       return;
     }
 
@@ -451,9 +451,9 @@ public class com_velrarix_models_DetalleVentaIncidenciaRealmProxy extends Detall
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNullUnchecked(columnInfo.nombreColocadoraColKey, row.getObjectKey());
+        row.getTable().setNull(columnInfo.nombreColocadoraColKey, row.getObjectKey());
       } else {
-        row.getTable().setStringUnchecked(columnInfo.nombreColocadoraColKey, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.nombreColocadoraColKey, row.getObjectKey(), value);
       }
       return;
     }
@@ -560,7 +560,7 @@ public class com_velrarix_models_DetalleVentaIncidenciaRealmProxy extends Detall
         row.nullifyLink(columnInfo.estadosIncidenciaColKey);
       } else {
         proxyState.checkValidObject(value);
-        row.getTable().setLinkUnchecked(columnInfo.estadosIncidenciaColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+        row.getTable().setLink(columnInfo.estadosIncidenciaColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
       }
       return;
     }

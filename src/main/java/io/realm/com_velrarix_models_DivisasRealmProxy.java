@@ -74,7 +74,7 @@ public class com_velrarix_models_DivisasRealmProxy extends Divisas
      * the same thread is not picked up.
      */
     @Override
-    public final void injectObjectContext() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
@@ -266,7 +266,7 @@ public class com_velrarix_models_DivisasRealmProxy extends Divisas
                 if (cacherecompesos != null) {
                     realmObjectCopy.realmSet$recompesos(cacherecompesos);
                 } else {
-                    realmObjectCopy.realmSet$recompesos(com_velrarix_models_RecompesosRealmProxy.copyOrUpdate(realm, (io.realm.RecompesosColumnInfo) realm.getSchema().getColumnInfo(Recompesos.class), recompesosObj, cache, flags));
+                    realmObjectCopy.realmSet$recompesos(com_velrarix_models_RecompesosRealmProxy.copyOrUpdate(realm, (com_velrarix_models_RecompesosRealmProxy.RecompesosColumnInfo) realm.getSchema().getColumnInfo(Recompesos.class), recompesosObj, cache, flags));
                 }
             }
 

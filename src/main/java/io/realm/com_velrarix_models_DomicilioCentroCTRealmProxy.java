@@ -76,7 +76,7 @@ public class com_velrarix_models_DomicilioCentroCTRealmProxy extends DomicilioCe
                     final Row row = this.proxyState.getRow$realm();
 
 
-                    row.getTable().B(columnInfo.pkCentroCTIndex, row.getObjectKey(), value);
+                    row.getTable().setLong(columnInfo.pkCentroCTIndex, row.getObjectKey(), value);
 
                     return ;
                     }
@@ -110,9 +110,9 @@ public class com_velrarix_models_DomicilioCentroCTRealmProxy extends DomicilioCe
                     final Row row = this.proxyState.getRow$realm();
 
                               if (value == null) {
-                                    row.getTable().C(columnInfo.estadoIndex, row.getObjectKey());
+                                    row.getTable().setNull(columnInfo.estadoIndex, row.getObjectKey());
                               } else {
-                                    row.getTable().D(columnInfo.estadoIndex, row.getObjectKey(),
+                                    row.getTable().setString(columnInfo.estadoIndex, row.getObjectKey(),
                                         value);
                               }
 
@@ -151,9 +151,9 @@ public class com_velrarix_models_DomicilioCentroCTRealmProxy extends DomicilioCe
                     final Row row = this.proxyState.getRow$realm();
 
                               if (value == null) {
-                                    row.getTable().C(columnInfo.cpIndex, row.getObjectKey());
+                                    row.getTable().setNull(columnInfo.cpIndex, row.getObjectKey());
                               } else {
-                                    row.getTable().D(columnInfo.cpIndex, row.getObjectKey(),
+                                    row.getTable().setString(columnInfo.cpIndex, row.getObjectKey(),
                                         value);
                               }
 
@@ -189,9 +189,9 @@ public class com_velrarix_models_DomicilioCentroCTRealmProxy extends DomicilioCe
                     final Row row = this.proxyState.getRow$realm();
 
                               if (value == null) {
-                                    row.getTable().C(columnInfo.coloniaIndex, row.getObjectKey());
+                                    row.getTable().setNull(columnInfo.coloniaIndex, row.getObjectKey());
                               } else {
-                                    row.getTable().D(columnInfo.coloniaIndex, row.getObjectKey(),
+                                    row.getTable().setString(columnInfo.coloniaIndex, row.getObjectKey(),
                                         value);
                               }
 
@@ -227,9 +227,9 @@ public class com_velrarix_models_DomicilioCentroCTRealmProxy extends DomicilioCe
                     final Row row = this.proxyState.getRow$realm();
 
                               if (value == null) {
-                                    row.getTable().C(columnInfo.calleIndex, row.getObjectKey());
+                                    row.getTable().setNull(columnInfo.calleIndex, row.getObjectKey());
                               } else {
-                                    row.getTable().D(columnInfo.calleIndex, row.getObjectKey(),
+                                    row.getTable().setString(columnInfo.calleIndex, row.getObjectKey(),
                                         value);
                               }
 
@@ -265,9 +265,9 @@ public class com_velrarix_models_DomicilioCentroCTRealmProxy extends DomicilioCe
                     final Row row = this.proxyState.getRow$realm();
 
                               if (value == null) {
-                                    row.getTable().C(columnInfo.numeroIndex, row.getObjectKey());
+                                    row.getTable().setNull(columnInfo.numeroIndex, row.getObjectKey());
                               } else {
-                                    row.getTable().D(columnInfo.numeroIndex, row.getObjectKey(),
+                                    row.getTable().setString(columnInfo.numeroIndex, row.getObjectKey(),
                                         value);
                               }
 
@@ -303,9 +303,9 @@ public class com_velrarix_models_DomicilioCentroCTRealmProxy extends DomicilioCe
                     final Row row = this.proxyState.getRow$realm();
 
                               if (value == null) {
-                                    row.getTable().C(columnInfo.numIntIndex, row.getObjectKey());
+                                    row.getTable().setNull(columnInfo.numIntIndex, row.getObjectKey());
                               } else {
-                                    row.getTable().D(columnInfo.numIntIndex, row.getObjectKey(),
+                                    row.getTable().setString(columnInfo.numIntIndex, row.getObjectKey(),
                                         value);
                               }
 
@@ -341,9 +341,9 @@ public class com_velrarix_models_DomicilioCentroCTRealmProxy extends DomicilioCe
                     final Row row = this.proxyState.getRow$realm();
 
                               if (value == null) {
-                                    row.getTable().C(columnInfo.ciudadIndex, row.getObjectKey());
+                                    row.getTable().setNull(columnInfo.ciudadIndex, row.getObjectKey());
                               } else {
-                                    row.getTable().D(columnInfo.ciudadIndex, row.getObjectKey(),
+                                    row.getTable().setString(columnInfo.ciudadIndex, row.getObjectKey(),
                                         value);
                               }
 
@@ -379,9 +379,9 @@ public class com_velrarix_models_DomicilioCentroCTRealmProxy extends DomicilioCe
                     final Row row = this.proxyState.getRow$realm();
 
                               if (value == null) {
-                                    row.getTable().C(columnInfo.referenciasIndex, row.getObjectKey());
+                                    row.getTable().setNull(columnInfo.referenciasIndex, row.getObjectKey());
                               } else {
-                                    row.getTable().D(columnInfo.referenciasIndex, row.getObjectKey(),
+                                    row.getTable().setString(columnInfo.referenciasIndex, row.getObjectKey(),
                                         value);
                               }
 

@@ -1004,7 +1004,7 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
                     if (cachemotivosGarantiav2 != null) {
                         motivosGarantiav2List.add(cachemotivosGarantiav2);
                     } else {
-                        motivosGarantiav2List.add(com_velrarix_models_MotivosIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_MotivosIncidenciaRealmProxy.MotivosIncidenciaColumnInfo) realm.getSchema().getColumnInfo(MotivosIncidencia.class), motivosGarantiav2Item, cache, flags));
+                        motivosGarantiav2List.add(com_velrarix_models_MotivosIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_MotivosIncidenciaRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(MotivosIncidencia.class), motivosGarantiav2Item, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.motivosGarantiav2Index, motivosGarantiav2List);
@@ -1021,7 +1021,7 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
                     if (cachemotivosDevolucionv2 != null) {
                         motivosDevolucionv2List.add(cachemotivosDevolucionv2);
                     } else {
-                        motivosDevolucionv2List.add(com_velrarix_models_MotivosIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_MotivosIncidenciaRealmProxy.MotivosIncidenciaColumnInfo) realm.getSchema().getColumnInfo(MotivosIncidencia.class), motivosDevolucionv2Item, cache, flags));
+                        motivosDevolucionv2List.add(com_velrarix_models_MotivosIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_MotivosIncidenciaRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(MotivosIncidencia.class), motivosDevolucionv2Item, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.motivosDevolucionv2Index, motivosDevolucionv2List);
@@ -1038,7 +1038,7 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
                     if (cachemotivosProblemaProductov2 != null) {
                         motivosProblemaProductov2List.add(cachemotivosProblemaProductov2);
                     } else {
-                        motivosProblemaProductov2List.add(com_velrarix_models_MotivosIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_MotivosIncidenciaRealmProxy.MotivosIncidenciaColumnInfo) realm.getSchema().getColumnInfo(MotivosIncidencia.class), motivosProblemaProductov2Item, cache, flags));
+                        motivosProblemaProductov2List.add(com_velrarix_models_MotivosIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_MotivosIncidenciaRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(MotivosIncidencia.class), motivosProblemaProductov2Item, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.motivosProblemaProductov2Index, motivosProblemaProductov2List);
@@ -1055,7 +1055,7 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
                     if (cachemotivosCajaVaciav2 != null) {
                         motivosCajaVaciav2List.add(cachemotivosCajaVaciav2);
                     } else {
-                        motivosCajaVaciav2List.add(com_velrarix_models_MotivosIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_MotivosIncidenciaRealmProxy.MotivosIncidenciaColumnInfo) realm.getSchema().getColumnInfo(MotivosIncidencia.class), motivosCajaVaciav2Item, cache, flags));
+                        motivosCajaVaciav2List.add(com_velrarix_models_MotivosIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_MotivosIncidenciaRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(MotivosIncidencia.class), motivosCajaVaciav2Item, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.motivosCajaVaciav2Index, motivosCajaVaciav2List);
@@ -1120,7 +1120,7 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
                         if (cachedmotivosGarantiav2 != null) {
                             motivosGarantiav2RealmList.add(cachedmotivosGarantiav2);
                         } else {
-                            motivosGarantiav2RealmList.add(com_velrarix_models_MotivosIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_MotivosIncidenciaRealmProxy.MotivosIncidenciaColumnInfo) realm.getSchema().getColumnInfo(MotivosIncidencia.class), motivosGarantiav2Item, cache, flags));
+                            motivosGarantiav2RealmList.add(com_velrarix_models_MotivosIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_MotivosIncidenciaRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(MotivosIncidencia.class), motivosGarantiav2Item, cache, flags));
                         }
                     }
                 }
@@ -1135,7 +1135,7 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
                         if (cachedmotivosDevolucionv2 != null) {
                             motivosDevolucionv2RealmList.add(cachedmotivosDevolucionv2);
                         } else {
-                            motivosDevolucionv2RealmList.add(com_velrarix_models_MotivosIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_MotivosIncidenciaRealmProxy.MotivosIncidenciaColumnInfo) realm.getSchema().getColumnInfo(MotivosIncidencia.class), motivosDevolucionv2Item, cache, flags));
+                            motivosDevolucionv2RealmList.add(com_velrarix_models_MotivosIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_MotivosIncidenciaRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(MotivosIncidencia.class), motivosDevolucionv2Item, cache, flags));
                         }
                     }
                 }
@@ -1150,7 +1150,7 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
                         if (cachedmotivosProblemaProductov2 != null) {
                             motivosProblemaProductov2RealmList.add(cachedmotivosProblemaProductov2);
                         } else {
-                            motivosProblemaProductov2RealmList.add(com_velrarix_models_MotivosIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_MotivosIncidenciaRealmProxy.MotivosIncidenciaColumnInfo) realm.getSchema().getColumnInfo(MotivosIncidencia.class), motivosProblemaProductov2Item, cache, flags));
+                            motivosProblemaProductov2RealmList.add(com_velrarix_models_MotivosIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_MotivosIncidenciaRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(MotivosIncidencia.class), motivosProblemaProductov2Item, cache, flags));
                         }
                     }
                 }
@@ -1165,7 +1165,7 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
                         if (cachedmotivosCajaVaciav2 != null) {
                             motivosCajaVaciav2RealmList.add(cachedmotivosCajaVaciav2);
                         } else {
-                            motivosCajaVaciav2RealmList.add(com_velrarix_models_MotivosIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_MotivosIncidenciaRealmProxy.MotivosIncidenciaColumnInfo) realm.getSchema().getColumnInfo(MotivosIncidencia.class), motivosCajaVaciav2Item, cache, flags));
+                            motivosCajaVaciav2RealmList.add(com_velrarix_models_MotivosIncidenciaRealmProxy.copyOrUpdate(realm, (com_velrarix_models_MotivosIncidenciaRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(MotivosIncidencia.class), motivosCajaVaciav2Item, cache, flags));
                         }
                     }
                 }

@@ -1093,7 +1093,7 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
                     if (cachebeneficiarios != null) {
                         beneficiariosManagedCopy.add(cachebeneficiarios);
                     } else {
-                        beneficiariosManagedCopy.add(com_velrarix_models_CTABeneficiarioRealmProxy.copyOrUpdate(realm, (io.realm.CTABeneficiarioColumnInfo) realm.getSchema().getColumnInfo(CTABeneficiario.class), beneficiariosItem, cache, flags));
+                        beneficiariosManagedCopy.add(com_velrarix_models_CTABeneficiarioRealmProxy.copyOrUpdate(realm, (com_velrarix_models_CTABeneficiarioRealmProxy.CTABeneficiarioColumnInfo) realm.getSchema().getColumnInfo(CTABeneficiario.class), beneficiariosItem, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.beneficiariosIndex, beneficiariosManagedCopy);
@@ -1166,7 +1166,7 @@ public class com_velrarix_models_LoanDetailRealmProxy extends LoanDetail
                         if (cachebeneficiarios != null) {
                             beneficiariosManagedList.add(cachebeneficiarios);
                         } else {
-                            beneficiariosManagedList.add(com_velrarix_models_CTABeneficiarioRealmProxy.copyOrUpdate(realm, (io.realm.CTABeneficiarioColumnInfo) realm.getSchema().getColumnInfo(CTABeneficiario.class), beneficiariosItem, cache, flags));
+                            beneficiariosManagedList.add(com_velrarix_models_CTABeneficiarioRealmProxy.copyOrUpdate(realm, (com_velrarix_models_CTABeneficiarioRealmProxy.CTABeneficiarioColumnInfo) realm.getSchema().getColumnInfo(CTABeneficiario.class), beneficiariosItem, cache, flags));
                         }
                     }
                 }

@@ -468,10 +468,10 @@ public class com_velrarix_models_LoanRealmProxy extends Loan
             if (value == null) {
                 // Writes directly on the table by key during construction; the same pattern
                 // appears in every setter below.
-                row.getTable().C(columnInfo.abonoQuincenalIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.abonoQuincenalIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.abonoQuincenalIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.abonoQuincenalIndex, row.getObjectKey(), value);
             return;
         }
         // Outside construction, writes go through the row, which must be inside a write
@@ -492,10 +492,10 @@ public class com_velrarix_models_LoanRealmProxy extends Loan
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.fechaCompraIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.fechaCompraIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.fechaCompraIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.fechaCompraIndex, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -514,10 +514,10 @@ public class com_velrarix_models_LoanRealmProxy extends Loan
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.folioIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.folioIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.folioIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.folioIndex, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -536,10 +536,10 @@ public class com_velrarix_models_LoanRealmProxy extends Loan
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.idPrestamoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.idPrestamoIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.idPrestamoIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.idPrestamoIndex, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -558,10 +558,10 @@ public class com_velrarix_models_LoanRealmProxy extends Loan
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.montoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.montoIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.montoIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.montoIndex, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -580,10 +580,10 @@ public class com_velrarix_models_LoanRealmProxy extends Loan
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.pkTransaccionDigitalIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.pkTransaccionDigitalIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.pkTransaccionDigitalIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.pkTransaccionDigitalIndex, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -602,10 +602,10 @@ public class com_velrarix_models_LoanRealmProxy extends Loan
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.plazoIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.plazoIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.plazoIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.plazoIndex, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -624,10 +624,10 @@ public class com_velrarix_models_LoanRealmProxy extends Loan
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().C(columnInfo.statusIndex, row.getObjectKey());
+                row.getTable().setNull(columnInfo.statusIndex, row.getObjectKey());
                 return;
             }
-            row.getTable().D(columnInfo.statusIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.statusIndex, row.getObjectKey(), value);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -676,7 +676,7 @@ public class com_velrarix_models_LoanRealmProxy extends Loan
         stringBuilder.append(",");
         stringBuilder.append("{monto:");
         // Appends the last field and the closing bracket and returns the whole text.
-        return text.StringBuilderHelper.appendAndGet(stringBuilder,
+        return ProxyUtils.concat(stringBuilder,
                 realmGet$monto() != null ? realmGet$monto() : "null", "}]");
     }
 

@@ -216,7 +216,7 @@ public class com_velrarix_models_NotificationRealmProxy extends Notification imp
             if (dataNotification != null) {
                 proxy.realmSet$data(dataNotification);
             } else {
-                proxy.realmSet$data(com_velrarix_models_DataNotificationRealmProxy.copyOrUpdate(realmInstance, (io.realm.DataNotificationColumnInfo) realmInstance.getSchema().getColumnInfo(DataNotification.class), data, hashMap, set));
+                proxy.realmSet$data(com_velrarix_models_DataNotificationRealmProxy.copyOrUpdate(realmInstance, (com_velrarix_models_DataNotificationRealmProxy.DataNotificationColumnInfo) realmInstance.getSchema().getColumnInfo(DataNotification.class), data, hashMap, set));
             }
         }
         return proxy;

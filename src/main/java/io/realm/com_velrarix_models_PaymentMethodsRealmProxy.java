@@ -338,7 +338,7 @@ public class com_velrarix_models_PaymentMethodsRealmProxy extends PaymentMethods
           if (cachePaymentMethodsList != null) {
             configuracionListaRealmList.add(cachePaymentMethodsList);
           } else {
-            configuracionListaRealmList.add(com_velrarix_models_PaymentMethodsListRealmProxy.qg(realm, (com_velrarix_models_PaymentMethodsListRealmProxy.a_2) realm.getSchema().getColumnInfo(PaymentMethodsList.class), configuracionListaItem, cache, flags));
+            configuracionListaRealmList.add(com_velrarix_models_PaymentMethodsListRealmProxy.copyOrUpdate(realm, (com_velrarix_models_PaymentMethodsListRealmProxy.PaymentMethodsListColumnInfo) realm.getSchema().getColumnInfo(PaymentMethodsList.class), configuracionListaItem, cache, flags));
           }
         }
       }
@@ -391,7 +391,7 @@ public class com_velrarix_models_PaymentMethodsRealmProxy extends PaymentMethods
         // The cache holds object keys as Long here, unlike the copy path, where it holds proxies.
         Long cacheItemIndexconfiguracionLista = (Long) cache.get(configuracionListaItem);
         if (cacheItemIndexconfiguracionLista == null) {
-          cacheItemIndexconfiguracionLista = com_velrarix_models_PaymentMethodsListRealmProxy.sg(realm, configuracionListaItem, cache);
+          cacheItemIndexconfiguracionLista = com_velrarix_models_PaymentMethodsListRealmProxy.insertOrUpdate(realm, configuracionListaItem, cache);
         }
         configuracionListaOsList.setRow(i, cacheItemIndexconfiguracionLista);
       }
@@ -401,7 +401,7 @@ public class com_velrarix_models_PaymentMethodsRealmProxy extends PaymentMethods
         for (PaymentMethodsList configuracionListaItem : configuracionListaList) {
           Long cacheItemIndexconfiguracionLista = (Long) cache.get(configuracionListaItem);
           if (cacheItemIndexconfiguracionLista == null) {
-            cacheItemIndexconfiguracionLista = com_velrarix_models_PaymentMethodsListRealmProxy.sg(realm, configuracionListaItem, cache);
+            cacheItemIndexconfiguracionLista = com_velrarix_models_PaymentMethodsListRealmProxy.insertOrUpdate(realm, configuracionListaItem, cache);
           }
           configuracionListaOsList.addRow(cacheItemIndexconfiguracionLista);
         }
@@ -460,7 +460,7 @@ public class com_velrarix_models_PaymentMethodsRealmProxy extends PaymentMethods
           PaymentMethodsList configuracionListaItem = configuracionListaList.get(i);
           Long cacheItemIndexconfiguracionLista = (Long) cache.get(configuracionListaItem);
           if (cacheItemIndexconfiguracionLista == null) {
-            cacheItemIndexconfiguracionLista = com_velrarix_models_PaymentMethodsListRealmProxy.sg(realm, configuracionListaItem, cache);
+            cacheItemIndexconfiguracionLista = com_velrarix_models_PaymentMethodsListRealmProxy.insertOrUpdate(realm, configuracionListaItem, cache);
           }
           configuracionListaOsList.setRow(i, cacheItemIndexconfiguracionLista);
         }
@@ -470,7 +470,7 @@ public class com_velrarix_models_PaymentMethodsRealmProxy extends PaymentMethods
           for (PaymentMethodsList configuracionListaItem : configuracionListaList) {
             Long cacheItemIndexconfiguracionLista = (Long) cache.get(configuracionListaItem);
             if (cacheItemIndexconfiguracionLista == null) {
-              cacheItemIndexconfiguracionLista = com_velrarix_models_PaymentMethodsListRealmProxy.sg(realm, configuracionListaItem, cache);
+              cacheItemIndexconfiguracionLista = com_velrarix_models_PaymentMethodsListRealmProxy.insertOrUpdate(realm, configuracionListaItem, cache);
             }
             configuracionListaOsList.addRow(cacheItemIndexconfiguracionLista);
           }

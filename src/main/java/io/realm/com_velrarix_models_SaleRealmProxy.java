@@ -1155,7 +1155,7 @@ public class com_velrarix_models_SaleRealmProxy extends Sale
             // coupon shared by several sales is inserted once.
             Long cachedDetalleCuponV2 = (Long) cache.get(detalleCuponV2Obj);
             if (cachedDetalleCuponV2 == null) {
-                cachedDetalleCuponV2 = com_velrarix_models_CuponSaleRealmProxy.insertWithNulls(realm, detalleCuponV2Obj, cache);
+                cachedDetalleCuponV2 = com_velrarix_models_CuponSaleRealmProxy.insertOrUpdate(realm, detalleCuponV2Obj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.detalleCuponV2Column, rowIndex, cachedDetalleCuponV2, false);
         } else {

@@ -108,7 +108,7 @@ public final class com_velrarix_models_VerificarDomicilioCentroCTRealmProxy exte
             // a shared instance gets only one row.
             Long cacheItemIndexdomicilioEntrega = cache.get(domicilioEntrega);
             if (cacheItemIndexdomicilioEntrega == null) {
-                cacheItemIndexdomicilioEntrega = Long.valueOf(com_velrarix_models_DomicilioCentroCTRealmProxy.sg(realm, domicilioEntrega, cache));
+                cacheItemIndexdomicilioEntrega = Long.valueOf(com_velrarix_models_DomicilioCentroCTRealmProxy.insertOrUpdate(realm, domicilioEntrega, cache));
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.g, rowIndex, cacheItemIndexdomicilioEntrega.longValue(), false);
         } else {
@@ -221,7 +221,7 @@ public final class com_velrarix_models_VerificarDomicilioCentroCTRealmProxy exte
         }
         q.checkValidObject(value);
         Row row = this.q.getRow$realm();
-        IntentFactory.getObjectLink((RealmObjectProxy) value, row, this.c.g);
+        ProxyUtils.setLink((RealmObjectProxy) value, row, this.c.g);
     }
 
     @Override

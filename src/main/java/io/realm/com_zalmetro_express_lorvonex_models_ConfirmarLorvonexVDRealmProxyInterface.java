@@ -61,7 +61,7 @@ public interface com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmPr
     String realmGet$status();
     String realmGet$tarjeta();
     String realmGet$tipoCanje();
-    void realmSet$beneficiarios(RealmList value);
+    void realmSet$beneficiarios(RealmList<com.zalmetro.express.sdk.models.Beneficiario> value);
     void realmSet$celular(String value);
     void realmSet$nombreCliente(String value);
     void realmSet$status(String value);

@@ -73,7 +73,7 @@ public class com_zalmetro_express_lorvonex_models_InfoValeEnEsperaRealmProxy ext
     }
 
     @Override
-    public final void realmInject$context() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }

@@ -69,7 +69,7 @@ public class com_zalmetro_express_lorvonex_models_LoanReasonRealmProxy extends L
     }
 
     @Override
-    public final void realmInject$context() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }

@@ -101,7 +101,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
                 // same row.
                 Long cacheItemIndexbeneficiarios = cache.get(beneficiariosItem);
                 if (cacheItemIndexbeneficiarios == null) {
-                    cacheItemIndexbeneficiarios = com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.sg(realm, beneficiariosItem, cache);
+                    cacheItemIndexbeneficiarios = com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.insert(realm, beneficiariosItem, cache);
                 }
                 beneficiariosOsList.addRow(cacheItemIndexbeneficiarios);
             }
@@ -111,7 +111,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
         if (consentimientoObj != null) {
             Long cacheconsentimiento = cache.get(consentimientoObj);
             if (cacheconsentimiento == null) {
-                cacheconsentimiento = com_zalmetro_express_sdk_models_ConsentimientoRealmProxy.rg(realm, consentimientoObj, cache);
+                cacheconsentimiento = com_zalmetro_express_sdk_models_ConsentimientoRealmProxy.insert(realm, consentimientoObj, cache);
             }
             // The link is written only when the object is present. A null Consentimiento leaves
             // the link column of the new row unset.
@@ -122,7 +122,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
         if (segurosOpcionalesObj != null) {
             Long cachesegurosOpcionales = cache.get(segurosOpcionalesObj);
             if (cachesegurosOpcionales == null) {
-                cachesegurosOpcionales = com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy.rg(realm, segurosOpcionalesObj, cache);
+                cachesegurosOpcionales = com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy.insert(realm, segurosOpcionalesObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.g, objKey, cachesegurosOpcionales, false);
         }
@@ -133,7 +133,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
             for (Parentesco parentescosItem : parentescosList) {
                 Long cacheItemIndexparentescos = cache.get(parentescosItem);
                 if (cacheItemIndexparentescos == null) {
-                    cacheItemIndexparentescos = com_zalmetro_express_sdk_models_ParentescoRealmProxy.rg(realm, parentescosItem, cache);
+                    cacheItemIndexparentescos = com_zalmetro_express_sdk_models_ParentescoRealmProxy.insert(realm, parentescosItem, cache);
                 }
                 parentescosOsList.addRow(cacheItemIndexparentescos);
             }
@@ -162,7 +162,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
         if (seguroDefaultObj != null) {
             Long cacheseguroDefault = cache.get(seguroDefaultObj);
             if (cacheseguroDefault == null) {
-                cacheseguroDefault = com_zalmetro_express_sdk_models_SeguroRealmProxy.rg(realm, seguroDefaultObj, cache);
+                cacheseguroDefault = com_zalmetro_express_sdk_models_SeguroRealmProxy.insert(realm, seguroDefaultObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.m, objKey, cacheseguroDefault, false);
         }
@@ -199,7 +199,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
                 Beneficiario beneficiariosItem = beneficiariosList.get(i);
                 Long cacheItemIndexbeneficiarios = cache.get(beneficiariosItem);
                 if (cacheItemIndexbeneficiarios == null) {
-                    cacheItemIndexbeneficiarios = com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.tg(realm, beneficiariosItem, cache);
+                    cacheItemIndexbeneficiarios = com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.insertOrUpdate(realm, beneficiariosItem, cache);
                 }
                 // The loop index is advanced by the value that setKey returns, not by i++. The
                 // increment lives inside that call, so adding i++ here would skip entries.
@@ -213,7 +213,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
                 for (Beneficiario beneficiariosItem : beneficiariosList) {
                     Long cacheItemIndexbeneficiarios = cache.get(beneficiariosItem);
                     if (cacheItemIndexbeneficiarios == null) {
-                        cacheItemIndexbeneficiarios = com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.tg(realm, beneficiariosItem, cache);
+                        cacheItemIndexbeneficiarios = com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.insertOrUpdate(realm, beneficiariosItem, cache);
                     }
                     beneficiariosOsList.addRow(cacheItemIndexbeneficiarios);
                 }
@@ -224,7 +224,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
         if (consentimientoObj != null) {
             Long cacheconsentimiento = cache.get(consentimientoObj);
             if (cacheconsentimiento == null) {
-                cacheconsentimiento = com_zalmetro_express_sdk_models_ConsentimientoRealmProxy.sg(realm, consentimientoObj, cache);
+                cacheconsentimiento = com_zalmetro_express_sdk_models_ConsentimientoRealmProxy.insertOrUpdate(realm, consentimientoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.f, objKey, cacheconsentimiento, false);
         } else {
@@ -237,7 +237,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
         if (segurosOpcionalesObj != null) {
             Long cachesegurosOpcionales = cache.get(segurosOpcionalesObj);
             if (cachesegurosOpcionales == null) {
-                cachesegurosOpcionales = com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy.sg(realm, segurosOpcionalesObj, cache);
+                cachesegurosOpcionales = com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy.insertOrUpdate(realm, segurosOpcionalesObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.g, objKey, cachesegurosOpcionales, false);
         } else {
@@ -252,7 +252,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
                 Parentesco parentescosItem = parentescosList.get(i);
                 Long cacheItemIndexparentescos = cache.get(parentescosItem);
                 if (cacheItemIndexparentescos == null) {
-                    cacheItemIndexparentescos = com_zalmetro_express_sdk_models_ParentescoRealmProxy.sg(realm, parentescosItem, cache);
+                    cacheItemIndexparentescos = com_zalmetro_express_sdk_models_ParentescoRealmProxy.insertOrUpdate(realm, parentescosItem, cache);
                 }
                 i = ProxyUtils.setRow(cacheItemIndexparentescos, parentescosOsList, i, i, 1);
             }
@@ -262,7 +262,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
                 for (Parentesco parentescosItem : parentescosList) {
                     Long cacheItemIndexparentescos = cache.get(parentescosItem);
                     if (cacheItemIndexparentescos == null) {
-                        cacheItemIndexparentescos = com_zalmetro_express_sdk_models_ParentescoRealmProxy.sg(realm, parentescosItem, cache);
+                        cacheItemIndexparentescos = com_zalmetro_express_sdk_models_ParentescoRealmProxy.insertOrUpdate(realm, parentescosItem, cache);
                     }
                     parentescosOsList.addRow(cacheItemIndexparentescos);
                 }
@@ -300,7 +300,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
         if (seguroDefaultObj != null) {
             Long cacheseguroDefault = cache.get(seguroDefaultObj);
             if (cacheseguroDefault == null) {
-                cacheseguroDefault = com_zalmetro_express_sdk_models_SeguroRealmProxy.sg(realm, seguroDefaultObj, cache);
+                cacheseguroDefault = com_zalmetro_express_sdk_models_SeguroRealmProxy.insertOrUpdate(realm, seguroDefaultObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.m, objKey, cacheseguroDefault, false);
         } else {
@@ -344,7 +344,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
                     Beneficiario beneficiariosItem = beneficiariosList.get(i);
                     Long cacheItemIndexbeneficiarios = cache.get(beneficiariosItem);
                     if (cacheItemIndexbeneficiarios == null) {
-                        cacheItemIndexbeneficiarios = com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.tg(realm, beneficiariosItem, cache);
+                        cacheItemIndexbeneficiarios = com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.insertOrUpdate(realm, beneficiariosItem, cache);
                     }
                     // As in sg, the index advances only through the return value of setKey.
                     i = ProxyUtils.setRow(cacheItemIndexbeneficiarios, beneficiariosOsList, i, i, 1);
@@ -355,7 +355,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
                     for (Beneficiario beneficiariosItem : beneficiariosList) {
                         Long cacheItemIndexbeneficiarios = cache.get(beneficiariosItem);
                         if (cacheItemIndexbeneficiarios == null) {
-                            cacheItemIndexbeneficiarios = com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.tg(realm, beneficiariosItem, cache);
+                            cacheItemIndexbeneficiarios = com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.insertOrUpdate(realm, beneficiariosItem, cache);
                         }
                         beneficiariosOsList.addRow(cacheItemIndexbeneficiarios);
                     }
@@ -366,7 +366,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
             if (consentimientoObj != null) {
                 Long cacheconsentimiento = cache.get(consentimientoObj);
                 if (cacheconsentimiento == null) {
-                    cacheconsentimiento = com_zalmetro_express_sdk_models_ConsentimientoRealmProxy.sg(realm, consentimientoObj, cache);
+                    cacheconsentimiento = com_zalmetro_express_sdk_models_ConsentimientoRealmProxy.insertOrUpdate(realm, consentimientoObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.f, objKey, cacheconsentimiento, false);
             } else {
@@ -377,7 +377,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
             if (segurosOpcionalesObj != null) {
                 Long cachesegurosOpcionales = cache.get(segurosOpcionalesObj);
                 if (cachesegurosOpcionales == null) {
-                    cachesegurosOpcionales = com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy.sg(realm, segurosOpcionalesObj, cache);
+                    cachesegurosOpcionales = com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy.insertOrUpdate(realm, segurosOpcionalesObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.g, objKey, cachesegurosOpcionales, false);
             } else {
@@ -392,7 +392,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
                     Parentesco parentescosItem = parentescosList.get(i);
                     Long cacheItemIndexparentescos = cache.get(parentescosItem);
                     if (cacheItemIndexparentescos == null) {
-                        cacheItemIndexparentescos = com_zalmetro_express_sdk_models_ParentescoRealmProxy.sg(realm, parentescosItem, cache);
+                        cacheItemIndexparentescos = com_zalmetro_express_sdk_models_ParentescoRealmProxy.insertOrUpdate(realm, parentescosItem, cache);
                     }
                     i = ProxyUtils.setRow(cacheItemIndexparentescos, parentescosOsList, i, i, 1);
                 }
@@ -402,7 +402,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
                     for (Parentesco parentescosItem : parentescosList) {
                         Long cacheItemIndexparentescos = cache.get(parentescosItem);
                         if (cacheItemIndexparentescos == null) {
-                            cacheItemIndexparentescos = com_zalmetro_express_sdk_models_ParentescoRealmProxy.sg(realm, parentescosItem, cache);
+                            cacheItemIndexparentescos = com_zalmetro_express_sdk_models_ParentescoRealmProxy.insertOrUpdate(realm, parentescosItem, cache);
                         }
                         parentescosOsList.addRow(cacheItemIndexparentescos);
                     }
@@ -438,7 +438,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
             if (seguroDefaultObj != null) {
                 Long cacheseguroDefault = cache.get(seguroDefaultObj);
                 if (cacheseguroDefault == null) {
-                    cacheseguroDefault = com_zalmetro_express_sdk_models_SeguroRealmProxy.sg(realm, seguroDefaultObj, cache);
+                    cacheseguroDefault = com_zalmetro_express_sdk_models_SeguroRealmProxy.insertOrUpdate(realm, seguroDefaultObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.m, objKey, cacheseguroDefault, false);
             } else {
@@ -510,7 +510,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
                     } else {
                         // A source item that is not cached yet is copied recursively with the same
                         // canUpdate, cache and flags.
-                        beneficiariosRealmList.add(com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.pg(realm, (com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.a_2) realm.getSchema().getColumnInfo(Beneficiario.class), beneficiariosItem, canUpdate, cache, flags));
+                        beneficiariosRealmList.add(com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.BeneficiarioColumnInfo) realm.getSchema().getColumnInfo(Beneficiario.class), beneficiariosItem, canUpdate, cache, flags));
                     }
                 }
             }
@@ -526,7 +526,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
                 } else {
                     // This recursive copy takes no canUpdate argument, unlike the calls for
                     // SegurosOpcionales and Seguro.
-                    proxy.setConsentimiento(com_zalmetro_express_sdk_models_ConsentimientoRealmProxy.og(realm, (com_zalmetro_express_sdk_models_ConsentimientoRealmProxy.a_2) realm.getSchema().getColumnInfo(Consentimiento.class), consentimientoObj, cache, flags));
+                    proxy.setConsentimiento(com_zalmetro_express_sdk_models_ConsentimientoRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ConsentimientoRealmProxy.ConsentimientoColumnInfo) realm.getSchema().getColumnInfo(Consentimiento.class), consentimientoObj, cache, flags));
                 }
             }
 
@@ -538,7 +538,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
                 if (cachesegurosOpcionales != null) {
                     proxy.setSegurosOpcionales(cachesegurosOpcionales);
                 } else {
-                    proxy.setSegurosOpcionales(com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy.og(realm, (com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy.a_2) realm.getSchema().getColumnInfo(SegurosOpcionales.class), segurosOpcionalesObj, canUpdate, cache, flags));
+                    proxy.setSegurosOpcionales(com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy.SegurosOpcionalesColumnInfo) realm.getSchema().getColumnInfo(SegurosOpcionales.class), segurosOpcionalesObj, canUpdate, cache, flags));
                 }
             }
 
@@ -552,7 +552,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
                     if (cacheparentescos != null) {
                         parentescosRealmList.add(cacheparentescos);
                     } else {
-                        parentescosRealmList.add(com_zalmetro_express_sdk_models_ParentescoRealmProxy.og(realm, (com_zalmetro_express_sdk_models_ParentescoRealmProxy.a_2) realm.getSchema().getColumnInfo(Parentesco.class), parentescosItem, cache, flags));
+                        parentescosRealmList.add(com_zalmetro_express_sdk_models_ParentescoRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ParentescoRealmProxy.ParentescoColumnInfo) realm.getSchema().getColumnInfo(Parentesco.class), parentescosItem, cache, flags));
                     }
                 }
             }
@@ -565,7 +565,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
                 if (cacheseguroDefault != null) {
                     proxy.setSeguroDefault(cacheseguroDefault);
                 } else {
-                    proxy.setSeguroDefault(com_zalmetro_express_sdk_models_SeguroRealmProxy.og(realm, (com_zalmetro_express_sdk_models_SeguroRealmProxy.a_2) realm.getSchema().getColumnInfo(Seguro.class), seguroDefaultObj, canUpdate, cache, flags));
+                    proxy.setSeguroDefault(com_zalmetro_express_sdk_models_SeguroRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_SeguroRealmProxy.SeguroColumnInfo) realm.getSchema().getColumnInfo(Seguro.class), seguroDefaultObj, canUpdate, cache, flags));
                 }
             }
 
@@ -617,7 +617,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
             for (int i = 0; i < size; i++) {
                 // Each list item goes through its own proxy's copy method, which shares the same
                 // cache. An item that appears twice maps to a single unmanaged instance.
-                Beneficiario item = com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.qg(managedbeneficiariosList.get(i), nextDepth, cache);
+                Beneficiario item = com_zalmetro_express_sdk_models_BeneficiarioRealmProxy.createDetachedCopy(managedbeneficiariosList.get(i), nextDepth, cache);
                 unmanagedbeneficiariosList.add(item);
             }
         }
@@ -626,8 +626,8 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
         int nextDepth = currentDepth + 1;
         // To-one links are copied whatever the depth. The called copy methods return null for a
         // null link, so a missing link stays null in the copy.
-        standaloneObject.setConsentimiento(com_zalmetro_express_sdk_models_ConsentimientoRealmProxy.pg(realmObject.getConsentimiento(), nextDepth, cache));
-        standaloneObject.setSegurosOpcionales(com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy.pg(realmObject.getSegurosOpcionales(), nextDepth, cache));
+        standaloneObject.setConsentimiento(com_zalmetro_express_sdk_models_ConsentimientoRealmProxy.createDetachedCopy(realmObject.getConsentimiento(), nextDepth, cache));
+        standaloneObject.setSegurosOpcionales(com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy.createDetachedCopy(realmObject.getSegurosOpcionales(), nextDepth, cache));
         if (currentDepth == 2147483647) {
             standaloneObject.setParentescos(null);
         } else {
@@ -637,7 +637,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
             int size = managedparentescosList.size();
             // The list size is read once from the managed list, before the loop starts.
             for (int i = 0; i < size; i++) {
-                Parentesco item = com_zalmetro_express_sdk_models_ParentescoRealmProxy.pg(managedparentescosList.get(i), nextDepth, cache);
+                Parentesco item = com_zalmetro_express_sdk_models_ParentescoRealmProxy.createDetachedCopy(managedparentescosList.get(i), nextDepth, cache);
                 unmanagedparentescosList.add(item);
             }
         }
@@ -646,7 +646,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
         standaloneObject.setPlazoDefecto(realmObject.getPlazoDefecto());
         standaloneObject.setEsClienteNuevo(realmObject.getEsClienteNuevo());
         standaloneObject.setCostoTotalLeyenda(realmObject.getCostoTotalLeyenda());
-        standaloneObject.setSeguroDefault(com_zalmetro_express_sdk_models_SeguroRealmProxy.pg(realmObject.getSeguroDefault(), nextDepth, cache));
+        standaloneObject.setSeguroDefault(com_zalmetro_express_sdk_models_SeguroRealmProxy.createDetachedCopy(realmObject.getSeguroDefault(), nextDepth, cache));
         return standaloneObject;
     }
 

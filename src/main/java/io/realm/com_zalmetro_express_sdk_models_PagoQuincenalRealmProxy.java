@@ -642,7 +642,7 @@ public class com_zalmetro_express_sdk_models_PagoQuincenalRealmProxy extends Pag
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{costoTotal:");
-        return androidx.concurrent.futures.a_2.b(stringBuilder, realmGet$costoTotal() != null ? realmGet$costoTotal() : "null", "}]");
+        return ProxyUtils.concat(stringBuilder, realmGet$costoTotal() != null ? realmGet$costoTotal() : "null", "}]");
     }
 
     @Override

@@ -137,7 +137,7 @@ public class com_zalmetro_express_sdk_models_PlazoRealmProxy extends com.zalmetr
     }
 
     @Override
-    public final ProxyState<?> realm$getProxyState() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

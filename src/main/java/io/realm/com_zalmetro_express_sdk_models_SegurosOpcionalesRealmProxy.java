@@ -630,7 +630,7 @@ public class com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy extends
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return androidx.concurrent.futures.a_2.b(new StringBuilder("SegurosOpcionales = proxy[{importeCargoModuloObligatorio:")
+        return ProxyUtils.concat(new StringBuilder("SegurosOpcionales = proxy[{importeCargoModuloObligatorio:")
                 .append(realmGet$importeCargoModuloObligatorio() != null ? (Object) realmGet$importeCargoModuloObligatorio() : "null").append("},{montoObligatorio:")
                 .append(realmGet$montoObligatorio() != null ? (Object) realmGet$montoObligatorio() : "null").append("},{pkMontoObligatorio:")
                 .append(realmGet$pkMontoObligatorio() != null ? (Object) realmGet$pkMontoObligatorio() : "null").append("},{seguros:RealmList<Seguro>[")

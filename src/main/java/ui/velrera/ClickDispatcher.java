@@ -100,7 +100,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
             case 12:
                 {
                     app.dialog.WhatsAppDialog self = (app.dialog.WhatsAppDialog) this.target;
-                    app.dialog.WhatsAppDialog.onCancelClicked(self);
+                    app.dialog.WhatsAppDialog.notifyCancel(self);
                     break;
                 }
             case 13:
@@ -112,13 +112,6 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                     // Tells the dialog whether a stored coupon exists, and a null coupon passes
                     // false.
                     coupon_dialog.showWalletCouponDialog(self.getActivity(), cupon != null);
-                    break;
-                }
-            case 14:
-                {
-                    com.velrarix.fragments.OnBoardingPageFragment self = (com.velrarix.fragments.OnBoardingPageFragment) this.target;
-                    int default_INDEX = com.velrarix.fragments.OnBoardingPageFragment.DEFAULT_INDEX;
-                    ((com.velrarix.activities.login.OnBoardingActivity) self.M()).goToNextPage();
                     break;
                 }
             case 15:

@@ -140,7 +140,7 @@ public final class PreguntaAdapter extends RecyclerView.Adapter {
     }
 
     public interface PreguntaListener {
-
+        void saveQuestion(Pregunta pregunta);
     }
 
     public static final class PreguntaViewHolder extends RecyclerView.ViewHolder {

@@ -13,7 +13,8 @@ import com.zalmetro.velrera_lib.utils.Result;
 
 import app.listeners2.ScrollAndTextListener;
 import app.async.tasks.ProtegeClient;
-import listeners.RemoteDataSource;
+import datasource.LocalDataSource;
+import datasource.RemoteDataSource;
 import app.listeners2.VelreRaActionListener;
 import app.listeners2.MixedEventListener;
 
@@ -27,11 +28,11 @@ import java.util.concurrent.ExecutorService;
  * run a fetch on the executor, and their observer is called on that thread.
  */
 public final class ProtegeClient {
-	private final ProtegeClient api;
+	private final LocalDataSource api;
 	private final RemoteDataSource store;
 	private final Executor executor;
 
-	public ProtegeClient(ProtegeClient api, RemoteDataSource store, ExecutorService executor) {
+	public ProtegeClient(LocalDataSource api, RemoteDataSource store, ExecutorService executor) {
 		this.api = api;
 		this.store = store;
 		this.executor = executor;

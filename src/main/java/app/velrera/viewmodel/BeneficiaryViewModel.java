@@ -2,6 +2,7 @@ package app.velrera.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import app.async.tasks.ProtegeClient;
 import app.resources2.ResultCallback;
@@ -229,5 +230,76 @@ public final class BeneficiaryViewModel extends ViewModel {
       InformacionSeguroVidaCP info = getLifeInsurance();
       info.realmGet$beneficiarios().remove(beneficiario);
       saveLifeInsurance(info);
+   }
+
+   // Names the purchase and voucher activities call.
+   public final MutableLiveData<String> getCurrentStep() { return getMessageLiveData(); }
+   public final MutableLiveData<String> getFragmentTagLiveData() { return getMessageLiveData(); }
+   public final MutableLiveData<Club> getActionLiveData() { return getStateLiveData(); }
+   public final MutableLiveData<Integer> getSelectedQuantity() { return getCodeLiveData(); }
+   public final MutableLiveData<Result<List<Pregunta>>> getPreguntasLiveData() { return getQuestionsLiveData(); }
+   public final MutableLiveData<Result<SegurosDisponibles>> getSegurosLiveData() { return getAvailableInsurancesLiveData(); }
+   public final MutableLiveData<Result<SegurosDisponibles>> getSegurosResult() { return getAvailableInsurancesLiveData(); }
+   public final MutableLiveData<Result<ReconfiguracionVelreRa>> getReconfiguracionResult() { return getReconfigurationLiveData(); }
+   public final MutableLiveData<Result<Boolean>> getConfirmResult() { return getSuccessLiveData(); }
+   public final MutableLiveData<Result<InformacionSeguroVidaCP>> getRequestLiveData() { return getLifeInsuranceLiveData(); }
+   /** The life insurance request seen only by its status. */
+   @SuppressWarnings({"unchecked", "rawtypes"})
+   public final MutableLiveData<Result<Void>> getLoadingResult() { return (MutableLiveData) getLifeInsuranceLiveData(); }
+   public final ReconfiguracionVelreRa getReconfiguracion() { return getReconfiguration(); }
+   public final void updatePregunta(Pregunta pregunta) { saveQuestion(pregunta); }
+   public final void savePlanFamiliar(PlanFamiliarInfo info) { submitForm(info); }
+   /** Removes the stored family plan. */
+   public final void resetPlanFamiliar() { this.repository.savePlanFamiliarInfo(null); }
+   public final void resetPreguntas() { loadQuestions(); }
+   public final void resetBeneficiarios() { loadReconfiguration(); }
+   public final void clearBeneficiarios() { loadReconfiguration(); }
+   public final void clearStoredBeneficiaries() { loadReconfiguration(); }
+   /** Drops the stored clubs (available insurances) and the club chosen from them. */
+   public final void resetClubs() {
+      loadInsurances();
+      getStateLiveData().setValue(null);
+   }
+   public final void clearPlanes() { resetClubs(); }
+   public final void clearStoredPlan() { loadInsurances(); }
+   public final void clearStoredPayment() { resetPlanFamiliar(); }
+   public final void clearStoredCoverage() { loadLifeInsurance(); }
+   /** Drops the life insurance data of an earlier purchase. */
+   public final void reset() { loadLifeInsurance(); }
+   public final void requestReconfiguracion(int idDistribuidora, String token, int idCliente) {
+      updateInsurance(idDistribuidora, token, idCliente);
+   }
+   public final void loadReconfiguracion(int idDistribuidora, String token, int idCliente) {
+      updateInsurance(idDistribuidora, token, idCliente);
+   }
+
+   /**
+    * Loads the questions for a stored reconfiguration: their request state is passed on to the
+    * reconfiguration result, which on success carries the stored reconfiguration.
+    */
+   public final void loadReconfiguracion(String token) {
+      MutableLiveData<Result<List<Pregunta>>> questions = getQuestionsLiveData();
+      Result<List<Pregunta>> earlier = questions.getValue();
+      questions.observeForever(new Observer<Result<List<Pregunta>>>() {
+         @Override
+         public void onChanged(Result<List<Pregunta>> result) {
+            if (result == null || result == earlier) {
+               return;
+            }
+            if (result.getStatus() != Result.Status.LOADING) {
+               questions.removeObserver(this);
+            }
+            getReconfigurationLiveData().setValue(new Result<>(result.isSuccess() ? getReconfiguration() : null, result.getStatus()));
+         }
+      });
+      checkAccount(token);
+   }
+
+   /**
+    * Called once the calculator has handled a reconfiguration result. The stored reconfiguration
+    * stays for the next screen, and LiveData never hands the same result to an observer twice,
+    * so nothing has to be cleared.
+    */
+   public final void resetReconfiguracion() {
    }
 }

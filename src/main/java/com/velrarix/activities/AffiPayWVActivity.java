@@ -230,4 +230,6 @@ public class AffiPayWVActivity
             progressBar.setProgress(newProgress);
         }
     }
+
+    public static final int ZERO_VALUE = 0;
 }

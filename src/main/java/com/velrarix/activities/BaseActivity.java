@@ -237,4 +237,6 @@ public class BaseActivity
     public final void setToolbar(Toolbar toolbar) {
         setSupportActionBar(toolbar);
     }
+
+    public static final int ZERO_VALUE = 0;
 }

@@ -49,6 +49,8 @@ import com.velrarix.services.ProfileClientService;
 import com.velrarix.services.ValidateAddressService;
 import com.velrarix.services.VerifyAddressInCentroVelrarixService;
 import com.velrarix.utils.Helpers;
+import com.velrarix.activities.login.LoginActivity;
+import com.zalmetro.velrarix.MainActivity;
 import com.velrarix.utils.firebase.CTFirebaseEvent;
 import com.velrarix.views.OopsDialogFragment;
 import com.gmail.samehadar.iosdialog.CamomileSpinner;
@@ -56,7 +58,7 @@ import com.gmail.samehadar.iosdialog.CamomileSpinner;
 import repository.AddressRepository;
 import app.dialog.InvalidAddressDialogFragment;
 import app.dialog.SelectAddressDialogFragment;
-import sdk.SdkClient;
+import sdk.SdkManager;
 import session.AppSession;
 
 import io.realm.RealmList;
@@ -105,7 +107,6 @@ public class CTConfirmActivity extends BaseActivity
      * Central handler for service errors, matched on the service name. Names that are not listed
      * are silently ignored.
      */
-    @S5.h_2
     public void handleServiceError(ErrorDetalleVelrarix event){
 
         switch (event.getService()) {
@@ -124,7 +125,7 @@ public class CTConfirmActivity extends BaseActivity
                         .get(PinEntryFragment.ID_ENTREGA)
                         .realmSet$valor(getString(R.string.must_update_address));
                 confirmationFragment
-                        .adapter
+                        .confirmationAdapter
                         .notifyItemChanged(PinEntryFragment.ID_ENTREGA);
 
                 break;
@@ -385,11 +386,11 @@ public class CTConfirmActivity extends BaseActivity
             // the button off.
             if (resultCode == Activity.RESULT_OK) {
                 confirmationFragment.confirmations.get(PinEntryFragment.ID_ENTREGA).setChecked(true);
-                confirmationFragment.adapter.notifyItemChanged(PinEntryFragment.ID_ENTREGA);
+                confirmationFragment.confirmationAdapter.notifyItemChanged(PinEntryFragment.ID_ENTREGA);
                 updateConfirmButton(confirmationFragment.validateConfirmation());
             } else {
                 confirmationFragment.confirmations.get(PinEntryFragment.ID_ENTREGA).setChecked(false);
-                confirmationFragment.adapter.notifyItemChanged(PinEntryFragment.ID_ENTREGA);
+                confirmationFragment.confirmationAdapter.notifyItemChanged(PinEntryFragment.ID_ENTREGA);
 
                 if (addressSelectorFragment != null) {
                     addressSelectorFragment.dismissAllowingStateLoss();
@@ -416,7 +417,7 @@ public class CTConfirmActivity extends BaseActivity
         setSupportActionBar(toolbar);
         setToolbarIcon(R.drawable.search_ic_arrow_back_black_24dp);
         getSupportActionBar()
-                .q(R.drawable.search_ic_arrow_back_black_24dp);
+                .setHomeAsUpIndicator(R.drawable.search_ic_arrow_back_black_24dp);
         toolbar.setNavigationIcon(R.drawable.search_ic_arrow_back_black_24dp);
         String title = getString(R.string.confirmation);
 
@@ -505,7 +506,7 @@ public class CTConfirmActivity extends BaseActivity
         }
 
         // Inicializa el SDK si aún no está listo
-        SdkClient sdkInstance = VelraRixApp.sdkInstance;
+        SdkManager sdkInstance = VelraRixApp.sdkInstance;
         // The SDK must be ready before the PIN fragment and the later profile lookup use it.
         if (!sdkInstance.isInitialized()) {
             sdkInstance.initialize(this);
@@ -891,5 +892,11 @@ public class CTConfirmActivity extends BaseActivity
 
     static void dismissLoading(CTConfirmActivity activity) {
         activity.hideLoadingDialog();
+    }
+
+    /** The confirmation fragment reports every change of its state here. */
+    @Override
+    public void onStateChanged() {
+        refreshButtonState();
     }
 }

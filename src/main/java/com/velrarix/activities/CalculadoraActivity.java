@@ -24,7 +24,7 @@ import broadcast.LocalBroadcastHelper;
 
 import cache.ProductCache;
 
-import callbacks.CalculadoraSaveTransaction;
+import app.listeners.CalculatorSaveTransaction;
 import app.listeners.CategoryNavCallback;
 
 import com.zalmetro.velrera_lib.VelreRaApp;
@@ -55,19 +55,19 @@ import com.velrarix.views.OopsDialogFragment;
 import com.velrarix.views.SwitchRecompesos;
 import com.gmail.samehadar.iosdialog.CamomileSpinner;
 
-import datasource.ClubProtegeRealmSource;
-import datasource.ClubProtegeRemoteSource;
+import datasource.LocalDataSource;
+import datasource.RemoteDataSource;
 
-import io.realm.J_2;
+import io.realm.Realm;
 
-import repository.BeneficiaryRepository;
+import app.async.tasks.ProtegeClient;
 
 import res.R;
 
 import session.AppSession;
 
-import viewmodel.BeneficiaryViewModel;
-import viewmodel.BeneficiaryViewModelFactory;
+import app.velrera.viewmodel.BeneficiaryViewModel;
+import app.velrera.viewmodel.BeneficiaryViewModelFactory;
 
 import java.util.concurrent.Executors;
 
@@ -199,7 +199,7 @@ public class CalculadoraActivity extends BaseActivity implements
         // TOOLBAR CONFIG
         toolbar.setNavigationIcon(R.drawable.search_ic_arrow_back_black_24dp);
         setSupportActionBar(toolbar);
-        getSupportActionBar().q(R.drawable.search_ic_arrow_back_black_24dp);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.search_ic_arrow_back_black_24dp);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         String titulo = getString(R.string.elige_quincenas);
         // Only a NullPointerException during title setup is caught and logged; the screen carries
@@ -215,16 +215,16 @@ public class CalculadoraActivity extends BaseActivity implements
         configureActivity();
 
         try {
-            ClubProtegeRealmSource localSource = new ClubProtegeRealmSource(VelreRaApp.getRealmConfiguration());
-            ClubProtegeRemoteSource remoteSource = new ClubProtegeRemoteSource(ApiClientProvider.getApiClient());
-            BeneficiaryRepository repo = new BeneficiaryRepository(localSource, remoteSource, Executors.newSingleThreadExecutor());
+            LocalDataSource localSource = new LocalDataSource(VelreRaApp.getRealmConfiguration());
+            RemoteDataSource remoteSource = new RemoteDataSource(ApiClientProvider.getApiClient());
+            ProtegeClient repo = new ProtegeClient(localSource, remoteSource, Executors.newSingleThreadExecutor());
             viewModel = new ViewModelProvider(this, new BeneficiaryViewModelFactory(repo)).get(BeneficiaryViewModel.class);
         } catch (RuntimeException exception) {
             Toast.makeText(this, "Ha ocurrido un error, intente nuevamente.", Toast.LENGTH_SHORT).show();
             finish();
         }
         // The reconfiguration result decides the next screen once the profile check passes.
-        viewModel.getReconfiguracion().observe(this, result -> handleVelreRaResult(this, result));
+        viewModel.getReconfiguracionResult().observe(this, result -> handleVelreRaResult(this, result));
 
     }
 
@@ -495,13 +495,13 @@ public class CalculadoraActivity extends BaseActivity implements
      * when the purchase has none yet, so an existing one is never replaced here. This must run
      * inside a Realm transaction.
      */
-    public static void saveCalculation(CalculadoraActivity activity, J_2 r) {
+    public static void saveCalculation(CalculadoraActivity activity, Realm r) {
         AppSession.getCurrentPurchase().setPagoQuincenal(activity.calculadoraFragment.getSelectedPlazo().realmGet$pagoQuincenal());
         AppSession.getCurrentPurchase().setPkPlazo(activity.calculadoraFragment.getSelectedPlazo().getPkPlazo());
         AppSession.getCurrentPurchase().setNumQuincenas(activity.calculadoraFragment.getSelectedPlazo().getNumQuincenas());
         // Set selected coupon
         if (activity.selectedCupon != null && AppSession.getCurrentPurchase().getDetalleCuponV2() == null) {
-            CuponSale cuponSale = (CuponSale) r.w0();
+            CuponSale cuponSale = (CuponSale) r.createObject(CuponSale.class);
             cuponSale.setIdCupon(activity.selectedCupon.getIdCupon());
             cuponSale.setPorcentaje(activity.selectedCupon.getPorcentaje());
             cuponSale.setTipoCupon(activity.selectedCupon.getTipoCupon());
@@ -643,7 +643,7 @@ public class CalculadoraActivity extends BaseActivity implements
         // Persists the figures from this tariff response onto the purchase inside one Realm
         // transaction; it runs on every successful response, including re-quotes after a coupon
         // change.
-        VelraRixApp.openRealm().executeTransaction(new CalculadoraSaveTransaction(qincenas, costoTotal, margen, esMargenPlaza, margenOrigen, margenActualizacion, subTotal));
+        VelraRixApp.openRealm().executeTransaction(new CalculatorSaveTransaction(qincenas, costoTotal, margen, esMargenPlaza, margenOrigen, margenActualizacion, subTotal));
 
         if (Boolean.FALSE.equals(VelraRixApp.sdkInstance.isLoggedIn())) {
             Toast.makeText(this, getString(R.string.advertencia_limite_quincenal), Toast.LENGTH_LONG).show();
@@ -820,5 +820,21 @@ public class CalculadoraActivity extends BaseActivity implements
                     this
             );
         }
+    }
+
+    /** Styles the toolbar title set in onCreate. */
+    private void configureActivity() {
+        makeTitleBold();
+    }
+
+    /** A term was picked in the calculator fragment: shows its fortnightly price. */
+    @Override
+    public void onDataChanged() {
+        updatePrice();
+    }
+
+    /** Name used by AyudaClickListener: the accept button of the profile error dialog. */
+    public static void onActionClick(CalculadoraActivity activity) {
+        dismissProfileErrorDialog(activity);
     }
 }

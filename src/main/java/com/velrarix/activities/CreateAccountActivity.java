@@ -164,4 +164,5 @@ public class CreateAccountActivity extends BaseActivity implements
 
     }
 
+    public static final int ZERO_VALUE = 0;
 }

@@ -175,4 +175,5 @@ public class IncidenciaActivity extends BaseActivity implements ChecksAdapter.Ch
         context.startActivity(intent);
     }
 
+    public static final int ZERO_VALUE = 0;
 }

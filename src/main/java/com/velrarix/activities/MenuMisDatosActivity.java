@@ -137,4 +137,5 @@ public class MenuMisDatosActivity extends BaseActivity implements GetEmailingSer
     }
 
 
+    public static final int ZERO_VALUE = 0;
 }

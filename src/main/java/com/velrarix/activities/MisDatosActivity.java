@@ -263,4 +263,9 @@ public class MisDatosActivity extends BaseActivity implements GetEmailingService
     static TextInputLayout getEmailInputLayout(MisDatosActivity activity) {
         return activity.emailInputLayout;
     }
+
+    /** Name used by AyudaClickListener: the edit button of the e-mail. */
+    public static void onActionClick(MisDatosActivity activity) {
+        enableEmailEditing(activity);
+    }
 }

@@ -246,4 +246,11 @@ public class ProblemasEncuestaEntrega extends BaseActivity implements
         // current rating.
         onBackPressed();
     }
+
+    public static final int ZERO_VALUE = 0;
+
+    /** Name used by AyudaClickListener: the "yes" answer. */
+    public static void onActionClick(ProblemasEncuestaEntrega activity) {
+        selectYes(activity);
+    }
 }

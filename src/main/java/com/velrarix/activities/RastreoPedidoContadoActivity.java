@@ -862,4 +862,9 @@ public class RastreoPedidoContadoActivity extends BaseActivity implements NoInte
         showNoInternet();
     }
 
+
+    /** Name used by AyudaClickListener: the delivery help button. */
+    public static void onActionClick(RastreoPedidoContadoActivity self) {
+        openAyudaEntregaPaso1(self);
+    }
 }

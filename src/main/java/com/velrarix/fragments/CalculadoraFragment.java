@@ -351,4 +351,12 @@ public class CalculadoraFragment extends BaseFragment {
         fragment.actualizarPrecios();
         fragment.mCallback.onDataChanged();
     }
+
+    public final TermAdapter getPlazosAdapter() {
+        return plazosAdapter;
+    }
+
+    public final void updateTarifa(TarifaProducto producto) {
+        setProducto(producto);
+    }
 }

@@ -161,4 +161,6 @@ public class NotificationDetailFragment extends BaseFragment {
         broadcast.LocalBroadcastHelper.getInstance(fragment.getContext()).sendBroadcast(new android.content.Intent("logged_message"));
         handleNotificationAction(fragment);
     }
+
+    public static final int ZERO_VALUE = 0;
 }

@@ -415,4 +415,27 @@ public class PinEntryFragment extends BaseFragment implements ValidarNipReceiver
     void onNipValidated() {
         onSuccess();
     }
+
+    /** Position of the delivery row in confirmations (product, plan, distributor, delivery). */
+    public static final int ID_ENTREGA = 3;
+
+    /** The hosting confirmation screen: receives the fragment's actions and refreshes its button. */
+    public interface ConfirmationListener extends ConfirmationCallback {
+        void onCarritoAction(String action);
+
+        void refreshButtonState();
+    }
+
+    public void setListener(ConfirmationListener listener) {
+        setCallback(listener);
+    }
+
+    /** Shows the address stored under addressId in the delivery row and rechecks it. */
+    public void updateDeliveryAddress(String addressId) {
+        checkAddress(addressId);
+    }
+
+    public Boolean validateConfirmation() {
+        return canConfirm();
+    }
 }

@@ -37,6 +37,7 @@ import com.zalmetro.express.sdk.services.CancelarTransaccionDigitalService;
 import com.zalmetro.express.sdk.services.ReenviarSmsService;
 import com.zalmetro.express.sdk.utils.firebase.FirebaseEvent;
 import com.velrarix.utils.Helpers;
+import com.velrarix.utils.Urls;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -257,7 +258,7 @@ public class SaleDetailFragment extends BaseFragment implements
                 String message = getString(StringResources.term_lorvonex_message);
                 String title = getString(StringResources.terminos_y_condiciones_lorvonex);
                 FullMessageDialog dialog = FullMessageDialog.newInstance(link, message, title, true);
-                dialog.K1(this.getChildFragmentManager(), "FullMessageDialog");
+                dialog.show(this.getChildFragmentManager(), "FullMessageDialog");
             });
         }
     }

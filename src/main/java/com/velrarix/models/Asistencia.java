@@ -362,7 +362,7 @@ public class Asistencia extends RealmObject implements Serializable, Parcelable,
     }
 
     @Override
-    public void realmSet$eventosQueCubre(RealmList eventosQueCubre) {
+    public void realmSet$eventosQueCubre(RealmList<EventoAsistencia> eventosQueCubre) {
         this.eventosQueCubre = eventosQueCubre;
     }
 

@@ -76,7 +76,7 @@ public class BannerWrapper extends RealmObject implements Serializable {
         this.activaVelrarix = activaVelrarix;
     }
 
-    public void realmSet$banners(RealmList banners) {
+    public void realmSet$banners(RealmList<Banner> banners) {
         this.banners = banners;
     }
 }

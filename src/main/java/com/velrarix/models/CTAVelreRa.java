@@ -244,7 +244,7 @@ public class CTAVelreRa extends RealmObject implements Serializable, com_velrari
     }
 
     @Override
-    public void realmSet$asistencias(RealmList asistencias) {
+    public void realmSet$asistencias(RealmList<Asistencia> asistencias) {
         this.asistencias = asistencias;
     }
 

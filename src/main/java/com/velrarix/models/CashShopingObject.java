@@ -100,7 +100,7 @@ public class CashShopingObject extends RealmObject implements Serializable {
         return totalPaginas;
     }
 
-    public void realmSet$datos(RealmList list) {
+    public void realmSet$datos(RealmList<CashShopingItem> list) {
         this.datos = list;
     }
 

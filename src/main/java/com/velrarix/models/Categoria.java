@@ -324,7 +324,7 @@ public class Categoria extends RealmObject implements Serializable, Parcelable, 
     }
 
     @Override
-    public void realmSet$marcas(RealmList realmList) {
+    public void realmSet$marcas(RealmList<String> realmList) {
         marcas = realmList;
     }
 
@@ -334,7 +334,7 @@ public class Categoria extends RealmObject implements Serializable, Parcelable, 
     }
 
     @Override
-    public void realmSet$subCategorias(RealmList realmList) {
+    public void realmSet$subCategorias(RealmList<Categoria> realmList) {
         subCategorias = realmList;
     }
 

@@ -59,7 +59,7 @@ public class CategoriasCancelacion extends RealmObject implements Serializable {
      * Takes a raw RealmList so the Realm accessor signature can be kept. The typed setter below
      * passes a RealmList<String>.
      */
-    public void realmSet$categorias(RealmList realmList) {
+    public void realmSet$categorias(RealmList<String> realmList) {
         categorias = realmList;
     }
 

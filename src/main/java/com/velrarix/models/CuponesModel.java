@@ -418,7 +418,7 @@ public class CuponesModel extends RealmObject implements Serializable {
         return this.tope;
     }
 
-    public void realmSet$categorias(RealmList realmList) {
+    public void realmSet$categorias(RealmList<String> realmList) {
         this.categorias = realmList;
     }
 
@@ -486,7 +486,7 @@ public class CuponesModel extends RealmObject implements Serializable {
         this.porcentaje = str;
     }
 
-    public void realmSet$productos(RealmList realmList) {
+    public void realmSet$productos(RealmList<String> realmList) {
         this.productos = realmList;
     }
 
@@ -494,7 +494,7 @@ public class CuponesModel extends RealmObject implements Serializable {
         this.statusCupon = str;
     }
 
-    public void realmSet$subCategorias(RealmList realmList) {
+    public void realmSet$subCategorias(RealmList<String> realmList) {
         this.subCategorias = realmList;
     }
 

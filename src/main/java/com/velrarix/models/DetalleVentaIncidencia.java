@@ -348,7 +348,7 @@ public class DetalleVentaIncidencia extends RealmObject implements Serializable 
         return solicitudesIncidencias;
     }
 
-    public void realmSet$solicitudesIncidencias(RealmList realmList) {
+    public void realmSet$solicitudesIncidencias(RealmList<EstadosIncidencia> realmList) {
         this.solicitudesIncidencias = realmList;
     }
     public int realmGet$_id() {

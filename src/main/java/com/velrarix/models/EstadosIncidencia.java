@@ -1154,7 +1154,7 @@ public class EstadosIncidencia extends RealmObject implements Serializable {
     /**
      * Raw parameter type: nothing here rejects a list holding other element types.
      */
-    public void realmSet$paqueteProblemas(RealmList paqueteProblemas) {
+    public void realmSet$paqueteProblemas(RealmList<PreguntaCajaVacia> paqueteProblemas) {
         this.paqueteProblemas = paqueteProblemas;
     }
 

@@ -50,4 +50,8 @@ public class CTDUtils {
         String currencyStr = df.format(amount);
         return "$" + currencyStr;
     }
+
+    public static void styleTitle(Activity activity, TextView textView, boolean isBold) {
+        setTextFont(activity, textView, isBold);
+    }
 }

@@ -232,4 +232,9 @@ public final class Helpers {
         }
         return builder.append(phone.substring(phone.length() - visible)).toString();
     }
+
+    /** An amount in whole pesos, formatted as format(String) does. */
+    public static String format(int amount) {
+        return formatAmount(String.valueOf(amount));
+    }
 }

@@ -170,4 +170,16 @@ public class OopsDialogFragment extends DialogFragment implements View.OnClickLi
         return view;
     }
     //endregion
+
+    public final void setPositiveAction(final String positiveText, final OnPositiveClickListener listener){
+        setPositiveListener(positiveText, listener);
+    }
+
+    public final void setNegativeAction(final String negativeText, final OnNegativeClickListener listener){
+        setNegativeListener(negativeText, listener);
+    }
+
+    public final void setActionButton(final String positiveText, final OnPositiveClickListener listener){
+        setPositiveListener(positiveText, listener);
+    }
 }

@@ -181,4 +181,11 @@ public class SwitchRecompesos extends SwitchCompat implements android.widget.Com
     static void handlePositiveClick(SwitchRecompesos switchRecompesos, DialogInterface dialogInterface) {
         confirmSelection(switchRecompesos, dialogInterface);
     }
+
+    /** The screen hosting the switch: quotes again when the amount changes. */
+    public interface SwitchListener extends RecompesosCallback {
+        void refreshTarifaWithoutCupon();
+
+        void onCuponAction(String action);
+    }
 }

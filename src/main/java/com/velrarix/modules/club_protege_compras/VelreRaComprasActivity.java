@@ -23,11 +23,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
-import data.ClubProtegeRepository;
-import data.ClubProtegeService;
-import datasource.ClubProtegeDataSource;
+import datasource.RemoteDataSource;
+import datasource.LocalDataSource;
+import app.async.tasks.ProtegeClient;
 import app.beneficiary.BeneficiaryFormFragment;
-import fragments.BeneficiariesListFragment;
+import beneficiary.BeneficiaryListFragment;
 import app.beneficiary.PlanListFragment;
 import app.beneficiary.QuestionsFragment;
 import network.ApiClient;
@@ -48,8 +48,8 @@ import com.velrarix.utils.currencies.ECurrency;
 
 import session.AppSession;
 
-import viewmodel.BeneficiaryViewModel;
-import viewmodel.BeneficiaryViewModelFactory;
+import app.velrera.viewmodel.BeneficiaryViewModel;
+import app.velrera.viewmodel.BeneficiaryViewModelFactory;
 
 import java.util.List;
 import java.util.Objects;
@@ -60,7 +60,7 @@ import java.util.concurrent.Executors;
  * tag LiveData decides the toolbar, the footer, and what the next button does.
  */
 public class VelreRaComprasActivity extends AppCompatActivity
-        implements QuestionsFragment.QuestionsListener, BeneficiariesListFragment.BeneficiariesListener {
+        implements QuestionsFragment.QuestionsListener, BeneficiaryListFragment.BeneficiaryListListener {
 
     /**
      * Public constant with no reference inside this class.
@@ -142,9 +142,9 @@ public class VelreRaComprasActivity extends AppCompatActivity
     }
 
     private void initViewModel() {
-        ClubProtegeService service = new ClubProtegeService(VelreRaApp.getRealmConfiguration());
-        ClubProtegeRepository repository = new ClubProtegeRepository(ApiClient.getInstance());
-        ClubProtegeDataSource dataSource = new ClubProtegeDataSource(service, repository,
+        LocalDataSource service = new LocalDataSource(VelreRaApp.getRealmConfiguration());
+        RemoteDataSource repository = new RemoteDataSource(ApiClient.getInstance());
+        ProtegeClient dataSource = new ProtegeClient(service, repository,
                 Executors.newSingleThreadExecutor());
         BeneficiaryViewModelFactory viewModelFactory = new BeneficiaryViewModelFactory(dataSource);
         viewModel = new ViewModelProvider(this, viewModelFactory).get(BeneficiaryViewModel.class);
@@ -229,7 +229,7 @@ public class VelreRaComprasActivity extends AppCompatActivity
                 String jwt = VelraRixApp.sdkInstance.getToken();
                 int pkCliente = Client.getClient()
                         .getPkcliente();
-                Fragment listadoFragment = new BeneficiariesListFragment();
+                Fragment listadoFragment = new BeneficiaryListFragment();
                 Bundle arguments = new Bundle();
                 arguments.putString("ARG_PARAM_TOKEN", jwt);
                 arguments.putInt("ARG_PARAM_ID_CLIENTE", pkCliente);

@@ -100,4 +100,9 @@ public class LorvoNexApp extends MultiDexApplication {
     Realm.init(this);
     SdkApplication.initialize(this);
   }
+
+  /** Ends the signed-in session (as an expired token does); the user must sign in again. */
+  public static synchronized void clearSession(final Context context) {
+    com.velrarix.VelraRixApp.sdkInstance.clearSession(context);
+  }
 }

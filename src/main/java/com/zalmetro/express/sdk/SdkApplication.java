@@ -175,4 +175,18 @@ public class SdkApplication extends Application implements Thread.UncaughtExcept
     public static int getUsuario(Context context) {
         return SessionPrefs.getColocadoraPk();
     }
+
+    /** The stored clubs and their coverages. */
+    public static ClubRepository getRepository() {
+        return new ClubRepository(getRealm());
+    }
+
+    /** The digital sales of one product ("lorvonex", ...). */
+    public static SaleRepository getRepository(String producto) {
+        return new SaleRepository(producto);
+    }
+
+    public static void setActive(Context context, boolean ventaExitosa) {
+        setSaleSuccess(context, ventaExitosa);
+    }
 }

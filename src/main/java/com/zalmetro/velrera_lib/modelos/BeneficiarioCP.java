@@ -612,4 +612,37 @@ public class BeneficiarioCP extends RealmObject implements Serializable, com_zal
     public void setTipo(String value) {
         tipo = value;
     }
+
+    @JsonFieldName("rfc")
+    private String rfc;
+
+    @JsonFieldName("estatus")
+    private String estatus;
+
+    @JsonFieldName("esTitular")
+    private Boolean esTitular;
+
+    public String getRfc() {
+        return rfc;
+    }
+
+    public void setRfc(String value) {
+        rfc = value;
+    }
+
+    public String getEstatus() {
+        return estatus;
+    }
+
+    public void setEstatus(String value) {
+        estatus = value;
+    }
+
+    public Boolean getEsTitular() {
+        return esTitular;
+    }
+
+    public void setEsTitular(Boolean value) {
+        esTitular = value;
+    }
 }

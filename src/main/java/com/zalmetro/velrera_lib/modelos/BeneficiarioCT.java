@@ -540,4 +540,71 @@ public class BeneficiarioCT extends RealmObject implements Serializable, com_zal
     public String u3() {
         return realmGet$nombreCompletoApellidosPrimero();
     }
+
+    // Fields copied from the club's BeneficiarioCP when the cart is reserved.
+    @JsonFieldName("rfc")
+    private String rfc;
+
+    @JsonFieldName("curp")
+    private String curp;
+
+    @JsonFieldName("sexo")
+    private String sexo;
+
+    @JsonFieldName("telefono")
+    private String telefono;
+
+    @JsonFieldName("correo")
+    private String correo;
+
+    @JsonFieldName("estatus")
+    private String estatus;
+
+    @JsonFieldName("esTitular")
+    private Boolean esTitular;
+
+    public void setPk(Long value) {
+        realmSet$idBeneficiario(value);
+    }
+
+    public void setParentesco(String value) {
+        realmSet$parentesco(value);
+    }
+
+    public void setPorcentaje(Integer value) {
+        realmSet$porcentaje(value);
+    }
+
+    /** The address, kept as the beneficiary's domicilio. */
+    public void setDireccion(String value) {
+        realmSet$domicilio(value);
+    }
+
+    public void setRfc(String value) {
+        rfc = value;
+    }
+
+    public void setCurp(String value) {
+        curp = value;
+    }
+
+    public void setSexo(String value) {
+        sexo = value;
+    }
+
+    public void setTelefono(String value) {
+        telefono = value;
+    }
+
+    public void setCorreo(String value) {
+        correo = value;
+    }
+
+    public void setEstatus(String value) {
+        estatus = value;
+    }
+
+    public void setEsTitular(Boolean value) {
+        esTitular = value;
+    }
 }

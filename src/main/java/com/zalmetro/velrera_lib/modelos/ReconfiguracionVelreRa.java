@@ -188,4 +188,35 @@ public class ReconfiguracionVelreRa extends RealmObject implements Serializable 
     public boolean tieneAscendientes() {
         return ascendientes;
     }
+
+    // Flags of the reconfiguration that the calculator reads to choose the next screen.
+    @JsonFieldName("configurado")
+    private boolean configurado;
+
+    @JsonFieldName("actualizado")
+    private boolean actualizado;
+
+    @JsonFieldName("omitirVelreRa")
+    private boolean omitirVelreRa;
+
+    public boolean isConfigurado() {
+        return configurado;
+    }
+
+    public boolean isActualizado() {
+        return actualizado;
+    }
+
+    public boolean isOmitirVelreRa() {
+        return omitirVelreRa;
+    }
+
+    // Names the purchase screen reads for questions 5 and 6, over the same flags.
+    public boolean isSeguroVidaActivo() {
+        return anticipoSueldo;
+    }
+
+    public boolean isSeguroFamiliarActivo() {
+        return ascendientes;
+    }
 }

@@ -1,20 +1,20 @@
 package com.zalmetro.express.lorvonex.activities;
 
 import adapters.LoanReasonAdapter;
-import datasources.BeneficiaryLocalDataSource;
-import datasources.BeneficiaryRemoteDataSource;
+import datasource.LocalDataSource;
+import datasource.RemoteDataSource;
 import device.DeviceRegistrar;
 import dialogs.ConfirmationDialog;
 import app.beneficiarios.NoInternetFragment;
 import com.velrarix.utils.Helpers;
 import network.ApiClient;
 import preferences.PreferenceStore;
-import repositories.BeneficiaryRepository;
+import app.async.tasks.ProtegeClient;
 import app.resources.DrawableResources;
 import app.res.LayoutIds;
 import app.resources.ResourceIds;
-import viewmodels.BeneficiaryViewModel;
-import viewmodels.BeneficiaryViewModelFactory;
+import app.velrera.viewmodel.BeneficiaryViewModel;
+import app.velrera.viewmodel.BeneficiaryViewModelFactory;
 import wizard.WizardStepFragment;
 
 import android.content.Context;
@@ -199,7 +199,7 @@ public class LoanReasonActivity extends BaseLoadingActivity
     private void initViewModel() {
         // Each view model creation builds a fresh repository with its own single-thread executor
         // for its data-source work.
-        viewModel = new ViewModelProvider(this, new BeneficiaryViewModelFactory(new BeneficiaryRepository(new BeneficiaryLocalDataSource(VelreRaApp.getRealmConfiguration()), new BeneficiaryRemoteDataSource(ApiClient.getInstance()), Executors.newSingleThreadExecutor()))).get(BeneficiaryViewModel.class);
+        viewModel = new ViewModelProvider(this, new BeneficiaryViewModelFactory(new ProtegeClient(new LocalDataSource(VelreRaApp.getRealmConfiguration()), new RemoteDataSource(ApiClient.getInstance()), Executors.newSingleThreadExecutor()))).get(BeneficiaryViewModel.class);
     }
 
     // Reacts to the reconfiguration request state: loading, saved or failed

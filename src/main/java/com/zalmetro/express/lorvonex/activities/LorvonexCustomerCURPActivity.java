@@ -384,4 +384,9 @@ public class LorvonexCustomerCURPActivity extends BaseActivity implements PutCur
             Toast.makeText(this, this.getApplicationContext().getResources().getString(StringResources.main_error_insatisfactorio), Toast.LENGTH_LONG).show();
         }
     }
+
+    /** Loads the states again (the retry of the loading screen). */
+    public void requestStates() {
+        onRetry();
+    }
 }

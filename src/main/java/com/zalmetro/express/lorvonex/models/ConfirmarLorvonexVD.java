@@ -406,7 +406,7 @@ public class ConfirmarLorvonexVD extends RealmObject implements Serializable, co
     }
 
     @Override
-    public void realmSet$beneficiarios(RealmList beneficiarios) {
+    public void realmSet$beneficiarios(RealmList<Beneficiario> beneficiarios) {
         this.beneficiarios = beneficiarios;
     }
 

@@ -132,4 +132,8 @@ public class ConfirmationVD extends RealmObject implements Serializable, com_zal
     public void setShowEdit(boolean showEdit) {
         realmSet$showEdit(showEdit);
     }
+
+    public boolean isConfirmed() {
+        return realmGet$mChecked();
+    }
 }

@@ -383,4 +383,16 @@ public class Address extends RealmObject implements com_zalmetro_express_sdk_mod
     public String getPostalCode() {
         return realmGet$zipCode();
     }
+
+    @JsonFieldName("alias")
+    private String alias;
+
+    /** The name the client gave the address; AddressAdapter falls back to the default name when it is empty. */
+    public String getAlias() {
+        return alias;
+    }
+
+    public void setAlias(String value) {
+        alias = value;
+    }
 }

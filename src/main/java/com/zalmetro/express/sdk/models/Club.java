@@ -224,4 +224,23 @@ public class Club extends RealmObject implements Parcelable, T0_2 {
     public void setCosto(int value) {
         costo = value;
     }
+
+    /** The club's key (pkClub). */
+    public int getId() {
+        return Na();
+    }
+
+    /** The insured sum, shown as the club's price. */
+    public int getPrice() {
+        return p2();
+    }
+
+    /** The fortnightly payment the club adds. */
+    public int getMonto() {
+        return K1();
+    }
+
+    public String getDescription() {
+        return getDescripcion();
+    }
 }

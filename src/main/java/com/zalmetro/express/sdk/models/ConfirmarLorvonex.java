@@ -1137,4 +1137,14 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
             return abonoQuincenal;
         }
     }
+
+    /** The detail (summary) of the vale: the amount and the club it includes. */
+    public ResumenLorvonex getDetalle() {
+        return getResumenLorvonex();
+    }
+
+    /** What the NIP is checked with: the transaction's token. */
+    public String getValidationData() {
+        return getTransaccionToken();
+    }
 }

@@ -134,4 +134,15 @@ public class Confirmation extends RealmObject implements Serializable {
     public boolean isConfirmed() {
         return mChecked;
     }
+
+    /** A hidden row stays in the list but is not shown. */
+    private boolean hidden;
+
+    public boolean isHidden() {
+        return hidden;
+    }
+
+    public void setHidden(boolean hidden) {
+        this.hidden = hidden;
+    }
 }

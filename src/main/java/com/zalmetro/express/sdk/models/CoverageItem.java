@@ -113,4 +113,9 @@ public class CoverageItem extends RealmObject implements V0_2 {
     public void setDescripcion(String value) {
         descripcion = value;
     }
+
+    /** Whether the coverage is included in the plan ("included"); null counts as not. */
+    public boolean isAvailable() {
+        return Boolean.TRUE.equals(q4());
+    }
 }

@@ -168,4 +168,13 @@ public class Importe extends RealmObject implements Serializable, com_zalmetro_e
     public void setStatusImporte(String value) {
         realmSet$statusImporte(value);
     }
+
+    /** The importe's label (its total-cost legend), shown before the cost of each plazo. */
+    public String getDescripcion() {
+        return realmGet$costoTotalLeyenda();
+    }
+
+    public Integer getMonto() {
+        return realmGet$importe();
+    }
 }

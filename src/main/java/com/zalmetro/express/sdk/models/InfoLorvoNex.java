@@ -433,4 +433,18 @@ public class InfoLorvoNex extends RealmObject implements Serializable, com_zalme
     public boolean hasClub() {
         return realmGet$mostrarClubs();
     }
+
+    /** Not one of the Realm columns: only an unmanaged copy read from JSON carries it. */
+    @io.realm.annotations.Ignore
+    @SerializedName("correoElectronico")
+    private String correoElectronico;
+
+    public String getCorreoElectronico() {
+        return correoElectronico;
+    }
+
+    /** The stored default plazo, counted in quincenas. */
+    public Integer getQuincenas() {
+        return realmGet$plazoDefecto();
+    }
 }

@@ -364,4 +364,9 @@ public class ResumenLorvonex extends RealmObject implements Serializable, com_za
     public String getTipoQuincena() {
         return tipoQuincena;
     }
+
+    /** The club amount as text ("seguroVida"). */
+    public void setMontoTexto(String value) {
+        realmSet$seguroVida(value);
+    }
 }

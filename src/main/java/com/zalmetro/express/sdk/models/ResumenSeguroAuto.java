@@ -187,4 +187,8 @@ public class ResumenSeguroAuto extends RealmObject implements Serializable, com_
     public void setVigenciaInicio(String value) {
         realmSet$vigenciaInicio(value);
     }
+
+    public String getNombreContratante() {
+        return realmGet$contratante();
+    }
 }

@@ -50,10 +50,10 @@ import app.beneficiary.PlanListFragment;
 import app.beneficiary.QuantityFragment;
 import app.beneficiary.QuestionsFragment;
 
-import repository.BeneficiarioRepository;
+import app.async.tasks.ProtegeClient;
 
-import viewmodels.BeneficiaryViewModel;
-import viewmodels.BeneficiaryViewModelFactory;
+import app.velrera.viewmodel.BeneficiaryViewModel;
+import app.velrera.viewmodel.BeneficiaryViewModelFactory;
 
 import network.ApiClient;
 
@@ -139,7 +139,7 @@ public class VelreRaLorvoNexActivity extends AppCompatActivity implements Questi
     private void initViewModel() {
         // The repository gets its own single-thread executor each time this runs; the
         // ViewModelProvider keeps the same view model across configuration changes.
-        BeneficiarioRepository repository = new BeneficiarioRepository(
+        ProtegeClient repository = new ProtegeClient(
                 new LocalDataSource(VelreRaApp.getRealmConfiguration()),
                 new RemoteDataSource(ApiClient.getInstance()),
                 Executors.newSingleThreadExecutor()
@@ -461,7 +461,7 @@ public class VelreRaLorvoNexActivity extends AppCompatActivity implements Questi
                         // marks any earlier seguros result as LOADING and clears it, and clears
                         // the saved family plan. This way a new quantity screen starts from zero,
                         // and an old seguros result cannot send the user on to confirmation.
-                        viewModel.getSelectedQuantity().m(0);
+                        viewModel.getSelectedQuantity().setValue(0);
                         Result<SegurosDisponibles> existe = viewModel.getSegurosResult().getValue();
                         if (existe != null) {
                             existe.setStatus(Result.Status.LOADING);
