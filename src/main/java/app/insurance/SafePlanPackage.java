@@ -244,7 +244,7 @@ public class SafePlanPackage extends RealmObject implements app_insurance_SafePl
     }
 
     @Override
-    public void realmSet$asistencias(RealmList asistencia) {
+    public void realmSet$asistencias(RealmList<String> asistencia) {
         this.assistances=asistencia;
     };
 

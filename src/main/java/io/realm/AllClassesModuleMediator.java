@@ -377,6 +377,15 @@ class AllClassesModuleMediator extends RealmProxyMediator {
         if (!modelClasses.contains(clazz)) {
             throw getMissingProxyClassException(clazz);
         }
+        // The table is named as the proxy's schema names the class (a model may be stored under another name).
+        try {
+            Method method = staticMethod(proxyClass(clazz), "getExpectedObjectSchemaInfo", null);
+            if (method != null && method.getParameterTypes().length == 0) {
+                return ((OsObjectSchemaInfo) invoke(method)).getClassName();
+            }
+        } catch (RuntimeException missingProxy) {
+            // A model without a proxy keeps its own name; it has no table.
+        }
         return clazz.getSimpleName();
     }
 

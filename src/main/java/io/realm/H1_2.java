@@ -157,7 +157,7 @@ public final class H1_2 extends Product
                         if (cachedDetallesItem != null) {
                             detallesRealmList.add(cachedDetallesItem);
                         } else {
-                            detallesRealmList.add(n1_2.copyOrUpdate(realm, (n1_2.a_2)realm.getSchema().getColumnInfo(ProductDetail.class), detallesItem, true, cache, excludeFields));
+                            detallesRealmList.add(com_zalmetro_express_sdk_models_ProductDetailRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ProductDetailRealmProxy.ProductDetailColumnInfo)realm.getSchema().getColumnInfo(ProductDetail.class), detallesItem, true, cache, excludeFields));
                         }
                     }
 
@@ -189,7 +189,7 @@ public final class H1_2 extends Product
                     if (tarifaDetallesList != null) {
                         builder.addObject(columnInfo.tarifaIndex, tarifaDetallesList);
                     } else {
-                        builder.D(columnInfo.tarifaIndex, com_zalmetro_express_sdk_models_TarifaProductoRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_TarifaProductoRealmProxy.a_2)realm.getSchema().getColumnInfo(TarifaProducto.class), tarifaObj, true, cache, excludeFields));
+                        builder.addObject(columnInfo.tarifaIndex, com_zalmetro_express_sdk_models_TarifaProductoRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_TarifaProductoRealmProxy.TarifaProductoColumnInfo)realm.getSchema().getColumnInfo(TarifaProducto.class), tarifaObj, true, cache, excludeFields));
                     }
                 }
 
@@ -211,7 +211,7 @@ public final class H1_2 extends Product
                         } else {
                             // Variante copies take no update flag, unlike ProductDetail and
                             // TarifaProducto.
-                            variantesRealmList.add(com_zalmetro_express_sdk_models_VarianteRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_VarianteRealmProxy.a_2)realm.getSchema().getColumnInfo(Variante.class), variantesItem, cache, excludeFields));
+                            variantesRealmList.add(com_zalmetro_express_sdk_models_VarianteRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_VarianteRealmProxy.VarianteColumnInfo)realm.getSchema().getColumnInfo(Variante.class), variantesItem, cache, excludeFields));
                         }
                     }
 
@@ -233,7 +233,7 @@ public final class H1_2 extends Product
                         if (cachedcontrolesVarianteItem != null) {
                             controlesVarianteRealmList.add(cachedcontrolesVarianteItem);
                         } else {
-                            controlesVarianteRealmList.add(com_zalmetro_express_sdk_models_ControlesVarianteRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ControlesVarianteRealmProxy.a_2)realm.getSchema().getColumnInfo(ControlesVariante.class), controlesVarianteItem, cache, excludeFields));
+                            controlesVarianteRealmList.add(com_zalmetro_express_sdk_models_ControlesVarianteRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ControlesVarianteRealmProxy.ControlesVarianteColumnInfo)realm.getSchema().getColumnInfo(ControlesVariante.class), controlesVarianteItem, cache, excludeFields));
                         }
                     }
 
@@ -328,7 +328,7 @@ public final class H1_2 extends Product
                                 detallesProxyList.add(cachedDetallesItem);
                             } else {
                                 // Children inherit the caller's update flag on this path.
-                                detallesProxyList.add(n1_2.copyOrUpdate(realm, (n1_2.a_2)realm.getSchema().getColumnInfo(ProductDetail.class), detallesItem, update, cache, excludeFields));
+                                detallesProxyList.add(com_zalmetro_express_sdk_models_ProductDetailRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ProductDetailRealmProxy.ProductDetailColumnInfo)realm.getSchema().getColumnInfo(ProductDetail.class), detallesItem, update, cache, excludeFields));
                             }
                         }
                     }
@@ -341,7 +341,7 @@ public final class H1_2 extends Product
                         if (tarifaProxyObj != null) {
                             realmObjectCopy.realmSet$tarifa(tarifaProxyObj);
                         } else {
-                            realmObjectCopy.realmSet$tarifa(com_zalmetro_express_sdk_models_TarifaProductoRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_TarifaProductoRealmProxy.a_2)realm.getSchema().getColumnInfo(TarifaProducto.class), tarifaObj, update, cache, excludeFields));
+                            realmObjectCopy.realmSet$tarifa(com_zalmetro_express_sdk_models_TarifaProductoRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_TarifaProductoRealmProxy.TarifaProductoColumnInfo)realm.getSchema().getColumnInfo(TarifaProducto.class), tarifaObj, update, cache, excludeFields));
                         }
                     }
 
@@ -357,7 +357,7 @@ public final class H1_2 extends Product
                             if (cachedVariantesItem != null) {
                                 variantesProxyList.add(cachedVariantesItem);
                             } else {
-                                variantesProxyList.add(com_zalmetro_express_sdk_models_VarianteRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_VarianteRealmProxy.a_2)realm.getSchema().getColumnInfo(Variante.class), variantesItem, cache, excludeFields));
+                                variantesProxyList.add(com_zalmetro_express_sdk_models_VarianteRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_VarianteRealmProxy.VarianteColumnInfo)realm.getSchema().getColumnInfo(Variante.class), variantesItem, cache, excludeFields));
                             }
                         }
                     }
@@ -373,7 +373,7 @@ public final class H1_2 extends Product
                             if (cachedcontrolesVarianteItem != null) {
                                 controlesVarianteProxyList.add(cachedcontrolesVarianteItem);
                             } else {
-                                controlesVarianteProxyList.add(com_zalmetro_express_sdk_models_ControlesVarianteRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ControlesVarianteRealmProxy.a_2)realm.getSchema().getColumnInfo(ControlesVariante.class), controlesVarianteItem, cache, excludeFields));
+                                controlesVarianteProxyList.add(com_zalmetro_express_sdk_models_ControlesVarianteRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ControlesVarianteRealmProxy.ControlesVarianteColumnInfo)realm.getSchema().getColumnInfo(ControlesVariante.class), controlesVarianteItem, cache, excludeFields));
                             }
                         }
                     }
@@ -470,7 +470,7 @@ public final class H1_2 extends Product
                 detallesListItemCacheIndex = (Long)cache.get(detallesListItem);
                 if (detallesListItemCacheIndex == null) {
                     // Uncached children are inserted recursively and their row key is used.
-                    detallesListItemCacheIndex = n1_2.insert(realm, detallesListItem, cache);
+                    detallesListItemCacheIndex = com_zalmetro_express_sdk_models_ProductDetailRealmProxy.insert(realm, detallesListItem, cache);
                 }
 
                 // stores the row key at position i and returns the next position
@@ -486,7 +486,7 @@ public final class H1_2 extends Product
                     ProductDetail detallesListItem = (ProductDetail)detallesListItemIterator.next();
                     detallesListItemCacheIndex = (Long)cache.get(detallesListItem);
                     if (detallesListItemCacheIndex == null) {
-                        detallesListItemCacheIndex = n1_2.insert(realm, detallesListItem, cache);
+                        detallesListItemCacheIndex = com_zalmetro_express_sdk_models_ProductDetailRealmProxy.insert(realm, detallesListItem, cache);
                     }
 
                     detallesOsList.addRow(detallesListItemCacheIndex);
@@ -715,7 +715,7 @@ public final class H1_2 extends Product
                     	ProductDetail detallesListItem = detallesList.get(i);
                         detallesListItemCacheIndex = (Long)cache.get(detallesListItem);
                         if (detallesListItemCacheIndex == null) {
-                            detallesListItemCacheIndex = n1_2.insert(realm, detallesListItem, cache);
+                            detallesListItemCacheIndex = com_zalmetro_express_sdk_models_ProductDetailRealmProxy.insert(realm, detallesListItem, cache);
                         }
 
                         i = ProxyUtils.setRow(detallesListItemCacheIndex, detallesOsList, i, i, 1);
@@ -729,7 +729,7 @@ public final class H1_2 extends Product
                         	ProductDetail detallesListItem = (ProductDetail)detallesListItemIterator.next();
                             detallesListItemCacheIndex = (Long)cache.get(detallesListItem);
                             if (detallesListItemCacheIndex == null) {
-                                detallesListItemCacheIndex = n1_2.insert(realm, detallesListItem, cache);
+                                detallesListItemCacheIndex = com_zalmetro_express_sdk_models_ProductDetailRealmProxy.insert(realm, detallesListItem, cache);
                             }
 
                             detallesOsList.addRow(detallesListItemCacheIndex);

@@ -123,7 +123,7 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
      * context the creator set.
      */
     @Override
-    public final void realm$initRealmProxy() {
+    public final void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -714,7 +714,7 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
                     proxyObject.realmSet$valoresPorDefecto(cache$valoresPorDefecto);
                 } else {
                     proxyObject.realmSet$valoresPorDefecto(com_zalmetro_express_sdk_models_ValoresPorDefectoRealmProxy.copyOrUpdate(realm,
-                            (io.realm.ValoresPorDefectoColumnInfo) realm.getSchema().getColumnInfo(ValoresPorDefecto.class),
+                            (com_zalmetro_express_sdk_models_ValoresPorDefectoRealmProxy.ValoresPorDefectoColumnInfo) realm.getSchema().getColumnInfo(ValoresPorDefecto.class),
                             valoresPorDefectoObj, cache, flags));
                 }
             }
@@ -730,7 +730,7 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
                     proxyObject.realmSet$validarNumeroSerie(cache$validarNumeroSerie);
                 } else {
                     proxyObject.realmSet$validarNumeroSerie(com_zalmetro_express_sdk_models_ValidarNumeroSerieRealmProxy.copyOrUpdate(realm,
-                            (io.realm.ValidarNumeroSerieColumnInfo) realm.getSchema().getColumnInfo(ValidarNumeroSerie.class),
+                            (com_zalmetro_express_sdk_models_ValidarNumeroSerieRealmProxy.ValidarNumeroSerieColumnInfo) realm.getSchema().getColumnInfo(ValidarNumeroSerie.class),
                             validarNumeroSerieObj, cache, flags));
                 }
             }
@@ -1078,7 +1078,7 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
         }
         // Linked objects are printed only as their type name or "null", and the list only as its
         // size, so building the text never walks into linked rows.
-        return androidx.concurrent.futures.a_2.b(new StringBuilder("InfoSeguroAutoRealm = proxy[{requiereEmail:")
+        return ProxyUtils.concat(new StringBuilder("InfoSeguroAutoRealm = proxy[{requiereEmail:")
                 .append(realmGet$requiereEmail() != null ? (Object) realmGet$requiereEmail() : "null").append("},{tipoVehiculo:")
                 .append(realmGet$tipoVehiculo() != null ? "TipoVehiculo" : "null").append("},{origenVehiculo:")
                 .append(realmGet$origenVehiculo() != null ? realmGet$origenVehiculo() : "null").append("},{tipoPersona:")

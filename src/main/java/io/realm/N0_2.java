@@ -2,6 +2,7 @@ package io.realm;
 
 import com.zalmetro.express.sdk.models.NamedItem;
 import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;

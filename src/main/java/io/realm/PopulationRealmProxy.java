@@ -257,7 +257,7 @@ public final class PopulationRealmProxy extends Population
                 int nextDepth = currentDepth + 1;
                 int size = managedsuburbListList.size();
                 for (int i = 0; i < size; i++) {
-                    Suburb item = Y1_2.createDetachedCopy(managedsuburbListList.get(i), nextDepth, cache);
+                    Suburb item = com_zalmetro_express_sdk_models_SuburbRealmProxy.createDetachedCopy(managedsuburbListList.get(i), nextDepth, cache);
                     unmanagedsuburbListList.add(item);
                 }
             }
@@ -320,7 +320,7 @@ public final class PopulationRealmProxy extends Population
                         if (cachesuburbList != null) {
                             suburbListManagedCopy.add(cachesuburbList);
                         } else {
-                            suburbListManagedCopy.add(Y1_2.copyOrUpdate(realm, (Y1_2.MModelColumnInfo) realm.getSchema().getColumnInfo(Suburb.class), suburbListItem, cache, flags));
+                            suburbListManagedCopy.add(com_zalmetro_express_sdk_models_SuburbRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_SuburbRealmProxy.SuburbColumnInfo) realm.getSchema().getColumnInfo(Suburb.class), suburbListItem, cache, flags));
                         }
                     }
                 }
@@ -357,7 +357,7 @@ public final class PopulationRealmProxy extends Population
             for (Suburb suburbListItem : suburbListList) {
                 Long cacheItemIndexsuburbList = (Long) cache.get(suburbListItem);
                 if (cacheItemIndexsuburbList == null) {
-                    cacheItemIndexsuburbList = Y1_2.insert(realm, suburbListItem, cache);
+                    cacheItemIndexsuburbList = com_zalmetro_express_sdk_models_SuburbRealmProxy.insert(realm, suburbListItem, cache);
                 }
                 suburbListOsList.addRow(cacheItemIndexsuburbList);
             }
@@ -394,7 +394,7 @@ public final class PopulationRealmProxy extends Population
                 Suburb suburbListItem = suburbListList.get(i);
                 Long cacheItemIndexsuburbList = (Long) cache.get(suburbListItem);
                 if (cacheItemIndexsuburbList == null) {
-                    cacheItemIndexsuburbList = Y1_2.insertOrUpdate(realm, suburbListItem, cache);
+                    cacheItemIndexsuburbList = com_zalmetro_express_sdk_models_SuburbRealmProxy.insertOrUpdate(realm, suburbListItem, cache);
                 }
                 i = ProxyUtils.setRow(cacheItemIndexsuburbList, suburbListOsList, i, i, 1);
             }
@@ -404,7 +404,7 @@ public final class PopulationRealmProxy extends Population
                 for (Suburb suburbListItem : suburbListList) {
                     Long cacheItemIndexsuburbList = (Long) cache.get(suburbListItem);
                     if (cacheItemIndexsuburbList == null) {
-                        cacheItemIndexsuburbList = Y1_2.insertOrUpdate(realm, suburbListItem, cache);
+                        cacheItemIndexsuburbList = com_zalmetro_express_sdk_models_SuburbRealmProxy.insertOrUpdate(realm, suburbListItem, cache);
                     }
                     suburbListOsList.addRow(cacheItemIndexsuburbList);
                 }
@@ -448,7 +448,7 @@ public final class PopulationRealmProxy extends Population
                         Suburb suburbListItem = suburbListList.get(i);
                         Long cacheItemIndexsuburbList = (Long) cache.get(suburbListItem);
                         if (cacheItemIndexsuburbList == null) {
-                            cacheItemIndexsuburbList = Y1_2.insertOrUpdate(realm, suburbListItem, cache);
+                            cacheItemIndexsuburbList = com_zalmetro_express_sdk_models_SuburbRealmProxy.insertOrUpdate(realm, suburbListItem, cache);
                         }
                         i = ProxyUtils.setRow(cacheItemIndexsuburbList, suburbListOsList, i, i, 1);
                     }
@@ -458,7 +458,7 @@ public final class PopulationRealmProxy extends Population
                         for (Suburb suburbListItem : suburbListList) {
                             Long cacheItemIndexsuburbList = (Long) cache.get(suburbListItem);
                             if (cacheItemIndexsuburbList == null) {
-                                cacheItemIndexsuburbList = Y1_2.insertOrUpdate(realm, suburbListItem, cache);
+                                cacheItemIndexsuburbList = com_zalmetro_express_sdk_models_SuburbRealmProxy.insertOrUpdate(realm, suburbListItem, cache);
                             }
                             suburbListOsList.addRow(cacheItemIndexsuburbList);
                         }

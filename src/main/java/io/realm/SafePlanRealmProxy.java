@@ -402,7 +402,7 @@ public final class SafePlanRealmProxy extends SafePlan implements RealmObjectPro
             builder.addBoolean(columnInfo.activeColKey, object.isActive());
             builder.addString(columnInfo.certificateNumberColKey, object.getCertificateNumber());
             builder.addString(columnInfo.validityColKey, object.getValidity());
-            builder.K(columnInfo.termsUrlColKey, object.getTermsUrl());
+            builder.addString(columnInfo.termsUrlColKey, object.getTermsUrl());
 
             // Create the underlying object and cache it before setting any object/objectlist references
             UncheckedRow row = builder.createNewObject();
@@ -427,7 +427,7 @@ public final class SafePlanRealmProxy extends SafePlan implements RealmObjectPro
                     if (cachepaquetesAsistencias != null) {
                         paquetesAsistenciasRealmList.add(cachepaquetesAsistencias);
                     } else {
-                        paquetesAsistenciasRealmList.add(PlanSienteteSeguraPaqueteRealmProxy.copyOrUpdate(realm, (PlanSienteteSeguraPaqueteRealmProxy.PlanSienteteSeguraPaqueteColumnInfo) realm.getSchema().getColumnInfo(SafePlanPackage.class), paquetesAsistenciasItem, cache, flags));
+                        paquetesAsistenciasRealmList.add(com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraPaqueteRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraPaqueteRealmProxy.PlanSienteteSeguraPaqueteColumnInfo) realm.getSchema().getColumnInfo(SafePlanPackage.class), paquetesAsistenciasItem, cache, flags));
                     }
                 }
             }
@@ -475,7 +475,7 @@ public final class SafePlanRealmProxy extends SafePlan implements RealmObjectPro
             int size = managedpaquetesAsistenciasList.size();
             for (int i = 0; i < size; i++) {
                 SafePlanPackage item = managedpaquetesAsistenciasList.get(i);
-                SafePlanPackage proxypaquetesAsistenciasItem = PlanSienteteSeguraPaqueteRealmProxy.createDetachedCopy(item, nextDepth, cache);
+                SafePlanPackage proxypaquetesAsistenciasItem = com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraPaqueteRealmProxy.createDetachedCopy(item, nextDepth, cache);
                 unmanagedpaquetesAsistenciasList.add(proxypaquetesAsistenciasItem);
             }
         }
@@ -521,7 +521,7 @@ public final class SafePlanRealmProxy extends SafePlan implements RealmObjectPro
             for (SafePlanPackage paquetesAsistenciasItem : paquetesAsistenciasList) {
                 Long cacheItemIndex = cache.get(paquetesAsistenciasItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = PlanSienteteSeguraPaqueteRealmProxy.insert(realm, paquetesAsistenciasItem, cache);
+                    cacheItemIndex = com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraPaqueteRealmProxy.insert(realm, paquetesAsistenciasItem, cache);
                 }
                 paquetesAsistenciasOsList.addRow(cacheItemIndex);
             }
@@ -575,7 +575,7 @@ public final class SafePlanRealmProxy extends SafePlan implements RealmObjectPro
                 SafePlanPackage paquetesAsistenciasItem = paquetesAsistenciasList.get(i);
                 Long cacheItemIndex = cache.get(paquetesAsistenciasItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = PlanSienteteSeguraPaqueteRealmProxy.insertOrUpdate(realm, paquetesAsistenciasItem, cache);
+                    cacheItemIndex = com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraPaqueteRealmProxy.insertOrUpdate(realm, paquetesAsistenciasItem, cache);
                 }
                 paquetesAsistenciasOsList.setRow(i, cacheItemIndex);
             }
@@ -585,7 +585,7 @@ public final class SafePlanRealmProxy extends SafePlan implements RealmObjectPro
                 for (SafePlanPackage paquetesAsistenciasItem : paquetesAsistenciasList) {
                     Long cacheItemIndex = cache.get(paquetesAsistenciasItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = PlanSienteteSeguraPaqueteRealmProxy.insertOrUpdate(realm, paquetesAsistenciasItem, cache);
+                        cacheItemIndex = com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraPaqueteRealmProxy.insertOrUpdate(realm, paquetesAsistenciasItem, cache);
                     }
                     paquetesAsistenciasOsList.addRow(cacheItemIndex);
                 }

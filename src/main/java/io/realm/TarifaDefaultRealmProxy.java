@@ -100,7 +100,7 @@ public final class TarifaDefaultRealmProxy extends PaymentPlan2
             builder.addInteger(columnInfo.pagoTotalQuincenalIndex, object.getPagoTotalQuincenal());
             builder.addString(columnInfo.fechaPromocionIndex, object.getFechaPromocion());
             builder.addInteger(columnInfo.importePromocionIndex, object.getImportePromocion());
-            builder.K(columnInfo.codigoRecargaIndex, object.getCodigoRecarga());
+            builder.addString(columnInfo.codigoRecargaIndex, object.getCodigoRecarga());
             // Every field, nulls included, is written over the existing row. The proxy built above
             // keeps pointing at that row, so it is returned as it is.
             builder.updateExistingTopLevelObject();
@@ -122,7 +122,7 @@ public final class TarifaDefaultRealmProxy extends PaymentPlan2
                 builder.addInteger(columnInfo.pagoTotalQuincenalIndex, object.getPagoTotalQuincenal());
                 builder.addString(columnInfo.fechaPromocionIndex, object.getFechaPromocion());
                 builder.addInteger(columnInfo.importePromocionIndex, object.getImportePromocion());
-                builder.K(columnInfo.codigoRecargaIndex, object.getCodigoRecarga());
+                builder.addString(columnInfo.codigoRecargaIndex, object.getCodigoRecarga());
                 // The row is created with all ten field values at once, so no half-filled row is
                 // ever seen.
                 UncheckedRow row = builder.createNewObject();

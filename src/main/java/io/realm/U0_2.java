@@ -229,7 +229,7 @@ public final class U0_2 extends CoverageItem implements RealmObjectProxy {
             cache.put(realmObject, new RealmObjectProxy.CacheData<>(maxDepth, unmanagedObject));
          } else {
             int cachedDepth = cachedObject.minDepth;
-            U_2 cachedValue = cachedObject.object;
+            RealmModel cachedValue = cachedObject.object;
             // A cached copy made at an equal or smaller depth is reused as is; otherwise it is
             // refilled and its depth lowered to the new value, e.g. cached 3, asked 1 gives refill
             // and 1.

@@ -22,7 +22,7 @@ public interface app_insurance_SafePlanPackageRealmProxyInterface {
     boolean qb();
     RealmList realmGet$asistencias();
     String realmGet$nombre();
-    void realmSet$asistencias(RealmList value);
+    void realmSet$asistencias(RealmList<String> value);
     void realmSet$nombre(String value);
     void se(boolean value);
 }

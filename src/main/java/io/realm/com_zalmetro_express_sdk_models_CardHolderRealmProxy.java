@@ -48,7 +48,7 @@ public final class com_zalmetro_express_sdk_models_CardHolderRealmProxy extends 
          * destination keeps a stale key.
          */
         @Override
-        protected final void copyColumnInfoFrom(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final ColumnInfo src = (ColumnInfo) rawSrc;
             final ColumnInfo dst = (ColumnInfo) rawDst;
             dst.nombreIndex = src.nombreIndex;
@@ -78,17 +78,17 @@ public final class com_zalmetro_express_sdk_models_CardHolderRealmProxy extends 
      * proxy and clear afterwards.
      */
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (ColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<CardHolder>(this);
-        proxyState.setRealm(context.getRealm());
-        proxyState.setRow(context.getRow());
-        proxyState.setAcceptDefaultValue(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields(context.getExcludeFields());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -398,7 +398,7 @@ public final class com_zalmetro_express_sdk_models_CardHolderRealmProxy extends 
     }
 
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -163,7 +163,7 @@ public class com_zalmetro_express_sdk_models_ClienteSdkRealmProxy extends Client
      * this proxy.
      */
     @Override
-    public final void injectObjectContext() {
+    public final void realm$injectObjectContext() {
         // A proxy that already has state keeps it, so a second call does nothing.
         if (this.proxyState != null) {
             return;

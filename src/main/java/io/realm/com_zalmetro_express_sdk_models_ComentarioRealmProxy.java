@@ -102,10 +102,10 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
       final Row row = proxyState.getRow$realm();
       // A null value clears the column to null instead of storing an empty string.
       if (value == null) {
-        row.getTable().C(columnInfo.pkproductoColumnIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.pkproductoColumnIndex, row.getObjectKey());
         return;
       } else {
-        row.getTable().D(columnInfo.pkproductoColumnIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.pkproductoColumnIndex, row.getObjectKey(), value);
         return;
       }
     } else  {
@@ -136,7 +136,7 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().B(columnInfo.imagenColumnIndex, row.getObjectKey(), value);
+      row.getTable().setLong(columnInfo.imagenColumnIndex, row.getObjectKey(), value);
     } else  {
       proxyState.getRealm$realm().checkIfValid();
       proxyState.getRow$realm().setLong(columnInfo.imagenColumnIndex, value);
@@ -157,10 +157,10 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.autorColumnIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.autorColumnIndex, row.getObjectKey());
         return;
       } else {
-        row.getTable().D(columnInfo.autorColumnIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.autorColumnIndex, row.getObjectKey(), value);
         return;
       }
     } else  {
@@ -189,10 +189,10 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.autorNombreColumnIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.autorNombreColumnIndex, row.getObjectKey());
         return;
       } else {
-        row.getTable().D(columnInfo.autorNombreColumnIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.autorNombreColumnIndex, row.getObjectKey(), value);
         return;
       }
     } else  {
@@ -221,10 +221,10 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().C(columnInfo.opinionColumnIndex, row.getObjectKey());
+        row.getTable().setNull(columnInfo.opinionColumnIndex, row.getObjectKey());
         return;
       } else {
-        row.getTable().D(columnInfo.opinionColumnIndex, row.getObjectKey(), value);
+        row.getTable().setString(columnInfo.opinionColumnIndex, row.getObjectKey(), value);
         return;
       }
     } else  {
@@ -252,7 +252,7 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().B(columnInfo.estrellasColumnIndex, row.getObjectKey(), value);
+      row.getTable().setLong(columnInfo.estrellasColumnIndex, row.getObjectKey(), value);
     } else  {
       proxyState.getRealm$realm().checkIfValid();
       proxyState.getRow$realm().setLong(columnInfo.estrellasColumnIndex, value);
@@ -321,7 +321,7 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
         // The finally block clears the context even if constructing the proxy throws, so a stale
         // context cannot leak into the next proxy.
         try {
-          localRealmState.g(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          localRealmState.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new com_zalmetro_express_sdk_models_ComentarioRealmProxy();
           map.put(object, realmObject);
         } finally {
@@ -334,13 +334,13 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
     if (update) {
       final Table table = realm.getTable(Comentario.class);
       final OsObjectBuilder builder = new OsObjectBuilder(table, excludeFields);
-      builder.K(columnInfo.pkcomentarioColumnIndex, object.getPkcomentario());
-      builder.K(columnInfo.pkproductoColumnIndex, object.getPkproducto());
-      builder.o(columnInfo.imagenColumnIndex, object.getImagen());
-      builder.K(columnInfo.autorColumnIndex, object.getAutor());
-      builder.K(columnInfo.autorNombreColumnIndex, object.getAutorNombre());
-      builder.K(columnInfo.opinionColumnIndex, object.getOpinion());
-      builder.o(columnInfo.estrellasColumnIndex, object.getEstrellas());
+      builder.addString(columnInfo.pkcomentarioColumnIndex, object.getPkcomentario());
+      builder.addString(columnInfo.pkproductoColumnIndex, object.getPkproducto());
+      builder.addInteger(columnInfo.imagenColumnIndex, object.getImagen());
+      builder.addString(columnInfo.autorColumnIndex, object.getAutor());
+      builder.addString(columnInfo.autorNombreColumnIndex, object.getAutorNombre());
+      builder.addString(columnInfo.opinionColumnIndex, object.getOpinion());
+      builder.addInteger(columnInfo.estrellasColumnIndex, object.getEstrellas());
       builder.updateExistingTopLevelObject();
     } else {
       // The map is checked again before creating, so an entry added while handling this object is
@@ -351,13 +351,13 @@ public class com_zalmetro_express_sdk_models_ComentarioRealmProxy extends Coment
       } else {
         final Table table = realm.getTable(Comentario.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, excludeFields);
-        builder.K(columnInfo.pkcomentarioColumnIndex, object.getPkcomentario());
-        builder.K(columnInfo.pkproductoColumnIndex, object.getPkproducto());
-        builder.o(columnInfo.imagenColumnIndex, object.getImagen());
-        builder.K(columnInfo.autorColumnIndex, object.getAutor());
-        builder.K(columnInfo.autorNombreColumnIndex, object.getAutorNombre());
-        builder.K(columnInfo.opinionColumnIndex, object.getOpinion());
-        builder.o(columnInfo.estrellasColumnIndex, object.getEstrellas());
+        builder.addString(columnInfo.pkcomentarioColumnIndex, object.getPkcomentario());
+        builder.addString(columnInfo.pkproductoColumnIndex, object.getPkproducto());
+        builder.addInteger(columnInfo.imagenColumnIndex, object.getImagen());
+        builder.addString(columnInfo.autorColumnIndex, object.getAutor());
+        builder.addString(columnInfo.autorNombreColumnIndex, object.getAutorNombre());
+        builder.addString(columnInfo.opinionColumnIndex, object.getOpinion());
+        builder.addInteger(columnInfo.estrellasColumnIndex, object.getEstrellas());
         final UncheckedRow row = builder.createNewObject();
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context must be set before the proxy is constructed and cleared right after, because

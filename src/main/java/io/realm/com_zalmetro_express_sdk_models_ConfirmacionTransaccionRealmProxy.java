@@ -126,7 +126,7 @@ public class com_zalmetro_express_sdk_models_ConfirmacionTransaccionRealmProxy e
     }
 
     @Override
-    public final void injectRealmContext() {
+    public final void realm$injectObjectContext() {
         // Makes the call idempotent: a second call would otherwise replace the row and column info
         // the proxy is already bound to.
         if (proxyState != null) { return; }

@@ -1636,7 +1636,7 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 					builder.addObject(columnInfo.resumenLorvonexIndex, cachedresumenLorvonex);
 				} else {
 					// Linked objects are copied or updated with update true, matching this branch.
-					builder.D(columnInfo.resumenLorvonexIndex,
+					builder.addObject(columnInfo.resumenLorvonexIndex,
 							com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy.copyOrUpdate(realm,
 							(com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy.ResumenLorvonexColumnInfo) realm.getSchema()
 							.getColumnInfo(ResumenLorvonex.class), resumenLorvonexObj, true, cache, flags));

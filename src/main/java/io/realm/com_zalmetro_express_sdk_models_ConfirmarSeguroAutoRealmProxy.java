@@ -997,7 +997,7 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroAutoRealmProxy exten
                 if (cachedResumenSeguroAuto != null) {
                     builder.addObject(columnInfo.resumenSeguroAutoIndex, cachedResumenSeguroAuto);
                 } else {
-                    builder.D(columnInfo.resumenSeguroAutoIndex, com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(ResumenSeguroAuto.class), resumenSeguroAuto, cache, flags));
+                    builder.addObject(columnInfo.resumenSeguroAutoIndex, com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy.ResumenSeguroAutoColumnInfo) realm.getSchema().getColumnInfo(ResumenSeguroAuto.class), resumenSeguroAuto, cache, flags));
                 }
             }
             builder.addString(columnInfo.emailClienteIndex, object.getEmailCliente());
@@ -1080,7 +1080,7 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroAutoRealmProxy exten
                     if (cachedResumenSeguroAuto != null) {
                         proxy.setResumenSeguroAuto(cachedResumenSeguroAuto);
                     } else {
-                        proxy.setResumenSeguroAuto(com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(ResumenSeguroAuto.class), resumenSeguroAuto, cache, flags));
+                        proxy.setResumenSeguroAuto(com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ResumenSeguroAutoRealmProxy.ResumenSeguroAutoColumnInfo) realm.getSchema().getColumnInfo(ResumenSeguroAuto.class), resumenSeguroAuto, cache, flags));
                     }
                 }
             }

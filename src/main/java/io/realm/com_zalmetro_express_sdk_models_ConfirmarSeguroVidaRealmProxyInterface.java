@@ -48,7 +48,7 @@ public interface com_zalmetro_express_sdk_models_ConfirmarSeguroVidaRealmProxyIn
     void fa(ResumenSeguroVida value);
     ResumenSeguroVida i();
     RealmList realmGet$beneficiarios();
-    void realmSet$beneficiarios(RealmList value);
+    void realmSet$beneficiarios(RealmList<com.zalmetro.express.sdk.models.Beneficiario> value);
     Integer realmGet$quincenas();
     void p(Integer value);
 }

@@ -78,7 +78,7 @@ public class com_zalmetro_express_sdk_models_ControlesVarianteRealmProxy
     }
 
     @Override
-    public final void injectObjectContext() {
+    public final void realm$injectObjectContext() {
         // Construction can reach this method more than once. After the first call proxyState is
         // set, and returning here keeps that state from being overwritten.
         if (this.proxyState != null) {

@@ -633,8 +633,8 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
       if (cachetarifaDefault != null) {
         builder.addObject(columnInfo.tarifaDefaultIndex, cachetarifaDefault);
       } else {
-        a2_2.a_2 columnInfo2 = (a2_2.a_2) realm.getSchema().getColumnInfo(PaymentPlan2.class);
-        builder.D(columnInfo.tarifaDefaultIndex, a2_2.og(realm, columnInfo2, tarifaDefaultObj, true, cache, limits));
+        com_zalmetro_express_sdk_models_PaymentPlan2RealmProxy.PaymentPlan2ColumnInfo columnInfo2 = (com_zalmetro_express_sdk_models_PaymentPlan2RealmProxy.PaymentPlan2ColumnInfo) realm.getSchema().getColumnInfo(PaymentPlan2.class);
+        builder.addObject(columnInfo.tarifaDefaultIndex, com_zalmetro_express_sdk_models_PaymentPlan2RealmProxy.copyOrUpdate(realm, columnInfo2, tarifaDefaultObj, true, cache, limits));
       }
     }
     RealmList<Tarifa> tarifasList = newObject.getTarifas();
@@ -654,7 +654,7 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
       }
       builder.addObjectList(columnInfo.tarifasIndex, tarifasManagedCopy);
     } else {
-      e_2.k(builder, columnInfo.tarifasIndex);
+      builder.addObjectList(columnInfo.tarifasIndex, new RealmList<Tarifa>());
     }
     builder.addString(columnInfo.urlImageIndex, newObject.getUrlImage());
     builder.updateExistingTopLevelObject();
@@ -700,10 +700,10 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
       if (cachetarifaDefault != null) {
         realmObject.setTarifaDefault(cachetarifaDefault);
       } else {
-        a2_2.a_2 columnInfo2 = (a2_2.a_2) realm.getSchema().getColumnInfo(PaymentPlan2.class);
+        com_zalmetro_express_sdk_models_PaymentPlan2RealmProxy.PaymentPlan2ColumnInfo columnInfo2 = (com_zalmetro_express_sdk_models_PaymentPlan2RealmProxy.PaymentPlan2ColumnInfo) realm.getSchema().getColumnInfo(PaymentPlan2.class);
         // An uncached linked object is copied with the caller's update flag, so an update request
         // reaches the whole graph.
-        realmObject.setTarifaDefault(a2_2.og(realm, columnInfo2, tarifaDefaultObj, update, cache, limits));
+        realmObject.setTarifaDefault(com_zalmetro_express_sdk_models_PaymentPlan2RealmProxy.copyOrUpdate(realm, columnInfo2, tarifaDefaultObj, update, cache, limits));
       }
     }
     RealmList<Tarifa> tarifasList = newObject.getTarifas();
@@ -767,7 +767,7 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
     unmanagedCopy.setPlazoDefecto(realmSource.getPlazoDefecto());
 
     // Deep copy of tarifaDefault
-    unmanagedCopy.setTarifaDefault(a2_2.pg(realmSource.getTarifaDefault(), currentDepth + 1, cache));
+    unmanagedCopy.setTarifaDefault(com_zalmetro_express_sdk_models_PaymentPlan2RealmProxy.createDetachedCopy(realmSource.getTarifaDefault(), currentDepth + 1, cache));
 
     // Deep copy of tarifas
     if (currentDepth == Integer.MAX_VALUE) {
@@ -856,7 +856,7 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
     if (tarifaDefaultObj != null) {
       Long cachetarifaDefault = (Long) cache.get(tarifaDefaultObj);
       if (cachetarifaDefault == null) {
-        cachetarifaDefault = a2_2.rg(realm, tarifaDefaultObj, cache);
+        cachetarifaDefault = com_zalmetro_express_sdk_models_PaymentPlan2RealmProxy.insert(realm, tarifaDefaultObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.tarifaDefaultIndex, rowKey, cachetarifaDefault, false);
     }
@@ -999,7 +999,7 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
     if (tarifaDefaultObj != null) {
       Long cachetarifaDefault = (Long) cache.get(tarifaDefaultObj);
       if (cachetarifaDefault == null) {
-        cachetarifaDefault = a2_2.sg(realm, tarifaDefaultObj, cache);
+        cachetarifaDefault = com_zalmetro_express_sdk_models_PaymentPlan2RealmProxy.insertOrUpdate(realm, tarifaDefaultObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.tarifaDefaultIndex, rowKey, cachetarifaDefault, false);
     } else {

@@ -402,17 +402,17 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
                         empresasTAERealmList1.add(com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy.EmpresaTaeColumnInfo) realm.getSchema().getColumnInfo(EmpresaTae.class), item, true, cache, flags));
                     }
                 }
-                utils.J(columnInfo.empresasTAEIndex, empresasTAERealmList1);
+                b.addObjectList(columnInfo.empresasTAEIndex, empresasTAERealmList1);
             } else {
                 // A null source list is written as an empty list, so any items the row held before
                 // are removed.
-                utils.J(columnInfo.empresasTAEIndex, new RealmList<EmpresaTae>());
+                b.addObjectList(columnInfo.empresasTAEIndex, new RealmList<EmpresaTae>());
             }
 
             b.addInteger(columnInfo.importeDefectoIndex, object.getImporteDefecto());
             b.addInteger(columnInfo.plazoDefectoIndex, object.getPlazoDefecto());
-            utils.K(columnInfo.costoTotalLeyendaIndex, object.getCostoTotalLeyenda());
-            utils.W();
+            b.addString(columnInfo.costoTotalLeyendaIndex, object.getCostoTotalLeyenda());
+            b.updateExistingTopLevelObject();
             return realmObject;
         } else {
             // The cache is checked again because copying nested objects on the update path can
@@ -431,9 +431,9 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
             b.addInteger(columnInfo.recargasUniversalesIndex, object.getRecargasUniversales());
             b.addInteger(columnInfo.importeDefectoIndex, object.getImporteDefecto());
             b.addInteger(columnInfo.plazoDefectoIndex, object.getPlazoDefecto());
-            utils.K(columnInfo.costoTotalLeyendaIndex, object.getCostoTotalLeyenda());
+            b.addString(columnInfo.costoTotalLeyendaIndex, object.getCostoTotalLeyenda());
 
-            UncheckedRow row = utils.O();
+            UncheckedRow row = b.createNewObject();
             final BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
             copyContext.set(realm, row, realm.getSchema().getColumnInfo(EmpresasTarifasTae.class), false, Collections.<String>emptyList());
             com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy realmObjectCopy = new com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy();

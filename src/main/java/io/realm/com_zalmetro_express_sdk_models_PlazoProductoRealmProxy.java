@@ -92,11 +92,11 @@ public class com_zalmetro_express_sdk_models_PlazoProductoRealmProxy extends Pla
       builder.addInteger(columnInfo.pkplazoIndex, object.getPlazo());
       builder.addInteger(columnInfo.plazoIndex, object.realmGet$plazo());
       builder.addDouble(columnInfo.tasaFinanciamientoIndex, object.getPagoQuincenal());
-      builder.o(columnInfo.pktarifaIndex, object.getNumeroQuincenas());
-      builder.K(columnInfo.periodoIndex, object.getFrecuencia());
+      builder.addInteger(columnInfo.pktarifaIndex, object.getNumeroQuincenas());
+      builder.addString(columnInfo.periodoIndex, object.getFrecuencia());
       builder.addDouble(columnInfo.pagoQuincenalIndex, object.realmGet$pagoQuincenal());
       builder.addDouble(columnInfo.pagoTotalQuincenalIndex, object.getCostoTotal());
-      builder.o(columnInfo.numeroPlazosIndex, object.getPagosRestantes());
+      builder.addInteger(columnInfo.numeroPlazosIndex, object.getPagosRestantes());
       builder.addDouble(columnInfo.costoTotalIndex, object.realmGet$costoTotal());
       UncheckedRow row = builder.createNewObject();
       BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();

@@ -560,4 +560,28 @@ public class com_zalmetro_express_sdk_models_RecargaRealmProxy extends com.zalme
       this.proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
   }
+
+  // Real-named entry points for the other proxies and the mediator; each delegates to the
+  // short-named method above.
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    return qg();
+  }
+
+  public static com.zalmetro.express.sdk.models.Recarga copyOrUpdate(Realm realm,
+      com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2 columnInfo,
+      com.zalmetro.express.sdk.models.Recarga recarga, HashMap cache, Set excludeFields) {
+    return og(realm, columnInfo, recarga, cache, excludeFields);
+  }
+
+  public static com.zalmetro.express.sdk.models.Recarga createDetachedCopy(com.zalmetro.express.sdk.models.Recarga recarga, int depth, HashMap cache) {
+    return pg(recarga, depth, cache);
+  }
+
+  public static long insert(Realm realm, com.zalmetro.express.sdk.models.Recarga recarga, HashMap cache) {
+    return rg(realm, recarga, cache);
+  }
+
+  public static long insertOrUpdate(Realm realm, com.zalmetro.express.sdk.models.Recarga recarga, HashMap cache) {
+    return sg(realm, recarga, cache);
+  }
 }

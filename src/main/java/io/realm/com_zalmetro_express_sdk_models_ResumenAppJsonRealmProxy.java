@@ -149,7 +149,7 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
             if (cachedRecarga != null) {
                 createdObject.setRecarga(cachedRecarga);
             } else {
-                createdObject.setRecarga(com_zalmetro_express_sdk_models_RecargaRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_RecargaRealmProxy.RecargaColumnInfo) realm.getSchema().getColumnInfo(Recarga.class), recarga, cache, flags));
+                createdObject.setRecarga(com_zalmetro_express_sdk_models_RecargaRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2) realm.getSchema().getColumnInfo(Recarga.class), recarga, cache, flags));
             }
         }
         RealmList beneficiariosList = object.realmGet$beneficiarios();
@@ -194,7 +194,7 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
             if (cachedCobertura != null) {
                 createdObject.setCobertura(cachedCobertura);
             } else {
-                createdObject.setCobertura(com_zalmetro_express_sdk_models_CoberturaRealmProxy.copyOrUpdate(realm, (io.realm.CoberturaColumnInfo) realm.getSchema().getColumnInfo(Cobertura.class), cobertura, cache, flags));
+                createdObject.setCobertura(com_zalmetro_express_sdk_models_CoberturaRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_CoberturaRealmProxy.CoberturaColumnInfo) realm.getSchema().getColumnInfo(Cobertura.class), cobertura, cache, flags));
             }
         }
         DatosCanje datosCanje = object.getDatosCanje();
@@ -227,7 +227,7 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
             if (cachedTransferencia != null) {
                 createdObject.setTransferencia(cachedTransferencia);
             } else {
-                createdObject.setTransferencia(com_zalmetro_express_sdk_models_CardHolderRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_CardHolderRealmProxy.CardHolderColumnInfo) realm.getSchema().getColumnInfo(CardHolder.class), transferencia, cache, flags));
+                createdObject.setTransferencia(com_zalmetro_express_sdk_models_CardHolderRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_CardHolderRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(CardHolder.class), transferencia, cache, flags));
             }
         }
         Club club = object.getClubSeleccionado();

@@ -36,7 +36,7 @@ public interface com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxyInterfa
     void realmSet$contratante(Contratante value);
     RealmList realmGet$beneficiarios();
     String realmGet$fechaTransaccion();
-    void realmSet$beneficiarios(RealmList value);
+    void realmSet$beneficiarios(RealmList<com.zalmetro.express.sdk.models.Beneficiario> value);
     void realmSet$fechaTransaccion(String value);
     Recarga realmGet$recarga();
     void realmSet$informacionExtra(String value);

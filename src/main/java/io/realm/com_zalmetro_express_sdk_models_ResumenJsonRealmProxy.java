@@ -232,7 +232,7 @@ public class com_zalmetro_express_sdk_models_ResumenJsonRealmProxy extends Resum
                 } else {
                     // The linked object is copied with the same cache, so an object reached
                     // through several links is copied only once.
-                    proxy.setTransferencia(com_zalmetro_express_sdk_models_PModelRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_PModelRealmProxy.CardHolderColumnInfo) realm.getSchema().getColumnInfo(CardHolder.class), transferenciaObj, cache, flags));
+                    proxy.setTransferencia(com_zalmetro_express_sdk_models_CardHolderRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_CardHolderRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(CardHolder.class), transferenciaObj, cache, flags));
                 }
             }
         }
@@ -264,7 +264,7 @@ public class com_zalmetro_express_sdk_models_ResumenJsonRealmProxy extends Resum
         if (transferenciaObj != null) {
             Long cachetransferencia = (Long) cache.get(transferenciaObj);
             if (cachetransferencia == null) {
-                cachetransferencia = com_zalmetro_express_sdk_models_PModelRealmProxy.insert(realm, transferenciaObj, cache);
+                cachetransferencia = com_zalmetro_express_sdk_models_CardHolderRealmProxy.insert(realm, transferenciaObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.transferenciaIndex, rowIndex, cachetransferencia, false);
         }
@@ -295,7 +295,7 @@ public class com_zalmetro_express_sdk_models_ResumenJsonRealmProxy extends Resum
         if (transferenciaObj != null) {
             Long cachetransferencia = (Long) cache.get(transferenciaObj);
             if (cachetransferencia == null) {
-                cachetransferencia = com_zalmetro_express_sdk_models_PModelRealmProxy.insertOrUpdate(realm, transferenciaObj, cache);
+                cachetransferencia = com_zalmetro_express_sdk_models_CardHolderRealmProxy.insertOrUpdate(realm, transferenciaObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.transferenciaIndex, rowIndex, cachetransferencia, false);
         } else {
@@ -336,7 +336,7 @@ public class com_zalmetro_express_sdk_models_ResumenJsonRealmProxy extends Resum
                 if (transferenciaObj != null) {
                     Long cachetransferencia = (Long) cache.get(transferenciaObj);
                     if (cachetransferencia == null) {
-                        cachetransferencia = com_zalmetro_express_sdk_models_PModelRealmProxy.insertOrUpdate(realm, transferenciaObj, cache);
+                        cachetransferencia = com_zalmetro_express_sdk_models_CardHolderRealmProxy.insertOrUpdate(realm, transferenciaObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.transferenciaIndex, rowIndex, cachetransferencia, false);
                 } else {
@@ -375,7 +375,7 @@ public class com_zalmetro_express_sdk_models_ResumenJsonRealmProxy extends Resum
         unmanagedObject.setInformacionExtra(realmObject.getInformacionExtra());
 
         // Deep copy of transferencia
-        unmanagedObject.setTransferencia(com_zalmetro_express_sdk_models_PModelRealmProxy.createDetachedCopy(realmObject.getTransferencia(), currentDepth + 1, cache));
+        unmanagedObject.setTransferencia(com_zalmetro_express_sdk_models_CardHolderRealmProxy.createDetachedCopy(realmObject.getTransferencia(), currentDepth + 1, cache));
 
         return unmanagedObject;
     }

@@ -731,7 +731,7 @@ public class com_zalmetro_express_sdk_models_ResumenSeguroVidaRealmProxy extends
     }
 
     @Override
-    public final ProxyState<?> realm$getProxyState() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

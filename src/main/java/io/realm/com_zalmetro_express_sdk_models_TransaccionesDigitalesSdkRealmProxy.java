@@ -474,7 +474,7 @@ public class com_zalmetro_express_sdk_models_TransaccionesDigitalesSdkRealmProxy
                 if (cacheobjetoSeguroRc != null) {
                     proxy.setObjetoSeguroRc(cacheobjetoSeguroRc);
                 } else {
-                    proxy.setObjetoSeguroRc(com_zalmetro_express_sdk_models_TransactionTypeRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_TransactionTypeRealmProxy.TransactionTypeColumnInfo) realm.getSchema().getColumnInfo(TransactionType.class), objetoSeguroRcObj, cache, flags));
+                    proxy.setObjetoSeguroRc(com_zalmetro_express_sdk_models_TransactionTypeRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_TransactionTypeRealmProxy.TransaccionDigitalColumnInfo) realm.getSchema().getColumnInfo(TransactionType.class), objetoSeguroRcObj, cache, flags));
                 }
             }
 
@@ -486,7 +486,7 @@ public class com_zalmetro_express_sdk_models_TransaccionesDigitalesSdkRealmProxy
                 if (cacheobjetoTae != null) {
                     proxy.setObjetoTae(cacheobjetoTae);
                 } else {
-                    proxy.setObjetoTae(com_zalmetro_express_sdk_models_TransactionTypeRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_TransactionTypeRealmProxy.TransactionTypeColumnInfo) realm.getSchema().getColumnInfo(TransactionType.class), objetoTaeObj, cache, flags));
+                    proxy.setObjetoTae(com_zalmetro_express_sdk_models_TransactionTypeRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_TransactionTypeRealmProxy.TransaccionDigitalColumnInfo) realm.getSchema().getColumnInfo(TransactionType.class), objetoTaeObj, cache, flags));
                 }
             }
 
@@ -498,7 +498,7 @@ public class com_zalmetro_express_sdk_models_TransaccionesDigitalesSdkRealmProxy
                 if (cacheobjetoValeDigital != null) {
                     proxy.setObjetoValeDigital(cacheobjetoValeDigital);
                 } else {
-                    proxy.setObjetoValeDigital(com_zalmetro_express_sdk_models_TransactionTypeRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_TransactionTypeRealmProxy.TransactionTypeColumnInfo) realm.getSchema().getColumnInfo(TransactionType.class), objetoValeDigitalObj, cache, flags));
+                    proxy.setObjetoValeDigital(com_zalmetro_express_sdk_models_TransactionTypeRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_TransactionTypeRealmProxy.TransaccionDigitalColumnInfo) realm.getSchema().getColumnInfo(TransactionType.class), objetoValeDigitalObj, cache, flags));
                 }
             }
 
@@ -510,7 +510,7 @@ public class com_zalmetro_express_sdk_models_TransaccionesDigitalesSdkRealmProxy
                 if (cacheobjetoSeguroVida != null) {
                     proxy.setObjetoSeguroVida(cacheobjetoSeguroVida);
                 } else {
-                    proxy.setObjetoSeguroVida(com_zalmetro_express_sdk_models_TransactionTypeRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_TransactionTypeRealmProxy.TransactionTypeColumnInfo) realm.getSchema().getColumnInfo(TransactionType.class), objetoSeguroVidaObj, cache, flags));
+                    proxy.setObjetoSeguroVida(com_zalmetro_express_sdk_models_TransactionTypeRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_TransactionTypeRealmProxy.TransaccionDigitalColumnInfo) realm.getSchema().getColumnInfo(TransactionType.class), objetoSeguroVidaObj, cache, flags));
                 }
             }
         }

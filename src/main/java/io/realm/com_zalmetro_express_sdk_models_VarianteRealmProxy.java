@@ -876,6 +876,11 @@ public class com_zalmetro_express_sdk_models_VarianteRealmProxy extends Variante
     return expectedObjectSchemaInfo;
   }
 
+  /** The name the other proxies and the module mediator call: copy already returns a live object of this Realm as it is. */
+  public static Variante copyOrUpdate(Realm realm, VarianteColumnInfo columnInfo, Variante object, HashMap cache, Set flags) {
+    return copy(realm, columnInfo, object, cache, flags);
+  }
+
   /**
    * This copies an unmanaged object, or one from another Realm file, into this Realm and returns a
    * managed proxy for it. It throws if the source belongs to a Realm on another thread. It returns

@@ -538,7 +538,7 @@ public final class com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy extends Clu
                 // fresh row, with defaults rejected and no excluded fields. It is cleared right
                 // afterwards so later constructions on this thread do not pick it up.
                 objectContext1.set(realm, row, realm.getSchema().getColumnInfo(Club.class), false, Collections.<String>emptyList());
-                io.realm.ClubCPRealmProxy realmObjectCopy = new io.realm.ClubCPRealmProxy();
+                com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy realmObjectCopy = new com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy();
                 objectContext1.clear();
                 // The proxy is registered before its links are copied, so an item linking back to
                 // this Club resolves to this proxy rather than recursing forever.
@@ -560,7 +560,7 @@ public final class com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy extends Clu
                         if (cachemCoberturaGenericos != null) {
                             mCoberturaGenericosRealmList.add(cachemCoberturaGenericos);
                         } else {
-                            mCoberturaGenericosRealmList.add(CoberturaItemCPRealmProxy.copyOrUpdate(realm, (CoberturaItemCPRealmProxy.CoberturaItemCPColumnInfo) realm.getSchema().getColumnInfo(CoberturaItem.class), mCoberturaGenericosItem, cache, flags));
+                            mCoberturaGenericosRealmList.add(com_zalmetro_velrera_lib_modelos_CoberturaItemCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_CoberturaItemCPRealmProxy.CoberturaItemCPColumnInfo) realm.getSchema().getColumnInfo(CoberturaItem.class), mCoberturaGenericosItem, cache, flags));
                         }
                     }
                 }
@@ -613,7 +613,7 @@ public final class com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy extends Clu
             int nextDepth = currentDepth + 1;
             int size = managedmCoberturaGenericosList.size();
             for (int i = 0; i < size; i++) {
-                CoberturaItem item = CoberturaItemCPRealmProxy.createDetachedCopy(managedmCoberturaGenericosList.get(i), nextDepth, cache);
+                CoberturaItem item = com_zalmetro_velrera_lib_modelos_CoberturaItemCPRealmProxy.createDetachedCopy(managedmCoberturaGenericosList.get(i), nextDepth, cache);
                 unmanagedmCoberturaGenericosList.add(item);
             }
         }
@@ -668,7 +668,7 @@ public final class com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy extends Clu
             for (CoberturaItem mCoberturaGenericosItem : mCoberturaGenericosList) {
                 Long cacheItemIndex = cache.get(mCoberturaGenericosItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = CoberturaItemCPRealmProxy.insert(realm, mCoberturaGenericosItem, cache);
+                    cacheItemIndex = com_zalmetro_velrera_lib_modelos_CoberturaItemCPRealmProxy.insert(realm, mCoberturaGenericosItem, cache);
                 }
                 mCoberturaGenericosOsList.addRow(cacheItemIndex);
             }
@@ -753,7 +753,7 @@ public final class com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy extends Clu
                 CoberturaItem mCoberturaGenericosItem = mCoberturaGenericosList.get(i);
                 Long cacheItemIndex = cache.get(mCoberturaGenericosItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = CoberturaItemCPRealmProxy.insertOrUpdate(realm, mCoberturaGenericosItem, cache);
+                    cacheItemIndex = com_zalmetro_velrera_lib_modelos_CoberturaItemCPRealmProxy.insertOrUpdate(realm, mCoberturaGenericosItem, cache);
                 }
                 mCoberturaGenericosOsList.setRow(i, cacheItemIndex);
             }
@@ -764,7 +764,7 @@ public final class com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy extends Clu
                 for (CoberturaItem mCoberturaGenericosItem : mCoberturaGenericosList) {
                     Long cacheItemIndex = cache.get(mCoberturaGenericosItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = CoberturaItemCPRealmProxy.insertOrUpdate(realm, mCoberturaGenericosItem, cache);
+                        cacheItemIndex = com_zalmetro_velrera_lib_modelos_CoberturaItemCPRealmProxy.insertOrUpdate(realm, mCoberturaGenericosItem, cache);
                     }
                     mCoberturaGenericosOsList.addRow(cacheItemIndex);
                 }
@@ -862,7 +862,7 @@ public final class com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy extends Clu
                     CoberturaItem mCoberturaGenericosItem = mCoberturaGenericosList.get(i);
                     Long cacheItemIndex = cache.get(mCoberturaGenericosItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = CoberturaItemCPRealmProxy.insertOrUpdate(realm, mCoberturaGenericosItem, cache);
+                        cacheItemIndex = com_zalmetro_velrera_lib_modelos_CoberturaItemCPRealmProxy.insertOrUpdate(realm, mCoberturaGenericosItem, cache);
                     }
                     mCoberturaGenericosOsList.setRow(i, cacheItemIndex);
                 }
@@ -872,7 +872,7 @@ public final class com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy extends Clu
                     for (CoberturaItem mCoberturaGenericosItem : mCoberturaGenericosList) {
                         Long cacheItemIndex = cache.get(mCoberturaGenericosItem);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = CoberturaItemCPRealmProxy.insertOrUpdate(realm, mCoberturaGenericosItem, cache);
+                            cacheItemIndex = com_zalmetro_velrera_lib_modelos_CoberturaItemCPRealmProxy.insertOrUpdate(realm, mCoberturaGenericosItem, cache);
                         }
                         mCoberturaGenericosOsList.addRow(cacheItemIndex);
                     }

@@ -102,10 +102,10 @@ public class com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy extends
             // The column named PadeceCancerSida is filled from getNombreCliente, pkModuloOpcional
             // from getSaldo and pkconsentimiento from getEdad; the schema names and the accessor
             // names differ and the pairing must be kept in every method here.
-            builder.K(columnInfo.padeceCancerSidaIndex, object.getNombreCliente());
-            builder.o(columnInfo.moduloOpcionalIndex, object.getSaldo());
+            builder.addString(columnInfo.padeceCancerSidaIndex, object.getNombreCliente());
+            builder.addInteger(columnInfo.moduloOpcionalIndex, object.getSaldo());
             builder.addInteger(columnInfo.pkclienteIndex, object.realmGet$pkcliente());
-            builder.o(columnInfo.pkconsentimientoIndex, object.getEdad());
+            builder.addInteger(columnInfo.pkconsentimientoIndex, object.getEdad());
             UncheckedRow row = builder.createNewObject();
             BaseRealm.RealmObjectContext localRealmState = localRealmStateThreadLocal.get();
             // The thread-local context is set up before the proxy is constructed so that x9 can

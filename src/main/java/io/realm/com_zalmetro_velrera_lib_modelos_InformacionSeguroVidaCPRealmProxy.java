@@ -441,7 +441,7 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
                 if (cacheconsentimiento != null) {
                     realmObject.setConsentimiento(cacheconsentimiento);
                 } else {
-                    realmObject.setConsentimiento(com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.ConsentimientoCPColumnInfo) realm.getSchema().getColumnInfo(ConsentimientoCP.class), consentimientoObj, cache, flags));
+                    realmObject.setConsentimiento(com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(ConsentimientoCP.class), consentimientoObj, cache, flags));
                 }
             }
 
@@ -742,7 +742,7 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
             if (cacheconsentimiento != null) {
                 builder.addObject(columnInfo.consentimientoIndex, cacheconsentimiento);
             } else {
-                builder.D(columnInfo.consentimientoIndex, com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.ConsentimientoCPColumnInfo) realm.getSchema().getColumnInfo(ConsentimientoCP.class), consentimientoObj, cache, flags));
+                builder.addObject(columnInfo.consentimientoIndex, com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.copyOrUpdate(realm, (com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(ConsentimientoCP.class), consentimientoObj, cache, flags));
             }
         }
 

@@ -148,6 +148,14 @@ public class com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy extends Par
         }
     }
 
+    /**
+     * The real-named entry point for the detached copy, used by the linking proxies and the
+     * mediator; it is the copy above.
+     */
+    public static ParentescoCP createDetachedCopy(ParentescoCP realmObject, int currentDepth, HashMap cache) {
+        return copy(realmObject, currentDepth, cache);
+    }
+
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
@@ -244,7 +252,7 @@ public class com_zalmetro_velrera_lib_modelos_ParentescoCPRealmProxy extends Par
                 return false;
             }
 
-            if (realm.isInMemory() != otherRealm.isInMemory()) {
+            if (realm.isFrozen() != otherRealm.isFrozen()) {
                 return false;
             } else if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
                 return false;

@@ -297,7 +297,7 @@ public class com_zalmetro_velrera_lib_modelos_SegurosDisponiblesRealmProxy exten
         Club clubsItem = (Club) clubsList.get(i);
         Long cacheItemIndex = (Long) cache.get(clubsItem);
         if (cacheItemIndex == null) {
-          cacheItemIndex = com_zalmetro_velrera_lib_modelos_ClubRealmProxy.insertOrUpdate(realm, clubsItem, cache);
+          cacheItemIndex = com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.insertOrUpdate(realm, clubsItem, cache);
         }
         i = ProxyUtils.setRow(cacheItemIndex, clubsOsList, i, i, 1);
       }
@@ -307,7 +307,7 @@ public class com_zalmetro_velrera_lib_modelos_SegurosDisponiblesRealmProxy exten
         for (Club clubsItem : (RealmList<Club>) clubsList) {
           Long cacheItemIndex = (Long) cache.get(clubsItem);
           if (cacheItemIndex == null) {
-            cacheItemIndex = com_zalmetro_velrera_lib_modelos_ClubRealmProxy.insertOrUpdate(realm, clubsItem, cache);
+            cacheItemIndex = com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy.insertOrUpdate(realm, clubsItem, cache);
           }
           clubsOsList.addRow(cacheItemIndex);
         }

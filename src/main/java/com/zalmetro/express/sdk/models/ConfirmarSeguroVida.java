@@ -280,7 +280,7 @@ public class ConfirmarSeguroVida extends RealmObject implements Serializable, co
     }
 
     @Override
-    public void realmSet$beneficiarios(RealmList beneficiarios) {
+    public void realmSet$beneficiarios(RealmList<Beneficiario> beneficiarios) {
         this.beneficiarios = beneficiarios;
     }
 

@@ -46,7 +46,7 @@ public class ControlesVariante extends RealmObject implements Serializable {
         return tallas;
     }
 
-    public void setTallas(RealmList tallas) {
+    public void setTallas(RealmList<String> tallas) {
         this.tallas = tallas;
     }
 

@@ -150,4 +150,37 @@ public class ProductDetail extends RealmObject implements o1, com_zalmetro_expre
     public RealmList<String> getImagenes() {
         return images;
     }
+
+    // Accessors named after the Realm columns, which the proxy overrides to read and write its row.
+    public String realmGet$sku() {
+        return sku;
+    }
+
+    public void realmSet$sku(String sku) {
+        this.sku = sku;
+    }
+
+    public String realmGet$productoId() {
+        return productId;
+    }
+
+    public void realmSet$productoId(String productId) {
+        this.productId = productId;
+    }
+
+    public RealmList<String> realmGet$imagenes() {
+        return images;
+    }
+
+    public void realmSet$imagenes(RealmList<String> images) {
+        this.images = images;
+    }
+
+    public RealmList<ProductoDetalle> realmGet$valores() {
+        return values;
+    }
+
+    public void realmSet$valores(RealmList<ProductoDetalle> values) {
+        this.values = values;
+    }
 }

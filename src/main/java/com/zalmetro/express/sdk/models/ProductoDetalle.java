@@ -81,4 +81,13 @@ public class ProductoDetalle extends RealmObject implements o2_2, com_zalmetro_e
     public void setCodigo(String value) {
         hd(value);
     }
+
+    // Accessors named after the Realm column "productoDetalleId", which the proxy overrides.
+    public String realmGet$productoDetalleId() {
+        return detailId;
+    }
+
+    public void realmSet$productoDetalleId(String value) {
+        this.detailId = value;
+    }
 }

@@ -181,7 +181,7 @@ public class ResumenAppJson extends RealmObject implements Serializable, com_zal
      * Accepts a raw RealmList, so the compiler does not check the element type here.
      */
     @Override
-    public void realmSet$beneficiarios(RealmList beneficiarios) {
+    public void realmSet$beneficiarios(RealmList<Beneficiario> beneficiarios) {
         this.beneficiarios = beneficiarios;
     }
 
