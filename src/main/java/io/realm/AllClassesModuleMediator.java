@@ -110,6 +110,7 @@ class AllClassesModuleMediator extends RealmProxyMediator {
     private final Map<Class<? extends RealmModel>, String> proxyNames;
     private final Set<Class<? extends RealmModel>> primaryKeyClasses;
     private final Map<Class<? extends RealmModel>, Class<?>> proxyClasses = new HashMap<>();
+    private final Map<Class<? extends RealmModel>, String> tableNames = new HashMap<>();
 
     AllClassesModuleMediator() {
         Set<Class<? extends RealmModel>> modelClasses = new HashSet<>();
@@ -377,23 +378,32 @@ class AllClassesModuleMediator extends RealmProxyMediator {
         if (!modelClasses.contains(clazz)) {
             throw getMissingProxyClassException(clazz);
         }
-        // The table is named as the proxy's schema names the class (a model may be stored under another name).
-        try {
-            Method method = staticMethod(proxyClass(clazz), "getExpectedObjectSchemaInfo", null);
-            if (method != null && method.getParameterTypes().length == 0) {
-                return ((OsObjectSchemaInfo) invoke(method)).getClassName();
+        return tableName(clazz);
+    }
+
+    /** The name the proxy's schema gives the class (a model may be stored under another name), read once. */
+    private synchronized String tableName(Class<? extends RealmModel> clazz) {
+        String name = tableNames.get(clazz);
+        if (name == null) {
+            name = clazz.getSimpleName();
+            try {
+                Method method = staticMethod(proxyClass(clazz), "getExpectedObjectSchemaInfo", null);
+                if (method != null && method.getParameterTypes().length == 0) {
+                    name = ((OsObjectSchemaInfo) invoke(method)).getClassName();
+                }
+            } catch (RuntimeException missingProxy) {
+                // A model without a proxy keeps its own name; it has no table.
             }
-        } catch (RuntimeException missingProxy) {
-            // A model without a proxy keeps its own name; it has no table.
+            tableNames.put(clazz, name);
         }
-        return clazz.getSimpleName();
+        return name;
     }
 
     @Override
     protected Class<? extends RealmModel> getClazzImpl(String className) {
         checkClassName(className);
         for (Class<? extends RealmModel> clazz : modelClasses) {
-            if (clazz.getSimpleName().equals(className)) {
+            if (tableName(clazz).equals(className)) {
                 return clazz;
             }
         }
