@@ -22,20 +22,45 @@ final class CatalogHandlers {
     /** A product as the app's Product model reads it, with prices and stock computed now. */
     static JsonObject product(Store s, JsonObject p) {
         String id = p.get("id").getAsString();
+        String name = p.get("name").getAsString();
         double original = p.get("originalPrice").getAsDouble();
+        double discount = p.get("discount").getAsDouble();
         double price = s.price(p);
         int term = p.get("term").getAsInt();
         int left = s.stock.getOrDefault(id, 0);
-        JsonObject o = BackendServer.obj("id", id, "name", p.get("name").getAsString(), "discount", p.get("discount").getAsDouble(),
-                "originalPrice", original, "discountPrice", price, "salePrice", price, "cashSalePrice", price,
-                "cashOriginalPrice", original, "cashDiscountPrice", price, "cashDiscount", p.get("discount").getAsDouble(),
-                "totalDiscount", Math.round((original - price) * 100) / 100.0, "showDiscount", price < original,
-                "term", term, "defaultTerm", term, "biweeklyPayment", s.instalment(price, term),
-                "warranty", p.get("warranty").getAsInt(), "features", p.get("features").getAsString(),
-                "status", left > 0 ? "DISPONIBLE" : "AGOTADO", "stock", left, "cashPurchase", left > 0,
-                "hasVariants", false, "thumbnailUrl", "", "categoria", p.get("categoria").getAsString());
-        o.add("colors", p.get("colors"));
-        o.add("tariff", tariff(s, p, null));
+        double instalment = s.instalment(price, term);
+        JsonObject o = BackendServer.obj("id", id, "nombre", name, "descuento", discount,
+                "precioOriginal", original, "precioDescuento", price, "precioVenta", price, "precioVentaContado", price,
+                "precioOriginalContado", original, "precioDescuentoContado", price, "descuentoContado", discount,
+                "descuentoTotal", Math.round((original - price) * 100) / 100.0, "mostrarDescuento", price < original,
+                "plazo", term, "plazoDefecto", term, "pagoQuincenal", instalment,
+                "garantia", p.get("warranty").getAsInt(), "caracteristicas", p.get("features").getAsString(),
+                "estado", left > 0 ? "DISPONIBLE" : "AGOTADO", "comprasContado", left > 0,
+                "urlImagenMiniatura", "", "categoria", p.get("categoria").getAsString());
+        // One variant per colour, each in one size, as the product screen picks them.
+        JsonArray variants = new JsonArray();
+        JsonArray controls = new JsonArray();
+        for (JsonElement c : p.getAsJsonArray("colors")) {
+            String colour = c.getAsString();
+            JsonObject v = BackendServer.obj("sku", id + "-" + colour, "nombre", name + " " + colour, "color", colour,
+                    "talla", "Unica", "precioOriginal", original, "precioDescuento", price, "precioVenta", price,
+                    "descuento", discount, "mostrarDescuento", price < original, "precioOriginalContado", original,
+                    "precioVentaContado", price, "precioDescuentoContado", price, "descuentoContado", discount,
+                    "plazoDefecto", term, "pagoQuincenal", instalment, "costoTotal", price,
+                    "garantia", p.get("warranty").getAsString(), "caracteristicas", p.get("features").getAsString());
+            v.add("imagenes", new JsonArray());
+            variants.add(v);
+            JsonObject control = BackendServer.obj("color", colour, "colorValor", colour);
+            JsonArray sizes = new JsonArray();
+            sizes.add("Unica");
+            control.add("tallas", sizes);
+            controls.add(control);
+        }
+        o.addProperty("tieneVariantes", variants.size() > 0);
+        o.add("variantes", variants);
+        o.add("controlesVariante", controls);
+        o.add("colores", p.get("colors"));
+        o.add("tarifa", tariff(s, p, null));
         return o;
     }
 
@@ -60,7 +85,7 @@ final class CatalogHandlers {
                 "precioSinBonificacion", price, "mostrarDescuento", discount > 0, "montoBonificacion", discount,
                 "pktarifa", Math.abs(p.get("id").getAsString().hashCode() % 10000), "pkPlazoDefecto", p.get("term").getAsInt());
         o.add("plazos", plazos);
-        if (coupon != null) o.add("cuponTarifaDetalle", BackendServer.obj("idCupon", coupon.get("idCupon").getAsInt(),
+        if (coupon != null) o.add("detalleCuponV2", BackendServer.obj("idCupon", coupon.get("idCupon").getAsInt(),
                 "descuento", discount, "tipoCupon", coupon.get("tipoCupon").getAsString()));
         return o;
     }

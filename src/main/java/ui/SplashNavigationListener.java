@@ -57,7 +57,7 @@ final class SplashNavigationListener implements ClienteLoader.ClienteLoadedListe
                     if (cls.realmGet$pkcliente() != fragment.getClientPk()) continue;
                     final Realm realmInstance = SdkApplication.getRealm();
                     realmInstance.beginTransaction();
-                    realmInstance.copyToRealm(cls);
+                    realmInstance.copyToRealmOrUpdate(cls);
                     realmInstance.commitTransaction();
                     fragment.tracker.b("SEGURO_VIDA");
                     return;

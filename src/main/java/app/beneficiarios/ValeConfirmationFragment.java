@@ -410,7 +410,7 @@ public class ValeConfirmationFragment extends BaseFragment implements ValidarNip
             public void execute(Realm realm) {
                 lorvonex.realmSet$celular(celular);
                 lorvonex.setPhoneNumber(celular);
-                realm.copyToRealm(lorvonex);
+                realm.copyToRealmOrUpdate(lorvonex);
             }
         });
         // Formats a ten-digit number as "(AAA) BBB-CCCC"; for example, 5512345678 becomes "(551)

@@ -99,19 +99,19 @@ public class VelraRixApp
         Sale sale = new Sale();
         Realm realm = openRealm();
         realm.beginTransaction();
-        realm.copyToRealm(sale);
+        realm.copyToRealmOrUpdate(sale);
         realm.commitTransaction();
 
         NewAccount newAccount = new NewAccount();
         Realm realm2 = openRealm();
         realm2.beginTransaction();
-        realm2.copyToRealm(newAccount);
+        realm2.copyToRealmOrUpdate(newAccount);
         realm2.commitTransaction();
 
         RecoveryPwdForm recoveryPwdForm = new RecoveryPwdForm();
         Realm realm3 = openRealm();
         realm3.beginTransaction();
-        realm3.copyToRealm(recoveryPwdForm);
+        realm3.copyToRealmOrUpdate(recoveryPwdForm);
         realm3.commitTransaction();
 
 

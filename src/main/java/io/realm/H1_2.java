@@ -988,7 +988,7 @@ public final class H1_2 extends Product
                 	if (detallesItem == null || RealmObject.isManaged(detallesItem)) {
                         detallesList.add(detallesItem);
                     } else {
-                        detallesList.add((ProductDetail)realmInstance.copyToRealm(detallesItem));
+                        detallesList.add((ProductDetail)realmInstance.copyToRealmOrUpdate(detallesItem));
                     }
                 }
 
@@ -1045,7 +1045,7 @@ public final class H1_2 extends Product
                 	if (controlesItem == null || RealmObject.isManaged(controlesItem)) {
                         controlesList.add(controlesItem);
                     } else {
-                        controlesList.add((ControlesVariante)realmInstance.copyToRealmOrUpdate(controlesItem));
+                        controlesList.add((ControlesVariante)realmInstance.copyToRealm(controlesItem));
                     }
                 }
 
@@ -1231,7 +1231,7 @@ public final class H1_2 extends Product
         	// An unmanaged tarifa is copied into this Realm first, because a link can only point
         	// at a managed row.
         	if ((value != null) && !RealmObject.isManaged(value)) {
-                TarifaProducto tarifaObj = (TarifaProducto)realmInstance.copyToRealm(value);
+                TarifaProducto tarifaObj = (TarifaProducto)realmInstance.copyToRealmOrUpdate(value);
                 value = tarifaObj;
             }
 
@@ -1883,7 +1883,7 @@ public final class H1_2 extends Product
                 	if (variantesItem == null || RealmObject.isManaged(variantesItem)) {
                         variantesList.add(variantesItem);
                     } else {
-                        variantesList.add((Variante)realmInstance.copyToRealmOrUpdate(variantesItem));
+                        variantesList.add((Variante)realmInstance.copyToRealm(variantesItem));
                     }
                 }
 

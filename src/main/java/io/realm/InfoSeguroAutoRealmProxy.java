@@ -211,7 +211,7 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
             // An unmanaged value is first passed through realm.k0, and the link is written to the
             // object that call returns, not to the argument.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.copyToRealmOrUpdate(value);
+                value = realm.copyToRealm(value);
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
@@ -411,7 +411,7 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealmOrUpdate(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -481,7 +481,7 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.copyToRealmOrUpdate(value);
+                value = realm.copyToRealm(value);
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
@@ -534,7 +534,7 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.copyToRealmOrUpdate(value);
+                value = realm.copyToRealm(value);
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {

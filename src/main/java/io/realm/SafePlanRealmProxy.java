@@ -191,7 +191,7 @@ public final class SafePlanRealmProxy extends SafePlan implements RealmObjectPro
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealmOrUpdate(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }

@@ -307,7 +307,7 @@ public final class TransactionDetailRealmProxy extends TransactionDetail impleme
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealmOrUpdate(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }

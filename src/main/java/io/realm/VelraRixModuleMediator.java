@@ -3147,13 +3147,13 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
         throw getMissingProxyClassException(className);
     }
 
-    /** None of the com.velrarix.models classes declares a @PrimaryKey field. */
+    /** Whether the class's table has a primary key, as its proxy's schema says (Sale's "_id", for one). */
     @Override
     protected final boolean hasPrimaryKeyImpl(Class<? extends RealmModel> clazz) {
         checkClass(clazz);
         if (!MODEL_CLASSES.contains(clazz)) {
             throw getMissingProxyClassException(clazz);
         }
-        return false;
+        return getExpectedObjectSchemaInfoMap().get(clazz).getPrimaryKeyProperty() != null;
     }
 }

@@ -329,7 +329,7 @@ public class com_velrarix_models_AsistenciaRealmProxy extends Asistencia
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealm(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }

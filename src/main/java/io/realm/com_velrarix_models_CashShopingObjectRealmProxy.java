@@ -175,7 +175,7 @@ public class com_velrarix_models_CashShopingObjectRealmProxy extends CashShoping
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
-            value.add(realm.copyToRealm(item));
+            value.add(realm.copyToRealmOrUpdate(item));
           }
         }
       }

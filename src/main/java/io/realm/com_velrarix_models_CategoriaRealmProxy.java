@@ -356,7 +356,7 @@ public class com_velrarix_models_CategoriaRealmProxy extends Categoria
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealm(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }

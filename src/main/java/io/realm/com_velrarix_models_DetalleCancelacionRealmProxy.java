@@ -742,7 +742,7 @@ public class com_velrarix_models_DetalleCancelacionRealmProxy extends DetalleCan
             if (categoriasCancelacion != null && !RealmObject.isManaged(categoriasCancelacion)) {
                 // k0 gives a managed copy, and the link is then made to that copy. Later changes
                 // to the object that was passed in do not reach the stored link.
-                categoriasCancelacion = realm.copyToRealmOrUpdate(categoriasCancelacion);
+                categoriasCancelacion = realm.copyToRealm(categoriasCancelacion);
             }
             Row row = this.proxyState.getRow$realm();
             if (categoriasCancelacion == null) {

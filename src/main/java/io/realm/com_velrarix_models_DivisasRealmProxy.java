@@ -117,7 +117,7 @@ public class com_velrarix_models_DivisasRealmProxy extends Divisas
             // A link can only point at a managed row, so an unmanaged value is first passed
             // through the realm's k0 and the result is linked instead.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.copyToRealmOrUpdate(value);
+                value = realm.copyToRealm(value);
             }
 
             // During construction the link is written through the table with the row's object key,
@@ -164,7 +164,7 @@ public class com_velrarix_models_DivisasRealmProxy extends Divisas
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.copyToRealmOrUpdate(value);
+                value = realm.copyToRealm(value);
             }
 
             final Row row = proxyState.getRow$realm();

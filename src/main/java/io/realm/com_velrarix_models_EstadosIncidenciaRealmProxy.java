@@ -1889,7 +1889,7 @@ public class com_velrarix_models_EstadosIncidenciaRealmProxy extends EstadosInci
                 final RealmList<PreguntaCajaVacia> managedCopy = new RealmList<PreguntaCajaVacia>();
                 for (PreguntaCajaVacia item : value) {
                     if (item != null && !RealmObject.isManaged(item)) {
-                        managedCopy.add(realm.copyToRealmOrUpdate(item));
+                        managedCopy.add(realm.copyToRealm(item));
                     } else {
                         managedCopy.add(item);
                     }

@@ -295,7 +295,7 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealmOrUpdate(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -377,7 +377,7 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealmOrUpdate(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -437,7 +437,7 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealmOrUpdate(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -497,7 +497,7 @@ public class com_velrarix_models_IncidenciaListadosRealmProxy extends Incidencia
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealmOrUpdate(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }

@@ -683,7 +683,7 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealmOrUpdate(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -754,7 +754,7 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealmOrUpdate(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -814,7 +814,7 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealmOrUpdate(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -874,7 +874,7 @@ public class com_velrarix_models_IncidenciaRealmProxy extends Incidencia
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealmOrUpdate(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }

@@ -588,7 +588,7 @@ public class com_velrarix_models_NotificationRealmProxy extends Notification imp
                 // An unmanaged DataNotification has to become a managed object in this Realm
                 // first, because a link can only point to a row that exists.
                 if (dataNotification != null && !RealmObject.isManaged(dataNotification)) {
-                    dataNotification = realm.copyToRealmOrUpdate(dataNotification);
+                    dataNotification = realm.copyToRealm(dataNotification);
                 }
                 Row row = this.proxyState.getRow$realm();
                 if (dataNotification == null) {

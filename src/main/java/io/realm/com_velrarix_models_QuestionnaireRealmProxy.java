@@ -168,7 +168,7 @@ public class com_velrarix_models_QuestionnaireRealmProxy extends com.velrarix.mo
                 RealmList<Answer> newList = new RealmList<Answer>();
                 for (Answer item : value) {
                     if (item != null && !RealmObject.isManaged(item)) {
-                        item = realm.copyToRealmOrUpdate(item);
+                        item = realm.copyToRealm(item);
                     }
                     newList.add(item);
                 }

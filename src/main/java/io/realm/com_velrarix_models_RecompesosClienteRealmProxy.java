@@ -148,7 +148,7 @@ public class com_velrarix_models_RecompesosClienteRealmProxy extends RecompesosC
         // An unmanaged Divisas is first copied into this Realm so the link can point to a real row
         // key.
         if (!isManaged) {
-          model = (Divisas) ((Realm) proxyState.getRealm$realm()).copyToRealmOrUpdate(value);
+          model = (Divisas) ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
         }
       }
       Row row = proxyState.getRow$realm();

@@ -860,7 +860,7 @@ public class com_velrarix_models_SaleRealmProxy extends Sale
             }
             // An unmanaged value is copied into the Realm first
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.copyToRealmOrUpdate(value);
+                value = realm.copyToRealm(value);
             }
             // A null value clears the link; the CuponSale row it pointed to is not deleted.
             final io.realm.internal.Row row = proxyState.getRow$realm();

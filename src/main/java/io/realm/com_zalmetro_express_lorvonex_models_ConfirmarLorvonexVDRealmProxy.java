@@ -304,7 +304,7 @@ public class com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy 
       // An unmanaged value cannot be linked, so it is copied into the realm first and the returned
       // managed copy is what gets linked.
       if (valueExists && !RealmObject.isManaged(value)) {
-        value = ((Realm) realm).copyToRealmOrUpdate(value);
+        value = ((Realm) realm).copyToRealm(value);
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
@@ -607,7 +607,7 @@ public class com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy 
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
-            value.add(realm.copyToRealmOrUpdate(item));
+            value.add(realm.copyToRealm(item));
           }
         }
       }

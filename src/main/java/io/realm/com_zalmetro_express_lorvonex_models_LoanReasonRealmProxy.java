@@ -147,7 +147,7 @@ public class com_zalmetro_express_lorvonex_models_LoanReasonRealmProxy extends L
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealm(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }

@@ -414,7 +414,7 @@ public class com_zalmetro_express_sdk_models_ClienteDetalleSdkRealmProxy extends
       }
       // Only unmanaged values are copied; a managed value is linked as it is.
       if (value != null && !RealmObject.isManaged(value)) {
-        value = realm.copyToRealmOrUpdate(value);
+        value = realm.copyToRealm(value);
       }
       final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {

@@ -540,7 +540,7 @@ public class com_zalmetro_express_sdk_models_ConfirmacionTransaccionRealmProxy e
             }
             // Unmanaged objects are copied into the Realm before linking.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.copyToRealmOrUpdate(value);
+                value = realm.copyToRealm(value);
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {

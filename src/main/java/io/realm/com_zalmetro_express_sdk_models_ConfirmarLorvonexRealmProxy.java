@@ -278,7 +278,7 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 			// An unmanaged value is first passed to realm.k0 and the returned object is linked in
 			// its place. The caller's original instance is not the one stored.
 			if (value != null && !RealmObject.isManaged(value)) {
-				value = realm.copyToRealmOrUpdate(value);
+				value = realm.copyToRealm(value);
 			}
 			Row row = proxyState.getRow$realm();
 			// Null clears the link rather than deleting the linked ResumenLorvonex row.
@@ -619,7 +619,7 @@ public class com_zalmetro_express_sdk_models_ConfirmarLorvonexRealmProxy extends
 					if (item == null || RealmObject.isManaged(item)) {
 						value.add(item);
 					} else {
-						Beneficiario realmItem = realm.copyToRealm(item);
+						Beneficiario realmItem = realm.copyToRealmOrUpdate(item);
 						value.add(realmItem);
 					}
 				}

@@ -240,7 +240,7 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroAutoRealmProxy exten
                     return;
                 }
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = (ResumenSeguroAuto) realm.copyToRealmOrUpdate(value);
+                    value = (ResumenSeguroAuto) realm.copyToRealm(value);
                 }
                 Row row = this.proxyState.getRow$realm();
                 if (value == null) {

@@ -288,7 +288,7 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroVidaRealmProxy exten
             // An unmanaged ResumenSeguroVida is first turned into a managed one, because a link
             // can only point at a row in this Realm.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.copyToRealmOrUpdate(value);
+                value = realm.copyToRealm(value);
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
@@ -456,7 +456,7 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroVidaRealmProxy exten
                 value = new RealmList<Beneficiario>();
                 for (Beneficiario item : original) {
                     if (item != null && !RealmObject.isManaged(item)) {
-                        value.add(realm.copyToRealm(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                         continue;
                     }
                     value.add(item);

@@ -563,7 +563,7 @@ public class com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxy extends Conf
                 // An unmanaged ResumenTae is first copied into this Realm, since a link can only
                 // point to a managed object's row.
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = realm.copyToRealmOrUpdate(value);
+                    value = realm.copyToRealm(value);
                 }
                 Row row = proxyState.getRow$realm();
                 if (value == null) {

@@ -427,7 +427,7 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
       // Before the object is added, an unmanaged target is copied into the Realm, since a link can
       // only point to a managed row.
       if (value != null && !(RealmObject.isManaged(value))) {
-        value = (PaymentPlan2) realm.copyToRealm(value);
+        value = (PaymentPlan2) realm.copyToRealmOrUpdate(value);
       }
       final Row row = this.proxyState.getRow$realm();
       if (value == null) {
@@ -483,7 +483,7 @@ public class com_zalmetro_express_sdk_models_EmpresaTaeRealmProxy extends Empres
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
-            value.add((Tarifa) realm.copyToRealm(item));
+            value.add((Tarifa) realm.copyToRealmOrUpdate(item));
           }
         }
       }

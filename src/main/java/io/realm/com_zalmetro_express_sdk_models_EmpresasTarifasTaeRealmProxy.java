@@ -150,7 +150,7 @@ public class com_zalmetro_express_sdk_models_EmpresasTarifasTaeRealmProxy extend
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealm(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }

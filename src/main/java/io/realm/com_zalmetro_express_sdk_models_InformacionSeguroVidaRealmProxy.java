@@ -777,7 +777,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealm(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -832,7 +832,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
                 return;
             }
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = realm.copyToRealmOrUpdate(value);
+                value = realm.copyToRealm(value);
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
@@ -879,7 +879,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
                 return;
             }
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = realm.copyToRealmOrUpdate(value);
+                value = realm.copyToRealm(value);
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
@@ -930,7 +930,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealmOrUpdate(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -1105,7 +1105,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
                 return;
             }
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = realm.copyToRealmOrUpdate(value);
+                value = realm.copyToRealm(value);
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {

@@ -773,7 +773,7 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
                 if (value != null && !RealmObject.isManaged(value)) {
                     // An unmanaged value is first copied in through realm.k0, so that the link
                     // refers to a managed object that has an object key.
-                    value = realm.copyToRealmOrUpdate(value);
+                    value = realm.copyToRealm(value);
                 }
                 row = proxyState.getRow$realm();
                 if (value == null) {
@@ -836,7 +836,7 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
             // The same rule as setDatosCanje applies, keyed on the field name "transferencia".
             if (proxyState.getAcceptDefaultValue$realm() && !proxyState.getExcludeFields$realm().contains("transferencia")) {
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = realm.copyToRealmOrUpdate(value);
+                    value = realm.copyToRealm(value);
                 }
                 row = proxyState.getRow$realm();
                 if (value == null) {
@@ -876,7 +876,7 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
             // The same rule applies, keyed on "cobertura".
             if (proxyState.getAcceptDefaultValue$realm() && !proxyState.getExcludeFields$realm().contains("cobertura")) {
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = realm.copyToRealmOrUpdate(value);
+                    value = realm.copyToRealm(value);
                 }
                 row = proxyState.getRow$realm();
                 if (value == null) {
@@ -925,7 +925,7 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
             // The same rule applies, keyed on "recarga".
             if (proxyState.getAcceptDefaultValue$realm() && !proxyState.getExcludeFields$realm().contains("recarga")) {
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = realm.copyToRealmOrUpdate(value);
+                    value = realm.copyToRealm(value);
                 }
                 row = proxyState.getRow$realm();
                 if (value == null) {
@@ -976,7 +976,7 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
             // The same rule applies, keyed on "clubSeleccionado".
             if (proxyState.getAcceptDefaultValue$realm() && !proxyState.getExcludeFields$realm().contains("clubSeleccionado")) {
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = realm.copyToRealmOrUpdate(value);
+                    value = realm.copyToRealm(value);
                 }
                 row = proxyState.getRow$realm();
                 if (value == null) {
@@ -1010,7 +1010,7 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
             // The same rule applies, keyed on "seguroContratado".
             if (proxyState.getAcceptDefaultValue$realm() && !proxyState.getExcludeFields$realm().contains("seguroContratado")) {
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = realm.copyToRealmOrUpdate(value);
+                    value = realm.copyToRealm(value);
                 }
                 row = proxyState.getRow$realm();
                 if (value == null) {
@@ -1151,7 +1151,7 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
             // The same rule applies, keyed on "producto".
             if (proxyState.getAcceptDefaultValue$realm() && !proxyState.getExcludeFields$realm().contains("producto")) {
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = realm.copyToRealmOrUpdate(value);
+                    value = realm.copyToRealm(value);
                 }
                 row = proxyState.getRow$realm();
                 if (value == null) {
@@ -1194,7 +1194,7 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
             // The same rule applies, keyed on "contratante".
             if (proxyState.getAcceptDefaultValue$realm() && !proxyState.getExcludeFields$realm().contains("contratante")) {
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = realm.copyToRealmOrUpdate(value);
+                    value = realm.copyToRealm(value);
                 }
                 row = proxyState.getRow$realm();
                 if (value == null) {
@@ -1259,7 +1259,7 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
                     if (item == null || RealmObject.isManaged(item)) {
                         managedList.add(item);
                     } else {
-                        managedList.add(realm.copyToRealm(item));
+                        managedList.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 list = managedList;

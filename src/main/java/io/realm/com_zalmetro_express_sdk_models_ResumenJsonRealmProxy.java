@@ -148,7 +148,7 @@ public class com_zalmetro_express_sdk_models_ResumenJsonRealmProxy extends Resum
             // An unmanaged value is first brought into this Realm, so the link can point at a real
             // row.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.copyToRealmOrUpdate(value);
+                value = realm.copyToRealm(value);
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {

@@ -900,7 +900,7 @@ public class com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy extends R
                 // An unmanaged Club has no object key. It is replaced by the result of realm.k0
                 // before the key is read at the getObjectKey call below.
                 if (!isManaged) {
-                    value = realm.copyToRealmOrUpdate((value));
+                    value = realm.copyToRealm((value));
                 }
             }
             final Row row = proxyState.getRow$realm();

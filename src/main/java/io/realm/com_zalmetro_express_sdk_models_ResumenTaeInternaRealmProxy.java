@@ -112,7 +112,7 @@ public class com_zalmetro_express_sdk_models_ResumenTaeInternaRealmProxy extends
         // An unmanaged value is therefore passed through the realm first, so that it has a key to
         // link to.
         if (value != null && !RealmObject.isManaged(value)) {
-          value = realm.copyToRealmOrUpdate(value);
+          value = realm.copyToRealm(value);
         }
         final Row row = proxyState.getRow$realm();
         if (value == null) {

@@ -218,7 +218,7 @@ public class com_zalmetro_express_sdk_models_SegurosOpcionalesRealmProxy extends
                     if (item != null && !RealmObject.isManaged(item)) {
                         // The copy is written to the realm at this point, before the list is
                         // stored, so an item that fails to copy leaves the stored list unchanged.
-                        newRealmList.add((com.zalmetro.express.sdk.models.Seguro) realm.copyToRealmOrUpdate(item));
+                        newRealmList.add((com.zalmetro.express.sdk.models.Seguro) realm.copyToRealm(item));
                     } else {
                         newRealmList.add(item);
                     }

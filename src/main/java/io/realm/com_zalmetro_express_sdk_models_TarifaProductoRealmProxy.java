@@ -170,7 +170,7 @@ public class com_zalmetro_express_sdk_models_TarifaProductoRealmProxy
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealmOrUpdate(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -566,7 +566,7 @@ public class com_zalmetro_express_sdk_models_TarifaProductoRealmProxy
             // An unmanaged coupon detail is copied into the realm first, since a link can only
             // point to a stored row.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.copyToRealmOrUpdate(value);
+                value = realm.copyToRealm(value);
             }
 
             final Row row = proxyState.getRow$realm();

@@ -1078,7 +1078,7 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
         // Only values that are not yet managed are passed through the Realm. A managed value is
         // linked as it stands.
         if (value != null && !RealmObject.isManaged(value)) {
-            value = realm.copyToRealmOrUpdate(value);
+            value = realm.copyToRealm(value);
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
@@ -1121,7 +1121,7 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
             return;
         }
         if (value != null && !RealmObject.isManaged(value)) {
-            value = realm.copyToRealmOrUpdate(value);
+            value = realm.copyToRealm(value);
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {
@@ -1218,7 +1218,7 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
             return;
         }
         if (value != null && !RealmObject.isManaged(value)) {
-            value = realm.copyToRealmOrUpdate(value);
+            value = realm.copyToRealm(value);
         }
         Row row = proxyState.getRow$realm();
         if (value == null) {

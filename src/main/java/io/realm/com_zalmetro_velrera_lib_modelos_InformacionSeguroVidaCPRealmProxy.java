@@ -147,7 +147,7 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealm(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -201,7 +201,7 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.copyToRealmOrUpdate(value);
+                value = realm.copyToRealm(value);
             }
 
             final Row row = proxyState.getRow$realm();
@@ -249,7 +249,7 @@ public class com_zalmetro_velrera_lib_modelos_InformacionSeguroVidaCPRealmProxy 
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealmOrUpdate(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }

@@ -196,7 +196,7 @@ public class com_zalmetro_velrera_lib_modelos_SegurosDisponiblesRealmProxy exten
           if (clubsItem == null || RealmObject.isManaged(clubsItem)) {
             value.add(clubsItem);
           } else {
-            value.add(realm.copyToRealmOrUpdate(clubsItem));
+            value.add(realm.copyToRealm(clubsItem));
           }
         }
       }

@@ -207,7 +207,7 @@ public class com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy extends VelreRa
             }
             // Check for unmanaged object.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.copyToRealm(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
             final Row row = proxyState.getRow$realm();
             // A null value clears the link rather than deleting the linked InformacionSeguroVidaCP
@@ -267,7 +267,7 @@ public class com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy extends VelreRa
                     if (item == null || RealmObject.isManaged(item)) {
                         managedCopy.add(item);
                     } else {
-                        managedCopy.add(realm.copyToRealmOrUpdate(item));
+                        managedCopy.add(realm.copyToRealm(item));
                     }
                 }
                 value = managedCopy;
@@ -399,7 +399,7 @@ public class com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy extends VelreRa
                     if (item == null || RealmObject.isManaged(item)) {
                         managedCopy.add(item);
                     } else {
-                        managedCopy.add(realm.copyToRealm(item));
+                        managedCopy.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = managedCopy;
@@ -462,7 +462,7 @@ public class com_zalmetro_velrera_lib_modelos_VelreRaRealmProxy extends VelreRa
                     if (item == null || RealmObject.isManaged(item)) {
                         managedCopy.add(item);
                     } else {
-                        managedCopy.add(realm.copyToRealm(item));
+                        managedCopy.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = managedCopy;

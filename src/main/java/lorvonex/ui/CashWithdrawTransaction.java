@@ -17,6 +17,6 @@ final class CashWithdrawTransaction implements Realm.Transaction {
     public final void execute(Realm realm) {
         this.parent.owner.confirmar.realmSet$tipoCanje("Retiro sin tarjeta");
         this.parent.owner.confirmar.setRedemptionCode("RST");
-        realm.copyToRealm(this.parent.owner.confirmar);
+        realm.copyToRealmOrUpdate(this.parent.owner.confirmar);
     }
 }

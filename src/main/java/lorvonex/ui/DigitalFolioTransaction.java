@@ -17,6 +17,6 @@ final class DigitalFolioTransaction implements Realm.Transaction {
     public final void execute(Realm realm) {
         this.parent.owner.confirmar.realmSet$tipoCanje("Folio Digital");
         this.parent.owner.confirmar.setRedemptionCode("CANJEENSUCURSAL");
-        realm.copyToRealm(this.parent.owner.confirmar);
+        realm.copyToRealmOrUpdate(this.parent.owner.confirmar);
     }
 }

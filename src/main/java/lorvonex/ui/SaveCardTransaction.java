@@ -21,6 +21,6 @@ final class SaveCardTransaction implements Realm.Transaction {
     public final void execute(Realm realm) {
         this.holder.confirmar.realmSet$banco(this.bank);
         this.holder.confirmar.realmSet$tarjeta(this.card);
-        realm.copyToRealm(this.holder.confirmar);
+        realm.copyToRealmOrUpdate(this.holder.confirmar);
     }
 }

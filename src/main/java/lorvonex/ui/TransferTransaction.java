@@ -17,6 +17,6 @@ final class TransferTransaction implements Realm.Transaction {
     public final void execute(Realm realm) {
         this.parent.owner.confirmar.realmSet$tipoCanje("Transferencia a tarjeta");
         this.parent.owner.confirmar.setRedemptionCode("TRANSFERENCIA");
-        realm.copyToRealm(this.parent.owner.confirmar);
+        realm.copyToRealmOrUpdate(this.parent.owner.confirmar);
     }
 }

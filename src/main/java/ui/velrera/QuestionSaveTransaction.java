@@ -27,6 +27,6 @@ final class QuestionSaveTransaction implements Realm.Transaction {
     public final void execute(Realm realm) {
         // Runs inside the transaction the caller opens and passes the question with an empty
         // import flag list.
-        realm.copyToRealm(this.question, new ImportFlag[0]);
+        realm.copyToRealmOrUpdate(this.question, new ImportFlag[0]);
     }
 }

@@ -85,7 +85,7 @@ public class QuestionsFragment
                     QuestionsFragment.this.answer = "Si";
                 }
                 saved.setRespuestaGeneral(answer);
-                realm.copyToRealm(saved);
+                realm.copyToRealmOrUpdate(saved);
             }
         });
         this.adapter.setQuestions(this.questions);

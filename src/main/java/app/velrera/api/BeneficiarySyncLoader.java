@@ -56,7 +56,7 @@ public final class BeneficiarySyncLoader
                     // the new insurance information.
                     realm.delete(BeneficiarioCP.class);
                     cp.setSeguroVida(response.body());
-                    realm.copyToRealm(cp);
+                    realm.copyToRealmOrUpdate(cp);
                     realm.commitTransaction();
 
                     // Each beneficiary is copied field by field from BeneficiarioCP into the SDK's
@@ -92,7 +92,7 @@ public final class BeneficiarySyncLoader
                     List<Beneficiario> beneficiariesOut = realm.copyToRealm(beneficiaries);
                     RealmList<Beneficiario> realmListBeneficiarios = cv.realmGet$beneficiarios();
                     realmListBeneficiarios.addAll(beneficiariesOut);
-                    realm.copyToRealm(cv);
+                    realm.copyToRealmOrUpdate(cv);
                     realm.commitTransaction();
 
                     // The activity is notified only after both commits.

@@ -41,7 +41,7 @@ final class QuestionCallback implements Callback<RealmList<Pregunta>> {
             // Unlike the other loaders, nothing is deleted before this write. The activity is
             // notified only after the commit and receives no data.
             cp.setPreguntas(response.body());
-            realm.copyToRealm(cp);
+            realm.copyToRealmOrUpdate(cp);
             realm.commitTransaction();
             final RealmList<Pregunta> questions = response.body();
             ((QuestionActivity) activity).showQuestionsContent();

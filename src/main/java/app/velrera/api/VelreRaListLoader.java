@@ -51,7 +51,7 @@ public final class VelreRaListLoader
                     cp.setClubs(response.body());
                     // Selects the last club, so three clubs give index 2. An empty list gives -1.
                     cp.setSelectedIndex(cp.getClubs().size() - 1);
-                    realm.copyToRealm(cp);
+                    realm.copyToRealmOrUpdate(cp);
                     realm.commitTransaction();
                     listener.onLoaded(response.body());
                 } else {

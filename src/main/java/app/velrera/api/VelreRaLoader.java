@@ -45,7 +45,7 @@ public final class VelreRaLoader
                     // It runs in the same transaction as the new body, so the store is never
                     // committed empty.
                     realm.deleteAll();
-                    realm.copyToRealm(response.body());
+                    realm.copyToRealmOrUpdate(response.body());
                     realm.commitTransaction();
                     VelreRa cp = response.body();
                     ((VelreRaActivity) listener).showVelreRa(cp);

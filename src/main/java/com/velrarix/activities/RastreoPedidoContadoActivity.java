@@ -787,7 +787,7 @@ public class RastreoPedidoContadoActivity extends BaseActivity implements NoInte
         // read.
         Realm realm = VelraRixApp.openRealm();
         realm.beginTransaction();
-        realm.copyToRealm(consolidadoIncidencias);
+        realm.copyToRealmOrUpdate(consolidadoIncidencias);
         realm.commitTransaction();
 
         // Uses the folio shown in the view, which was set from the detail response earlier in the

@@ -96,7 +96,7 @@ public class Client extends RealmObject implements Serializable, com_velrarix_mo
         // Manual begin, copy and commit. If k0 throws, the transaction stays open, because there
         // is no cancel step.
         safeRealm.beginTransaction();
-        safeRealm.copyToRealmOrUpdate(client);
+        safeRealm.copyToRealm(client);
         safeRealm.commitTransaction();
     }
 

@@ -54,7 +54,7 @@ public class Cupon extends RealmObject {
                 Cupon cupon = (Cupon) realmInstance.where(Cupon.class).findFirst();
                 if (cupon != null) {
                     cupon.setAplicarCupon(aplicarCupon);
-                    realmInstance.copyToRealm(cupon);
+                    realmInstance.copyToRealmOrUpdate(cupon);
                 }
             });
         }
@@ -69,7 +69,7 @@ public class Cupon extends RealmObject {
                 Cupon c = (Cupon) ProxyStateUtils.findFirstEqualTo(idDetalleCupon, r.where(Cupon.class), "idDetalleCupon");
                 if (c != null) {
                     c.setAplicarCupon(aplicarCupon);
-                    r.copyToRealm(c);
+                    r.copyToRealmOrUpdate(c);
                 }
             });
         }
@@ -139,7 +139,7 @@ public class Cupon extends RealmObject {
         Cupon cuponAplicado = (Cupon) query.findFirst();
         if (cuponAplicado != null){
             cuponAplicado.setAplicarCupon(false);
-            realm.copyToRealm(cuponAplicado);
+            realm.copyToRealmOrUpdate(cuponAplicado);
         }
     }
 

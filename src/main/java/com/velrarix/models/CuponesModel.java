@@ -128,7 +128,7 @@ public class CuponesModel extends RealmObject implements Serializable {
         realm.beginTransaction();
         // Copies the given object into Realm; later changes to the passed instance are not saved
         // unless this is called again.
-        realm.copyToRealm(cupon);
+        realm.copyToRealmOrUpdate(cupon);
         realm.commitTransaction();
     }
 

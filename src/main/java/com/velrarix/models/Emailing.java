@@ -198,7 +198,7 @@ public class Emailing extends RealmObject implements Serializable, r_2 {
         Realm realm = VelraRixApp.getRealm();
         if (realm != null && emailing != null) {
             realm.beginTransaction();
-            realm.copyToRealmOrUpdate(emailing);
+            realm.copyToRealm(emailing);
             realm.commitTransaction();
         }
     }

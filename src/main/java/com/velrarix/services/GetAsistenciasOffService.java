@@ -77,7 +77,7 @@ public class GetAsistenciasOffService {
                                     CTAVelreRa velreRa = response.body();
                                     Realm realm = VelraRixApp.openRealm();
                                     realm.beginTransaction();
-                                    realm.copyToRealm(velreRa);
+                                    realm.copyToRealmOrUpdate(velreRa);
                                     realm.commitTransaction();
 
                                     RealmResults<Asistencia> asistencias = realm.where(Asistencia.class).findAll();

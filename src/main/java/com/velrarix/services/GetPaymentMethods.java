@@ -112,7 +112,7 @@ public class GetPaymentMethods {
                             // insert, so the cache only ever holds the latest response.
                             realm.delete(PaymentMethods.class);
                             realm.delete(PaymentMethodsList.class);
-                            realm.copyToRealmOrUpdate(paymentMethods);
+                            realm.copyToRealm(paymentMethods);
                             realm.commitTransaction();
                             callback.onResult(paymentMethods);
                         } catch (Exception e) {

@@ -86,7 +86,7 @@ public class GetProductoTarifasVelrarixService extends IntentService {
                     // Uses the same type-plus-id key as GetProductoVelrarixService, so both
                     // services write to the same Realm record.
                     tarifa.setUniqueId(typeProducto+"_"+tarifa.realmGet$id());
-                    realm.copyToRealm(tarifa);
+                    realm.copyToRealmOrUpdate(tarifa);
                     realm.commitTransaction();
 
                     EventBus.getInstance().post(tarifa);

@@ -83,7 +83,7 @@ public class GetProductoVelrarixService extends IntentService {
 
                         realm.beginTransaction();
                         // Saves the product inside the transaction, under the key built above.
-                        realm.copyToRealm(product);
+                        realm.copyToRealmOrUpdate(product);
                         realm.commitTransaction();
 
                         Context appContext = getApplicationContext();

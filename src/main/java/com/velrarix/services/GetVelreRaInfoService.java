@@ -80,7 +80,7 @@ public class GetVelreRaInfoService {
 
                             Realm _btr = VelraRixApp.openRealm();
                             _btr.beginTransaction();
-                            _btr.copyToRealm(velreRa);
+                            _btr.copyToRealmOrUpdate(velreRa);
                             _btr.commitTransaction();
 
 

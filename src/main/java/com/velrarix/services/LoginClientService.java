@@ -105,7 +105,7 @@ public class LoginClientService {
                                         cliente.realmSet$nombreDistribuidora(profile.getNombreDistribuidora());
                                         cliente.realmSet$pkcliente(profile.getPkcliente());
                                     }
-                                    realm.copyToRealmOrUpdate(cliente);
+                                    realm.copyToRealm(cliente);
                                     realm.commitTransaction();
 
                                     if (profile != null) {
@@ -184,7 +184,7 @@ public class LoginClientService {
                                 cliente.realmSet$celular(username);
                                 cliente.setNombreCliente(profile.getNombreCliente());
                             }
-                            realm.copyToRealmOrUpdate(cliente);
+                            realm.copyToRealm(cliente);
                             realm.commitTransaction();
                             if (profile != null) {
                                 VelraRixApp.sdkInstance.saveCredentials(username,

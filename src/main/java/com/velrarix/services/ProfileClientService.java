@@ -117,7 +117,7 @@ public class ProfileClientService {
                                 // never see the SDK store emptied without the new client.
                                 realm.beginTransaction();
                                 realm.delete(ClienteSdk.class);
-                                realm.copyToRealmOrUpdate(client.getClientSDK());
+                                realm.copyToRealm(client.getClientSDK());
                                 realm.commitTransaction();
                                 VelraRixApp.sdkInstance.saveClientInfo(
                                     client.getCelular(),
@@ -192,7 +192,7 @@ public class ProfileClientService {
                                 Realm realm = SdkApplication.getRealm();
                                 realm.beginTransaction();
                                 realm.delete(ClienteSdk.class);
-                                realm.copyToRealmOrUpdate(client.getClientSDK());
+                                realm.copyToRealm(client.getClientSDK());
                                 realm.commitTransaction();
                                 VelraRixApp.sdkInstance.saveClientInfo(client.getCelular(), response.body().getNombreCliente());
                             }

@@ -204,7 +204,7 @@ public class PurchasesContadoService {
 
                                 // Guarda la nueva página en Realm
                                 realm.beginTransaction();
-                                realm.copyToRealm(object);
+                                realm.copyToRealmOrUpdate(object);
                                 realm.commitTransaction();
 
                                 callback.onSuccess();

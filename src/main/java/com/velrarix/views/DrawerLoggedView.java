@@ -203,7 +203,7 @@ public class DrawerLoggedView extends NavigationView implements NavigationView.O
             Realm realm = SdkApplication.getRealm();
             realm.beginTransaction();
             realm.deleteAll();
-            realm.copyToRealmOrUpdate(client.getClientSDK());
+            realm.copyToRealm(client.getClientSDK());
             realm.commitTransaction();
         }
     }

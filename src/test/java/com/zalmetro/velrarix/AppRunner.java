@@ -8,6 +8,8 @@ import android.app.Dialog;
 import android.app.IntentService;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -75,8 +77,17 @@ public final class AppRunner {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (intent == null) throw new IllegalStateException("The manifest declares no launcher activity");
         if (link != null && !link.isEmpty()) intent.setData(Uri.parse(link));
+        // The device creates the package's content providers as its process starts (Facebook's, for one).
+        ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
+            app.getContentResolver().acquireContentProviderClient(provider.authority).close();
+        }
         open(intent, null);
-        return follow(quietMillis);
+        try {
+            return follow(quietMillis);
+        } catch (RuntimeException e) {
+            throw new IllegalStateException("The app failed after " + log, e);
+        }
     }
 
     /** Runs the main looper and opens each started activity until nothing happens for quietMillis. */

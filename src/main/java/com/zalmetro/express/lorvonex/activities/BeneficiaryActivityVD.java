@@ -206,7 +206,7 @@ public class BeneficiaryActivityVD extends BaseActivity implements View.OnClickL
     sdkRealm.delete(Beneficiario.class);
     final java.util.List<Beneficiario> copiedBeneficiaries = sdkRealm.copyToRealm(sdkBeneficiaries);
     validation.realmGet$beneficiarios().addAll(copiedBeneficiaries);
-    sdkRealm.copyToRealm(validation);
+    sdkRealm.copyToRealmOrUpdate(validation);
     sdkRealm.commitTransaction();
 
     // Next is enabled only when the percentages add up to exactly 100, for example 60 + 40.

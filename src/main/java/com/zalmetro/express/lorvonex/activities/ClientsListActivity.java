@@ -122,7 +122,7 @@ public class ClientsListActivity extends BaseActivity
             ((ConfirmarLorvonex)ProxyStateUtils.findFirstEqualTo(0, mRealm.where(ConfirmarLorvonex.class), "pkTransaccionDigital")).deleteFromRealm();
         }
 
-        mRealm.copyToRealm(confirmarLorvonex);
+        mRealm.copyToRealmOrUpdate(confirmarLorvonex);
         mRealm.commitTransaction();
 
         mRealm = SdkApplication.getRealm();

@@ -25,6 +25,6 @@ final class SaveClienteTransaction implements Realm.Transaction {
         confirmar.setTelefono(ClienteSdk.getClient().realmGet$celular());
         confirmar.setPkColocadora(ClienteSdk.getClient().realmGet$pkColocadora());
         confirmar.setCelularContacto(ClienteSdk.getClient().realmGet$celular());
-        realm.copyToRealm(confirmar);
+        realm.copyToRealmOrUpdate(confirmar);
     }
 }

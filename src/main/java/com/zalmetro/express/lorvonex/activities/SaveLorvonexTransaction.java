@@ -30,7 +30,7 @@ final class SaveLorvonexTransaction implements Realm.Transaction {
         this.lorvonex.setCelularContacto(ClienteSdk.getClient().realmGet$celular());
         // q0 persists the changes made to the object, so these setters must run inside this
         // transaction.
-        realm.copyToRealm(this.lorvonex);
+        realm.copyToRealmOrUpdate(this.lorvonex);
     }
 
 }

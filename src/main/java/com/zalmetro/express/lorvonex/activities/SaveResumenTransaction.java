@@ -49,9 +49,9 @@ final class SaveResumenTransaction implements Realm.Transaction {
         confirmar.setTipoSolicitante("CLIENTE");
         // The summary is written first, and the returned instance is linked, so the confirmation
         // points at the stored copy.
-        ResumenLorvonex originalResumen = realm.copyToRealmOrUpdate(resumen);
+        ResumenLorvonex originalResumen = realm.copyToRealm(resumen);
         confirmar.setResumen(originalResumen);
 
-        realm.copyToRealm(confirmar);
+        realm.copyToRealmOrUpdate(confirmar);
     }
 }

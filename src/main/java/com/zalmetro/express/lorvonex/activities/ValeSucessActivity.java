@@ -142,7 +142,7 @@ public class ValeSucessActivity extends BaseActivity
 
 		Realm realm = SdkApplication.getRealm();
 		realm.beginTransaction();
-		realm.copyToRealm(transDigital);
+		realm.copyToRealmOrUpdate(transDigital);
 		realm.commitTransaction();
 
 		// The record is read again by pk, and everything below uses this copy rather than the

@@ -257,7 +257,7 @@ public class VelreRaActivityVD extends BaseActivity implements View.OnClickListe
                 confirmarLorvonex.setIdSeguroVidaModuloOpcional(selectedIndex != -1?getSelectedClub().getIdSeguroVidaModuloOpcional():0);
                 confirmarLorvonex.setCostoClub((double) getCost());
                 confirmarLorvonex.setPagoQuincenalTotal(total);
-                confirmarLorvonex.setResumenLorvonex(mRealm.copyToRealmOrUpdate(resumen));
+                confirmarLorvonex.setResumenLorvonex(mRealm.copyToRealm(resumen));
                 mRealm.copyFromRealm(confirmarLorvonex);
                 mRealm.commitTransaction();
             }

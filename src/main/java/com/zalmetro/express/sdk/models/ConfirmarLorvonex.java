@@ -54,7 +54,7 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
         }
 
         // Inserting after the deletes keeps exactly one record under key 0.
-        realm.copyToRealm(confirmarVale);
+        realm.copyToRealmOrUpdate(confirmarVale);
 
         realm.commitTransaction();
 

@@ -83,7 +83,7 @@ public class FinalizarSeguroVidaService extends IntentService {
 
 					realm.beginTransaction();
 					// A null body on a successful response would reach this insert unchecked.
-					realm.copyToRealm(result);
+					realm.copyToRealmOrUpdate(result);
 					realm.commitTransaction();
 					// The broadcast is sent only after both transactions finish, so receivers can
 					// read the stored confirmation.

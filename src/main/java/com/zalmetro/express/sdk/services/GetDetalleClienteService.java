@@ -54,7 +54,7 @@ public class GetDetalleClienteService extends IntentService {
                     ClienteDetalleSdk respuesta = response.body();
                     Realm realm = SdkApplication.getRealm();
                     realm.beginTransaction();
-                    realm.copyToRealm(respuesta);
+                    realm.copyToRealmOrUpdate(respuesta);
                     realm.commitTransaction();
                     // The success broadcast carries no extras; the result exists only in what was
                     // written through q0 above.

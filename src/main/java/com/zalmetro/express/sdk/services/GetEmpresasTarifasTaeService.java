@@ -71,7 +71,7 @@ public class GetEmpresasTarifasTaeService extends IntentService {
                     // This is a separate a0/e0 pair from the x0 steps above, run only after they
                     // finish.
                     realm.beginTransaction();
-                    realm.copyToRealm(respuesta);
+                    realm.copyToRealmOrUpdate(respuesta);
                     realm.commitTransaction();
 
                     // The success broadcast carries no extras.

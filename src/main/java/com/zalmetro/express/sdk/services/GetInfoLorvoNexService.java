@@ -81,7 +81,7 @@ public class GetInfoLorvoNexService extends IntentService {
                     realm.beginTransaction();
                     // Unlike the insurance services this stores the whole object graph through a
                     // different insert call.
-                    realm.copyToRealm(body);
+                    realm.copyToRealmOrUpdate(body);
                     realm.commitTransaction();
 
                     // Success carries no payload; receivers read the stored graph.

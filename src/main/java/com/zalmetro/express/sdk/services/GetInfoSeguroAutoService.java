@@ -79,7 +79,7 @@ public class GetInfoSeguroAutoService extends IntentService {
                     realm.commitTransaction();
 
                     realm.beginTransaction();
-                    realm.copyToRealmOrUpdate(vehicleQuote);
+                    realm.copyToRealm(vehicleQuote);
                     realm.commitTransaction();
 
                     // Listeners learn of success only by this action name; the data itself must be

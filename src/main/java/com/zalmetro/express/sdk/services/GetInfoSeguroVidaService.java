@@ -59,7 +59,7 @@ public class GetInfoSeguroVidaService extends IntentService {
                     realm.commitTransaction();
 
                     realm.beginTransaction();
-                    realm.copyToRealmOrUpdate(informacionSeguroVida);
+                    realm.copyToRealm(informacionSeguroVida);
                     realm.commitTransaction();
 
                     // Only the action name is broadcast; receivers read the record from the store.

@@ -313,7 +313,7 @@ public class VelreRaLorvoNexActivity extends AppCompatActivity implements Questi
                 // both costs cleared to zero, so returning to the questions step drops any earlier
                 // club choice. Every write to realm sits between a0 and e0, and the realm is
                 // closed only after e0.
-                ResumenLorvonex copyToRealm = realm.copyToRealmOrUpdate(resumenLorvonex);
+                ResumenLorvonex copyToRealm = realm.copyToRealm(resumenLorvonex);
                 confirmarLorvonex.setResumen(copyToRealm);
                 realm.commitTransaction();
                 realm.close();
@@ -453,7 +453,7 @@ public class VelreRaLorvoNexActivity extends AppCompatActivity implements Questi
                             // objects in list; those copies are what is attached to the
                             // confirmation's beneficiaries.
                             confirmarLorvonex.realmGet$beneficiarios().addAll(beneficiariosReales);
-                            realm.copyToRealm(confirmarLorvonex);
+                            realm.copyToRealmOrUpdate(confirmarLorvonex);
                             realm.commitTransaction();
                             realm.close();
                         }
