@@ -78,9 +78,9 @@ final class SearchQueryListener implements SearchView.OnQueryTextListener
             public void run()
             {
                 // Track find client action
-                FirebaseEvent.logEvent(FirebaseEvent.FIND_CLIENT_VALE_DINERO, task.searchListener.outerFragment.P());
+                FirebaseEvent.logEvent(FirebaseEvent.FIND_CLIENT_VALE_DINERO, task.searchListener.outerFragment.getContext());
 
-                final Context context = task.searchListener.outerFragment.P();
+                final Context context = task.searchListener.outerFragment.getContext();
                 final Intent intent = new Intent(context, SearchCustomerService.class);
                 intent.putExtra("name", task.query);
                 IntentServiceStarter.start(context, intent);

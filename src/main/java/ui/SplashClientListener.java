@@ -35,7 +35,7 @@ final class SplashClientListener implements ClienteLoader.ClienteLoadedListener
             case "TAE_SPLASH_ACTIVITY": {
                 fragment.tracker.b("START_SALE");
                 fragment.showProgress();
-                final Context context = fragment.P();
+                final Context context = fragment.getContext();
                 final Intent intent = new Intent(context, GetEmpresasTarifasTaeService.class);
                 // Reads the pk back from the fragment, which equals the one set just above.
                 intent.putExtra("com.zalmetro.express.sdk.services.GetEmpresasTarifasTaeService.PK_CLIENTE", fragment.getClientPk());
@@ -49,7 +49,7 @@ final class SplashClientListener implements ClienteLoader.ClienteLoadedListener
                 fragment.tracker.b("SEGURO_VIDA");
                 break;
             case "SEGUROS_SPLASH_ACTIVITY": {
-                final Context context = fragment.P();
+                final Context context = fragment.getContext();
                 final Intent intent = new Intent(context, GetDetalleClienteService.class);
                 intent.putExtra("com.zalmetro.express.sdk.services.GetDetalleClienteService.PK_CLIENTE", fragment.getClientPk());
                 IntentServiceStarter.start(context, intent);

@@ -44,7 +44,7 @@ final class SplashNavigationListener implements ClienteLoader.ClienteLoadedListe
             case "TAE_SPLASH_ACTIVITY": {
                 fragment.tracker.b("START_SALE");
                 fragment.showProgress();
-                final Context context = fragment.P();
+                final Context context = fragment.getContext();
                 final Intent intent = new Intent(context, GetEmpresasTarifasTaeService.class);
                 intent.putExtra("com.zalmetro.express.sdk.services.GetEmpresasTarifasTaeService.PK_CLIENTE", fragment.getClientPk());
                 IntentServiceStarter.start(context, intent);
@@ -65,7 +65,7 @@ final class SplashNavigationListener implements ClienteLoader.ClienteLoadedListe
                 break;
             case "SEGUROS_SPLASH_ACTIVITY": {
                 fragment.showProgress();
-                final Context context = fragment.P();
+                final Context context = fragment.getContext();
                 final Intent intent = new Intent(context, GetDetalleClienteService.class);
                 intent.putExtra("com.zalmetro.express.sdk.services.GetDetalleClienteService.PK_CLIENTE", fragment.getClientPk());
                 IntentServiceStarter.start(context, intent);

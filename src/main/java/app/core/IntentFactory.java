@@ -110,4 +110,9 @@ public final class IntentFactory implements Realm.Transaction {
     public static String join(String a, String b, String c) {
         return concatThree(a, b, c);
     }
+
+    /** The sale summary JSON the SDK sends: its opening, the summary text and its closing. */
+    public static String buildResumenJson(String prefix, String resumen, String suffix) {
+        return concatThree(prefix, resumen, suffix);
+    }
 }

@@ -189,4 +189,9 @@ public class SdkApplication extends Application implements Thread.UncaughtExcept
     public static void setActive(Context context, boolean ventaExitosa) {
         setSaleSuccess(context, ventaExitosa);
     }
+
+    /** The digital sales of one product, as the sale detail reads them. */
+    public static SaleRepository getProductRepository(String producto) {
+        return getRepository(producto);
+    }
 }

@@ -82,7 +82,7 @@ public class GetClientesVelrarixService extends IntentService {
             .enqueue (new Callback<ClientesResponse>() {
                 @Override
                 public final void onResponse(Call<ClientesResponse> call, Response<ClientesResponse> response) {
-                    if (response.e()) {
+                    if (response.isSuccessful()) {
                         Realm realm = SdkApplication.getRealm();
                         // Only a true flag adds the x0 step on ClienteSdk before the t0 step.
                         if (getOption()) {
@@ -92,7 +92,7 @@ public class GetClientesVelrarixService extends IntentService {
                         }
                         
                         realm.beginTransaction();
-                        realm.insertOrUpdate(null);
+                        realm.insertOrUpdate(response.body().getClientes());
                         
                         realm.commitTransaction();
                         // Receivers match on this exact action, and read the extras under the keys
@@ -104,9 +104,9 @@ public class GetClientesVelrarixService extends IntentService {
                     } else {
                         // On a non-success response, the value from b() is forwarded as the
                         // failure code.
-                        ApiClient.getInstance().handleError(response.d());
+                        ApiClient.getInstance().handleError(response.errorBody());
                         ClientesVelrarixReceiver.sendFailure(
-                            response.b(),
+                            response.code(),
                             service.getApplicationContext(),
                             service.getString(StringIds.main_error),
                             service.getString(StringIds.main_error_insatisfactorio)

@@ -1,0 +1,5 @@
+package scrollview;
+
+/** Told of an observable scroll view's scrolling (ObservableNestedScrollView keeps none). */
+public interface ScrollViewCallbacks {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** The client picker as SeleccionaClienteActivity shows it. */
+public class SelectClientFragment extends ParentFragment {
+}
