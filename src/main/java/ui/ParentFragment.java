@@ -120,7 +120,7 @@ public class ParentFragment extends BaseFragment implements GetDetalleClienteRec
     void loadCustomers() {
         storedClients.clear();
         storedClients.addAll(ClienteSdk.queryAllDescending());
-        currentPage = storedClients.isEmpty() ? 0 : 1;
+        currentPage = 1;
         SplashClientListener pick = new SplashClientListener(this);
         resultsView.setAdapter(new ClienteSearchAdapter(getContext(), storedClients, 0, pick::onClientLoaded));
         noResultsView.setVisibility(View.GONE);
@@ -157,9 +157,8 @@ public class ParentFragment extends BaseFragment implements GetDetalleClienteRec
                 activity.finish();
                 break;
             case "LOAD_MORE_CUSTOMERS":
-                loadingMore = false;
+                // The device's clients are all on the first page: there is no next one.
                 hideProgress();
-                loadCustomers();
                 break;
             default:
                 break;

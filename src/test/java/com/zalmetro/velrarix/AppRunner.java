@@ -258,4 +258,39 @@ public final class AppRunner {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
+
+    // ---- Seller SDK helpers (part 16) ----
+
+    /** Leaves the seller SDK's session as the SDK host's login does: the seller's distributor number. */
+    public static void sellerSession(int pkColocadora) {
+        new preferences.PreferenceStore(RuntimeEnvironment.getApplication()).edit().putInt("PK_COLOCADORA", pkColocadora).apply();
+    }
+
+    /** Opens a screen as another screen or the SDK host would start it, and follows the app. */
+    public Activity start(Intent intent, long quietMillis) throws Exception {
+        if (intent.getComponent() == null) intent.setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        open(intent, null);
+        return follow(quietMillis);
+    }
+
+    /** Taps the control that shows the text (the view itself or the nearest parent that takes taps). */
+    public static void clickText(Activity activity, String text) {
+        View v = findText(activity.getWindow().getDecorView(), text);
+        if (v == null) throw new IllegalStateException("No view shows \"" + text + "\" on\n" + describe(activity));
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    private static View findText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findText(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
 }

@@ -1,0 +1,84 @@
+package com.zalmetro.express.sdk.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.SearchView;
+
+import backend.BackendServer;
+import backend.SellerHandlers;
+
+import com.zalmetro.velrarix.AppRunner;
+
+import java.time.Duration;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.zalmetro.express.sdk.R;
+import tracking.ScreenTracker;
+
+/** Job 67: the seller picks a client from a search, and the picker routes by the product sold. */
+@RunWith(RobolectricTestRunner.class)
+public class SelectClientTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = AppRunner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    /** Launches the app, then opens the picker for the product's splash, with the seller's session. */
+    static Activity openPicker(AppRunner runner, String splash) throws Exception {
+        runner.launch(null, 1000);
+        AppRunner.sellerSession(500);
+        ScreenTracker.setCurrentScreen(splash);
+        return runner.start(new Intent(RuntimeEnvironment.getApplication(), SeleccionaClienteActivity.class), 500);
+    }
+
+    static void search(AppRunner runner, Activity picker, String name) throws Exception {
+        ((SearchView) picker.findViewById(R.id.busqueda)).setQuery(name, false);
+        runner.follow(1500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the next frame lays the list out
+    }
+
+    @Test
+    public void aSearchedClientIsPickedForAnInsuranceSale() throws Exception {
+        int pk = SellerHandlers.addClient(server, 500, "Ana Ruiz Soto", "5511110001");
+        SellerHandlers.addClient(server, 500, "Bruno Paz Gil", "5511110002");
+        AppRunner runner = new AppRunner();
+        Activity picker = openPicker(runner, "SEGUROS_SPLASH_ACTIVITY");
+        search(runner, picker, "ruiz");
+        String screen = AppRunner.describe(picker);
+        assertTrue(screen, screen.contains("Ana Ruiz Soto") && !screen.contains("Bruno"));
+
+        AppRunner.clickText(picker, "Ana Ruiz Soto");
+        runner.follow(1500);
+        assertTrue(runner.history().toString(), picker.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        assertEquals(pk, shadowOf(picker).getResultIntent().getIntExtra("PK_CLIENTE", 0));
+    }
+
+    @Test
+    public void aSearchWithNoMatchSaysSo() throws Exception {
+        AppRunner runner = new AppRunner();
+        Activity picker = openPicker(runner, "SEGUROS_SPLASH_ACTIVITY");
+        search(runner, picker, "zzz");
+        String screen = AppRunner.describe(picker);
+        assertTrue(screen, screen.contains("No encontramos clientes"));
+    }
+}
