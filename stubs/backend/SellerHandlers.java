@@ -33,6 +33,41 @@ public final class SellerHandlers {
             return BackendServer.obj("pkcliente", c.pkcliente, "nombre", c.name, "telefonoCelularCliente", c.phone,
                     "correoElectronico", c.email, "status", "ACTIVO", "pkplaza", c.pkPlaza, "valeActivo", false);
         });
+        // Cancel a digital sale of the distributor, with the seller's NIP.
+        r.route("POST", "v2.0/distribuidoras/{pkColocadora}/transacciones-digitales/{pkTransaccion}/cancelar", q -> {
+            checkNip(s, q);
+            JsonObject sale = sale(s, q.num(-1, "pkTransaccion"));
+            if (!"EN PROCESO".equals(sale.get("status").getAsString())) throw Res.fail(409, "La venta ya no se puede cancelar");
+            sale.addProperty("status", "CANCELADA");
+            return BackendServer.obj("mensaje", "Venta cancelada", "pkTransaccionDigital", sale.get("pkTransaccionDigital"));
+        });
+        // Send the client's confirmation SMS of a sale again (three times at most).
+        r.route("POST", "v2.0/transacciones-digitales/{pkTransaccion}/notificaciones/sms", q -> {
+            JsonObject sale = sale(s, q.num(-1, "pkTransaccion"));
+            int sent = sale.get("reenvios").getAsInt();
+            if (sent >= 3) throw Res.fail(429, "Ya no quedan reenvios de SMS");
+            sale.addProperty("reenvios", sent + 1);
+            return BackendServer.obj("mensaje", "Reenviamos el SMS al cliente " + sale.get("celular").getAsString(),
+                    "intentosRestantes", 2 - sent);
+        });
+    }
+
+    /** The seller's NIP as the SDK sends it (see ContadoChecker.encode: its hash code). */
+    static void checkNip(Store s, Req q) {
+        String nip = q.require("nip");
+        for (JsonObject seller : Store.list(s.records, "sdk/vendedores")) {
+            if (seller.get("pkColocadora").getAsInt() != q.num(-1, "pkColocadora")) continue;
+            String real = seller.get("nip").getAsString();
+            if (nip.equals(real) || nip.equals(Integer.toString(real.hashCode()))) return;
+        }
+        throw Res.fail(401, "NIP incorrecto");
+    }
+
+    static JsonObject sale(Store s, int pk) {
+        for (JsonObject sale : Store.list(s.records, "sdk/transacciones")) {
+            if (sale.get("pkTransaccionDigital").getAsInt() == pk) return sale;
+        }
+        throw Res.fail(404, "Venta no encontrada");
     }
 
     /** A client row of the seller's lists. */
@@ -47,5 +82,19 @@ public final class SellerHandlers {
         c.name = name;
         c.pkColocadora = pkColocadora;
         return c.pkcliente;
+    }
+
+    /** Registers a seller (distributor) with its NIP. */
+    public static void addSeller(BackendServer server, int pkColocadora, String nip) {
+        Store.list(server.store().records, "sdk/vendedores").add(BackendServer.obj("pkColocadora", pkColocadora, "nip", nip));
+    }
+
+    /** Records a digital sale of a seller to a client, waiting for the client's confirmation; returns its number. */
+    public static int addSale(BackendServer server, int pkColocadora, int pkCliente) {
+        Store s = server.store();
+        int pk = s.nextId();
+        Store.list(s.records, "sdk/transacciones").add(BackendServer.obj("pkTransaccionDigital", pk, "pkColocadora", pkColocadora,
+                "pkCliente", pkCliente, "celular", s.byPk.get(pkCliente).phone, "status", "EN PROCESO", "reenvios", 0));
+        return pk;
     }
 }

@@ -24,7 +24,7 @@ public final class SaleRepository {
      * session's listed sale with that key.
      */
     public void updateStatus(int pkTransaccionDigital, String status) {
-        Realm realm = SdkApplication.getRealm();
+        Realm realm = com.zalmetro.express.lorvonex.LorvoNexApp.getRealmInstance(); // the vale confirmations live in the lorvonex realm
         realm.beginTransaction();
         for (ConfirmarLorvonexVD confirmacion : realm.where(ConfirmarLorvonexVD.class)
                 .equalTo("pkTransaccionDigital", pkTransaccionDigital).findAll()) {
