@@ -4,8 +4,17 @@
  */
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -15,7 +24,50 @@ public final class SellerHandlers {
     private SellerHandlers() {
     }
 
+    /** The air-time companies and what each sells (seller.json beside this file). */
+    static JsonObject data() {
+        try (InputStream in = SellerHandlers.class.getResourceAsStream("seller.json") != null
+                ? SellerHandlers.class.getResourceAsStream("seller.json")
+                : Files.newInputStream(Paths.get(System.getProperty("backend.seller", "stubs/backend/seller.json")))) {
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     static void register(BackendServer r, Store s) {
+        JsonObject data = data();
+        // The air-time companies and the tariffs a client of the seller can pay: each amount, at each
+        // term, with the company's interest, up to the client's available credit.
+        r.route("GET", "v2.0/transacciones-digitales/tae/empresas-tarifas", q -> {
+            Store.Customer c = s.byPk.get(q.num(-1, "pkCliente"));
+            if (c == null || c.pkColocadora != q.num(-1, "data-pkColocadora")) throw Res.fail(404, "Cliente no encontrado");
+            JsonArray empresas = new JsonArray();
+            for (JsonElement e : data.getAsJsonArray("empresasTAE")) {
+                JsonObject src = e.getAsJsonObject();
+                int pkEmpresa = src.get("pkempresa").getAsInt();
+                JsonArray tarifas = new JsonArray();
+                for (JsonElement importe : src.getAsJsonArray("importes")) {
+                    for (JsonElement plazos : src.getAsJsonArray("plazos")) {
+                        int amount = importe.getAsInt();
+                        int total = amount + amount * src.get("porcentaje").getAsInt() / 100;
+                        if (total > c.credit) continue;
+                        int n = plazos.getAsInt();
+                        tarifas.add(BackendServer.obj("pktarifa", pkEmpresa * 1000 + amount * 10 + n, "pkempresa", pkEmpresa,
+                                "numeroPlazos", n, "periodo", "QUINCENAL", "total", total, "pagoQuincenal", total / (double) n,
+                                "status", "ACTIVO"));
+                    }
+                }
+                if (tarifas.size() == 0) continue;
+                JsonObject empresa = BackendServer.obj("id", pkEmpresa, "pkempresa", pkEmpresa, "nombre_empresa", src.get("nombre_empresa"),
+                        "status", src.get("status"), "orden", src.get("orden"), "porcentaje", src.get("porcentaje"));
+                empresa.add("tarifas", tarifas);
+                empresas.add(empresa);
+            }
+            JsonObject out = BackendServer.obj("recargasUniversales", 0, "costoTotalLeyenda", "Costo total a pagar en quincenas");
+            out.add("empresasTAE", empresas);
+            return out;
+        });
         // Search a distributor's clients by any part of their name.
         r.route("GET", "v2.0/distribuidoras/{pkColocadora}/clientes/buscar", q -> {
             int seller = q.num(-1, "pkColocadora");

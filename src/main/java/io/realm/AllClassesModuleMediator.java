@@ -192,6 +192,9 @@ class AllClassesModuleMediator extends RealmProxyMediator {
         primaryKeyClasses.add(ClienteSdk.class);
         primaryKeyClasses.add(Comentario.class);
         primaryKeyClasses.add(DetalleProducto.class);
+        primaryKeyClasses.add(EmpresaTae.class);
+        primaryKeyClasses.add(EmpresasTarifasTae.class);
+        primaryKeyClasses.add(Tarifa.class);
         this.modelClasses = Collections.unmodifiableSet(modelClasses);
         this.proxyNames = proxyNames;
         this.primaryKeyClasses = primaryKeyClasses;

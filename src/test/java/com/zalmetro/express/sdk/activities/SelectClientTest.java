@@ -12,6 +12,9 @@ import android.widget.SearchView;
 import backend.BackendServer;
 import backend.SellerHandlers;
 
+import com.zalmetro.express.sdk.SdkApplication;
+import com.zalmetro.express.sdk.models.EmpresaTae;
+import com.zalmetro.express.sdk.services.GetEmpresasTarifasTaeService;
 import com.zalmetro.velrarix.AppRunner;
 
 import java.time.Duration;
@@ -80,5 +83,19 @@ public class SelectClientTest {
         search(runner, picker, "zzz");
         String screen = AppRunner.describe(picker);
         assertTrue(screen, screen.contains("No encontramos clientes"));
+    }
+
+    @Test
+    public void anAirtimeSaleLoadsTheClientsTariffsFirst() throws Exception {
+        int pk = SellerHandlers.addClient(server, 500, "Elena Mora Cruz", "5511110003");
+        AppRunner runner = new AppRunner();
+        Activity picker = openPicker(runner, "TAE_SPLASH_ACTIVITY");
+        search(runner, picker, "elena");
+        AppRunner.clickText(picker, "Elena Mora Cruz");
+        runner.follow(1500);
+        assertTrue(runner.history().toString(), runner.history().contains("service " + GetEmpresasTarifasTaeService.class.getName()));
+        assertEquals(pk, shadowOf(picker).getResultIntent().getIntExtra("PK_CLIENTE", 0));
+        EmpresaTae telcel = SdkApplication.getRealm().where(EmpresaTae.class).equalTo("pkempresa", 1).findFirst();
+        assertEquals(6, telcel.getTarifas().size());
     }
 }
