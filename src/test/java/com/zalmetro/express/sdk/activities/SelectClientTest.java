@@ -1,6 +1,7 @@
 package com.zalmetro.express.sdk.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,5 +98,18 @@ public class SelectClientTest {
         assertEquals(pk, shadowOf(picker).getResultIntent().getIntExtra("PK_CLIENTE", 0));
         EmpresaTae telcel = SdkApplication.getRealm().where(EmpresaTae.class).equalTo("pkempresa", 1).findFirst();
         assertEquals(6, telcel.getTarifas().size());
+    }
+
+    @Test
+    public void anotherSellersClientKeptOnTheDeviceIsRefused() throws Exception {
+        SellerHandlers.addClient(server, 500, "Fabian Solis Paz", "5511110004");
+        AppRunner runner = new AppRunner();
+        search(runner, openPicker(runner, "SEGUROS_SPLASH_ACTIVITY"), "fabian");
+        AppRunner.sellerSession(600);
+        Activity picker = runner.start(new Intent(RuntimeEnvironment.getApplication(), SeleccionaClienteActivity.class), 500);
+        AppRunner.clickText(picker, "Fabian Solis Paz");
+        runner.follow(1500);
+        assertFalse(picker.isFinishing());
+        assertTrue(AppRunner.describe(picker), AppRunner.describe(picker).contains("Ocurrió un error"));
     }
 }
