@@ -161,6 +161,7 @@ public class ParentFragment extends BaseFragment implements GetDetalleClienteRec
                 hideProgress();
                 break;
             default:
+                // START_SALE: the TAE tariffs' broadcast ends it (onSuccess or onError).
                 break;
         }
     }
