@@ -76,6 +76,7 @@ public final class BackendServer {
 
     public BackendServer(int port) throws IOException {
         store = new Store();
+        CashPurchaseHandlers.register(this, store);
         UserHandlers.register(this, store);
         CatalogHandlers.register(this, store);
         OrderHandlers.register(this, store);
@@ -182,7 +183,7 @@ public final class BackendServer {
             res = Res.error(500, String.valueOf(e));
         }
         byte[] bytes = res.body == null ? new byte[0]
-                : (res.body instanceof JsonElement ? res.body.toString() : GSON.toJson(res.body)).getBytes(StandardCharsets.UTF_8);
+                : (res.body instanceof JsonElement || res.contentType.startsWith("text/") ? res.body.toString() : GSON.toJson(res.body)).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", res.contentType);
         ex.sendResponseHeaders(res.status, bytes.length == 0 ? -1 : bytes.length);
         if (bytes.length > 0) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's REST back end: carts, reserved credit orders, cash orders and their
- * payment confirmations, coupons, purchase history and delivery addresses.
+ * payment confirmations, coupons and purchase history.
  */
 package backend;
 
@@ -62,7 +62,6 @@ final class OrderHandlers {
         BackendServer.Handler reserve = q -> reserve(s, q, false);
         r.route("POST", "api/carritos/v4/apartar", reserve);
         r.route("POST", "transactions/purchasesv5", reserve);
-        r.route("POST", "contado/velrarix-contado/apartar-velrarix-contado-V2", q -> reserve(s, q, true));
         r.route("PUT", "contado/velrarix-contado/confirmar-velrarix-contado", q -> confirm(s, q, true));
         r.route("PUT", "contado/velrarix-contado/fallo-confirmar-velrarix-contado", q -> confirm(s, q, false));
         r.route("PUT", "contado/transaccion-contado/actualizar-transaccion-confirmacion", q -> {
@@ -118,34 +117,6 @@ final class OrderHandlers {
             for (JsonObject c : Store.list(s.coupons, s.customer(q).pkcliente)) if ("NO_CANJEADO".equals(c.get("statusCanjeCupon").getAsString())) n++;
             return BackendServer.obj("cuponesDisponibles", n, "mostrarRecordatorio", n > 0);
         });
-
-        // Delivery addresses of a customer.
-        r.route("GET", "contado/cliente/direccion-entrega/lista-por-cliente/{pk}", q -> {
-            q.vars.put("pkcliente", q.vars.get("pk"));
-            return Store.list(s.records, "addresses/" + s.customer(q).pkcliente);
-        });
-        r.route("POST", "contado/cliente/direccion-entrega/nuevo", q -> {
-            JsonObject a = q.json().deepCopy();
-            a.addProperty("id", String.valueOf(s.nextId()));
-            Store.list(s.records, "addresses/" + s.customer(q).pkcliente).add(a);
-            return a;
-        });
-        r.route("POST", "contado/cliente/direccion-entrega/editar", q -> {
-            JsonObject a = address(s, q);
-            for (java.util.Map.Entry<String, JsonElement> e : q.json().entrySet()) if (!e.getKey().equals("id")) a.add(e.getKey(), e.getValue());
-            return a;
-        });
-        r.route("POST", "contado/cliente/direccion-entrega/eliminar", q -> {
-            JsonObject a = address(s, q);
-            Store.list(s.records, "addresses/" + s.customer(q).pkcliente).remove(a);
-            return BackendServer.obj("message", "Direccion eliminada", "id", a.get("id").getAsString());
-        });
-    }
-
-    private static JsonObject address(Store s, Req q) {
-        String id = q.require("id", "idDireccion");
-        for (JsonObject a : Store.list(s.records, "addresses/" + s.customer(q).pkcliente)) if (a.get("id").getAsString().equals(id)) return a;
-        throw Res.fail(404, "Direccion no encontrada");
     }
 
     private static JsonObject coupon(Store s, Req q) {

@@ -33,12 +33,13 @@ public final class AddressRepository {
         save(address);
     }
 
-    /** The stored address with this id, or null. */
+    /** A copy of the stored address with this id (plain fields, as its JSON text reads them), or null. */
     public static Address findById(String id) {
         if (id == null) {
             return null;
         }
-        return SdkApplication.getRealm().where(Address.class).equalTo("id", id).findFirst();
+        Address address = SdkApplication.getRealm().where(Address.class).equalTo("id", id).findFirst();
+        return address == null ? null : SdkApplication.getRealm().copyFromRealm(address);
     }
 
     public static Address getAddress(String id) {
@@ -51,8 +52,7 @@ public final class AddressRepository {
 
     /** An unmanaged copy of the stored address (for sending it in a request body), or null. */
     public static Address buildAddress(String id) {
-        Address address = findById(id);
-        return address == null ? null : SdkApplication.getRealm().copyFromRealm(address);
+        return findById(id);
     }
 
     public static Address getAddressByType(String id) {

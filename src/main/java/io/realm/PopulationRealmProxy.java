@@ -271,6 +271,11 @@ public final class PopulationRealmProxy extends Population
         return expectedObjectSchemaInfo;
     }
 
+    /** The name under which the mediator reads each proxy's expected schema. */
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
     public static Population copyOrUpdate(Realm realm, PopulationColumnInfo columnInfo, Population realmObject, boolean update, HashMap cache, Set flags) {
         if (realmObject instanceof RealmObjectProxy && !RealmObject.isFrozen(realmObject)) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) realmObject;
