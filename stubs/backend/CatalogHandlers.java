@@ -31,7 +31,7 @@ final class CatalogHandlers {
         double instalment = s.instalment(price, term);
         JsonObject o = BackendServer.obj("id", id, "nombre", name, "descuento", discount,
                 "precioOriginal", original, "precioDescuento", price, "precioVenta", price, "precioVentaContado", price,
-                "precioOriginalContado", original, "precioDescuentoContado", price, "descuentoContado", discount,
+                "precioOriginalContado", original, "precioDescuentoContado", price, "descuentoContado", Math.round((original - price) * 100) / 100.0,
                 "descuentoTotal", Math.round((original - price) * 100) / 100.0, "mostrarDescuento", price < original,
                 "plazo", term, "plazoDefecto", term, "pagoQuincenal", instalment,
                 "garantia", p.get("warranty").getAsInt(), "caracteristicas", p.get("features").getAsString(),
@@ -45,7 +45,7 @@ final class CatalogHandlers {
             JsonObject v = BackendServer.obj("sku", id + "-" + colour, "nombre", name + " " + colour, "color", colour,
                     "talla", "Unica", "precioOriginal", original, "precioDescuento", price, "precioVenta", price,
                     "descuento", discount, "mostrarDescuento", price < original, "precioOriginalContado", original,
-                    "precioVentaContado", price, "precioDescuentoContado", price, "descuentoContado", discount,
+                    "precioVentaContado", price, "precioDescuentoContado", price, "descuentoContado", Math.round((original - price) * 100) / 100.0,
                     "plazoDefecto", term, "pagoQuincenal", instalment, "costoTotal", price,
                     "garantia", p.get("warranty").getAsString(), "caracteristicas", p.get("features").getAsString());
             v.add("imagenes", new JsonArray());

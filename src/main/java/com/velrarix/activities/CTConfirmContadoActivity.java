@@ -258,6 +258,13 @@ public class CTConfirmContadoActivity extends BaseActivity
         setConfirmEnabled(confirmFragment.isAllConfirmed());
     }
 
+    /** The confirmation fragment reports every change of its state here. */
+    @Override
+    public void onStateChanged()
+    {
+        refreshConfirmButton();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {

@@ -72,5 +72,16 @@ public class ContadoExploreTest {
         a = runner.follow(2000);
         System.out.println("HIST " + runner.history());
         System.out.println(AppRunner.describe(a));
+        a.findViewById(com.velrarix.R.id.container).performClick();
+        a.findViewById(com.velrarix.R.id.confirmacionBotonAceptar).performClick();
+        a = runner.follow(2000);
+        System.out.println("HIST " + runner.history());
+        System.out.println(AppRunner.describe(a));
+        android.webkit.WebView web = a.findViewById(com.velrarix.R.id.webView);
+        String url = org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl();
+        System.out.println("URL " + url);
+        okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
+        String page = http.newCall(new okhttp3.Request.Builder().url(url).build()).execute().body().string();
+        System.out.println("PAGE " + page);
     }
 }
