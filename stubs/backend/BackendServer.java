@@ -85,6 +85,7 @@ public final class BackendServer {
         registerInterfaces();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
+        store.url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         server.setExecutor(Executors.newCachedThreadPool());
     }
 

@@ -76,7 +76,7 @@ final class CashPurchaseHandlers {
             String zip = a.has("zipCode") && !a.get("zipCode").isJsonNull() ? a.get("zipCode").getAsString() : "";
             String product = q.str("productoId");
             if (zone(s, zip) == null) return BackendServer.obj("valido", false, "message", "No hay entregas al codigo postal " + zip);
-            if (product != null && s.stock.getOrDefault(product, 0) <= 0) return BackendServer.obj("valido", false, "message", "Producto agotado");
+            if (product != null && s.stock.getOrDefault(product, 0) <= 0) throw Res.fail(409, "Producto agotado");
             return BackendServer.obj("valido", true, "message", "Domicilio valido");
         });
 

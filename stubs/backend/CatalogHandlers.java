@@ -36,7 +36,7 @@ final class CatalogHandlers {
                 "plazo", term, "plazoDefecto", term, "pagoQuincenal", instalment,
                 "garantia", p.get("warranty").getAsInt(), "caracteristicas", p.get("features").getAsString(),
                 "estado", left > 0 ? "DISPONIBLE" : "AGOTADO", "comprasContado", left > 0,
-                "urlImagenMiniatura", "", "categoria", p.get("categoria").getAsString());
+                "urlImagenMiniatura", s.url + "imagenes/" + id + ".png", "categoria", p.get("categoria").getAsString());
         // One variant per colour, each in one size, as the product screen picks them.
         JsonArray variants = new JsonArray();
         JsonArray controls = new JsonArray();

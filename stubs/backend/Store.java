@@ -51,6 +51,8 @@ public final class Store {
     final Map<String, String> codes = new LinkedHashMap<>();
     final Map<String, Integer> deviceTokens = new LinkedHashMap<>();
     final JsonObject catalog;
+    /** The server's own address (for the links it hands out). */
+    String url = "";
     final Map<String, JsonObject> products = new LinkedHashMap<>();
     final Map<String, Integer> stock = new LinkedHashMap<>();
     final Map<Integer, List<JsonObject>> carts = new LinkedHashMap<>();

@@ -1,0 +1,46 @@
+package com.velrarix.activities;
+
+import static org.junit.Assert.assertTrue;
+
+import backend.BackendServer;
+
+import com.zalmetro.velrarix.AppRunner;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 31: the confirmed cash order is reserved and its payment page opens. */
+@RunWith(RobolectricTestRunner.class)
+public class CashOrderTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = AppRunner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void confirmingReservesTheOrderAndOpensItsPaymentPage() throws Exception {
+        CashCheckout c = CashCheckout.start(server, "P100");
+        c.toPaymentPage();
+        assertTrue(c.shows(), c.screen instanceof MercadoPagoWVActivity);
+        assertTrue(c.pageUrl(), c.pageUrl().startsWith(server.url() + "pago/C"));
+    }
+
+    @Test
+    public void aSoldOutProductIsNotDeliveredToTheAddress() throws Exception {
+        CashCheckout c = CashCheckout.start(server, "P300");
+        c.payInCash();
+        c.addAddress("06600", "Calle Londres");
+        assertTrue(c.shows(), c.screen instanceof AddressUpdateActivity && c.shows().contains("Error: Producto agotado"));
+    }
+}
