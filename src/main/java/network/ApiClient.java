@@ -108,7 +108,7 @@ public class ApiClient {
                     .client(getClient())
                     .addConverterFactory(GsonConverterFactory.create(GsonSettings.gson()))
                     // Callbacks run on the main thread, as Retrofit's Android platform delivers them.
-                    .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post)
+                    .callbackExecutor(command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command))
                     .build();
         }
         return retrofit;
