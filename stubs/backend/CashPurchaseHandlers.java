@@ -109,12 +109,26 @@ final class CashPurchaseHandlers {
             s.orders.put(folio, order);
             s.notify(c.pkcliente, "Pedido " + folio, "Tu pedido espera el pago", "OPEN_ACTIVITY_PURCHASE");
             String page = base(q) + "pago/" + folio;
-            return BackendServer.obj("folio", folio, "urlAffiPay", page, "idMetodoPago", q.num(3, "idMetodoPago"),
+            // The provider is the one the catalog names for the first product (1 AffiPay, 3 MercadoPago).
+            JsonObject first = CatalogHandlers.find(s, lines.get(0).getAsJsonObject().get("id").getAsString());
+            int provider = first.has("metodoPago") ? first.get("metodoPago").getAsInt() : 3;
+            order.addProperty("idMetodoPago", provider);
+            return BackendServer.obj("folio", folio, "urlAffiPay", page, "idMetodoPago", provider,
                     "urlRedireccion", page + "/approved", "total", total);
         });
         r.route("GET", "pago/{folio}", q -> {
             JsonObject o = OrderHandlers.order(s, q);
             String page = base(q) + "pago/" + o.get("folio").getAsString();
+            if (o.has("idMetodoPago") && o.get("idMetodoPago").getAsInt() == 1) {
+                // AffiPay's page posts the provider's answer to the app through the script's tellTheBack.
+                String paid = BackendServer.obj("folio", o.get("folio").getAsString(), "id", String.valueOf(s.nextId()),
+                        "authorization", "AUT" + s.nextId(), "reference", "REF" + s.nextId(), "brand", "VISA", "type", "CREDITO").toString();
+                String declined = BackendServer.obj("folio", o.get("folio").getAsString(), "id", String.valueOf(s.nextId()),
+                        "msg", "Tarjeta declinada", "errorCode", "12").toString();
+                return html("<h1>Pedido " + o.get("folio").getAsString() + "</h1><p>Total: $" + o.get("total").getAsString() + "</p>"
+                        + "<button id=\"pagar\" data-respuesta='" + paid + "' onclick='tellTheBack(this.dataset.respuesta)'>Pagar</button> "
+                        + "<button id=\"declinar\" data-respuesta='" + declined + "' onclick='tellTheBack(this.dataset.respuesta)'>Pagar con tarjeta sin fondos</button>");
+            }
             return html("<h1>Pedido " + o.get("folio").getAsString() + "</h1><p>Total: $" + o.get("total").getAsString() + "</p>"
                     + "<a id=\"pagar\" href=\"" + page + "/approved\">Pagar</a> "
                     + "<a id=\"cancelar\" href=\"" + page + "/rejected?return=shop.example\">Volver a la tienda</a>");

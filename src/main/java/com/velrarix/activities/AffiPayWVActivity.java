@@ -208,6 +208,22 @@ public class AffiPayWVActivity
         super.onDestroy();
     }
 
+    /**
+     * The payment page's script (tellTheBack) hands the provider's answer here, as JSON: an
+     * authorization means the payment went through; otherwise it carries the failure's message and
+     * code. Each is recorded by its service, whose callback above goes on.
+     */
+    @android.webkit.JavascriptInterface
+    public void getPostResponse(String message)
+    {
+        com.google.gson.JsonObject answer = com.google.gson.JsonParser.parseString(message).getAsJsonObject();
+        if (answer.has("authorization") && !answer.get("authorization").isJsonNull()) {
+            BitacoraAffiPaySuccessService.startService(this, this, json.GsonSettings.gson().fromJson(answer, com.velrarix.models.AffiPaySuccess.class));
+        } else {
+            BitacoraAffiPayFailService.startService(this, this, json.GsonSettings.gson().fromJson(answer, com.velrarix.models.AffiPayFail.class));
+        }
+    }
+
     public final class PaymentWebViewClient
             extends WebViewClient
     {

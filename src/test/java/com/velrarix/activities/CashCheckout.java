@@ -131,16 +131,25 @@ final class CashCheckout {
         return shadowOf((WebView) screen.findViewById(R.id.webView)).getLastLoadedUrl();
     }
 
+    /** The value of an attribute of the element with this id on the payment page. */
+    private String onPaymentPage(String id, String attribute) throws Exception {
+        try (Response page = new OkHttpClient().newCall(new Request.Builder().url(pageUrl()).build()).execute()) {
+            Matcher m = Pattern.compile("id=\"" + id + "\" " + attribute + "=([\"'])(.*?)\\1").matcher(page.body().string());
+            if (!m.find()) throw new AssertionError("No " + id + " on the payment page");
+            return m.group(2);
+        }
+    }
+
+    /** Taps a button of AffiPay's page, whose script hands the provider's answer to the app. */
+    void pressOnPaymentPage(String buttonId) throws Exception {
+        ((AffiPayWVActivity) screen).getPostResponse(onPaymentPage(buttonId, "data-respuesta"));
+        screen = runner.follow(1000);
+    }
+
     /** Follows a link of the payment page (as the user taps it) and lets the web view reach its target. */
     void tapOnPaymentPage(String linkId) throws Exception {
-        OkHttpClient http = new OkHttpClient();
-        String url;
-        try (Response page = http.newCall(new Request.Builder().url(pageUrl()).build()).execute()) {
-            Matcher m = Pattern.compile("id=\"" + linkId + "\" href=\"([^\"]+)\"").matcher(page.body().string());
-            if (!m.find()) throw new AssertionError("No link " + linkId + " on the payment page");
-            url = m.group(1);
-        }
-        http.newCall(new Request.Builder().url(url).build()).execute().close();
+        String url = onPaymentPage(linkId, "href");
+        new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().close();
         WebView web = screen.findViewById(R.id.webView);
         shadowOf(web).getWebViewClient().shouldInterceptRequest(web, request(url));
         screen = runner.follow(1000);

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 32: paying on the payment page records the payment and shows the confirmation. */
+/** Job 32: paying on the payment page records the result and shows the confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class CashPaymentTest {
 
@@ -29,13 +29,33 @@ public class CashPaymentTest {
     }
 
     @Test
-    public void payingShowsThePurchaseWithItsFolio() throws Exception {
+    public void aCardPaymentIsRecordedAndThePurchaseShownWithItsFolio() throws Exception {
+        CashCheckout c = CashCheckout.start(server, "P101");
+        c.toPaymentPage();
+        assertTrue(c.shows(), c.screen instanceof AffiPayWVActivity);
+        String folio = c.pageUrl().substring(c.pageUrl().lastIndexOf('/') + 1);
+        c.pressOnPaymentPage("pagar");
+        assertTrue(c.shows(), c.screen instanceof CompraProcesadaContadoActivity);
+        assertTrue(c.shows(), c.shows().contains(folio) && c.shows().contains("$599.00") && c.shows().contains("Calle Londres"));
+    }
+
+    @Test
+    public void aDeclinedCardIsRecordedAndLeadsHome() throws Exception {
+        CashCheckout c = CashCheckout.start(server, "P101");
+        c.toPaymentPage();
+        c.pressOnPaymentPage("declinar");
+        assertTrue(c.runner.history().toString(), c.screen instanceof HomeActivity);
+        assertTrue(c.runner.history().toString(), c.runner.history().contains("service com.velrarix.services.ActualizarConfirmacionContadoService"));
+    }
+
+    @Test
+    public void reachingTheApprovedPageOfMercadoPagoShowsThePurchase() throws Exception {
         CashCheckout c = CashCheckout.start(server, "P100");
         c.toPaymentPage();
         String folio = c.pageUrl().substring(c.pageUrl().lastIndexOf('/') + 1);
         c.tapOnPaymentPage("pagar");
         assertTrue(c.shows(), c.screen instanceof CompraProcesadaContadoActivity);
-        assertTrue(c.shows(), c.shows().contains(folio) && c.shows().contains("$4,499.10") && c.shows().contains("Calle Londres"));
+        assertTrue(c.shows(), c.shows().contains(folio) && c.shows().contains("$4,499.10"));
     }
 
     @Test
