@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.CookieManager;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebChromeClient;
 import android.webkit.WebStorage;
 import android.webkit.WebView;
@@ -26,10 +27,16 @@ import app.res.LayoutIds;
 import app.res.StringResources;
 import app.res.ViewIds;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.velrarix.models.AffiPayFail;
+import com.velrarix.models.AffiPaySuccess;
 import com.velrarix.services.ActualizarConfirmacionContadoService;
 import com.velrarix.services.BitacoraAffiPayFailService;
 import com.velrarix.services.BitacoraAffiPaySuccessService;
 import com.gmail.samehadar.iosdialog.CamomileSpinner;
+
+import json.GsonSettings;
 
 public class AffiPayWVActivity
         extends BaseActivity
@@ -213,14 +220,14 @@ public class AffiPayWVActivity
      * authorization means the payment went through; otherwise it carries the failure's message and
      * code. Each is recorded by its service, whose callback above goes on.
      */
-    @android.webkit.JavascriptInterface
+    @JavascriptInterface
     public void getPostResponse(String message)
     {
-        com.google.gson.JsonObject answer = com.google.gson.JsonParser.parseString(message).getAsJsonObject();
+        JsonObject answer = JsonParser.parseString(message).getAsJsonObject();
         if (answer.has("authorization") && !answer.get("authorization").isJsonNull()) {
-            BitacoraAffiPaySuccessService.startService(this, this, json.GsonSettings.gson().fromJson(answer, com.velrarix.models.AffiPaySuccess.class));
+            BitacoraAffiPaySuccessService.startService(this, this, GsonSettings.gson().fromJson(answer, AffiPaySuccess.class));
         } else {
-            BitacoraAffiPayFailService.startService(this, this, json.GsonSettings.gson().fromJson(answer, com.velrarix.models.AffiPayFail.class));
+            BitacoraAffiPayFailService.startService(this, this, GsonSettings.gson().fromJson(answer, AffiPayFail.class));
         }
     }
 
