@@ -35,6 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 final class CashCheckout {
 
     private static final AtomicInteger PHONES = new AtomicInteger(5510000);
+    /** How long the app must stay still after an action (its requests go to the stand-in on loopback). */
+    private static final long QUIET = 1500;
 
     final AppRunner runner = new AppRunner();
     Activity screen;
@@ -43,7 +45,7 @@ final class CashCheckout {
     static CashCheckout start(BackendServer server, String productId) throws Exception {
         CashCheckout c = new CashCheckout();
         CashCustomer.logIn(server, "55" + PHONES.incrementAndGet() + "0", "Ana Cash");
-        c.screen = c.runner.launch("https://www.velrarix.com/productos/" + productId, 1000);
+        c.screen = c.runner.launch("https://www.velrarix.com/productos/" + productId, QUIET);
         c.click(R.id.btn_calculate);
         return c;
     }
@@ -58,12 +60,12 @@ final class CashCheckout {
 
     void click(View view) throws Exception {
         view.performClick();
-        screen = runner.follow(1000);
+        screen = runner.follow(QUIET);
     }
 
     void type(int id, String text) throws Exception {
         ((TextView) screen.findViewById(id)).setText(text);
-        screen = runner.follow(500);
+        screen = runner.follow(QUIET / 2);
     }
 
     /** The row of the first list inside the view with this id. */
@@ -81,7 +83,7 @@ final class CashCheckout {
         for (int i = 0; i < items.getAdapter().getCount(); i++) {
             if (((MenuItem) items.getAdapter().getItem(i)).getItemId() == itemId) items.performItemClick(null, i, i);
         }
-        screen = runner.follow(1000);
+        screen = runner.follow(QUIET);
     }
 
     private static <T> T find(View v, Class<T> type) {
@@ -143,7 +145,7 @@ final class CashCheckout {
     /** Taps a button of AffiPay's page, whose script hands the provider's answer to the app. */
     void pressOnPaymentPage(String buttonId) throws Exception {
         ((AffiPayWVActivity) screen).getPostResponse(onPaymentPage(buttonId, "data-respuesta"));
-        screen = runner.follow(1000);
+        screen = runner.follow(QUIET);
     }
 
     /** Follows a link of the payment page (as the user taps it) and lets the web view reach its target. */
@@ -152,7 +154,7 @@ final class CashCheckout {
         new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().close();
         WebView web = screen.findViewById(R.id.webView);
         shadowOf(web).getWebViewClient().shouldInterceptRequest(web, request(url));
-        screen = runner.follow(1000);
+        screen = runner.follow(QUIET);
     }
 
     private static WebResourceRequest request(String url) {
