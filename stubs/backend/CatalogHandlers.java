@@ -31,12 +31,12 @@ final class CatalogHandlers {
         double instalment = s.instalment(price, term);
         JsonObject o = BackendServer.obj("id", id, "nombre", name, "descuento", discount,
                 "precioOriginal", original, "precioDescuento", price, "precioVenta", price, "precioVentaContado", price,
-                "precioOriginalContado", original, "precioDescuentoContado", price, "descuentoContado", discount,
+                "precioOriginalContado", original, "precioDescuentoContado", price, "descuentoContado", Math.round((original - price) * 100) / 100.0,
                 "descuentoTotal", Math.round((original - price) * 100) / 100.0, "mostrarDescuento", price < original,
                 "plazo", term, "plazoDefecto", term, "pagoQuincenal", instalment,
                 "garantia", p.get("warranty").getAsInt(), "caracteristicas", p.get("features").getAsString(),
                 "estado", left > 0 ? "DISPONIBLE" : "AGOTADO", "comprasContado", left > 0,
-                "urlImagenMiniatura", "", "categoria", p.get("categoria").getAsString());
+                "urlImagenMiniatura", s.url + "imagenes/" + id + ".png", "categoria", p.get("categoria").getAsString());
         // One variant per colour, each in one size, as the product screen picks them.
         JsonArray variants = new JsonArray();
         JsonArray controls = new JsonArray();
@@ -45,12 +45,12 @@ final class CatalogHandlers {
             JsonObject v = BackendServer.obj("sku", id + "-" + colour, "nombre", name + " " + colour, "color", colour,
                     "talla", "Unica", "precioOriginal", original, "precioDescuento", price, "precioVenta", price,
                     "descuento", discount, "mostrarDescuento", price < original, "precioOriginalContado", original,
-                    "precioVentaContado", price, "precioDescuentoContado", price, "descuentoContado", discount,
+                    "precioVentaContado", price, "precioDescuentoContado", price, "descuentoContado", Math.round((original - price) * 100) / 100.0,
                     "plazoDefecto", term, "pagoQuincenal", instalment, "costoTotal", price,
                     "garantia", p.get("warranty").getAsString(), "caracteristicas", p.get("features").getAsString());
             v.add("imagenes", new JsonArray());
             variants.add(v);
-            JsonObject control = BackendServer.obj("color", colour, "colorValor", colour);
+            JsonObject control = BackendServer.obj("color", colour, "colorValor", s.catalog.getAsJsonObject("colores").get(colour).getAsString());
             JsonArray sizes = new JsonArray();
             sizes.add("Unica");
             control.add("tallas", sizes);

@@ -195,6 +195,7 @@ class AllClassesModuleMediator extends RealmProxyMediator {
         primaryKeyClasses.add(EmpresaTae.class);
         primaryKeyClasses.add(EmpresasTarifasTae.class);
         primaryKeyClasses.add(Tarifa.class);
+        primaryKeyClasses.add(Product.class);
         this.modelClasses = Collections.unmodifiableSet(modelClasses);
         this.proxyNames = proxyNames;
         this.primaryKeyClasses = primaryKeyClasses;
@@ -419,7 +420,17 @@ class AllClassesModuleMediator extends RealmProxyMediator {
         if (!modelClasses.contains(clazz)) {
             throw getMissingProxyClassException(clazz);
         }
-        return primaryKeyClasses.contains(clazz);
+        if (primaryKeyClasses.contains(clazz)) {
+            return true;
+        }
+        // Otherwise as the class's proxy schema says (Address, Cliente, SdkConfig... declare one there).
+        try {
+            Method method = staticMethod(proxyClass(clazz), "getExpectedObjectSchemaInfo", null);
+            return method != null && method.getParameterTypes().length == 0
+                    && ((OsObjectSchemaInfo) invoke(method)).getPrimaryKeyProperty() != null;
+        } catch (RuntimeException noSchema) {
+            return false;
+        }
     }
 
     /**
