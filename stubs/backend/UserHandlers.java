@@ -23,7 +23,8 @@ final class UserHandlers {
                 "celular", c.phone, "email", c.email, "disponible", c.credit - used, "disponibleVelraRix", c.credit - used,
                 "disponibleLorvoNex", c.credit / 2, "permiteLorvoNex", !c.contado, "pkColocadora", c.pkColocadora,
                 "pkPlaza", c.pkPlaza, "isContadoProfile", c.contado, "isCupones", true, "bloqueado", false,
-                "notificacionesNoLeidas", notRead);
+                "notificacionesNoLeidas", notRead, "pkCliente", c.pkcliente, "telefonoCelular", c.phone,
+                "esClienteContado", c.contado, "permiteCuponesVelrarix", true);
     }
 
     static JsonObject session(Store s, Store.Customer c) {
@@ -36,10 +37,12 @@ final class UserHandlers {
         r.route("POST", "users/validate-phone", q -> {
             String phone = q.require("phone", "celular");
             Store.Customer c = s.byPhone.get(phone);
-            if (c == null || c.pin == null) {
+            // Not a credit customer (unknown: a code to register with, or cash): 404; a credit customer with no PIN yet: 409 and a code.
+            if (c == null) s.newCode(phone);
+            if (c == null || c.contado) throw Res.fail(404, "No encontramos un cliente con este numero");
+            if (c.pin == null) {
                 s.newCode(phone);
-                return Res.status(c == null ? 404 : 200, BackendServer.obj("registered", false, "hasPin", false,
-                        "message", "Te enviamos un codigo por SMS"));
+                throw Res.fail(409, "Te enviamos un codigo por SMS");
             }
             String masked = c.name.isEmpty() ? "" : c.name.charAt(0) + "***";
             return BackendServer.obj("registered", true, "hasPin", true, "maskedName", masked, "contado", c.contado);
@@ -61,8 +64,8 @@ final class UserHandlers {
         r.route("POST", "users/v2/login", q -> {
             Store.Customer c = s.byPhone.get(q.require("phone", "celular"));
             if (c == null || c.pin == null) throw Res.fail(404, "Numero no registrado");
-            if (!c.pin.equals(q.require("pin"))) throw Res.fail(401, "NIP incorrecto");
-            return session(s, c);
+            if (!c.pin.equals(open(q.require("pin"), c.phone))) throw Res.fail(401, "NIP incorrecto");
+            return Res.status(201, session(s, c));
         });
         r.route("POST", "contado/usuario/login", q -> loginPassword(s, q));
         r.route("POST", "api/users/login", q -> loginPassword(s, q));
@@ -169,7 +172,7 @@ final class UserHandlers {
         String phone = q.require("phone", "celular");
         Store.Customer c = s.byPhone.get(phone);
         if (c == null) throw Res.fail(404, "Numero no verificado");
-        String pin = q.require("pin", "nip");
+        String pin = open(q.require("pin", "nip"), phone);
         if (!pin.matches("\\d{4,6}")) throw Res.fail(400, "El NIP debe tener de 4 a 6 digitos");
         c.pin = pin;
         return session(s, c);
@@ -178,9 +181,23 @@ final class UserHandlers {
     private static Object loginPassword(Store s, Req q) {
         Store.Customer c = s.byPhone.get(q.require("usuario", "phone", "celular", "mobile"));
         if (c == null) throw Res.fail(404, "Usuario no registrado");
-        String given = q.require("claveAcceso", "password", "pin");
+        String given = open(q.require("claveAcceso", "password", "pin"), c.phone);
         if (!given.equals(c.password) && !given.equals(c.pin)) throw Res.fail(401, "Clave incorrecta");
         return session(s, c);
+    }
+
+    /** A secret as the app sends it: AES/GCM (IV first, Base64) with the SHA-256 of the phone; else as given. */
+    static String open(String sealed, String phone) {
+        try {
+            byte[] all = java.util.Base64.getDecoder().decode(sealed);
+            byte[] k = java.security.MessageDigest.getInstance("SHA-256").digest(phone.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(k, "AES"),
+                    new javax.crypto.spec.GCMParameterSpec(128, all, 0, 12));
+            return new String(cipher.doFinal(all, 12, all.length - 12), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (Exception notSealed) {
+            return sealed;
+        }
     }
 
     private static Object changePhone(Store s, Req q) {

@@ -82,7 +82,7 @@ public class LoginClientService {
                                 try {
                                     // A missing body or field throws here and is reported through
                                     // onErrorLogin by the catch below.
-                                    Client profile = new Gson().fromJson(response.body().get("profile"), Client.class);
+                                    Client profile = json.GsonSettings.gson().fromJson(response.body().get("profile"), Client.class);
                                     // Previous client data is cleared before the new profile is
                                     // saved, so no earlier session's profile remains.
                                     Client.deleteAll();
@@ -171,7 +171,7 @@ public class LoginClientService {
                     ErrorBodyLoginV2 errorBody = new ErrorBodyLoginV2(response.errorBody());
                     if (response.code() == LOGGED_CONTADO_SUCCESS) {
                         try {
-                            Client profile = new Gson().fromJson(response.body().get("profile"), Client.class);
+                            Client profile = json.GsonSettings.gson().fromJson(response.body().get("profile"), Client.class);
                             //Se limpia para borrar la sección del cliente anterior.
                             Client.deleteAll();
                             Client.saveClient(profile);

@@ -37,7 +37,7 @@ public class UserServices {
                                 // A missing profile, token or message throws inside this block and
                                 // is reported as onError with the HTTP code.
                                 try {
-                                    Client client = new Gson().fromJson(response.body().get("profile"), Client.class);
+                                    Client client = json.GsonSettings.gson().fromJson(response.body().get("profile"), Client.class);
                                     // All stored clients are deleted before saving, so only the
                                     // returned profile remains.
                                     Client.deleteAll();
@@ -79,7 +79,7 @@ public class UserServices {
                         if(callback!=null){
                             if (response.isSuccessful()){
                                 try {
-                                    Client client = new Gson().fromJson(response.body().get("profile"), Client.class);
+                                    Client client = json.GsonSettings.gson().fromJson(response.body().get("profile"), Client.class);
                                     Client.deleteAll();
                                     Client.saveClient(client);
                                     VelraRixApp.sdkInstance.saveSession(num_cliente, client.getNombreCliente(), response.body().get("token").getAsString());

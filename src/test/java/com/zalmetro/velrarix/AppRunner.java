@@ -258,4 +258,52 @@ public final class AppRunner {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
+
+    // ---- Acting as the user (added for the log-in part): find, click, type, answer a permission prompt ----
+
+    /** The view with this id name on the top screen, or in a dialog shown over it. */
+    public View view(String idName) {
+        Activity activity = current();
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View found = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
+        if (found == null) found = activity.findViewById(id);
+        if (found == null) throw new IllegalStateException("No view #" + idName + " on\n" + describe(activity));
+        return found;
+    }
+
+    /** Clicks the view with this id name, then follows what the app does for quietMillis. */
+    public Activity click(String idName, long quietMillis) throws Exception {
+        View v = view(idName);
+        if (!v.performClick()) throw new IllegalStateException("#" + idName + " does nothing on click");
+        return follow(quietMillis);
+    }
+
+    /** Types the text into the field with this id name (or the field inside it), replacing what it held. */
+    public void type(String idName, String text) {
+        View v = view(idName);
+        if (!(v instanceof EditText) && v instanceof ViewGroup) v = firstField((ViewGroup) v);
+        ((EditText) v).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static EditText firstField(ViewGroup g) {
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View c = g.getChildAt(i);
+            if (c instanceof EditText) return (EditText) c;
+            if (c instanceof ViewGroup && firstField((ViewGroup) c) != null) return firstField((ViewGroup) c);
+        }
+        return null;
+    }
+
+    /** Answers the top screen's last permission prompt with "allow", then follows the app. */
+    public Activity allowPermissions(long quietMillis) throws Exception {
+        Activity activity = current();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) throw new IllegalStateException("No permission was asked for on\n" + describe(activity));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        return follow(quietMillis);
+    }
 }

@@ -1,0 +1,103 @@
+package com.velrarix.activities.login;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.viewpager.widget.ViewPager;
+
+import backend.BackendServer;
+
+import com.velrarix.activities.HomeActivity;
+import com.zalmetro.velrarix.AppRunner;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 5-7: the welcome pager's phone check, the PIN log-in and the phone-then-password log-in, each from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class LogInTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        server = AppRunner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    /** Sends a form to the stand-in, as another device of the customer would; returns the HTTP status. */
+    static int post(String path, String form) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        return c.getResponseCode();
+    }
+
+    /** A credit customer with a PIN: phone check, the SMS code, the PIN. */
+    static void registerCreditCustomer(String phone, String pin) throws IOException {
+        post("users/validate-phone", "phone=" + phone);
+        post("users/verify-code", "phone=" + phone + "&code=" + server.store().lastCode(phone));
+        post("users", "phone=" + phone + "&pin=" + pin);
+    }
+
+    @Test
+    public void aCreditCustomerChecksThePhoneOnTheWelcomePagerLogsInWithThePinAndTheNextLaunchOpensHome() throws Exception {
+        registerCreditCustomer("3311112222", "4321");
+        AppRunner runner = new AppRunner();
+        runner.launch(null, 2000);
+        ((ViewPager) runner.view("container")).setCurrentItem(2);
+        runner.follow(300);
+        runner.type("input_phone", "3311112222");
+        Activity screen = runner.click("btn_start", 1500);
+        assertTrue(runner.history() + "\n" + AppRunner.describe(screen), screen instanceof LoginActivity);
+        runner.type("et_pin_login_welcome", "4321");
+        screen = runner.click("btn_siguiente_bienvenido", 2000);
+        assertTrue(runner.history() + "\n" + AppRunner.describe(screen), screen instanceof HomeActivity);
+
+        AppRunner again = new AppRunner();
+        screen = again.launch(null, 2000);
+        assertTrue(again.history().toString(), screen instanceof HomeActivity);
+    }
+
+    @Test
+    public void aCashCustomerLogsInWithPhoneThenPasswordAndTheNextLaunchOpensHome() throws Exception {
+        post("contado/registro-cliente/crear-registro", "celular=3322223333&nombre=Ana&claveAcceso=Secreta1");
+        AppRunner runner = new AppRunner();
+        runner.launch(null, 2000);
+        ((ViewPager) runner.view("container")).setCurrentItem(2);
+        runner.follow(300);
+        runner.click("btn_skip", 1500);
+        Activity screen = new AppRunner().launch(null, 2000);
+        runner = new AppRunner();
+        screen = runner.launch(null, 2000);
+        assertTrue(runner.history() + "\n" + AppRunner.describe(screen), screen instanceof LoginV2Activity);
+        runner.type("input_phone", "3322223333");
+        screen = runner.allowPermissions(1500);
+        System.out.println(AppRunner.describe(screen));
+        runner.type("input_pwd", "Secreta1");
+        screen = runner.click("btn_login", 2000);
+        assertTrue(runner.history() + "\n" + AppRunner.describe(screen), screen instanceof HomeActivity);
+
+        AppRunner again = new AppRunner();
+        screen = again.launch(null, 2000);
+        assertTrue(again.history().toString(), screen instanceof HomeActivity);
+    }
+}
