@@ -50,7 +50,7 @@ final class CatalogHandlers {
                     "garantia", p.get("warranty").getAsString(), "caracteristicas", p.get("features").getAsString());
             v.add("imagenes", new JsonArray());
             variants.add(v);
-            JsonObject control = BackendServer.obj("color", colour, "colorValor", colour);
+            JsonObject control = BackendServer.obj("color", colour, "colorValor", hex(colour));
             JsonArray sizes = new JsonArray();
             sizes.add("Unica");
             control.add("tallas", sizes);
@@ -59,12 +59,27 @@ final class CatalogHandlers {
         o.addProperty("tieneVariantes", variants.size() > 0);
         o.add("variantes", variants);
         o.add("controlesVariante", controls);
-        o.add("colores", p.get("colors"));
+        // The list's swatches: each colour as the hex value the app paints.
+        JsonArray hexes = new JsonArray();
+        for (JsonElement c : p.getAsJsonArray("colors")) hexes.add(hex(c.getAsString()));
+        o.add("colores", hexes);
         o.add("tarifa", tariff(s, p, null));
         return o;
     }
 
-    /** The price plan: one instalment per term of the catalog, less a coupon of the customer if given. */
+    /** A colour name of the catalog as its hex value (grey for a name not listed). */
+    static String hex(String name) {
+        switch (name.toLowerCase(Locale.ROOT)) {
+            case "negro": return "#000000";
+            case "blanco": return "#FFFFFF";
+            case "azul": return "#1E40AF";
+            case "rojo": return "#DC2626";
+            case "verde": return "#16A34A";
+            default: return "#9CA3AF";
+        }
+    }
+
+    /** The price plan (a new quote, with its own id, each time): one instalment per term of the catalog, less a coupon of the customer if given. */
     static JsonObject tariff(Store s, JsonObject p, JsonObject coupon) {
         double price = s.price(p);
         double discount = 0;
@@ -83,7 +98,7 @@ final class CatalogHandlers {
         JsonObject o = BackendServer.obj("total", total, "costoTotal", total, "precioVentaCt", price,
                 "precioOriginalCt", p.get("originalPrice").getAsDouble(), "precioDescuentoCt", price,
                 "precioSinBonificacion", price, "mostrarDescuento", discount > 0, "montoBonificacion", discount,
-                "pktarifa", Math.abs(p.get("id").getAsString().hashCode() % 10000), "pkPlazoDefecto", p.get("term").getAsInt());
+                "pktarifa", s.nextId(), "pkPlazoDefecto", p.get("term").getAsInt());
         o.add("plazos", plazos);
         if (coupon != null) o.add("detalleCuponV2", BackendServer.obj("idCupon", coupon.get("idCupon").getAsInt(),
                 "descuento", discount, "tipoCupon", coupon.get("tipoCupon").getAsString()));

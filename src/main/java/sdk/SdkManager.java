@@ -60,8 +60,9 @@ public class SdkManager {
         return prefs != null;
     }
 
+    /** Callers read it as "a client is logged in" (they then read the stored Client). */
     public boolean isReady() {
-        return isInitialized();
+        return isInitialized() && isLoggedIn();
     }
 
     public boolean isSdkActive() {

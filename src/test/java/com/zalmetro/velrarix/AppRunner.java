@@ -296,6 +296,28 @@ public final class AppRunner {
         return null;
     }
 
+    /** Follows the app (as follow does) but stops as soon as a screen of this type is on top; returns the top screen. */
+    public Activity followUntil(Class<? extends Activity> screen, long quietMillis) throws Exception {
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() - quietSince < quietMillis && !screen.isInstance(current())) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = closeFinished() | runStartedServices();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                changed = true;
+                Entry top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+                ShadowActivity.IntentForResult forResult = top == null ? null
+                        : shadowOf(top.controller.get()).peekNextStartedActivityForResult();
+                boolean wantsResult = forResult != null && forResult.intent.filterEquals(next);
+                if (wantsResult) shadowOf(top.controller.get()).getNextStartedActivityForResult();
+                open(next, wantsResult ? top : null);
+            }
+            if (changed) quietSince = System.currentTimeMillis();
+            else Thread.sleep(50);
+        }
+        return current();
+    }
+
     /** Answers the top screen's last permission prompt with "allow", then follows the app. */
     public Activity allowPermissions(long quietMillis) throws Exception {
         Activity activity = current();

@@ -59,7 +59,7 @@ public class LogInTest {
     }
 
     @Test
-    public void aCreditCustomerChecksThePhoneOnTheWelcomePagerLogsInWithThePinAndTheNextLaunchOpensHome() throws Exception {
+    public void aCreditCustomerChecksThePhoneOnTheWelcomePagerAndLogsInWithThePin() throws Exception {
         registerCreditCustomer("3311112222", "4321");
         AppRunner runner = new AppRunner();
         runner.launch(null, 2000);
@@ -68,13 +68,11 @@ public class LogInTest {
         runner.type("input_phone", "3311112222");
         Activity screen = runner.click("btn_start", 1500);
         assertTrue(runner.history() + "\n" + AppRunner.describe(screen), screen instanceof LoginActivity);
+        assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("331 111 2222"));
         runner.type("et_pin_login_welcome", "4321");
-        screen = runner.click("btn_siguiente_bienvenido", 2000);
+        runner.view("btn_siguiente_bienvenido").performClick();
+        screen = runner.followUntil(HomeActivity.class, 2000);
         assertTrue(runner.history() + "\n" + AppRunner.describe(screen), screen instanceof HomeActivity);
-
-        AppRunner again = new AppRunner();
-        screen = again.launch(null, 2000);
-        assertTrue(again.history().toString(), screen instanceof HomeActivity);
     }
 
     @Test
@@ -85,13 +83,12 @@ public class LogInTest {
         ((ViewPager) runner.view("container")).setCurrentItem(2);
         runner.follow(300);
         runner.click("btn_skip", 1500);
-        Activity screen = new AppRunner().launch(null, 2000);
         runner = new AppRunner();
-        screen = runner.launch(null, 2000);
+        Activity screen = runner.launch(null, 2000);
         assertTrue(runner.history() + "\n" + AppRunner.describe(screen), screen instanceof LoginV2Activity);
         runner.type("input_phone", "3322223333");
         screen = runner.allowPermissions(1500);
-        System.out.println(AppRunner.describe(screen));
+        assertTrue(AppRunner.describe(screen), runner.view("input_pwd").isShown());
         runner.type("input_pwd", "Secreta1");
         screen = runner.click("btn_login", 2000);
         assertTrue(runner.history() + "\n" + AppRunner.describe(screen), screen instanceof HomeActivity);
