@@ -4,6 +4,8 @@
  */
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 final class UserHandlers {
@@ -54,10 +56,29 @@ final class UserHandlers {
         r.route("POST", "users/verify-code", q -> {
             String phone = q.require("phone", "celular");
             String code = q.require("code", "codigo");
-            if (!code.equals(s.lastCode(phone))) throw Res.fail(400, "Codigo incorrecto");
+            if (s.lastCode(phone) == null) throw Res.fail(404, "El codigo vencio, pide uno nuevo");
+            if (!code.equals(s.lastCode(phone))) throw Res.fail(401, "Codigo incorrecto");
             s.codes.remove(phone);
             Store.Customer c = s.register(phone);
-            return session(s, c);
+            JsonObject o = BackendServer.obj("message", "Hola, confirma tu identidad");
+            o.add("questionnaire", questionnaire(c));
+            return o;
+        });
+        // The identity questions: each answer must be the one of the customer's own record.
+        r.route("POST", "users/validate-questionnaire-answers", q -> {
+            Store.Customer c = s.byPhone.get(q.require("phone", "celular"));
+            if (c == null) throw Res.fail(404, "Numero no registrado");
+            JsonArray given = q.body.getAsJsonObject().getAsJsonArray("questions");
+            java.util.Map<String, String> right = new java.util.HashMap<>();
+            for (String[] qa : questions(c)) right.put(qa[0], qa[1]);
+            if (given == null || given.size() != right.size()) throw Res.fail(400, "Faltan respuestas");
+            for (JsonElement e : given) {
+                JsonObject a = e.getAsJsonObject();
+                if (!a.get("answer").getAsString().equals(right.get(a.get("question").getAsString()))) {
+                    throw Res.fail(401, "Las respuestas no coinciden con tus datos");
+                }
+            }
+            return BackendServer.obj("message", "Identidad confirmada");
         });
         r.route("POST", "users", q -> setPin(s, q));
         r.route("POST", "users/change-pin", q -> setPin(s, q));
@@ -166,6 +187,31 @@ final class UserHandlers {
             String token = s.newToken(-1);
             return BackendServer.obj("token", token, "expiresIn", 3600);
         });
+    }
+
+    /** Each question of the customer's record with its right answer first, then three wrong ones. */
+    static java.util.List<String[]> questions(Store.Customer c) {
+        java.util.List<String[]> list = new java.util.ArrayList<>();
+        int d = c.pkColocadora;
+        list.add(new String[]{"Cual es el numero de tu distribuidora?", String.valueOf(d), String.valueOf(d + 100), String.valueOf(d + 7), String.valueOf(Math.max(1, d - 90))});
+        int l = c.credit;
+        list.add(new String[]{"Cual es tu linea de credito?", "$" + l, "$" + (l + 5000), "$" + (l / 2), "$" + (l * 2)});
+        return list;
+    }
+
+    /** The questions as the app reads them; the right answer stands at a place that depends on the customer. */
+    static JsonArray questionnaire(Store.Customer c) {
+        JsonArray out = new JsonArray();
+        int turn = c.pkcliente;
+        for (String[] qa : questions(c)) {
+            JsonArray answers = new JsonArray();
+            for (int i = 0; i < 4; i++) answers.add(BackendServer.obj("answer", qa[1 + (i + turn) % 4]));
+            JsonObject q = BackendServer.obj("question", qa[0]);
+            q.add("answers", answers);
+            out.add(q);
+            turn++;
+        }
+        return out;
     }
 
     private static Object setPin(Store s, Req q) {

@@ -318,6 +318,12 @@ public final class AppRunner {
         return current();
     }
 
+    /** Lets this much time pass on the main looper (timers, delayed steps), then follows the app. */
+    public Activity passTime(long millis, long quietMillis) throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+        return follow(quietMillis);
+    }
+
     /** Answers the top screen's last permission prompt with "allow", then follows the app. */
     public Activity allowPermissions(long quietMillis) throws Exception {
         Activity activity = current();

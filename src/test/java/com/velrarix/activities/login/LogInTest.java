@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LogInTest {
 
-    private static BackendServer server;
+    static BackendServer server;
 
     @BeforeClass
     public static void startBackend() throws IOException {

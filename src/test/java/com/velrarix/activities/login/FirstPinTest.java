@@ -1,0 +1,79 @@
+package com.velrarix.activities.login;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import backend.BackendServer;
+
+import com.velrarix.activities.HomeActivity;
+import com.zalmetro.velrarix.AppRunner;
+
+import java.io.IOException;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 8-10: a credit customer with no PIN yet proves the phone by SMS code, answers the identity questions and creates the PIN. */
+@RunWith(RobolectricTestRunner.class)
+public class FirstPinTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        server = AppRunner.startBackend();
+        LogInTest.server = server;
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void aNewCreditCustomerEntersTheSmsCodeAfterOneWrongTryAnswersTheQuestionsAndCreatesThePin() throws Exception {
+        LogInTest.post("users/validate-phone", "phone=3344445555");
+        LogInTest.post("users/verify-code", "phone=3344445555&code=" + server.store().lastCode("3344445555"));
+        AppRunner runner = new AppRunner();
+        runner.launch(null, 2000);
+        ((ViewPager) runner.view("container")).setCurrentItem(2);
+        runner.follow(300);
+        runner.type("input_phone", "3344445555");
+        Activity screen = runner.click("btn_start", 1500);
+        assertTrue(runner.history() + "\n" + AppRunner.describe(screen), screen instanceof VerifyCodeActivity);
+
+        runner.type("et_verification_code", "000000");
+        screen = runner.click("btn_aceptar_codigo_verificacion", 1500);
+        assertTrue(AppRunner.describe(screen), screen instanceof CodeNotFoundActivity);
+        runner.type("et_try_again", server.store().lastCode("3344445555"));
+        screen = runner.click("btn_next_phone_not_found", 1500);
+        assertTrue(AppRunner.describe(screen), screen instanceof ValidarIdentidadEncuestaActivity);
+
+        // The customer knows the record: distributor 500, credit line $15000.
+        for (String right : new String[]{"500", "$15000"}) {
+            RadioGroup answers = (RadioGroup) runner.view("rg_answers");
+            for (int i = 0; i < answers.getChildCount(); i++) {
+                RadioButton b = (RadioButton) answers.getChildAt(i);
+                if (b.getText().toString().equals(right)) b.performClick();
+            }
+            screen = runner.click("btn_siguiente_validar_encuesta", 1500);
+        }
+        assertTrue(AppRunner.describe(screen), screen instanceof CreatePasswordActivity);
+        runner.type("et_new_password", "2580");
+        runner.type("et_confirm_new_password", "2580");
+        screen = runner.click("btn_accept_create_password", 1500);
+        assertTrue(AppRunner.describe(screen), screen instanceof PasswordChangedActivity);
+        screen = runner.passTime(2500, 0);
+        screen = runner.followUntil(HomeActivity.class, 2000);
+        assertTrue(runner.history() + "\n" + AppRunner.describe(screen), screen instanceof HomeActivity);
+    }
+}
