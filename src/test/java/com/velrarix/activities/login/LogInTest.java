@@ -75,6 +75,44 @@ public class LogInTest {
         assertTrue(runner.history() + "\n" + AppRunner.describe(screen), screen instanceof HomeActivity);
     }
 
+    /** A cash customer signed up at the back end, logged in through the phone-then-password screen (the second launch opens it). */
+    static AppRunner logInCashCustomer(String phone, String password) throws Exception {
+        post("contado/registro-cliente/crear-registro", "celular=" + phone + "&nombre=Ana&claveAcceso=" + password);
+        AppRunner runner = new AppRunner();
+        runner.launch(null, 2000);
+        ((ViewPager) runner.view("container")).setCurrentItem(2);
+        runner.follow(300);
+        runner.click("btn_skip", 1500);
+        runner = new AppRunner();
+        runner.launch(null, 2000);
+        runner.type("input_phone", phone);
+        runner.allowPermissions(1500);
+        runner.type("input_pwd", password);
+        runner.click("btn_login", 2000);
+        return runner;
+    }
+
+    @Test
+    public void aWrongPasswordIsShownAndTheCustomerTriesAgain() throws Exception {
+        post("contado/registro-cliente/crear-registro", "celular=3355556666&nombre=Eva&claveAcceso=Correcta9");
+        AppRunner runner = new AppRunner();
+        runner.launch(null, 2000);
+        ((ViewPager) runner.view("container")).setCurrentItem(2);
+        runner.follow(300);
+        runner.click("btn_skip", 1500);
+        runner = new AppRunner();
+        runner.launch(null, 2000);
+        runner.type("input_phone", "3355556666");
+        runner.allowPermissions(1500);
+        runner.type("input_pwd", "Otra1234");
+        Activity screen = runner.click("btn_login", 1500);
+        assertTrue(AppRunner.describe(screen), screen instanceof LoginV2Activity);
+        assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("Clave incorrecta"));
+        runner.type("input_pwd", "Correcta9");
+        screen = runner.click("btn_login", 2000);
+        assertTrue(runner.history() + "\n" + AppRunner.describe(screen), screen instanceof HomeActivity);
+    }
+
     @Test
     public void aCashCustomerLogsInWithPhoneThenPasswordAndTheNextLaunchOpensHome() throws Exception {
         post("contado/registro-cliente/crear-registro", "celular=3322223333&nombre=Ana&claveAcceso=Secreta1");

@@ -1,0 +1,52 @@
+package com.velrarix.activities.login;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import backend.BackendServer;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.velrarix.activities.HomeActivity;
+import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.R;
+
+import java.io.IOException;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 4: log out from the profile tab; the session ends at the back end and the next launch asks for the login. */
+@RunWith(RobolectricTestRunner.class)
+public class LogOutTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        server = AppRunner.startBackend();
+        LogInTest.server = server;
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void aCustomerLogsOutFromTheProfileTabAndTheNextLaunchAsksForTheLogin() throws Exception {
+        AppRunner runner = LogInTest.logInCashCustomer("3366667777", "Clave123");
+        assertTrue(runner.current() instanceof HomeActivity);
+        ((BottomNavigationView) runner.view("bottom_nav_home")).setSelectedItemId(R.id.menu_profile);
+        runner.follow(1500);
+        runner.click("ll_logout", 500);
+        Activity screen = runner.click("btn_accept_dialog_confirm", 2000);
+
+        AppRunner again = new AppRunner();
+        screen = again.launch(null, 2000);
+        assertTrue(again.history() + "\n" + AppRunner.describe(screen), screen instanceof LoginV2Activity);
+    }
+}
