@@ -90,12 +90,36 @@ public final class Store {
         return ids.incrementAndGet();
     }
 
+    /** Seconds a new session token lives; the app refreshes it before that (users/refresh-token). */
+    public volatile int tokenSeconds = 3600;
+    final Map<String, Long> tokenExpiry = new LinkedHashMap<>();
+
     String newToken(int pk) {
         String token = UUID.randomUUID().toString().replace("-", "");
         synchronized (sessions) {
             sessions.put(token, pk);
+            tokenExpiry.put(token, System.currentTimeMillis() + tokenSeconds * 1000L);
         }
         return token;
+    }
+
+    /** The customer of the request's token even when it has run out (a refresh), or a 401. */
+    Customer sessionToRefresh(Req req) {
+        String t = req.token();
+        Integer pk;
+        synchronized (sessions) {
+            pk = t == null ? null : sessions.get(t);
+        }
+        if (pk == null) throw Res.fail(401, "Sesion no valida");
+        return byPk.get(pk);
+    }
+
+    /** How many session tokens of the customer with this phone the back end still holds. */
+    public int sessionsOf(String phone) {
+        Customer c = byPhone.get(phone);
+        synchronized (sessions) {
+            return c == null ? 0 : (int) sessions.values().stream().filter(pk -> pk == c.pkcliente).count();
+        }
     }
 
     /** The customer of the request's session, or a 401. */
@@ -106,6 +130,11 @@ public final class Store {
             pk = t == null ? null : sessions.get(t);
         }
         if (pk == null) throw Res.fail(401, "Sesion no valida");
+        Long expiry;
+        synchronized (sessions) {
+            expiry = tokenExpiry.get(t);
+        }
+        if (expiry != null && expiry < System.currentTimeMillis()) throw Res.fail(401, "Sesion vencida");
         return byPk.get(pk);
     }
 

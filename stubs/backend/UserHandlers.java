@@ -30,7 +30,7 @@ final class UserHandlers {
     }
 
     static JsonObject session(Store s, Store.Customer c) {
-        JsonObject o = BackendServer.obj("token", s.newToken(c.pkcliente), "expiresIn", 3600, "message", "OK");
+        JsonObject o = BackendServer.obj("token", s.newToken(c.pkcliente), "expiresIn", s.tokenSeconds, "message", "OK");
         o.add("profile", profile(s, c));
         return o;
     }
@@ -96,9 +96,9 @@ final class UserHandlers {
             return BackendServer.obj("valid", true, "message", "NIP correcto");
         });
         r.route("POST", "users/refresh-token", q -> {
-            Store.Customer c = s.session(q);
+            Store.Customer c = s.sessionToRefresh(q);
             s.sessions.remove(q.token());
-            return BackendServer.obj("token", s.newToken(c.pkcliente), "expiresIn", 3600);
+            return BackendServer.obj("token", s.newToken(c.pkcliente), "expiresIn", s.tokenSeconds);
         });
         r.route("PUT", "users/logout", q -> {
             s.session(q);

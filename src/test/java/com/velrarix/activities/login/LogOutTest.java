@@ -1,5 +1,6 @@
 package com.velrarix.activities.login;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -34,6 +35,23 @@ public class LogOutTest {
     @AfterClass
     public static void stopBackend() {
         server.stop();
+    }
+
+    /** Job 3: a token past its time is refreshed before the next call (the log-out ends the new session). */
+    @Test
+    public void aSessionPastItsTimeIsRefreshedBeforeTheLogOut() throws Exception {
+        server.store().tokenSeconds = 12;
+        try {
+            AppRunner runner = LogInTest.logInCashCustomer("3377778888", "Clave456");
+            Thread.sleep(12_500);
+            ((BottomNavigationView) runner.view("bottom_nav_home")).setSelectedItemId(R.id.menu_profile);
+            runner.follow(1500);
+            runner.click("ll_logout", 500);
+            runner.click("btn_accept_dialog_confirm", 2000);
+            assertEquals(0, server.store().sessionsOf("3377778888"));
+        } finally {
+            server.store().tokenSeconds = 3600;
+        }
     }
 
     @Test
