@@ -41,6 +41,10 @@ public final class Store {
         public int credit = 15000;
         public int pkColocadora = 500;
         public int pkPlaza = 1;
+        /** The day the customer signed up (the recovery's security question). */
+        public java.time.LocalDate since = java.time.LocalDate.now().minusDays(40);
+        /** The token of a password recovery that passed its security question. */
+        public String recoveryToken;
     }
 
     final SecureRandom random = new SecureRandom();

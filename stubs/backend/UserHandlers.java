@@ -162,23 +162,39 @@ final class UserHandlers {
             if (!q.require("codigo", "code").equals(s.lastCode(phone))) throw Res.fail(400, "Codigo incorrecto");
             return session(s, s.register(phone));
         });
-        // Password recovery of a cash customer.
+        // Password recovery of a cash customer: SMS code, the day of sign-up, new password.
         r.route("POST", "contado/usuario/recuperar-clave-acceso", q -> {
             String phone = q.require("celular", "phone");
             if (!s.byPhone.containsKey(phone)) throw Res.fail(404, "Numero no registrado");
             s.newCode(phone);
-            return BackendServer.obj("message", "Codigo enviado", "contado", s.byPhone.get(phone).contado);
+            return BackendServer.obj("message", "Codigo enviado", "contado", s.byPhone.get(phone).contado, "tiempoExpCod", 300);
         });
         r.route("POST", "contado/usuario/respuesta-seguridad", q -> {
             String phone = q.require("celular", "phone", "usuario");
+            Store.Customer c = s.byPhone.get(phone);
+            if (c == null) throw Res.fail(404, "Numero no registrado");
             if (!q.require("codigo", "code").equals(s.lastCode(phone))) throw Res.fail(400, "Codigo incorrecto");
-            return BackendServer.obj("valido", true);
+            JsonArray fechas = new JsonArray();
+            int[] back = {0, 3, 17, 60};
+            for (int i = 0; i < 4; i++) fechas.add(day(c.since.minusDays(back[(i + c.pkcliente) % 4])));
+            JsonObject o = BackendServer.obj("titulo", "Cuando creaste tu cuenta?");
+            o.add("fechas", fechas);
+            return o;
+        });
+        r.route("POST", "contado/usuario/validar-respuesta-seguridad", q -> {
+            Store.Customer c = s.byPhone.get(q.require("celular", "phone"));
+            if (c == null) throw Res.fail(404, "Numero no registrado");
+            if (!day(c.since).equals(q.require("fecha"))) throw Res.fail(401, "La fecha no coincide con tu registro");
+            c.recoveryToken = java.util.UUID.randomUUID().toString();
+            return BackendServer.obj("result", c.recoveryToken);
         });
         r.route("POST", "contado/usuario/cambiar-clave-acceso", q -> {
             Store.Customer c = s.byPhone.get(q.require("celular", "phone", "usuario"));
             if (c == null) throw Res.fail(404, "Numero no registrado");
-            c.password = q.require("claveAcceso", "password", "nuevaClave");
-            return BackendServer.obj("message", "Clave actualizada");
+            if (c.recoveryToken == null || !c.recoveryToken.equals(q.str("token"))) throw Res.fail(401, "Recuperacion no autorizada");
+            c.password = open(q.require("claveAcceso", "password", "nuevaClave"), c.phone);
+            c.recoveryToken = null;
+            return BackendServer.obj("result", "Tu contrasena se cambio", "message", "Clave actualizada");
         });
         // The vale back end's device token.
         r.route("POST", "lorvonex/auth/token", q -> {
@@ -187,6 +203,10 @@ final class UserHandlers {
             String token = s.newToken(-1);
             return BackendServer.obj("token", token, "expiresIn", 3600);
         });
+    }
+
+    static String day(java.time.LocalDate d) {
+        return d.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
     }
 
     /** Each question of the customer's record with its right answer first, then three wrong ones. */

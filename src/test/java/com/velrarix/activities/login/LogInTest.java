@@ -75,8 +75,12 @@ public class LogInTest {
         assertTrue(runner.history() + "\n" + AppRunner.describe(screen), screen instanceof HomeActivity);
     }
 
-    /** A cash customer signed up at the back end, logged in through the phone-then-password screen (the second launch opens it). */
-    static AppRunner logInCashCustomer(String phone, String password) throws Exception {
+    public static void useBackend(BackendServer backend) {
+        server = backend;
+    }
+
+    /** A cash customer signed up at the back end; the phone typed on the phone-then-password screen (the second launch opens it). */
+    public static AppRunner openLogInWithPhone(String phone, String password) throws Exception {
         post("contado/registro-cliente/crear-registro", "celular=" + phone + "&nombre=Ana&claveAcceso=" + password);
         AppRunner runner = new AppRunner();
         runner.launch(null, 2000);
@@ -87,6 +91,12 @@ public class LogInTest {
         runner.launch(null, 2000);
         runner.type("input_phone", phone);
         runner.allowPermissions(1500);
+        return runner;
+    }
+
+    /** The same customer logged in with the password. */
+    static AppRunner logInCashCustomer(String phone, String password) throws Exception {
+        AppRunner runner = openLogInWithPhone(phone, password);
         runner.type("input_pwd", password);
         runner.click("btn_login", 2000);
         return runner;
@@ -94,16 +104,7 @@ public class LogInTest {
 
     @Test
     public void aWrongPasswordIsShownAndTheCustomerTriesAgain() throws Exception {
-        post("contado/registro-cliente/crear-registro", "celular=3355556666&nombre=Eva&claveAcceso=Correcta9");
-        AppRunner runner = new AppRunner();
-        runner.launch(null, 2000);
-        ((ViewPager) runner.view("container")).setCurrentItem(2);
-        runner.follow(300);
-        runner.click("btn_skip", 1500);
-        runner = new AppRunner();
-        runner.launch(null, 2000);
-        runner.type("input_phone", "3355556666");
-        runner.allowPermissions(1500);
+        AppRunner runner = openLogInWithPhone("3355556666", "Correcta9");
         runner.type("input_pwd", "Otra1234");
         Activity screen = runner.click("btn_login", 1500);
         assertTrue(AppRunner.describe(screen), screen instanceof LoginV2Activity);

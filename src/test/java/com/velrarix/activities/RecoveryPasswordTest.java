@@ -1,0 +1,77 @@
+package com.velrarix.activities;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import com.velrarix.activities.login.LogInTest;
+import com.velrarix.activities.login.LoginV2Activity;
+import com.zalmetro.velrarix.AppRunner;
+
+import java.io.IOException;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 12: a cash customer who forgot the password recovers it in four steps and logs in with the new one. */
+@RunWith(RobolectricTestRunner.class)
+public class RecoveryPasswordTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        server = AppRunner.startBackend();
+        LogInTest.useBackend(server);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void aCashCustomerRecoversThePasswordWithTheSmsCodeAndTheSignUpDayThenLogsIn() throws Exception {
+        AppRunner runner = LogInTest.openLogInWithPhone("3388889999", "Vieja123");
+        Activity screen = runner.click("btn_forgot_password", 1500);
+        assertTrue(runner.history() + "\n" + AppRunner.describe(screen), screen instanceof RecoveryPasswordActivity);
+        runner.type("input_phone", "3388889999");
+        runner.click("btn_siguiente", 1500);
+        runner.type("input_code", server.store().lastCode("3388889999"));
+        runner.click("btn_aceptar", 1500);
+
+        // The customer signed up 40 days ago (the stand-in's record).
+        String day = LocalDate.now().minusDays(40).format(DateTimeFormatter.ofPattern("dd 'de' MMMM 'del' yyyy", new Locale("es")));
+        RecyclerView dates = (RecyclerView) runner.view("recycler_encuesta");
+        for (int i = 0; i < dates.getChildCount(); i++) {
+            if (((TextView) dates.getChildAt(i).findViewById(com.zalmetro.velrarix.R.id.txt_answer)).getText().toString().equals(day)) {
+                ((RadioButton) dates.getChildAt(i).findViewById(com.zalmetro.velrarix.R.id.radio_answer)).performClick();
+            }
+        }
+        runner.click("btn_siguiente", 1500);
+        runner.type("input_pwd", "Nueva2024");
+        runner.type("input_confirm_pwd", "Nueva2024");
+        runner.passTime(1000, 300);
+        screen = runner.click("btn_finalizar", 1500);
+        screen = runner.passTime(5000, 1500);
+        assertTrue(runner.history() + "\n" + AppRunner.describe(screen), screen instanceof LoginV2Activity);
+
+        runner.type("input_phone", "3388889999");
+        screen = runner.follow(1500);
+        runner.type("input_pwd", "Nueva2024");
+        screen = runner.click("btn_login", 2000);
+        assertTrue(runner.history() + "\n" + AppRunner.describe(screen), screen instanceof HomeActivity);
+    }
+}
