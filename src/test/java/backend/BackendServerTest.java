@@ -103,7 +103,7 @@ public class BackendServerTest {
         }
         try (Response r = call(new Request.Builder().url(server.url() + "users/v2/login")
                 .post(new FormBody.Builder().add("phone", "5550002").add("pin", "1357").build()))) {
-            assertEquals(200, r.code());
+            assertEquals(201, r.code()); // LoginClientService.loginComfu takes 201 as the log-in
         }
     }
 
