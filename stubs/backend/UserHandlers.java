@@ -136,31 +136,42 @@ final class UserHandlers {
         // Cash customer sign-up: phone check, code, record, confirmation.
         r.route("GET", "contado/registro-cliente/validar-celular/{phone}", q -> {
             Store.Customer c = s.byPhone.get(q.vars.get("phone"));
-            return BackendServer.obj("disponible", c == null, "registrado", c != null);
+            JsonObject o = BackendServer.obj("disponible", c == null, "registrado", c != null);
+            // The personal data on record (null: a new customer fills them in).
+            o.add("datosPersonales", c == null || c.password == null ? com.google.gson.JsonNull.INSTANCE
+                    : BackendServer.obj("celular", c.phone, "nombre", c.name, "email", c.email));
+            return o;
         });
         r.route("POST", "contado/registro-cliente/reenviar-codigo", q -> {
             s.newCode(q.require("celular", "phone"));
-            return BackendServer.obj("message", "Codigo enviado");
+            return BackendServer.obj("message", "Codigo enviado", "tiempoExpCod", 300);
         });
         r.route("POST", "contado/registro-cliente/enviar-codigo-wa", q -> {
             s.newCode(q.require("celular", "phone"));
-            return BackendServer.obj("message", "Codigo enviado por WhatsApp");
+            return BackendServer.obj("message", "Codigo enviado por WhatsApp", "tiempoExpCod", 300);
         });
         r.route("POST", "contado/registro-cliente/crear-registro", q -> {
-            String phone = q.require("celular", "phone");
+            // The app sends {datosPersonales: {...}, datosDomicilio: {...}}; a plain form is read as the personal data.
+            JsonObject body = q.body.isJsonObject() ? q.body.getAsJsonObject() : new JsonObject();
+            JsonObject data = body.has("datosPersonales") ? body.getAsJsonObject("datosPersonales") : body;
+            String phone = text(data, "celular", "phone");
+            String secret = text(data, "claveAcceso", "password");
+            if (phone == null || secret == null) throw Res.fail(400, "Faltan celular o clave de acceso");
             if (s.byPhone.containsKey(phone) && s.byPhone.get(phone).password != null) throw Res.fail(409, "El celular ya esta registrado");
             Store.Customer c = s.register(phone);
             c.contado = true;
-            c.name = String.valueOf(q.any("nombre", "name") == null ? "" : q.any("nombre", "name"));
-            c.email = q.any("correo", "email");
-            c.password = q.require("claveAcceso", "password");
+            String name = text(data, "nombre", "name");
+            c.name = name == null ? "" : name + (data.has("apellidoPaterno") ? " " + data.get("apellidoPaterno").getAsString() : "");
+            c.email = text(data, "email", "correo");
+            c.password = open(secret, phone);
             s.newCode(phone);
-            return BackendServer.obj("idCliente", c.pkcliente, "message", "Registro creado, confirma tu celular");
+            return BackendServer.obj("idCliente", c.pkcliente, "message", "Registro creado, confirma tu celular", "tiempoExpCod", 300);
         });
         r.route("POST", "contado/registro-cliente/confirmar-registro", q -> {
             String phone = q.require("celular", "phone");
             if (!q.require("codigo", "code").equals(s.lastCode(phone))) throw Res.fail(400, "Codigo incorrecto");
-            return session(s, s.register(phone));
+            s.codes.remove(phone);
+            return BackendServer.obj("message", "Celular confirmado", "idCliente", s.register(phone).pkcliente);
         });
         // Password recovery of a cash customer: SMS code, the day of sign-up, new password.
         r.route("POST", "contado/usuario/recuperar-clave-acceso", q -> {
@@ -203,6 +214,11 @@ final class UserHandlers {
             String token = s.newToken(-1);
             return BackendServer.obj("token", token, "expiresIn", 3600);
         });
+    }
+
+    private static String text(JsonObject o, String... names) {
+        for (String n : names) if (o.has(n) && !o.get(n).isJsonNull()) return o.get(n).getAsString();
+        return null;
     }
 
     static String day(java.time.LocalDate d) {

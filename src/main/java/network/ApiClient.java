@@ -108,7 +108,7 @@ public class ApiClient {
                     .client(getClient())
                     .addConverterFactory(GsonConverterFactory.create(GsonSettings.gson()))
                     // Callbacks run on the main thread, as Retrofit does on a device.
-                    .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post)
+                    .callbackExecutor(r -> new android.os.Handler(android.os.Looper.getMainLooper()).post(r))
                     .build();
         }
         return retrofit;

@@ -1,5 +1,6 @@
 package com.velrarix.fragments;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -163,7 +164,14 @@ public class FormFragment extends BaseFragment implements GetZipCodeDetailNoToke
     @Override
     public void onRegisterCustomerSuccess(JsonObject response) {
         if (mCallback != null) mCallback.onAction("REMOVE_DIALOG");
-        if (getActivity() != null) getActivity().finish();
+        if (getActivity() == null) return;
+        // The SMS code confirms the new account, then the customer logs in.
+        Intent confirm = new Intent(getActivity(), com.velrarix.activities.ValidatePhoneActivityV2.class);
+        confirm.putExtra("TELEFONO", AccountStore.getCurrentAccount().getTelefono());
+        confirm.putExtra("VENCIMIENTO", response != null && response.has("tiempoExpCod") ? response.get("tiempoExpCod").getAsInt() : 300);
+        confirm.putExtra("REQUIRE_LOGIN", true);
+        startActivity(confirm);
+        getActivity().finish();
     }
 
     @Override

@@ -79,9 +79,8 @@ public class LogInTest {
         server = backend;
     }
 
-    /** A cash customer signed up at the back end; the phone typed on the phone-then-password screen (the second launch opens it). */
-    public static AppRunner openLogInWithPhone(String phone, String password) throws Exception {
-        post("contado/registro-cliente/crear-registro", "celular=" + phone + "&nombre=Ana&claveAcceso=" + password);
+    /** The phone-then-password screen, as the second launch opens it (the first went through the welcome pages). */
+    public static AppRunner openLogIn() throws Exception {
         AppRunner runner = new AppRunner();
         runner.launch(null, 2000);
         ((ViewPager) runner.view("container")).setCurrentItem(2);
@@ -89,6 +88,13 @@ public class LogInTest {
         runner.click("btn_skip", 1500);
         runner = new AppRunner();
         runner.launch(null, 2000);
+        return runner;
+    }
+
+    /** A cash customer signed up at the back end; the phone typed on the phone-then-password screen (the second launch opens it). */
+    public static AppRunner openLogInWithPhone(String phone, String password) throws Exception {
+        post("contado/registro-cliente/crear-registro", "celular=" + phone + "&nombre=Ana&claveAcceso=" + password);
+        AppRunner runner = openLogIn();
         runner.type("input_phone", phone);
         runner.allowPermissions(1500);
         return runner;
