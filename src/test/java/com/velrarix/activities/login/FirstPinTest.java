@@ -3,6 +3,7 @@ package com.velrarix.activities.login;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import backend.BackendServer;
 
+import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.velrarix.activities.HomeActivity;
 import com.zalmetro.velrarix.AppRunner;
 
@@ -21,6 +23,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 8-10: a credit customer with no PIN yet proves the phone by SMS code, answers the identity questions and creates the PIN. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,17 +42,37 @@ public class FirstPinTest {
         server.stop();
     }
 
-    @Test
-    public void aNewCreditCustomerEntersTheSmsCodeAfterOneWrongTryAnswersTheQuestionsAndCreatesThePin() throws Exception {
-        LogInTest.post("users/validate-phone", "phone=3344445555");
-        LogInTest.post("users/verify-code", "phone=3344445555&code=" + server.store().lastCode("3344445555"));
+    /** A credit customer on record with no PIN checks the phone on the welcome pager: the code screen opens. */
+    static AppRunner openVerifyCode(String phone) throws Exception {
+        LogInTest.post("users/validate-phone", "phone=" + phone);
+        LogInTest.post("users/verify-code", "phone=" + phone + "&code=" + server.store().lastCode(phone));
         AppRunner runner = new AppRunner();
         runner.launch(null, 2000);
         ((ViewPager) runner.view("container")).setCurrentItem(2);
         runner.follow(300);
-        runner.type("input_phone", "3344445555");
+        runner.type("input_phone", phone);
         Activity screen = runner.click("btn_start", 1500);
         assertTrue(runner.history() + "\n" + AppRunner.describe(screen), screen instanceof VerifyCodeActivity);
+        return runner;
+    }
+
+    @Test
+    public void theSmsWithTheCodeFillsTheCodeField() throws Exception {
+        AppRunner runner = openVerifyCode("3344446666");
+        String code = server.store().lastCode("3344446666");
+        Intent sms = new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+                .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> Tu codigo es " + code + " FA+9qCX9VSu");
+        RuntimeEnvironment.getApplication().sendBroadcast(sms);
+        runner.follow(300);
+        assertTrue(AppRunner.describe(runner.current()), AppRunner.describe(runner.current()).contains(code));
+        Activity screen = runner.click("btn_aceptar_codigo_verificacion", 1500);
+        assertTrue(AppRunner.describe(screen), screen instanceof ValidarIdentidadEncuestaActivity);
+    }
+
+    @Test
+    public void aNewCreditCustomerEntersTheSmsCodeAfterOneWrongTryAnswersTheQuestionsAndCreatesThePin() throws Exception {
+        AppRunner runner = openVerifyCode("3344445555");
+        Activity screen;
 
         runner.type("et_verification_code", "000000");
         screen = runner.click("btn_aceptar_codigo_verificacion", 1500);
