@@ -83,6 +83,7 @@ public final class BackendServer {
         ServiceHandlers.register(this, store);
         ContadoHandlers.register(this, store);
         SellerHandlers.register(this, store);
+        SignUpHandlers.register(this, store);
         registerInterfaces();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
