@@ -239,6 +239,91 @@ public final class AppRunner {
         }
     }
 
+    // ---- Helpers for acting on the screen (part 9: catalog) ----
+
+    /** A first run as a guest: the welcome pages to their last one, then its start button, to Home. */
+    public Activity launchGuestHome(long quietMillis) throws Exception {
+        Activity screen = launch(null, quietMillis);
+        androidx.viewpager.widget.ViewPager pager = screen.findViewById(R.id.container);
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+        follow(300);
+        return click(R.id.btn_start, quietMillis);
+    }
+
+    /** Clicks the shown view with this id on the screen on top, then follows the app. */
+    public Activity click(int id, long quietMillis) throws Exception {
+        return click(id, 0, quietMillis);
+    }
+
+    /** Clicks the n-th (from 0) shown view with this id (a row of a list), then follows the app. */
+    public Activity click(int id, int n, long quietMillis) throws Exception {
+        List<View> found = new ArrayList<>();
+        shownAll(current().getWindow().getDecorView(), id, found);
+        if (found.size() <= n) throw new IllegalStateException("No view #" + id + " (" + n + ") shown on\n" + describe(current()));
+        found.get(n).performClick();
+        return follow(quietMillis);
+    }
+
+    private static void shownAll(View v, int id, List<View> found) {
+        if (!v.isShown()) return;
+        if (v.getId() == id) found.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) shownAll(((ViewGroup) v).getChildAt(i), id, found);
+        }
+    }
+
+    /** Taps the shown text view that reads this text (as a finger does: down and up at its centre), then follows the app. */
+    public Activity tap(String text, long quietMillis) throws Exception {
+        View v = shown(current().getWindow().getDecorView(), 0, text);
+        if (v == null) throw new IllegalStateException("No \"" + text + "\" shown on\n" + describe(current()));
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        View root = v.getRootView();
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
+        android.view.MotionEvent up = android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
+        root.dispatchTouchEvent(down);
+        root.dispatchTouchEvent(up);
+        return follow(quietMillis);
+    }
+
+    /** Types the text into the shown search box and submits it, as the keyboard's search key does. */
+    public Activity search(String text, long quietMillis) throws Exception {
+        android.widget.SearchView box = shownSearchView(current().getWindow().getDecorView());
+        if (box == null) throw new IllegalStateException("No search box shown on\n" + describe(current()));
+        box.requestFocus();
+        box.setQuery(text, true);
+        return follow(quietMillis);
+    }
+
+    private static android.widget.SearchView shownSearchView(View v) {
+        if (!v.isShown()) return null;
+        if (v instanceof android.widget.SearchView) return (android.widget.SearchView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.widget.SearchView found = shownSearchView(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View shown(View v, int id, String text) {
+        if (!v.isShown()) return null;
+        if (text == null ? v.getId() == id : v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = shown(((ViewGroup) v).getChildAt(i), id, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    // ---- end of part 9 helpers ----
+
     /** Draws the screen (and a dialog over it) into a PNG file. */
     public static void writePng(Activity activity, File file) throws IOException {
         View root = activity.getWindow().getDecorView();
