@@ -121,7 +121,12 @@ final class CatalogHandlers {
 
     static JsonObject productList(Store s, List<JsonObject> found, Req q) {
         JsonArray arr = new JsonArray();
-        for (JsonObject p : Store.page(found, q)) arr.add(product(s, p));
+        for (JsonObject p : Store.page(found, q)) {
+            // A list row carries no price plan (the product screen asks for it), as its tariff is keyed by id.
+            JsonObject row = product(s, p);
+            row.remove("tarifa");
+            arr.add(row);
+        }
         JsonObject o = BackendServer.obj("comprasContado", true, "total", found.size());
         o.add("productos", arr);
         return o;
