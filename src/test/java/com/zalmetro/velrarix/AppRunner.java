@@ -63,10 +63,13 @@ public final class AppRunner {
     private final List<Entry> stack = new ArrayList<>();
     private final List<String> log = new ArrayList<>();
     private int serviceStarts;
+    private static int backendPort;
 
     /** Starts the back-end stand-in on a free port and points the app's environments at it. */
     public static BackendServer startBackend() throws IOException {
-        BackendServer server = BackendServer.start(0);
+        // The same port each time: the app's clients, built once per run, keep the first address.
+        BackendServer server = BackendServer.start(backendPort);
+        backendPort = server.port();
         System.setProperty(EnvConfig.BACKEND_URL, server.url());
         return server;
     }
@@ -82,6 +85,7 @@ public final class AppRunner {
         for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
             app.getContentResolver().acquireContentProviderClient(provider.authority).close();
         }
+        closeLastRun();
         open(intent, null);
         try {
             return follow(quietMillis);
@@ -154,6 +158,7 @@ public final class AppRunner {
         }
         if (intent.getComponent() == null || !app.getPackageName().equals(intent.getComponent().getPackageName())) {
             log.add("(outside the app) " + intent);
+            leftApp.add(intent);
             return;
         }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -240,6 +245,29 @@ public final class AppRunner {
     }
 
     // ---- Helpers for acting on the screen (part 9: catalog) ----
+
+    private final List<Intent> leftApp = new ArrayList<>();
+    private static AppRunner lastRun;
+
+    /** A new launch starts from a closed app: the screens of the run before are closed (their receivers go). */
+    private void closeLastRun() {
+        if (lastRun != null && lastRun != this) {
+            for (int i = lastRun.stack.size() - 1; i >= 0; i--) {
+                try {
+                    lastRun.stack.get(i).controller.pause().stop().destroy();
+                } catch (RuntimeException alreadyClosed) {
+                    // a screen that had already paused or closed itself
+                }
+            }
+            lastRun.stack.clear();
+        }
+        lastRun = this;
+    }
+
+    /** The intents the app sent outside itself (a share chooser, a web page), in order. */
+    public List<Intent> leftApp() {
+        return leftApp;
+    }
 
     /** A first run as a guest: the welcome pages to their last one, then its start button, to Home. */
     public Activity launchGuestHome(long quietMillis) throws Exception {

@@ -1,0 +1,45 @@
+package banner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import backend.BackendServer;
+
+import com.velrarix.R;
+import com.velrarix.activities.CTDetalleProductoActivity;
+import com.zalmetro.velrarix.AppRunner;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 17: a home banner opens the product it promotes. */
+@RunWith(RobolectricTestRunner.class)
+public class BannerLinkTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = AppRunner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void aBannerOpensItsProduct() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.launchGuestHome(2000);
+        Activity screen = runner.click(R.id.bg_banner, 2000);
+        assertTrue(runner.history().toString(), screen instanceof CTDetalleProductoActivity);
+        assertEquals("P100", screen.getIntent().getStringExtra("productoId"));
+        assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("Telefono Astra 64GB"));
+    }
+}

@@ -1,0 +1,48 @@
+package com.velrarix.activities;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import backend.BackendServer;
+
+import com.velrarix.R;
+import com.zalmetro.velrarix.AppRunner;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 16: a category from the categories tab, then one of its subcategories. */
+@RunWith(RobolectricTestRunner.class)
+public class CategoryBrowseTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = AppRunner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void aCategoryShowsItsSubcategoriesAndProducts() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.launchGuestHome(2000);
+        runner.click(R.id.menu_categories, 2000);
+        Activity screen = runner.tap("Hogar", 2000);
+        String shown = AppRunner.describe(screen);
+        assertTrue(shown, screen instanceof CTProductsByCategory);
+        assertTrue(shown, shown.contains("Cocina") && shown.contains("Licuadora Brio 600W"));
+        assertTrue(shown, !shown.contains("Telefono Astra 64GB"));
+
+        shown = AppRunner.describe(runner.tap("Cocina", 2000));
+        assertTrue(shown, shown.contains("Licuadora Brio 600W"));
+    }
+}

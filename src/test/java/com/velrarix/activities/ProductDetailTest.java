@@ -1,0 +1,60 @@
+package com.velrarix.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import backend.BackendServer;
+
+import com.velrarix.R;
+import com.zalmetro.velrarix.AppRunner;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 18 and 19: a product from the home list, a colour picked, and the product shared. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductDetailTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = AppRunner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void pickingAColourShowsThatVariant() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.launchGuestHome(2000);
+        Activity screen = runner.tap("Telefono Astra 64GB", 2000);
+        String shown = AppRunner.describe(screen);
+        assertTrue(shown, screen instanceof CTDetalleProductoActivity);
+        assertTrue(shown, shown.contains("Telefono Astra 64GB Negro"));
+
+        shown = AppRunner.describe(runner.click(R.id.rb_color_product, 1, 2000));
+        assertTrue(shown, shown.contains("Telefono Astra 64GB Azul"));
+    }
+
+    @Test
+    public void sharingSendsTheProductLink() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.launch("https://www.velrarix.com/productos/P200", 2000);
+        runner.click(R.id.action_share, 1000);
+        Intent chooser = runner.leftApp().get(runner.leftApp().size() - 1);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).endsWith("/productos/P200"));
+    }
+}

@@ -1,0 +1,61 @@
+package com.velrarix.fragments;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import backend.BackendServer;
+
+import com.velrarix.activities.HomeActivity;
+import com.zalmetro.velrarix.AppRunner;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 14 and 15: a guest's home feed (banners, categories, products) and its product search. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFeedTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = AppRunner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void aGuestSeesBannersCategoriesAndProductsOnHome() throws Exception {
+        Activity screen = new AppRunner().launchGuestHome(2000);
+        String shown = AppRunner.describe(screen);
+        assertTrue(shown, screen instanceof HomeActivity);
+        assertTrue(shown, shown.contains("#bg_banner"));
+        assertTrue(shown, shown.contains("Celulares") && shown.contains("Hogar") && shown.contains("Calzado"));
+        assertTrue(shown, shown.contains("Telefono Astra 64GB"));
+    }
+
+    @Test
+    public void searchingShowsTheMatchingProducts() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.launchGuestHome(2000);
+        String shown = AppRunner.describe(runner.search("licuadora", 2000));
+        assertTrue(shown, shown.contains("Licuadora Brio 600W"));
+        assertTrue(shown, !shown.contains("Telefono Astra 64GB"));
+    }
+
+    @Test
+    public void aSearchWithNoMatchSaysSo() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.launchGuestHome(2000);
+        String shown = AppRunner.describe(runner.search("bicicleta", 2000));
+        assertTrue(shown, shown.contains("bicicleta") && shown.contains("#tv_search_result_empty"));
+        assertTrue(shown, !shown.contains("#text_item_product_name"));
+    }
+}
