@@ -66,6 +66,17 @@ final class CatalogHandlers {
         return o;
     }
 
+    /** The product screen's answer names one picture per variant, on this server (by its sku). */
+    static JsonObject withPictures(JsonObject product, Req q) {
+        String base = "http://" + q.headers.getOrDefault("host", "127.0.0.1") + "/imagenes/productos/";
+        for (JsonElement v : product.getAsJsonArray("variantes")) {
+            JsonArray pictures = new JsonArray();
+            pictures.add(base + v.getAsJsonObject().get("sku").getAsString() + ".png");
+            v.getAsJsonObject().add("imagenes", pictures);
+        }
+        return product;
+    }
+
     /** The colour code (#RRGGBB) the app draws a colour name with. */
     static String colourValue(Store s, String colour) {
         JsonObject values = s.catalog.getAsJsonObject("colorValues");
@@ -158,7 +169,7 @@ final class CatalogHandlers {
         };
         r.route("GET", "api/productos/v3/buscar-elastic/{busqueda}", search);
         r.route("GET", "api/productos/v2/buscar-elastic/{busqueda}", search);
-        r.route("GET", "api/productos/v4/elastic/{pkproducto}", q -> product(s, find(s, q.vars.get("pkproducto"))));
+        r.route("GET", "api/productos/v4/elastic/{pkproducto}", q -> withPictures(product(s, find(s, q.vars.get("pkproducto"))), q));
         BackendServer.Handler tariff = q -> {
             JsonObject p = find(s, q.vars.get("idProducto"));
             JsonObject coupon = null;

@@ -44,6 +44,10 @@ public class ProductDetailTest {
 
         shown = AppRunner.describe(runner.click(R.id.rb_color_product, 1, 2000));
         assertTrue(shown, shown.contains("Telefono Astra 64GB Azul"));
+
+        Activity zoom = runner.click(R.id.detalle_imagen1, 2000);
+        assertTrue(runner.history().toString(), zoom instanceof ZoomActivity);
+        assertTrue(zoom.getIntent().getStringExtra("EXTRA_IMAGE_URL_PRODUCT"), zoom.getIntent().getStringExtra("EXTRA_IMAGE_URL_PRODUCT").endsWith("P100-Azul.png"));
     }
 
     @Test

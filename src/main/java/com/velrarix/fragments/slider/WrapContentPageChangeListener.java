@@ -14,7 +14,7 @@ final class WrapContentPageChangeListener extends ViewPager.SimpleOnPageChangeLi
     }
 
     @Override
-    public void d(int position) {
+    public void onPageSelected(int position) {
         viewPager.requestLayout();
     }
 
