@@ -33,7 +33,9 @@ public final class Res {
     }
 
     public static Res error(int status, String message) {
-        return new Res(status, BackendServer.obj("message", message, "code", status));
+        // Also as the app's error model (ErrorVelraRix) reads it: "error" with status, message and statusCode.
+        return new Res(status, BackendServer.obj("message", message, "code", status,
+                "error", BackendServer.obj("status", status == 404 ? "NOT_FOUND" : "ERROR", "message", message, "statusCode", status)));
     }
 
     public static Failure fail(int status, String message) {

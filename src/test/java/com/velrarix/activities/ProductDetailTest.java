@@ -16,6 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 18 and 19: a product from the home list, a colour picked, and the product shared. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +49,14 @@ public class ProductDetailTest {
         Activity zoom = runner.click(R.id.detalle_imagen1, 2000);
         assertTrue(runner.history().toString(), zoom instanceof ZoomActivity);
         assertTrue(zoom.getIntent().getStringExtra("EXTRA_IMAGE_URL_PRODUCT"), zoom.getIntent().getStringExtra("EXTRA_IMAGE_URL_PRODUCT").endsWith("P100-Azul.png"));
+    }
+
+    @Test
+    public void aLinkToAProductThatIsGoneSaysSoAndGoesHome() throws Exception {
+        AppRunner runner = new AppRunner();
+        Activity screen = runner.launch("https://www.velrarix.com/productos/P999", 2000);
+        assertTrue(runner.history().toString(), screen instanceof HomeActivity);
+        assertEquals("Producto no encontrado", String.valueOf(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
