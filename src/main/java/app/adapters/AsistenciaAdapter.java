@@ -102,4 +102,9 @@ public final class AsistenciaAdapter extends RecyclerView.Adapter {
     public final void setListener(OnAsistenciaClickListener listener) {
         this.listener = listener;
     }
+
+    /** The name the club screen calls. */
+    public final void setOnAsistenciaClickListener(OnAsistenciaClickListener listener) {
+        setListener(listener);
+    }
 }

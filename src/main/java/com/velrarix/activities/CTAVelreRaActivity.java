@@ -136,6 +136,11 @@ public class CTAVelreRaActivity extends BaseActivity implements View.OnClickList
      * A loading dialog that cannot be cancelled. It is built once and shown again on later
      * downloads. It is closed only by onFileDownloaded or onDownloadError.
      */
+    /** The loading dialog, shown for the permission listener before the policy is asked for. */
+    static void showLoadingDialogFor(CTAVelreRaActivity activity) {
+        activity.showLoadingDialog();
+    }
+
     private void showLoadingDialog() {
         if (pdDialog != null) {
             pdDialog.show();

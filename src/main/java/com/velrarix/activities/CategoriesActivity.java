@@ -256,6 +256,23 @@ public class CategoriesActivity
     }
 
     @Override
+    public void onCategoriesFailure()
+    {
+        onFailure();
+    }
+
+    /** Called by CategoryFocusChangeListener. */
+    public static void onSearchFocusChange(CategoriesActivity activity, boolean hasFocus)
+    {
+        setSearchBackground(activity, hasFocus);
+    }
+
+    /** Called by CategorySearchCloseListener. */
+    public static void onSearchClose(CategoriesActivity activity)
+    {
+        clearSearchFocus(activity);
+    }
+
     public void onFailure()
     {
         // Pull-to-refresh is disabled after a failure; it is enabled again by the next successful

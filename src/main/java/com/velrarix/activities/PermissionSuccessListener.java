@@ -40,8 +40,8 @@ final class PermissionSuccessListener implements RequestPermissionHandler.Reques
         // The activity is passed as the service callback, so it must handle the result and hide
         // the loader.
         GetPolizaService.getDocumentoPoliza(
-                this.activity.idSucursal,
-                this.activity.idConsentimiento,
+                this.activity.id_sucursal,
+                this.activity.id_consentimiento,
                 this.activity,
                 this.activity.getApplicationContext()
         );

@@ -140,6 +140,11 @@ public class CategoryListFragment extends Fragment implements GetCuponesListServ
             categories.add(category);
     }
 
+    /** The name the categories screen calls when a page has been shown. */
+    public void finishLoading() {
+        hideLoading();
+    }
+
     public void hideLoading() {
         if (loadingMore) {
             loadingMore = false;

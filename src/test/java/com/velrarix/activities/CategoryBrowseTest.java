@@ -45,4 +45,15 @@ public class CategoryBrowseTest {
         shown = AppRunner.describe(runner.tap("Cocina", 2000));
         assertTrue(shown, shown.contains("Licuadora Brio 600W"));
     }
+
+    @Test
+    public void aSearchFromTheCategoriesTabListsTheMatches() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.launchGuestHome(2000);
+        runner.click(R.id.menu_categories, 2000);
+        Activity screen = runner.search("audifonos", 2000);
+        String shown = AppRunner.describe(screen);
+        assertTrue(runner.history().toString(), screen instanceof CTProductsByCategory);
+        assertTrue(shown, shown.contains("Audifonos Onda") && !shown.contains("Telefono Astra 64GB"));
+    }
 }
