@@ -33,8 +33,10 @@ final class CashCustomer {
         JsonObject created = post(http, server.url() + "contado/registro-cliente/crear-registro",
                 new FormBody.Builder().add("celular", phone).add("claveAcceso", "Clave123").add("nombre", name).build());
         String code = server.store().lastCode(phone);
-        JsonObject session = post(http, server.url() + "contado/registro-cliente/confirmar-registro",
+        post(http, server.url() + "contado/registro-cliente/confirmar-registro",
                 new FormBody.Builder().add("celular", phone).add("codigo", code).build());
+        JsonObject session = post(http, server.url() + "contado/usuario/login",
+                new FormBody.Builder().add("usuario", phone).add("claveAcceso", "Clave123").build());
         int pk = created.get("idCliente").getAsInt();
 
         Client profile = new Client();

@@ -63,10 +63,13 @@ public final class AppRunner {
     private final List<Entry> stack = new ArrayList<>();
     private final List<String> log = new ArrayList<>();
     private int serviceStarts;
+    private static int backendPort;
 
     /** Starts the back-end stand-in on a free port and points the app's environments at it. */
     public static BackendServer startBackend() throws IOException {
-        BackendServer server = BackendServer.start(0);
+        // The same port each time: the app's clients, built once per run, keep the first address.
+        BackendServer server = BackendServer.start(backendPort);
+        backendPort = server.port();
         System.setProperty(EnvConfig.BACKEND_URL, server.url());
         return server;
     }
@@ -82,6 +85,7 @@ public final class AppRunner {
         for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
             app.getContentResolver().acquireContentProviderClient(provider.authority).close();
         }
+        closeLastRun();
         open(intent, null);
         try {
             return follow(quietMillis);
@@ -154,6 +158,7 @@ public final class AppRunner {
         }
         if (intent.getComponent() == null || !app.getPackageName().equals(intent.getComponent().getPackageName())) {
             log.add("(outside the app) " + intent);
+            leftApp.add(intent);
             return;
         }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -238,6 +243,114 @@ public final class AppRunner {
             for (int i = 0; i < g.getChildCount(); i++) walk(g.getChildAt(i), depth + 1, sb);
         }
     }
+
+    // ---- Helpers for acting on the screen (part 9: catalog) ----
+
+    private final List<Intent> leftApp = new ArrayList<>();
+    private static AppRunner lastRun;
+
+    /** A new launch starts from a closed app: the screens of the run before are closed (their receivers go). */
+    private void closeLastRun() {
+        if (lastRun != null && lastRun != this) {
+            for (int i = lastRun.stack.size() - 1; i >= 0; i--) {
+                try {
+                    lastRun.stack.get(i).controller.pause().stop().destroy();
+                } catch (RuntimeException alreadyClosed) {
+                    // a screen that had already paused or closed itself
+                }
+            }
+            lastRun.stack.clear();
+        }
+        lastRun = this;
+    }
+
+    /** The intents the app sent outside itself (a share chooser, a web page), in order. */
+    public List<Intent> leftApp() {
+        return leftApp;
+    }
+
+    /** A first run as a guest: the welcome pages to their last one, then its start button, to Home. */
+    public Activity launchGuestHome(long quietMillis) throws Exception {
+        Activity screen = launch(null, quietMillis);
+        androidx.viewpager.widget.ViewPager pager = screen.findViewById(R.id.container);
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+        follow(300);
+        return click(R.id.btn_start, quietMillis);
+    }
+
+    /** Clicks the shown view with this id on the screen on top, then follows the app. */
+    public Activity click(int id, long quietMillis) throws Exception {
+        return click(id, 0, quietMillis);
+    }
+
+    /** Clicks the n-th (from 0) shown view with this id (a row of a list), then follows the app. */
+    public Activity click(int id, int n, long quietMillis) throws Exception {
+        List<View> found = new ArrayList<>();
+        shownAll(current().getWindow().getDecorView(), id, found);
+        if (found.size() <= n) throw new IllegalStateException("No view #" + id + " (" + n + ") shown on\n" + describe(current()));
+        found.get(n).performClick();
+        return follow(quietMillis);
+    }
+
+    private static void shownAll(View v, int id, List<View> found) {
+        if (!v.isShown()) return;
+        if (v.getId() == id) found.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) shownAll(((ViewGroup) v).getChildAt(i), id, found);
+        }
+    }
+
+    /** Taps the shown text view that reads this text (as a finger does: down and up at its centre), then follows the app. */
+    public Activity tap(String text, long quietMillis) throws Exception {
+        View v = shown(current().getWindow().getDecorView(), 0, text);
+        if (v == null) throw new IllegalStateException("No \"" + text + "\" shown on\n" + describe(current()));
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        View root = v.getRootView();
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
+        android.view.MotionEvent up = android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
+        root.dispatchTouchEvent(down);
+        root.dispatchTouchEvent(up);
+        return follow(quietMillis);
+    }
+
+    /** Types the text into the shown search box and submits it, as the keyboard's search key does. */
+    public Activity search(String text, long quietMillis) throws Exception {
+        android.widget.SearchView box = shownSearchView(current().getWindow().getDecorView());
+        if (box == null) throw new IllegalStateException("No search box shown on\n" + describe(current()));
+        box.requestFocus();
+        box.setQuery(text, true);
+        return follow(quietMillis);
+    }
+
+    private static android.widget.SearchView shownSearchView(View v) {
+        if (!v.isShown()) return null;
+        if (v instanceof android.widget.SearchView) return (android.widget.SearchView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.widget.SearchView found = shownSearchView(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View shown(View v, int id, String text) {
+        if (!v.isShown()) return null;
+        if (text == null ? v.getId() == id : v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = shown(((ViewGroup) v).getChildAt(i), id, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    // ---- end of part 9 helpers ----
 
     /** Draws the screen (and a dialog over it) into a PNG file. */
     public static void writePng(Activity activity, File file) throws IOException {
