@@ -275,7 +275,7 @@ public final class AppRunner {
         androidx.viewpager.widget.ViewPager pager = screen.findViewById(R.id.container);
         pager.setCurrentItem(pager.getAdapter().getCount() - 1);
         follow(300);
-        return click(R.id.btn_start, quietMillis);
+        return click(R.id.btn_skip, quietMillis);
     }
 
     /** Clicks the shown view with this id on the screen on top, then follows the app. */
