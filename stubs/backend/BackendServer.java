@@ -76,6 +76,7 @@ public final class BackendServer {
 
     public BackendServer(int port) throws IOException {
         store = new Store();
+        ClubHandlers.register(this, store);
         UserHandlers.register(this, store);
         CatalogHandlers.register(this, store);
         OrderHandlers.register(this, store);
@@ -181,7 +182,7 @@ public final class BackendServer {
         } catch (Exception e) {
             res = Res.error(500, String.valueOf(e));
         }
-        byte[] bytes = res.body == null ? new byte[0]
+        byte[] bytes = res.body == null ? new byte[0] : res.body instanceof byte[] ? (byte[]) res.body
                 : (res.body instanceof JsonElement ? res.body.toString() : GSON.toJson(res.body)).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", res.contentType);
         ex.sendResponseHeaders(res.status, bytes.length == 0 ? -1 : bytes.length);

@@ -36,6 +36,13 @@ public final class Res {
         return new Res(status, BackendServer.obj("message", message, "code", status));
     }
 
+    /** A raw body (a file) of the given type. */
+    public static Res bytes(String contentType, byte[] data) {
+        Res r = new Res(200, data);
+        r.contentType = contentType;
+        return r;
+    }
+
     public static Failure fail(int status, String message) {
         return new Failure(error(status, message));
     }

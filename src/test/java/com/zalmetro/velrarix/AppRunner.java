@@ -258,4 +258,72 @@ public final class AppRunner {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
+
+    // ---- session helper (part 14): a customer signed in as LoginClientService.loginComfu leaves it ----
+
+    /**
+     * Registers a phone with the back end (phone check, the SMS code, the PIN), then stores the
+     * profile, the seller-SDK client, the credentials and the token expiry through the app's own
+     * classes, as a successful PIN log-in does. Returns the customer's pkcliente.
+     */
+    public static int signIn(BackendServer server, String phone, String pin) throws IOException {
+        okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
+        postForm(http, server, "users/validate-phone", "phone", phone);
+        postForm(http, server, "users/verify-code", "phone", phone, "code", server.store().lastCode(phone));
+        com.google.gson.JsonObject body = postForm(http, server, "users", "phone", phone, "pin", pin);
+        com.velrarix.models.Client profile = new com.google.gson.Gson().fromJson(body.get("profile"), com.velrarix.models.Client.class);
+        com.velrarix.models.Client.deleteAll();
+        com.velrarix.models.Client.saveClient(profile);
+        io.realm.Realm realm = com.zalmetro.express.sdk.SdkApplication.openRealm();
+        realm.beginTransaction();
+        realm.delete(com.zalmetro.express.sdk.models.ClienteSdk.class);
+        com.zalmetro.express.sdk.models.ClienteSdk cliente = new com.zalmetro.express.sdk.models.ClienteSdk();
+        cliente.realmSet$celular(phone);
+        cliente.setNombreCliente(profile.getNombreCliente());
+        cliente.realmSet$pkColocadora(profile.getPkColocadora());
+        cliente.realmSet$pkcliente(profile.getPkcliente());
+        realm.copyToRealm(cliente);
+        realm.commitTransaction();
+        com.velrarix.VelraRixApp.sdkInstance.markOnBoardingSeen();
+        com.velrarix.VelraRixApp.sdkInstance.saveCredentials(phone, profile.getNombreCliente(), body.get("token").getAsString());
+        com.velrarix.VelraRixApp.sdkInstance.setTokenExpiration(System.currentTimeMillis() + (body.get("expiresIn").getAsInt() - 10) * 1000L);
+        return profile.getPkcliente();
+    }
+
+    private static com.google.gson.JsonObject postForm(okhttp3.OkHttpClient http, BackendServer server, String path, String... kv) throws IOException {
+        okhttp3.FormBody.Builder form = new okhttp3.FormBody.Builder();
+        for (int i = 0; i + 1 < kv.length; i += 2) form.add(kv[i], kv[i + 1]);
+        try (okhttp3.Response r = http.newCall(new okhttp3.Request.Builder().url(server.url() + path).post(form.build()).build()).execute()) {
+            return com.google.gson.JsonParser.parseString(r.body().string()).getAsJsonObject();
+        }
+    }
+
+    // ---- screen helpers (part 14): lay out, find a view by its id name, click it ----
+
+    /** Lays the screen out again when a view asked for it, as the device's next frame does. */
+    static void layOut(Activity activity) {
+        View root = activity == null ? null : activity.getWindow().getDecorView();
+        if (root == null || !root.isLayoutRequested() || root.getWidth() == 0) return;
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
+    }
+
+    /** The view of the screen (or of the dialog over it) whose id has this resource name. */
+    public static View find(Activity activity, String idName) {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View v = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
+        return v != null ? v : activity.findViewById(id);
+    }
+
+    /** Clicks the view with this id name and follows what the app does until it is quiet. */
+    public Activity click(String idName, long quietMillis) throws Exception {
+        View v = find(current(), idName);
+        if (v == null) throw new IllegalStateException("No view #" + idName + " on\n" + describe(current()));
+        v.performClick();
+        follow(quietMillis);
+        layOut(current());
+        return current();
+    }
 }

@@ -1,0 +1,47 @@
+package com.velrarix.activities;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import backend.BackendServer;
+import backend.ClubHandlers;
+
+import com.zalmetro.velrarix.AppRunner;
+
+import java.io.IOException;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 56: the club tab of Home shows the membership (cover, assistances, beneficiaries). */
+@RunWith(RobolectricTestRunner.class)
+public class ClubMembershipTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        server = AppRunner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void aMemberSeesCoverAndAssistancesOnTheClubTab() throws Exception {
+        int pk = AppRunner.signIn(server, "5510000056", "1234");
+        ClubHandlers.enroll(server.store(), pk, 2);
+        AppRunner runner = new AppRunner();
+        runner.launch(null, 2000);
+        Activity home = runner.click("menu_club_protege", 2000);
+        String screen = AppRunner.describe(home);
+        assertTrue(screen, home instanceof HomeActivity);
+        assertTrue(screen, screen.contains("$100,000") && screen.contains("Asistencia funeraria"));
+    }
+}
