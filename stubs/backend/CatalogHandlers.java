@@ -40,6 +40,7 @@ final class CatalogHandlers {
         // One variant per colour, each in one size, as the product screen picks them.
         JsonArray variants = new JsonArray();
         JsonArray controls = new JsonArray();
+        JsonArray colourValues = new JsonArray();
         for (JsonElement c : p.getAsJsonArray("colors")) {
             String colour = c.getAsString();
             JsonObject v = BackendServer.obj("sku", id + "-" + colour, "nombre", name + " " + colour, "color", colour,
@@ -50,7 +51,8 @@ final class CatalogHandlers {
                     "garantia", p.get("warranty").getAsString(), "caracteristicas", p.get("features").getAsString());
             v.add("imagenes", new JsonArray());
             variants.add(v);
-            JsonObject control = BackendServer.obj("color", colour, "colorValor", colour);
+            JsonObject control = BackendServer.obj("color", colour, "colorValor", colourValue(s, colour));
+            colourValues.add(colourValue(s, colour));
             JsonArray sizes = new JsonArray();
             sizes.add("Unica");
             control.add("tallas", sizes);
@@ -59,9 +61,15 @@ final class CatalogHandlers {
         o.addProperty("tieneVariantes", variants.size() > 0);
         o.add("variantes", variants);
         o.add("controlesVariante", controls);
-        o.add("colores", p.get("colors"));
+        o.add("colores", colourValues);
         o.add("tarifa", tariff(s, p, null));
         return o;
+    }
+
+    /** The colour code (#RRGGBB) the app draws a colour name with. */
+    static String colourValue(Store s, String colour) {
+        JsonObject values = s.catalog.getAsJsonObject("colorValues");
+        return values != null && values.has(colour) ? values.get(colour).getAsString() : "#9E9E9E";
     }
 
     /** The price plan: one instalment per term of the catalog, less a coupon of the customer if given. */
@@ -113,7 +121,12 @@ final class CatalogHandlers {
 
     static JsonObject productList(Store s, List<JsonObject> found, Req q) {
         JsonArray arr = new JsonArray();
-        for (JsonObject p : Store.page(found, q)) arr.add(product(s, p));
+        for (JsonObject p : Store.page(found, q)) {
+            // A list row carries no price plan (the product screen asks for it), as its tariff is keyed by id.
+            JsonObject row = product(s, p);
+            row.remove("tarifa");
+            arr.add(row);
+        }
         JsonObject o = BackendServer.obj("comprasContado", true, "total", found.size());
         o.add("productos", arr);
         return o;
@@ -170,8 +183,11 @@ final class CatalogHandlers {
             JsonArray banners = new JsonArray();
             for (JsonObject p : s.products.values()) {
                 if (p.get("discount").getAsDouble() > 0 && s.stock.getOrDefault(p.get("id").getAsString(), 0) > 0) {
-                    banners.add(BackendServer.obj("id", p.get("id").getAsString(), "titulo", p.get("name").getAsString()
-                            + " -" + p.get("discount").getAsInt() + "%", "tipo", "PRODUCTO", "valor", p.get("id").getAsString()));
+                    // As the Banner model reads it: a picture, the link it opens (the app's store host), and its kind.
+                    String id = p.get("id").getAsString();
+                    banners.add(BackendServer.obj("imgMobile", "http://" + q.headers.getOrDefault("host", "127.0.0.1")
+                            + "/imagenes/banner/" + id + ".png", "link", "https://store.example/productos/" + id,
+                            "tipo", "banner", "fechaFin", ""));
                 }
             }
             JsonObject o = BackendServer.obj("activaMioficina", true, "activaVelrarix", true);

@@ -72,7 +72,8 @@ public final class ProductCache {
 
     /** Records where the sale being made started (1 category, 2 search) on the stored sale. */
     public static void setOrigin(final int origin) {
-        Realm realm = SdkApplication.getRealm();
+        // The sale is kept in the app's own Realm (VelraRixApp stores it there at start).
+        Realm realm = com.velrarix.VelraRixApp.openRealm();
         final Sale sale = realm.where(Sale.class).findFirst();
         if (sale != null) {
             realm.executeTransaction(r -> sale.setOrigin(origin));

@@ -1,5 +1,7 @@
 package network;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.google.gson.Gson;
@@ -107,6 +109,8 @@ public class ApiClient {
                     .baseUrl(getBaseUrl())
                     .client(getClient())
                     .addConverterFactory(GsonConverterFactory.create(GsonSettings.gson()))
+                    // As Retrofit does on Android: callbacks run on the main thread.
+                    .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                     .build();
         }
         return retrofit;

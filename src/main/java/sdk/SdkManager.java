@@ -60,8 +60,9 @@ public class SdkManager {
         return prefs != null;
     }
 
+    /** The app reads this (VelraRixApp.isSdkReady) as: a customer session is open, so Client holds one. */
     public boolean isReady() {
-        return isInitialized();
+        return isInitialized() && isLoggedIn();
     }
 
     public boolean isSdkActive() {

@@ -192,6 +192,8 @@ class AllClassesModuleMediator extends RealmProxyMediator {
         primaryKeyClasses.add(ClienteSdk.class);
         primaryKeyClasses.add(Comentario.class);
         primaryKeyClasses.add(DetalleProducto.class);
+        // Product's proxy schema keys it by "_id" (type and id), which the product service updates by.
+        primaryKeyClasses.add(Product.class);
         this.modelClasses = Collections.unmodifiableSet(modelClasses);
         this.proxyNames = proxyNames;
         this.primaryKeyClasses = primaryKeyClasses;
@@ -429,7 +431,7 @@ class AllClassesModuleMediator extends RealmProxyMediator {
         Class<? extends RealmModel> clazz = io.realm.internal.Util.getOriginalModelClass(realmObject.getClass());
         Method method = staticMethod(proxyClass(clazz), "createDetachedCopy", clazz);
         if (method == null) {
-            throw getMissingProxyClassException(clazz);
+            return detachByAccessors(realmObject, clazz, new java.util.IdentityHashMap<>(), cache);
         }
         Class<?>[] types = method.getParameterTypes();
         Object[] args = new Object[types.length];
@@ -445,5 +447,59 @@ class AllClassesModuleMediator extends RealmProxyMediator {
             }
         }
         return (RealmModel) invoke(method, args);
+    }
+
+    /**
+     * An unmanaged copy for a proxy that has no createDetachedCopy of its own (Product's): field by
+     * field through the model's realmGet$/realmSet$ accessors, linked objects and lists copied too.
+     */
+    private RealmModel detachByAccessors(RealmModel managed, Class<? extends RealmModel> clazz, Map<Object, Object> done,
+            HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        Object known = done.get(managed);
+        if (known != null) {
+            return (RealmModel) known;
+        }
+        try {
+            Constructor<? extends RealmModel> constructor = clazz.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            RealmModel copy = constructor.newInstance();
+            done.put(managed, copy);
+            for (Method get : clazz.getDeclaredMethods()) {
+                if (!get.getName().startsWith("realmGet$") || get.getParameterCount() != 0 || Modifier.isStatic(get.getModifiers())) {
+                    continue;
+                }
+                Method set;
+                try {
+                    set = clazz.getDeclaredMethod("realmSet$" + get.getName().substring(9), get.getReturnType());
+                } catch (NoSuchMethodException readOnly) {
+                    continue;
+                }
+                get.setAccessible(true);
+                set.setAccessible(true);
+                set.invoke(copy, detachValue(get.invoke(managed), done, cache));
+            }
+            return copy;
+        } catch (ReflectiveOperationException e) {
+            throw new io.realm.exceptions.RealmException("Could not copy " + clazz.getName() + " out of the Realm", e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private Object detachValue(Object value, Map<Object, Object> done, HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (value instanceof RealmObjectProxy && value instanceof RealmModel) {
+            Class<? extends RealmModel> type = io.realm.internal.Util.getOriginalModelClass(((RealmModel) value).getClass());
+            if (modelClasses.contains(type) && staticMethod(proxyClass(type), "createDetachedCopy", type) != null) {
+                return createDetachedCopy((RealmModel) value, cache);
+            }
+            return detachByAccessors((RealmModel) value, type, done, cache);
+        }
+        if (value instanceof RealmList) {
+            RealmList<Object> out = new RealmList<>();
+            for (Object element : (RealmList<Object>) value) {
+                out.add(detachValue(element, done, cache));
+            }
+            return out;
+        }
+        return value;
     }
 }

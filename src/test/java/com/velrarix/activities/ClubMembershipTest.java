@@ -39,9 +39,21 @@ public class ClubMembershipTest {
         ClubHandlers.enroll(server.store(), pk, 2);
         AppRunner runner = new AppRunner();
         runner.launch(null, 2000);
-        Activity home = runner.click("menu_club_protege", 2000);
+        Activity home = runner.click("menu_club_protege", 500);
+        runner.waitForText("Asistencia funeraria", 10000);
         String screen = AppRunner.describe(home);
         assertTrue(screen, home instanceof HomeActivity);
         assertTrue(screen, screen.contains("$100,000") && screen.contains("Asistencia funeraria"));
+    }
+
+    @Test
+    public void aCustomerWithoutClubSeesTheAssistancesToHire() throws Exception {
+        AppRunner.signIn(server, "5510001056", "1234");
+        AppRunner runner = new AppRunner();
+        runner.launch(null, 2000);
+        runner.click("menu_club_protege", 500);
+        Activity home = runner.waitForText("Asistencia funeraria", 10000);
+        String screen = AppRunner.describe(home);
+        assertTrue(screen, screen.contains("No activo") && !screen.contains("#txt_suma_asegurada"));
     }
 }

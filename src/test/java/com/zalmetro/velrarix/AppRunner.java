@@ -63,10 +63,18 @@ public final class AppRunner {
     private final List<Entry> stack = new ArrayList<>();
     private final List<String> log = new ArrayList<>();
     private int serviceStarts;
+    private static int backendPort;
 
     /** Starts the back-end stand-in on a free port and points the app's environments at it. */
     public static BackendServer startBackend() throws IOException {
-        BackendServer server = BackendServer.start(0);
+        BackendServer server;
+        // The same port for every test class of a run: the app's API clients keep their base URL.
+        try {
+            server = BackendServer.start(backendPort);
+        } catch (IOException portTaken) {
+            server = BackendServer.start(0);
+        }
+        backendPort = server.port();
         System.setProperty(EnvConfig.BACKEND_URL, server.url());
         return server;
     }
@@ -154,6 +162,7 @@ public final class AppRunner {
         }
         if (intent.getComponent() == null || !app.getPackageName().equals(intent.getComponent().getPackageName())) {
             log.add("(outside the app) " + intent);
+            outside.add(intent);
             return;
         }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -298,6 +307,13 @@ public final class AppRunner {
         }
     }
 
+    private final List<Intent> outside = new ArrayList<>();
+
+    /** The intents the app sent outside itself (dialer, viewer, ...), in order. */
+    public List<Intent> outside() {
+        return outside;
+    }
+
     // ---- screen helpers (part 14): lay out, find a view by its id name, click it ----
 
     /** Lays the screen out again when a view asked for it, as the device's next frame does. */
@@ -315,6 +331,21 @@ public final class AppRunner {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View v = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
         return v != null ? v : activity.findViewById(id);
+    }
+
+    /** Follows the app until the screen shows the text (laid out) or maxMillis pass; returns the screen. */
+    public Activity waitForText(String text, long maxMillis) throws Exception {
+        return waitFor(() -> describe(current()).contains(text), maxMillis);
+    }
+
+    /** Follows the app until the condition holds or maxMillis pass; returns the screen. */
+    public Activity waitFor(java.util.function.BooleanSupplier condition, long maxMillis) throws Exception {
+        long end = System.currentTimeMillis() + maxMillis;
+        while (true) {
+            follow(200);
+            layOut(current());
+            if (condition.getAsBoolean() || System.currentTimeMillis() > end) return current();
+        }
     }
 
     /** Clicks the view with this id name and follows what the app does until it is quiet. */

@@ -1,0 +1,62 @@
+package com.velrarix.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+
+import backend.BackendServer;
+import backend.ClubHandlers;
+
+import com.zalmetro.velrarix.AppRunner;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 58: with storage permission granted, the club tab downloads the policy PDF and opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class ClubPolicyDownloadTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        server = AppRunner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void thePolicyPdfIsDownloadedAndOpened() throws Exception {
+        ClubHandlers.enroll(server.store(), AppRunner.signIn(server, "5510000058", "1234"), 2);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppRunner runner = new AppRunner();
+        runner.launch(null, 2000);
+        runner.click("menu_club_protege", 500);
+        runner.waitForText("Asistencia funeraria", 10000);
+        runner.click("btn_poliza", 500);
+        List<Intent> sent = runner.outside();
+        runner.waitFor(() -> Intent.ACTION_VIEW.equals(sent.get(sent.size() - 1).getAction()), 10000);
+        Intent view = sent.get(sent.size() - 1);
+        assertEquals(runner.history().toString(), Intent.ACTION_VIEW, view.getAction());
+        assertEquals("application/pdf", view.getType());
+        File pdf = new File(RuntimeEnvironment.getApplication().getFilesDir(), "ConsentimientoSeguro.pdf");
+        String text = new String(Files.readAllBytes(pdf.toPath()), "US-ASCII");
+        assertTrue(text, text.startsWith("%PDF") && text.contains("Club Protege Familiar"));
+    }
+}
