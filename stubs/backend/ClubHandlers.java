@@ -53,6 +53,20 @@ public final class ClubHandlers {
         return m;
     }
 
+    /**
+     * Names a beneficiary of a membership (its consent id). The percentages of one membership may
+     * not pass 100.
+     */
+    public static JsonObject addBeneficiary(Store s, int idConsentimiento, String nombreCompleto, int porcentaje) {
+        List<JsonObject> l = Store.list(s.beneficiaries, idConsentimiento);
+        int total = 0;
+        for (JsonObject b : l) total += b.get("porcentajeSeguro").getAsInt();
+        if (porcentaje <= 0 || total + porcentaje > 100) throw Res.fail(400, "Los porcentajes deben sumar 100");
+        JsonObject b = BackendServer.obj("id", s.nextId(), "nombreCompleto", nombreCompleto, "porcentajeSeguro", porcentaje);
+        l.add(b);
+        return b;
+    }
+
     /** The customer's latest membership, or null. */
     static JsonObject membership(Store s, int pkcliente) {
         JsonObject found = null;

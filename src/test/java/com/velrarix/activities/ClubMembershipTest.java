@@ -36,7 +36,9 @@ public class ClubMembershipTest {
     @Test
     public void aMemberSeesCoverAndAssistancesOnTheClubTab() throws Exception {
         int pk = AppRunner.signIn(server, "5510000056", "1234");
-        ClubHandlers.enroll(server.store(), pk, 2);
+        int consent = ClubHandlers.enroll(server.store(), pk, 2).get("idConsentimiento").getAsInt();
+        ClubHandlers.addBeneficiary(server.store(), consent, "Ana Lopez Diaz", 60);
+        ClubHandlers.addBeneficiary(server.store(), consent, "Luis Lopez Diaz", 40);
         AppRunner runner = new AppRunner();
         runner.launch(null, 2000);
         Activity home = runner.click("menu_club_protege", 500);
@@ -44,6 +46,10 @@ public class ClubMembershipTest {
         String screen = AppRunner.describe(home);
         assertTrue(screen, home instanceof HomeActivity);
         assertTrue(screen, screen.contains("$100,000") && screen.contains("Asistencia funeraria"));
+        ((androidx.core.widget.NestedScrollView) AppRunner.find(home, "main_scroll_container")).fullScroll(android.view.View.FOCUS_DOWN);
+        home = runner.waitForText("Luis Lopez Diaz", 5000);
+        screen = AppRunner.describe(home);
+        assertTrue(screen, screen.contains("Ana Lopez Diaz") && screen.contains("60"));
     }
 
     @Test
