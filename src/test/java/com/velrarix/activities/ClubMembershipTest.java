@@ -62,4 +62,17 @@ public class ClubMembershipTest {
         String screen = AppRunner.describe(home);
         assertTrue(screen, screen.contains("No activo") && !screen.contains("#txt_suma_asegurada"));
     }
+
+    @Test
+    public void aGuestIsOfferedLoginOrSignUp() throws Exception {
+        AppRunner runner = new AppRunner();
+        Activity screen = runner.launch(null, 2000);
+        androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) AppRunner.find(screen, "container");
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+        runner.follow(300);
+        runner.click("btn_start", 2000);
+        Activity home = runner.click("menu_club_protege", 1000);
+        String shown = AppRunner.describe(home);
+        assertTrue(shown, shown.contains("#btn_profile_login") && shown.contains("#btn_create_account") && !shown.contains("#btn_poliza"));
+    }
 }
