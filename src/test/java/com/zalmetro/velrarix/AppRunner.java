@@ -328,6 +328,7 @@ public final class AppRunner {
     /** The view of the screen (or of the dialog over it) whose id has this resource name. */
     public static View find(Activity activity, String idName) {
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        if (id == 0) id = activity.getResources().getIdentifier(idName, "id", "android");
         Dialog dialog = ShadowDialog.getLatestDialog();
         View v = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
         return v != null ? v : activity.findViewById(id);
@@ -346,6 +347,36 @@ public final class AppRunner {
             layOut(current());
             if (condition.getAsBoolean() || System.currentTimeMillis() > end) return current();
         }
+    }
+
+    /** Taps the shown text (a finger down and up at its centre, in the window), then follows the app. */
+    public Activity tapText(String text, long quietMillis) throws Exception {
+        layOut(current());
+        View v = shownText(current().getWindow().getDecorView(), text);
+        if (v == null) throw new IllegalStateException("No \"" + text + "\" shown on\n" + describe(current()));
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        View root = v.getRootView();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        follow(quietMillis);
+        layOut(current());
+        return current();
+    }
+
+    private static View shownText(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = shownText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Clicks the view with this id name and follows what the app does until it is quiet. */
