@@ -1168,4 +1168,13 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCTRealmProxy extends B
         // row itself and ignores field values.
         return proxyState.getRow$realm().getObjectKey() == aBeneficiarioCT.proxyState.getRow$realm().getObjectKey();
     }
+
+    // insertOrUpdate under the names the mediator calls: insert already updates the row of the same key.
+    public static long qg(Realm realm, BeneficiarioCT object, HashMap cache) {
+        return insert(realm, object, cache);
+    }
+
+    public static void rg(Realm realm, Iterator objects, HashMap cache) {
+        insertList(realm, objects, cache);
+    }
 }

@@ -37,4 +37,14 @@ public interface com_zalmetro_velrera_lib_modelos_BeneficiarioCTRealmProxyInterf
     void realmSet$fechaNacimiento(String value);
     void realmSet$idCliente(Integer value);
     void realmSet$nombre(String value);
+    // Getters under the names the Realm mediator calls them (the model implements them).
+    Long V4();
+    String R0();
+    Integer C4();
+    Integer h3();
+    String z3();
+    Integer P0();
+    Integer f4();
+    String U();
+    String u3();
 }

@@ -755,4 +755,13 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioResumenRealmProxy exte
       dst.montoSeguroIndex = src.montoSeguroIndex;
     }
   }
+
+  // insertOrUpdate under the names the mediator calls: insert already updates the row of the same key.
+  public static long pg(Realm realm, BeneficiarioResumen object, HashMap cache) {
+    return insert(realm, object, cache);
+  }
+
+  public static void qg(Realm realm, Iterator objects, HashMap cache) {
+    insert(realm, objects, cache);
+  }
 }

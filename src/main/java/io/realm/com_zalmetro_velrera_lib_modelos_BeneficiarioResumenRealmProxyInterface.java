@@ -27,4 +27,10 @@ public interface com_zalmetro_velrera_lib_modelos_BeneficiarioResumenRealmProxyI
     void realmSet$idCliente(Integer value);
     void realmSet$nombre(String value);
     Integer realmGet$porcentajeSeguro();
+    // Getters under the names the Realm mediator calls them (the model implements them).
+    String z3();
+    String R0();
+    Integer C4();
+    Integer x5();
+    Integer h3();
 }

@@ -27,6 +27,7 @@ public final class com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy extends Clu
         implements RealmObjectProxy {
 
     public static final int RESERVED = 0;
+    public static final int I = 0;
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     private ClubCPColumnInfo columnInfo;
     private ProxyState<Club> proxyState;

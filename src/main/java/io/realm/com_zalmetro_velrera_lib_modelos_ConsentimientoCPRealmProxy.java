@@ -535,4 +535,12 @@ public class com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxy extends
             dstInfo.pkconsentimientoIndex = srcInfo.pkconsentimientoIndex;
         }
     }
+
+    // insertOrUpdate of a list, under the name the mediator calls.
+    public static void tg(Realm realm, Iterator objects, HashMap cache) {
+        while (objects.hasNext()) {
+            ConsentimientoCP object = (ConsentimientoCP) objects.next();
+            if (!cache.containsKey(object)) insertOrUpdate(realm, object, cache);
+        }
+    }
 }

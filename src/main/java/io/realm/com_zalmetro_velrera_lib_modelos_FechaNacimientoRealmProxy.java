@@ -370,4 +370,12 @@ stringBuilder.append("}");
 stringBuilder.append("]");
 return stringBuilder.toString();
 }
+
+    // insertOrUpdate of a list, under the name the mediator calls.
+    public static void tg(Realm realm, Iterator objects, HashMap cache) {
+        while (objects.hasNext()) {
+            FechaNacimiento object = (FechaNacimiento) objects.next();
+            if (!cache.containsKey(object)) insertOrUpdate(realm, object, cache);
+        }
+    }
 }

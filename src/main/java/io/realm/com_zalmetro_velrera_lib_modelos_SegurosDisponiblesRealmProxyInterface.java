@@ -15,4 +15,8 @@ public interface com_zalmetro_velrera_lib_modelos_SegurosDisponiblesRealmProxyIn
     RealmList<Club> realmGet$clubs();
     int realmGet$id();
     void realmSet$id(int value);
+    // Getters under the names the Realm mediator calls them (the model implements them).
+    Boolean L();
+    Integer v();
+    RealmList<Club> X();
 }

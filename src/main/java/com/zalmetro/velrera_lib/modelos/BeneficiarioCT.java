@@ -607,4 +607,33 @@ public class BeneficiarioCT extends RealmObject implements Serializable, com_zal
     public void setEsTitular(Boolean value) {
         esTitular = value;
     }
+
+    // Setters under the names the Realm mediator calls them.
+    public void Ne(Long value) {
+        realmSet$idBeneficiario(value);
+    }
+    public void r0(String value) {
+        realmSet$domicilio(value);
+    }
+    public void Z1(Integer value) {
+        realmSet$edad(value);
+    }
+    public void X3(Integer value) {
+        realmSet$montoSeguro(value);
+    }
+    public void Y2(String value) {
+        realmSet$parentesco(value);
+    }
+    public void w0(Integer value) {
+        realmSet$totalDocumento(value);
+    }
+    public void t1(Integer value) {
+        realmSet$idModuloOpcional(value);
+    }
+    public void C(String value) {
+        realmSet$nombreCompleto(value);
+    }
+    public void B3(String value) {
+        realmSet$nombreCompletoApellidosPrimero(value);
+    }
 }

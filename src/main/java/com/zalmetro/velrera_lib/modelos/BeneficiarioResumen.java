@@ -219,4 +219,24 @@ public class BeneficiarioResumen extends RealmObject implements Serializable, co
     public Integer h3() {
         return realmGet$montoSeguro();
     }
+
+    // Setters under the names the Realm mediator calls them.
+    public void Y2(String value) {
+        realmSet$parentesco(value);
+    }
+    public void r0(String value) {
+        realmSet$domicilio(value);
+    }
+    public void Z1(Integer value) {
+        realmSet$edad(value);
+    }
+    public void Q8(Integer value) {
+        realmSet$porcentajeSeguro(value);
+    }
+    public void X3(Integer value) {
+        realmSet$montoSeguro(value);
+    }
+    public void Le(FechaNacimiento value) {
+        realmSet$fechaNacimiento(value);
+    }
 }

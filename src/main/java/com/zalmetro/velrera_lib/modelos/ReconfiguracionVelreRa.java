@@ -219,4 +219,30 @@ public class ReconfiguracionVelreRa extends RealmObject implements Serializable 
     public boolean isSeguroFamiliarActivo() {
         return ascendientes;
     }
+
+    // Setters under the names the Realm mediator calls them.
+    public void ob(Integer value) {
+        this.idReconfiguracionVelreRa = value;
+    }
+    public void rf(boolean value) {
+        this.entraARestructura = value;
+    }
+    public void r3(boolean value) {
+        this.padecioCancerSida = value;
+    }
+    public void d7(boolean value) {
+        this.sida = value;
+    }
+    public void rd(boolean value) {
+        this.cancer = value;
+    }
+    public void N1(boolean value) {
+        this.esMayorDeEdad = value;
+    }
+    public void V2(boolean value) {
+        this.mayor75 = value;
+    }
+    public void Ke(boolean value) {
+        this.consentimientoActivo = value;
+    }
 }

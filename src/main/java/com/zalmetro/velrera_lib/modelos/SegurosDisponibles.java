@@ -222,4 +222,12 @@ public class SegurosDisponibles extends RealmObject implements Serializable, com
     public void W(RealmList<Club> value) {
         realmSet$clubs(value);
     }
+
+    // Setters under the names the Realm mediator calls them.
+    public void P5(Boolean value) {
+        realmSet$mostrarClubs(value);
+    }
+    public void y8(Integer value) {
+        realmSet$clubSugerido(value);
+    }
 }

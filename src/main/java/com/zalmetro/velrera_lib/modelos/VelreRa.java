@@ -315,4 +315,36 @@ public class VelreRa extends RealmObject implements Serializable {
     public InformacionSeguroVidaCP getCatalogos() {
         return informacionSeguroVida;
     }
+
+    // Setters under the names the Realm mediator calls them.
+    public void g0(boolean value) {
+        this.mostrarClubs = value;
+    }
+    public void f0(boolean value) {
+        this.mostrarPreguntas = value;
+    }
+    public void U0(int value) {
+        this.clubSugerido = value;
+    }
+    public void i9(boolean value) {
+        this.entraReestructura = value;
+    }
+    public void K6(boolean value) {
+        this.padeceSida = value;
+    }
+    public void Bd(boolean value) {
+        this.padeceCancer = value;
+    }
+    public void r3(boolean value) {
+        this.padecioCancerSida = value;
+    }
+    public void N1(boolean value) {
+        this.esMayorDeEdad = value;
+    }
+    public void V2(boolean value) {
+        this.mayor75 = value;
+    }
+    public void Z7(InformacionSeguroVidaCP value) {
+        setInformacionSeguroVida(value);
+    }
 }
