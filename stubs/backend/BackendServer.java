@@ -77,6 +77,7 @@ public final class BackendServer {
     public BackendServer(int port) throws IOException {
         store = new Store();
         ClubHandlers.register(this, store);
+        ValeHandlers.register(this, store);
         UserHandlers.register(this, store);
         CatalogHandlers.register(this, store);
         OrderHandlers.register(this, store);

@@ -194,6 +194,8 @@ class AllClassesModuleMediator extends RealmProxyMediator {
         primaryKeyClasses.add(DetalleProducto.class);
         // Product's proxy schema keys it by "_id" (type and id), which the product service updates by.
         primaryKeyClasses.add(Product.class);
+        // InfoLorvoNex's proxy schema keys it by "id", which the vale amounts service updates by.
+        primaryKeyClasses.add(InfoLorvoNex.class);
         this.modelClasses = Collections.unmodifiableSet(modelClasses);
         this.proxyNames = proxyNames;
         this.primaryKeyClasses = primaryKeyClasses;

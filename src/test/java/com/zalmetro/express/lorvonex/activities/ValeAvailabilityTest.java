@@ -1,0 +1,54 @@
+package com.zalmetro.express.lorvonex.activities;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import backend.BackendServer;
+import backend.ValeHandlers;
+
+import com.zalmetro.velrarix.AppRunner;
+
+import java.io.IOException;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 60: the vale entry of Home checks whether the customer can get a vale; an active vale is refused with its folio. */
+@RunWith(RobolectricTestRunner.class)
+public class ValeAvailabilityTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        server = AppRunner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    /** Signs in, opens Home, closes the e-mail notice and taps the vale entry of the strip. */
+    private static Activity tapVale(AppRunner runner) throws Exception {
+        runner.launch(null, 2000);
+        runner.waitForText("Registrar correo", 5000);
+        runner.click("button2", 500);
+        runner.waitForText("Celulares", 5000);
+        runner.tapText("Celulares", 500);
+        return runner.waitFor(() -> !(runner.current() instanceof com.velrarix.activities.HomeActivity)
+                || AppRunner.describe(runner.current()).contains("#txt_oops_message"), 8000);
+    }
+
+    @Test
+    public void anActiveValeIsToldWithItsFolio() throws Exception {
+        ValeHandlers.request(server.store(), AppRunner.signIn(server, "5510001060", "1234"), 2000, 12);
+        AppRunner runner = new AppRunner();
+        String shown = AppRunner.describe(tapVale(runner));
+        assertTrue(shown, shown.contains("Ya tienes un vale activo con folio L"));
+    }
+}
