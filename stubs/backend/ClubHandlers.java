@@ -120,6 +120,44 @@ public final class ClubHandlers {
             o.add("asistenciaList", assistances(data, m.get("idClub").getAsInt()));
             return o;
         });
+        // The club offer: the clubs, the health questions, the family-plan eligibility, the
+        // reconfiguration and the insurances available, in the velrera models' names.
+        r.route("GET", "comfu/seguros/club-protege/clientes/{idCliente}/clubes", q -> offer(s));
+        BackendServer.Handler questions = q -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : s.catalog.getAsJsonArray("preguntas")) {
+                JsonObject p = e.getAsJsonObject();
+                out.add(BackendServer.obj("id", p.get("idPregunta").getAsString(), "titulo", "Pregunta " + p.get("idPregunta").getAsString(),
+                        "pregunta", p.get("pregunta").getAsString()));
+            }
+            return out;
+        };
+        r.route("GET", "comfu/seguros/club-protege/clientes/{idCliente}/preguntas", questions);
+        r.route("GET", "comfu/seguros/club-protege/preguntas", questions);
+        r.route("GET", "comfu/seguros/club-protege/clientes/{idCliente}/plan-familiar/elegibilidad", q -> {
+            Store.Customer c = s.customer(q);
+            JsonObject m = membership(s, c.pkcliente);
+            return !c.contado && (m == null || m.get("idClub").getAsInt() != 2);
+        });
+        r.route("GET", "comfu/seguros/club-protege/distribuidoras/{idDistribuidora}/clientes/{idCliente}/reconfiguracion", q -> {
+            JsonObject m = membership(s, q.num(-1, "idCliente"));
+            boolean member = m != null;
+            return BackendServer.obj("id", member ? m.get("idConsentimiento").getAsInt() : 0, "entraARestructura", member,
+                    "padecioCancerSida", false, "sida", false, "cancer", false, "esMayorDeEdad", true, "mayor75", false,
+                    "consentimientoActivo", member, "activa", member, "sinClub", !member, "reconfiguracionClub", member,
+                    "reconfiguracionPlanFamiliar", member && m.get("idClub").getAsInt() == 2, "configurado", member,
+                    "actualizado", member, "omitirVelreRa", false);
+        });
+        // A "SI" to any health question leaves the clubs out; otherwise the family plan is suggested
+        // to a customer with credit for it, else the basic club.
+        r.route("GET", "comfu/seguros/club-protege/distribuidoras/{idDistribuidora}/clientes/{idCliente}/seguros-disponibles", q -> {
+            String answers = q.str("respuestas") == null ? "" : q.str("respuestas").toUpperCase();
+            boolean refused = answers.contains("SI") || answers.contains("TRUE");
+            Store.Customer c = s.byPk.get(q.num(-1, "idCliente"));
+            JsonObject o = BackendServer.obj("mostrarClubs", !refused, "clubSugerido", c != null && c.credit >= 10000 ? 2 : 1);
+            o.add("clubs", refused ? new JsonArray() : offer(s));
+            return o;
+        });
         // The policy of a membership, as a PDF.
         r.route("GET", "seguro/descargar-poliza/{idSucursal}/{idConsentimiento}", q -> {
             JsonObject m = null;
@@ -141,6 +179,28 @@ public final class ClubHandlers {
             }
             return out;
         });
+    }
+
+    /** The clubs of the catalog in the velrera Club model's names, with the assistances each covers. */
+    static JsonArray offer(Store s) {
+        JsonObject data = data();
+        JsonArray out = new JsonArray();
+        for (JsonElement e : s.catalog.getAsJsonArray("clubes")) {
+            JsonObject c = e.getAsJsonObject();
+            int id = c.get("idClub").getAsInt();
+            JsonArray cover = new JsonArray();
+            for (JsonElement a : assistances(data, id)) {
+                cover.add(BackendServer.obj("nombre", a.getAsJsonObject().get("descripcionCorta").getAsString(),
+                        "seIncluye", a.getAsJsonObject().get("aplica").getAsBoolean()));
+            }
+            JsonObject club = BackendServer.obj("pkclub", id, "nombre", c.get("nombre").getAsString(),
+                    "sumaAsegurada", c.get("sumaAsegurada").getAsInt(), "pagoQuincenal", (int) Math.round(c.get("costoQuincenal").getAsDouble()),
+                    "idSeguroVida", id, "idSeguroVidaModuloOpcional", id == 2 ? 1 : 0, "precioPlanFamiliar", id == 2 ? 20 : 0,
+                    "descripcion", c.get("nombre").getAsString() + ": suma asegurada " + c.get("sumaAsegurada").getAsInt());
+            club.add("cobertura", cover);
+            out.add(club);
+        }
+        return out;
     }
 
     /** A one-page PDF that shows the text. */
