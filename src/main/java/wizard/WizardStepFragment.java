@@ -8,8 +8,15 @@ import androidx.fragment.app.Fragment;
  */
 public abstract class WizardStepFragment extends Fragment {
 
-    /** Implemented by the activity that hosts the wizard pages. */
-    public interface StepListener {
+    /**
+     * Implemented by the activity that hosts the wizard pages; the pages (app's BaseFragment) tell
+     * it through its CompraListener side when their data changed.
+     */
+    public interface StepListener extends com.velrarix.fragments.BaseFragment.CompraListener {
+        @Override
+        default void onAction(String action) {
+        }
+
         void onMessage(String message);
 
         void onPagerReady();

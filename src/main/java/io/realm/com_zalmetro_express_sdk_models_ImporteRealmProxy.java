@@ -759,4 +759,65 @@ public class com_zalmetro_express_sdk_models_ImporteRealmProxy extends Importe
             dst.costoTotalLeyendaIndex = src.costoTotalLeyendaIndex;
         }
     }
+
+    // The model's realm accessors, which its getters call, read and write the row through this proxy's own.
+    @Override
+    public Integer realmGet$importe() {
+        return getImporte();
+    }
+
+    @Override
+    public void realmSet$importe(Integer value) {
+        setImporte(value);
+    }
+
+    @Override
+    public Integer realmGet$pkimporte() {
+        return getPkimporte();
+    }
+
+    @Override
+    public void realmSet$pkimporte(Integer value) {
+        setPkimporte(value);
+    }
+
+    @Override
+    public Integer realmGet$pktipodevale() {
+        return getPktipodevale();
+    }
+
+    @Override
+    public void realmSet$pktipodevale(Integer value) {
+        setPktipodevale(value);
+    }
+
+    @Override
+    public RealmList realmGet$plazos() {
+        return getPlazos();
+    }
+
+    @Override
+    public void realmSet$plazos(RealmList value) {
+        setPlazos(value);
+    }
+
+    @Override
+    public String realmGet$statusImporte() {
+        return getStatusImporte();
+    }
+
+    @Override
+    public void realmSet$statusImporte(String value) {
+        setStatusImporte(value);
+    }
+
+    @Override
+    public String realmGet$costoTotalLeyenda() {
+        return getCostoTotalLeyenda();
+    }
+
+    @Override
+    public void realmSet$costoTotalLeyenda(String value) {
+        setCostoTotalLeyenda(value);
+    }
 }

@@ -637,4 +637,11 @@ public class com_zalmetro_express_sdk_models_PlazoRealmProxy extends com.zalmetr
 
         return true;
     }
+
+    // numeroPlazos through the row, as the model's getters read it.
+    @Override
+    public int realmGet$numeroPlazos() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.numeroPlazosIndex);
+    }
 }

@@ -45,6 +45,16 @@ public class ValeAvailabilityTest {
     }
 
     @Test
+    public void aCustomerWithoutValeReachesTheCalculator() throws Exception {
+        AppRunner.signIn(server, "5510000060", "1234");
+        AppRunner runner = new AppRunner();
+        Activity screen = tapVale(runner);
+        screen = runner.waitForText("$1,000", 5000);
+        String shown = AppRunner.describe(screen);
+        assertTrue(runner.history() + "\n" + shown, screen instanceof LorvonexCalculadoraActivity && shown.contains("$1,000 #loanMin"));
+    }
+
+    @Test
     public void anActiveValeIsToldWithItsFolio() throws Exception {
         ValeHandlers.request(server.store(), AppRunner.signIn(server, "5510001060", "1234"), 2000, 12);
         AppRunner runner = new AppRunner();
