@@ -77,6 +77,8 @@ public final class BackendServer {
     public BackendServer(int port) throws IOException {
         store = new Store();
         CashPurchaseHandlers.register(this, store);
+        ClubHandlers.register(this, store);
+        ValeHandlers.register(this, store);
         UserHandlers.register(this, store);
         CatalogHandlers.register(this, store);
         OrderHandlers.register(this, store);
@@ -185,7 +187,7 @@ public final class BackendServer {
         } catch (Exception e) {
             res = Res.error(500, String.valueOf(e));
         }
-        byte[] bytes = res.body == null ? new byte[0]
+        byte[] bytes = res.body == null ? new byte[0] : res.body instanceof byte[] ? (byte[]) res.body
                 : (res.body instanceof JsonElement || res.contentType.startsWith("text/") ? res.body.toString() : GSON.toJson(res.body)).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", res.contentType);
         ex.sendResponseHeaders(res.status, bytes.length == 0 ? -1 : bytes.length);

@@ -38,6 +38,13 @@ public final class Res {
                 "error", BackendServer.obj("status", status == 404 ? "NOT_FOUND" : "ERROR", "message", message, "statusCode", status)));
     }
 
+    /** A raw body (a file) of the given type. */
+    public static Res bytes(String contentType, byte[] data) {
+        Res r = new Res(200, data);
+        r.contentType = contentType;
+        return r;
+    }
+
     public static Failure fail(int status, String message) {
         return new Failure(error(status, message));
     }

@@ -196,6 +196,7 @@ class AllClassesModuleMediator extends RealmProxyMediator {
         primaryKeyClasses.add(EmpresasTarifasTae.class);
         primaryKeyClasses.add(Tarifa.class);
         primaryKeyClasses.add(Product.class);
+        primaryKeyClasses.add(InfoLorvoNex.class);
         this.modelClasses = Collections.unmodifiableSet(modelClasses);
         this.proxyNames = proxyNames;
         this.primaryKeyClasses = primaryKeyClasses;

@@ -67,8 +67,13 @@ public final class AppRunner {
 
     /** Starts the back-end stand-in on a free port and points the app's environments at it. */
     public static BackendServer startBackend() throws IOException {
-        // The same port each time: the app's clients, built once per run, keep the first address.
-        BackendServer server = BackendServer.start(backendPort);
+        BackendServer server;
+        // The same port for every test class of a run: the app's API clients keep their base URL.
+        try {
+            server = BackendServer.start(backendPort);
+        } catch (IOException portTaken) {
+            server = BackendServer.start(0);
+        }
         backendPort = server.port();
         System.setProperty(EnvConfig.BACKEND_URL, server.url());
         return server;
@@ -407,6 +412,116 @@ public final class AppRunner {
         return null;
     }
 
+    // ---- session helper (part 14): a customer signed in as LoginClientService.loginComfu leaves it ----
+
+    /**
+     * Registers a phone with the back end (phone check, the SMS code, the PIN), then stores the
+     * profile, the seller-SDK client, the credentials and the token expiry through the app's own
+     * classes, as a successful PIN log-in does. Returns the customer's pkcliente.
+     */
+    public static int signIn(BackendServer server, String phone, String pin) throws IOException {
+        okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
+        postForm(http, server, "users/validate-phone", "phone", phone);
+        postForm(http, server, "users/verify-code", "phone", phone, "code", server.store().lastCode(phone));
+        com.google.gson.JsonObject body = postForm(http, server, "users", "phone", phone, "pin", pin);
+        com.velrarix.models.Client profile = new com.google.gson.Gson().fromJson(body.get("profile"), com.velrarix.models.Client.class);
+        com.velrarix.models.Client.deleteAll();
+        com.velrarix.models.Client.saveClient(profile);
+        io.realm.Realm realm = com.zalmetro.express.sdk.SdkApplication.openRealm();
+        realm.beginTransaction();
+        realm.delete(com.zalmetro.express.sdk.models.ClienteSdk.class);
+        com.zalmetro.express.sdk.models.ClienteSdk cliente = new com.zalmetro.express.sdk.models.ClienteSdk();
+        cliente.realmSet$celular(phone);
+        cliente.setNombreCliente(profile.getNombreCliente());
+        cliente.realmSet$pkColocadora(profile.getPkColocadora());
+        cliente.realmSet$pkcliente(profile.getPkcliente());
+        realm.copyToRealm(cliente);
+        realm.commitTransaction();
+        com.velrarix.VelraRixApp.sdkInstance.markOnBoardingSeen();
+        com.velrarix.VelraRixApp.sdkInstance.saveCredentials(phone, profile.getNombreCliente(), body.get("token").getAsString());
+        com.velrarix.VelraRixApp.sdkInstance.setTokenExpiration(System.currentTimeMillis() + (body.get("expiresIn").getAsInt() - 10) * 1000L);
+        return profile.getPkcliente();
+    }
+
+    private static com.google.gson.JsonObject postForm(okhttp3.OkHttpClient http, BackendServer server, String path, String... kv) throws IOException {
+        okhttp3.FormBody.Builder form = new okhttp3.FormBody.Builder();
+        for (int i = 0; i + 1 < kv.length; i += 2) form.add(kv[i], kv[i + 1]);
+        try (okhttp3.Response r = http.newCall(new okhttp3.Request.Builder().url(server.url() + path).post(form.build()).build()).execute()) {
+            return com.google.gson.JsonParser.parseString(r.body().string()).getAsJsonObject();
+        }
+    }
+
+
+    /** The intents the app sent outside itself (dialer, viewer, ...), in order. */
+    public List<Intent> outside() {
+        return leftApp;
+    }
+
+    // ---- screen helpers (part 14): lay out, find a view by its id name, click it ----
+
+    /** Lays the screen out again when a view asked for it, as the device's next frame does. */
+    static void layOut(Activity activity) {
+        View root = activity == null ? null : activity.getWindow().getDecorView();
+        if (root == null || !root.isLayoutRequested() || root.getWidth() == 0) return;
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
+    }
+
+    /** The view of the screen (or of the dialog over it) whose id has this resource name. */
+    public static View find(Activity activity, String idName) {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        if (id == 0) id = activity.getResources().getIdentifier(idName, "id", "android");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View v = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
+        return v != null ? v : activity.findViewById(id);
+    }
+
+    /** Follows the app until the screen shows the text (laid out) or maxMillis pass; returns the screen. */
+    public Activity waitForText(String text, long maxMillis) throws Exception {
+        return waitFor(() -> describe(current()).contains(text), maxMillis);
+    }
+
+    /** Follows the app until the condition holds or maxMillis pass; returns the screen. */
+    public Activity waitFor(java.util.function.BooleanSupplier condition, long maxMillis) throws Exception {
+        long end = System.currentTimeMillis() + maxMillis;
+        while (true) {
+            follow(200);
+            layOut(current());
+            if (condition.getAsBoolean() || System.currentTimeMillis() > end) return current();
+        }
+    }
+
+    /** Taps the shown text (a finger down and up at its centre, in the window), then follows the app. */
+    public Activity tapText(String text, long quietMillis) throws Exception {
+        layOut(current());
+        View v = shownText(current().getWindow().getDecorView(), text);
+        if (v == null) throw new IllegalStateException("No \"" + text + "\" shown on\n" + describe(current()));
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        View root = v.getRootView();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        follow(quietMillis);
+        layOut(current());
+        return current();
+    }
+
+    private static View shownText(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = shownText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     // ---- Acting as the user (added for the log-in part): find, click, type, answer a permission prompt ----
 
     /** The view with this id name on the top screen, or in a dialog shown over it. */
@@ -416,6 +531,7 @@ public final class AppRunner {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View found = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
         if (found == null) found = activity.findViewById(id);
+        if (found == null) found = find(activity, idName);
         if (found == null) throw new IllegalStateException("No view #" + idName + " on\n" + describe(activity));
         return found;
     }
@@ -424,7 +540,9 @@ public final class AppRunner {
     public Activity click(String idName, long quietMillis) throws Exception {
         View v = view(idName);
         if (!v.performClick()) throw new IllegalStateException("#" + idName + " does nothing on click");
-        return follow(quietMillis);
+        follow(quietMillis);
+        layOut(current());
+        return current();
     }
 
     /** Types the text into the field with this id name (or the field inside it), replacing what it held. */

@@ -1,0 +1,78 @@
+package com.velrarix.activities;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import backend.BackendServer;
+import backend.ClubHandlers;
+
+import com.zalmetro.velrarix.AppRunner;
+
+import java.io.IOException;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 56: the club tab of Home shows the membership (cover, assistances, beneficiaries). */
+@RunWith(RobolectricTestRunner.class)
+public class ClubMembershipTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        server = AppRunner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void aMemberSeesCoverAndAssistancesOnTheClubTab() throws Exception {
+        int pk = AppRunner.signIn(server, "5510000056", "1234");
+        int consent = ClubHandlers.enroll(server.store(), pk, 2).get("idConsentimiento").getAsInt();
+        ClubHandlers.addBeneficiary(server.store(), consent, "Ana Lopez Diaz", 60);
+        ClubHandlers.addBeneficiary(server.store(), consent, "Luis Lopez Diaz", 40);
+        AppRunner runner = new AppRunner();
+        runner.launch(null, 2000);
+        Activity home = runner.click("menu_club_protege", 500);
+        runner.waitForText("Asistencia funeraria", 10000);
+        String screen = AppRunner.describe(home);
+        assertTrue(screen, home instanceof HomeActivity);
+        assertTrue(screen, screen.contains("$100,000") && screen.contains("Asistencia funeraria"));
+        ((androidx.core.widget.NestedScrollView) AppRunner.find(home, "main_scroll_container")).fullScroll(android.view.View.FOCUS_DOWN);
+        home = runner.waitForText("Luis Lopez Diaz", 5000);
+        screen = AppRunner.describe(home);
+        assertTrue(screen, screen.contains("Ana Lopez Diaz") && screen.contains("60"));
+    }
+
+    @Test
+    public void aCustomerWithoutClubSeesTheAssistancesToHire() throws Exception {
+        AppRunner.signIn(server, "5510001056", "1234");
+        AppRunner runner = new AppRunner();
+        runner.launch(null, 2000);
+        runner.click("menu_club_protege", 500);
+        Activity home = runner.waitForText("Asistencia funeraria", 10000);
+        String screen = AppRunner.describe(home);
+        assertTrue(screen, screen.contains("No activo") && !screen.contains("#txt_suma_asegurada"));
+    }
+
+    @Test
+    public void aGuestIsOfferedLoginOrSignUp() throws Exception {
+        AppRunner runner = new AppRunner();
+        Activity screen = runner.launch(null, 2000);
+        androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) AppRunner.find(screen, "container");
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+        runner.follow(300);
+        runner.click("btn_start", 2000);
+        Activity home = runner.click("menu_club_protege", 1000);
+        String shown = AppRunner.describe(home);
+        assertTrue(shown, shown.contains("#btn_profile_login") && shown.contains("#btn_create_account") && !shown.contains("#btn_poliza"));
+    }
+}
