@@ -59,7 +59,10 @@ final class CatalogHandlers {
         o.addProperty("tieneVariantes", variants.size() > 0);
         o.add("variantes", variants);
         o.add("controlesVariante", controls);
-        o.add("colores", p.get("colors"));
+        // The product lists paint each colour from its hex value.
+        JsonArray hex = new JsonArray();
+        for (JsonElement c : p.getAsJsonArray("colors")) hex.add(s.catalog.getAsJsonObject("colorHex").get(c.getAsString()));
+        o.add("colores", hex);
         o.add("tarifa", tariff(s, p, null));
         return o;
     }

@@ -48,7 +48,7 @@ final class OrderHandlers {
             o.add("items", items);
             return o;
         });
-        r.route("GET", "velrarix/bolsa/total", q -> BackendServer.obj("total", Store.list(s.carts, s.customer(q).pkcliente).size()));
+        r.route("GET", "velrarix/bolsa/total", q -> BackendServer.obj("count", Store.list(s.carts, s.customer(q).pkcliente).size()));
         r.route("PUT", "velrarix/bolsa/quitar", q -> {
             Store.Customer c = s.customer(q);
             String id = q.require("id", "idProducto");
@@ -96,9 +96,11 @@ final class OrderHandlers {
             for (JsonObject c : Store.list(s.coupons, s.customer(q).pkcliente)) {
                 String st = c.get("statusCanjeCupon").getAsString();
                 boolean expired = LocalDateTime.now().toLocalDate().toString().compareTo(c.get("fechaExpiracion").getAsString()) > 0;
-                String tipo = q.str("tipo");
-                if (status != null && !status.equals(st)) continue;
-                if ("EXPIRADOS".equalsIgnoreCase(tipo) != expired && tipo != null) continue;
+                // The list screen asks by ACTIVO / EXPIRADO (statusCupon), the coupon checks by statusCanjeCupon.
+                c.addProperty("statusCupon", expired ? "EXPIRADO" : "ACTIVO");
+                if ("ACTIVO".equals(status) && (expired || !"NO_CANJEADO".equals(st))) continue;
+                if ("EXPIRADO".equals(status) && !expired) continue;
+                if (status != null && !"ACTIVO".equals(status) && !"EXPIRADO".equals(status) && !status.equals(st)) continue;
                 out.add(c);
             }
             return Store.page(out, q);
@@ -109,14 +111,15 @@ final class OrderHandlers {
         r.route("GET", "contado/cupon/detalle-cupon", q -> coupon(s, q));
         r.route("GET", "contado/cupon/obtener-id-cupon", q -> BackendServer.obj("idCupon", coupon(s, q).get("idCupon").getAsInt()));
         r.route("POST", "users/actualizar-notificacion", q -> {
-            JsonObject c = coupon(s, q);
-            c.addProperty("mostrarAviso", 0);
-            return c;
+            coupon(s, q).addProperty("mostrarAviso", 1);
+            return true;
         });
         r.route("GET", "users/recordatorio-cupones", q -> {
-            int n = 0;
-            for (JsonObject c : Store.list(s.coupons, s.customer(q).pkcliente)) if ("NO_CANJEADO".equals(c.get("statusCanjeCupon").getAsString())) n++;
-            return BackendServer.obj("cuponesDisponibles", n, "mostrarRecordatorio", n > 0);
+            // A reminder is due for unredeemed coupons whose notice was already shown.
+            for (JsonObject c : Store.list(s.coupons, s.customer(q).pkcliente)) {
+                if ("NO_CANJEADO".equals(c.get("statusCanjeCupon").getAsString()) && c.get("mostrarAviso").getAsInt() == 1) return true;
+            }
+            return false;
         });
 
         // Delivery addresses of a customer.

@@ -107,6 +107,8 @@ public class ApiClient {
                     .baseUrl(getBaseUrl())
                     .client(getClient())
                     .addConverterFactory(GsonConverterFactory.create(GsonSettings.gson()))
+                    // Answers arrive on the main thread, as Retrofit's Android platform delivers them.
+                    .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post)
                     .build();
         }
         return retrofit;

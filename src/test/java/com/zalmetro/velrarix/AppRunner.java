@@ -258,4 +258,54 @@ public final class AppRunner {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
+
+    // ---- Part 13 helpers: a logged-in customer, a tap on a view ----
+
+    /**
+     * Registers a customer with the back end as the app's phone check does (validate-phone, then the SMS
+     * code) and stores the session it answers as LoginClientService leaves it after a log-in: the
+     * Client and ClienteSdk rows, the credentials and the token's expiry; onboarding counts as seen.
+     */
+    public static com.velrarix.models.Client logIn(BackendServer server, String phone) throws IOException {
+        post(server, "users/validate-phone", "phone=" + phone);
+        com.google.gson.JsonObject session = post(server, "users/verify-code", "phone=" + phone + "&code=" + server.store().lastCode(phone));
+        com.velrarix.models.Client profile = new com.google.gson.Gson().fromJson(session.get("profile"), com.velrarix.models.Client.class);
+        com.velrarix.models.Client.deleteAll();
+        com.velrarix.models.Client.saveClient(profile);
+        io.realm.Realm realm = com.zalmetro.express.sdk.SdkApplication.openRealm();
+        realm.beginTransaction();
+        realm.delete(com.zalmetro.express.sdk.models.ClienteSdk.class);
+        com.zalmetro.express.sdk.models.ClienteSdk cliente = new com.zalmetro.express.sdk.models.ClienteSdk();
+        cliente.realmSet$celular(phone);
+        cliente.realmSet$pkcliente(profile.getPkcliente());
+        realm.copyToRealm(cliente);
+        realm.commitTransaction();
+        com.velrarix.VelraRixApp.sdkInstance.saveCredentials(phone, profile.getNombreCliente(), session.get("token").getAsString());
+        com.velrarix.VelraRixApp.sdkInstance.setTokenExpiration(System.currentTimeMillis() + (session.get("expiresIn").getAsInt() - 10) * 1000L);
+        com.velrarix.VelraRixApp.sdkInstance.markOnBoardingSeen();
+        return profile;
+    }
+
+    /** A form POST to the back-end stand-in; its JSON answer. */
+    public static com.google.gson.JsonObject post(BackendServer server, String path, String form) throws IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        c.getOutputStream().write(form.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        java.io.InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+        try (java.io.Reader r = new java.io.InputStreamReader(in, java.nio.charset.StandardCharsets.UTF_8)) {
+            return com.google.gson.JsonParser.parseReader(r).getAsJsonObject();
+        }
+    }
+
+    /** Taps the view with the id on the screen on top (or its dialog), then follows the app until it is quiet. */
+    public Activity tap(int id, long quietMillis) throws Exception {
+        View v = current().findViewById(id);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (v == null && dialog != null && dialog.isShowing()) v = dialog.findViewById(id);
+        if (v == null) throw new IllegalStateException("No view " + id + " on " + describe(current()));
+        v.performClick();
+        return follow(quietMillis);
+    }
 }
