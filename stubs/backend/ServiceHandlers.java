@@ -149,10 +149,11 @@ final class ServiceHandlers {
             int amount = q.num(0, "importe", "monto");
             int term = q.num(12, "plazo", "quincenas");
             if (amount <= 0 || amount > c.credit / 2) throw Res.fail(400, "Importe fuera de tu disponible");
-            String folio = "L" + s.nextId();
+            // A number, as the loan screens read it.
+            String folio = String.valueOf(s.nextId());
             JsonObject vale = BackendServer.obj("folio", folio, "idPrestamo", folio, "pkcliente", c.pkcliente,
                     "monto", String.valueOf(amount), "plazo", String.valueOf(term),
-                    "abonoQuincenal", String.valueOf(s.instalment(amount, term)), "status", "SOLICITADO",
+                    "abonoQuincenal", String.valueOf(s.instalment(amount, term)), "status", "EN_PROCESO",
                     "fechaCompra", LocalDateTime.now().toString(), "pkTransaccionDigital", folio);
             if (q.json().has("beneficiarios")) vale.add("beneficiarios", q.json().get("beneficiarios"));
             s.vales.put(folio, vale);
@@ -163,12 +164,25 @@ final class ServiceHandlers {
             int pk = s.customer(q).pkcliente;
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject v : s.vales.values()) if (v.get("pkcliente").getAsInt() == pk) out.add(0, v);
-            return Store.page(out, q);
+            // Pages of 10 from page 0.
+            int from = Math.min(out.size(), q.num(0, "page") * 10);
+            return out.subList(from, Math.min(out.size(), from + 10));
         });
         r.route("GET", "comfu/clientes/compras/lorvonex/{valorCriterio}/{idCliente}/detalleV2", q -> {
             JsonObject v = s.vales.get(q.vars.get("valorCriterio"));
             if (v == null) throw Res.fail(404, "Prestamo no encontrado");
-            return v;
+            // The detail in the names of the app's LoanDetail model.
+            Store.Customer c = s.byPk.get(v.get("pkcliente").getAsInt());
+            String pay = v.get("abonoQuincenal").getAsString();
+            JsonObject d = BackendServer.obj("id", v.get("folio").getAsString(), "folio", v.get("folio").getAsString(),
+                    "tipoTransaccion", "VALE_DINERO", "fechaSolicitud", v.get("fechaCompra").getAsString(),
+                    "nombreCliente", c.name, "nombreDistribuidora", c.name, "celularCliente", c.phone,
+                    "monto", v.get("monto").getAsString(), "status", v.get("status").getAsString(),
+                    "tipoCanje", v.has("tipoCanje") ? v.get("tipoCanje").getAsString() : "TRANSFERENCIA",
+                    "planDePagos", v.get("plazo").getAsString() + " quincenas de $" + pay,
+                    "pagoQuincenal", pay, "pagoQuincenalLorvoNex", pay, "aplicaPlanFamiliar", false);
+            if (v.has("beneficiarios")) d.add("beneficiarios", v.get("beneficiarios"));
+            return d;
         });
         r.route("GET", "comfu/clientes/{pkClient}/disponibilidad-servicio", q -> {
             Store.Customer c = s.customer(q);

@@ -37,6 +37,8 @@ public final class Store {
         public String name = "";
         public String email;
         public boolean emailConfirmed;
+        public String emailToken;
+        public int emailPrompts;
         public boolean contado;
         public int credit = 15000;
         public int pkColocadora = 500;
@@ -123,6 +125,11 @@ public final class Store {
         return c;
     }
 
+    /** The registered customer with that phone, or null. */
+    public Customer customerByPhone(String phone) {
+        return byPhone.get(phone);
+    }
+
     synchronized Customer register(String phone) {
         Customer c = byPhone.get(phone);
         if (c != null) return c;
@@ -140,7 +147,7 @@ public final class Store {
                 "tipoDescuento", "PORCENTAJE", "tope", "200", "compraMinima", "0", "esTodasLasCategorias", true,
                 "esTodosLosProductos", true, "mensaje", "10% de descuento en tu primera compra");
         list(coupons, c.pkcliente).add(cupon);
-        notify(c.pkcliente, "Bienvenido", "Tienes un cupon de bienvenida", "CUPON");
+        notify(c.pkcliente, "Bienvenido", "Tienes un cupon de bienvenida", "OPEN_ACTIVITY_PRODUCTS", "Ir a la tienda");
         return c;
     }
 
@@ -167,10 +174,17 @@ public final class Store {
     }
 
     void notify(int pk, String title, String body, String action) {
+        notify(pk, title, body, action, "");
+    }
+
+    /** A notification in the names of the app's Notification model (its id also as _id). */
+    void notify(int pk, String title, String body, String action, String buttonTitle) {
         List<JsonObject> l = list(notifications, pk);
-        l.add(0, BackendServer.obj("id", String.valueOf(nextId()), "app", "velrarix", "title", title, "body", body,
-                "data", BackendServer.obj("action", action), "createdDate", LocalDateTime.now().toString(), "status", "NO_LEIDA",
-                "icon", ""));
+        String id = String.valueOf(nextId());
+        l.add(0, BackendServer.obj("id", id, "_id", id, "app", "velrarix", "title", title, "body", body,
+                "data", BackendServer.obj("action", action, "buttonTitle", buttonTitle, "buttonUrl", "", "clickAction", "",
+                        "targetId", "", "logout", "false", "icon", ""),
+                "createdDate", LocalDateTime.now().toString(), "status", "NO_LEIDA", "icon", ""));
     }
 
     /** Sale price after the product's discount. */

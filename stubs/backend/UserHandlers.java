@@ -23,7 +23,10 @@ final class UserHandlers {
                 "celular", c.phone, "email", c.email, "disponible", c.credit - used, "disponibleVelraRix", c.credit - used,
                 "disponibleLorvoNex", c.credit / 2, "permiteLorvoNex", !c.contado, "pkColocadora", c.pkColocadora,
                 "pkPlaza", c.pkPlaza, "isContadoProfile", c.contado, "isCupones", true, "bloqueado", false,
-                "notificacionesNoLeidas", notRead);
+                "notificacionesNoLeidas", notRead,
+                // The names that the app's Client model reads.
+                "pkCliente", c.pkcliente, "telefonoCelular", c.phone, "esClienteContado", c.contado,
+                "permiteCuponesVelrarix", true, "nombreDistribuidora", c.name);
     }
 
     static JsonObject session(Store s, Store.Customer c) {
@@ -88,26 +91,43 @@ final class UserHandlers {
         });
         r.route("GET", "emailing", q -> {
             Store.Customer c = s.session(q);
-            return BackendServer.obj("email", c.email, "confirmado", c.emailConfirmed);
+            // Home asks with actualizarPop=true each time it may show the e-mail prompt.
+            if (q.str("actualizarPop") != null && Boolean.parseBoolean(q.str("actualizarPop"))) c.emailPrompts++;
+            return emailing(c, "OK");
         });
         r.route("POST", "emailing", q -> {
             Store.Customer c = s.session(q);
-            c.email = q.require("email", "correo");
+            String email = q.require("email", "correo");
+            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw Res.fail(400, "Formato de correo invalido");
+            c.email = email;
             c.emailConfirmed = false;
-            return BackendServer.obj("email", c.email, "confirmado", false, "message", "Te enviamos un correo de confirmacion");
+            c.emailToken = Long.toHexString(s.random.nextLong());
+            System.out.println("[backend] confirmation link for " + email + ": emailing/confirmar/" + c.emailToken);
+            return emailing(c, "OK");
+        });
+        // The link of the confirmation e-mail.
+        r.route("GET", "emailing/confirmar/{token}", q -> {
+            for (Store.Customer c : s.byPk.values()) {
+                if (q.vars.get("token").equals(c.emailToken)) {
+                    c.emailConfirmed = true;
+                    return emailing(c, "OK");
+                }
+            }
+            throw Res.fail(404, "Liga no valida");
         });
         r.route("POST", "users/update-phone-new", q -> changePhone(s, q));
         r.route("POST", "users/update-phone-by-whatsapp", q -> changePhone(s, q));
         r.route("PUT", "users/verify-code-change-phone", q -> {
             Store.Customer c = s.session(q);
-            String phone = q.require("phone", "celular", "nuevoCelular");
+            String phone = digits(q.require("phone", "celular", "nuevoCelular"));
             if (!q.require("code", "codigo").equals(s.lastCode(phone))) throw Res.fail(400, "Codigo incorrecto");
             synchronized (s) {
                 s.byPhone.remove(c.phone);
                 c.phone = phone;
                 s.byPhone.put(phone, c);
             }
-            return profile(s, c);
+            // In the names of the app's UpdatePhone model.
+            return BackendServer.obj("success", true, "message", "Tu celular se actualizo a " + phone);
         });
         // Cash customer sign-up: phone check, code, record, confirmation.
         r.route("GET", "contado/registro-cliente/validar-celular/{phone}", q -> {
@@ -165,6 +185,13 @@ final class UserHandlers {
         });
     }
 
+    /** The e-mail state in the names of the app's Emailing model. */
+    static JsonObject emailing(Store.Customer c, String status) {
+        boolean has = c.email != null && !c.email.isEmpty();
+        return BackendServer.obj("email", c.email, "tieneCorreo", has, "correoConfirmado", c.emailConfirmed,
+                "puedeEditar", true, "puedeCambiarNumeroCelular", true, "contador", c.emailPrompts, "status", status);
+    }
+
     private static Object setPin(Store s, Req q) {
         String phone = q.require("phone", "celular");
         Store.Customer c = s.byPhone.get(phone);
@@ -185,9 +212,17 @@ final class UserHandlers {
 
     private static Object changePhone(Store s, Req q) {
         s.session(q);
-        String phone = q.require("phone", "celular", "nuevoCelular");
+        String phone = digits(q.require("nuevoNumeroCliente", "phone", "celular", "nuevoCelular"));
+        if (phone.length() != 10) throw Res.fail(400, "El celular debe tener 10 digitos");
         if (s.byPhone.containsKey(phone)) throw Res.fail(409, "El celular ya esta registrado");
         s.newCode(phone);
-        return BackendServer.obj("message", "Codigo enviado a " + phone);
+        // In the names of the app's UpdatePhone model: the code expires in vencimiento seconds.
+        return BackendServer.obj("success", true, "message", "Codigo enviado a " + phone, "vencimiento", 300, "urlWhatsapp", "");
+    }
+
+    /** The last 10 digits of a phone as typed ("+52 55 1234 5678" gives "5512345678"). */
+    static String digits(String phone) {
+        String d = phone.replaceAll("\\D", "");
+        return d.length() > 10 ? d.substring(d.length() - 10) : d;
     }
 }

@@ -261,15 +261,22 @@ public final class AppRunner {
 
     // ---- Part 13 helpers: a logged-in customer, a tap on a view ----
 
+    /** The NIP that logIn gives each customer. */
+    public static final String PIN = "1234";
+
     /**
-     * Registers a customer with the back end as the app's phone check does (validate-phone, then the SMS
-     * code) and stores the session it answers as LoginClientService leaves it after a log-in: the
-     * Client and ClienteSdk rows, the credentials and the token's expiry; onboarding counts as seen.
+     * Registers a customer with the back end as the app's phone check does (validate-phone, the SMS
+     * code, then the NIP), names it, and stores its session as LoginClientService leaves it after a log-in: the Client
+     * and ClienteSdk rows, the credentials and the token's expiry; onboarding counts as seen.
      */
-    public static com.velrarix.models.Client logIn(BackendServer server, String phone) throws IOException {
-        post(server, "users/validate-phone", "phone=" + phone);
-        com.google.gson.JsonObject session = post(server, "users/verify-code", "phone=" + phone + "&code=" + server.store().lastCode(phone));
-        com.velrarix.models.Client profile = new com.google.gson.Gson().fromJson(session.get("profile"), com.velrarix.models.Client.class);
+    public static com.velrarix.models.Client logIn(BackendServer server, String phone, String name) throws IOException {
+        call(server, "POST", "users/validate-phone", null, "phone=" + phone);
+        call(server, "POST", "users/verify-code", null, "phone=" + phone + "&code=" + server.store().lastCode(phone));
+        com.google.gson.JsonObject session = call(server, "POST", "users", null, "phone=" + phone + "&pin=" + PIN).getAsJsonObject();
+        String token = session.get("token").getAsString();
+        server.store().customerByPhone(phone).name = name;
+        com.velrarix.models.Client profile = new com.google.gson.Gson().fromJson(
+                call(server, "GET", "users/" + server.store().customerByPhone(phone).pkcliente + "/profile", token, null), com.velrarix.models.Client.class);
         com.velrarix.models.Client.deleteAll();
         com.velrarix.models.Client.saveClient(profile);
         io.realm.Realm realm = com.zalmetro.express.sdk.SdkApplication.openRealm();
@@ -277,25 +284,29 @@ public final class AppRunner {
         realm.delete(com.zalmetro.express.sdk.models.ClienteSdk.class);
         com.zalmetro.express.sdk.models.ClienteSdk cliente = new com.zalmetro.express.sdk.models.ClienteSdk();
         cliente.realmSet$celular(phone);
+        cliente.setNombreCliente(profile.getNombreCliente());
         cliente.realmSet$pkcliente(profile.getPkcliente());
         realm.copyToRealm(cliente);
         realm.commitTransaction();
-        com.velrarix.VelraRixApp.sdkInstance.saveCredentials(phone, profile.getNombreCliente(), session.get("token").getAsString());
+        com.velrarix.VelraRixApp.sdkInstance.saveCredentials(phone, profile.getNombreCliente(), token);
         com.velrarix.VelraRixApp.sdkInstance.setTokenExpiration(System.currentTimeMillis() + (session.get("expiresIn").getAsInt() - 10) * 1000L);
         com.velrarix.VelraRixApp.sdkInstance.markOnBoardingSeen();
         return profile;
     }
 
-    /** A form POST to the back-end stand-in; its JSON answer. */
-    public static com.google.gson.JsonObject post(BackendServer server, String path, String form) throws IOException {
+    /** A request to the back-end stand-in (a form body when given, the token as Authorization); its JSON answer. */
+    public static com.google.gson.JsonElement call(BackendServer server, String method, String path, String token, String form) throws IOException {
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        c.getOutputStream().write(form.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("Authorization", token);
+        if (form != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.getOutputStream().write(form.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
         java.io.InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
         try (java.io.Reader r = new java.io.InputStreamReader(in, java.nio.charset.StandardCharsets.UTF_8)) {
-            return com.google.gson.JsonParser.parseReader(r).getAsJsonObject();
+            return com.google.gson.JsonParser.parseReader(r);
         }
     }
 
@@ -306,6 +317,23 @@ public final class AppRunner {
         if (v == null && dialog != null && dialog.isShowing()) v = dialog.findViewById(id);
         if (v == null) throw new IllegalStateException("No view " + id + " on " + describe(current()));
         v.performClick();
+        return follow(quietMillis);
+    }
+
+    /** Taps the item at the position of the list (a RecyclerView) on top: a click, or a touch where items take taps by touch. */
+    public Activity tapItem(int listId, int position, long quietMillis) throws Exception {
+        androidx.recyclerview.widget.RecyclerView list = current().findViewById(listId);
+        View item = list.getLayoutManager().findViewByPosition(position);
+        if (item == null) throw new IllegalStateException("No item " + position + " on " + describe(current()));
+        if (item.hasOnClickListeners()) {
+            item.performClick();
+        } else {
+            float x = item.getLeft() + item.getWidth() / 2f;
+            float y = item.getTop() + item.getHeight() / 2f;
+            long t = android.os.SystemClock.uptimeMillis();
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        }
         return follow(quietMillis);
     }
 }

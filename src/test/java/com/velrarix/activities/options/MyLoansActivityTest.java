@@ -1,0 +1,64 @@
+package com.velrarix.activities.options;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import backend.BackendServer;
+
+import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.R;
+
+import java.io.IOException;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** My loans (profile, Mis préstamos) and one loan's detail. */
+@RunWith(RobolectricTestRunner.class)
+public class MyLoansActivityTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        server = AppRunner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    /** Logs in, asks the back end for a vale of 2,000 over 12 fortnights as the vale wizard does, and opens Mis préstamos. */
+    private static AppRunner openMyLoans(String phone) throws Exception {
+        AppRunner.logIn(server, phone, "Eva");
+        String token = com.velrarix.VelraRixApp.sdkInstance.getToken();
+        AppRunner.call(server, "POST", "lorvonex/vales/solicitar", token, "importe=2000&plazo=12");
+        AppRunner runner = new AppRunner();
+        runner.launch(null, 1500);
+        runner.tap(R.id.menu_profile, 1500);
+        runner.tap(R.id.ll_loans, 1500);
+        return runner;
+    }
+
+    @Test
+    public void myLoansListsTheVale() throws Exception {
+        AppRunner runner = openMyLoans("5511120001");
+        String screen = AppRunner.describe(runner.current());
+        assertTrue(screen, runner.current() instanceof MyLoansActivity);
+        assertTrue(screen, screen.contains("$2000") && screen.contains("En proceso") && screen.indexOf("#tv_loan_folio") == screen.lastIndexOf("#tv_loan_folio"));
+    }
+
+    @Test
+    public void aLoanOpensItsDetail() throws Exception {
+        AppRunner runner = openMyLoans("5511120002");
+        Activity screen = runner.tapItem(R.id.rv_loans, 0, 1500);
+        String text = AppRunner.describe(screen);
+        assertTrue(text, screen instanceof LoanDetailActivity);
+        assertTrue(text, text.contains("12 quincenas de $") && text.contains("Eva"));
+    }
+}

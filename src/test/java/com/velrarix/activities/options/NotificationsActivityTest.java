@@ -1,0 +1,69 @@
+package com.velrarix.activities.options;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import backend.BackendServer;
+
+import com.velrarix.activities.NotificationDetailActivity;
+import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.R;
+
+import java.io.IOException;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** My notifications (profile, Notificaciones) and one notification opened. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsActivityTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        server = AppRunner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    private static AppRunner openNotifications(String phone) throws Exception {
+        AppRunner.logIn(server, phone, "Raul");
+        AppRunner runner = new AppRunner();
+        runner.launch(null, 1500);
+        runner.tap(R.id.menu_profile, 1500);
+        runner.tap(R.id.ll_notifications, 1500);
+        return runner;
+    }
+
+    @Test
+    public void myNotificationsListTheWelcome() throws Exception {
+        AppRunner runner = openNotifications("5511130001");
+        String screen = AppRunner.describe(runner.current());
+        assertTrue(screen, runner.current() instanceof NotificationsActivity);
+        assertTrue(screen, screen.contains("Bienvenido") && screen.contains("Tienes un cupon de bienvenida"));
+    }
+
+    @Test
+    public void aNotificationOpensAndIsRead() throws Exception {
+        AppRunner runner = openNotifications("5511130002");
+        Activity screen = runner.tapItem(R.id.rv_notifications, 0, 1500);
+        String text = AppRunner.describe(screen);
+        assertTrue(text, screen instanceof NotificationDetailActivity);
+        assertTrue(text, text.contains("Tienes un cupon de bienvenida"));
+        String token = com.velrarix.VelraRixApp.sdkInstance.getToken();
+        int pk = server.store().customerByPhone("5511130002").pkcliente;
+        String list = AppRunner.call(server, "GET", "users/" + pk + "/notifications", token, null).toString();
+        assertTrue(list, list.contains("\"status\":\"LEIDA\""));
+        // Its button ("Ir a la tienda") goes to the store's Home.
+        assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("Ir a la tienda"));
+        assertTrue(runner.history().toString(), runner.tap(R.id.btn_ir_detalle_notificacion, 1500) instanceof com.velrarix.activities.HomeActivity);
+    }
+}
