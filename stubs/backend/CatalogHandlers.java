@@ -86,7 +86,8 @@ final class CatalogHandlers {
         JsonObject o = BackendServer.obj("total", total, "costoTotal", total, "precioVentaCt", price,
                 "precioOriginalCt", p.get("originalPrice").getAsDouble(), "precioDescuentoCt", price,
                 "precioSinBonificacion", price, "mostrarDescuento", discount > 0, "montoBonificacion", discount,
-                "pktarifa", Math.abs(p.get("id").getAsString().hashCode() % 10000), "pkPlazoDefecto", p.get("term").getAsInt());
+                // A new quote each time: the app stores every answer's tariff as a row of its own.
+                "pktarifa", s.nextId(), "pkPlazoDefecto", p.get("term").getAsInt());
         o.add("plazos", plazos);
         if (coupon != null) o.add("detalleCuponV2", BackendServer.obj("idCupon", coupon.get("idCupon").getAsInt(),
                 "descuento", discount, "tipoCupon", coupon.get("tipoCupon").getAsString()));
@@ -116,7 +117,16 @@ final class CatalogHandlers {
 
     static JsonObject productList(Store s, List<JsonObject> found, Req q) {
         JsonArray arr = new JsonArray();
-        for (JsonObject p : Store.page(found, q)) arr.add(product(s, p));
+        List<JsonObject> page = Store.page(found, q);
+        // The home list pages by the skip and limit of its "filter" JSON.
+        String filter = q.str("filter");
+        if (filter != null && filter.trim().startsWith("{")) {
+            JsonObject f = com.google.gson.JsonParser.parseString(filter).getAsJsonObject();
+            int skip = f.has("skip") ? f.get("skip").getAsInt() : 0;
+            int limit = f.has("limit") && f.get("limit").getAsInt() > 0 ? f.get("limit").getAsInt() : found.size();
+            page = found.subList(Math.min(skip, found.size()), Math.min(skip + limit, found.size()));
+        }
+        for (JsonObject p : page) arr.add(product(s, p));
         JsonObject o = BackendServer.obj("comprasContado", true, "total", found.size());
         o.add("productos", arr);
         return o;

@@ -105,6 +105,7 @@ final class OrderHandlers {
             }
             return Store.page(out, q);
         };
+        r.route("GET", "users/configuracion-cupones", q -> s.catalog.getAsJsonArray("configuracionCupones"));
         r.route("GET", "contado/cupon/obtener-lista-cupones", couponList);
         r.route("GET", "users/{idCliente}/lista-cupones", couponList);
         r.route("GET", "api/utils/lista-cupones", couponList);

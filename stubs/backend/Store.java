@@ -144,7 +144,7 @@ public final class Store {
                 "montoDescuentoCupon", 200.0, "fechaInicio", LocalDateTime.now().toLocalDate().toString(),
                 "fechaExpiracion", LocalDateTime.now().toLocalDate().plusDays(30).toString(),
                 "statusCanjeCupon", "NO_CANJEADO", "mostrarAviso", 0, "aplicarCupon", true,
-                "tipoDescuento", "PORCENTAJE", "tope", "200", "compraMinima", "0", "esTodasLasCategorias", true,
+                "tipoDescuento", "PORCENTAJE", "tope", "200", "compraMinima", "500", "esTodasLasCategorias", true,
                 "esTodosLosProductos", true, "mensaje", "10% de descuento en tu primera compra");
         list(coupons, c.pkcliente).add(cupon);
         notify(c.pkcliente, "Bienvenido", "Tienes un cupon de bienvenida", "OPEN_ACTIVITY_PRODUCTS", "Ir a la tienda");

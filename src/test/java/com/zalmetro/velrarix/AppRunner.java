@@ -71,8 +71,27 @@ public final class AppRunner {
         return server;
     }
 
+    // ---- Part 13 helper: a new launch ends the screens an earlier launch left, as a new process would ----
+    private static final List<AppRunner> LAUNCHED = new ArrayList<>();
+
+    private static void endEarlierLaunches() {
+        for (AppRunner earlier : LAUNCHED) {
+            for (int i = earlier.stack.size() - 1; i >= 0; i--) {
+                try {
+                    earlier.stack.get(i).controller.pause().stop().destroy();
+                } catch (RuntimeException alreadyEnded) {
+                    // an activity that had already stopped or ended
+                }
+            }
+            earlier.stack.clear();
+        }
+        LAUNCHED.clear();
+    }
+
     /** Starts the package's launcher activity, with the link as its data if one is given, and follows it. */
     public Activity launch(String link, long quietMillis) throws Exception {
+        endEarlierLaunches();
+        LAUNCHED.add(this);
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (intent == null) throw new IllegalStateException("The manifest declares no launcher activity");
@@ -310,14 +329,48 @@ public final class AppRunner {
         }
     }
 
-    /** Taps the view with the id on the screen on top (or its dialog), then follows the app until it is quiet. */
+    /** Taps the shown view with the id on the screen on top (or its dialog), then follows the app until it is quiet. */
     public Activity tap(int id, long quietMillis) throws Exception {
-        View v = current().findViewById(id);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (v == null && dialog != null && dialog.isShowing()) v = dialog.findViewById(id);
-        if (v == null) throw new IllegalStateException("No view " + id + " on " + describe(current()));
-        v.performClick();
+        shown(id).performClick();
         return follow(quietMillis);
+    }
+
+    /** Types the text into the field with the id (or the first field inside that view), as a keyboard would. */
+    public void type(int id, String text) {
+        View v = shown(id);
+        List<View> fields = new ArrayList<>();
+        collect(v, -1, fields);
+        for (View f : fields) {
+            if (f instanceof EditText) {
+                f.requestFocus();
+                ((EditText) f).setText(text);
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new IllegalStateException("No field in view " + id);
+    }
+
+    /** What each dialog still showing over the app says. */
+    public static String dialogs() {
+        StringBuilder sb = new StringBuilder();
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) walk(d.getWindow().getDecorView(), 1, sb);
+        return sb.toString();
+    }
+
+    /** The first shown view with the id on the top screen or a showing dialog (else the first one found). */
+    private View shown(int id) {
+        List<View> found = new ArrayList<>();
+        collect(current().getWindow().getDecorView(), id, found);
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) collect(d.getWindow().getDecorView(), id, found);
+        for (View v : found) if (v.isShown()) return v;
+        if (found.isEmpty()) throw new IllegalStateException("No view " + id + " on " + describe(current()));
+        return found.get(0);
+    }
+
+    private static void collect(View v, int id, List<View> out) {
+        if (id == -1 || v.getId() == id) out.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, out);
     }
 
     /** Taps the item at the position of the list (a RecyclerView) on top: a click, or a touch where items take taps by touch. */

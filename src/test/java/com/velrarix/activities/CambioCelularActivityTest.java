@@ -1,0 +1,72 @@
+package com.velrarix.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import backend.BackendServer;
+
+import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.R;
+
+import java.io.IOException;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Change my mobile number (profile, Mis datos, the number): NIP, new number, SMS code. */
+@RunWith(RobolectricTestRunner.class)
+public class CambioCelularActivityTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        server = AppRunner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    private static AppRunner openPhoneChange(String phone, String newPhone, String nip) throws Exception {
+        AppRunner.logIn(server, phone, "Ivan");
+        AppRunner runner = new AppRunner();
+        runner.launch(null, 1500);
+        runner.tap(R.id.menu_profile, 1500);
+        runner.tap(R.id.ll_mis_datos, 1500);
+        runner.tap(R.id.cambio_numero, 1500);
+        runner.tap(R.id.btn_change_phone, 1500);
+        runner.type(R.id.tv_nuevoNumero, newPhone);
+        runner.type(R.id.nip, nip);
+        runner.tap(R.id.btn_verificar, 1500);
+        return runner;
+    }
+
+    @Test
+    public void iChangeMyMobileNumber() throws Exception {
+        AppRunner runner = openPhoneChange("5511160001", "5599990001", AppRunner.PIN);
+        assertTrue(runner.history().toString(), runner.current() instanceof VerificarCelularActivity);
+        runner.type(R.id.input_code, server.store().lastCode("5599990001"));
+        runner.tap(R.id.btn_next, 1500);
+        assertEquals("Tu celular se actualizo a 5599990001", ShadowToast.getTextOfLatestToast());
+        assertNotNull(server.store().customerByPhone("5599990001"));
+        assertNull(server.store().customerByPhone("5511160001"));
+    }
+
+    @Test
+    public void aWrongNipKeepsMyNumber() throws Exception {
+        AppRunner runner = openPhoneChange("5511160002", "5599990002", "9876");
+        assertTrue(runner.history().toString(), runner.current() instanceof CambioCelularActivity);
+        assertEquals(View.VISIBLE, runner.current().findViewById(R.id.img_result).getVisibility());
+        assertNull(server.store().customerByPhone("5599990002"));
+    }
+}

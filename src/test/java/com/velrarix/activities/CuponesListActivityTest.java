@@ -1,0 +1,84 @@
+package com.velrarix.activities;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.viewpager.widget.ViewPager;
+
+import backend.BackendServer;
+
+import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.R;
+
+import java.io.IOException;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** My coupons (Home's coupon button): the active and expired tabs, one coupon's detail, and the coupon notice on Home. */
+@RunWith(RobolectricTestRunner.class)
+public class CuponesListActivityTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        server = AppRunner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    private static AppRunner openCoupons(String phone) throws Exception {
+        AppRunner.logIn(server, phone, "Sara");
+        AppRunner runner = new AppRunner();
+        runner.launch(null, 1500);
+        runner.tap(R.id.btnCupones, 1500);
+        return runner;
+    }
+
+    @Test
+    public void myCouponsListTheActiveAndTheExpired() throws Exception {
+        AppRunner runner = openCoupons("5511140001");
+        int pk = server.store().customerByPhone("5511140001").pkcliente;
+        String active = AppRunner.describe(runner.current());
+        assertTrue(active, runner.current() instanceof CuponesListActivity);
+        assertTrue(pk + active, active.contains("BIENVENIDA" + pk) && active.contains("-10%") && active.contains("Válido hasta"));
+        // The second tab: the welcome coupon has not expired.
+        ((ViewPager) runner.current().findViewById(R.id.view_pager_purchase)).setCurrentItem(1);
+        String expired = AppRunner.describe(runner.follow(500));
+        assertTrue(expired, expired.contains("No tienes cupones caducados") && !expired.contains("BIENVENIDA"));
+    }
+
+    @Test
+    public void aCouponOpensItsDetailAndLeadsToTheStore() throws Exception {
+        AppRunner runner = openCoupons("5511140002");
+        Activity screen = runner.tap(R.id.btn_ver_mas, 1500);
+        String detail = AppRunner.describe(screen);
+        assertTrue(detail, screen instanceof DetalleCuponActivity);
+        assertTrue(detail, detail.contains("-10%") && detail.contains("Descuento máximo $200 MXN") && detail.contains("Compra mínima de $500"));
+        // The welcome coupon applies to the whole store: its button leads to Home.
+        assertTrue(runner.history().toString(), runner.tap(R.id.btn_ver_productos, 1500) instanceof HomeActivity);
+    }
+
+    @Test
+    public void homeShowsTheNewCouponOnceThenReminds() throws Exception {
+        AppRunner.logIn(server, "5511140003", "Toni");
+        AppRunner runner = new AppRunner();
+        runner.launch(null, 1500);
+        String first = AppRunner.dialogs();
+        assertTrue(runner.history() + first, first.contains("¡Tienes un cupón nuevo!") && first.contains("Te regalamos hasta $200 de descuento"));
+        runner.tap(R.id.cupon_btn_entendido, 500);
+        // The notice is marked as given, so on the next start the back end has Home remind of the coupon.
+        AppRunner again = new AppRunner();
+        again.launch(null, 1500);
+        String next = AppRunner.dialogs();
+        assertTrue(next, next.contains("Recuerda que tienes cupones por $200"));
+    }
+}
