@@ -136,6 +136,11 @@ final class CatalogHandlers {
         r.route("GET", "api/categorias/v3", q -> {
             List<JsonElement> all = new ArrayList<>();
             for (JsonElement e : s.catalog.getAsJsonArray("categorias")) all.add(e);
+            // Asked with cupones=true, the list holds the coupons entry second, where Home puts its coupon button.
+            if ("true".equals(q.str("cupones"))) {
+                all.add(Math.min(1, all.size()), BackendServer.obj("id", "CUPONES", "nombre", "Cupones", "descripcion", "Mis cupones",
+                        "categoryType", 1, "active", true, "subCategorias", new com.google.gson.JsonArray()));
+            }
             return Store.page(all, q);
         });
         r.route("GET", "api/categorias/v3/{idcategory}/productos-elastic", q -> {

@@ -125,6 +125,11 @@ public final class Store {
         return c;
     }
 
+    /** The records kept under a resource (e.g. "devices/" + pkcliente: the customer's push tokens). */
+    public List<JsonObject> records(String resource) {
+        return list(records, resource);
+    }
+
     /** The registered customer with that phone, or null. */
     public Customer customerByPhone(String phone) {
         return byPhone.get(phone);

@@ -51,7 +51,7 @@ public class CuponesListActivityTest {
         assertTrue(active, runner.current() instanceof CuponesListActivity);
         assertTrue(pk + active, active.contains("BIENVENIDA" + pk) && active.contains("-10%") && active.contains("Válido hasta"));
         // The second tab: the welcome coupon has not expired.
-        ((ViewPager) runner.current().findViewById(R.id.view_pager_purchase)).setCurrentItem(1);
+        ((ViewPager) runner.current().findViewById(R.id.view_pager_purchase)).setCurrentItem(1, false);
         String expired = AppRunner.describe(runner.follow(500));
         assertTrue(expired, expired.contains("No tienes cupones caducados") && !expired.contains("BIENVENIDA"));
     }

@@ -58,8 +58,10 @@ public class MisDatosActivityTest {
         // The link of the confirmation e-mail, then my data again: the e-mail shows as confirmed.
         AppRunner.call(server, "GET", "emailing/confirmar/" + server.store().customerByPhone("5511150001").emailToken, null, null);
         runner.current().finish();
+        runner.follow(300);
+        runner.current().finish();
         runner.follow(500);
-        String menu = AppRunner.describe(runner.current());
+        String menu = AppRunner.describe(runner.tap(R.id.ll_mis_datos, 1500));
         assertTrue(menu, menu.contains("olga@correo.mx"));
     }
 

@@ -1,0 +1,84 @@
+package com.zalmetro.velrarix.firebase;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import backend.BackendServer;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.velrarix.activities.CTDetalleProductoActivity;
+import com.zalmetro.velrarix.AppRunner;
+
+import java.io.IOException;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A push message arrives through Firebase, shows on the app's channel and its tap opens the target; a new token is registered. */
+@RunWith(RobolectricTestRunner.class)
+public class MyFirebaseMessagingServiceTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        server = AppRunner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    /** What Firebase hands the app's messaging service. */
+    private static Intent fromFirebase(String action) {
+        return new Intent(action).setClass(RuntimeEnvironment.getApplication(), MyFirebaseMessagingService.class);
+    }
+
+    @Test
+    public void aPushMessageShowsAndOpensItsProduct() throws Exception {
+        AppRunner.logIn(server, "5511170001", "Mara");
+        AppRunner runner = new AppRunner();
+        runner.launch(null, 1500);
+        Context app = RuntimeEnvironment.getApplication();
+        app.startService(fromFirebase(FirebaseMessagingService.ACTION_RECEIVE)
+                .putExtra("gcm.notification.title", "Oferta").putExtra("gcm.notification.body", "Telefono Astra con 10%")
+                .putExtra("title", "Oferta").putExtra("body", "Telefono Astra con 10%")
+                .putExtra("action", "OPEN_ACTIVITY_DETAIL").putExtra("productoId", "P100"));
+        runner.follow(1000);
+        List<Notification> shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(1, shown.size());
+        Notification n = shown.get(0);
+        assertEquals("notify_001", n.getChannelId());
+        assertEquals("Oferta", shadowOf(n).getContentTitle().toString());
+        n.contentIntent.send();
+        Activity screen = runner.follow(1500);
+        assertTrue(runner.history().toString(), screen instanceof CTDetalleProductoActivity);
+        assertEquals("P100", screen.getIntent().getStringExtra("productoId"));
+    }
+
+    @Test
+    public void aNewTokenIsRegisteredWithTheBackEnd() throws Exception {
+        AppRunner.logIn(server, "5511170002", "Nico");
+        AppRunner runner = new AppRunner();
+        runner.launch(null, 1500);
+        RuntimeEnvironment.getApplication().startService(fromFirebase(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "tok-5511170002"));
+        runner.follow(1000);
+        int pk = server.store().customerByPhone("5511170002").pkcliente;
+        assertTrue(server.store().records("devices/" + pk).toString(), server.store().records("devices/" + pk).toString().contains("tok-5511170002"));
+        assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().contains("live"));
+    }
+}
