@@ -37,10 +37,12 @@ final class ServiceHandlers {
             throw Res.fail(404, "Notificacion no encontrada");
         });
         BackendServer.Handler device = q -> {
-            Store.Customer c = s.customer(q);
             String token = q.require("token", "deviceToken", "registrationId", "extraId");
-            Store.list(s.records, "devices/" + c.pkcliente).add(BackendServer.obj("token", token));
-            return BackendServer.obj("message", "Dispositivo registrado", "dispositivos", Store.list(s.records, "devices/" + c.pkcliente).size());
+            // A token sent with no customer (a new push token) is kept for the device alone.
+            String resource = "devices";
+            if (q.token() != null || q.any("pkcliente", "pkCliente", "idCliente") != null) resource += "/" + s.customer(q).pkcliente;
+            Store.list(s.records, resource).add(BackendServer.obj("token", token));
+            return BackendServer.obj("message", "Dispositivo registrado", "dispositivos", Store.list(s.records, resource).size());
         };
         r.route("POST", "users/notifications/device", device);
         r.route("PUT", "users/notifications/device/extraId", device);

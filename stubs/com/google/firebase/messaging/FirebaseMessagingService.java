@@ -22,7 +22,10 @@ public class FirebaseMessagingService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (intent != null) {
+        // A new token goes to onNewToken as it comes; a message goes through handleIntent, which apps may override.
+        if (intent != null && ACTION_NEW_TOKEN.equals(intent.getAction())) {
+            onNewToken(intent.getStringExtra("token"));
+        } else if (intent != null) {
             handleIntent(intent);
         }
         stopSelf(startId);

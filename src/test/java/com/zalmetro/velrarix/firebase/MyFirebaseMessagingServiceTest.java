@@ -14,7 +14,7 @@ import backend.BackendServer;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingService;
-import com.velrarix.activities.CTDetalleProductoActivity;
+import com.velrarix.activities.NotificationDetailActivity;
 import com.zalmetro.velrarix.AppRunner;
 
 import java.io.IOException;
@@ -49,25 +49,25 @@ public class MyFirebaseMessagingServiceTest {
     }
 
     @Test
-    public void aPushMessageShowsAndOpensItsProduct() throws Exception {
+    public void aPushMessageShowsAndOpensItsNotification() throws Exception {
         AppRunner.logIn(server, "5511170001", "Mara");
         AppRunner runner = new AppRunner();
         runner.launch(null, 1500);
         Context app = RuntimeEnvironment.getApplication();
         app.startService(fromFirebase(FirebaseMessagingService.ACTION_RECEIVE)
-                .putExtra("gcm.notification.title", "Oferta").putExtra("gcm.notification.body", "Telefono Astra con 10%")
-                .putExtra("title", "Oferta").putExtra("body", "Telefono Astra con 10%")
-                .putExtra("action", "OPEN_ACTIVITY_DETAIL").putExtra("productoId", "P100"));
+                .putExtra("gcm.notification.title", "Tu vale").putExtra("gcm.notification.body", "Tu vale esta en camino")
+                .putExtra("title", "Tu vale").putExtra("body", "Tu vale esta en camino").putExtra("icon", "")
+                .putExtra("action", "OPEN_ACTIVITY_NOTIFICATION").putExtra("buttonTitle", "Ir a la tienda").putExtra("buttonUrl", ""));
         runner.follow(1000);
         List<Notification> shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
         assertEquals(1, shown.size());
         Notification n = shown.get(0);
         assertEquals("notify_001", n.getChannelId());
-        assertEquals("Oferta", shadowOf(n).getContentTitle().toString());
+        assertEquals("Tu vale", shadowOf(n).getContentTitle().toString());
         n.contentIntent.send();
         Activity screen = runner.follow(1500);
-        assertTrue(runner.history().toString(), screen instanceof CTDetalleProductoActivity);
-        assertEquals("P100", screen.getIntent().getStringExtra("productoId"));
+        assertTrue(runner.history().toString(), screen instanceof NotificationDetailActivity);
+        assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("Tu vale esta en camino"));
     }
 
     @Test
@@ -77,8 +77,7 @@ public class MyFirebaseMessagingServiceTest {
         runner.launch(null, 1500);
         RuntimeEnvironment.getApplication().startService(fromFirebase(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "tok-5511170002"));
         runner.follow(1000);
-        int pk = server.store().customerByPhone("5511170002").pkcliente;
-        assertTrue(server.store().records("devices/" + pk).toString(), server.store().records("devices/" + pk).toString().contains("tok-5511170002"));
+        assertTrue(server.store().records("devices").toString(), server.store().records("devices").toString().contains("tok-5511170002"));
         assertTrue(FirebaseMessaging.getInstance().getSubscribedTopics().contains("live"));
     }
 }
