@@ -181,9 +181,14 @@ final class ServiceHandlers {
                     "nombreCliente", c.name, "nombreDistribuidora", c.name, "celularCliente", c.phone,
                     "monto", v.get("monto").getAsString(), "status", v.get("status").getAsString(),
                     "tipoCanje", v.has("tipoCanje") ? v.get("tipoCanje").getAsString() : "TRANSFERENCIA",
-                    "planDePagos", v.get("plazo").getAsString() + " quincenas de $" + pay,
-                    "pagoQuincenal", pay, "pagoQuincenalLorvoNex", pay, "aplicaPlanFamiliar", false);
-            if (v.has("beneficiarios")) d.add("beneficiarios", v.get("beneficiarios"));
+                    "planDePagos", v.get("plazo").getAsString(),
+                    "pagoQuincenal", pay, "pagoQuincenalLorvoNex", pay, "aplicaPlanFamiliar", false,
+                    // Paid out by a payment order to the client's phone unless the request named a bank transfer.
+                    "codigoDispersion", v.has("codigoDispersion") ? v.get("codigoDispersion").getAsString() : "ORDEN_PAGO",
+                    "banco", v.has("banco") ? v.get("banco").getAsString() : "", "tarjeta", v.has("tarjeta") ? v.get("tarjeta").getAsString() : "",
+                    "clubSeleccionado", "");
+            d.add("asistencias", new JsonArray());
+            d.add("beneficiarios", v.has("beneficiarios") ? v.get("beneficiarios") : new JsonArray());
             return d;
         });
         r.route("GET", "comfu/clientes/{pkClient}/disponibilidad-servicio", q -> {

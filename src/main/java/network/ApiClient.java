@@ -107,8 +107,10 @@ public class ApiClient {
                     .baseUrl(getBaseUrl())
                     .client(getClient())
                     .addConverterFactory(GsonConverterFactory.create(GsonSettings.gson()))
-                    // Answers arrive on the main thread, as Retrofit's Android platform delivers them.
-                    .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post)
+                    // Answers arrive on the main thread, as Retrofit's Android platform delivers them
+                    // (outside Android there is no main looper: on the caller's thread).
+                    .callbackExecutor(android.os.Looper.getMainLooper() != null
+                            ? new android.os.Handler(android.os.Looper.getMainLooper())::post : Runnable::run)
                     .build();
         }
         return retrofit;

@@ -192,6 +192,7 @@ class AllClassesModuleMediator extends RealmProxyMediator {
         primaryKeyClasses.add(ClienteSdk.class);
         primaryKeyClasses.add(Comentario.class);
         primaryKeyClasses.add(DetalleProducto.class);
+        primaryKeyClasses.add(Product.class);
         this.modelClasses = Collections.unmodifiableSet(modelClasses);
         this.proxyNames = proxyNames;
         this.primaryKeyClasses = primaryKeyClasses;

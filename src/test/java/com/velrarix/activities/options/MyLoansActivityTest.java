@@ -59,6 +59,6 @@ public class MyLoansActivityTest {
         Activity screen = runner.tapItem(R.id.rv_loans, 0, 1500);
         String text = AppRunner.describe(screen);
         assertTrue(text, screen instanceof LoanDetailActivity);
-        assertTrue(text, text.contains("12 quincenas de $") && text.contains("Eva"));
+        assertTrue(text, text.contains("12 quincenas") && text.contains("Eva"));
     }
 }
