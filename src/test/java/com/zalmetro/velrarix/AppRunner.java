@@ -336,7 +336,7 @@ public final class AppRunner {
     }
 
     /** Types the text into the field with the id (or the first field inside that view), as a keyboard would. */
-    public void type(int id, String text) {
+    public void type(int id, String text) throws Exception {
         View v = shown(id);
         List<View> fields = new ArrayList<>();
         collect(v, -1, fields);
@@ -358,14 +358,23 @@ public final class AppRunner {
         return sb.toString();
     }
 
-    /** The first shown view with the id on the top screen or a showing dialog (else the first one found). */
-    private View shown(int id) {
-        List<View> found = new ArrayList<>();
-        collect(current().getWindow().getDecorView(), id, found);
-        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) collect(d.getWindow().getDecorView(), id, found);
-        for (View v : found) if (v.isShown()) return v;
-        if (found.isEmpty()) throw new IllegalStateException("No view " + id + " on " + describe(current()));
-        return found.get(0);
+    /**
+     * The first shown view with the id on the top screen or a showing dialog (else the first one found),
+     * waiting up to 5 s for it to show, as a user waits for a screen to fill.
+     */
+    private View shown(int id) throws Exception {
+        long until = System.currentTimeMillis() + 5000;
+        while (true) {
+            List<View> found = new ArrayList<>();
+            collect(current().getWindow().getDecorView(), id, found);
+            for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) collect(d.getWindow().getDecorView(), id, found);
+            for (View v : found) if (v.isShown()) return v;
+            if (System.currentTimeMillis() > until) {
+                if (found.isEmpty()) throw new IllegalStateException("No view " + id + " on " + describe(current()));
+                return found.get(0);
+            }
+            follow(200);
+        }
     }
 
     private static void collect(View v, int id, List<View> out) {
