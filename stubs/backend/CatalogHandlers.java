@@ -102,6 +102,7 @@ final class CatalogHandlers {
         JsonObject o = BackendServer.obj("total", total, "costoTotal", total, "precioVentaCt", price,
                 "precioOriginalCt", p.get("originalPrice").getAsDouble(), "precioDescuentoCt", price,
                 "precioSinBonificacion", price, "mostrarDescuento", discount > 0, "montoBonificacion", discount,
+                // A new quote each time: the app stores every answer's tariff as a row of its own.
                 "pktarifa", s.nextId(), "pkPlazoDefecto", p.get("term").getAsInt());
         o.add("plazos", plazos);
         if (coupon != null) o.add("detalleCuponV2", BackendServer.obj("idCupon", coupon.get("idCupon").getAsInt(),
@@ -132,7 +133,16 @@ final class CatalogHandlers {
 
     static JsonObject productList(Store s, List<JsonObject> found, Req q) {
         JsonArray arr = new JsonArray();
-        for (JsonObject p : Store.page(found, q)) {
+        List<JsonObject> page = Store.page(found, q);
+        // The home list pages by the skip and limit of its "filter" JSON.
+        String filter = q.str("filter");
+        if (filter != null && filter.trim().startsWith("{")) {
+            JsonObject f = com.google.gson.JsonParser.parseString(filter).getAsJsonObject();
+            int skip = f.has("skip") ? f.get("skip").getAsInt() : 0;
+            int limit = f.has("limit") && f.get("limit").getAsInt() > 0 ? f.get("limit").getAsInt() : found.size();
+            page = found.subList(Math.min(skip, found.size()), Math.min(skip + limit, found.size()));
+        }
+        for (JsonObject p : page) {
             // A list row carries no price plan (the product screen asks for it), as its tariff is keyed by id.
             JsonObject row = product(s, p);
             row.remove("tarifa");
@@ -147,6 +157,11 @@ final class CatalogHandlers {
         r.route("GET", "api/categorias/v3", q -> {
             List<JsonElement> all = new ArrayList<>();
             for (JsonElement e : s.catalog.getAsJsonArray("categorias")) all.add(e);
+            // Asked with cupones=true, the list holds the coupons entry second, where Home puts its coupon button.
+            if ("true".equals(q.str("cupones"))) {
+                all.add(Math.min(1, all.size()), BackendServer.obj("id", "CUPONES", "nombre", "Cupones", "descripcion", "Mis cupones",
+                        "categoryType", 1, "active", true, "subCategorias", new com.google.gson.JsonArray()));
+            }
             return Store.page(all, q);
         });
         r.route("GET", "api/categorias/v3/{idcategory}/productos-elastic", q -> {

@@ -37,6 +37,8 @@ public final class Store {
         public String name = "";
         public String email;
         public boolean emailConfirmed;
+        public String emailToken;
+        public int emailPrompts;
         public boolean contado;
         public int credit = 15000;
         public int pkColocadora = 500;
@@ -158,6 +160,16 @@ public final class Store {
         return c;
     }
 
+    /** The records kept under a resource (e.g. "devices/" + pkcliente: the customer's push tokens). */
+    public List<JsonObject> records(String resource) {
+        return list(records, resource);
+    }
+
+    /** The registered customer with that phone, or null. */
+    public Customer customerByPhone(String phone) {
+        return byPhone.get(phone);
+    }
+
     synchronized Customer register(String phone) {
         Customer c = byPhone.get(phone);
         if (c != null) return c;
@@ -171,9 +183,11 @@ public final class Store {
                 "tipoCupon", "PORCENTAJE", "codigoCupon", "BIENVENIDA" + c.pkcliente, "porcentaje", 10,
                 "montoDescuentoCupon", 200.0, "fechaInicio", LocalDateTime.now().toLocalDate().toString(),
                 "fechaExpiracion", LocalDateTime.now().toLocalDate().plusDays(30).toString(),
-                "statusCanjeCupon", "NO_CANJEADO", "mostrarAviso", 1, "aplicarCupon", true);
+                "statusCanjeCupon", "NO_CANJEADO", "mostrarAviso", 0, "aplicarCupon", true,
+                "tipoDescuento", "PORCENTAJE", "tope", "200", "compraMinima", "500", "esTodasLasCategorias", true,
+                "esTodosLosProductos", true, "mensaje", "10% de descuento en tu primera compra");
         list(coupons, c.pkcliente).add(cupon);
-        notify(c.pkcliente, "Bienvenido", "Tienes un cupon de bienvenida", "CUPON");
+        notify(c.pkcliente, "Bienvenido", "Tienes un cupon de bienvenida", "OPEN_ACTIVITY_PRODUCTS", "Ir a la tienda");
         return c;
     }
 
@@ -200,10 +214,17 @@ public final class Store {
     }
 
     void notify(int pk, String title, String body, String action) {
+        notify(pk, title, body, action, "");
+    }
+
+    /** A notification in the names of the app's Notification model (its id also as _id). */
+    void notify(int pk, String title, String body, String action, String buttonTitle) {
         List<JsonObject> l = list(notifications, pk);
-        l.add(0, BackendServer.obj("id", String.valueOf(nextId()), "app", "velrarix", "title", title, "body", body,
-                "data", BackendServer.obj("action", action), "createdDate", LocalDateTime.now().toString(), "status", "NO_LEIDA",
-                "icon", ""));
+        String id = String.valueOf(nextId());
+        l.add(0, BackendServer.obj("id", id, "_id", id, "app", "velrarix", "title", title, "body", body,
+                "data", BackendServer.obj("action", action, "buttonTitle", buttonTitle, "buttonUrl", "", "clickAction", "",
+                        "targetId", "", "logout", "false", "icon", ""),
+                "createdDate", LocalDateTime.now().toString(), "status", "NO_LEIDA", "icon", ""));
     }
 
     /** Sale price after the product's discount. */

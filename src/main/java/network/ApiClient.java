@@ -109,8 +109,10 @@ public class ApiClient {
                     .baseUrl(getBaseUrl())
                     .client(getClient())
                     .addConverterFactory(GsonConverterFactory.create(GsonSettings.gson()))
-                    // Callbacks run on the main thread, as Retrofit's Android platform delivers them.
-                    .callbackExecutor(command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command))
+                    // Answers arrive on the main thread, as Retrofit's Android platform delivers them
+                    // (outside Android there is no main looper: on the caller's thread).
+                    .callbackExecutor(android.os.Looper.getMainLooper() != null
+                            ? new android.os.Handler(android.os.Looper.getMainLooper())::post : Runnable::run)
                     .build();
         }
         return retrofit;

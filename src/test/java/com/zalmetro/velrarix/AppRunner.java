@@ -600,4 +600,125 @@ public final class AppRunner {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
         return follow(quietMillis);
     }
+
+    // ---- Part 13 helpers: a logged-in customer, a tap on a view ----
+
+    /** The NIP that logIn gives each customer. */
+    public static final String PIN = "1234";
+
+    /**
+     * Registers a customer with the back end as the app's phone check does (validate-phone, the SMS
+     * code, then the NIP), names it, and stores its session as LoginClientService leaves it after a log-in: the Client
+     * and ClienteSdk rows, the credentials and the token's expiry; onboarding counts as seen.
+     */
+    public static com.velrarix.models.Client logIn(BackendServer server, String phone, String name) throws IOException {
+        call(server, "POST", "users/validate-phone", null, "phone=" + phone);
+        call(server, "POST", "users/verify-code", null, "phone=" + phone + "&code=" + server.store().lastCode(phone));
+        com.google.gson.JsonObject session = call(server, "POST", "users", null, "phone=" + phone + "&pin=" + PIN).getAsJsonObject();
+        String token = session.get("token").getAsString();
+        server.store().customerByPhone(phone).name = name;
+        com.velrarix.models.Client profile = new com.google.gson.Gson().fromJson(
+                call(server, "GET", "users/" + server.store().customerByPhone(phone).pkcliente + "/profile", token, null), com.velrarix.models.Client.class);
+        com.velrarix.models.Client.deleteAll();
+        com.velrarix.models.Client.saveClient(profile);
+        io.realm.Realm realm = com.zalmetro.express.sdk.SdkApplication.openRealm();
+        realm.beginTransaction();
+        realm.delete(com.zalmetro.express.sdk.models.ClienteSdk.class);
+        com.zalmetro.express.sdk.models.ClienteSdk cliente = new com.zalmetro.express.sdk.models.ClienteSdk();
+        cliente.realmSet$celular(phone);
+        cliente.setNombreCliente(profile.getNombreCliente());
+        cliente.realmSet$pkcliente(profile.getPkcliente());
+        realm.copyToRealm(cliente);
+        realm.commitTransaction();
+        com.velrarix.VelraRixApp.sdkInstance.saveCredentials(phone, profile.getNombreCliente(), token);
+        com.velrarix.VelraRixApp.sdkInstance.setTokenExpiration(System.currentTimeMillis() + (session.get("expiresIn").getAsInt() - 10) * 1000L);
+        com.velrarix.VelraRixApp.sdkInstance.markOnBoardingSeen();
+        return profile;
+    }
+
+    /** A request to the back-end stand-in (a form body when given, the token as Authorization); its JSON answer. */
+    public static com.google.gson.JsonElement call(BackendServer server, String method, String path, String token, String form) throws IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url() + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("Authorization", token);
+        if (form != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.getOutputStream().write(form.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        java.io.InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+        try (java.io.Reader r = new java.io.InputStreamReader(in, java.nio.charset.StandardCharsets.UTF_8)) {
+            return com.google.gson.JsonParser.parseReader(r);
+        }
+    }
+
+    /** Taps the shown view with the id on the screen on top (or its dialog), then follows the app until it is quiet. */
+    public Activity tap(int id, long quietMillis) throws Exception {
+        shown(id).performClick();
+        return follow(quietMillis);
+    }
+
+    /** Types the text into the field with the id (or the first field inside that view), as a keyboard would. */
+    public void type(int id, String text) throws Exception {
+        View v = shown(id);
+        List<View> fields = new ArrayList<>();
+        collect(v, -1, fields);
+        for (View f : fields) {
+            if (f instanceof EditText) {
+                f.requestFocus();
+                ((EditText) f).setText(text);
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new IllegalStateException("No field in view " + id);
+    }
+
+    /** What each dialog still showing over the app says. */
+    public static String dialogs() {
+        StringBuilder sb = new StringBuilder();
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) walk(d.getWindow().getDecorView(), 1, sb);
+        return sb.toString();
+    }
+
+    /**
+     * The first shown view with the id on the top screen or a showing dialog (else the first one found),
+     * waiting up to 5 s for it to show, as a user waits for a screen to fill.
+     */
+    private View shown(int id) throws Exception {
+        long until = System.currentTimeMillis() + 5000;
+        while (true) {
+            List<View> found = new ArrayList<>();
+            collect(current().getWindow().getDecorView(), id, found);
+            for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) collect(d.getWindow().getDecorView(), id, found);
+            for (View v : found) if (v.isShown()) return v;
+            if (System.currentTimeMillis() > until) {
+                if (found.isEmpty()) throw new IllegalStateException("No view " + id + " on " + describe(current()));
+                return found.get(0);
+            }
+            follow(200);
+        }
+    }
+
+    private static void collect(View v, int id, List<View> out) {
+        if (id == -1 || v.getId() == id) out.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, out);
+    }
+
+    /** Taps the item at the position of the list (a RecyclerView) on top: a click, or a touch where items take taps by touch. */
+    public Activity tapItem(int listId, int position, long quietMillis) throws Exception {
+        androidx.recyclerview.widget.RecyclerView list = current().findViewById(listId);
+        View item = list.getLayoutManager().findViewByPosition(position);
+        if (item == null) throw new IllegalStateException("No item " + position + " on " + describe(current()));
+        if (item.hasOnClickListeners()) {
+            item.performClick();
+        } else {
+            float x = item.getLeft() + item.getWidth() / 2f;
+            float y = item.getTop() + item.getHeight() / 2f;
+            long t = android.os.SystemClock.uptimeMillis();
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        }
+        return follow(quietMillis);
+    }
 }
