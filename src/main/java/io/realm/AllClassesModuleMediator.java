@@ -416,7 +416,17 @@ class AllClassesModuleMediator extends RealmProxyMediator {
         if (!modelClasses.contains(clazz)) {
             throw getMissingProxyClassException(clazz);
         }
-        return primaryKeyClasses.contains(clazz);
+        if (primaryKeyClasses.contains(clazz)) {
+            return true;
+        }
+        // Else the primary key that the proxy's schema declares (Product's "_id", for one).
+        try {
+            Method method = staticMethod(proxyClass(clazz), "getExpectedObjectSchemaInfo", null);
+            return method != null && method.getParameterTypes().length == 0
+                    && ((OsObjectSchemaInfo) invoke(method)).getPrimaryKeyProperty() != null;
+        } catch (RuntimeException missingProxy) {
+            return false;
+        }
     }
 
     /**

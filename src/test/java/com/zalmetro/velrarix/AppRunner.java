@@ -25,11 +25,24 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import backend.BackendServer;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.velrarix.VelraRixApp;
+import com.velrarix.models.Client;
+import com.zalmetro.express.sdk.SdkApplication;
+import com.zalmetro.express.sdk.models.ClienteSdk;
+import device.DeviceRegistrar;
+import io.realm.Realm;
 import environments.EnvConfig;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -258,4 +271,55 @@ public final class AppRunner {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
+
+    // ---- Logged-in credit customer (part 10: cart and credit purchase) ----
+
+    /**
+     * Registers a credit customer with the back-end stand-in (phone check, the SMS code, the PIN)
+     * and stores the session as LoginClientService.loginComfu does on a 201: the Client and the one
+     * ClienteSdk row, the credentials and token expiry in the SdkManager, the device registration.
+     */
+    public static Client loginCreditCustomer(BackendServer server, String phone, String pin) throws IOException {
+        post(server, "users/validate-phone", "{\"phone\":\"" + phone + "\"}");
+        String code = server.store().lastCode(phone);
+        post(server, "users/verify-code", "{\"phone\":\"" + phone + "\",\"code\":\"" + code + "\"}");
+        JsonObject body = post(server, "users", "{\"phone\":\"" + phone + "\",\"pin\":\"" + pin + "\"}");
+        Client profile = new Gson().fromJson(body.get("profile"), Client.class);
+        Client.deleteAll();
+        Client.saveClient(profile);
+        Realm realm = SdkApplication.openRealm();
+        realm.beginTransaction();
+        realm.delete(ClienteSdk.class);
+        ClienteSdk cliente = new ClienteSdk();
+        cliente.realmSet$celular(phone);
+        cliente.setNombreCliente(profile.getNombreCliente());
+        cliente.realmSet$pkColocadora(profile.getPkColocadora());
+        cliente.setDisponible(profile.getDisponible());
+        cliente.realmSet$disponibleLorvoNex(profile.getDisponibleLorvoNex());
+        cliente.realmSet$nombreDistribuidora(profile.getNombreDistribuidora());
+        cliente.realmSet$pkcliente(profile.getPkcliente());
+        realm.copyToRealm(cliente);
+        realm.commitTransaction();
+        VelraRixApp.sdkInstance.saveCredentials(phone, profile.getNombreCliente(), body.get("token").getAsString());
+        VelraRixApp.sdkInstance.setTokenExpiration(System.currentTimeMillis() + (body.get("expiresIn").getAsInt() - 10) * 1000L);
+        DeviceRegistrar.registerDevice(RuntimeEnvironment.getApplication());
+        DeviceRegistrar.setDeviceRegistered(true);
+        return Client.getClient();
+    }
+
+    private static JsonObject post(BackendServer server, String path, String json) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        // An unknown phone is answered 404 and still gets its code.
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    // ---- end of part 10 block ----
 }
