@@ -11,7 +11,9 @@ import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassWriter;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.tree.AbstractInsnNode;
+import org.objectweb.asm.tree.AnnotationNode;
 import org.objectweb.asm.tree.ClassNode;
+import org.objectweb.asm.tree.FieldNode;
 import org.objectweb.asm.tree.FieldInsnNode;
 import org.objectweb.asm.tree.MethodInsnNode;
 import org.objectweb.asm.tree.MethodNode;
@@ -22,6 +24,10 @@ import org.objectweb.asm.tree.MethodNode;
  * accessor, so that a managed object (the model's proxy) reads and writes its row, as the model's
  * getters and setters expect. The accessor of a field is the one whose whole body returns or sets
  * it. Constructors and the proxies themselves are left as they are.
+ *
+ * The same pass gives each field named by the app's metadata.JsonFieldName a Gson @SerializedName
+ * of that name (its own name as the alternate), as the app was built with, so that every Gson the
+ * app makes (new Gson() too) reads and writes the names its models declare.
  *
  * Usage: java -cp asm.jar:asm-tree.jar build/RealmTransformer.java target/classes
  */
@@ -61,10 +67,9 @@ public final class RealmTransformer {
         int changed = 0;
         for (Map.Entry<Path, ClassNode> e : classes.entrySet()) {
             ClassNode c = e.getValue();
-            if (c.interfaces.contains(PROXY)) continue;
-            boolean touched = false;
+            boolean touched = serializedNames(c);
             for (MethodNode m : c.methods) {
-                if (m.name.startsWith("<") || m.instructions == null) continue;
+                if (c.interfaces.contains(PROXY) || m.name.startsWith("<") || m.instructions == null) continue;
                 for (AbstractInsnNode insn : m.instructions.toArray()) {
                     if (!(insn instanceof FieldInsnNode)) continue;
                     FieldInsnNode f = (FieldInsnNode) insn;
@@ -84,6 +89,38 @@ public final class RealmTransformer {
             }
         }
         System.out.println("RealmTransformer: " + getters.size() + " managed fields, " + changed + " classes read them through their accessors");
+    }
+
+    /** Adds @SerializedName(value = its JsonFieldName, alternate = its own name) to each named field. */
+    private static boolean serializedNames(ClassNode c) {
+        boolean touched = false;
+        java.util.Set<String> jsonNames = new java.util.HashSet<>();
+        for (FieldNode f : c.fields) jsonNames.add(jsonName(f));
+        for (FieldNode f : c.fields) {
+            if (f.visibleAnnotations == null) continue;
+            String name = null;
+            boolean named = false;
+            for (AnnotationNode a : f.visibleAnnotations) {
+                if (a.desc.equals("Lmetadata/JsonFieldName;") && a.values != null) name = (String) a.values.get(1);
+                if (a.desc.equals("Lcom/google/gson/annotations/SerializedName;")) named = true;
+            }
+            if (name == null || named) continue;
+            AnnotationNode sn = new AnnotationNode("Lcom/google/gson/annotations/SerializedName;");
+            sn.values = new ArrayList<>(List.of("value", name));
+            if (!jsonNames.contains(f.name)) sn.values.addAll(List.of("alternate", List.of(f.name)));
+            f.visibleAnnotations.add(sn);
+            touched = true;
+        }
+        return touched;
+    }
+
+    private static String jsonName(FieldNode f) {
+        if (f.visibleAnnotations != null) {
+            for (AnnotationNode a : f.visibleAnnotations) {
+                if (a.desc.equals("Lmetadata/JsonFieldName;") && a.values != null) return (String) a.values.get(1);
+            }
+        }
+        return f.name;
     }
 
     /** The method's instructions without labels, line numbers and frames. */

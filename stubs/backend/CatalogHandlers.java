@@ -114,7 +114,12 @@ final class CatalogHandlers {
 
     static JsonObject productList(Store s, List<JsonObject> found, Req q) {
         JsonArray arr = new JsonArray();
-        for (JsonObject p : Store.page(found, q)) arr.add(product(s, p));
+        // A list carries no price plan: the product screen and the calculator ask for it.
+        for (JsonObject p : Store.page(found, q)) {
+            JsonObject o = product(s, p);
+            o.remove("tarifa");
+            arr.add(o);
+        }
         JsonObject o = BackendServer.obj("comprasContado", true, "total", found.size());
         o.add("productos", arr);
         return o;

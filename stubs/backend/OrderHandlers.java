@@ -24,15 +24,18 @@ final class OrderHandlers {
             CatalogHandlers.find(s, id);
             List<JsonObject> cart = Store.list(s.carts, c.pkcliente);
             synchronized (cart) {
+                // A product already in the cart is refused with the cart status 109.
                 for (JsonObject item : cart) {
                     if (item.get("id").getAsString().equals(id)) {
-                        item.addProperty("cantidad", item.get("cantidad").getAsInt() + 1);
-                        return BackendServer.obj("message", "Producto agregado", "total", cart.size());
+                        JsonObject error = BackendServer.obj("message", "Este producto ya esta en tu carrito", "statusBolsa", 109);
+                        JsonObject body = new JsonObject();
+                        body.add("error", error);
+                        return Res.status(409, body);
                     }
                 }
                 cart.add(BackendServer.obj("id", id, "sku", q.str("sku"), "cantidad", 1));
             }
-            return BackendServer.obj("message", "Producto agregado", "total", cart.size());
+            return BackendServer.obj("message", "Producto agregado al carrito", "count", cart.size(), "total", cart.size());
         });
         r.route("GET", "velrarix/bolsa/obtener", q -> {
             Store.Customer c = s.customer(q);
@@ -42,20 +45,35 @@ final class OrderHandlers {
                 JsonObject p = CatalogHandlers.product(s, CatalogHandlers.find(s, item.get("id").getAsString()));
                 p.add("cantidad", item.get("cantidad"));
                 p.add("sku", item.get("sku"));
+                // The cart row's names (ProductCart): its product id, the variant's colour and size.
+                p.add("productoId", p.get("id"));
+                for (JsonElement v : p.getAsJsonArray("variantes")) {
+                    String sku = item.get("sku").getAsString();
+                    if (v.getAsJsonObject().get("sku").getAsString().equals(sku) || v.getAsJsonObject().get("color").getAsString().equals(sku)) {
+                        p.add("color", v.getAsJsonObject().get("color"));
+                        p.add("talla", v.getAsJsonObject().get("talla"));
+                    }
+                }
+                p.addProperty("imagenProducto", "");
+                p.addProperty("disponible", s.stock.getOrDefault(item.get("id").getAsString(), 0) > 0);
                 items.add(p);
             }
-            JsonObject o = BackendServer.obj("count", cart.size(), "comprasContado", true);
+            // A cash customer's cart leads to the cash checkout, a credit customer's to the calculator.
+            JsonObject o = BackendServer.obj("count", cart.size(), "comprasContado", c.contado);
             o.add("items", items);
             return o;
         });
-        r.route("GET", "velrarix/bolsa/total", q -> BackendServer.obj("total", Store.list(s.carts, s.customer(q).pkcliente).size()));
+        r.route("GET", "velrarix/bolsa/total", q -> {
+            int n = Store.list(s.carts, s.customer(q).pkcliente).size();
+            return BackendServer.obj("count", n, "total", n);
+        });
         r.route("PUT", "velrarix/bolsa/quitar", q -> {
             Store.Customer c = s.customer(q);
             String id = q.require("id", "idProducto");
             List<JsonObject> cart = Store.list(s.carts, c.pkcliente);
             boolean removed = cart.removeIf(item -> item.get("id").getAsString().equals(id));
             if (!removed) throw Res.fail(404, "El producto no esta en la bolsa");
-            return BackendServer.obj("message", "Producto quitado", "total", cart.size());
+            return BackendServer.obj("succes", true, "message", "Producto quitado del carrito", "count", cart.size(), "total", cart.size());
         });
 
         // Credit order: checks stock and the customer's available credit, then reserves.

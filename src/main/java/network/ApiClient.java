@@ -107,6 +107,8 @@ public class ApiClient {
                     .baseUrl(getBaseUrl())
                     .client(getClient())
                     .addConverterFactory(GsonConverterFactory.create(GsonSettings.gson()))
+                    // Callbacks run on the main thread, as Retrofit does on Android.
+                    .callbackExecutor(command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command))
                     .build();
         }
         return retrofit;

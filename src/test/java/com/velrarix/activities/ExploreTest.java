@@ -29,5 +29,16 @@ public class ExploreTest {
             System.out.println("HIST " + runner.history());
             System.out.println(AppRunner.describe(a));
             System.out.println("TOAST " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            a.findViewById(R.id.btn_add_cart).performClick();
+            a = runner.follow(2000);
+            System.out.println(AppRunner.describe(a));
+            org.robolectric.Shadows.shadowOf(a).clickMenuItem(R.id.action_cart);
+            a = runner.follow(2000);
+            System.out.println("HIST " + runner.history());
+            System.out.println(AppRunner.describe(a));
+            a.findViewById(R.id.btn_cart_calculate).performClick();
+            a = runner.follow(3000);
+            System.out.println("HIST " + runner.history());
+            System.out.println(AppRunner.describe(a));
     }
 }

@@ -277,7 +277,8 @@ public final class AppRunner {
     /**
      * Registers a credit customer with the back-end stand-in (phone check, the SMS code, the PIN)
      * and stores the session as LoginClientService.loginComfu does on a 201: the Client and the one
-     * ClienteSdk row, the credentials and token expiry in the SdkManager, the device registration.
+     * ClienteSdk row, the credentials and token expiry in the SdkManager, the device registration;
+     * the onboarding counts as seen.
      */
     public static Client loginCreditCustomer(BackendServer server, String phone, String pin) throws IOException {
         post(server, "users/validate-phone", "{\"phone\":\"" + phone + "\"}");
@@ -304,6 +305,7 @@ public final class AppRunner {
         VelraRixApp.sdkInstance.setTokenExpiration(System.currentTimeMillis() + (body.get("expiresIn").getAsInt() - 10) * 1000L);
         DeviceRegistrar.registerDevice(RuntimeEnvironment.getApplication());
         DeviceRegistrar.setDeviceRegistered(true);
+        VelraRixApp.sdkInstance.markOnBoardingSeen();
         return Client.getClient();
     }
 
