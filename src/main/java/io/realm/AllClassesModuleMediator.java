@@ -439,7 +439,7 @@ class AllClassesModuleMediator extends RealmProxyMediator {
         Class<? extends RealmModel> clazz = io.realm.internal.Util.getOriginalModelClass(realmObject.getClass());
         Method method = staticMethod(proxyClass(clazz), "createDetachedCopy", clazz);
         if (method == null) {
-            throw getMissingProxyClassException(clazz);
+            return detachedCopyByAccessors(clazz, realmObject);
         }
         Class<?>[] types = method.getParameterTypes();
         Object[] args = new Object[types.length];
@@ -455,5 +455,29 @@ class AllClassesModuleMediator extends RealmProxyMediator {
             }
         }
         return (RealmModel) invoke(method, args);
+    }
+
+    /**
+     * A proxy with no createDetachedCopy (Product's): a new unmanaged model whose realmSet$ accessors
+     * take what the managed object's realmGet$ accessors read (linked objects and lists as they are).
+     */
+    private static RealmModel detachedCopyByAccessors(Class<? extends RealmModel> clazz, RealmModel managed) {
+        try {
+            Constructor<? extends RealmModel> constructor = clazz.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            RealmModel copy = constructor.newInstance();
+            for (Method getter : clazz.getMethods()) {
+                if (!getter.getName().startsWith("realmGet$") || getter.getParameterTypes().length != 0) continue;
+                try {
+                    Method setter = clazz.getMethod("realmSet$" + getter.getName().substring(9), getter.getReturnType());
+                    setter.invoke(copy, getter.invoke(managed));
+                } catch (NoSuchMethodException noSetter) {
+                    // A read-only accessor: nothing to copy.
+                }
+            }
+            return copy;
+        } catch (ReflectiveOperationException e) {
+            throw new io.realm.exceptions.RealmException("Could not copy " + clazz.getName() + " out of the Realm", e);
+        }
     }
 }

@@ -309,6 +309,17 @@ public final class AppRunner {
         return Client.getClient();
     }
 
+    /** Closes every activity still open, top first, so none stays registered for the next test's broadcasts. */
+    public void closeAll() {
+        for (int i = stack.size() - 1; i >= 0; i--) stack.get(i).controller.close();
+        stack.clear();
+    }
+
+    /** Clicks a view of the dialog on the screen. */
+    public static void clickInDialog(int id) {
+        ShadowDialog.getLatestDialog().findViewById(id).performClick();
+    }
+
     private static JsonObject post(BackendServer server, String path, String json) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
         c.setRequestMethod("POST");

@@ -262,8 +262,9 @@ public class Variante extends RealmObject implements Serializable, com_zalmetro_
         return realmGet$pagoQuincenal();
     }
 
+    /** Through getColorAlt, which the proxy reads from the row. */
     public String getSku() {
-        return realmGet$sku();
+        return getColorAlt();
     }
 
     public String getTalla() {
@@ -306,8 +307,9 @@ public class Variante extends RealmObject implements Serializable, com_zalmetro_
         return realmGet$margenContado();
     }
 
+    /** The variant's SKU: the proxy stores it in "sku", and the cart and events send it as the SKU. */
     public String getColorAlt() {
-        return realmGet$color();
+        return realmGet$sku();
     }
 
     public int getPlazo() {

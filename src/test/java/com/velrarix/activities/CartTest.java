@@ -1,0 +1,84 @@
+package com.velrarix.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import backend.BackendServer;
+
+import com.velrarix.R;
+import com.zalmetro.velrarix.AppRunner;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 20-22: a logged-in credit customer adds a product to the cart, sees the count, manages the cart. */
+@RunWith(RobolectricTestRunner.class)
+public class CartTest {
+
+    private static BackendServer server;
+    private final AppRunner runner = new AppRunner();
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = AppRunner.startBackend();
+    }
+
+    @After
+    public void closeScreens() {
+        runner.closeAll();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    /** The product screen of P100, opened from the start by its link, with a logged-in customer. */
+    private Activity productScreen(String phone) throws Exception {
+        AppRunner.loginCreditCustomer(server, phone, "1234");
+        Activity screen = runner.launch("https://www.velrarix.com/productos/P100", 2000);
+        assertTrue(runner.history().toString(), screen instanceof CTDetalleProductoActivity);
+        return screen;
+    }
+
+    @Test
+    public void addingAProductShowsTheCartCount() throws Exception {
+        Activity screen = productScreen("5520000020");
+        screen.findViewById(R.id.btn_add_cart).performClick();
+        screen = runner.follow(1500);
+        assertEquals("1", ((TextView) screen.findViewById(R.id.tvCountCart)).getText().toString());
+    }
+
+    @Test
+    public void aProductAlreadyInTheCartIsRefused() throws Exception {
+        Activity screen = productScreen("5520000021");
+        screen.findViewById(R.id.btn_add_cart).performClick();
+        runner.follow(1500);
+        screen.findViewById(R.id.btn_add_cart).performClick();
+        screen = runner.follow(1500);
+        assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("El producto ya está en el carrito"));
+    }
+
+    @Test
+    public void theCartListsItsProductAndRemovesIt() throws Exception {
+        Activity screen = productScreen("5520000022");
+        screen.findViewById(R.id.btn_add_cart).performClick();
+        runner.follow(1500);
+        shadowOf(screen).clickMenuItem(R.id.action_cart);
+        screen = runner.follow(1500);
+        assertTrue(runner.history().toString(), screen instanceof CartActivity);
+        assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("Telefono Astra 64GB"));
+        screen.findViewById(R.id.btn_delete_cart).performClick();
+        AppRunner.clickInDialog(R.id.btn_accept_dialog_confirm);
+        screen = runner.follow(1500);
+        assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("Tu carrito está vacío"));
+    }
+}
