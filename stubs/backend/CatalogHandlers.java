@@ -35,7 +35,9 @@ final class CatalogHandlers {
                 "descuentoTotal", Math.round((original - price) * 100) / 100.0, "mostrarDescuento", price < original,
                 "plazo", term, "plazoDefecto", term, "pagoQuincenal", instalment,
                 "garantia", p.get("warranty").getAsInt(), "caracteristicas", p.get("features").getAsString(),
-                "estado", left > 0 ? "DISPONIBLE" : "AGOTADO", "comprasContado", left > 0,
+                "estado", left > 0 ? "DISPONIBLE" : "AGOTADO",
+                // A product sold for cash only (catalog "ventaContado") opens the cash checkout.
+                "comprasContado", p.has("ventaContado") && p.get("ventaContado").getAsBoolean(),
                 "urlImagenMiniatura", "", "categoria", p.get("categoria").getAsString());
         // One variant per colour, each in one size, as the product screen picks them.
         JsonArray variants = new JsonArray();
@@ -48,7 +50,10 @@ final class CatalogHandlers {
                     "precioVentaContado", price, "precioDescuentoContado", price, "descuentoContado", discount,
                     "plazoDefecto", term, "pagoQuincenal", instalment, "costoTotal", price,
                     "garantia", p.get("warranty").getAsString(), "caracteristicas", p.get("features").getAsString());
-            v.add("imagenes", new JsonArray());
+            // One picture per variant (a path the screens load; none is served, so they show their placeholder).
+            JsonArray images = new JsonArray();
+            images.add("imagenes/" + id + "-" + colour + ".png");
+            v.add("imagenes", images);
             variants.add(v);
             JsonObject control = BackendServer.obj("color", colour, "colorValor",
                     s.catalog.getAsJsonObject("colorValores").get(colour).getAsString());
@@ -157,7 +162,8 @@ final class CatalogHandlers {
             JsonObject coupon = null;
             String idCupon = q.str("idCupon");
             String code = q.str("codigoCupon");
-            if ((idCupon != null && !idCupon.isEmpty()) || (code != null && !code.isEmpty())) {
+            // The app sends coupon id "0" for no coupon.
+            if ((idCupon != null && !idCupon.isEmpty() && !idCupon.equals("0")) || (code != null && !code.isEmpty())) {
                 for (List<JsonObject> l : s.coupons.values()) {
                     for (JsonObject c : l) {
                         if ("NO_CANJEADO".equals(c.get("statusCanjeCupon").getAsString())

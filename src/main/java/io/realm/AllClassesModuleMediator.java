@@ -439,7 +439,7 @@ class AllClassesModuleMediator extends RealmProxyMediator {
         Class<? extends RealmModel> clazz = io.realm.internal.Util.getOriginalModelClass(realmObject.getClass());
         Method method = staticMethod(proxyClass(clazz), "createDetachedCopy", clazz);
         if (method == null) {
-            return detachedCopyByAccessors(clazz, realmObject);
+            return detachedCopyByAccessors(clazz, realmObject, cache);
         }
         Class<?>[] types = method.getParameterTypes();
         Object[] args = new Object[types.length];
@@ -459,9 +459,11 @@ class AllClassesModuleMediator extends RealmProxyMediator {
 
     /**
      * A proxy with no createDetachedCopy (Product's): a new unmanaged model whose realmSet$ accessors
-     * take what the managed object's realmGet$ accessors read (linked objects and lists as they are).
+     * take what the managed object's realmGet$ accessors read, linked objects and lists copied too.
      */
-    private static RealmModel detachedCopyByAccessors(Class<? extends RealmModel> clazz, RealmModel managed) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private RealmModel detachedCopyByAccessors(Class<? extends RealmModel> clazz, RealmModel managed,
+            HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         try {
             Constructor<? extends RealmModel> constructor = clazz.getDeclaredConstructor();
             constructor.setAccessible(true);
@@ -470,7 +472,17 @@ class AllClassesModuleMediator extends RealmProxyMediator {
                 if (!getter.getName().startsWith("realmGet$") || getter.getParameterTypes().length != 0) continue;
                 try {
                     Method setter = clazz.getMethod("realmSet$" + getter.getName().substring(9), getter.getReturnType());
-                    setter.invoke(copy, getter.invoke(managed));
+                    Object value = getter.invoke(managed);
+                    if (value instanceof RealmObjectProxy) {
+                        value = createDetachedCopy((RealmModel) value, cache);
+                    } else if (value instanceof RealmList) {
+                        RealmList list = new RealmList();
+                        for (Object item : (RealmList) value) {
+                            list.add(item instanceof RealmObjectProxy ? createDetachedCopy((RealmModel) item, cache) : item);
+                        }
+                        value = list;
+                    }
+                    setter.invoke(copy, value);
                 } catch (NoSuchMethodException noSetter) {
                     // A read-only accessor: nothing to copy.
                 }

@@ -833,7 +833,8 @@ public class Product extends RealmObject implements I1_2 {
         return realmGet$tarifa();
     }
 
+    /** The list type of the cached copy: the calculator hands it to ElasticGetTarifaService, which finds the product by type and id. */
     public int getTarifaKey() {
-        return realmGet$tarifa() != null ? realmGet$tarifa().getPktarifa() : 0;
+        return realmGet$typeProduct();
     }
 }
