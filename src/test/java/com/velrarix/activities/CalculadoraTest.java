@@ -1,0 +1,69 @@
+package com.velrarix.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import backend.BackendServer;
+
+import com.velrarix.R;
+import com.zalmetro.velrarix.AppRunner;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 23: the credit calculator quotes the product the customer chose, from the product screen or the cart. */
+@RunWith(RobolectricTestRunner.class)
+public class CalculadoraTest {
+
+    private static BackendServer server;
+    private final AppRunner runner = new AppRunner();
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = AppRunner.startBackend();
+    }
+
+    @After
+    public void closeScreens() {
+        runner.closeAll();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void buyingOnCreditQuotesTheProduct() throws Exception {
+        AppRunner.loginCreditCustomer(server, "5520000023", "1234");
+        Activity screen = runner.launch("https://www.velrarix.com/productos/P100", 2000);
+        screen.findViewById(R.id.btn_calculate).performClick();
+        screen = runner.follow(2000);
+        assertTrue(runner.history().toString(), screen instanceof CalculadoraActivity);
+        assertEquals("Telefono Astra 64GB Negro", ((TextView) screen.findViewById(R.id.label_product_name)).getText().toString());
+        // 4,999.00 less its 10% discount, as the back end's tariff says.
+        assertEquals("$4,499.10", ((TextView) screen.findViewById(R.id.pv_total_pagar)).getText().toString());
+    }
+
+    @Test
+    public void buyingFromTheCartQuotesTheCartProduct() throws Exception {
+        AppRunner.loginCreditCustomer(server, "5520000024", "1234");
+        Activity screen = runner.launch("https://www.velrarix.com/productos/P100", 2000);
+        screen.findViewById(R.id.btn_add_cart).performClick();
+        runner.follow(1500);
+        shadowOf(screen).clickMenuItem(R.id.action_cart);
+        screen = runner.follow(1500);
+        screen.findViewById(R.id.btn_cart_calculate).performClick();
+        screen = runner.follow(2000);
+        assertTrue(runner.history().toString(), screen instanceof CalculadoraActivity);
+        assertEquals("$4,499.10", ((TextView) screen.findViewById(R.id.pv_total_pagar)).getText().toString());
+    }
+}
