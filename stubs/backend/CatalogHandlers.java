@@ -84,7 +84,8 @@ final class CatalogHandlers {
         for (JsonElement t : s.catalog.getAsJsonArray("plazos")) {
             int n = t.getAsInt();
             double pay = s.instalment(total, n);
-            plazos.add(BackendServer.obj("plazo", n, "pagoQuincenal", pay, "total", Math.round(pay * n * 100) / 100.0));
+            plazos.add(BackendServer.obj("pkplazo", n, "plazo", n, "numeroPlazos", n, "pagoQuincenal", pay,
+                    "pagoTotalQuincenal", pay, "total", Math.round(pay * n * 100) / 100.0));
         }
         JsonObject o = BackendServer.obj("total", total, "costoTotal", total, "precioVentaCt", price,
                 "precioOriginalCt", p.get("originalPrice").getAsDouble(), "precioDescuentoCt", price,

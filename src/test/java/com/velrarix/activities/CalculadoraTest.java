@@ -54,6 +54,20 @@ public class CalculadoraTest {
     }
 
     @Test
+    public void choosingATermShowsItsFortnightlyPayment() throws Exception {
+        AppRunner.loginCreditCustomer(server, "5520000025", "1234");
+        Activity screen = runner.launch("https://www.velrarix.com/productos/P100", 2000);
+        screen.findViewById(R.id.btn_calculate).performClick();
+        screen = runner.follow(2000);
+        TextView firstTerm = screen.findViewById(R.id.btn_plazo);
+        assertEquals("6", firstTerm.getText().toString());
+        firstTerm.performClick();
+        screen = runner.follow(1000);
+        // 4,499.10 over 6 fortnights at the catalog's 2.5% rate.
+        assertEquals("$816.81", ((TextView) screen.findViewById(R.id.price_pago_quincenal)).getText().toString());
+    }
+
+    @Test
     public void buyingFromTheCartQuotesTheCartProduct() throws Exception {
         AppRunner.loginCreditCustomer(server, "5520000024", "1234");
         Activity screen = runner.launch("https://www.velrarix.com/productos/P100", 2000);
