@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import backend.BackendServer;
@@ -80,5 +81,21 @@ public class CartTest {
         AppRunner.clickInDialog(R.id.btn_accept_dialog_confirm);
         screen = runner.follow(1500);
         assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("Tu carrito está vacío"));
+    }
+
+    @Test
+    public void theCartCountFollowsARemovalBackOnTheProductScreen() throws Exception {
+        Activity product = productScreen("5520000026");
+        product.findViewById(R.id.btn_add_cart).performClick();
+        runner.follow(1500);
+        shadowOf(product).clickMenuItem(R.id.action_cart);
+        Activity cart = runner.follow(1500);
+        cart.findViewById(R.id.btn_delete_cart).performClick();
+        AppRunner.clickInDialog(R.id.btn_accept_dialog_confirm);
+        runner.follow(1500);
+        cart.onBackPressed();
+        Activity screen = runner.follow(1500);
+        assertTrue(runner.history().toString(), screen == product);
+        assertEquals(View.GONE, screen.findViewById(R.id.tvCountCart).getVisibility());
     }
 }
