@@ -92,8 +92,11 @@ final class CatalogHandlers {
                 "precioSinBonificacion", price, "mostrarDescuento", discount > 0, "montoBonificacion", discount,
                 "pktarifa", Math.abs(p.get("id").getAsString().hashCode() % 10000), "pkPlazoDefecto", p.get("term").getAsInt());
         o.add("plazos", plazos);
+        // The applied coupon in the names of CuponTarifaDetalle.
         if (coupon != null) o.add("detalleCuponV2", BackendServer.obj("idCupon", coupon.get("idCupon").getAsInt(),
-                "descuento", discount, "tipoCupon", coupon.get("tipoCupon").getAsString()));
+                "descuento", discount, "monto", discount, "tipoCupon", coupon.get("tipoCupon").getAsString(),
+                "porcentaje", coupon.get("porcentaje").getAsInt(), "codigoCupon", coupon.get("codigoCupon").getAsString(),
+                "implementacion", "DESCUENTO"));
         return o;
     }
 

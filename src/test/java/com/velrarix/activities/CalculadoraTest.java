@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import backend.BackendServer;
@@ -18,8 +19,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Job 23: the credit calculator quotes the product the customer chose, from the product screen or the cart. */
+/** Job 23: the credit calculator quotes the product the customer chose (from its screen or the cart), its terms and a coupon. */
 @RunWith(RobolectricTestRunner.class)
 public class CalculadoraTest {
 
@@ -79,5 +81,20 @@ public class CalculadoraTest {
         screen = runner.follow(2000);
         assertTrue(runner.history().toString(), screen instanceof CalculadoraActivity);
         assertEquals("$4,499.10", ((TextView) screen.findViewById(R.id.pv_total_pagar)).getText().toString());
+    }
+
+    @Test
+    public void aCouponCodeTakesItsCappedDiscount() throws Exception {
+        int pk = AppRunner.loginCreditCustomer(server, "5520000027", "1234").getPkcliente();
+        Activity screen = runner.launch("https://www.velrarix.com/productos/P100", 2000);
+        screen.findViewById(R.id.btn_calculate).performClick();
+        screen = runner.follow(2000);
+        screen.findViewById(R.id.cupon_acercade).performClick();
+        runner.follow(1000);
+        // The welcome coupon every new customer gets: 10% of the purchase, at most 200.
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.editCodigo)).setText("BIENVENIDA" + pk);
+        AppRunner.clickInDialog(R.id.btnAplicar);
+        screen = runner.follow(2000);
+        assertEquals("-$200.00", ((TextView) screen.findViewById(R.id.tvMontoAplicado)).getText().toString());
     }
 }
