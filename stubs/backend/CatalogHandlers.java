@@ -35,7 +35,9 @@ final class CatalogHandlers {
                 "descuentoTotal", Math.round((original - price) * 100) / 100.0, "mostrarDescuento", price < original,
                 "plazo", term, "plazoDefecto", term, "pagoQuincenal", instalment,
                 "garantia", p.get("warranty").getAsInt(), "caracteristicas", p.get("features").getAsString(),
-                "estado", left > 0 ? "DISPONIBLE" : "AGOTADO", "comprasContado", left > 0,
+                "estado", left > 0 ? "DISPONIBLE" : "AGOTADO",
+                // A product sold for cash only (catalog "ventaContado") opens the cash checkout.
+                "comprasContado", p.has("ventaContado") && p.get("ventaContado").getAsBoolean(),
                 "urlImagenMiniatura", s.url + "imagenes/" + id + ".png", "categoria", p.get("categoria").getAsString());
         // One variant per colour, each in one size, as the product screen picks them.
         JsonArray variants = new JsonArray();
@@ -49,7 +51,10 @@ final class CatalogHandlers {
                     "precioVentaContado", price, "precioDescuentoContado", price, "descuentoContado", Math.round((original - price) * 100) / 100.0,
                     "plazoDefecto", term, "pagoQuincenal", instalment, "costoTotal", price,
                     "garantia", p.get("warranty").getAsString(), "caracteristicas", p.get("features").getAsString());
-            v.add("imagenes", new JsonArray());
+            // One picture per variant (a path the screens load; none is served, so they show their placeholder).
+            JsonArray images = new JsonArray();
+            images.add("imagenes/" + id + "-" + colour + ".png");
+            v.add("imagenes", images);
             variants.add(v);
             JsonObject control = BackendServer.obj("color", colour, "colorValor", colourValue(s, colour));
             colourValues.add(colourValue(s, colour));
@@ -97,7 +102,8 @@ final class CatalogHandlers {
         for (JsonElement t : s.catalog.getAsJsonArray("plazos")) {
             int n = t.getAsInt();
             double pay = s.instalment(total, n);
-            plazos.add(BackendServer.obj("plazo", n, "pagoQuincenal", pay, "total", Math.round(pay * n * 100) / 100.0));
+            plazos.add(BackendServer.obj("pkplazo", n, "plazo", n, "numeroPlazos", n, "pagoQuincenal", pay,
+                    "pagoTotalQuincenal", pay, "total", Math.round(pay * n * 100) / 100.0));
         }
         JsonObject o = BackendServer.obj("total", total, "costoTotal", total, "precioVentaCt", price,
                 "precioOriginalCt", p.get("originalPrice").getAsDouble(), "precioDescuentoCt", price,
@@ -105,8 +111,11 @@ final class CatalogHandlers {
                 // A new quote each time: the app stores every answer's tariff as a row of its own.
                 "pktarifa", s.nextId(), "pkPlazoDefecto", p.get("term").getAsInt());
         o.add("plazos", plazos);
+        // The applied coupon in the names of CuponTarifaDetalle.
         if (coupon != null) o.add("detalleCuponV2", BackendServer.obj("idCupon", coupon.get("idCupon").getAsInt(),
-                "descuento", discount, "tipoCupon", coupon.get("tipoCupon").getAsString()));
+                "descuento", discount, "monto", discount, "tipoCupon", coupon.get("tipoCupon").getAsString(),
+                "porcentaje", coupon.get("porcentaje").getAsInt(), "codigoCupon", coupon.get("codigoCupon").getAsString(),
+                "implementacion", "DESCUENTO"));
         return o;
     }
 
@@ -190,7 +199,8 @@ final class CatalogHandlers {
             JsonObject coupon = null;
             String idCupon = q.str("idCupon");
             String code = q.str("codigoCupon");
-            if ((idCupon != null && !idCupon.isEmpty()) || (code != null && !code.isEmpty())) {
+            // The app sends coupon id "0" for no coupon.
+            if ((idCupon != null && !idCupon.isEmpty() && !idCupon.equals("0")) || (code != null && !code.isEmpty())) {
                 for (List<JsonObject> l : s.coupons.values()) {
                     for (JsonObject c : l) {
                         if ("NO_CANJEADO".equals(c.get("statusCanjeCupon").getAsString())
