@@ -59,10 +59,17 @@ final class CatalogHandlers {
         o.addProperty("tieneVariantes", variants.size() > 0);
         o.add("variantes", variants);
         o.add("controlesVariante", controls);
-        o.add("colores", p.get("colors"));
+        // The list shows each colour as a swatch: its hex value.
+        JsonArray swatches = new JsonArray();
+        for (JsonElement c : p.getAsJsonArray("colors")) swatches.add(HEX.getOrDefault(c.getAsString(), "#808080"));
+        o.add("colores", swatches);
         o.add("tarifa", tariff(s, p, null));
         return o;
     }
+
+    /** The hex value of each colour name the catalog uses. */
+    static final java.util.Map<String, String> HEX = java.util.Map.of("Negro", "#000000", "Azul", "#1E40AF",
+            "Blanco", "#FFFFFF", "Rojo", "#DC2626", "Gris", "#808080");
 
     /** The price plan: one instalment per term of the catalog, less a coupon of the customer if given. */
     static JsonObject tariff(Store s, JsonObject p, JsonObject coupon) {

@@ -48,7 +48,7 @@ final class OrderHandlers {
             o.add("items", items);
             return o;
         });
-        r.route("GET", "velrarix/bolsa/total", q -> BackendServer.obj("total", Store.list(s.carts, s.customer(q).pkcliente).size()));
+        r.route("GET", "velrarix/bolsa/total", q -> BackendServer.obj("count", Store.list(s.carts, s.customer(q).pkcliente).size()));
         r.route("PUT", "velrarix/bolsa/quitar", q -> {
             Store.Customer c = s.customer(q);
             String id = q.require("id", "idProducto");

@@ -107,6 +107,8 @@ public class ApiClient {
                     .baseUrl(getBaseUrl())
                     .client(getClient())
                     .addConverterFactory(GsonConverterFactory.create(GsonSettings.gson()))
+                    // Answers on the main thread, as Retrofit delivers them on a device.
+                    .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post)
                     .build();
         }
         return retrofit;

@@ -1,0 +1,113 @@
+package com.velrarix.activities;
+
+import android.app.Activity;
+import android.view.View;
+
+import backend.BackendServer;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.velrarix.VelraRixApp;
+import com.google.gson.Gson;
+import com.velrarix.models.Client;
+import com.zalmetro.express.sdk.SdkApplication;
+import com.zalmetro.express.sdk.models.ClienteSdk;
+
+import com.zalmetro.velrarix.AppRunner;
+
+import io.realm.Realm;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+
+/**
+ * Setup shared by the orders tests: a customer registered at the back-end stand-in through its
+ * HTTP routes, logged in through the app's own LoginClientService (which stores the session as the
+ * login screen leaves it), and orders placed through the stand-in's order routes.
+ */
+public final class OrdersFixture {
+
+    public final BackendServer server;
+    public final String phone;
+    public int pkcliente;
+
+    public OrdersFixture(BackendServer server, String phone) {
+        this.server = server;
+        this.phone = phone;
+    }
+
+    /**
+     * Registers the phone at the stand-in (its code check answers with a session), then stores that
+     * session as LoginClientService does after a log-in: the profile, the SDK client, the
+     * credentials and the token's expiry.
+     */
+    public OrdersFixture login() throws Exception {
+        try {
+            call("POST", "users/validate-phone", "phone=" + phone);
+        } catch (IllegalStateException unknownPhone) {
+            // a new phone answers 404 and gets its code
+        }
+        JsonObject session = call("POST", "users/verify-code", "phone=" + phone + "&code=" + server.store().lastCode(phone));
+        Client profile = new Gson().fromJson(session.get("profile"), Client.class);
+        pkcliente = profile.getPkcliente();
+        VelraRixApp.preferences.markOnBoardingSeen();
+        Client.deleteAll();
+        Client.saveClient(profile);
+        Realm realm = SdkApplication.openRealm();
+        realm.beginTransaction();
+        realm.delete(ClienteSdk.class);
+        ClienteSdk cliente = new ClienteSdk();
+        cliente.realmSet$celular(phone);
+        cliente.setNombreCliente(profile.getNombreCliente());
+        cliente.realmSet$pkcliente(profile.getPkcliente());
+        realm.copyToRealm(cliente);
+        realm.commitTransaction();
+        VelraRixApp.sdkInstance.saveCredentials(phone, profile.getNombreCliente(), session.get("token").getAsString());
+        VelraRixApp.sdkInstance.setTokenExpiration(System.currentTimeMillis() + 3590000L);
+        return this;
+    }
+
+    /** A credit order of one product; returns its folio. */
+    public String creditOrder(String productId) throws Exception {
+        return call("POST", "api/carritos/v4/apartar", "pkcliente=" + pkcliente + "&idProducto=" + productId).get("folio").getAsString();
+    }
+
+    /** A paid cash order of one product; returns its folio. */
+    public String cashOrder(String productId) throws Exception {
+        String folio = call("POST", "contado/velrarix-contado/apartar-velrarix-contado-V2", "pkcliente=" + pkcliente + "&idProducto=" + productId).get("folio").getAsString();
+        call("PUT", "contado/velrarix-contado/confirmar-velrarix-contado", "folio=" + folio + "&referencia=R" + folio);
+        return folio;
+    }
+
+    /** Clicks the view of the screen that has the id name (as a user taps it) and follows what opens. */
+    public static Activity tap(AppRunner runner, String idName) throws Exception {
+        Activity screen = runner.current();
+        View v = screen.findViewById(screen.getResources().getIdentifier(idName, "id", screen.getPackageName()));
+        if (v == null) throw new IllegalStateException("No view #" + idName + " on " + AppRunner.describe(screen));
+        v.performClick();
+        return runner.follow(1500);
+    }
+
+    /** One request to the stand-in with a form body; the answer as JSON. */
+    public JsonObject call(String method, String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        if (in != null) in.transferTo(body);
+        if (c.getResponseCode() >= 400) throw new IllegalStateException(path + ": " + c.getResponseCode() + " " + body);
+        String text = body.toString(StandardCharsets.UTF_8);
+        return text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+    }
+
+}
