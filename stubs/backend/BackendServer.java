@@ -81,6 +81,7 @@ public final class BackendServer {
         OrderHandlers.register(this, store);
         ServiceHandlers.register(this, store);
         ContadoHandlers.register(this, store);
+        PurchaseHistoryHandlers.register(this, store);
         registerInterfaces();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);

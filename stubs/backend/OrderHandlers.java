@@ -70,20 +70,12 @@ final class OrderHandlers {
             o.add("confirmacion", q.json());
             return o;
         });
-        r.route("GET", "contado/venta/lista-paginado-por-cliente/{pk}", q -> {
-            q.vars.put("pkcliente", q.vars.get("pk"));
-            List<JsonObject> mine = ordersOf(s, s.customer(q).pkcliente, true);
-            JsonObject o = BackendServer.obj("total", mine.size());
-            o.add("ventas", BackendServer.GSON.toJsonTree(Store.page(mine, q)));
-            return o;
-        });
         r.route("GET", "contado/venta/detalle-venta-por-folio/{folio}", q -> order(s, q));
         r.route("GET", "trackingcontado/carritos/contado/{folio}/guia", q -> {
             JsonObject o = order(s, q);
             return BackendServer.obj("folio", o.get("folio").getAsString(), "estatus", o.get("status").getAsString(),
                     "guia", "G" + o.get("folio").getAsString(), "paqueteria", "Envios Locales");
         });
-        r.route("GET", "comfu/clientes/{pkCliente}/compras/velrarix", q -> Store.page(ordersOf(s, s.customer(q).pkcliente, false), q));
         r.route("GET", "comfu/clientes/compras/velrarix/{id}/{idCliente}/detalleV2", q -> {
             q.vars.put("folio", q.vars.get("id"));
             return order(s, q);

@@ -152,7 +152,7 @@ public class PurchaseHistoryFragment extends BaseFragment
         progressContainer.setVisibility(View.VISIBLE);
 
         // Starts the first load through the same path as a swipe refresh, with page reset to 0.
-        onDestroyView();
+        onRefresh();
 
         return view;
     }
