@@ -76,10 +76,6 @@ final class OrderHandlers {
             return BackendServer.obj("folio", o.get("folio").getAsString(), "estatus", o.get("status").getAsString(),
                     "guia", "G" + o.get("folio").getAsString(), "paqueteria", "Envios Locales");
         });
-        r.route("GET", "comfu/clientes/compras/velrarix/{id}/{idCliente}/detalleV2", q -> {
-            q.vars.put("folio", q.vars.get("id"));
-            return order(s, q);
-        });
 
         // Coupons.
         BackendServer.Handler couponList = q -> {

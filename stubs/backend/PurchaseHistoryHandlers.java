@@ -20,12 +20,23 @@ final class PurchaseHistoryHandlers {
         r.route("GET", "comfu/clientes/{pkCliente}/compras/velrarix", q -> {
             JsonArray out = new JsonArray();
             for (JsonObject o : page(OrderHandlers.ordersOf(s, s.customer(q).pkcliente, false), q, 10)) {
-                out.add(BackendServer.obj("folio", o.get("folio").getAsString(), "pkTransaccionDigital", o.get("folio").getAsString(),
-                        "idPrestamo", o.get("folio").getAsString(), "fechaCompra", date(o), "statusPagos", creditStatus(o),
+                out.add(BackendServer.obj("folio", o.get("folio").getAsString(), "pkTransaccionDigital", id(o), "idPrestamo", id(o), "fechaCompra", date(o), "statusPagos", creditStatus(o),
                         "abonoQuincenal", String.format("%.2f", o.get("abonoQuincenal").getAsDouble()),
                         "nombreProducto", productName(o), "plazo", o.get("plazo").getAsInt() + " quincenas"));
             }
             return out;
+        });
+        // One credit purchase of the customer, by its transaction or loan number (both are the folio's number).
+        r.route("GET", "comfu/clientes/compras/velrarix/{id}/{idCliente}/detalleV2", q -> {
+            JsonObject o = s.orders.get("V" + q.vars.get("id"));
+            if (o == null || o.get("pkcliente").getAsInt() != q.num(-1, "idCliente")) throw Res.fail(404, "Folio no encontrado");
+            String status = creditStatus(o);
+            return BackendServer.obj("tipoTransaccion", "VELRARIX", "folio", o.get("folio").getAsString(), "statusPagos", status,
+                    "fechaTransaccion", date(o), "costoTotal", money(o.get("total").getAsDouble()),
+                    "pagoQuincenal", money(o.get("abonoQuincenal").getAsDouble()), "quincenas", o.get("plazo").getAsString(),
+                    "nombreProducto", productName(o), "nombreVariante", "", "imagenProducto", "", "direccionDeEntrega", "",
+                    "paqueteriaUrl", "", "rastreoTitulo", "CANCELADO".equals(status) ? "Compra cancelada" : "Compra en proceso",
+                    "rastreoMensaje", "Folio " + o.get("folio").getAsString());
         });
         // Cash purchases, zero-based pages of the asked size.
         r.route("GET", "contado/venta/lista-paginado-por-cliente/{pk}", q -> {
@@ -47,6 +58,15 @@ final class PurchaseHistoryHandlers {
     static <T> List<T> page(List<T> all, Req q, int size) {
         int from = Math.max(0, q.num(0, "page")) * size;
         return all.subList(Math.min(from, all.size()), Math.min(from + size, all.size()));
+    }
+
+    /** The number of an order's folio, which the app sends as its transaction id. */
+    static String id(JsonObject o) {
+        return o.get("folio").getAsString().substring(1);
+    }
+
+    static String money(double amount) {
+        return String.format("$%,.2f", amount);
     }
 
     static String date(JsonObject o) {

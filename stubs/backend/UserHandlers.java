@@ -23,7 +23,10 @@ final class UserHandlers {
                 "celular", c.phone, "email", c.email, "disponible", c.credit - used, "disponibleVelraRix", c.credit - used,
                 "disponibleLorvoNex", c.credit / 2, "permiteLorvoNex", !c.contado, "pkColocadora", c.pkColocadora,
                 "pkPlaza", c.pkPlaza, "isContadoProfile", c.contado, "isCupones", true, "bloqueado", false,
-                "notificacionesNoLeidas", notRead);
+                "notificacionesNoLeidas", notRead,
+                // The same values under the names of the Client model, which the app's Retrofit Gson reads.
+                "pkCliente", c.pkcliente, "telefonoCelular", c.phone, "esClienteContado", c.contado,
+                "permiteCuponesVelrarix", true, "esCompartienda", false, "esColaborador", false);
     }
 
     static JsonObject session(Store s, Store.Customer c) {

@@ -1,7 +1,12 @@
 package com.velrarix.activities;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewParent;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
 
@@ -89,7 +94,23 @@ public final class OrdersFixture {
         Activity screen = runner.current();
         View v = screen.findViewById(screen.getResources().getIdentifier(idName, "id", screen.getPackageName()));
         if (v == null) throw new IllegalStateException("No view #" + idName + " on " + AppRunner.describe(screen));
-        v.performClick();
+        ViewParent parent = v.getParent();
+        while (parent != null && !(parent instanceof RecyclerView)) parent = parent.getParent();
+        if (parent == null) {
+            v.performClick();
+        } else {
+            // A row of a list: a finger's tap on it, which the list's touch listener reads.
+            RecyclerView list = (RecyclerView) parent;
+            int[] at = new int[2];
+            int[] origin = new int[2];
+            v.getLocationInWindow(at);
+            list.getLocationInWindow(origin);
+            float x = at[0] - origin[0] + v.getWidth() / 2f;
+            float y = at[1] - origin[1] + v.getHeight() / 2f;
+            long now = SystemClock.uptimeMillis();
+            list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        }
         return runner.follow(1500);
     }
 
