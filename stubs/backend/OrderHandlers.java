@@ -70,12 +70,6 @@ final class OrderHandlers {
             o.add("confirmacion", q.json());
             return o;
         });
-        r.route("GET", "contado/venta/detalle-venta-por-folio/{folio}", q -> order(s, q));
-        r.route("GET", "trackingcontado/carritos/contado/{folio}/guia", q -> {
-            JsonObject o = order(s, q);
-            return BackendServer.obj("folio", o.get("folio").getAsString(), "estatus", o.get("status").getAsString(),
-                    "guia", "G" + o.get("folio").getAsString(), "paqueteria", "Envios Locales");
-        });
 
         // Coupons.
         BackendServer.Handler couponList = q -> {

@@ -16,6 +16,45 @@ final class PurchaseHistoryHandlers {
     }
 
     static void register(BackendServer r, Store s) {
+        // The claims configuration (IncidenciaConfig): the kinds of claim, their reasons and limits.
+        r.route("GET", "configurations/obtener-soporte/incidencias-contado", q -> {
+            JsonArray list = new JsonArray();
+            JsonObject returns = BackendServer.obj("identificador", "GARANTIAS_DEVOLUCIONES", "titulo", "Devoluciones y garantias",
+                    "activo", true, "urlPDF", "", "comoTomarFotos", "Toma las fotos con buena luz", "imagen_max_size", 5,
+                    "video_max_size", 20, "comprobante_max_size", 5, "tenEnCuentaQueMostrar", true);
+            returns.add("listadoMotivosDevolucion", reasons("No es lo que pedi", "Llego danado"));
+            returns.add("listadoMotivosGarantia", reasons("No enciende", "Falla de fabrica"));
+            returns.add("tenEnCuentalistaChecks", BackendServer.GSON.toJsonTree(new String[]{"El producto esta completo", "Conservas la caja"}));
+            list.add(returns);
+            JsonObject delivery = BackendServer.obj("identificador", "AYUDA_ENTREGA", "titulo", "Ayuda con la entrega", "activo", true);
+            delivery.add("listadoMotivosCajaVacia", reasons("La caja llego vacia"));
+            delivery.add("listadoMotivosProblemaProducto", reasons("No reconozco la entrega"));
+            list.add(delivery);
+            list.add(BackendServer.obj("identificador", "CONTACTO_SOPORTE", "titulo", "Soporte", "activo", true));
+            JsonObject o = BackendServer.obj("telefonoSoporte", "5500000000");
+            o.add("listadoIncidencias", list);
+            return o;
+        });
+        // A cash order's detail (TransactionDetailContado) and its delivery guide (TrackingContado).
+        r.route("GET", "contado/venta/detalle-venta-por-folio/{folio}", q -> {
+            JsonObject o = cashOrder(s, q);
+            JsonObject line = o.getAsJsonArray("productos").get(0).getAsJsonObject();
+            JsonObject p = s.products.get(line.get("id").getAsString());
+            return BackendServer.obj("folio", o.get("folio").getAsString(), "numeroOrden", "O" + id(o), "estatus", cashStatus(o),
+                    "fechaSolicitud", date(o), "nombreProducto", productName(o), "imagenProducto", "",
+                    "garantia", p == null ? "0" : p.get("warranty").getAsString(), "precioOriginal", amount(o.get("total").getAsDouble()),
+                    "precioDescuento", amount(o.get("total").getAsDouble()), "descuento", "0.00", "total", amount(o.get("total").getAsDouble()),
+                    "paqueteria", "", "noGuia", "", "fechaEntrega", "", "direccion", "", "nombreEnvio", "", "telefono", "", "referencias", "");
+        });
+        r.route("GET", "trackingcontado/carritos/contado/{folio}/guia", q -> {
+            JsonObject o = cashOrder(s, q);
+            String status = cashStatus(o);
+            String message = "PENDIENTE".equals(status) ? "Tu pedido espera el pago"
+                    : "CANCELADO".equals(status) ? "Tu pedido fue cancelado" : "Estamos preparando tu pedido";
+            return BackendServer.obj("status", "EN_PROCESO".equals(status) ? "PENDIENTE" : status, "mensaje", message,
+                    "fechaCreacion", date(o), "paqueteria", "", "guia", "", "url", "", "color", "#F59E0B");
+        });
+
         // Credit purchases, newest first, zero-based pages of 10.
         r.route("GET", "comfu/clientes/{pkCliente}/compras/velrarix", q -> {
             JsonArray out = new JsonArray();
@@ -55,6 +94,21 @@ final class PurchaseHistoryHandlers {
         });
     }
 
+    /** A cash order of the customer named by idCliente (the session's when not given), else a 404. */
+    static JsonObject cashOrder(Store s, Req q) {
+        JsonObject o = s.orders.get(q.vars.get("folio"));
+        if (o == null || !o.get("contado").getAsBoolean() || o.get("pkcliente").getAsInt() != s.customer(q).pkcliente) {
+            throw Res.fail(404, "Folio no encontrado");
+        }
+        return o;
+    }
+
+    static JsonArray reasons(String... names) {
+        JsonArray a = new JsonArray();
+        for (String n : names) a.add(BackendServer.obj("motivo", n, "placeholder", "Describe el problema"));
+        return a;
+    }
+
     static <T> List<T> page(List<T> all, Req q, int size) {
         int from = Math.max(0, q.num(0, "page")) * size;
         return all.subList(Math.min(from, all.size()), Math.min(from + size, all.size()));
@@ -67,6 +121,10 @@ final class PurchaseHistoryHandlers {
 
     static String money(double amount) {
         return String.format("$%,.2f", amount);
+    }
+
+    static String amount(double amount) {
+        return String.format("%.2f", amount);
     }
 
     static String date(JsonObject o) {

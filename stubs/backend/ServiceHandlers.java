@@ -83,7 +83,11 @@ final class ServiceHandlers {
             String folio = q.require("folio");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject c : s.claims.values()) if (folio.equals(c.has("folio") ? c.get("folio").getAsString() : null)) out.add(c);
-            return out;
+            // IncidenciasDetalleContado: the claims, and whether a paid order may open one.
+            JsonObject order = s.orders.get(folio);
+            JsonObject o = BackendServer.obj("permiteIncidenciasContado", order != null && "PAGADO".equals(order.get("status").getAsString()));
+            o.add("solicitudes", BackendServer.GSON.toJsonTree(out));
+            return o;
         });
         BackendServer.Handler updateClaim = q -> {
             JsonObject claim = s.claims.get(q.require("idIncidencia", "id"));

@@ -1,0 +1,64 @@
+package com.velrarix.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import backend.BackendServer;
+
+import com.google.android.material.tabs.TabLayout;
+import com.zalmetro.velrarix.AppRunner;
+
+import java.io.IOException;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 35: from my purchases' cash tab, a cash order's tracking and then its detail. */
+@RunWith(RobolectricTestRunner.class)
+public class CashOrderTrackingTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        server = AppRunner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    private static String text(Activity screen, String idName) {
+        TextView v = screen.findViewById(screen.getResources().getIdentifier(idName, "id", screen.getPackageName()));
+        return v.getText().toString();
+    }
+
+    @Test
+    public void aCashOrderShowsItsTrackingAndDetail() throws Exception {
+        OrdersFixture f = new OrdersFixture(server, "5510000035").login();
+        String cash = f.cashOrder("P200");
+        AppRunner runner = new AppRunner();
+        runner.launch(null, 2000);
+        OrdersFixture.tap(runner, "menu_profile");
+        Activity screen = OrdersFixture.tap(runner, "ll_purchases");
+        TabLayout tabs = screen.findViewById(screen.getResources().getIdentifier("tabs_purchase_history", "id", screen.getPackageName()));
+        tabs.getTabAt(1).view.performClick();
+        runner.follow(1500);
+        screen = OrdersFixture.tap(runner, "tv_purchase_product");
+        assertTrue(runner.history().toString(), screen instanceof RastreoPedidoContadoActivity);
+        assertEquals(cash, text(screen, "tv_folio"));
+        assertEquals("Licuadora Brio 600W", text(screen, "tv_product_name"));
+        assertEquals("Estamos preparando tu pedido", text(screen, "tv_tracking_titulo"));
+        screen = OrdersFixture.tap(runner, "btn_detalle_compra");
+        assertTrue(runner.history().toString(), screen instanceof CompraDetalleContado);
+        assertEquals(cash, text(screen, "tv_folio"));
+        assertEquals("$ 1104.15", text(screen, "tv_total"));
+    }
+}
