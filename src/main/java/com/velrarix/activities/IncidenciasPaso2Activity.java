@@ -47,6 +47,9 @@ public class IncidenciasPaso2Activity extends BaseActivity {
     public static final int ZERO_CODE = 0;
     private static final int PICK_FILE = 321;
     private static final int MIN_DESCRIPTION = 10;
+    /** The claim kinds by their number: 1 return, 2 provider warranty, 3 manufacturer warranty, 4 empty box, 5 unrecognised delivery. */
+    private static final String[] TIPOS = {null, "INCIDENCIA_DEVOLUCION", "INCIDENCIA_GARANTIA_PROVEEDOR",
+            "INCIDENCIA_GARANTIA_FABRICANTE", "INCIDENCIA_CAJA_VACIA", "INCIDENCIA_ENTREGA_NO_RECONOCIDA"};
 
     private String folio;
     private String tipo;
@@ -81,7 +84,9 @@ public class IncidenciasPaso2Activity extends BaseActivity {
         if (extras != null) {
             Object folioExtra = extras.get("FOLIO");
             folio = folioExtra == null ? null : folioExtra.toString();
-            tipo = extras.getString("TIPO");
+            // Step 1 sends the kind as a number (RastreoPedidoContadoActivity.mapTipoIncidencia); step 3 reads its name.
+            Object tipoExtra = extras.get("TIPO");
+            tipo = tipoExtra instanceof Integer ? TIPOS[(Integer) tipoExtra] : (String) tipoExtra;
             identificador = extras.getString("IDENTIFICADOR");
             actualizarImagenes = extras.getBoolean("ACTUALIZAR_IMAGENES", false);
             detalleContado = extras.getSerializable("DETALLE_OBJECT_CONTADO");

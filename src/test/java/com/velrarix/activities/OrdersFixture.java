@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +23,7 @@ import com.zalmetro.express.sdk.models.ClienteSdk;
 import com.zalmetro.velrarix.AppRunner;
 
 import io.realm.Realm;
+
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -127,6 +129,30 @@ public final class OrdersFixture {
     private static void collect(View v, int id, List<View> out) {
         if (v.getId() == id) out.add(v);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, out);
+    }
+
+    /** The text view of the screen whose hint or text is the given one. */
+    public static TextView byText(Activity screen, String text) {
+        List<View> out = new ArrayList<>();
+        collect(screen.getWindow().getDecorView(), View.NO_ID, out);
+        for (View v : out) {
+            if (v instanceof TextView && (text.equals(String.valueOf(((TextView) v).getHint())) || text.equals(((TextView) v).getText().toString()))) {
+                return (TextView) v;
+            }
+        }
+        throw new IllegalStateException("No \"" + text + "\" on " + AppRunner.describe(screen));
+    }
+
+    /** Lets the app's timers run for the time given, then follows what opens. */
+    public static Activity after(AppRunner runner, long millis) throws Exception {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+        return runner.follow(1000);
+    }
+
+    /** Picks the row of the open drop-down list (a ListPopupWindow) at the position. */
+    public static Activity pick(AppRunner runner, int position) throws Exception {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestListPopupWindow().performItemClick(position);
+        return runner.follow(1000);
     }
 
     /** One request to the stand-in with a form body; the answer as JSON. */
