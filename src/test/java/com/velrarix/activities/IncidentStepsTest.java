@@ -1,0 +1,88 @@
+package com.velrarix.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import backend.BackendServer;
+
+import com.google.android.material.tabs.TabLayout;
+import com.zalmetro.velrarix.AppRunner;
+
+import java.io.IOException;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 40: a warranty claim on a cash order, from its tracking through the checklist and steps 1 to 3. */
+@RunWith(RobolectricTestRunner.class)
+public class IncidentStepsTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        server = AppRunner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    /** Home, profile, my purchases, the cash tab, the order's tracking, the checklist ticked, then the warranty option. */
+    private static Activity openWarrantyStep2(AppRunner runner, String phone) throws Exception {
+        new OrdersFixture(server, phone).login().cashOrder("P200");
+        runner.launch(null, 2000);
+        OrdersFixture.tap(runner, "menu_profile");
+        Activity screen = OrdersFixture.tap(runner, "ll_purchases");
+        TabLayout tabs = screen.findViewById(screen.getResources().getIdentifier("tabs_purchase_history", "id", screen.getPackageName()));
+        tabs.getTabAt(1).view.performClick();
+        runner.follow(1500);
+        OrdersFixture.tap(runner, "tv_purchase_product");
+        screen = OrdersFixture.tap(runner, "btn_devoluciones_garantias");
+        for (View box : OrdersFixture.all(screen, "incidencia_check_box")) box.performClick();
+        runner.follow(500);
+        OrdersFixture.tap(runner, "btn_confirm_incidencias");
+        return OrdersFixture.tap(runner, "action_garantia");
+    }
+
+    @Test
+    public void aWarrantyClaimReachesItsConfirmation() throws Exception {
+        AppRunner runner = new AppRunner();
+        Activity screen = openWarrantyStep2(runner, "5510000040");
+        assertTrue(runner.history().toString(), screen instanceof IncidenciasPaso2Activity);
+        OrdersFixture.byText(screen, "Motivo").performClick();
+        screen = OrdersFixture.pick(runner, 0);
+        OrdersFixture.byText(screen, "Describe el problema").setText("No enciende desde que llego");
+        screen = OrdersFixture.after(runner, 1000);
+        OrdersFixture.byText(screen, "Siguiente").performClick();
+        screen = runner.follow(1500);
+        assertTrue(runner.history().toString(), screen instanceof IncidenciasPaso3Activity);
+        assertEquals("No enciende", text(screen, "motivo_devolucion"));
+        assertEquals("No enciende desde que llego", text(screen, "descripcion_devolucion"));
+        assertEquals("Licuadora Brio 600W", text(screen, "product_name"));
+    }
+
+    @Test
+    public void aClaimWithoutAReasonCannotGoOn() throws Exception {
+        AppRunner runner = new AppRunner();
+        Activity screen = openWarrantyStep2(runner, "5510000041");
+        OrdersFixture.byText(screen, "Descripción").setText("No enciende desde que llego");
+        screen = OrdersFixture.after(runner, 1000);
+        TextView next = OrdersFixture.byText(screen, "Siguiente");
+        assertTrue(!next.isEnabled());
+        next.performClick();
+        assertTrue(runner.follow(1000) instanceof IncidenciasPaso2Activity);
+    }
+
+    private static String text(Activity screen, String idName) {
+        return ((TextView) screen.findViewById(screen.getResources().getIdentifier(idName, "id", screen.getPackageName()))).getText().toString();
+    }
+}
