@@ -50,7 +50,7 @@ final class CatalogHandlers {
                     "garantia", p.get("warranty").getAsString(), "caracteristicas", p.get("features").getAsString());
             v.add("imagenes", new JsonArray());
             variants.add(v);
-            JsonObject control = BackendServer.obj("color", colour, "colorValor", colour);
+            JsonObject control = BackendServer.obj("color", colour, "colorValor", HEX.getOrDefault(colour, "#808080"));
             JsonArray sizes = new JsonArray();
             sizes.add("Unica");
             control.add("tallas", sizes);

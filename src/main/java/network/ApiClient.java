@@ -103,13 +103,15 @@ public class ApiClient {
 
     public synchronized Retrofit retrofit() {
         if (retrofit == null) {
-            retrofit = new Retrofit.Builder()
+            Retrofit.Builder builder = new Retrofit.Builder()
                     .baseUrl(getBaseUrl())
                     .client(getClient())
-                    .addConverterFactory(GsonConverterFactory.create(GsonSettings.gson()))
-                    // Answers on the main thread, as Retrofit delivers them on a device.
-                    .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post)
-                    .build();
+                    .addConverterFactory(GsonConverterFactory.create(GsonSettings.gson()));
+            // Answers on the main thread, as Retrofit delivers them on a device.
+            if (android.os.Looper.getMainLooper() != null) {
+                builder.callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post);
+            }
+            retrofit = builder.build();
         }
         return retrofit;
     }

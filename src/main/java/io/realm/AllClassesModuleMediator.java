@@ -192,6 +192,8 @@ class AllClassesModuleMediator extends RealmProxyMediator {
         primaryKeyClasses.add(ClienteSdk.class);
         primaryKeyClasses.add(Comentario.class);
         primaryKeyClasses.add(DetalleProducto.class);
+        // H1_2 declares "_id" as Product's primary key.
+        primaryKeyClasses.add(Product.class);
         this.modelClasses = Collections.unmodifiableSet(modelClasses);
         this.proxyNames = proxyNames;
         this.primaryKeyClasses = primaryKeyClasses;
