@@ -77,7 +77,11 @@ final class ServiceHandlers {
             checkImages(s, claim);
             s.claims.put(id, claim);
             s.notify(order.get("pkcliente").getAsInt(), "Incidencia " + id, "Recibimos tu reporte del pedido " + folio, "RST");
-            return claim;
+            // SaveIncidenciaContado: the flag (as the model spells it) and a message.
+            JsonObject out = claim.deepCopy();
+            out.addProperty("succes", true);
+            out.addProperty("message", "Recibimos tu solicitud " + id);
+            return out;
         });
         r.route("GET", "incidencias-contado/obtener-todas-por-folio", q -> {
             String folio = q.require("folio");

@@ -2,6 +2,7 @@ package com.velrarix.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -19,8 +20,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Job 40: a warranty claim on a cash order, from its tracking through the checklist and steps 1 to 3. */
+/** Job 40: a warranty claim on a cash order, from its tracking through the checklist and steps 1 to 3, filed at the back end. */
 @RunWith(RobolectricTestRunner.class)
 public class IncidentStepsTest {
 
@@ -68,6 +70,14 @@ public class IncidentStepsTest {
         assertEquals("No enciende", text(screen, "motivo_devolucion"));
         assertEquals("No enciende desde que llego", text(screen, "descripcion_devolucion"));
         assertEquals("Licuadora Brio 600W", text(screen, "product_name"));
+        // The user allows the media permissions, ticks both confirmations and confirms: the claim is filed.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES",
+                "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        OrdersFixture.tap(runner, "checkbox_motivos");
+        OrdersFixture.tap(runner, "checkbox_producto");
+        screen = OrdersFixture.tap(runner, "btn_confirmar");
+        String shown = AppRunner.describe(screen);
+        assertTrue(shown, shown.contains("Incidencia garantía solicitada"));
     }
 
     @Test
