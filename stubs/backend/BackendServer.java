@@ -86,6 +86,7 @@ public final class BackendServer {
         ContadoHandlers.register(this, store);
         SellerHandlers.register(this, store);
         SignUpHandlers.register(this, store);
+        PurchaseHistoryHandlers.register(this, store);
         registerInterfaces();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);

@@ -79,13 +79,21 @@ final class ServiceHandlers {
             checkImages(s, claim);
             s.claims.put(id, claim);
             s.notify(order.get("pkcliente").getAsInt(), "Incidencia " + id, "Recibimos tu reporte del pedido " + folio, "RST");
-            return claim;
+            // SaveIncidenciaContado: the flag (as the model spells it) and a message.
+            JsonObject out = claim.deepCopy();
+            out.addProperty("succes", true);
+            out.addProperty("message", "Recibimos tu solicitud " + id);
+            return out;
         });
         r.route("GET", "incidencias-contado/obtener-todas-por-folio", q -> {
             String folio = q.require("folio");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject c : s.claims.values()) if (folio.equals(c.has("folio") ? c.get("folio").getAsString() : null)) out.add(c);
-            return out;
+            // IncidenciasDetalleContado: the claims, and whether a paid order may open one.
+            JsonObject order = s.orders.get(folio);
+            JsonObject o = BackendServer.obj("permiteIncidenciasContado", order != null && "PAGADO".equals(order.get("status").getAsString()));
+            o.add("solicitudes", BackendServer.GSON.toJsonTree(out));
+            return o;
         });
         BackendServer.Handler updateClaim = q -> {
             JsonObject claim = s.claims.get(q.require("idIncidencia", "id"));

@@ -28,7 +28,7 @@ final class UserHandlers {
                 "notificacionesNoLeidas", notRead,
                 // The names that the app's Client model reads.
                 "pkCliente", c.pkcliente, "telefonoCelular", c.phone, "esClienteContado", c.contado,
-                "permiteCuponesVelrarix", true, "nombreDistribuidora", c.name);
+                "permiteCuponesVelrarix", true, "nombreDistribuidora", c.name, "esCompartienda", false, "esColaborador", false);
     }
 
     static JsonObject session(Store s, Store.Customer c) {

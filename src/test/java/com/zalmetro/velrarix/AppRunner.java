@@ -280,6 +280,14 @@ public final class AppRunner {
             lastRun.stack.clear();
         }
         lastRun = this;
+        // A new process starts with no local broadcast receivers left by an earlier run's screens.
+        try {
+            java.lang.reflect.Field instance = androidx.localbroadcastmanager.content.LocalBroadcastManager.class.getDeclaredField("mInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The intents the app sent outside itself (a share chooser, a web page), in order. */

@@ -41,11 +41,11 @@ public class ValeAmountTermTest {
         runner.click("button2", 500);
         runner.waitForText("Celulares", 5000);
         runner.tapText("Celulares", 500);
-        runner.waitForText("$1,000", 8000);
+        runner.waitForText("$7,000", 8000);
         runner.click("btn_menos", 1000);
-        Activity screen = runner.waitForText("$4,000 #importe_cf", 3000);
+        Activity screen = runner.waitForText("$6,000 #importe_cf", 3000);
         String shown = AppRunner.describe(screen);
-        // 4,000 over 16 fortnights at the catalog's 2.5% a fortnight: 306.40 each, 4,902 in all.
-        assertTrue(shown, shown.contains("$4,000 #importe_cf") && shown.contains("$4,902 #monto_total_pagar"));
+        // Up to half the 15,000 credit line; 6,000 over 16 fortnights at the catalog's 2.5% a fortnight: 7,353 in all.
+        assertTrue(shown, shown.contains("$6,000 #importe_cf") && shown.contains("$7,353 #monto_total_pagar"));
     }
 }
