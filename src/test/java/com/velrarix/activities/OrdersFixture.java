@@ -14,15 +14,10 @@ import backend.BackendServer;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.velrarix.VelraRixApp;
-import com.google.gson.Gson;
 import com.velrarix.models.Client;
-import com.zalmetro.express.sdk.SdkApplication;
-import com.zalmetro.express.sdk.models.ClienteSdk;
 
 import com.zalmetro.velrarix.AppRunner;
 
-import io.realm.Realm;
 
 
 import java.io.ByteArrayOutputStream;
@@ -51,34 +46,9 @@ public final class OrdersFixture {
         this.phone = phone;
     }
 
-    /**
-     * Registers the phone at the stand-in (its code check answers with a session), then stores that
-     * session as LoginClientService does after a log-in: the profile, the SDK client, the
-     * credentials and the token's expiry.
-     */
+    /** A customer registered at the stand-in and logged in on the device (AppRunner.logIn). */
     public OrdersFixture login() throws Exception {
-        try {
-            call("POST", "users/validate-phone", "phone=" + phone);
-        } catch (IllegalStateException unknownPhone) {
-            // a new phone answers 404 and gets its code
-        }
-        JsonObject session = call("POST", "users/verify-code", "phone=" + phone + "&code=" + server.store().lastCode(phone));
-        Client profile = new Gson().fromJson(session.get("profile"), Client.class);
-        pkcliente = profile.getPkcliente();
-        VelraRixApp.preferences.markOnBoardingSeen();
-        Client.deleteAll();
-        Client.saveClient(profile);
-        Realm realm = SdkApplication.openRealm();
-        realm.beginTransaction();
-        realm.delete(ClienteSdk.class);
-        ClienteSdk cliente = new ClienteSdk();
-        cliente.realmSet$celular(phone);
-        cliente.setNombreCliente(profile.getNombreCliente());
-        cliente.realmSet$pkcliente(profile.getPkcliente());
-        realm.copyToRealm(cliente);
-        realm.commitTransaction();
-        VelraRixApp.sdkInstance.saveCredentials(phone, profile.getNombreCliente(), session.get("token").getAsString());
-        VelraRixApp.sdkInstance.setTokenExpiration(System.currentTimeMillis() + 3590000L);
+        pkcliente = AppRunner.logIn(server, phone, "Cliente " + phone).getPkcliente();
         return this;
     }
 
@@ -89,7 +59,8 @@ public final class OrdersFixture {
 
     /** A paid cash order of one product; returns its folio. */
     public String cashOrder(String productId) throws Exception {
-        String folio = call("POST", "contado/velrarix-contado/apartar-velrarix-contado-V2", "pkcliente=" + pkcliente + "&idProducto=" + productId).get("folio").getAsString();
+        String folio = call("POST", "contado/velrarix-contado/apartar-velrarix-contado-V2?pkcliente=" + pkcliente,
+                "{\"carritoDetalles\": [{\"productoId\": \"" + productId + "\", \"cantidad\": 1}]}").get("folio").getAsString();
         call("PUT", "contado/velrarix-contado/confirmar-velrarix-contado", "folio=" + folio + "&referencia=R" + folio);
         return folio;
     }
@@ -155,12 +126,12 @@ public final class OrdersFixture {
         return runner.follow(1000);
     }
 
-    /** One request to the stand-in with a form body; the answer as JSON. */
+    /** One request to the stand-in with a form (or JSON) body; the answer as JSON. */
     public JsonObject call(String method, String path, String form) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
         c.setRequestMethod(method);
         c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        c.setRequestProperty("Content-Type", form.startsWith("{") ? "application/json" : "application/x-www-form-urlencoded");
         try (OutputStream out = c.getOutputStream()) {
             out.write(form.getBytes(StandardCharsets.UTF_8));
         }
