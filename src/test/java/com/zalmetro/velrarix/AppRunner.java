@@ -114,27 +114,7 @@ public final class AppRunner {
 
     /** Runs the main looper and opens each started activity until nothing happens for quietMillis. */
     public Activity follow(long quietMillis) throws Exception {
-        long quietSince = System.currentTimeMillis();
-        while (System.currentTimeMillis() - quietSince < quietMillis) {
-            shadowOf(Looper.getMainLooper()).idle();
-            boolean changed = closeFinished() | runStartedServices();
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) {
-                changed = true;
-                Entry top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
-                ShadowActivity.IntentForResult forResult = top == null ? null
-                        : shadowOf(top.controller.get()).peekNextStartedActivityForResult();
-                boolean wantsResult = forResult != null && forResult.intent.filterEquals(next);
-                if (wantsResult) shadowOf(top.controller.get()).getNextStartedActivityForResult();
-                open(next, wantsResult ? top : null);
-            }
-            if (changed) {
-                quietSince = System.currentTimeMillis();
-            } else {
-                Thread.sleep(50);
-            }
-        }
-        return current();
+        return followUntil(null, quietMillis);
     }
 
     /** Runs each service the app started, as the device would (an IntentService works on its own thread). */
@@ -583,10 +563,10 @@ public final class AppRunner {
         return null;
     }
 
-    /** Follows the app (as follow does) but stops as soon as a screen of this type is on top; returns the top screen. */
+    /** Follows the app as follow does, but stops as soon as a screen of this type (if given) is on top; returns the top screen. */
     public Activity followUntil(Class<? extends Activity> screen, long quietMillis) throws Exception {
         long quietSince = System.currentTimeMillis();
-        while (System.currentTimeMillis() - quietSince < quietMillis && !screen.isInstance(current())) {
+        while (System.currentTimeMillis() - quietSince < quietMillis && (screen == null || !screen.isInstance(current()))) {
             shadowOf(Looper.getMainLooper()).idle();
             boolean changed = closeFinished() | runStartedServices();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
