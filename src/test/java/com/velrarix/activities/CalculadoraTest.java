@@ -45,7 +45,7 @@ public class CalculadoraTest {
 
     @Test
     public void buyingOnCreditQuotesTheProduct() throws Exception {
-        AppRunner.loginCreditCustomer(server, "5520000023", "1234");
+        AppRunner.logIn(server, "5520000023", "Ana Credito");
         Activity screen = runner.launch("https://www.velrarix.com/productos/P100", 2000);
         screen.findViewById(R.id.btn_calculate).performClick();
         screen = runner.follow(2000);
@@ -57,7 +57,7 @@ public class CalculadoraTest {
 
     @Test
     public void choosingATermShowsItsFortnightlyPayment() throws Exception {
-        AppRunner.loginCreditCustomer(server, "5520000025", "1234");
+        AppRunner.logIn(server, "5520000025", "Ana Credito");
         Activity screen = runner.launch("https://www.velrarix.com/productos/P100", 2000);
         screen.findViewById(R.id.btn_calculate).performClick();
         screen = runner.follow(2000);
@@ -71,7 +71,7 @@ public class CalculadoraTest {
 
     @Test
     public void buyingFromTheCartQuotesTheCartProduct() throws Exception {
-        AppRunner.loginCreditCustomer(server, "5520000024", "1234");
+        AppRunner.logIn(server, "5520000024", "Ana Credito");
         Activity screen = runner.launch("https://www.velrarix.com/productos/P100", 2000);
         screen.findViewById(R.id.btn_add_cart).performClick();
         runner.follow(1500);
@@ -85,7 +85,7 @@ public class CalculadoraTest {
 
     @Test
     public void aCouponCodeTakesItsCappedDiscount() throws Exception {
-        int pk = AppRunner.loginCreditCustomer(server, "5520000027", "1234").getPkcliente();
+        int pk = AppRunner.logIn(server, "5520000027", "Ana Credito").getPkcliente();
         Activity screen = runner.launch("https://www.velrarix.com/productos/P100", 2000);
         screen.findViewById(R.id.btn_calculate).performClick();
         screen = runner.follow(2000);

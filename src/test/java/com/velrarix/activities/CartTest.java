@@ -44,7 +44,7 @@ public class CartTest {
 
     /** The product screen of P100, opened from the start by its link, with a logged-in customer. */
     private Activity productScreen(String phone) throws Exception {
-        AppRunner.loginCreditCustomer(server, phone, "1234");
+        AppRunner.logIn(server, phone, "Ana Credito");
         Activity screen = runner.launch("https://www.velrarix.com/productos/P100", 2000);
         assertTrue(runner.history().toString(), screen instanceof CTDetalleProductoActivity);
         return screen;

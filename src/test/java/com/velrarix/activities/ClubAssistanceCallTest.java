@@ -38,7 +38,7 @@ public class ClubAssistanceCallTest {
 
     @Test
     public void anAssistanceDialsTheInsurer() throws Exception {
-        ClubHandlers.enroll(server.store(), AppRunner.signIn(server, "5510000057", "1234"), 1);
+        ClubHandlers.enroll(server.store(), AppRunner.logIn(server, "5510000057", "Ana Club").getPkcliente(), 1);
         AppRunner runner = new AppRunner();
         runner.launch(null, 2000);
         runner.click("menu_club_protege", 500);

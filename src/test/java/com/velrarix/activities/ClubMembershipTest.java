@@ -35,7 +35,7 @@ public class ClubMembershipTest {
 
     @Test
     public void aMemberSeesCoverAndAssistancesOnTheClubTab() throws Exception {
-        int pk = AppRunner.signIn(server, "5510000056", "1234");
+        int pk = AppRunner.logIn(server, "5510000056", "Ana Club").getPkcliente();
         int consent = ClubHandlers.enroll(server.store(), pk, 2).get("idConsentimiento").getAsInt();
         ClubHandlers.addBeneficiary(server.store(), consent, "Ana Lopez Diaz", 60);
         ClubHandlers.addBeneficiary(server.store(), consent, "Luis Lopez Diaz", 40);
@@ -54,7 +54,7 @@ public class ClubMembershipTest {
 
     @Test
     public void aCustomerWithoutClubSeesTheAssistancesToHire() throws Exception {
-        AppRunner.signIn(server, "5510001056", "1234");
+        AppRunner.logIn(server, "5510001056", "Ana Club").getPkcliente();
         AppRunner runner = new AppRunner();
         runner.launch(null, 2000);
         runner.click("menu_club_protege", 500);

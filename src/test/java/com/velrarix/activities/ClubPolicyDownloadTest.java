@@ -42,7 +42,7 @@ public class ClubPolicyDownloadTest {
 
     @Test
     public void thePolicyPdfIsDownloadedAndOpened() throws Exception {
-        ClubHandlers.enroll(server.store(), AppRunner.signIn(server, "5510000058", "1234"), 2);
+        ClubHandlers.enroll(server.store(), AppRunner.logIn(server, "5510000058", "Ana Club").getPkcliente(), 2);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         AppRunner runner = new AppRunner();

@@ -39,19 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.velrarix.VelraRixApp;
-import com.velrarix.models.Client;
-import com.zalmetro.express.sdk.SdkApplication;
-import com.zalmetro.express.sdk.models.ClienteSdk;
 import device.DeviceRegistrar;
-import io.realm.Realm;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 /**
  * Runs the app under Robolectric from its launcher activity and follows every activity it starts,
@@ -413,45 +401,6 @@ public final class AppRunner {
         return null;
     }
 
-    // ---- session helper (part 14): a customer signed in as LoginClientService.loginComfu leaves it ----
-
-    /**
-     * Registers a phone with the back end (phone check, the SMS code, the PIN), then stores the
-     * profile, the seller-SDK client, the credentials and the token expiry through the app's own
-     * classes, as a successful PIN log-in does. Returns the customer's pkcliente.
-     */
-    public static int signIn(BackendServer server, String phone, String pin) throws IOException {
-        okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
-        postForm(http, server, "users/validate-phone", "phone", phone);
-        postForm(http, server, "users/verify-code", "phone", phone, "code", server.store().lastCode(phone));
-        com.google.gson.JsonObject body = postForm(http, server, "users", "phone", phone, "pin", pin);
-        com.velrarix.models.Client profile = new com.google.gson.Gson().fromJson(body.get("profile"), com.velrarix.models.Client.class);
-        com.velrarix.models.Client.deleteAll();
-        com.velrarix.models.Client.saveClient(profile);
-        io.realm.Realm realm = com.zalmetro.express.sdk.SdkApplication.openRealm();
-        realm.beginTransaction();
-        realm.delete(com.zalmetro.express.sdk.models.ClienteSdk.class);
-        com.zalmetro.express.sdk.models.ClienteSdk cliente = new com.zalmetro.express.sdk.models.ClienteSdk();
-        cliente.realmSet$celular(phone);
-        cliente.setNombreCliente(profile.getNombreCliente());
-        cliente.realmSet$pkColocadora(profile.getPkColocadora());
-        cliente.realmSet$pkcliente(profile.getPkcliente());
-        realm.copyToRealm(cliente);
-        realm.commitTransaction();
-        com.velrarix.VelraRixApp.sdkInstance.markOnBoardingSeen();
-        com.velrarix.VelraRixApp.sdkInstance.saveCredentials(phone, profile.getNombreCliente(), body.get("token").getAsString());
-        com.velrarix.VelraRixApp.sdkInstance.setTokenExpiration(System.currentTimeMillis() + (body.get("expiresIn").getAsInt() - 10) * 1000L);
-        return profile.getPkcliente();
-    }
-
-    private static com.google.gson.JsonObject postForm(okhttp3.OkHttpClient http, BackendServer server, String path, String... kv) throws IOException {
-        okhttp3.FormBody.Builder form = new okhttp3.FormBody.Builder();
-        for (int i = 0; i + 1 < kv.length; i += 2) form.add(kv[i], kv[i + 1]);
-        try (okhttp3.Response r = http.newCall(new okhttp3.Request.Builder().url(server.url() + path).post(form.build()).build()).execute()) {
-            return com.google.gson.JsonParser.parseString(r.body().string()).getAsJsonObject();
-        }
-    }
-
 
     /** The intents the app sent outside itself (dialer, viewer, ...), in order. */
     public List<Intent> outside() {
@@ -609,8 +558,8 @@ public final class AppRunner {
 
     /**
      * Registers a customer with the back end as the app's phone check does (validate-phone, the SMS
-     * code, then the NIP), names it, and stores its session as LoginClientService leaves it after a log-in: the Client
-     * and ClienteSdk rows, the credentials and the token's expiry; onboarding counts as seen.
+     * code, then the NIP), names it, and stores its session as LoginClientService.loginComfu leaves it after a log-in:
+     * the Client and ClienteSdk rows, the credentials and the token's expiry, the device registration; onboarding counts as seen.
      */
     public static com.velrarix.models.Client logIn(BackendServer server, String phone, String name) throws IOException {
         call(server, "POST", "users/validate-phone", null, "phone=" + phone);
@@ -628,11 +577,17 @@ public final class AppRunner {
         com.zalmetro.express.sdk.models.ClienteSdk cliente = new com.zalmetro.express.sdk.models.ClienteSdk();
         cliente.realmSet$celular(phone);
         cliente.setNombreCliente(profile.getNombreCliente());
+        cliente.realmSet$pkColocadora(profile.getPkColocadora());
+        cliente.setDisponible(profile.getDisponible());
+        cliente.realmSet$disponibleLorvoNex(profile.getDisponibleLorvoNex());
+        cliente.realmSet$nombreDistribuidora(profile.getNombreDistribuidora());
         cliente.realmSet$pkcliente(profile.getPkcliente());
         realm.copyToRealm(cliente);
         realm.commitTransaction();
         com.velrarix.VelraRixApp.sdkInstance.saveCredentials(phone, profile.getNombreCliente(), token);
         com.velrarix.VelraRixApp.sdkInstance.setTokenExpiration(System.currentTimeMillis() + (session.get("expiresIn").getAsInt() - 10) * 1000L);
+        DeviceRegistrar.registerDevice(RuntimeEnvironment.getApplication());
+        DeviceRegistrar.setDeviceRegistered(true);
         com.velrarix.VelraRixApp.sdkInstance.markOnBoardingSeen();
         return profile;
     }
@@ -723,43 +678,6 @@ public final class AppRunner {
         return follow(quietMillis);
     }
 
-    // ---- Logged-in credit customer (part 10: cart and credit purchase) ----
-
-    /**
-     * Registers a credit customer with the back-end stand-in (phone check, the SMS code, the PIN)
-     * and stores the session as LoginClientService.loginComfu does on a 201: the Client and the one
-     * ClienteSdk row, the credentials and token expiry in the SdkManager, the device registration;
-     * the onboarding counts as seen.
-     */
-    public static Client loginCreditCustomer(BackendServer server, String phone, String pin) throws IOException {
-        post(server, "users/validate-phone", "{\"phone\":\"" + phone + "\"}");
-        String code = server.store().lastCode(phone);
-        post(server, "users/verify-code", "{\"phone\":\"" + phone + "\",\"code\":\"" + code + "\"}");
-        JsonObject body = post(server, "users", "{\"phone\":\"" + phone + "\",\"pin\":\"" + pin + "\"}");
-        Client profile = new Gson().fromJson(body.get("profile"), Client.class);
-        Client.deleteAll();
-        Client.saveClient(profile);
-        Realm realm = SdkApplication.openRealm();
-        realm.beginTransaction();
-        realm.delete(ClienteSdk.class);
-        ClienteSdk cliente = new ClienteSdk();
-        cliente.realmSet$celular(phone);
-        cliente.setNombreCliente(profile.getNombreCliente());
-        cliente.realmSet$pkColocadora(profile.getPkColocadora());
-        cliente.setDisponible(profile.getDisponible());
-        cliente.realmSet$disponibleLorvoNex(profile.getDisponibleLorvoNex());
-        cliente.realmSet$nombreDistribuidora(profile.getNombreDistribuidora());
-        cliente.realmSet$pkcliente(profile.getPkcliente());
-        realm.copyToRealm(cliente);
-        realm.commitTransaction();
-        VelraRixApp.sdkInstance.saveCredentials(phone, profile.getNombreCliente(), body.get("token").getAsString());
-        VelraRixApp.sdkInstance.setTokenExpiration(System.currentTimeMillis() + (body.get("expiresIn").getAsInt() - 10) * 1000L);
-        DeviceRegistrar.registerDevice(RuntimeEnvironment.getApplication());
-        DeviceRegistrar.setDeviceRegistered(true);
-        VelraRixApp.sdkInstance.markOnBoardingSeen();
-        return Client.getClient();
-    }
-
     /** Closes every activity still open, top first, so none stays registered for the next test's broadcasts. */
     public void closeAll() {
         for (int i = stack.size() - 1; i >= 0; i--) stack.get(i).controller.close();
@@ -769,20 +687,6 @@ public final class AppRunner {
     /** Clicks a view of the dialog on the screen. */
     public static void clickInDialog(int id) {
         ShadowDialog.getLatestDialog().findViewById(id).performClick();
-    }
-
-    private static JsonObject post(BackendServer server, String path, String json) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        // An unknown phone is answered 404 and still gets its code.
-        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
     }
 
     // ---- end of part 10 block ----

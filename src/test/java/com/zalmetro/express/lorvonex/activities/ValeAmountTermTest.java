@@ -34,7 +34,7 @@ public class ValeAmountTermTest {
 
     @Test
     public void anAmountAndTermArePicked() throws Exception {
-        AppRunner.signIn(server, "5510000061", "1234");
+        AppRunner.logIn(server, "5510000061", "Ana Club").getPkcliente();
         AppRunner runner = new AppRunner();
         runner.launch(null, 2000);
         runner.waitForText("Registrar correo", 5000);

@@ -46,7 +46,7 @@ public class ValeAvailabilityTest {
 
     @Test
     public void aCustomerWithoutValeReachesTheCalculator() throws Exception {
-        AppRunner.signIn(server, "5510000060", "1234");
+        AppRunner.logIn(server, "5510000060", "Ana Club").getPkcliente();
         AppRunner runner = new AppRunner();
         Activity screen = tapVale(runner);
         screen = runner.waitForText("$1,000", 5000);
@@ -56,7 +56,7 @@ public class ValeAvailabilityTest {
 
     @Test
     public void anActiveValeIsToldWithItsFolio() throws Exception {
-        ValeHandlers.request(server.store(), AppRunner.signIn(server, "5510001060", "1234"), 2000, 12);
+        ValeHandlers.request(server.store(), AppRunner.logIn(server, "5510001060", "Ana Club").getPkcliente(), 2000, 12);
         AppRunner runner = new AppRunner();
         String shown = AppRunner.describe(tapVale(runner));
         assertTrue(shown, shown.contains("Ya tienes un vale activo con folio L"));
