@@ -58,4 +58,18 @@ public class HomeFeedTest {
         assertTrue(shown, shown.contains("bicicleta") && shown.contains("#tv_search_result_empty"));
         assertTrue(shown, !shown.contains("#text_item_product_name"));
     }
+
+    @Test
+    public void aSearchThatCannotReachTheServerShowsTheConnectionError() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.launchGuestHome(2000);
+        String shown;
+        server.stop();
+        try {
+            shown = AppRunner.describe(runner.search("licuadora", 2000));
+        } finally {
+            server = AppRunner.startBackend();
+        }
+        assertTrue(shown, shown.contains("Error de conexión") && !shown.contains("Licuadora Brio 600W"));
+    }
 }
