@@ -786,4 +786,43 @@ public final class AppRunner {
     }
 
     // ---- end of part 10 block ----
+
+    // ---- Part 8 helpers (session 3): an activity started for a result knows its caller ----
+
+    /**
+     * From now on each screen this runner opens for a result knows the screen that asked
+     * (getCallingActivity), as on a device; returns this runner.
+     */
+    public AppRunner callersKnown() {
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityPreCreated(Activity activity, android.os.Bundle state) {
+                for (Entry e : stack) {
+                    if (e.controller.get() == activity && e.requester != null) {
+                        shadowOf(activity).setCallingActivity(e.requester.controller.get().getComponentName());
+                    }
+                }
+            }
+
+            @Override public void onActivityCreated(Activity a, android.os.Bundle b) { }
+            @Override public void onActivityStarted(Activity a) { }
+            @Override public void onActivityResumed(Activity a) { }
+            @Override public void onActivityPaused(Activity a) { }
+            @Override public void onActivityStopped(Activity a) { }
+            @Override public void onActivitySaveInstanceState(Activity a, android.os.Bundle b) { }
+            @Override public void onActivityDestroyed(Activity a) { }
+        });
+        return this;
+    }
+
+    /** Scrolls the screen until the view with this id is in sight, as a user's swipe does; returns the screen. */
+    public Activity scrollTo(int id) throws Exception {
+        View v = current().findViewById(id);
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        follow(200);
+        layOut(current());
+        return current();
+    }
+
+    // ---- end of part 8 block ----
 }
