@@ -85,6 +85,7 @@ public final class BackendServer {
         ServiceHandlers.register(this, store);
         ContadoHandlers.register(this, store);
         SellerHandlers.register(this, store);
+        SellerS3Handlers.register(this, store);
         SignUpHandlers.register(this, store);
         PurchaseHistoryHandlers.register(this, store);
         registerInterfaces();

@@ -53,8 +53,8 @@ public final class SellerHandlers {
                         int total = amount + amount * src.get("porcentaje").getAsInt() / 100;
                         if (total > c.credit) continue;
                         int n = plazos.getAsInt();
-                        tarifas.add(BackendServer.obj("pktarifa", pkEmpresa * 1000 + amount * 10 + n, "pkempresa", pkEmpresa,
-                                "numeroPlazos", n, "periodo", "QUINCENAL", "total", total, "pagoQuincenal", total / (double) n,
+                        tarifas.add(BackendServer.obj("pktarifa", pkEmpresa * 100000 + amount * 10 + n, "pkempresa", pkEmpresa,
+                                "numeroPlazos", n, "vvs", amount, "periodo", "QUINCENAL", "total", total, "pagoQuincenal", total / (double) n,
                                 "status", "ACTIVO"));
                     }
                 }

@@ -22,6 +22,7 @@ import broadcast.LocalBroadcastHelper;
 
 import com.velrarix.fragments.BaseFragment;
 import com.zalmetro.express.sdk.R;
+import com.zalmetro.express.sdk.activities.VenderTaeActivity;
 import com.zalmetro.express.sdk.models.ClienteSdk;
 import com.zalmetro.express.sdk.receivers.GetDetalleClienteReceiver;
 
@@ -154,6 +155,7 @@ public class ParentFragment extends BaseFragment implements GetDetalleClienteRec
                 result.putExtra("PK_CLIENTE", clientPk);
                 result.putExtra("PRODUCTO", getSplashActivityName());
                 activity.setResult(Activity.RESULT_OK, result);
+                if ("TAE_SPLASH_ACTIVITY".equals(getSplashActivityName())) startTaeSale(activity);
                 activity.finish();
                 break;
             case "LOAD_MORE_CUSTOMERS":
@@ -164,6 +166,15 @@ public class ParentFragment extends BaseFragment implements GetDetalleClienteRec
                 // START_SALE: the TAE tariffs' broadcast ends it (onSuccess or onError).
                 break;
         }
+    }
+
+    /** The air-time sale goes on with the client's tariffs (VenderTaeActivity). */
+    private void startTaeSale(Activity activity) {
+        Intent sale = new Intent(activity, VenderTaeActivity.class).putExtra("PK_CLIENTE", clientPk);
+        for (ClienteSdk client : clientList.isEmpty() ? storedClients : clientList) {
+            if (client.getPkcliente() == clientPk) sale.putExtra("NOMBRE_CLIENTE", client.getNombre());
+        }
+        activity.startActivity(sale);
     }
 
     /** The chosen client's detail (SEGUROS) or TAE tariffs (TAE) are stored: the sale can start. */

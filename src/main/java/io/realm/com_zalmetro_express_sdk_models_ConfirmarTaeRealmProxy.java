@@ -191,6 +191,11 @@ public class com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxy extends Conf
         return schemaInfo;
     }
 
+    /** The name the mediator reads the schema under. */
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return getExpectedObjectSchema();
+    }
+
     public static long insert(Realm realm, ConfirmarTae object, HashMap cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;

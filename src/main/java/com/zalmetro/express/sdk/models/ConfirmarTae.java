@@ -147,7 +147,7 @@ public class ConfirmarTae extends RealmObject implements Serializable, c1_2 {
     }
 
     public Integer getPkTarifa() {
-        return pktarifa;
+        return getPktarifa();
     }
 
     public Integer getPkcolocadora() {
@@ -200,6 +200,6 @@ public class ConfirmarTae extends RealmObject implements Serializable, c1_2 {
 
     /** The recharge details are the summary ("resumen"). */
     public ResumenTae getDetalleRecarga() {
-        return i();
+        return getResumen();
     }
 }

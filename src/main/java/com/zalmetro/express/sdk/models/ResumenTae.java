@@ -167,18 +167,18 @@ public class ResumenTae extends RealmObject implements Serializable, com_zalmetr
 
     // Names the recharge confirmation uses for the same fields.
     public String getNumero() {
-        return realmGet$numeroCelular();
+        return getNumeroCelular();
     }
 
     public String getCompania() {
-        return realmGet$nombreEmpresaTae();
+        return getNombreEmpresaTae();
     }
 
     public String getRecarga() {
-        return realmGet$recargaPor();
+        return getRecargaPor();
     }
 
     public String getInteres() {
-        return realmGet$importeConInteres();
+        return getImporteConInteres();
     }
 }

@@ -1,0 +1,66 @@
+package com.zalmetro.express.sdk.activities;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import backend.BackendServer;
+import backend.SellerHandlers;
+import backend.SellerS3Handlers;
+
+import com.zalmetro.velrarix.AppRunner;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 68: the seller sells air time to a client picked in the picker, up to the sale waiting for the client. */
+@RunWith(RobolectricTestRunner.class)
+public class SellAirtimeTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = AppRunner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    /** Picks the client for an air-time sale, chooses Telcel's $100 in 2 fortnights, types the number twice and sells with the credit left. */
+    static Activity sell(AppRunner runner, String name, String phone, String number, int creditLeft) throws Exception {
+        int pk = SellerHandlers.addClient(server, 500, name, phone);
+        Activity picker = SelectClientTest.openPicker(runner, "TAE_SPLASH_ACTIVITY");
+        SelectClientTest.search(runner, picker, name.substring(0, 5).toLowerCase());
+        AppRunner.clickText(picker, name);
+        runner.followUntil(VenderTaeActivity.class, 1500);
+        runner.tapText("Telcel: recarga de $100 en 2 quincenas de $55 (total $110)", 100);
+        runner.type("et_celular", number);
+        runner.type("et_confirmar_celular", number);
+        SellerS3Handlers.setCredit(server, pk, creditLeft);
+        return runner.click("btn_vender", 1500);
+    }
+
+    @Test
+    public void anAirtimeSaleWaitsForTheClientsSms() throws Exception {
+        AppRunner runner = new AppRunner();
+        Activity screen = sell(runner, "Irene Lugo Paz", "5533330001", "5599990001", 15000);
+        String shown = AppRunner.describe(screen);
+        assertTrue(runner.history().toString(), screen instanceof VenderSvExitoActivity);
+        assertTrue(shown, shown.contains("Enviamos un SMS al cliente para confirmar la recarga de $100 al 5599990001"));
+        assertTrue(shown, shown.contains("Reenviar SMS") && shown.contains("Cancelar venta"));
+    }
+
+    @Test
+    public void aClientWhoseCreditRanOutMeanwhileIsRefused() throws Exception {
+        AppRunner runner = new AppRunner();
+        Activity screen = sell(runner, "Jorge Nava Rey", "5533330002", "5599990002", 100);
+        assertTrue(runner.history().toString(), screen instanceof VenderTaeActivity);
+        assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("Ocurrió un error"));
+    }
+}
