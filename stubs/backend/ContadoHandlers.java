@@ -104,25 +104,6 @@ final class ContadoHandlers {
             for (JsonObject p : Store.page(found, q)) out.add(CatalogHandlers.product(s, p));
             return out;
         });
-
-        // Seller SDK: life insurance sale, a multipart form with the client's documents.
-        r.route("POST", "v2.0/transacciones-digitales/seguros/vida/ventas/notificaciones/sms", q -> {
-            String nip = q.require("nip");
-            int pkColocadora = q.num(-1, "pkcolocadora");
-            Store.Customer seller = null;
-            for (Store.Customer c : s.byPk.values()) if (c.pkColocadora == pkColocadora) seller = c;
-            if (seller != null && seller.pin != null && !seller.pin.equals(nip)) throw Res.fail(401, "NIP incorrecto");
-            JsonObject sale = q.json().deepCopy();
-            int pk = s.nextId();
-            sale.addProperty("pkTransaccionDigital", pk);
-            sale.addProperty("documentos", q.files.size());
-            sale.addProperty("fechaRegistro", LocalDateTime.now().toString());
-            Store.list(s.records, "sdk/seguros/vida").add(sale);
-            String message = "Enviamos un codigo al cliente para confirmar el seguro de vida (" + q.files.size() + " documentos)";
-            return BackendServer.obj("pkTransaccionDigital", pk, "pkCliente", q.num(0, "pkcliente"),
-                    "pkColocadora", pkColocadora, "codigo", 200,
-                    "detalle", BackendServer.obj("cliente", BackendServer.obj("mensaje", message)));
-        });
     }
 
     private static String open(String sealed, String key) throws Exception {

@@ -22,6 +22,7 @@ import broadcast.LocalBroadcastHelper;
 
 import com.velrarix.fragments.BaseFragment;
 import com.zalmetro.express.sdk.R;
+import com.zalmetro.express.sdk.activities.VenderSeguroVidaActivity;
 import com.zalmetro.express.sdk.activities.VenderTaeActivity;
 import com.zalmetro.express.sdk.models.ClienteSdk;
 import com.zalmetro.express.sdk.receivers.GetDetalleClienteReceiver;
@@ -155,7 +156,8 @@ public class ParentFragment extends BaseFragment implements GetDetalleClienteRec
                 result.putExtra("PK_CLIENTE", clientPk);
                 result.putExtra("PRODUCTO", getSplashActivityName());
                 activity.setResult(Activity.RESULT_OK, result);
-                if ("TAE_SPLASH_ACTIVITY".equals(getSplashActivityName())) startTaeSale(activity);
+                if ("TAE_SPLASH_ACTIVITY".equals(getSplashActivityName())) startSale(activity, VenderTaeActivity.class);
+                if ("SEGUROS_SPLASH_ACTIVITY".equals(getSplashActivityName())) startSale(activity, VenderSeguroVidaActivity.class);
                 activity.finish();
                 break;
             case "LOAD_MORE_CUSTOMERS":
@@ -168,9 +170,9 @@ public class ParentFragment extends BaseFragment implements GetDetalleClienteRec
         }
     }
 
-    /** The air-time sale goes on with the client's tariffs (VenderTaeActivity). */
-    private void startTaeSale(Activity activity) {
-        Intent sale = new Intent(activity, VenderTaeActivity.class).putExtra("PK_CLIENTE", clientPk);
+    /** The sale goes on for the chosen client: air time (VenderTaeActivity) or life insurance (VenderSeguroVidaActivity). */
+    private void startSale(Activity activity, Class<? extends Activity> screen) {
+        Intent sale = new Intent(activity, screen).putExtra("PK_CLIENTE", clientPk);
         for (ClienteSdk client : clientList.isEmpty() ? storedClients : clientList) {
             if (client.getPkcliente() == clientPk) sale.putExtra("NOMBRE_CLIENTE", client.getNombre());
         }

@@ -846,6 +846,11 @@ public class com_zalmetro_express_sdk_models_ConfirmarSeguroVidaRealmProxy exten
         return schemaInfo;
     }
 
+    /** The name the mediator reads the schema under. */
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return getSchemaInfo();
+    }
+
     /**
      * Adds a new row and returns its key. A proxy from a live, non-frozen object already in this
      * Realm's file returns its own key and writes nothing. An existing row with the same

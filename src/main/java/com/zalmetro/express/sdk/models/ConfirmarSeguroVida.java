@@ -271,7 +271,7 @@ public class ConfirmarSeguroVida extends RealmObject implements Serializable, co
 
     @Override
     public ResumenSeguroVida i() {
-        return resumen;
+        return getResumen();
     }
 
     @Override
@@ -469,7 +469,7 @@ public class ConfirmarSeguroVida extends RealmObject implements Serializable, co
     }
 
     public int getPkColocadora() {
-        return pkcolocadora;
+        return getPkcolocadora();
     }
 
     public int getPkModuloSeguro() {
@@ -574,14 +574,14 @@ public class ConfirmarSeguroVida extends RealmObject implements Serializable, co
 
     // Paths of the captured images, under the names the upload service uses.
     public String getAnversoPath() {
-        return identificacionAnverso;
+        return getIdentificacionAnverso();
     }
 
     public String getReversoPath() {
-        return identificacionReverso;
+        return getIdentificacionReverso();
     }
 
     public String getFirmaPath() {
-        return firma;
+        return getFirma();
     }
 }

@@ -5,10 +5,23 @@ import app.core.IntentFactory;
 
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
+import android.util.Log;
+
+import java.lang.ref.WeakReference;
 
 public class ConfirmacionSeguroVidaReceiver extends AbstractBaseReceiver {
 
     public static final int DEFAULT_CODE = 0;
+
+    /**
+     * Weak, so the listener's owner can be collected while this receiver stays registered.
+     */
+    private final WeakReference<ConfirmacionSeguroVidaListener> callbackRef;
+
+    public ConfirmacionSeguroVidaReceiver(final ConfirmacionSeguroVidaListener callbackRef) {
+        this.callbackRef = new WeakReference<>(callbackRef);
+    }
     /**
      * Broadcasts the failure action listed in getActions, with the code under "CODE".
      */
@@ -21,8 +34,26 @@ public class ConfirmacionSeguroVidaReceiver extends AbstractBaseReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        throw null;
+        final ConfirmacionSeguroVidaListener listener = callbackRef.get();
+        if (listener == null) {
+            Log.w(ConfirmacionSeguroVidaReceiver.class.getSimpleName(), "Callback expired!");
+            return;
+        }
+        if (TextUtils.equals(getActions()[0], intent.getAction())) {
+            // The service sends the client's message, the sale's pk and whether the client confirms it.
+            listener.onConfirmacion(intent.getIntExtra("PARAM_PK_TRANSACCION_DIGITAL", 0),
+                    intent.getStringExtra("PARAM_MESSAGE_CONFIRM"), intent.getIntExtra("PARAM_CONFIRMACION_CLIENTE", 0));
+        }
+        if (TextUtils.equals(getActions()[1], intent.getAction())) {
+            listener.onError(intent.getStringExtra("PARAM_STATUS_MESSAGE"));
+        }
     }
+
+    public interface ConfirmacionSeguroVidaListener {
+        void onConfirmacion(int pkTransaccionDigital, String message, int confirmacionCliente);
+        void onError(String message);
+    }
+
     @Override
     protected final String[] getActions() {
         // Both service actions are registered for this receiver.

@@ -1,0 +1,93 @@
+package com.zalmetro.express.sdk.activities;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
+
+import backend.BackendServer;
+import backend.SellerHandlers;
+
+import com.zalmetro.velrarix.AppRunner;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 69: the seller sells life insurance to a client picked in the picker, with the beneficiary, the client's ID photos and signature. */
+@RunWith(RobolectricTestRunner.class)
+public class SellLifeInsuranceTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = AppRunner.startBackend();
+        SellerHandlers.addSeller(server, 500, "4321");
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    /** Picks the client for an insurance sale and chooses the $50,000 life insurance with one beneficiary. */
+    static Activity offer(AppRunner runner, String name, String phone) throws Exception {
+        SellerHandlers.addClient(server, 500, name, phone);
+        Activity picker = SelectClientTest.openPicker(runner, "SEGUROS_SPLASH_ACTIVITY");
+        SelectClientTest.search(runner, picker, name.substring(0, 5).toLowerCase());
+        AppRunner.clickText(picker, name);
+        runner.followUntil(VenderSeguroVidaActivity.class, 1500);
+        runner.follow(1000);
+        runner.tapText("Suma asegurada $50,000: 24 quincenas de $20", 100);
+        runner.type("et_beneficiario_nombre", "Rosa");
+        runner.type("et_beneficiario_paterno", "Lugo");
+        runner.type("et_beneficiario_materno", "Paz");
+        runner.type("et_beneficiario_parentesco", "Madre");
+        runner.type("et_beneficiario_nacimiento", "02/05/1960");
+        runner.type("et_correo", "cliente@correo.example");
+        runner.type("et_nip", "4321");
+        return runner.current();
+    }
+
+    /** The camera answers with a photo of the client's ID. */
+    static void photo(AppRunner runner, String button) throws Exception {
+        runner.click(button, 300);
+        shadowOf(runner.current()).receiveResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(40, 25, Bitmap.Config.ARGB_8888)));
+    }
+
+    @Test
+    public void aLifeInsuranceSaleUploadsTheIdAndSignatureAndWaitsForTheClient() throws Exception {
+        AppRunner runner = new AppRunner();
+        offer(runner, "Karla Soto Gil", "5544440001");
+        photo(runner, "btn_identificacion_anverso");
+        photo(runner, "btn_identificacion_reverso");
+        View pad = runner.view("firma");
+        long t = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 90, 20, 0));
+        Activity screen = runner.click("btn_vender", 1500);
+        String shown = AppRunner.describe(screen);
+        assertTrue(shown, screen instanceof VenderSvExitoActivity);
+        assertTrue(shown, shown.contains("Enviamos un SMS al cliente para confirmar su seguro de vida de $50000 con 1 beneficiario(s) y 3 documentos"));
+    }
+
+    @Test
+    public void aSaleTheClientDidNotSignIsRefused() throws Exception {
+        AppRunner runner = new AppRunner();
+        offer(runner, "Luis Mena Rio", "5544440002");
+        Activity screen = runner.click("btn_vender", 1500);
+        assertTrue(runner.history().toString(), screen instanceof VenderSeguroVidaActivity);
+        assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("Ocurrió un error"));
+    }
+}
