@@ -22,6 +22,8 @@ import broadcast.LocalBroadcastHelper;
 
 import com.velrarix.fragments.BaseFragment;
 import com.zalmetro.express.sdk.R;
+import com.zalmetro.express.sdk.activities.VenderSeguroVidaActivity;
+import com.zalmetro.express.sdk.activities.VenderTaeActivity;
 import com.zalmetro.express.sdk.models.ClienteSdk;
 import com.zalmetro.express.sdk.receivers.GetDetalleClienteReceiver;
 
@@ -154,6 +156,8 @@ public class ParentFragment extends BaseFragment implements GetDetalleClienteRec
                 result.putExtra("PK_CLIENTE", clientPk);
                 result.putExtra("PRODUCTO", getSplashActivityName());
                 activity.setResult(Activity.RESULT_OK, result);
+                if ("TAE_SPLASH_ACTIVITY".equals(getSplashActivityName())) startSale(activity, VenderTaeActivity.class);
+                if ("SEGUROS_SPLASH_ACTIVITY".equals(getSplashActivityName())) startSale(activity, VenderSeguroVidaActivity.class);
                 activity.finish();
                 break;
             case "LOAD_MORE_CUSTOMERS":
@@ -164,6 +168,15 @@ public class ParentFragment extends BaseFragment implements GetDetalleClienteRec
                 // START_SALE: the TAE tariffs' broadcast ends it (onSuccess or onError).
                 break;
         }
+    }
+
+    /** The sale goes on for the chosen client: air time (VenderTaeActivity) or life insurance (VenderSeguroVidaActivity). */
+    private void startSale(Activity activity, Class<? extends Activity> screen) {
+        Intent sale = new Intent(activity, screen).putExtra("PK_CLIENTE", clientPk);
+        for (ClienteSdk client : clientList.isEmpty() ? storedClients : clientList) {
+            if (client.getPkcliente() == clientPk) sale.putExtra("NOMBRE_CLIENTE", client.getNombre());
+        }
+        activity.startActivity(sale);
     }
 
     /** The chosen client's detail (SEGUROS) or TAE tariffs (TAE) are stored: the sale can start. */
