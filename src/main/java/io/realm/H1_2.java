@@ -157,7 +157,7 @@ public final class H1_2 extends Product
                         if (cachedDetallesItem != null) {
                             detallesRealmList.add(cachedDetallesItem);
                         } else {
-                            detallesRealmList.add(com_zalmetro_express_sdk_models_ProductDetailRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ProductDetailRealmProxy.ProductDetailColumnInfo)realm.getSchema().getColumnInfo(ProductDetail.class), detallesItem, true, cache, excludeFields));
+                            detallesRealmList.add(n1_2.copyOrUpdate(realm, (n1_2.a_2)realm.getSchema().getColumnInfo(ProductDetail.class), detallesItem, true, cache, excludeFields));
                         }
                     }
 
@@ -328,7 +328,7 @@ public final class H1_2 extends Product
                                 detallesProxyList.add(cachedDetallesItem);
                             } else {
                                 // Children inherit the caller's update flag on this path.
-                                detallesProxyList.add(com_zalmetro_express_sdk_models_ProductDetailRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ProductDetailRealmProxy.ProductDetailColumnInfo)realm.getSchema().getColumnInfo(ProductDetail.class), detallesItem, update, cache, excludeFields));
+                                detallesProxyList.add(n1_2.copyOrUpdate(realm, (n1_2.a_2)realm.getSchema().getColumnInfo(ProductDetail.class), detallesItem, update, cache, excludeFields));
                             }
                         }
                     }
@@ -470,7 +470,7 @@ public final class H1_2 extends Product
                 detallesListItemCacheIndex = (Long)cache.get(detallesListItem);
                 if (detallesListItemCacheIndex == null) {
                     // Uncached children are inserted recursively and their row key is used.
-                    detallesListItemCacheIndex = com_zalmetro_express_sdk_models_ProductDetailRealmProxy.insert(realm, detallesListItem, cache);
+                    detallesListItemCacheIndex = n1_2.insert(realm, detallesListItem, cache);
                 }
 
                 // stores the row key at position i and returns the next position
@@ -486,7 +486,7 @@ public final class H1_2 extends Product
                     ProductDetail detallesListItem = (ProductDetail)detallesListItemIterator.next();
                     detallesListItemCacheIndex = (Long)cache.get(detallesListItem);
                     if (detallesListItemCacheIndex == null) {
-                        detallesListItemCacheIndex = com_zalmetro_express_sdk_models_ProductDetailRealmProxy.insert(realm, detallesListItem, cache);
+                        detallesListItemCacheIndex = n1_2.insert(realm, detallesListItem, cache);
                     }
 
                     detallesOsList.addRow(detallesListItemCacheIndex);
@@ -715,7 +715,7 @@ public final class H1_2 extends Product
                     	ProductDetail detallesListItem = detallesList.get(i);
                         detallesListItemCacheIndex = (Long)cache.get(detallesListItem);
                         if (detallesListItemCacheIndex == null) {
-                            detallesListItemCacheIndex = com_zalmetro_express_sdk_models_ProductDetailRealmProxy.insert(realm, detallesListItem, cache);
+                            detallesListItemCacheIndex = n1_2.insert(realm, detallesListItem, cache);
                         }
 
                         i = ProxyUtils.setRow(detallesListItemCacheIndex, detallesOsList, i, i, 1);
@@ -729,7 +729,7 @@ public final class H1_2 extends Product
                         	ProductDetail detallesListItem = (ProductDetail)detallesListItemIterator.next();
                             detallesListItemCacheIndex = (Long)cache.get(detallesListItem);
                             if (detallesListItemCacheIndex == null) {
-                                detallesListItemCacheIndex = com_zalmetro_express_sdk_models_ProductDetailRealmProxy.insert(realm, detallesListItem, cache);
+                                detallesListItemCacheIndex = n1_2.insert(realm, detallesListItem, cache);
                             }
 
                             detallesOsList.addRow(detallesListItemCacheIndex);

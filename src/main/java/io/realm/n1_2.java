@@ -1,7 +1,7 @@
 package io.realm;
 
-import com.zalmetro.express.sdk.models.DetalleProducto;
-import com.zalmetro.express.sdk.models.ValorDetalleProducto;
+import com.zalmetro.express.sdk.models.ProductDetail;
+import com.zalmetro.express.sdk.models.ProductoDetalle;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -21,7 +21,7 @@ import java.util.Set;
 
 
 @SuppressWarnings("all")
-public final class n1_2 extends DetalleProducto
+public final class n1_2 extends ProductDetail
     implements RealmObjectProxy {
 
     public static final int DEFAULT_VALUE = 0;
@@ -29,8 +29,8 @@ public final class n1_2 extends DetalleProducto
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private n1_2.a_2 columnInfo;
-    private ProxyState<DetalleProducto> proxyState;
-    private RealmList<ValorDetalleProducto> valoresRealmList;
+    private ProxyState<ProductDetail> proxyState;
+    private RealmList<ProductoDetalle> valoresRealmList;
     private RealmList<String> imagenesRealmList;
 
     n1_2() {
@@ -45,7 +45,7 @@ public final class n1_2 extends DetalleProducto
         }
         final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         columnInfo = (n1_2.a_2) localRealmState.getColumnInfo();
-        proxyState = new ProxyState<DetalleProducto>(this);
+        proxyState = new ProxyState<ProductDetail>(this);
         proxyState.setRealm$realm(localRealmState.getRealm());
         proxyState.setRow$realm(localRealmState.getRow());
         proxyState.setAcceptDefaultValue$realm(localRealmState.getAcceptDefaultValue());
@@ -105,20 +105,20 @@ public final class n1_2 extends DetalleProducto
     }
 
     @Override
-    public RealmList<ValorDetalleProducto> getValores() {
+    public RealmList<ProductoDetalle> getValores() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (valoresRealmList != null) {
             return valoresRealmList;
         } else {
             OsList linkView = proxyState.getRow$realm().getModelList(columnInfo.valoresIndex);
-            valoresRealmList = new RealmList<ValorDetalleProducto>(proxyState.getRealm$realm(), linkView, ValorDetalleProducto.class);
+            valoresRealmList = new RealmList<ProductoDetalle>(proxyState.getRealm$realm(), linkView, ProductoDetalle.class);
             return valoresRealmList;
         }
     }
 
     @Override
-    public void setValores(RealmList<ValorDetalleProducto> value) {
+    public void setValores(RealmList<ProductoDetalle> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -133,9 +133,9 @@ public final class n1_2 extends DetalleProducto
             // of realm.k0 before linking.
             if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.getRealm$realm();
-                RealmList<ValorDetalleProducto> original = value;
-                value = new RealmList<ValorDetalleProducto>();
-                for (ValorDetalleProducto item : original) {
+                RealmList<ProductoDetalle> original = value;
+                value = new RealmList<ProductoDetalle>();
+                for (ProductoDetalle item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
@@ -278,6 +278,47 @@ public final class n1_2 extends DetalleProducto
         }
     }
 
+    // The model's Realm column accessors, routed to the row accessors above.
+    @Override
+    public RealmList<ProductoDetalle> realmGet$valores() {
+        return getValores();
+    }
+
+    @Override
+    public void realmSet$valores(RealmList<ProductoDetalle> value) {
+        setValores(value);
+    }
+
+    @Override
+    public String realmGet$sku() {
+        return getSku();
+    }
+
+    @Override
+    public void realmSet$sku(String value) {
+        setSku(value);
+    }
+
+    @Override
+    public String realmGet$productoId() {
+        return getProductoId();
+    }
+
+    @Override
+    public void realmSet$productoId(String value) {
+        setProductoId(value);
+    }
+
+    @Override
+    public RealmList<String> realmGet$imagenes() {
+        return getImagenes();
+    }
+
+    @Override
+    public void realmSet$imagenes(RealmList<String> value) {
+        setImagenes(value);
+    }
+
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The count 6 must match the number of fields added below and the super(6) in a_2.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DetalleProducto", 6);
@@ -294,7 +335,7 @@ public final class n1_2 extends DetalleProducto
         return expectedObjectSchemaInfo;
     }
 
-    public static DetalleProducto createDetachedCopy(DetalleProducto realmObject, int currentDepth, HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static ProductDetail createDetachedCopy(ProductDetail realmObject, int currentDepth, HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > Integer.MAX_VALUE || realmObject == null) {
             return null;
         }
@@ -304,16 +345,16 @@ public final class n1_2 extends DetalleProducto
         // copied. Example: first met at depth 3, later at depth 1, the copy is refilled and its
         // valores are copied at depth 2.
         RealmObjectProxy.CacheData<RealmModel> cachedObject = (RealmObjectProxy.CacheData) cache.get(realmObject);
-        DetalleProducto standaloneObject;
+        ProductDetail standaloneObject;
         if (cachedObject == null) {
-            standaloneObject = new DetalleProducto();
+            standaloneObject = new ProductDetail();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
-                return (DetalleProducto) cachedObject.object;
+                return (ProductDetail) cachedObject.object;
             } else {
-                standaloneObject = (DetalleProducto) cachedObject.object;
+                standaloneObject = (ProductDetail) cachedObject.object;
                 cachedObject.minDepth = currentDepth;
             }
 
@@ -328,14 +369,14 @@ public final class n1_2 extends DetalleProducto
         if (currentDepth == Integer.MAX_VALUE) {
             standaloneObject.setValores(null);
         } else {
-            RealmList<ValorDetalleProducto> managedvaloresList = realmObject.getValores();
-            RealmList<ValorDetalleProducto> standalonevaloresList = new RealmList<ValorDetalleProducto>();
+            RealmList<ProductoDetalle> managedvaloresList = realmObject.getValores();
+            RealmList<ProductoDetalle> standalonevaloresList = new RealmList<ProductoDetalle>();
             standaloneObject.setValores(standalonevaloresList);
 
             int nextDepth = currentDepth + 1;
             int size = managedvaloresList.size();
             for (int i = 0; i < size; i++) {
-                ValorDetalleProducto item = n2_2.createDetachedCopy(managedvaloresList.get(i), nextDepth, cache);
+                ProductoDetalle item = n2_2.createDetachedCopy(managedvaloresList.get(i), nextDepth, cache);
                 standalonevaloresList.add(item);
             }
         }
@@ -349,7 +390,7 @@ public final class n1_2 extends DetalleProducto
         return standaloneObject;
     }
 
-    public static DetalleProducto copyOrUpdate(Realm realm, n1_2.a_2 columnInfo, DetalleProducto object, boolean update, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
+    public static ProductDetail copyOrUpdate(Realm realm, n1_2.a_2 columnInfo, ProductDetail object, boolean update, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
         // This rejects an object whose realm's m differs from this realm's m.
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
@@ -368,12 +409,12 @@ public final class n1_2 extends DetalleProducto
         // A cache hit returns the copy already made in this call. Several references to one object
         // then map to a single managed object.
         if (realmObject != null) {
-            return (DetalleProducto) realmObject;
+            return (ProductDetail) realmObject;
         }
 
-        DetalleProducto realmObjectCopy = null;
+        ProductDetail realmObjectCopy = null;
         if (update) {
-            Table table = realm.getTable(DetalleProducto.class);
+            Table table = realm.getTable(ProductDetail.class);
             long pkColumnIndex = columnInfo.idIndex;
             String value = object.realmGet$id();
             long rowIndex;
@@ -408,15 +449,15 @@ public final class n1_2 extends DetalleProducto
         return realmObjectCopy;
     }
 
-    private static DetalleProducto copy(Realm realm, n1_2.a_2 columnInfo, DetalleProducto newObject, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
+    private static ProductDetail copy(Realm realm, n1_2.a_2 columnInfo, ProductDetail newObject, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (DetalleProducto) cachedRealmObject;
+            return (ProductDetail) cachedRealmObject;
         }
 
-        DetalleProducto realmObjectCopy = null;
+        ProductDetail realmObjectCopy = null;
 
-        Table table = realm.getTable(DetalleProducto.class);
+        Table table = realm.getTable(ProductDetail.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -428,7 +469,7 @@ public final class n1_2 extends DetalleProducto
 
         UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(DetalleProducto.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ProductDetail.class), false, Collections.<String> emptyList());
         realmObjectCopy = new n1_2();
         objectContext.clear();
 
@@ -436,17 +477,17 @@ public final class n1_2 extends DetalleProducto
         // back to this object then resolves to this copy instead of recursing without end.
         cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
 
-        RealmList<ValorDetalleProducto> valoresList = newObject.getValores();
+        RealmList<ProductoDetalle> valoresList = newObject.getValores();
         if (valoresList != null) {
-            RealmList<ValorDetalleProducto> valoresRealmList = realmObjectCopy.getValores();
+            RealmList<ProductoDetalle> valoresRealmList = realmObjectCopy.getValores();
             valoresRealmList.clear();
             for (int i = 0; i < valoresList.size(); i++) {
-                ValorDetalleProducto valoresItem = valoresList.get(i);
-                ValorDetalleProducto cachevaloresItem = (ValorDetalleProducto) cache.get(valoresItem);
+                ProductoDetalle valoresItem = valoresList.get(i);
+                ProductoDetalle cachevaloresItem = (ProductoDetalle) cache.get(valoresItem);
                 if (cachevaloresItem != null) {
                     valoresRealmList.add(cachevaloresItem);
                 } else {
-                    valoresRealmList.add(n2_2.copyOrUpdate(realm, (n2_2.a_2) realm.getSchema().getColumnInfo(ValorDetalleProducto.class), valoresItem, cache, flags));
+                    valoresRealmList.add(n2_2.copyOrUpdate(realm, (n2_2.a_2) realm.getSchema().getColumnInfo(ProductoDetalle.class), valoresItem, cache, flags));
                 }
             }
         }
@@ -454,13 +495,13 @@ public final class n1_2 extends DetalleProducto
         return realmObjectCopy;
     }
 
-    public static long insert(Realm realm, DetalleProducto object, HashMap<RealmModel, Long> cache) {
+    public static long insert(Realm realm, ProductDetail object, HashMap<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
             return ProxyUtils.objectKey((RealmObjectProxy) object);
         }
-        Table table = realm.getTable(DetalleProducto.class);
+        Table table = realm.getTable(ProductDetail.class);
         long tableNativePtr = table.getNativePtr();
-        n1_2.a_2 columnInfo = (n1_2.a_2) realm.getSchema().getColumnInfo(DetalleProducto.class);
+        n1_2.a_2 columnInfo = (n1_2.a_2) realm.getSchema().getColumnInfo(ProductDetail.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -485,10 +526,10 @@ public final class n1_2 extends DetalleProducto
             Table.nativeSetString(tableNativePtr, columnInfo.descripcionIndex, rowIndex1, realmGet$descripcion, false);
         }
 
-        RealmList<ValorDetalleProducto> valoresList = object.getValores();
+        RealmList<ProductoDetalle> valoresList = object.getValores();
         if (valoresList != null) {
             OsList valoresOsList = new OsList(table.getUncheckedRow(rowIndex1), columnInfo.valoresIndex);
-            for (ValorDetalleProducto valoresItem : valoresList) {
+            for (ProductoDetalle valoresItem : valoresList) {
                 Long cacheItemIndexvalores = cache.get(valoresItem);
                 if (cacheItemIndexvalores == null) {
                     cacheItemIndexvalores = n2_2.insert(realm, valoresItem, cache);
@@ -520,13 +561,13 @@ public final class n1_2 extends DetalleProducto
         return rowIndex1;
     }
 
-    public static long insertOrUpdate(Realm realm, DetalleProducto object, HashMap<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, ProductDetail object, HashMap<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.configuration.getPath())) {
             return ProxyUtils.objectKey((RealmObjectProxy) object);
         }
-        Table table = realm.getTable(DetalleProducto.class);
+        Table table = realm.getTable(ProductDetail.class);
         long tableNativePtr = table.getNativePtr();
-        n1_2.a_2 columnInfo = (n1_2.a_2) realm.getSchema().getColumnInfo(DetalleProducto.class);
+        n1_2.a_2 columnInfo = (n1_2.a_2) realm.getSchema().getColumnInfo(ProductDetail.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -549,14 +590,14 @@ public final class n1_2 extends DetalleProducto
         }
 
         OsList valoresOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.valoresIndex);
-        RealmList<ValorDetalleProducto> valoresList = object.getValores();
+        RealmList<ProductoDetalle> valoresList = object.getValores();
         // Equal lengths overwrite the slots in place. Any other length, or a null source list,
         // clears the stored links first.
         if (valoresList != null && valoresList.size() == valoresOsList.size()) {
             // Lists of equal length: each element is set in place
             int objects = valoresList.size();
             for (int i = 0; i < objects; ) {
-                ValorDetalleProducto valoresItem = valoresList.get(i);
+                ProductoDetalle valoresItem = valoresList.get(i);
                 Long cacheItemIndexvalores = cache.get(valoresItem);
                 if (cacheItemIndexvalores == null) {
                     cacheItemIndexvalores = n2_2.insertOrUpdate(realm, valoresItem, cache);
@@ -567,7 +608,7 @@ public final class n1_2 extends DetalleProducto
         } else {
             valoresOsList.removeAll();
             if (valoresList != null) {
-                for (ValorDetalleProducto valoresItem : valoresList) {
+                for (ProductoDetalle valoresItem : valoresList) {
                     Long cacheItemIndexvalores = cache.get(valoresItem);
                     if (cacheItemIndexvalores == null) {
                         cacheItemIndexvalores = n2_2.insertOrUpdate(realm, valoresItem, cache);
@@ -608,13 +649,13 @@ public final class n1_2 extends DetalleProducto
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel, Long> cache) {
-        Table table = realm.getTable(DetalleProducto.class);
+        Table table = realm.getTable(ProductDetail.class);
         long tableNativePtr = table.getNativePtr();
-        n1_2.a_2 columnInfo = (n1_2.a_2) realm.getSchema().getColumnInfo(DetalleProducto.class);
+        n1_2.a_2 columnInfo = (n1_2.a_2) realm.getSchema().getColumnInfo(ProductDetail.class);
         long pkColumnIndex = columnInfo.idIndex;
-        DetalleProducto object = null;
+        ProductDetail object = null;
         while (objects.hasNext()) {
-            object = (DetalleProducto) objects.next();
+            object = (ProductDetail) objects.next();
             // An object already in the cache is skipped, so the same instance repeated in the
             // iterator is written once.
             if(!cache.containsKey(object)) {
@@ -643,12 +684,12 @@ public final class n1_2 extends DetalleProducto
                 }
 
                 OsList valoresOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.valoresIndex);
-                RealmList<ValorDetalleProducto> valoresList = ((o1) object).getValores();
+                RealmList<ProductoDetalle> valoresList = ((o1) object).getValores();
                 if (valoresList != null && valoresList.size() == valoresOsList.size()) {
                     // Lists of equal length: each element is set in place
                     int objectCount = valoresList.size();
                     for (int i = 0; i < objectCount; ) {
-                        ValorDetalleProducto valoresItem = valoresList.get(i);
+                        ProductoDetalle valoresItem = valoresList.get(i);
                         Long cacheItemIndexvalores = cache.get(valoresItem);
                         if (cacheItemIndexvalores == null) {
                             cacheItemIndexvalores = n2_2.insertOrUpdate(realm, valoresItem, cache);
@@ -658,7 +699,7 @@ public final class n1_2 extends DetalleProducto
                 } else {
                     valoresOsList.removeAll();
                     if (valoresList != null) {
-                        for (ValorDetalleProducto valoresItem : valoresList) {
+                        for (ProductoDetalle valoresItem : valoresList) {
                             Long cacheItemIndexvalores = cache.get(valoresItem);
                             if (cacheItemIndexvalores == null) {
                                 cacheItemIndexvalores = n2_2.insertOrUpdate(realm, valoresItem, cache);
@@ -697,8 +738,8 @@ public final class n1_2 extends DetalleProducto
         }
     }
 
-    private static DetalleProducto update(Realm realm, n1_2.a_2 columnInfo, DetalleProducto realmObject, DetalleProducto newObject, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
-        Table table = realm.getTable(DetalleProducto.class);
+    private static ProductDetail update(Realm realm, n1_2.a_2 columnInfo, ProductDetail realmObject, ProductDetail newObject, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
+        Table table = realm.getTable(ProductDetail.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -707,18 +748,18 @@ public final class n1_2 extends DetalleProducto
         // row until W() is called.
         builder.addString(columnInfo.descripcionIndex, newObject.realmGet$descripcion());
 
-        RealmList<ValorDetalleProducto> valoresList = newObject.getValores();
+        RealmList<ProductoDetalle> valoresList = newObject.getValores();
         if (valoresList != null) {
             // Each linked value is resolved to a managed object, reusing a cached one when
             // present, before the list is handed to the builder.
-            RealmList<ValorDetalleProducto> valoresManagedCopy = new RealmList<ValorDetalleProducto>();
+            RealmList<ProductoDetalle> valoresManagedCopy = new RealmList<ProductoDetalle>();
             for (int i = 0; i < valoresList.size(); i++) {
-                ValorDetalleProducto valoresItem = valoresList.get(i);
-                ValorDetalleProducto cachevalores = (ValorDetalleProducto) cache.get(valoresItem);
+                ProductoDetalle valoresItem = valoresList.get(i);
+                ProductoDetalle cachevalores = (ProductoDetalle) cache.get(valoresItem);
                 if (cachevalores != null) {
                     valoresManagedCopy.add(cachevalores);
                 } else {
-                    valoresManagedCopy.add(n2_2.copyOrUpdate(realm, (n2_2.a_2) realm.getSchema().getColumnInfo(ValorDetalleProducto.class), valoresItem, cache, flags));
+                    valoresManagedCopy.add(n2_2.copyOrUpdate(realm, (n2_2.a_2) realm.getSchema().getColumnInfo(ProductoDetalle.class), valoresItem, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.valoresIndex, valoresManagedCopy);

@@ -24,4 +24,9 @@ public interface o1 {
     public void realmSet$descripcion(String descripcion);
     public void realmSet$id(String id);
 
+    // The column accessors io.realm.n1_2 reads through this interface.
+    public RealmList<ProductoDetalle> getValores();
+    public String getSku();
+    public String getProductoId();
+    public RealmList<String> getImagenes();
 }

@@ -183,4 +183,33 @@ public class ProductDetail extends RealmObject implements o1, com_zalmetro_expre
     public void realmSet$valores(RealmList<ProductoDetalle> values) {
         this.values = values;
     }
+
+    // The accessor names io.realm.n1_2 (this class's proxy) overrides and the o1 accessors it reads.
+    public RealmList<ProductoDetalle> getValores() {
+        return realmGet$valores();
+    }
+
+    public void setValores(RealmList<ProductoDetalle> values) {
+        realmSet$valores(values);
+    }
+
+    public String getSku() {
+        return realmGet$sku();
+    }
+
+    public void setSku(String sku) {
+        realmSet$sku(sku);
+    }
+
+    public String getProductoId() {
+        return realmGet$productoId();
+    }
+
+    public void setProductoId(String productId) {
+        realmSet$productoId(productId);
+    }
+
+    public void setImagenes(RealmList<String> images) {
+        realmSet$imagenes(images);
+    }
 }

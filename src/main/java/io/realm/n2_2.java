@@ -17,22 +17,22 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Realm proxy of ProductoDetalle: a managed ProductoDetalle reads and writes the row of the "ProductoDetalle" table it is
- * bound to (string columns id, productoDetalleId, valor and imagenUrl; no primary key).
+ * Realm proxy of ProductoDetalle: a managed ProductoDetalle reads and writes the row of the "ValorDetalleProducto" table it
+ * is bound to (the table ProductDetail's "valores" list, io.realm.n1_2, links to) (string columns id, productoDetalleId, valor and imagenUrl; no primary key).
  */
 @SuppressWarnings("all")
-public class com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy extends ProductoDetalle
+public class n2_2 extends ProductoDetalle
     implements RealmObjectProxy {
 
-    static final class ProductoDetalleColumnInfo extends ColumnInfo {
+    static final class a_2 extends ColumnInfo {
         long idIndex;
         long productoDetalleIdIndex;
         long valorIndex;
         long imagenUrlIndex;
 
-        ProductoDetalleColumnInfo(OsSchemaInfo schemaInfo) {
+        a_2(OsSchemaInfo schemaInfo) {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ProductoDetalle");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ValorDetalleProducto");
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.productoDetalleIdIndex = addColumnDetails("productoDetalleId", "productoDetalleId", objectSchemaInfo);
             this.valorIndex = addColumnDetails("valor", "valor", objectSchemaInfo);
@@ -41,8 +41,8 @@ public class com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy extends P
 
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final ProductoDetalleColumnInfo src = (ProductoDetalleColumnInfo) rawSrc;
-            final ProductoDetalleColumnInfo dst = (ProductoDetalleColumnInfo) rawDst;
+            final a_2 src = (a_2) rawSrc;
+            final a_2 dst = (a_2) rawDst;
             dst.idIndex = src.idIndex;
             dst.productoDetalleIdIndex = src.productoDetalleIdIndex;
             dst.valorIndex = src.valorIndex;
@@ -52,10 +52,10 @@ public class com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy extends P
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private ProductoDetalleColumnInfo columnInfo;
+    private a_2 columnInfo;
     private ProxyState<ProductoDetalle> proxyState;
 
-    com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy() {
+    n2_2() {
         proxyState.setConstructionFinished();
     }
 
@@ -65,7 +65,7 @@ public class com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy extends P
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (ProductoDetalleColumnInfo) context.getColumnInfo();
+        this.columnInfo = (a_2) context.getColumnInfo();
         this.proxyState = new ProxyState<ProductoDetalle>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -156,7 +156,7 @@ public class com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy extends P
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ProductoDetalle", 4);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ValorDetalleProducto", 4);
         builder.addPersistedProperty("id", RealmFieldType.STRING, false, false);
         builder.addPersistedProperty("productoDetalleId", RealmFieldType.STRING, false, false);
         builder.addPersistedProperty("valor", RealmFieldType.STRING, false, false);
@@ -168,12 +168,12 @@ public class com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy extends P
         return expectedObjectSchemaInfo;
     }
 
-    public static ProductoDetalleColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new ProductoDetalleColumnInfo(schemaInfo);
+    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new a_2(schemaInfo);
     }
 
     public static String getSimpleClassName() {
-        return "ProductoDetalle";
+        return "ValorDetalleProducto";
     }
 
     private static boolean isManagedBy(Object object, BaseRealm realm) {
@@ -184,17 +184,17 @@ public class com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy extends P
         return objectRealm != null && objectRealm.getPath().equals(realm.getPath());
     }
 
-    private static com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy newProxy(Realm realm, Row row, ProductoDetalleColumnInfo columnInfo) {
+    private static n2_2 newProxy(Realm realm, Row row, a_2 columnInfo) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
             objectContext.set(realm, row, columnInfo, false, Collections.<String>emptyList());
-            return new com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy();
+            return new n2_2();
         } finally {
             objectContext.clear();
         }
     }
 
-    public static ProductoDetalle copyOrUpdate(Realm realm, ProductoDetalleColumnInfo columnInfo, ProductoDetalle object, boolean update, Map cache, Set flags) {
+    public static ProductoDetalle copyOrUpdate(Realm realm, a_2 columnInfo, ProductoDetalle object, boolean update, Map cache, Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
@@ -214,7 +214,17 @@ public class com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy extends P
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static ProductoDetalle copy(Realm realm, ProductoDetalleColumnInfo columnInfo, ProductoDetalle newObject, boolean update, Map cache, Set flags) {
+    /** copyOrUpdate with no update flag, as n1_2 calls it: no primary key, so a new row. */
+    public static ProductoDetalle copyOrUpdate(Realm realm, a_2 columnInfo, ProductoDetalle object, Map cache, Set flags) {
+        return copyOrUpdate(realm, columnInfo, object, false, cache, flags);
+    }
+
+    /** createDetachedCopy with no depth limit, as n1_2 calls it. */
+    public static ProductoDetalle createDetachedCopy(ProductoDetalle realmObject, int currentDepth, Map cache) {
+        return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, cache);
+    }
+
+    public static ProductoDetalle copy(Realm realm, a_2 columnInfo, ProductoDetalle newObject, boolean update, Map cache, Set flags) {
         final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ProductoDetalle) cachedRealmObject;
@@ -226,7 +236,7 @@ public class com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy extends P
         builder.addString(columnInfo.valorIndex, newObject.realmGet$valor());
         builder.addString(columnInfo.imagenUrlIndex, newObject.realmGet$imagenUrl());
         final UncheckedRow row = builder.createNewObject();
-        final com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy managedCopy = newProxy(realm, row, columnInfo);
+        final n2_2 managedCopy = newProxy(realm, row, columnInfo);
         cache.put(newObject, managedCopy);
         return managedCopy;
     }
@@ -255,7 +265,7 @@ public class com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy extends P
     }
 
     /** Writes every column of a row; on a new row (fresh) null values are left unwritten. */
-    private static void writeColumns(long tableNativePtr, ProductoDetalleColumnInfo columnInfo, long objKey, ProductoDetalle object, boolean fresh) {
+    private static void writeColumns(long tableNativePtr, a_2 columnInfo, long objKey, ProductoDetalle object, boolean fresh) {
         setColumn(tableNativePtr, columnInfo.idIndex, objKey, object.realmGet$id(), fresh);
         setColumn(tableNativePtr, columnInfo.productoDetalleIdIndex, objKey, object.realmGet$productoDetalleId(), fresh);
         setColumn(tableNativePtr, columnInfo.valorIndex, objKey, object.realmGet$valor(), fresh);
@@ -275,7 +285,7 @@ public class com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy extends P
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         final Table table = realm.getTable(ProductoDetalle.class);
-        final ProductoDetalleColumnInfo columnInfo = (ProductoDetalleColumnInfo) realm.getSchema().getColumnInfo(ProductoDetalle.class);
+        final a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ProductoDetalle.class);
         final long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         writeColumns(table.getNativePtr(), columnInfo, objKey, object, true);
@@ -296,7 +306,7 @@ public class com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy extends P
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         final Table table = realm.getTable(ProductoDetalle.class);
-        final ProductoDetalleColumnInfo columnInfo = (ProductoDetalleColumnInfo) realm.getSchema().getColumnInfo(ProductoDetalle.class);
+        final a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ProductoDetalle.class);
         final long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         writeColumns(table.getNativePtr(), columnInfo, objKey, object, false);
@@ -349,7 +359,7 @@ public class com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy extends P
         if (o == null || getClass() != o.getClass()) {
             return false;
         }
-        final com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy other = (com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy) o;
+        final n2_2 other = (n2_2) o;
         final String path = proxyState.getRealm$realm().getPath();
         final String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
