@@ -11,14 +11,14 @@ public final class IterableToList extends SequenceConversions {
      * Empty input returns the shared EmptyList.INSTANCE and a single element goes to i_2.j. Only
      * two or more elements build a new ArrayList.
      */
-    public static List toList(ElementSequence items) {
+    public static List toList(kotlin.sequences.Sequence items) {
         Iterator iterator = items.iterator();
         if (!iterator.hasNext()) {
             return EmptyList.INSTANCE;
         }
         Object next = iterator.next();
         if (!iterator.hasNext()) {
-            return kotlin.collections.i_2.j(next);
+            return kotlin.collections.CollectionsKt.listOf(next);
         }
         ArrayList result = new ArrayList();
         result.add(next);

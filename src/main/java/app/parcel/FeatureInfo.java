@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import java.util.Arrays;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import safeparcel.SafeParcelBase;
-import util.ObjectsHelper;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Equality and hash use only name and effective version, so a legacy and a modern instance can be
  * equal.
  */
-public final class FeatureInfo extends SafeParcelBase {
+public final class FeatureInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<FeatureInfo> CREATOR = new FeatureInfoCreator();
 
     private final String name;
@@ -58,9 +58,9 @@ public final class FeatureInfo extends SafeParcelBase {
 
     @Override
     public final String toString() {
-        ObjectsHelper.ToStringHelper helper = ObjectsHelper.toStringHelper(this);
-        helper.add(this.name, "name");
-        helper.add(Long.valueOf(getVersion()), "version");
+        Objects.ToStringHelper helper = Objects.toStringHelper(this);
+        helper.add("name", this.name);
+        helper.add("version", Long.valueOf(getVersion()));
         return helper.toString();
     }
 

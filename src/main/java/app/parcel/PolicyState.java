@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import safeparcel.SafeParcelBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class PolicyState extends SafeParcelBase {
+public final class PolicyState extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PolicyState> CREATOR = new PolicyStateCreator();
 
     private final boolean enabled;

@@ -1,10 +1,10 @@
 package app.resource;
 
-import engine.ResourceHolder;
+import com.bumptech.glide.load.engine.Resource;
 
 import com.velrarix.utils.Helpers;
 
-public final class ByteArrayResource implements ResourceHolder<byte[]> {
+public final class ByteArrayResource implements Resource<byte[]> {
     private final byte[] bytes;
 
     public ByteArrayResource(byte[] bytes) {

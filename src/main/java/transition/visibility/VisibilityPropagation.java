@@ -4,15 +4,15 @@ import android.view.View;
 
 import androidx.transition.TransitionValues;
 
-import java.util.HashMap;
+import java.util.Map;
 
-import propagation.BasePropagation;
+import androidx.transition.TransitionPropagation;
 
 /**
  * Records each view's visibility and on-screen center so subclasses can scale start delays by
  * distance from an epicenter; both keys are listed in getPropagationProperties.
  */
-public abstract class VisibilityPropagation extends BasePropagation {
+public abstract class VisibilityPropagation extends TransitionPropagation {
     private static final String PROPNAME_CENTER = "android:visibilityPropagation:center";
     private static final String PROPNAME_VISIBILITY = "android:visibilityPropagation:visibility";
     private static final String[] VISIBILITY_PROPAGATION_VALUES = {PROPNAME_VISIBILITY, "android:visibilityPropagation:center"};
@@ -48,7 +48,7 @@ public abstract class VisibilityPropagation extends BasePropagation {
     @Override
     public final void captureValues(TransitionValues transitionValues) {
         View view = transitionValues.view;
-        HashMap<String, Object> map = transitionValues.values;
+        Map<String, Object> map = transitionValues.values;
         // Reuses a visibility value already captured under the visibility transition's key, so
         // both agree; otherwise reads the view's current visibility.
         Integer num = (Integer) map.get("android:visibility:visibility");
@@ -72,10 +72,6 @@ public abstract class VisibilityPropagation extends BasePropagation {
         return VISIBILITY_PROPAGATION_VALUES;
     }
 
-    /**
-     * Passes 0 to the base constructor.
-     */
     public VisibilityPropagation() {
-        super(0);
     }
 }

@@ -1,0 +1,7 @@
+package app.lists;
+
+/**
+ * Base of the sequence conversions (IterableToList): holds no member of its own.
+ */
+public class SequenceConversions {
+}
