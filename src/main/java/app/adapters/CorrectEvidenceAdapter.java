@@ -41,7 +41,7 @@ public final class CorrectEvidenceAdapter extends RecyclerView.Adapter {
         // Reads by the holder's current adapter position, not by the position argument.
         GuiaEvidenciaCorrecta correctEvidence = (GuiaEvidenciaCorrecta)this.correctEvidences.get(holder.getAdapterPosition());
         // Shows a pending-image placeholder until the remote image loads.
-        Glide.with(this.activity).load(correctEvidence.getImagen()).i(ResourceIds.DrawableIds.bg_imagen_pendiente).into(CorrectEvidenceAdapter.CorrectEvidenceViewHolder.getImageView((CorrectEvidenceAdapter.CorrectEvidenceViewHolder)holder));
+        Glide.with(this.activity).load(correctEvidence.getImagen()).placeholder(ResourceIds.DrawableIds.bg_imagen_pendiente).into(CorrectEvidenceAdapter.CorrectEvidenceViewHolder.getImageView((CorrectEvidenceAdapter.CorrectEvidenceViewHolder)holder));
         // Reapplies the title font on each bind; the flag is passed as given.
         CTDUtils.setTextFont(this.activity, CorrectEvidenceAdapter.CorrectEvidenceViewHolder.getTitleView((CorrectEvidenceAdapter.CorrectEvidenceViewHolder)holder), true);
         CorrectEvidenceAdapter.CorrectEvidenceViewHolder.getTitleView((CorrectEvidenceAdapter.CorrectEvidenceViewHolder)holder).setText(correctEvidence.getTitulo());

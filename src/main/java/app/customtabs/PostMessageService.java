@@ -7,6 +7,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
+import android.support.customtabs.ICustomTabsCallback;
 
 /**
  * Binder interface through which a client learns that a message channel is ready and receives
@@ -15,9 +16,9 @@ import android.os.RemoteException;
 public interface PostMessageService extends IInterface {
    String DESCRIPTOR = "android$support$customtabs$IPostMessageService".replace('$', '.');
 
-   void onMessageChannelReady(PostMessageCallback callback, Bundle extras) throws RemoteException;
+   void onMessageChannelReady(ICustomTabsCallback callback, Bundle extras) throws RemoteException;
 
-   void onPostMessage(PostMessageCallback callback, String message, Bundle extras) throws RemoteException;
+   void onPostMessage(ICustomTabsCallback callback, String message, Bundle extras) throws RemoteException;
 
    public abstract static class PostMessageServiceStub extends Binder implements PostMessageService {
       @Override
@@ -49,7 +50,7 @@ public interface PostMessageService extends IInterface {
                handled = super.onTransact(code, data, reply, flags);
                break;
             case 2:
-               PostMessageCallback readyCallback = PostMessageCallback.CallbackStub.asInterface(data.readStrongBinder());
+               ICustomTabsCallback readyCallback = ICustomTabsCallback.Stub.asInterface(data.readStrongBinder());
                Parcelable.Creator readyCreator = Bundle.CREATOR;
                Bundle readyExtras;
                // A leading int tells whether a Bundle follows, and zero means the caller sent
@@ -65,7 +66,7 @@ public interface PostMessageService extends IInterface {
                handled = true;
                break;
             case 3:
-               PostMessageCallback messageCallback = PostMessageCallback.CallbackStub.asInterface(data.readStrongBinder());
+               ICustomTabsCallback messageCallback = ICustomTabsCallback.Stub.asInterface(data.readStrongBinder());
                // Fields are read in the same order the caller wrote them: callback binder,
                // message, then the extras flag and Bundle.
                String message = data.readString();

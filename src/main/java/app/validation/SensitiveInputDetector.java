@@ -5,6 +5,8 @@ import android.util.Patterns;
 import android.view.View;
 import android.widget.TextView;
 
+import com.facebook.appevents.codeless.internal.ViewHierarchy;
+
 import crashguard.CrashGuard;
 
 public final class SensitiveInputDetector {
@@ -41,7 +43,7 @@ public final class SensitiveInputDetector {
 
                   if (!CrashGuard.isCrashing(SensitiveInputDetector.class)) {
                      try {
-                        String str = TextViewUtils.getTextOf(tv);
+                        String str = ViewHierarchy.getTextOfView(tv);
                         String pattern = "\\s";
                         String replacement = "";
                         // Whitespace is stripped first, so "4111 1111 1111 1111" is tested as 16
@@ -137,7 +139,7 @@ public final class SensitiveInputDetector {
                   try {
                      // e-mail input, or text that looks like an e-mail address
                      if (tv.getInputType() != 32) {
-                        String text = TextViewUtils.getTextOf(tv);
+                        String text = ViewHierarchy.getTextOfView(tv);
                         if (text == null) {
                            return false;
                         }

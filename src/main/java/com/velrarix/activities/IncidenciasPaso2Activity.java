@@ -330,11 +330,19 @@ public class IncidenciasPaso2Activity extends BaseActivity {
         activity.finish();
     }
 
+    /** The same, for a step whose pending work is a runnable posted to the handler: it is dropped first. */
+    public static void goToDetalleIncidencia(IncidenciasPaso2Activity activity, Handler handler, Runnable callback) {
+        if (handler != null && callback != null) {
+            handler.removeCallbacks(callback);
+        }
+        goToDetalleIncidencia(activity, handler, (OnBackPressedCallback) null);
+    }
+
     public void showUpdateSuccessDialog() {
         new AlertDialog.Builder(this)
                 .setMessage("Tu solicitud se actualiz\u00f3 correctamente")
                 .setPositiveButton(android.R.string.ok, null)
-                .setOnDismissListener(d -> goToDetalleIncidencia(this, handler, null))
+                .setOnDismissListener(d -> goToDetalleIncidencia(this, handler, (OnBackPressedCallback) null))
                 .show();
     }
 }
