@@ -6,7 +6,7 @@ import kotlin.ranges.IntRange;
 /**
  * Holds the radix check for text-to-number conversion.
  */
-public final class a_2 extends b_2
+public final class a_2
 {
     public static void c(final int radix) {
         // Rejects any radix outside the range from 2 to 36 with step 1.
