@@ -1,0 +1,89 @@
+/*
+ * Part of the back-end stand-in (see BackendServer): a credit order cancelled by its distributor and
+ * the reason shown for it (DetalleCancelacion), and the delivery survey of a credit order
+ * (EncuestaEntregaServices.DetalleVentaEncuesta), in the field names of the app's models, computed
+ * from the orders the order routes stored. A credit order's transaction number is its folio's number.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+final class OrdersS3Handlers {
+
+    /** The kinds of delivery problem the survey offers. */
+    static final String[] PROBLEMS = {"Llego tarde", "Producto danado", "Empaque abierto", "Trato del repartidor"};
+
+    private OrdersS3Handlers() {
+    }
+
+    static void register(BackendServer r, Store s) {
+        // The distributor cancels a credit order of one of its customers, with its NIP and a reason.
+        r.route("POST", "api/distribuidoras/{pkColocadora}/transacciones-digitales/{pkTransaccion}/cancelar", q -> {
+            JsonObject o = creditOrder(s, q.vars.get("pkTransaccion"));
+            Store.Customer c = s.byPk.get(o.get("pkcliente").getAsInt());
+            if (c.pkColocadora != q.num(-1, "pkColocadora")) throw Res.fail(404, "Venta no encontrada");
+            SellerHandlers.checkNip(s, q);
+            if ("CANCELADO".equals(o.get("status").getAsString())) throw Res.fail(409, "La venta ya fue cancelada");
+            o.addProperty("status", "CANCELADO");
+            o.addProperty("razonCancelacion", q.any("razon") == null ? "" : q.any("razon"));
+            s.notify(c.pkcliente, "Pedido " + o.get("folio").getAsString(), "Tu compra fue cancelada", "OPEN_ACTIVITY_PURCHASE");
+            return BackendServer.obj("mensaje", "Venta cancelada", "pkTransaccionDigital", q.num(0, "pkTransaccion"));
+        });
+        // Why a credit order was cancelled, with the category of its product to look at instead.
+        r.route("GET", "api/mensajes_cancelacion/one/{id}", q -> {
+            JsonObject o = creditOrder(s, q.vars.get("id"));
+            if (!"CANCELADO".equals(o.get("status").getAsString())) throw Res.fail(404, "La compra no esta cancelada");
+            String reason = o.has("razonCancelacion") ? o.get("razonCancelacion").getAsString() : "";
+            JsonObject p = s.products.get(o.getAsJsonArray("productos").get(0).getAsJsonObject().get("id").getAsString());
+            JsonArray ids = new JsonArray();
+            if (p != null) ids.add(p.get("categoria").getAsString());
+            JsonObject categorias = BackendServer.obj("mensaje", "Productos parecidos", "causa", reason);
+            categorias.add("categorias", ids);
+            String title = "Compra " + o.get("folio").getAsString() + " cancelada";
+            JsonObject out = BackendServer.obj("id", q.vars.get("id"), "titulo", title, "tituloCTapp", title, "tituloMOapp", title,
+                    "mensajeCTapp", "Motivo: " + reason, "mensajeMOapp", "Motivo: " + reason, "action", ids.size() > 0,
+                    "actionButtonCT", ids.size() > 0, "actionButtonMO", ids.size() > 0, "productoId", p != null,
+                    "mensajelineaaccionCTapp", "Mira productos parecidos a " + PurchaseHistoryHandlers.productName(o),
+                    "mensajelineaaccionMOapp", "Mira productos parecidos");
+            out.add("categorias", categorias);
+            return out;
+        });
+
+        // The delivery survey of a credit order: what was delivered to whom, and its rating once given.
+        r.route("GET", "api/carritos/encuesta/{pk}", q -> survey(s, creditOrder(s, q.vars.get("pk"))));
+        r.route("POST", "api/carritos/crear-encuesta/{pk}", q -> {
+            JsonObject o = creditOrder(s, q.vars.get("pk"));
+            if (o.has("calificacion")) throw Res.fail(409, "La entrega ya fue calificada");
+            int rating = q.num(0, "calificacion");
+            if (rating < 1 || rating > 5) throw Res.fail(400, "Calificacion no valida");
+            boolean problems = Boolean.parseBoolean(q.any("problemasCompra"));
+            if (problems && q.any("tipoProblema") == null) throw Res.fail(400, "Falta tipoProblema");
+            o.addProperty("calificacion", String.valueOf(rating));
+            o.addProperty("problemasCompra", String.valueOf(problems));
+            for (String k : new String[]{"tipoProblema", "comentarios", "iniciarReclamo"}) {
+                if (q.any(k) != null) o.addProperty(k, q.any(k));
+            }
+            JsonObject out = survey(s, o);
+            out.addProperty("succes", true);
+            return out;
+        });
+        r.route("GET", "api/encuestaServicio/tiposProblemas", q -> List.of(PROBLEMS));
+    }
+
+    /** The credit order whose folio has this number, else a 404. */
+    static JsonObject creditOrder(Store s, String number) {
+        JsonObject o = s.orders.get("V" + number);
+        if (o == null) throw Res.fail(404, "Venta no encontrada");
+        return o;
+    }
+
+    static JsonObject survey(Store s, JsonObject o) {
+        Store.Customer c = s.byPk.get(o.get("pkcliente").getAsInt());
+        return BackendServer.obj("nombreProducto", PurchaseHistoryHandlers.productName(o), "nombreCliente", c == null ? "" : c.name,
+                "urlImagenProducto", "", "calificacion", o.has("calificacion") ? o.get("calificacion").getAsString() : null,
+                "problemasCompra", o.has("problemasCompra") ? o.get("problemasCompra").getAsString() : null, "succes", false);
+    }
+}
