@@ -86,4 +86,38 @@ final class OrdersS3Handlers {
                 "urlImagenProducto", "", "calificacion", o.has("calificacion") ? o.get("calificacion").getAsString() : null,
                 "problemasCompra", o.has("problemasCompra") ? o.get("problemasCompra").getAsString() : null, "succes", false);
     }
+
+    /** A claim's state in the names the app reads (IncidenciaSolicitud), from what it holds. */
+    static void claimState(JsonObject claim) {
+        if (claim.has("tipo_solicitud")) claim.add("tipo_incidencia", claim.get("tipo_solicitud"));
+        boolean noEvidence = !claim.has("evidencias") || !claim.get("evidencias").isJsonArray() || claim.getAsJsonArray("evidencias").size() == 0;
+        boolean isReturn = "INCIDENCIA_DEVOLUCION".equals(claim.has("tipo_incidencia") ? claim.get("tipo_incidencia").getAsString() : null);
+        boolean proof = claim.has("incidencia_comprobante_url") && !claim.get("incidencia_comprobante_url").isJsonNull();
+        claim.addProperty("actualizarImagenes", noEvidence);
+        claim.addProperty("mensajeCabeceraActualizarEvidencias", noEvidence ? "Agrega fotos del producto" : "");
+        claim.addProperty("recordarSubirComprobante", isReturn && !proof);
+        claim.addProperty("incidencia_comprobante_subido", proof ? "SI" : "");
+        claim.addProperty("incidencia_estatus", noEvidence ? "EVIDENCIA PENDIENTE" : isReturn && !proof ? "ESPERANDO COMPROBANTE DE ENVIO" : "EN REVISION");
+    }
+
+    /** The claim of the folio of this kind (identificador, or the kind of claim), else null. */
+    static JsonObject claimOf(Store s, Req q) {
+        String folio = q.require("folio");
+        String kind = q.any("identificador", "tipo_solicitud", "tipo_incidencia");
+        for (JsonObject c : s.claims.values()) {
+            if (!folio.equals(c.has("folio") ? c.get("folio").getAsString() : null)) continue;
+            for (String k : new String[]{"identificador", "tipo_solicitud", "tipo_incidencia"}) {
+                if (c.has(k) && c.get(k).getAsString().equals(kind)) return c;
+            }
+        }
+        return null;
+    }
+
+    /** The answer to a claim's update (the flag as the app's model spells it, and a message). */
+    static JsonObject updated(JsonObject claim) {
+        JsonObject out = claim.deepCopy();
+        out.addProperty("succes", true);
+        out.addProperty("message", "Actualizamos tu solicitud");
+        return out;
+    }
 }

@@ -59,6 +59,7 @@ final class ServiceHandlers {
                 urls.add(BackendServer.obj("url", last, "nombre", u.fileName, "bytes", u.data.length));
             }
             JsonObject o = BackendServer.obj("url", last, "message", "Archivo guardado");
+            o.addProperty("result", last);
             o.add("archivos", urls);
             return o;
         });
@@ -77,6 +78,7 @@ final class ServiceHandlers {
             claim.addProperty("estatus", "ABIERTA");
             claim.addProperty("fechaCreacion", LocalDateTime.now().toString());
             checkImages(s, claim);
+            OrdersS3Handlers.claimState(claim);
             s.claims.put(id, claim);
             s.notify(order.get("pkcliente").getAsInt(), "Incidencia " + id, "Recibimos tu reporte del pedido " + folio, "RST");
             // SaveIncidenciaContado: the flag (as the model spells it) and a message.
@@ -96,11 +98,12 @@ final class ServiceHandlers {
             return o;
         });
         BackendServer.Handler updateClaim = q -> {
-            JsonObject claim = s.claims.get(q.require("idIncidencia", "id"));
+            JsonObject claim = q.any("idIncidencia", "id") == null ? OrdersS3Handlers.claimOf(s, q) : s.claims.get(q.require("idIncidencia", "id"));
             if (claim == null) throw Res.fail(404, "Incidencia no encontrada");
             for (java.util.Map.Entry<String, JsonElement> e : q.json().entrySet()) claim.add(e.getKey(), e.getValue());
             checkImages(s, claim);
-            return claim;
+            OrdersS3Handlers.claimState(claim);
+            return OrdersS3Handlers.updated(claim);
         };
         r.route("PUT", "incidencias-contado/actualizar-imagenes", updateClaim);
         r.route("PUT", "incidencias-contado/actualizar-url-comprobante", updateClaim);
@@ -265,7 +268,9 @@ final class ServiceHandlers {
         for (String key : new String[]{"imagenes", "urlImagenes", "evidencias"}) {
             if (!claim.has(key) || !claim.get(key).isJsonArray()) continue;
             for (JsonElement e : claim.getAsJsonArray(key)) {
-                String url = e.isJsonObject() ? e.getAsJsonObject().get("url").getAsString() : e.getAsString();
+                // An evidence (IncidenciaEvidencia) names its file urlArchivo.
+                String url = !e.isJsonObject() ? e.getAsString()
+                        : e.getAsJsonObject().get(e.getAsJsonObject().has("urlArchivo") ? "urlArchivo" : "url").getAsString();
                 String id = url.substring(url.lastIndexOf('/') + 1);
                 if (!s.files.containsKey(id)) throw Res.fail(400, "Imagen no subida: " + url);
             }

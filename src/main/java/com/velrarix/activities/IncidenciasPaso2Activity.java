@@ -23,11 +23,18 @@ import android.widget.Toast;
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.velrarix.models.IncidenciaEvidencia;
 import com.velrarix.models.IncidenciaListados;
+import com.velrarix.models.IncidenciaSolicitud;
+import com.velrarix.models.IncidenciasDetalleContado;
 import com.velrarix.models.MotivoIncidencia;
+import com.velrarix.services.SaveFileService;
+import com.velrarix.services.UpdateIncidenciaContadoService;
 import com.velrarix.utils.RequestPermissionHandler;
 
+import java.io.File;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,8 +47,11 @@ import helpers.IncidenciaHelper;
  * files; Next opens IncidenciasPaso3Activity with everything gathered. Written from its callers:
  * it takes the extras FOLIO, TIPO, IDENTIFICADOR, ACTUALIZAR_IMAGENES, DETALLE_OBJECT_CONTADO and
  * DETALLE_OBJECT_SOLICITUD, and its static members are the accessors and handlers the listeners call.
+ * With ACTUALIZAR_IMAGENES the claim of the folio exists and asks for new evidence: Next uploads the
+ * files (SaveFileService) and sends them (UpdateIncidenciaContadoService) instead of going to step 3.
  */
-public class IncidenciasPaso2Activity extends BaseActivity {
+public class IncidenciasPaso2Activity extends BaseActivity implements SaveFileService.SaveFilesInterface,
+        UpdateIncidenciaContadoService.UpdateIncidenciaContadoInterface {
 
     public static final int ZERO_VALUE = 0;
     public static final int ZERO_CODE = 0;
@@ -56,6 +66,8 @@ public class IncidenciasPaso2Activity extends BaseActivity {
     private String identificador;
     private boolean actualizarImagenes;
     private Serializable detalleContado;
+    private IncidenciaSolicitud solicitud;
+    private final JsonArray uploaded = new JsonArray();
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable pendingRunnable = () -> updateNextButton(checkFormComplete(this));
@@ -90,6 +102,10 @@ public class IncidenciasPaso2Activity extends BaseActivity {
             identificador = extras.getString("IDENTIFICADOR");
             actualizarImagenes = extras.getBoolean("ACTUALIZAR_IMAGENES", false);
             detalleContado = extras.getSerializable("DETALLE_OBJECT_CONTADO");
+            Serializable config = extras.getSerializable("DETALLE_OBJECT_SOLICITUD");
+            if (config instanceof IncidenciasDetalleContado) {
+                solicitud = IncidenciaHelper.findSolicitud(identificador, ((IncidenciasDetalleContado) config).getSolicitudes());
+            }
         }
         motivos = loadMotivos(identificador, tipo);
         setContentView(buildContent());
@@ -125,6 +141,12 @@ public class IncidenciasPaso2Activity extends BaseActivity {
         connectionError.setOnClickListener(v -> dismissConnectionError(this));
         root.addView(connectionError);
 
+        if (actualizarImagenes && solicitud != null) {
+            TextView header = new TextView(this);
+            header.setText(solicitud.getMensajeCabeceraActualizarEvidencias());
+            root.addView(header);
+        }
+
         motivoView = new TextView(this);
         motivoView.setHint("Motivo");
         motivoView.setPadding(0, pad, 0, pad);
@@ -158,6 +180,13 @@ public class IncidenciasPaso2Activity extends BaseActivity {
         nextButton.setOnClickListener(v -> goToNextStep());
         root.addView(nextButton, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
+        if (actualizarImagenes && solicitud != null) {
+            // The claim's reason and description stand; only its evidence is replaced.
+            motivoView.setText(solicitud.getIncidenciaMotivo());
+            motivoView.setEnabled(false);
+            descriptionInput.setText(solicitud.getIncidenciaDescripcion());
+            descriptionInput.setEnabled(false);
+        }
         scrollView.addView(root);
         return scrollView;
     }
@@ -169,6 +198,11 @@ public class IncidenciasPaso2Activity extends BaseActivity {
 
     private void goToNextStep() {
         if (!checkFormComplete(this)) {
+            return;
+        }
+        if (actualizarImagenes) {
+            updateNextButton(false);
+            uploadNext();
             return;
         }
         Intent intent = new Intent(this, IncidenciasPaso3Activity.class);
@@ -229,6 +263,9 @@ public class IncidenciasPaso2Activity extends BaseActivity {
     }
 
     public static boolean checkFormComplete(IncidenciasPaso2Activity activity) {
+        if (activity.actualizarImagenes) {
+            return !activity.evidencias.isEmpty();
+        }
         boolean motivoOk = activity.selectedMotivo != null;
         boolean descripcionOk = activity.descriptionInput.getText().toString().trim().length() >= MIN_DESCRIPTION;
         boolean evidenciasOk = !activity.actualizarImagenes || !activity.evidencias.isEmpty();
@@ -288,6 +325,9 @@ public class IncidenciasPaso2Activity extends BaseActivity {
     }
 
     private static String pathOf(IncidenciasPaso2Activity activity, Uri uri) {
+        if ("file".equals(uri.getScheme())) {
+            return uri.getPath();
+        }
         String[] projection = {MediaStore.MediaColumns.DATA};
         try (Cursor cursor = activity.getContentResolver().query(uri, projection, null, null, null)) {
             if (cursor != null && cursor.moveToFirst()) {
@@ -336,5 +376,57 @@ public class IncidenciasPaso2Activity extends BaseActivity {
                 .setPositiveButton(android.R.string.ok, null)
                 .setOnDismissListener(d -> goToDetalleIncidencia(this, handler, null))
                 .show();
+    }
+
+    // ---- update of a claim's evidence ----
+
+    /** Uploads the next evidence file, or sends the claim's new evidence once all are uploaded. */
+    private void uploadNext() {
+        int next = uploaded.size();
+        if (next < evidencias.size()) {
+            File file = new File(evidencias.get(next).getLocalPath());
+            SaveFileService.startService(getApplicationContext(), file, file.getName(), next, this, null);
+            return;
+        }
+        JsonObject update = new JsonObject();
+        update.addProperty("folio", folio);
+        update.addProperty("identificador", identificador);
+        update.add("evidencias", uploaded);
+        UpdateIncidenciaContadoService.startService(this, update.toString(), this);
+    }
+
+    @Override
+    public void onSaveFileSuccess(String urlReference, int index) {
+        JsonObject evidencia = new JsonObject();
+        evidencia.addProperty("tipo", evidencias.get(index).getTipo());
+        evidencia.addProperty("urlArchivo", urlReference);
+        evidencia.addProperty("imagenNueva", true);
+        uploaded.add(evidencia);
+        uploadNext();
+    }
+
+    @Override
+    public void onSaveFileFailure(String message, int index) {
+        showError(message);
+    }
+
+    @Override
+    public void onUpdateIncidenciaContadoSuccess(boolean updated, String message) {
+        setResult(RESULT_OK);
+        showUpdateSuccessDialog();
+    }
+
+    @Override
+    public void onUpdateIncidenciaContadoError(int statusCode, String message) {
+        showError(message);
+    }
+
+    private void showError(String message) {
+        while (uploaded.size() > 0) {
+            uploaded.remove(0);
+        }
+        connectionError.setText(message);
+        connectionError.setVisibility(View.VISIBLE);
+        updateNextButton(checkFormComplete(this));
     }
 }
