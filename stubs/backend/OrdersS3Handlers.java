@@ -71,6 +71,21 @@ final class OrdersS3Handlers {
             return out;
         });
         r.route("GET", "api/encuestaServicio/tiposProblemas", q -> List.of(PROBLEMS));
+
+        // What a return's proof of shipment must show, step by step, and what the proof is.
+        r.route("GET", "configurations/obtener-mensajes-comprobante-envio", q -> {
+            JsonArray steps = new JsonArray();
+            String[][] texts = {{"Empaca el producto", "Con todos sus accesorios", "Usa la caja original si la tienes"},
+                    {"Envia el paquete", "Con la guia de tu devolucion", "Entregalo en la paqueteria de la guia"},
+                    {"Toma la foto del comprobante", "Que se lean el folio y la fecha", "La foto debe pesar menos de 5 MB"}};
+            for (int i = 0; i < texts.length; i++) {
+                steps.add(BackendServer.obj("titulo", texts[i][0], "subtitulo", texts[i][1], "descripcion", "",
+                        "instrucciones", "<b>" + texts[i][2] + "</b>", "nombreBoton", i + 1 < texts.length ? "Siguiente" : "Cargar comprobante"));
+            }
+            JsonObject o = BackendServer.obj("mensaje", "El comprobante de envio es el ticket que te da la paqueteria al entregar tu devolucion.");
+            o.add("mensajes", steps);
+            return o;
+        });
     }
 
     /** The credit order whose folio has this number, else a 404. */

@@ -26,8 +26,9 @@ import com.velrarix.services.GetIncidenciasByFolioService;
  * FOLIO, IDENTIFICADOR and CLEAN_STACK, loads the incidents of the folio
  * (GetIncidenciasByFolioService, IncidenciasFolioCallback), shows the product of the purchase
  * (PurchaseDetailCallback) and offers the documents of the incident (guides, invoice, pedimento,
- * manufacturer data) and the upload of the proof (CargarComprobante). The static members are the
- * accessors and handlers that the listeners of the app call.
+ * manufacturer data) and the upload of the proof: the required messages (GetDetalleComprobanteService,
+ * ComprobanteEnvioObligatorio), then CargarComprobante; DudasComprobanteActivity explains the proof.
+ * The static members are the accessors and handlers that the listeners of the app call.
  */
 public class DetalleIncidencia extends BaseActivity implements GetDetalleComprobanteService.CargarComprobanteInfoInteface {
 
@@ -39,6 +40,8 @@ public class DetalleIncidencia extends BaseActivity implements GetDetalleComprob
     private String incidenciaTipo;
     private String uploadIdentifier;
     private IncidenciaSolicitud incidenciaSolicitud;
+    private ComprobanteObligatorioIncidencias comprobante;
+    private static final int REQUEST_MENSAJES = 2;
 
     private ProgressBar progressBar;
     private LinearLayout infoLayout;
@@ -50,6 +53,7 @@ public class DetalleIncidencia extends BaseActivity implements GetDetalleComprob
     private TextView discountPrice;
     private Button uploadButton;
     private Button optionsButton;
+    private Button dudasButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,6 +67,7 @@ public class DetalleIncidencia extends BaseActivity implements GetDetalleComprob
         }
         setContentView(buildContent());
         loadIncidencia();
+        GetDetalleComprobanteService.startService(this);
     }
 
     private View buildContent() {
@@ -94,6 +99,10 @@ public class DetalleIncidencia extends BaseActivity implements GetDetalleComprob
         uploadButton.setText("Subir comprobante");
         uploadButton.setOnClickListener(v -> handleUploadClick(this));
         infoLayout.addView(uploadButton);
+        dudasButton = new Button(this);
+        dudasButton.setText("\u00bfQu\u00e9 es el comprobante?");
+        dudasButton.setOnClickListener(v -> openDudas(this));
+        infoLayout.addView(dudasButton);
         optionsButton = new Button(this);
         optionsButton.setText("Opciones");
         optionsButton.setOnClickListener(v -> onMostrarDialogoOpcionesClick(this));
@@ -124,6 +133,13 @@ public class DetalleIncidencia extends BaseActivity implements GetDetalleComprob
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // The required messages read through: the proof's upload opens.
+        if (requestCode == REQUEST_MENSAJES) {
+            if (resultCode == RESULT_OK) {
+                openUpload(this);
+            }
+            return;
+        }
         // A proof uploaded or a return confirmed changes the incident: load it again.
         if (resultCode == RESULT_OK) {
             loadIncidencia();
@@ -132,9 +148,7 @@ public class DetalleIncidencia extends BaseActivity implements GetDetalleComprob
 
     @Override
     public void onInfoSuccess(ComprobanteObligatorioIncidencias comprobanteObligatorioIncidencias) {
-        if (comprobanteObligatorioIncidencias != null && !TextUtils.isEmpty(comprobanteObligatorioIncidencias.getMensaje())) {
-            descriptionText.append("\n" + comprobanteObligatorioIncidencias.getMensaje());
-        }
+        comprobante = comprobanteObligatorioIncidencias;
     }
 
     @Override
@@ -197,6 +211,7 @@ public class DetalleIncidencia extends BaseActivity implements GetDetalleComprob
         boolean proofPending = Boolean.TRUE.equals(solicitud.isRecordarSubirComprobante())
                 || TextUtils.isEmpty(solicitud.getIncidenciaComprobanteSubido());
         activity.uploadButton.setVisibility(proofPending ? View.VISIBLE : View.GONE);
+        activity.dudasButton.setVisibility(proofPending ? View.VISIBLE : View.GONE);
     }
 
     public static void callShowIncidenciaInfo(DetalleIncidencia activity) {
@@ -275,8 +290,26 @@ public class DetalleIncidencia extends BaseActivity implements GetDetalleComprob
         }
     }
 
-    /** Opens the proof upload for this folio and incident. */
+    /** Walks through the proof's required messages first, when there are any; then the upload. */
     public static void handleUploadClick(DetalleIncidencia activity) {
+        if (activity.comprobante != null && activity.comprobante.getMensajes() != null && !activity.comprobante.getMensajes().isEmpty()) {
+            Intent intent = new Intent(activity, ComprobanteEnvioObligatorio.class);
+            intent.putExtra("COMPROBANTE_ENVIO_OBLIGATORIO", activity.comprobante);
+            activity.startActivityForResult(intent, REQUEST_MENSAJES);
+        } else {
+            openUpload(activity);
+        }
+    }
+
+    /** Explains what the proof of shipment is. */
+    public static void openDudas(DetalleIncidencia activity) {
+        Intent intent = new Intent(activity, DudasComprobanteActivity.class);
+        intent.putExtra("COMPROBANTE_ENVIO_OBLIGATORIO", activity.comprobante != null ? activity.comprobante.getMensaje() : "");
+        activity.startActivity(intent);
+    }
+
+    /** Opens the proof upload for this folio and incident. */
+    public static void openUpload(DetalleIncidencia activity) {
         Intent intent = new Intent(activity, CargarComprobante.class);
         intent.putExtra("FOLIO", activity.folio);
         intent.putExtra("IDENTIFICADOR", activity.uploadIdentifier != null ? activity.uploadIdentifier : activity.identificador);

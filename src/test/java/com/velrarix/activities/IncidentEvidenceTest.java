@@ -39,12 +39,8 @@ public class IncidentEvidenceTest {
         server.stop();
     }
 
-    /** A cash order with a warranty claim filed without evidence; its tracking screen open. */
-    static Activity openTracking(AppRunner runner, String phone, String kind) throws Exception {
-        OrdersFixture f = new OrdersFixture(server, phone).login();
-        String folio = f.cashOrder("P200");
-        f.call("POST", "incidencias-contado/crear", "{\"folio\": \"" + folio + "\", \"identificador\": \"GARANTIAS_DEVOLUCIONES\", \"tipo_solicitud\": \""
-                + kind + "\", \"incidencia_motivo\": \"No enciende\", \"incidencia_descripcion\": \"No enciende desde que llego\", \"evidencias\": []}");
+    /** The tracking screen of the customer's cash order (the only one), from Home. */
+    static Activity openTracking(AppRunner runner) throws Exception {
         runner.launch(null, 2000);
         OrdersFixture.tap(runner, "menu_profile");
         Activity screen = OrdersFixture.tap(runner, "ll_purchases");
@@ -64,7 +60,11 @@ public class IncidentEvidenceTest {
     @Test
     public void aClaimWithoutPhotosTakesNewOnesAndShowsItsStatus() throws Exception {
         AppRunner runner = new AppRunner();
-        openTracking(runner, "5510000041", "INCIDENCIA_GARANTIA_PROVEEDOR");
+        OrdersFixture f = new OrdersFixture(server, "5510000041").login();
+        String folio = f.cashOrder("P200");
+        f.call("POST", "incidencias-contado/crear", "{\"folio\": \"" + folio + "\", \"identificador\": \"GARANTIAS_DEVOLUCIONES\", \"tipo_solicitud\": "
+                + "\"INCIDENCIA_GARANTIA_PROVEEDOR\", \"incidencia_motivo\": \"No enciende\", \"incidencia_descripcion\": \"No enciende desde que llego\", \"evidencias\": []}");
+        openTracking(runner);
         Activity screen = OrdersFixture.tap(runner, "btn_devoluciones_garantias");
         assertTrue(runner.history().toString(), screen instanceof IncidenciasPaso2Activity);
         assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("Agrega fotos del producto"));

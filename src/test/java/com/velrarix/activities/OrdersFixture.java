@@ -143,4 +143,20 @@ public final class OrdersFixture {
         return text.isEmpty() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
     }
 
+    /** A file uploaded to the stand-in's file route (as SaveFileService sends it); its address there. */
+    public String upload(String name, byte[] data) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "api/files/upload").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=xx");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("--xx\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + name + "\"\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+            out.write(data);
+            out.write("\r\n--xx--\r\n".getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().get("result").getAsString();
+        }
+    }
+
 }
