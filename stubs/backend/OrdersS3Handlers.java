@@ -52,6 +52,22 @@ final class OrdersS3Handlers {
             return out;
         });
 
+        // A distributor's sale of a credit order (DetalleVenta with its ResumenVentaVelrarix), by its transaction number.
+        r.route("GET", "v2.0/distribuidoras/{pkColocadora}/ventas/{pkVenta}", q -> {
+            JsonObject o = creditOrder(s, q.vars.get("pkVenta"));
+            Store.Customer c = s.byPk.get(o.get("pkcliente").getAsInt());
+            if (c.pkColocadora != q.num(-1, "pkColocadora")) throw Res.fail(404, "Venta no encontrada");
+            double total = o.get("total").getAsDouble();
+            JsonObject resumen = BackendServer.obj("nombreCliente", c.name, "nombreProducto", PurchaseHistoryHandlers.productName(o),
+                    "costoOriginal", total, "costoTotal", total, "recompesos", 0, "quincenas", o.get("plazo").getAsInt(),
+                    "pagoQuincenal", o.get("abonoQuincenal").getAsDouble(), "montoBonificacion", 0, "porcentajeBonificacion", 0, "esColocadora", 0);
+            JsonObject out = BackendServer.obj("status", "CANCELADO".equals(o.get("status").getAsString()) ? "CANCELADO" : "EN PROCESO",
+                    "celular", c.phone, "telefono", c.phone, "pkTransaccionDigital", q.num(0, "pkVenta"), "folio", o.get("folio").getAsString(),
+                    "idPrestamo", q.num(0, "pkVenta"), "tipoTransaccion", "VELRARIX");
+            out.add("resumen", resumen);
+            return out;
+        });
+
         // The delivery survey of a credit order: what was delivered to whom, and its rating once given.
         r.route("GET", "api/carritos/encuesta/{pk}", q -> survey(s, creditOrder(s, q.vars.get("pk"))));
         r.route("POST", "api/carritos/crear-encuesta/{pk}", q -> {

@@ -156,7 +156,7 @@ public class CTDetailActivity extends BaseActivity
                 );
 
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        ft.b(R.id.fragment_container_ct_success, detailFragment);
+        ft.add(R.id.fragment_container_ct_success, detailFragment);
         ft.commit();
 
     }
@@ -233,6 +233,11 @@ public class CTDetailActivity extends BaseActivity
     }
 
     @Override
+    public void onDetalleVentaFailure()
+    {
+        onDetalleVentaError();
+    }
+
     public void onDetalleVentaError()
     {
         this.setResult(RESULT_CANCELED);

@@ -294,12 +294,12 @@ public class SaleDetailFragment extends BaseFragment implements
                 nipDialogAvailable = false;
                 CancelSaleNipFragment dialog = new CancelSaleNipFragment();
                 dialog.setTargetFragment(this, 0);
-                dialog.show(getChildFragmentManager(), "NipDialogFragment");
+                dialog.show(getParentFragmentManager(), "NipDialogFragment");
             }
         } else if (v.getId() == ViewIds.btn_resend_sms) {
             ResendSmsDialogFragment dialog = new ResendSmsDialogFragment();
             dialog.setTargetFragment(this, 0);
-            dialog.show(getChildFragmentManager(), "ResendSmsDialogFragment");
+            dialog.show(getParentFragmentManager(), "ResendSmsDialogFragment");
         }
     }
 

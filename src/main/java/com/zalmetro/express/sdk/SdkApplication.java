@@ -162,6 +162,11 @@ public class SdkApplication extends Application implements Thread.UncaughtExcept
     /** Sales recorded in this session, one list per product ("lorvonex", ...). */
     private static final java.util.Map<String, java.util.List<com.zalmetro.express.sdk.models.Venta>> ventasManagers = new HashMap<>();
 
+    /** The product's sales as a manager that updates them. */
+    public static SalesManager getSalesManager(String producto) {
+        return new SalesManager(getVentasManager(producto));
+    }
+
     public static synchronized java.util.List<com.zalmetro.express.sdk.models.Venta> getVentasManager(String producto) {
         java.util.List<com.zalmetro.express.sdk.models.Venta> ventas = ventasManagers.get(producto);
         if (ventas == null) {

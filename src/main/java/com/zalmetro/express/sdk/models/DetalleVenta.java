@@ -29,6 +29,13 @@ public class DetalleVenta<T> implements Serializable {
     @JsonFieldName("tipoTransaccion")
     private String tipoTransaccion;
 
+    @JsonFieldName("telefono")
+    private String telefono;
+
+    public final String getTelefono() {
+        return this.telefono;
+    }
+
     public final String getCelular() {
         return this.celular;
     }
