@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 36: the distributor sees a customer's credit sale and cancels it with its NIP. Nothing in the
@@ -42,27 +43,45 @@ public class SaleCancelTest {
         server.stop();
     }
 
-    @Test
-    public void theDistributorCancelsASaleWithItsNip() throws Exception {
-        AppRunner runner = new AppRunner();
-        OrdersFixture f = new OrdersFixture(server, "5510000036").login();
-        String folio = f.creditOrder("P100");
-        int pk = Integer.parseInt(folio.substring(1));
+    /** The app started, then the sale of the customer's new credit order as the seller's sales list opens it. */
+    private static Activity openSale(AppRunner runner, int pk, String client) throws Exception {
         runner.launch(null, 2000);
         AppRunner.sellerSession(500);
         Venta venta = new Venta();
         venta.setIdTransaccionDigital(pk);
         venta.setStatus("EN PROCESO");
-        venta.setNombreCliente("Cliente 5510000036");
-        Activity screen = runner.start(new Intent(RuntimeEnvironment.getApplication(), CTDetailActivity.class).putExtra("venta", venta), 1500);
-        String shown = AppRunner.describe(screen);
-        assertTrue(shown, shown.contains("Esperando aprobaci\u00f3n") && shown.contains("Cancelar venta"));
+        venta.setNombreCliente(client);
+        return runner.start(new Intent(RuntimeEnvironment.getApplication(), CTDetailActivity.class).putExtra("venta", venta), 1500);
+    }
+
+    private static void cancelWithNip(AppRunner runner, Activity screen, String nip) throws Exception {
         OrdersFixture.tap(runner, "btn_cancel");
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(screen.getResources().getIdentifier("nip", "id", screen.getPackageName()))).setText("4321");
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(screen.getResources().getIdentifier("nip", "id", screen.getPackageName()))).setText(nip);
         ShadowDialog.getLatestDialog().findViewById(screen.getResources().getIdentifier("btn_confirm_nip", "id", screen.getPackageName())).performClick();
         runner.follow(1500);
+    }
+
+    @Test
+    public void theDistributorCancelsASaleWithItsNip() throws Exception {
+        AppRunner runner = new AppRunner();
+        String folio = new OrdersFixture(server, "5510000036").login().creditOrder("P100");
+        int pk = Integer.parseInt(folio.substring(1));
+        Activity screen = openSale(runner, pk, "Cliente 5510000036");
+        String shown = AppRunner.describe(screen);
+        assertTrue(shown, shown.contains("Esperando aprobaci\u00f3n") && shown.contains("Cancelar venta"));
+        cancelWithNip(runner, screen, "4321");
         assertTrue(runner.history().toString(), screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals(pk, shadowOf(screen).getResultIntent().getIntExtra("PK_TRANSACCION_DIGITAL", 0));
+    }
+
+    @Test
+    public void aWrongNipLeavesTheSaleStanding() throws Exception {
+        AppRunner runner = new AppRunner();
+        String folio = new OrdersFixture(server, "5510000136").login().creditOrder("P100");
+        Activity screen = openSale(runner, Integer.parseInt(folio.substring(1)), "Cliente 5510000136");
+        cancelWithNip(runner, screen, "1111");
+        assertTrue(!screen.isFinishing());
+        assertEquals("NIP incorrecto", ShadowToast.getTextOfLatestToast());
     }
 }
