@@ -47,6 +47,10 @@ public class ShippingProofTest {
 
     @Test
     public void aReturnsProofOfShipmentIsUploaded() throws Exception {
+        // A launch is a new process: FileProvider's cached roots (another test's files folder) go.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         AppRunner runner = new AppRunner();
         OrdersFixture f = new OrdersFixture(server, "5510000042").login();
         String folio = f.cashOrder("P200");
