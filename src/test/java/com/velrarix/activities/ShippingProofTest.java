@@ -60,6 +60,9 @@ public class ShippingProofTest {
         IncidentEvidenceTest.openTracking(runner);
         Activity screen = OrdersFixture.tap(runner, "btn_devoluciones_garantias");
         assertTrue(AppRunner.describe(screen), screen instanceof DetalleIncidencia && AppRunner.describe(screen).contains("ESPERANDO COMPROBANTE DE ENVIO"));
+        screen = runner.tapText("\u00bfQu\u00e9 es el comprobante?", 1500);
+        assertTrue(AppRunner.describe(screen), screen instanceof DudasComprobanteActivity && AppRunner.describe(screen).contains("ticket que te da la paqueteria"));
+        OrdersFixture.tap(runner, "btn_salir");
         screen = runner.tapText("Subir comprobante", 1500);
         assertTrue(AppRunner.describe(screen), screen instanceof ComprobanteEnvioObligatorio && AppRunner.describe(screen).contains("Empaca el producto"));
         OrdersFixture.tap(runner, "btn_siguiente");
