@@ -95,7 +95,20 @@ public final class ClubHandlers {
         return out;
     }
 
+    /** The health questions of the catalog in the velrera Pregunta model's names. */
+    static JsonArray questions(Store s) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : s.catalog.getAsJsonArray("preguntas")) {
+            JsonObject p = e.getAsJsonObject();
+            out.add(BackendServer.obj("id", p.get("idPregunta").getAsString(), "titulo", "Pregunta " + p.get("idPregunta").getAsString(),
+                    "pregunta", p.get("pregunta").getAsString()));
+        }
+        return out;
+    }
+
     static void register(BackendServer r, Store s) {
+        // Before the membership route, whose {ID} would take "preguntas".
+        r.route("GET", "comfu/seguros/club-protege/preguntas", q -> questions(s));
         // The club tab: the membership with its assistances, or 404 when the customer has none.
         r.route("GET", "comfu/seguros/club-protege/lista/{idCliente}", q -> {
             JsonObject data = data();
@@ -123,15 +136,7 @@ public final class ClubHandlers {
         // The club offer: the clubs, the health questions, the family-plan eligibility, the
         // reconfiguration and the insurances available, in the velrera models' names.
         r.route("GET", "comfu/seguros/club-protege/clientes/{idCliente}/clubes", q -> offer(s));
-        BackendServer.Handler questions = q -> {
-            JsonArray out = new JsonArray();
-            for (JsonElement e : s.catalog.getAsJsonArray("preguntas")) {
-                JsonObject p = e.getAsJsonObject();
-                out.add(BackendServer.obj("id", p.get("idPregunta").getAsString(), "titulo", "Pregunta " + p.get("idPregunta").getAsString(),
-                        "pregunta", p.get("pregunta").getAsString()));
-            }
-            return out;
-        };
+        BackendServer.Handler questions = q -> questions(s);
         r.route("GET", "comfu/seguros/club-protege/clientes/{idCliente}/preguntas", questions);
         r.route("GET", "comfu/seguros/club-protege/preguntas", questions);
         r.route("GET", "comfu/seguros/club-protege/clientes/{idCliente}/plan-familiar/elegibilidad", q -> {
@@ -154,7 +159,8 @@ public final class ClubHandlers {
             String answers = q.str("respuestas") == null ? "" : q.str("respuestas").toUpperCase();
             boolean refused = answers.contains("SI") || answers.contains("TRUE");
             Store.Customer c = s.byPk.get(q.num(-1, "idCliente"));
-            JsonObject o = BackendServer.obj("mostrarClubs", !refused, "clubSugerido", c != null && c.credit >= 10000 ? 2 : 1);
+            // clubSugerido is the suggested club's place in the list (the app indexes the list with it).
+            JsonObject o = BackendServer.obj("mostrarClubs", !refused, "clubSugerido", c != null && c.credit >= 10000 ? 1 : 0);
             o.add("clubs", refused ? new JsonArray() : offer(s));
             return o;
         });

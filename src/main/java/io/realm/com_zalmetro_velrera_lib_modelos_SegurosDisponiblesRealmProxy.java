@@ -228,6 +228,22 @@ public class com_zalmetro_velrera_lib_modelos_SegurosDisponiblesRealmProxy exten
     }
   }
 
+  // The model's realm accessors read this row too (its other methods call them).
+  @Override
+  public final Boolean realmGet$mostrarClubs() {
+    return getMostrarClubs();
+  }
+
+  @Override
+  public final Integer realmGet$clubSugerido() {
+    return getClubSugerido();
+  }
+
+  @Override
+  public final RealmList<Club> realmGet$clubs() {
+    return getClubs();
+  }
+
   public static final int RESERVED;
 
   static {
