@@ -87,6 +87,7 @@ public final class BackendServer {
         SellerHandlers.register(this, store);
         SignUpHandlers.register(this, store);
         PurchaseHistoryHandlers.register(this, store);
+        CreditPurchaseS3Handlers.register(this, store);
         registerInterfaces();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);

@@ -7,6 +7,7 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -155,6 +156,12 @@ final class OrderHandlers {
         JsonObject b = q.json();
         if (b.has("productos") && b.get("productos").isJsonArray()) {
             for (JsonElement e : b.getAsJsonArray("productos")) items.add(e.getAsJsonObject());
+        } else if (b.has("carrito") && b.get("carrito").isJsonPrimitive()) {
+            // A credit order (ApartarCarritoClienteService) names its products in "carrito", a JSON list in a string.
+            for (JsonElement e : JsonParser.parseString(b.get("carrito").getAsString()).getAsJsonArray()) {
+                JsonObject d = e.getAsJsonObject();
+                items.add(BackendServer.obj("id", d.get("productoId").getAsString(), "cantidad", d.has("cantidad") ? d.get("cantidad").getAsInt() : 1));
+            }
         } else if (q.any("idProducto", "pkproducto", "productoId") != null) {
             items.add(BackendServer.obj("id", q.any("idProducto", "pkproducto", "productoId"), "cantidad", q.num(1, "cantidad")));
         } else {
@@ -175,7 +182,8 @@ final class OrderHandlers {
                 String id = it.has("id") ? it.get("id").getAsString() : it.get("idProducto").getAsString();
                 int qty = it.has("cantidad") ? it.get("cantidad").getAsInt() : 1;
                 JsonObject p = CatalogHandlers.find(s, id);
-                if (s.stock.getOrDefault(id, 0) < qty) throw Res.fail(409, "Producto agotado: " + p.get("name").getAsString());
+                // A credit order out of stock is told in the words the app's confirm screen looks for.
+                if (s.stock.getOrDefault(id, 0) < qty) throw Res.fail(409, contado ? "Producto agotado: " + p.get("name").getAsString() : "No hay existencias suficientes.");
                 double amount = s.price(p) * qty;
                 total += amount;
                 lines.add(BackendServer.obj("id", id, "nombre", p.get("name").getAsString(), "cantidad", qty, "importe", amount));

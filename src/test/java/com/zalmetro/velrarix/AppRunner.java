@@ -785,5 +785,16 @@ public final class AppRunner {
         }
     }
 
+    /** Lays the screen out, gives the field with the id the focus (as a finger's tap does), types the text, then follows the app. */
+    public Activity typeFocused(int id, String text, long quietMillis) throws Exception {
+        layOut(current());
+        EditText field = current().findViewById(id);
+        field.requestFocus();
+        // The device's window reports the focused view to the activity; Robolectric's activity keeps it apart.
+        shadowOf(current()).setCurrentFocus(field);
+        field.setText(text);
+        return follow(quietMillis);
+    }
+
     // ---- end of part 10 block ----
 }
