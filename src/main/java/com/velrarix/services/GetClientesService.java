@@ -8,9 +8,11 @@ import java.util.List;
 
 public class GetClientesService {
     /**
-     * Has an empty body, so callers never get either callback.
+     * Loads the page of the distributor's clients through GetClientesVelrarixService; its result
+     * reaches the caller's ClientesVelrarixReceiver, which opens the clients list with the total.
      */
     public static void getClients(Boolean clear, int page, GetClientsInterface gcs, Context ctx) {
+        GetClientesVelrarixService.startService(ctx, page, Boolean.TRUE.equals(clear));
     }
 
     public interface GetClientsInterface {
