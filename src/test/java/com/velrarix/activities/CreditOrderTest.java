@@ -79,13 +79,16 @@ public class CreditOrderTest {
 
     @Test
     public void theConfirmedPurchaseIsSharedAsAScreenshot() throws Exception {
+        AppRunner.forgetFileProviderRoots();
         confirmation("5520000270", "P100");
         runner.typeFocused(R.id.nip_test, AppRunner.PIN, 2000);
         runner.tap(R.id.confirmacionBotonAceptar, 3000);
+        // The screenshot is drawn from the laid-out screen.
+        Activity screen = runner.waitForText("Tu compra fue apartada", 5000);
         runner.tap(R.id.btn_share, 2000);
         runner.allowPermissions(2000);
         Intent shared = runner.leftApp().get(runner.leftApp().size() - 1);
-        assertEquals(Intent.ACTION_CHOOSER, shared.getAction());
+        assertEquals(AppRunner.describe(screen) + runner.leftApp(), Intent.ACTION_CHOOSER, shared.getAction());
     }
 
     @Test

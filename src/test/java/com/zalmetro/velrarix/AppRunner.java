@@ -796,5 +796,16 @@ public final class AppRunner {
         return follow(quietMillis);
     }
 
+    /** A new process has no FileProvider roots cached by an earlier test's run (their folders are gone). */
+    public static void forgetFileProviderRoots() {
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     // ---- end of part 10 block ----
 }
