@@ -248,11 +248,15 @@ public final class AppRunner {
             lastRun.stack.clear();
         }
         lastRun = this;
-        // A new process starts with no local broadcast receivers left by an earlier run's screens.
+        // A new process starts with no local broadcast receivers left by an earlier run's screens,
         try {
             java.lang.reflect.Field instance = androidx.localbroadcastmanager.content.LocalBroadcastManager.class.getDeclaredField("mInstance");
             instance.setAccessible(true);
             instance.set(null, null);
+            // nor FileProvider roots cached from an earlier run's files folder
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -729,4 +733,78 @@ public final class AppRunner {
     }
 
     // ---- end of part 8 block ----
+    /** Lays the screen out, gives the field with the id the focus (as a finger's tap does), types the text, then follows the app. */
+    public Activity typeFocused(int id, String text, long quietMillis) throws Exception {
+        layOut(current());
+        EditText field = current().findViewById(id);
+        field.requestFocus();
+        // The device's window reports the focused view to the activity; Robolectric's activity keeps it apart.
+        shadowOf(current()).setCurrentFocus(field);
+        field.setText(text);
+        return follow(quietMillis);
+    }
+
+    // ---- end of part 10 block ----
+
+    // ---- Part 8 helpers (session 3): an activity started for a result knows its caller ----
+
+    /**
+     * From now on each screen this runner opens for a result knows the screen that asked
+     * (getCallingActivity), as on a device; returns this runner.
+     */
+    public AppRunner callersKnown() {
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityPreCreated(Activity activity, android.os.Bundle state) {
+                for (Entry e : stack) {
+                    if (e.controller.get() == activity && e.requester != null) {
+                        shadowOf(activity).setCallingActivity(e.requester.controller.get().getComponentName());
+                    }
+                }
+            }
+
+            @Override public void onActivityCreated(Activity a, android.os.Bundle b) { }
+            @Override public void onActivityStarted(Activity a) { }
+            @Override public void onActivityResumed(Activity a) { }
+            @Override public void onActivityPaused(Activity a) { }
+            @Override public void onActivityStopped(Activity a) { }
+            @Override public void onActivitySaveInstanceState(Activity a, android.os.Bundle b) { }
+            @Override public void onActivityDestroyed(Activity a) { }
+        });
+        return this;
+    }
+
+    /** Scrolls the screen until the view with this id is in sight, as a user's swipe does; returns the screen. */
+    public Activity scrollTo(int id) throws Exception {
+        View v = current().findViewById(id);
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        follow(200);
+        layOut(current());
+        return current();
+    }
+
+    // ---- end of part 8 block ----
+    /** Lays the screen out, gives the field with the id the focus (as a finger's tap does), types the text, then follows the app. */
+    public Activity typeFocused(int id, String text, long quietMillis) throws Exception {
+        layOut(current());
+        EditText field = current().findViewById(id);
+        field.requestFocus();
+        // The device's window reports the focused view to the activity; Robolectric's activity keeps it apart.
+        shadowOf(current()).setCurrentFocus(field);
+        field.setText(text);
+        return follow(quietMillis);
+    }
+
+    /** A new process has no FileProvider roots cached by an earlier test's run (their folders are gone). */
+    public static void forgetFileProviderRoots() {
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- end of part 10 block ----
 }
