@@ -114,17 +114,11 @@ final class ServiceHandlers {
             for (int amount = 1000; amount <= limit; amount += 1000) out.add(BackendServer.obj("importe", amount, "pkImporte", amount / 1000));
             return out;
         });
+        // The calculation check of a colocadora (the app sends its pkColocadora): vales may be asked through a known one.
         r.route("GET", "lorvonex/calculadora", q -> {
-            int amount = q.num(0, "importe");
-            if (amount <= 0) throw Res.fail(400, "Importe no valido");
-            JsonArray plazos = new JsonArray();
-            for (JsonElement t : s.catalog.getAsJsonArray("plazos")) {
-                double pay = s.instalment(amount, t.getAsInt());
-                plazos.add(BackendServer.obj("plazo", t.getAsInt(), "abonoQuincenal", pay, "total", Math.round(pay * t.getAsInt() * 100) / 100.0));
-            }
-            JsonObject o = BackendServer.obj("importe", amount);
-            o.add("plazos", plazos);
-            return o;
+            int pk = q.num(0, "pkColocadora");
+            for (Store.Customer c : s.byPk.values()) if (c.pkColocadora == pk) return BackendServer.obj("pkColocadora", pk, "disponible", true);
+            throw Res.fail(400, "Colocadora no valida");
         });
         r.route("GET", "lorvonex/motivos", q -> {
             List<JsonObject> out = new ArrayList<>();

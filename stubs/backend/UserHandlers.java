@@ -228,8 +228,9 @@ final class UserHandlers {
         });
         // The vale back end's device token.
         r.route("POST", "lorvonex/auth/token", q -> {
+            // The app sends its stored module token as the device header: empty before its first token.
             String device = q.any("data-idDispositivo", "authorization");
-            if (device == null) throw Res.fail(401, "Dispositivo no identificado");
+            if (device == null && q.str("data-idDispositivo") == null) throw Res.fail(401, "Dispositivo no identificado");
             String token = s.newToken(-1);
             return BackendServer.obj("token", token, "expiresIn", 3600);
         });

@@ -37,7 +37,7 @@ public interface ApiService {
                                          @Query("pkCliente") int pkCliente);
 
     @GET("lorvonex/calculadora")
-    Call<ModelsMarker> getCalculation(@Header("Authorization") String token, @Query("importe") int importe);
+    Call<ModelsMarker> getCalculation(@Header("Authorization") String token, @Query("pkColocadora") int pkColocadora);
 
     @GET("lorvonex/motivos")
     Call<RealmList<QuestionsReason>> getQuestionsReason(@Header("Authorization") String token, @Query("origen") String origen);

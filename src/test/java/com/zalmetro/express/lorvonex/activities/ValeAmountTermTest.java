@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 61: in the vale calculator the customer picks an amount; the total of its term is shown. */
+/** Job 61: in the vale calculator the customer picks an amount and a term, then goes on to the loan reason. */
 @RunWith(RobolectricTestRunner.class)
 public class ValeAmountTermTest {
 
@@ -34,18 +34,16 @@ public class ValeAmountTermTest {
 
     @Test
     public void anAmountAndTermArePicked() throws Exception {
-        AppRunner.signIn(server, "5510000061", "1234");
         AppRunner runner = new AppRunner();
-        runner.launch(null, 2000);
-        runner.waitForText("Registrar correo", 5000);
-        runner.click("button2", 500);
-        runner.waitForText("Celulares", 5000);
-        runner.tapText("Celulares", 500);
-        runner.waitForText("$7,000", 8000);
+        Activity screen = ValeSteps.calculator(server, runner, "5510000061");
         runner.click("btn_menos", 1000);
-        Activity screen = runner.waitForText("$6,000 #importe_cf", 3000);
+        runner.waitForText("$6,000 #importe_cf", 3000);
+        screen = runner.tapText("12", 1000);
         String shown = AppRunner.describe(screen);
-        // Up to half the 15,000 credit line; 6,000 over 16 fortnights at the catalog's 2.5% a fortnight: 7,353 in all.
-        assertTrue(shown, shown.contains("$6,000 #importe_cf") && shown.contains("$7,353 #monto_total_pagar"));
+        System.out.println("DBG " + shown);
+        // 6,000 over 12 fortnights at the catalog's 2.5% a fortnight: 7,019 in all.
+        assertTrue(shown, shown.contains("$6,000 #importe_cf") && shown.contains("$7,019 #monto_total_pagar"));
+        screen = runner.click("btn_next_calculadora", 2000);
+        assertTrue(runner.history().toString(), screen instanceof LoanReasonActivity);
     }
 }
