@@ -123,7 +123,7 @@ final class ServiceHandlers {
         r.route("GET", "lorvonex/motivos", q -> {
             List<JsonObject> out = new ArrayList<>();
             int i = 1;
-            for (JsonElement m : s.catalog.getAsJsonArray("motivos")) out.add(BackendServer.obj("id", i++, "motivo", m.getAsString(), "origen", q.str("origen")));
+            for (JsonElement m : s.catalog.getAsJsonArray("motivos")) out.add(BackendServer.obj("id", i++, "title", m.getAsString(), "image", "", "visible", true));
             return out;
         });
         r.route("GET", "lorvonex/clientes/{pkCliente}/opciones-pago", q -> {

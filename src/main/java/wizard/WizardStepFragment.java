@@ -22,6 +22,12 @@ public abstract class WizardStepFragment extends Fragment {
         void onPagerReady();
 
         void onNoData();
+
+        /** A page's data changed (an amount or term picked): the screen's onNoData takes it up. */
+        @Override
+        default void onDataChanged() {
+            onNoData();
+        }
     }
 
     /** Whether the page's input allows moving to the next step. */

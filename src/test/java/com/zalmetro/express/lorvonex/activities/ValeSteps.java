@@ -23,4 +23,14 @@ final class ValeSteps {
         return runner.waitFor(() -> runner.current() instanceof LorvonexCalculadoraActivity
                 && AppRunner.describe(runner.current()).contains("#monto_total_pagar"), 8000);
     }
+
+    /** From the calculator: 6,000 over 12 fortnights, then Next: the loan reasons. */
+    static Activity loanReason(AppRunner runner) throws Exception {
+        runner.click("btn_menos", 1000);
+        runner.waitForText("$6,000 #importe_cf", 3000);
+        runner.tapText("12", 1000);
+        runner.click("btn_next_calculadora", 1000);
+        return runner.waitFor(() -> runner.current() instanceof LoanReasonActivity
+                && AppRunner.describe(runner.current()).contains("#btn_next_loan_reason"), 5000);
+    }
 }
