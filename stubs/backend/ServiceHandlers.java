@@ -128,8 +128,10 @@ final class ServiceHandlers {
         });
         r.route("GET", "lorvonex/clientes/{pkCliente}/opciones-pago", q -> {
             List<JsonObject> out = new ArrayList<>();
-            out.add(BackendServer.obj("id", 1, "nombre", "Transferencia bancaria", "pkcadivdist", q.num(0, "pkcadivdist")));
-            out.add(BackendServer.obj("id", 2, "nombre", "Efectivo en tienda", "pkcadivdist", q.num(0, "pkcadivdist")));
+            // PaymentOption, in the order the app's rows read them: card transfer, withdrawal without card, branch.
+            out.add(BackendServer.obj("nombre", "Transferencia a tarjeta", "disponible", true, "mensaje", ""));
+            out.add(BackendServer.obj("nombre", "Retiro sin tarjeta", "disponible", true, "mensaje", ""));
+            out.add(BackendServer.obj("nombre", "Canje en sucursal", "disponible", false, "mensaje", "Canje en sucursal no disponible"));
             return out;
         });
         r.route("GET", "lorvonex/clientes/{pkCliente}/bancos", q -> s.catalog.getAsJsonArray("bancos"));

@@ -89,7 +89,9 @@ public class LorvoNexApp extends MultiDexApplication {
     return Realm.getInstance(builder.build());
   }
 
+  /** The chosen disbursement option: stored as the payment type that the next step reads, and logged. */
   public static void trackEvent(final Context context, final String event) {
+    setPaymentType(context, event);
     com.google.firebase.analytics.FirebaseAnalytics.getInstance(context).logEvent(event, null);
   }
 

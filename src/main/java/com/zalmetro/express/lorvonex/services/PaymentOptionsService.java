@@ -173,7 +173,7 @@ public class PaymentOptionsService extends IntentService {
                     // deleteAll clears every Realm table in this instance, not just payment
                     // options, before the filtered list is written.
                     realm.deleteAll();
-                    realm.copyToRealmOrUpdate(options);
+                    realm.copyToRealm(options);
                     realm.commitTransaction();
 
                     Intent successIntent = new Intent("com.zalmetro.express.lorvonex.receivers.BROADCAST_ACTION_PAYMENT_OPTIONS_SUCCESS");

@@ -36,16 +36,8 @@ public class ValeLoanReasonTest {
     public void aReasonIsChosen() throws Exception {
         AppRunner runner = new AppRunner();
         ValeSteps.calculator(server, runner, "5510000062");
-        Activity screen = ValeSteps.loanReason(runner);
-        System.out.println("DBG1 " + AppRunner.describe(screen));
-        screen = runner.waitForText("Escuela", 5000);
-        System.out.println("DBG2 " + AppRunner.describe(screen));
-        runner.tapText("Escuela", 500);
-        screen = runner.click("btn_next_loan_reason", 1000);
-        System.out.println("DBG3 " + AppRunner.describe(screen) + runner.history());
-        AppRunner.clickInDialog(android.R.id.button1);
-        screen = runner.waitFor(() -> runner.current() instanceof OpcionesDePagoActivity, 5000);
-        System.out.println("DBG4 " + AppRunner.describe(screen) + runner.history());
+        ValeSteps.loanReason(runner);
+        Activity screen = ValeSteps.paymentOptions(runner);
         assertTrue(runner.history().toString(), screen instanceof OpcionesDePagoActivity);
     }
 }

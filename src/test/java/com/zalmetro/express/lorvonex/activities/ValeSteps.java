@@ -33,4 +33,14 @@ final class ValeSteps {
         return runner.waitFor(() -> runner.current() instanceof LoanReasonActivity
                 && AppRunner.describe(runner.current()).contains("#btn_next_loan_reason"), 5000);
     }
+
+    /** From the loan reasons: "Escuela", Next, the device confirmed: the disbursement options. */
+    static Activity paymentOptions(AppRunner runner) throws Exception {
+        runner.waitForText("Escuela", 5000);
+        runner.tapText("Escuela", 500);
+        runner.click("btn_next_loan_reason", 1000);
+        AppRunner.clickInDialog(android.R.id.button1);
+        return runner.waitFor(() -> runner.current() instanceof OpcionesDePagoActivity
+                && AppRunner.describe(runner.current()).contains("Retiro sin tarjeta"), 5000);
+    }
 }

@@ -1,0 +1,49 @@
+package com.zalmetro.express.lorvonex.activities;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import backend.BackendServer;
+
+import com.zalmetro.velrarix.AppRunner;
+
+import java.io.IOException;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 63: the customer takes the vale as a withdrawal without card, picks the bank, then gives CURP and state. */
+@RunWith(RobolectricTestRunner.class)
+public class ValeDisbursementTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        server = AppRunner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void aBankAndCurpAreGiven() throws Exception {
+        AppRunner runner = new AppRunner();
+        ValeSteps.calculator(server, runner, "5510000063");
+        ValeSteps.loanReason(runner);
+        Activity screen = ValeSteps.paymentOptions(runner);
+        System.out.println("DBG1 " + AppRunner.describe(screen));
+        runner.tapText("Retiro sin tarjeta", 500);
+        System.out.println("DBGP " + new preferences.PreferenceStore(runner.current().getApplicationContext()).getString("PAYMENT_TYPE", "?") + "\n" + AppRunner.describe(runner.current()));
+        screen = runner.click("btn_next_options_client", 1000);
+        screen = runner.waitFor(() -> runner.current() instanceof RstBankActivity, 5000);
+        System.out.println("DBG2 " + AppRunner.describe(screen) + runner.history());
+        assertTrue(runner.history().toString(), screen instanceof RstBankActivity);
+    }
+}
