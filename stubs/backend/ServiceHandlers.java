@@ -134,7 +134,15 @@ final class ServiceHandlers {
             out.add(BackendServer.obj("nombre", "Canje en sucursal", "disponible", false, "mensaje", "Canje en sucursal no disponible"));
             return out;
         });
-        r.route("GET", "lorvonex/clientes/{pkCliente}/bancos", q -> s.catalog.getAsJsonArray("bancos"));
+        // RstBank, in the model's names, from the catalog's banks.
+        r.route("GET", "lorvonex/clientes/{pkCliente}/bancos", q -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : s.catalog.getAsJsonArray("bancos")) {
+                JsonObject b = e.getAsJsonObject();
+                out.add(BackendServer.obj("idBanco", b.get("pkBanco").getAsInt(), "nombre", b.get("nombre").getAsString(), "imagenUrl", "", "idTipoAplicacion", 1));
+            }
+            return out;
+        });
         r.route("GET", "lorvonex/clientes/{pkCliente}/bancos/{pkcadivBanco}/horario", q -> {
             int hour = LocalDateTime.now().getHour();
             return hour >= 6 && hour < 22;

@@ -162,7 +162,7 @@ public class RstBankActivity extends BaseLoadingActivity
             editor.putInt("RST_BANK", bankId);
             editor.apply();
         }
-        Integer pkCliente =ConfirmarLorvonex.loadSaved().realmGet$pkcliente();
+        Integer pkCliente =ConfirmarLorvonex.loadSaved().getPkCliente();
         // Bank 11 goes through the Santander purchase validation first
         if(bankId == 11) {
             GetClientsValidarComprasSantanderService.launch(this.getApplicationContext(), pkCliente);

@@ -40,7 +40,6 @@ public class ValeAmountTermTest {
         runner.waitForText("$6,000 #importe_cf", 3000);
         screen = runner.tapText("12", 1000);
         String shown = AppRunner.describe(screen);
-        System.out.println("DBG " + shown);
         // 6,000 over 12 fortnights at the catalog's 2.5% a fortnight: 7,019 in all.
         assertTrue(shown, shown.contains("$6,000 #importe_cf") && shown.contains("$7,019 #monto_total_pagar"));
         screen = runner.click("btn_next_calculadora", 2000);

@@ -38,12 +38,12 @@ public class ValeDisbursementTest {
         ValeSteps.calculator(server, runner, "5510000063");
         ValeSteps.loanReason(runner);
         Activity screen = ValeSteps.paymentOptions(runner);
-        System.out.println("DBG1 " + AppRunner.describe(screen));
         runner.tapText("Retiro sin tarjeta", 500);
-        System.out.println("DBGP " + new preferences.PreferenceStore(runner.current().getApplicationContext()).getString("PAYMENT_TYPE", "?") + "\n" + AppRunner.describe(runner.current()));
-        screen = runner.click("btn_next_options_client", 1000);
-        screen = runner.waitFor(() -> runner.current() instanceof RstBankActivity, 5000);
-        System.out.println("DBG2 " + AppRunner.describe(screen) + runner.history());
-        assertTrue(runner.history().toString(), screen instanceof RstBankActivity);
+        runner.click("btn_next_options_client", 1000);
+        runner.waitForText("Banco Uno", 5000);
+        runner.tapText("Banco Uno", 1000);
+        // A customer with no purchases at bank 11 gives the CURP.
+        screen = runner.waitFor(() -> runner.current() instanceof LorvonexCustomerCURPActivity, 5000);
+        assertTrue(runner.history().toString(), screen instanceof LorvonexCustomerCURPActivity);
     }
 }
