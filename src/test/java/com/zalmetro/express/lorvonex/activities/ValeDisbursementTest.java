@@ -46,4 +46,23 @@ public class ValeDisbursementTest {
         screen = runner.waitFor(() -> runner.current() instanceof LorvonexCustomerCURPActivity, 5000);
         assertTrue(runner.history().toString(), screen instanceof LorvonexCustomerCURPActivity);
     }
+
+    /** A CURP of the right length but the wrong form is refused with the back end's message, on the CURP field. */
+    @Test
+    public void aWrongCurpIsRefused() throws Exception {
+        AppRunner runner = new AppRunner();
+        ValeSteps.calculator(server, runner, "5510001063");
+        ValeSteps.loanReason(runner);
+        ValeSteps.paymentOptions(runner);
+        runner.tapText("Retiro sin tarjeta", 500);
+        runner.click("btn_next_options_client", 1000);
+        runner.waitForText("Banco Uno", 5000);
+        runner.tapText("Banco Uno", 1000);
+        runner.waitFor(() -> runner.current() instanceof LorvonexCustomerCURPActivity, 5000);
+        runner.type("text_curp", "1234567890ABCDEFGH");
+        runner.type("ac_states", "Jalisco");
+        Activity screen = runner.click("button_next", 2000);
+        assertTrue(AppRunner.describe(screen), screen instanceof LorvonexCustomerCURPActivity
+                && "CURP no valida".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
 }
