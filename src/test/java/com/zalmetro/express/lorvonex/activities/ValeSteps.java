@@ -43,4 +43,13 @@ final class ValeSteps {
         return runner.waitFor(() -> runner.current() instanceof OpcionesDePagoActivity
                 && AppRunner.describe(runner.current()).contains("Retiro sin tarjeta"), 5000);
     }
+
+    /** From the disbursement options: withdrawal without card at Banco Uno (11): the CURP and state screen. */
+    static Activity curp(AppRunner runner) throws Exception {
+        runner.tapText("Retiro sin tarjeta", 500);
+        runner.click("btn_next_options_client", 1000);
+        runner.waitForText("Banco Uno", 5000);
+        runner.tapText("Banco Uno", 1000);
+        return runner.waitFor(() -> runner.current() instanceof LorvonexCustomerCURPActivity, 5000);
+    }
 }

@@ -1,0 +1,48 @@
+package com.zalmetro.express.lorvonex.activities;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import backend.BackendServer;
+
+import com.zalmetro.velrarix.AppRunner;
+
+import java.io.IOException;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 64: after the CURP the customer answers the club questions, picks a plan and names beneficiaries. */
+@RunWith(RobolectricTestRunner.class)
+public class ValeClubTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        server = AppRunner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void theClubIsAdded() throws Exception {
+        AppRunner runner = new AppRunner();
+        ValeSteps.calculator(server, runner, "5510000064");
+        ValeSteps.loanReason(runner);
+        ValeSteps.paymentOptions(runner);
+        ValeSteps.curp(runner);
+        runner.type("text_curp", "GOPJ800101HDFRRN09");
+        runner.type("ac_states", "Jalisco");
+        Activity screen = runner.click("button_next", 3000);
+        System.out.println("DBG1 " + AppRunner.describe(screen) + runner.history());
+        assertTrue(runner.history().toString(), screen instanceof QuestionActivity);
+    }
+}
