@@ -42,7 +42,12 @@ public class ValeClubTest {
         runner.type("text_curp", "GOPJ800101HDFRRN09");
         runner.type("ac_states", "Jalisco");
         Activity screen = runner.click("button_next", 3000);
-        System.out.println("DBG1 " + AppRunner.describe(screen) + runner.history());
+        screen = runner.waitForText("Tiene entre 18 y 69", 5000);
+        System.out.println("DBG1 " + AppRunner.describe(screen));
+        int no = velrera.R.id.button_respuesta_no;
+        for (int i = 0; i < 3; i++) runner.click(no, i, 500);
+        screen = runner.click("btn_next_questions", 2000);
+        System.out.println("DBG2 " + AppRunner.describe(screen) + runner.history());
         assertTrue(runner.history().toString(), screen instanceof QuestionActivity);
     }
 }
