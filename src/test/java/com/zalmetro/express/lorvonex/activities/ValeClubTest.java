@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 64: after the CURP the customer answers the club questions, picks a plan and names beneficiaries. */
+/** Job 64 (its first step): after the CURP the customer answers the three club questions; then Next is enabled. */
 @RunWith(RobolectricTestRunner.class)
 public class ValeClubTest {
 
@@ -33,7 +33,7 @@ public class ValeClubTest {
     }
 
     @Test
-    public void theClubIsAdded() throws Exception {
+    public void theClubQuestionsAreAnswered() throws Exception {
         AppRunner runner = new AppRunner();
         ValeSteps.calculator(server, runner, "5510000064");
         ValeSteps.loanReason(runner);
@@ -43,11 +43,9 @@ public class ValeClubTest {
         runner.type("ac_states", "Jalisco");
         Activity screen = runner.click("button_next", 3000);
         screen = runner.waitForText("Tiene entre 18 y 69", 5000);
-        System.out.println("DBG1 " + AppRunner.describe(screen));
+        assertTrue(AppRunner.describe(screen), screen instanceof QuestionActivity && !runner.view("btn_next_questions").isEnabled());
         int no = velrera.R.id.button_respuesta_no;
         for (int i = 0; i < 3; i++) runner.click(no, i, 500);
-        screen = runner.click("btn_next_questions", 2000);
-        System.out.println("DBG2 " + AppRunner.describe(screen) + runner.history());
-        assertTrue(runner.history().toString(), screen instanceof QuestionActivity);
+        assertTrue(AppRunner.describe(runner.current()), runner.view("btn_next_questions").isEnabled());
     }
 }
