@@ -977,4 +977,55 @@ public final class com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy extends Clu
         return proxyState.getRow$realm().getObjectKey() == aClubCP.proxyState.getRow$realm().getObjectKey();
     }
 
+    // The model's accessors under its own field names read and write this row's columns.
+
+    @Override
+    public String realmGet$nombre() {
+        return realmGet$mNombreClub();
+    }
+
+    @Override
+    public void realmSet$nombre(String value) {
+        realmSet$mNombreClub(value);
+    }
+
+    @Override
+    public int realmGet$sumaAsegurada() {
+        return realmGet$mSumaAsegurada();
+    }
+
+    @Override
+    public void realmSet$sumaAsegurada(int value) {
+        realmSet$mSumaAsegurada(value);
+    }
+
+    @Override
+    public int realmGet$pagoQuincenal() {
+        return realmGet$mPagoQuincenal();
+    }
+
+    @Override
+    public void realmSet$pagoQuincenal(int value) {
+        realmSet$mPagoQuincenal(value);
+    }
+
+    @Override
+    public RealmList<CoberturaItem> realmGet$cobertura() {
+        return realmGet$mCoberturaGenericos();
+    }
+
+    @Override
+    public void realmSet$cobertura(RealmList<CoberturaItem> value) {
+        realmSet$mCoberturaGenericos(value);
+    }
+
+    @Override
+    public int realmGet$pkClub() {
+        return realmGet$pkclub();
+    }
+
+    @Override
+    public void realmSet$pkClub(int value) {
+        realmSet$pkclub(value);
+    }
 }

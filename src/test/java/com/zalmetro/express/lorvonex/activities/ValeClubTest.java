@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 64 (its first step): after the CURP the customer answers the three club questions; then Next is enabled. */
+/** Job 64 (first steps): after the CURP the customer answers the three club questions, then sees the club plans. */
 @RunWith(RobolectricTestRunner.class)
 public class ValeClubTest {
 
@@ -33,7 +33,7 @@ public class ValeClubTest {
     }
 
     @Test
-    public void theClubQuestionsAreAnswered() throws Exception {
+    public void theClubQuestionsLeadToThePlans() throws Exception {
         AppRunner runner = new AppRunner();
         ValeSteps.calculator(server, runner, "5510000064");
         ValeSteps.loanReason(runner);
@@ -47,5 +47,11 @@ public class ValeClubTest {
         int no = velrera.R.id.button_respuesta_no;
         for (int i = 0; i < 3; i++) runner.click(no, i, 500);
         assertTrue(AppRunner.describe(runner.current()), runner.view("btn_next_questions").isEnabled());
+        runner.click("btn_next_questions", 2000);
+        screen = runner.waitFor(() -> runner.current() instanceof VelreRaActivityVD
+                && AppRunner.describe(runner.current()).contains("Club Protege Familiar"), 5000);
+        // The plan list: the last club of the offer is chosen, with its cover.
+        String shown = AppRunner.describe(screen);
+        assertTrue(shown, shown.contains("Club Protege Familiar #tv_club_name") && shown.contains("Seguro de vida #tv_cobertura_nombre"));
     }
 }
