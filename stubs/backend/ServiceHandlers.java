@@ -117,31 +117,35 @@ final class ServiceHandlers {
             for (int amount = 1000; amount <= limit; amount += 1000) out.add(BackendServer.obj("importe", amount, "pkImporte", amount / 1000));
             return out;
         });
+        // The calculation check of a colocadora (the app sends its pkColocadora): vales may be asked through a known one.
         r.route("GET", "lorvonex/calculadora", q -> {
-            int amount = q.num(0, "importe");
-            if (amount <= 0) throw Res.fail(400, "Importe no valido");
-            JsonArray plazos = new JsonArray();
-            for (JsonElement t : s.catalog.getAsJsonArray("plazos")) {
-                double pay = s.instalment(amount, t.getAsInt());
-                plazos.add(BackendServer.obj("plazo", t.getAsInt(), "abonoQuincenal", pay, "total", Math.round(pay * t.getAsInt() * 100) / 100.0));
-            }
-            JsonObject o = BackendServer.obj("importe", amount);
-            o.add("plazos", plazos);
-            return o;
+            int pk = q.num(0, "pkColocadora");
+            for (Store.Customer c : s.byPk.values()) if (c.pkColocadora == pk) return BackendServer.obj("pkColocadora", pk, "disponible", true);
+            throw Res.fail(400, "Colocadora no valida");
         });
         r.route("GET", "lorvonex/motivos", q -> {
             List<JsonObject> out = new ArrayList<>();
             int i = 1;
-            for (JsonElement m : s.catalog.getAsJsonArray("motivos")) out.add(BackendServer.obj("id", i++, "motivo", m.getAsString(), "origen", q.str("origen")));
+            for (JsonElement m : s.catalog.getAsJsonArray("motivos")) out.add(BackendServer.obj("id", i++, "title", m.getAsString(), "image", "", "visible", true));
             return out;
         });
         r.route("GET", "lorvonex/clientes/{pkCliente}/opciones-pago", q -> {
             List<JsonObject> out = new ArrayList<>();
-            out.add(BackendServer.obj("id", 1, "nombre", "Transferencia bancaria", "pkcadivdist", q.num(0, "pkcadivdist")));
-            out.add(BackendServer.obj("id", 2, "nombre", "Efectivo en tienda", "pkcadivdist", q.num(0, "pkcadivdist")));
+            // PaymentOption, in the order the app's rows read them: card transfer, withdrawal without card, branch.
+            out.add(BackendServer.obj("nombre", "Transferencia a tarjeta", "disponible", true, "mensaje", ""));
+            out.add(BackendServer.obj("nombre", "Retiro sin tarjeta", "disponible", true, "mensaje", ""));
+            out.add(BackendServer.obj("nombre", "Canje en sucursal", "disponible", false, "mensaje", "Canje en sucursal no disponible"));
             return out;
         });
-        r.route("GET", "lorvonex/clientes/{pkCliente}/bancos", q -> s.catalog.getAsJsonArray("bancos"));
+        // RstBank, in the model's names, from the catalog's banks.
+        r.route("GET", "lorvonex/clientes/{pkCliente}/bancos", q -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : s.catalog.getAsJsonArray("bancos")) {
+                JsonObject b = e.getAsJsonObject();
+                out.add(BackendServer.obj("idBanco", b.get("pkBanco").getAsInt(), "nombre", b.get("nombre").getAsString(), "imagenUrl", "", "idTipoAplicacion", 1));
+            }
+            return out;
+        });
         r.route("GET", "lorvonex/clientes/{pkCliente}/bancos/{pkcadivBanco}/horario", q -> {
             int hour = LocalDateTime.now().getHour();
             return hour >= 6 && hour < 22;

@@ -1,0 +1,68 @@
+package com.zalmetro.express.lorvonex.activities;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import backend.BackendServer;
+
+import com.zalmetro.velrarix.AppRunner;
+
+import java.io.IOException;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 63: the customer takes the vale as a withdrawal without card, picks the bank, then gives CURP and state. */
+@RunWith(RobolectricTestRunner.class)
+public class ValeDisbursementTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        server = AppRunner.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void aBankAndCurpAreGiven() throws Exception {
+        AppRunner runner = new AppRunner();
+        ValeSteps.calculator(server, runner, "5510000063");
+        ValeSteps.loanReason(runner);
+        Activity screen = ValeSteps.paymentOptions(runner);
+        runner.tapText("Retiro sin tarjeta", 500);
+        runner.click("btn_next_options_client", 1000);
+        runner.waitForText("Banco Uno", 5000);
+        runner.tapText("Banco Uno", 1000);
+        // A customer with no purchases at bank 11 gives the CURP.
+        screen = runner.waitFor(() -> runner.current() instanceof LorvonexCustomerCURPActivity, 5000);
+        assertTrue(runner.history().toString(), screen instanceof LorvonexCustomerCURPActivity);
+    }
+
+    /** A CURP of the right length but the wrong form is refused with the back end's message, on the CURP field. */
+    @Test
+    public void aWrongCurpIsRefused() throws Exception {
+        AppRunner runner = new AppRunner();
+        ValeSteps.calculator(server, runner, "5510001063");
+        ValeSteps.loanReason(runner);
+        ValeSteps.paymentOptions(runner);
+        runner.tapText("Retiro sin tarjeta", 500);
+        runner.click("btn_next_options_client", 1000);
+        runner.waitForText("Banco Uno", 5000);
+        runner.tapText("Banco Uno", 1000);
+        runner.waitFor(() -> runner.current() instanceof LorvonexCustomerCURPActivity, 5000);
+        runner.type("text_curp", "1234567890ABCDEFGH");
+        runner.type("ac_states", "Jalisco");
+        Activity screen = runner.click("button_next", 2000);
+        assertTrue(AppRunner.describe(screen), screen instanceof LorvonexCustomerCURPActivity
+                && "CURP no valida".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
+}
