@@ -105,6 +105,11 @@ public final class ClubHandlers {
             o.add("asistenciaList", assistances(data, 0));
             return o;
         });
+        // The club's health questions (club.json), in the velrera Pregunta's names.
+        BackendServer.Handler questions = q -> data().getAsJsonArray("preguntas");
+        r.route("GET", "comfu/seguros/club-protege/clientes/{idCliente}/preguntas", questions);
+        // Before the membership route, whose {ID} would take "preguntas".
+        r.route("GET", "comfu/seguros/club-protege/preguntas", questions);
         r.route("GET", "comfu/seguros/club-protege/{ID}", q -> {
             JsonObject m = membership(s, q.num(-1, "ID"));
             if (m == null) throw Res.fail(404, "El cliente no tiene club activo");
@@ -123,17 +128,6 @@ public final class ClubHandlers {
         // The club offer: the clubs, the health questions, the family-plan eligibility, the
         // reconfiguration and the insurances available, in the velrera models' names.
         r.route("GET", "comfu/seguros/club-protege/clientes/{idCliente}/clubes", q -> offer(s));
-        BackendServer.Handler questions = q -> {
-            JsonArray out = new JsonArray();
-            for (JsonElement e : s.catalog.getAsJsonArray("preguntas")) {
-                JsonObject p = e.getAsJsonObject();
-                out.add(BackendServer.obj("id", p.get("idPregunta").getAsString(), "titulo", "Pregunta " + p.get("idPregunta").getAsString(),
-                        "pregunta", p.get("pregunta").getAsString()));
-            }
-            return out;
-        };
-        r.route("GET", "comfu/seguros/club-protege/clientes/{idCliente}/preguntas", questions);
-        r.route("GET", "comfu/seguros/club-protege/preguntas", questions);
         r.route("GET", "comfu/seguros/club-protege/clientes/{idCliente}/plan-familiar/elegibilidad", q -> {
             Store.Customer c = s.customer(q);
             JsonObject m = membership(s, c.pkcliente);
