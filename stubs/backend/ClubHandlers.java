@@ -148,7 +148,11 @@ public final class ClubHandlers {
             String answers = q.str("respuestas") == null ? "" : q.str("respuestas").toUpperCase();
             boolean refused = answers.contains("SI") || answers.contains("TRUE");
             Store.Customer c = s.byPk.get(q.num(-1, "idCliente"));
-            JsonObject o = BackendServer.obj("mostrarClubs", !refused, "clubSugerido", c != null && c.credit >= 10000 ? 2 : 1);
+            // clubSugerido is the suggested club's position in "clubs" (the app indexes the list with it).
+            int suggested = c != null && c.credit >= 10000 ? 2 : 1, at = 0;
+            JsonArray clubes = s.catalog.getAsJsonArray("clubes");
+            for (int i = 0; i < clubes.size(); i++) if (clubes.get(i).getAsJsonObject().get("idClub").getAsInt() == suggested) at = i;
+            JsonObject o = BackendServer.obj("mostrarClubs", !refused, "clubSugerido", at);
             o.add("clubs", refused ? new JsonArray() : offer(s));
             return o;
         });

@@ -162,6 +162,37 @@ public class com_zalmetro_velrera_lib_modelos_SegurosDisponiblesRealmProxy exten
     }
   }
 
+  // The model's own accessors (and the reads the build routes through them) reach the stored list.
+  @Override
+  public final Boolean realmGet$mostrarClubs() {
+    return getMostrarClubs();
+  }
+
+  @Override
+  public final void realmSet$mostrarClubs(Boolean value) {
+    setMostrarClubs(value);
+  }
+
+  @Override
+  public final Integer realmGet$clubSugerido() {
+    return getClubSugerido();
+  }
+
+  @Override
+  public final void realmSet$clubSugerido(Integer value) {
+    setClubSugerido(value);
+  }
+
+  @Override
+  public final RealmList<Club> realmGet$clubs() {
+    return getClubs();
+  }
+
+  @Override
+  public final void realmSet$clubs(RealmList<Club> value) {
+    setClubs(value);
+  }
+
   @Override
   public final RealmList<Club> getClubs() {
     proxyState.getRealm$realm().checkIfValid();
