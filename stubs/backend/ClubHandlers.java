@@ -142,6 +142,16 @@ public final class ClubHandlers {
                     "reconfiguracionPlanFamiliar", member && m.get("idClub").getAsInt() == 2, "configurado", member,
                     "actualizado", member, "omitirVelreRa", false);
         });
+        // The life cover a purchase's club takes: no beneficiaries yet, and the relationships one may have.
+        r.route("GET", "comfu/seguros/club-protege/clientes/{idCliente}/seguro-vida", q -> {
+            JsonObject o = BackendServer.obj("id", q.num(-1, "idCliente"), "costoTotalLeyenda", "Costo total del club");
+            o.add("beneficiarios", new JsonArray());
+            JsonArray kin = new JsonArray();
+            String[] names = {"ESPOSO(A)", "HIJO(A)", "PADRE", "MADRE", "HERMANO(A)"};
+            for (int i = 0; i < names.length; i++) kin.add(BackendServer.obj("pkparentesco", i + 1, "nombre", names[i]));
+            o.add("parentescos", kin);
+            return o;
+        });
         // A "SI" to any health question leaves the clubs out; otherwise the family plan is suggested
         // to a customer with credit for it, else the basic club.
         r.route("GET", "comfu/seguros/club-protege/distribuidoras/{idDistribuidora}/clientes/{idCliente}/seguros-disponibles", q -> {
