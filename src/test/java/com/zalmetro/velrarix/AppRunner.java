@@ -790,4 +790,35 @@ public final class AppRunner {
     }
 
     // ---- end of part 10 block ----
+
+    // ---- Part 14 helpers: number pickers (a date picker's day, month, year; a percentage) ----
+
+    /** The n-th (from 0) number picker inside the view with this id name (or the view itself). */
+    public android.widget.NumberPicker numberPicker(String idName, int n) {
+        List<View> found = new ArrayList<>();
+        java.util.ArrayDeque<View> queue = new java.util.ArrayDeque<>(List.of(view(idName)));
+        while (!queue.isEmpty()) {
+            View v = queue.poll();
+            if (v instanceof android.widget.NumberPicker) found.add(v);
+            else if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) queue.add(((ViewGroup) v).getChildAt(i));
+        }
+        return (android.widget.NumberPicker) found.get(n);
+    }
+
+    /** Taps the picker below its middle (its next value) taps times, or above it (the one before) for -taps, as a finger does. */
+    public Activity pickNext(android.widget.NumberPicker picker, int taps) throws Exception {
+        layOut(current());
+        for (int i = 0; i < Math.abs(taps); i++) {
+            float x = picker.getWidth() / 2f, y = picker.getHeight() * (taps > 0 ? 5 : 1) / 6f;
+            long t = android.os.SystemClock.uptimeMillis();
+            picker.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            picker.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+            // The wheel turns to the new value as the device's frames scroll it.
+            for (int f = 0; f < 30; f++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+                picker.computeScroll();
+            }
+        }
+        return follow(200);
+    }
 }

@@ -1,0 +1,82 @@
+package com.velrarix.modules.club_protege_compras;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.AutoCompleteTextView;
+
+import backend.BackendServer;
+
+import com.velrarix.R;
+import com.velrarix.activities.CTConfirmActivity;
+import com.zalmetro.velrarix.AppRunner;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 59: the beneficiaries of the club taken with a credit purchase; their shares must make 100%. */
+@RunWith(RobolectricTestRunner.class)
+public class ClubBeneficiariesTest {
+
+    private static BackendServer server;
+    private final AppRunner runner = new AppRunner();
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = AppRunner.startBackend();
+    }
+
+    @After
+    public void closeScreens() {
+        runner.closeAll();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    /** From the product on credit through the club's questions and plan to a new beneficiary with this many quarters of the share. */
+    private Activity addBeneficiary(String phone, int quarters) throws Exception {
+        AppRunner.logIn(server, phone, "Ana Ruiz");
+        Activity screen = runner.launch("https://www.velrarix.com/productos/P100", 2000);
+        screen.findViewById(R.id.btn_calculate).performClick();
+        runner.follow(2000).findViewById(R.id.btn_plazo).performClick();
+        runner.follow(1000).findViewById(R.id.btn_next_calculadora).performClick();
+        runner.waitForText("Usa algun aparato medico", 4000);
+        for (int i = 0; i < 3; i++) runner.click(R.id.button_respuesta_no, i, 800);
+        runner.click("image_button_club_protege_compras_siguiente", 3000);
+        runner.click("image_button_club_protege_compras_siguiente", 3000);
+        runner.click("button_agregar_beneficiario", 3000);
+        runner.type("edit_text_beneficiario_nombre", "Luis");
+        runner.type("edit_text_beneficiario_apellido_paterno", "Ruiz");
+        runner.type("edit_text_beneficiario_apellido_materno", "Soto");
+        runner.type("edit_text_beneficiario_domicilio", "Calle Roble 12");
+        ((AutoCompleteTextView) runner.view("auto_complete_beneficiario_parentesco")).setText("HIJO(A)", false);
+        runner.pickNext(runner.numberPicker("frame_layout_date_picker", 2), -10);
+        runner.pickNext(runner.numberPicker("number_picker_porcentaje", 0), quarters - 1);
+        return runner.click("button_agregar_beneficiario_aceptar", 2000);
+    }
+
+    @Test
+    public void aBeneficiaryWithTheWholeShareIsListed() throws Exception {
+        String shown = AppRunner.describe(addBeneficiary("5510000059", 4));
+        // At 100% no other beneficiary can be added.
+        assertTrue(shown, shown.contains("LUIS RUIZ SOTO") && shown.contains("#button_agregar_beneficiario (disabled)"));
+    }
+
+    @Test
+    public void sharesShortOf100PercentAreRefused() throws Exception {
+        String shown = AppRunner.describe(addBeneficiary("5510000060", 1));
+        assertTrue(shown, shown.contains("LUIS RUIZ SOTO") && !shown.contains("#button_agregar_beneficiario (disabled)"));
+        runner.click("image_button_club_protege_compras_siguiente", 2000);
+        assertEquals("El porcentaje total debe ser igual a 100%", ShadowToast.getTextOfLatestToast());
+        assertTrue(runner.history().toString(), !runner.history().contains(CTConfirmActivity.class.getName()));
+    }
+}
