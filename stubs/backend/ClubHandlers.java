@@ -95,20 +95,7 @@ public final class ClubHandlers {
         return out;
     }
 
-    /** The health questions of the catalog in the velrera Pregunta model's names. */
-    static JsonArray questions(Store s) {
-        JsonArray out = new JsonArray();
-        for (JsonElement e : s.catalog.getAsJsonArray("preguntas")) {
-            JsonObject p = e.getAsJsonObject();
-            out.add(BackendServer.obj("id", p.get("idPregunta").getAsString(), "titulo", "Pregunta " + p.get("idPregunta").getAsString(),
-                    "pregunta", p.get("pregunta").getAsString()));
-        }
-        return out;
-    }
-
     static void register(BackendServer r, Store s) {
-        // Before the membership route, whose {ID} would take "preguntas".
-        r.route("GET", "comfu/seguros/club-protege/preguntas", q -> questions(s));
         // The club tab: the membership with its assistances, or 404 when the customer has none.
         r.route("GET", "comfu/seguros/club-protege/lista/{idCliente}", q -> {
             JsonObject data = data();
@@ -118,6 +105,11 @@ public final class ClubHandlers {
             o.add("asistenciaList", assistances(data, 0));
             return o;
         });
+        // The club's health questions (club.json), in the velrera Pregunta's names.
+        BackendServer.Handler questions = q -> data().getAsJsonArray("preguntas");
+        r.route("GET", "comfu/seguros/club-protege/clientes/{idCliente}/preguntas", questions);
+        // Before the membership route, whose {ID} would take "preguntas".
+        r.route("GET", "comfu/seguros/club-protege/preguntas", questions);
         r.route("GET", "comfu/seguros/club-protege/{ID}", q -> {
             JsonObject m = membership(s, q.num(-1, "ID"));
             if (m == null) throw Res.fail(404, "El cliente no tiene club activo");
@@ -136,9 +128,6 @@ public final class ClubHandlers {
         // The club offer: the clubs, the health questions, the family-plan eligibility, the
         // reconfiguration and the insurances available, in the velrera models' names.
         r.route("GET", "comfu/seguros/club-protege/clientes/{idCliente}/clubes", q -> offer(s));
-        BackendServer.Handler questions = q -> questions(s);
-        r.route("GET", "comfu/seguros/club-protege/clientes/{idCliente}/preguntas", questions);
-        r.route("GET", "comfu/seguros/club-protege/preguntas", questions);
         r.route("GET", "comfu/seguros/club-protege/clientes/{idCliente}/plan-familiar/elegibilidad", q -> {
             Store.Customer c = s.customer(q);
             JsonObject m = membership(s, c.pkcliente);
@@ -153,14 +142,27 @@ public final class ClubHandlers {
                     "reconfiguracionPlanFamiliar", member && m.get("idClub").getAsInt() == 2, "configurado", member,
                     "actualizado", member, "omitirVelreRa", false);
         });
+        // The life cover a purchase's club takes: no beneficiaries yet, and the relationships one may have.
+        r.route("GET", "comfu/seguros/club-protege/clientes/{idCliente}/seguro-vida", q -> {
+            JsonObject o = BackendServer.obj("id", q.num(-1, "idCliente"), "costoTotalLeyenda", "Costo total del club");
+            o.add("beneficiarios", new JsonArray());
+            JsonArray kin = new JsonArray();
+            String[] names = {"ESPOSO(A)", "HIJO(A)", "PADRE", "MADRE", "HERMANO(A)"};
+            for (int i = 0; i < names.length; i++) kin.add(BackendServer.obj("pkparentesco", i + 1, "nombre", names[i]));
+            o.add("parentescos", kin);
+            return o;
+        });
         // A "SI" to any health question leaves the clubs out; otherwise the family plan is suggested
         // to a customer with credit for it, else the basic club.
         r.route("GET", "comfu/seguros/club-protege/distribuidoras/{idDistribuidora}/clientes/{idCliente}/seguros-disponibles", q -> {
             String answers = q.str("respuestas") == null ? "" : q.str("respuestas").toUpperCase();
             boolean refused = answers.contains("SI") || answers.contains("TRUE");
             Store.Customer c = s.byPk.get(q.num(-1, "idCliente"));
-            // clubSugerido is the suggested club's place in the list (the app indexes the list with it).
-            JsonObject o = BackendServer.obj("mostrarClubs", !refused, "clubSugerido", c != null && c.credit >= 10000 ? 1 : 0);
+            // clubSugerido is the suggested club's position in "clubs" (the app indexes the list with it).
+            int suggested = c != null && c.credit >= 10000 ? 2 : 1, at = 0;
+            JsonArray clubes = s.catalog.getAsJsonArray("clubes");
+            for (int i = 0; i < clubes.size(); i++) if (clubes.get(i).getAsJsonObject().get("idClub").getAsInt() == suggested) at = i;
+            JsonObject o = BackendServer.obj("mostrarClubs", !refused, "clubSugerido", at);
             o.add("clubs", refused ? new JsonArray() : offer(s));
             return o;
         });
