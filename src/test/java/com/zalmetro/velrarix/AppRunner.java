@@ -518,8 +518,9 @@ public final class AppRunner {
 
     /** Follows the app as follow does, but stops as soon as a screen of this type (if given) is on top; returns the top screen. */
     public Activity followUntil(Class<? extends Activity> screen, long quietMillis) throws Exception {
-        long quietSince = System.currentTimeMillis();
+        long quietSince = System.currentTimeMillis(), giveUp = quietSince + 120_000;
         while (System.currentTimeMillis() - quietSince < quietMillis && (screen == null || !screen.isInstance(current()))) {
+            if (System.currentTimeMillis() > giveUp) throw new IllegalStateException("The app never went quiet; last steps: " + log.subList(Math.max(0, log.size() - 6), log.size()));
             shadowOf(Looper.getMainLooper()).idle();
             boolean changed = closeFinished() | runStartedServices();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
