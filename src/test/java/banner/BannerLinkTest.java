@@ -5,33 +5,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import backend.BackendServer;
 
 import com.velrarix.R;
 import com.velrarix.activities.CTDetalleProductoActivity;
 import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.BackendTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 17: a home banner opens the product it promotes. */
 @RunWith(RobolectricTestRunner.class)
-public class BannerLinkTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppRunner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class BannerLinkTest extends BackendTest {
 
     @Test
     public void aBannerOpensItsProduct() throws Exception {

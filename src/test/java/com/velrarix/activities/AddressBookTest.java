@@ -6,34 +6,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
-import backend.BackendServer;
 
 import com.google.android.material.textfield.TextInputLayout;
 
 import com.velrarix.R;
 import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.BackendTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 30: the cash customer's delivery address book (list, add, edit, delete, zip-code check). */
 @RunWith(RobolectricTestRunner.class)
-public class AddressBookTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppRunner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class AddressBookTest extends BackendTest {
 
     private static CashCheckout withAddress() throws Exception {
         CashCheckout c = CashCheckout.start(server, "P100");

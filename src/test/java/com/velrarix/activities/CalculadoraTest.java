@@ -8,14 +8,12 @@ import android.app.Activity;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import backend.BackendServer;
 
 import com.velrarix.R;
 import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.BackendTest;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,24 +21,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Job 23: the credit calculator quotes the product the customer chose (from its screen or the cart), its terms and a coupon. */
 @RunWith(RobolectricTestRunner.class)
-public class CalculadoraTest {
+public class CalculadoraTest extends BackendTest {
 
-    private static BackendServer server;
     private final AppRunner runner = new AppRunner();
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppRunner.startBackend();
-    }
 
     @After
     public void closeScreens() {
         runner.closeAll();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
     }
 
     @Test

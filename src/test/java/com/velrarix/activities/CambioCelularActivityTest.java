@@ -7,15 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import backend.BackendServer;
 
 import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.BackendTest;
 import com.zalmetro.velrarix.R;
 
-import java.io.IOException;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,19 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Change my mobile number (profile, Mis datos, the number): NIP, new number, SMS code. */
 @RunWith(RobolectricTestRunner.class)
-public class CambioCelularActivityTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        server = AppRunner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class CambioCelularActivityTest extends BackendTest {
 
     private static AppRunner openPhoneChange(String phone, String newPhone, String nip) throws Exception {
         AppRunner.logIn(server, phone, "Ivan");

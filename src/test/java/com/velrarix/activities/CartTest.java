@@ -8,38 +8,25 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import backend.BackendServer;
 
 import com.velrarix.R;
 import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.BackendTest;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 20-22: a logged-in credit customer adds a product to the cart, sees the count, manages the cart. */
 @RunWith(RobolectricTestRunner.class)
-public class CartTest {
+public class CartTest extends BackendTest {
 
-    private static BackendServer server;
     private final AppRunner runner = new AppRunner();
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppRunner.startBackend();
-    }
 
     @After
     public void closeScreens() {
         runner.closeAll();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
     }
 
     /** The product screen of P100, opened from the start by its link, with a logged-in customer. */

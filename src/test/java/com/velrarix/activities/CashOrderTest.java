@@ -2,31 +2,17 @@ package com.velrarix.activities;
 
 import static org.junit.Assert.assertTrue;
 
-import backend.BackendServer;
 
 import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.BackendTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 31: the confirmed cash order is reserved and its payment page opens. */
 @RunWith(RobolectricTestRunner.class)
-public class CashOrderTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppRunner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class CashOrderTest extends BackendTest {
 
     @Test
     public void confirmingReservesTheOrderAndOpensItsPaymentPage() throws Exception {

@@ -6,34 +6,19 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.TextView;
 
-import backend.BackendServer;
 
 import com.google.android.material.tabs.TabLayout;
 import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.BackendTest;
 
-import java.io.IOException;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 35: from my purchases' cash tab, a cash order's tracking and then its detail. */
 @RunWith(RobolectricTestRunner.class)
-public class CashOrderTrackingTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        server = AppRunner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class CashOrderTrackingTest extends BackendTest {
 
     private static String text(Activity screen, String idName) {
         TextView v = screen.findViewById(screen.getResources().getIdentifier(idName, "id", screen.getPackageName()));

@@ -2,31 +2,17 @@ package com.velrarix.activities;
 
 import static org.junit.Assert.assertTrue;
 
-import backend.BackendServer;
 
 import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.BackendTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 32: paying on the payment page records the result and shows the confirmation. */
 @RunWith(RobolectricTestRunner.class)
-public class CashPaymentTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppRunner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class CashPaymentTest extends BackendTest {
 
     @Test
     public void aCardPaymentIsRecordedAndThePurchaseShownWithItsFolio() throws Exception {

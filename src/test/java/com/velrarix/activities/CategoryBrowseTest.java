@@ -4,32 +4,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import backend.BackendServer;
 
 import com.velrarix.R;
 import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.BackendTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 16: a category from the categories tab, then one of its subcategories. */
 @RunWith(RobolectricTestRunner.class)
-public class CategoryBrowseTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppRunner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class CategoryBrowseTest extends BackendTest {
 
     @Test
     public void aCategoryShowsItsSubcategoriesAndProducts() throws Exception {

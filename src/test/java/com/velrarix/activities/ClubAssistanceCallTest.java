@@ -6,35 +6,20 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import backend.BackendServer;
 import backend.ClubHandlers;
 
 import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.BackendTest;
 
-import java.io.IOException;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 57: an assistance of the club opens its screen, whose call button dials the insurer. */
 @RunWith(RobolectricTestRunner.class)
-public class ClubAssistanceCallTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        server = AppRunner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class ClubAssistanceCallTest extends BackendTest {
 
     @Test
     public void anAssistanceDialsTheInsurer() throws Exception {

@@ -4,34 +4,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import backend.BackendServer;
 import backend.ClubHandlers;
 
 import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.BackendTest;
 
-import java.io.IOException;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 56: the club tab of Home shows the membership (cover, assistances, beneficiaries). */
 @RunWith(RobolectricTestRunner.class)
-public class ClubMembershipTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        server = AppRunner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class ClubMembershipTest extends BackendTest {
 
     @Test
     public void aMemberSeesCoverAndAssistancesOnTheClubTab() throws Exception {

@@ -7,18 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 
-import backend.BackendServer;
 import backend.ClubHandlers;
 
 import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.BackendTest;
 
 import java.io.File;
-import java.io.IOException;
 import java.nio.file.Files;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,19 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Job 58: with storage permission granted, the club tab downloads the policy PDF and opens it. */
 @RunWith(RobolectricTestRunner.class)
-public class ClubPolicyDownloadTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        server = AppRunner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class ClubPolicyDownloadTest extends BackendTest {
 
     @Test
     public void thePolicyPdfIsDownloadedAndOpened() throws Exception {

@@ -2,31 +2,17 @@ package com.velrarix.activities;
 
 import static org.junit.Assert.assertTrue;
 
-import backend.BackendServer;
 
 import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.BackendTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 29: a cash customer starts the cash checkout from a product and picks a payment method. */
 @RunWith(RobolectricTestRunner.class)
-public class ContadoCheckoutTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppRunner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class ContadoCheckoutTest extends BackendTest {
 
     @Test
     public void buyingOffersCashPaymentWithItsPriceThenTheDeliveryAddresses() throws Exception {

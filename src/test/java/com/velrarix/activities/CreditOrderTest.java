@@ -7,39 +7,26 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import backend.BackendServer;
 
 import com.velrarix.R;
 import com.velrarix.modules.club_protege_compras.VelreRaComprasActivity;
 import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.BackendTest;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 26-28: a credit order from the calculator through the club offer, the NIP and the reservation to the confirmed purchase. */
 @RunWith(RobolectricTestRunner.class)
-public class CreditOrderTest {
+public class CreditOrderTest extends BackendTest {
 
-    private static BackendServer server;
     private final AppRunner runner = new AppRunner();
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppRunner.startBackend();
-    }
 
     @After
     public void closeScreens() {
         runner.closeAll();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
     }
 
     /** From the product's link: buy on credit, the first term, go on to the club's health questions. */

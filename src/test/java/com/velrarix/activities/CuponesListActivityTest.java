@@ -6,34 +6,19 @@ import android.app.Activity;
 
 import androidx.viewpager.widget.ViewPager;
 
-import backend.BackendServer;
 
 import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.BackendTest;
 import com.zalmetro.velrarix.R;
 
-import java.io.IOException;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** My coupons (Home's coupon button): the active and expired tabs, one coupon's detail, and the coupon notice on Home. */
 @RunWith(RobolectricTestRunner.class)
-public class CuponesListActivityTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        server = AppRunner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class CuponesListActivityTest extends BackendTest {
 
     private static AppRunner openCoupons(String phone) throws Exception {
         AppRunner.logIn(server, phone, "Sara");

@@ -7,13 +7,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.RatingBar;
 
-import backend.BackendServer;
 
 import com.google.android.material.chip.ChipGroup;
 import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.BackendTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,19 +22,7 @@ import org.robolectric.RuntimeEnvironment;
  * problems reported. Nothing in the app starts the survey; it is opened as a delivery notice would.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DeliverySurveyTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppRunner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class DeliverySurveyTest extends BackendTest {
 
     /** The app started with a logged-in customer, then the survey of the credit order with this folio. */
     private static Activity openSurvey(AppRunner runner, String folio) throws Exception {

@@ -7,16 +7,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import backend.BackendServer;
 
 import com.google.android.material.tabs.TabLayout;
 import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.BackendTest;
 
 import java.io.File;
 import java.nio.file.Files;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,19 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Job 41: a claim filed without photos asks for them; the new photo is sent and the claim's status shows. */
 @RunWith(RobolectricTestRunner.class)
-public class IncidentEvidenceTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppRunner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class IncidentEvidenceTest extends BackendTest {
 
     /** The tracking screen of the customer's cash order (the only one), from Home. */
     static Activity openTracking(AppRunner runner) throws Exception {

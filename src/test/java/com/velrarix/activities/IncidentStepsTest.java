@@ -8,15 +8,12 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import backend.BackendServer;
 
 import com.google.android.material.tabs.TabLayout;
 import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.BackendTest;
 
-import java.io.IOException;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,19 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Job 40: a warranty claim on a cash order, from its tracking through the checklist and steps 1 to 3, filed at the back end. */
 @RunWith(RobolectricTestRunner.class)
-public class IncidentStepsTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        server = AppRunner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class IncidentStepsTest extends BackendTest {
 
     /** Home, profile, my purchases, the cash tab, the order's tracking, the checklist ticked, then the warranty option. */
     private static Activity openWarrantyStep2(AppRunner runner, String phone) throws Exception {

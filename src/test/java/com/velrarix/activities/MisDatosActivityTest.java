@@ -7,34 +7,19 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
-import backend.BackendServer;
 
 import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.BackendTest;
 import com.zalmetro.velrarix.R;
 
-import java.io.IOException;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** My data (profile, Mis datos): register and confirm my e-mail, a wrong e-mail, the terms link. */
 @RunWith(RobolectricTestRunner.class)
-public class MisDatosActivityTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        server = AppRunner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class MisDatosActivityTest extends BackendTest {
 
     private static AppRunner openEmail(String phone) throws Exception {
         AppRunner.logIn(server, phone, "Olga");

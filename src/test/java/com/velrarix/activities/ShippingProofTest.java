@@ -12,17 +12,15 @@ import android.provider.MediaStore;
 
 import androidx.appcompat.app.AlertDialog;
 
-import backend.BackendServer;
 
 import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.BackendTest;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 
 import javax.imageio.ImageIO;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,19 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Job 42: a return's proof of shipment, after its required messages, taken with the camera and uploaded. */
 @RunWith(RobolectricTestRunner.class)
-public class ShippingProofTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppRunner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class ShippingProofTest extends BackendTest {
 
     @Test
     public void aReturnsProofOfShipmentIsUploaded() throws Exception {

@@ -4,32 +4,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import backend.BackendServer;
 
 import com.velrarix.activities.HomeActivity;
 import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.BackendTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 14 and 15: a guest's home feed (banners, categories, products) and its product search. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeFeedTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppRunner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class HomeFeedTest extends BackendTest {
 
     @Test
     public void aGuestSeesBannersCategoriesAndProductsOnHome() throws Exception {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import backend.BackendServer;
 
 import com.velrarix.VelraRixApp;
 import com.velrarix.activities.CTProductsByCategory;
@@ -16,28 +15,15 @@ import com.velrarix.activities.login.LoginV2Activity;
 import com.velrarix.activities.options.LoanDetailActivity;
 import com.velrarix.activities.options.PurchaseDetailActivity;
 import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.BackendTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 2: links opened from the start go to the category, the search, a purchase, a loan, or out of the app. */
 @RunWith(RobolectricTestRunner.class)
-public class UrlManagerTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppRunner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class UrlManagerTest extends BackendTest {
 
     @Test
     public void aCategoryLinkShowsThatCategory() throws Exception {

@@ -5,34 +5,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import backend.BackendServer;
 
 import com.velrarix.activities.CTDetalleProductoActivity;
 import com.velrarix.activities.login.OnBoardingActivity;
 
-import java.io.IOException;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The launch from the launcher (MainApp, MainActivity, the splash) reaches the screen the session and link call for. */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        server = AppRunner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class StartTest extends BackendTest {
 
     @Test
     public void aFirstRunReachesOnBoarding() throws Exception {

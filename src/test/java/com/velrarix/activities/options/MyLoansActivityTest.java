@@ -4,34 +4,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import backend.BackendServer;
 
 import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.BackendTest;
 import com.zalmetro.velrarix.R;
 
-import java.io.IOException;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** My loans (profile, Mis préstamos) and one loan's detail. */
 @RunWith(RobolectricTestRunner.class)
-public class MyLoansActivityTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        server = AppRunner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class MyLoansActivityTest extends BackendTest {
 
     /** Logs in, asks the back end for a vale of 2,000 over 12 fortnights as the vale wizard does, and opens Mis préstamos. */
     private static AppRunner openMyLoans(String phone) throws Exception {

@@ -4,35 +4,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import backend.BackendServer;
 
 import com.velrarix.activities.NotificationDetailActivity;
 import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.BackendTest;
 import com.zalmetro.velrarix.R;
 
-import java.io.IOException;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** My notifications (profile, Notificaciones) and one notification opened. */
 @RunWith(RobolectricTestRunner.class)
-public class NotificationsActivityTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        server = AppRunner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class NotificationsActivityTest extends BackendTest {
 
     private static AppRunner openNotifications(String phone) throws Exception {
         AppRunner.logIn(server, phone, "Raul");

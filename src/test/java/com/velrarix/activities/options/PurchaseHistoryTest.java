@@ -4,35 +4,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import backend.BackendServer;
 
 import com.google.android.material.tabs.TabLayout;
 import com.velrarix.activities.OrdersFixture;
 import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.BackendTest;
 
-import java.io.IOException;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 33 and 34: from Home's profile, my purchases (credit and cash tabs) and a credit purchase's detail. */
 @RunWith(RobolectricTestRunner.class)
-public class PurchaseHistoryTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        server = AppRunner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class PurchaseHistoryTest extends BackendTest {
 
     /** Opens Home with a logged-in customer, then profile and my purchases. */
     private static Activity openPurchases(AppRunner runner) throws Exception {

@@ -6,15 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.AutoCompleteTextView;
 
-import backend.BackendServer;
 
 import com.velrarix.R;
 import com.velrarix.activities.CTConfirmActivity;
 import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.BackendTest;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,24 +20,13 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Job 59: the beneficiaries of the club taken with a credit purchase; their shares must make 100%. */
 @RunWith(RobolectricTestRunner.class)
-public class ClubBeneficiariesTest {
+public class ClubBeneficiariesTest extends BackendTest {
 
-    private static BackendServer server;
     private final AppRunner runner = new AppRunner();
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppRunner.startBackend();
-    }
 
     @After
     public void closeScreens() {
         runner.closeAll();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
     }
 
     /** From the product on credit through the club's questions and plan to a new beneficiary with this many quarters of the share. */

@@ -4,34 +4,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import backend.BackendServer;
 import backend.ValeHandlers;
 
 import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.BackendTest;
 
-import java.io.IOException;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 60: the vale entry of Home checks whether the customer can get a vale; an active vale is refused with its folio. */
 @RunWith(RobolectricTestRunner.class)
-public class ValeAvailabilityTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        server = AppRunner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class ValeAvailabilityTest extends BackendTest {
 
     /** Signs in, opens Home, closes the e-mail notice and taps the vale entry of the strip. */
     private static Activity tapVale(AppRunner runner) throws Exception {

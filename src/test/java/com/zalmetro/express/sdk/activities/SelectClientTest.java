@@ -10,18 +10,16 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.SearchView;
 
-import backend.BackendServer;
 import backend.SellerHandlers;
 
 import com.zalmetro.express.sdk.SdkApplication;
 import com.zalmetro.express.sdk.models.EmpresaTae;
 import com.zalmetro.express.sdk.services.GetEmpresasTarifasTaeService;
 import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.BackendTest;
 
 import java.time.Duration;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,19 +30,7 @@ import tracking.ScreenTracker;
 
 /** Job 67: the seller picks a client from a search, and the picker routes by the product sold. */
 @RunWith(RobolectricTestRunner.class)
-public class SelectClientTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppRunner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class SelectClientTest extends BackendTest {
 
     /** Launches the app, then opens the picker for the product's splash, with the seller's session. */
     static Activity openPicker(AppRunner runner, String splash) throws Exception {

@@ -4,33 +4,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import backend.BackendServer;
 import backend.SellerHandlers;
 import backend.SellerS3Handlers;
 
 import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.BackendTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 68: the seller sells air time to a client picked in the picker, up to the sale waiting for the client. */
 @RunWith(RobolectricTestRunner.class)
-public class SellAirtimeTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppRunner.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class SellAirtimeTest extends BackendTest {
 
     /** Picks the client for an air-time sale, chooses Telcel's $100 in 2 fortnights, types the number twice and sells with the credit left. */
     static Activity sell(AppRunner runner, String name, String phone, String number, int creditLeft) throws Exception {
