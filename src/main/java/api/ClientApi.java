@@ -5,7 +5,6 @@ import com.zalmetro.express.sdk.models.ClienteSdk;
 import com.zalmetro.express.sdk.models.ClientesResponse;
 import com.zalmetro.express.sdk.models.Disponibilidad;
 import com.zalmetro.express.sdk.models.Mensaje;
-import com.zalmetro.express.sdk.models.Placeholder;
 
 import java.util.List;
 
@@ -23,7 +22,7 @@ import retrofit2.http.Query;
 public interface ClientApi {
 
     @GET("v2.0/distribuidoras/{pkColocadora}/clientes")
-    Call<Placeholder> getClientes(@Header("Authorization") String auth, @Header("data-versionApp") String version,
+    Call<ClientesResponse> getClientes(@Header("Authorization") String auth, @Header("data-versionApp") String version,
             @Header("Content-Type") String contentType, @Header("data-idDispositivo") String deviceId,
             @Header("User-Agent") String userAgent, @Header("data-pkColocadora") int colocadora,
             @Path("pkColocadora") int pkColocadora, @Query("page") int page);

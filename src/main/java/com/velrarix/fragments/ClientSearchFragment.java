@@ -258,6 +258,16 @@ public class ClientSearchFragment extends BaseFragment implements GetDetalleClie
         }
     }
 
+    /** The search's answer (SearchCustomerService posts it): the clients found, shown above the list. */
+    public void onSearchResult(ClienteSdk result) {
+        if (result.getSearchList() == null) return;
+        hideLoader();
+        resultsList.clear();
+        resultsList.addAll(result.getSearchList());
+        resultsView.getAdapter().notifyDataSetChanged();
+        resultsCard.setVisibility(View.VISIBLE);
+    }
+
     static LinearLayout getGrayOverlay(ClientSearchFragment fragment) {
         return fragment.grayOverlay;
     }

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.zalmetro.express.sdk.SdkApplication;
 import com.zalmetro.express.sdk.models.ClienteSdk;
-import com.zalmetro.express.sdk.models.Placeholder;
+import com.zalmetro.express.sdk.models.ClientesResponse;
 import com.velrarix.receivers.ClientesVelrarixReceiver;
 
 import io.realm.Realm;
@@ -71,7 +71,7 @@ public class GetClientesVelrarixService extends IntentService {
         }
         ClientApi crediclientApi = ApiClient.getInstance().create(ClientApi.class);
 
-        final Call<Placeholder> call = crediclientApi.getClientes(
+        final Call<ClientesResponse> call = crediclientApi.getClientes(
                 getString(StringIds.token_type_bearer) + " " + SessionPrefs.getAccessToken(),
                 "3.5.6",
                 "application/json",
@@ -82,11 +82,11 @@ public class GetClientesVelrarixService extends IntentService {
                 page
         );
 
-        call.enqueue(new Callback<Placeholder>() {
+        call.enqueue(new Callback<ClientesResponse>() {
             final GetClientesVelrarixService service = GetClientesVelrarixService.this;
 
             @Override
-            public void onResponse(Call<Placeholder> call, Response<Placeholder> response) {
+            public void onResponse(Call<ClientesResponse> call, Response<ClientesResponse> response) {
                 if (response.isSuccessful()) {
 
                     final Realm realm = SdkApplication.openRealm();
@@ -99,14 +99,14 @@ public class GetClientesVelrarixService extends IntentService {
                     }
                     realm.beginTransaction();
 
-                    realm.insertOrUpdate((List<ClienteSdk>) null);
+                    realm.insertOrUpdate(response.body().getClientes());
 
                     realm.commitTransaction();
 
                     Intent successIntent = new Intent("com.zalmetro.express.sdk.receivers.BROADCAST_ACTION_GET_CLIENTES_VELRARIX_SERVICE_SUCCESS");
-                    // The success broadcast always carries total 0, a null list and no FAB,
-                    // whatever the response held.
-                    successIntent.putExtra("TOTAL", 0);
+                    // The success broadcast carries the response's total; the list is read from
+                    // Realm, and no FAB.
+                    successIntent.putExtra("TOTAL", response.body().getTotal());
                     successIntent.putExtra("CLIENT_LIST", (Serializable) null);
                     successIntent.putExtra("SHOW_FAB", false);
                     LocalBroadcastHelper.getInstance(service.getApplicationContext()).sendBroadcast(successIntent);
@@ -122,7 +122,7 @@ public class GetClientesVelrarixService extends IntentService {
             }
 
             @Override
-            public void onFailure(Call<Placeholder> call, Throwable t) {
+            public void onFailure(Call<ClientesResponse> call, Throwable t) {
                 ClientesVelrarixReceiver.sendFailure(0, service.getApplicationContext(),
                         getString(StringIds.main_error),
                         getString(StringIds.main_error_insatisfactorio));

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 59: the beneficiaries of the club taken with a credit purchase; their shares must make 100%. */
+/** Jobs 59 and 28: the beneficiaries of the club taken with a credit purchase; their shares must make 100%. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubBeneficiariesTest extends BackendTest {
 
@@ -56,6 +56,11 @@ public class ClubBeneficiariesTest extends BackendTest {
         String shown = AppRunner.describe(addBeneficiary("5510000059", 4));
         // At 100% no other beneficiary can be added.
         assertTrue(shown, shown.contains("LUIS RUIZ SOTO") && shown.contains("#button_agregar_beneficiario (disabled)"));
+        // Job 28: the club goes with the purchase to its confirmation.
+        Activity screen = runner.click("image_button_club_protege_compras_siguiente", 3000);
+        assertTrue(runner.history().toString(), screen instanceof CTConfirmActivity);
+        shown = AppRunner.describe(screen);
+        assertTrue(shown, shown.contains("protege familiar $45 quincenales") && shown.contains("+ $45.00 de club"));
     }
 
     @Test

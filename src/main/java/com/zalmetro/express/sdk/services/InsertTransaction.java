@@ -19,6 +19,6 @@ final class InsertTransaction implements Realm.Transaction {
   @Override
   public final void execute(Realm realm) {
     // No import flags are passed, so default insert behaviour applies to every item.
-    realm.copyToRealm(items, new ImportFlag[0]);
+    realm.copyToRealmOrUpdate(items, new ImportFlag[0]);
   }
 }
