@@ -72,7 +72,8 @@ public class ProductButtonsFragment extends BaseFragment implements View.OnClick
         addCartButton = view.findViewById(R.id.btn_add_cart);
         shareButton = view.findViewById(R.id.btn_share_mioficina);
         LinearLayout container = view.findViewById(R.id.container_mioficina);
-        // A seller's session (a distributor's key is stored) also shows the seller's buy and share buttons.
+        // A seller's session (a distributor's key is stored) also shows the seller's buy and share
+        // buttons.
         if (SessionPrefs.getColocadoraPk() != 0) container.setVisibility(View.VISIBLE);
         clientContainer = view.findViewById(R.id.container_cliente);
         calculateButton = view.findViewById(R.id.btn_calculate);

@@ -104,8 +104,8 @@ public class GetClientesVelrarixService extends IntentService {
                     realm.commitTransaction();
 
                     Intent successIntent = new Intent("com.zalmetro.express.sdk.receivers.BROADCAST_ACTION_GET_CLIENTES_VELRARIX_SERVICE_SUCCESS");
-                    // The success broadcast carries the response's total; the list is read from
-                    // Realm, and no FAB.
+                    // The success broadcast carries the response's total, no list (the clients
+                    // are read from Realm) and no FAB.
                     successIntent.putExtra("TOTAL", response.body().getTotal());
                     successIntent.putExtra("CLIENT_LIST", (Serializable) null);
                     successIntent.putExtra("SHOW_FAB", false);
