@@ -68,6 +68,8 @@ final class CatalogHandlers {
         o.add("controlesVariante", controls);
         o.add("colores", colourValues);
         o.add("tarifa", tariff(s, p, null));
+        // A product the catalog delivers to an address ("entregaDomicilio") asks for the delivery address.
+        o.addProperty("mostrarSeleccionarDomicilio", p.has("entregaDomicilio") && p.get("entregaDomicilio").getAsBoolean());
         return o;
     }
 

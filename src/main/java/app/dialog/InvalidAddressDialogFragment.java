@@ -31,9 +31,9 @@ public class InvalidAddressDialogFragment extends DialogFragment implements andr
     }
 
     /**
-     * Clicking accept does nothing here.
+     * Clicking accept closes the dialog.
      */
     public void onClick(View view) {
-
+        dismiss();
     }
 }
