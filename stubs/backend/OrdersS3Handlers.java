@@ -54,6 +54,7 @@ final class OrdersS3Handlers {
 
         // A distributor's sale of a credit order (DetalleVenta with its ResumenVentaVelrarix), by its transaction number.
         r.route("GET", "v2.0/distribuidoras/{pkColocadora}/ventas/{pkVenta}", q -> {
+            if ("lorvonex".equals(q.any("producto"))) return ValeDetailS4Handlers.sale(s, q);
             JsonObject o = creditOrder(s, q.vars.get("pkVenta"));
             Store.Customer c = s.byPk.get(o.get("pkcliente").getAsInt());
             if (c.pkColocadora != q.num(-1, "pkColocadora")) throw Res.fail(404, "Venta no encontrada");

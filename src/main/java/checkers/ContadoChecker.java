@@ -1,11 +1,19 @@
 package checkers;
 
+import com.velrarix.utils.Helpers;
+import com.zalmetro.express.lorvonex.models.ResumenVentaLorvonex;
 import com.zalmetro.express.sdk.SdkApplication;
+import com.zalmetro.express.sdk.models.Beneficiario;
+import com.zalmetro.express.sdk.models.Confirmation;
 import com.zalmetro.express.sdk.models.ConfirmarLorvonex;
+import com.zalmetro.express.sdk.models.DetalleVenta;
+import com.zalmetro.express.sdk.models.Venta;
 import com.zalmetro.velrera_lib.modelos.Club;
 
 import io.realm.Realm;
 import io.realm.exceptions.RealmException;
+
+import java.util.ArrayList;
 
 /**
  * Keeps the saved voucher (ConfirmarLorvonex) in step with the Club Protege choice: the club cost,
@@ -46,5 +54,40 @@ public final class ContadoChecker {
         if (ownTransaction) {
             realm.commitTransaction();
         }
+    }
+
+    /**
+     * The rows of a vale's detail (ValeDetailActivity): the client and its phone, how the vale was
+     * paid out, its amounts and its beneficiaries, read from the sale and the summary
+     * (ResumenVentaLorvonex) of its loaded DetalleVenta. Without a summary only the client row.
+     */
+    public static ArrayList<Confirmation> buildDetalleList(Venta sale) {
+        DetalleVenta detalle = sale.getDetalleVenta();
+        ResumenVentaLorvonex resumen = (ResumenVentaLorvonex) detalle.getResumenVenta(ResumenVentaLorvonex.class);
+        String telefono = detalle.getCelular() != null ? detalle.getCelular() : detalle.getTelefono();
+        ArrayList<Confirmation> lista = new ArrayList<>();
+        lista.add(new Confirmation("Cliente", sale.getNombreCliente() + (telefono != null ? "\n" + Helpers.formatPhone(telefono) : "")));
+        if (resumen == null) {
+            return lista;
+        }
+        if ("TRANSFERENCIA".equals(resumen.getTipoCanje())) {
+            lista.add(new Confirmation("Transferencia a tarjeta", resumen.getTarjeta() != null ? resumen.getTarjeta() : ""));
+        } else if ("RST".equals(resumen.getTipoCanje())) {
+            lista.add(new Confirmation("Retiro sin tarjeta", telefono != null ? Helpers.formatPhone(telefono) : ""));
+        }
+        lista.add(new Confirmation("Datos del canje", (detalle.getFolio() != null ? "Folio: " + detalle.getFolio() + "\n" : "")
+                + "Importe: $" + Helpers.formatAmount(resumen.getImporte()) + "\n"
+                + "Quincenas: " + resumen.getQuincenas() + "\n"
+                + "Abono quincenal: $" + Helpers.formatAmount(resumen.getAbonoQuincenal()) + "\n"
+                + "Total a pagar: $" + Helpers.formatAmount(resumen.getTotalAPagar())));
+        if (resumen.getBeneficiarios() != null && !resumen.getBeneficiarios().isEmpty()) {
+            StringBuilder beneficiarios = new StringBuilder();
+            for (Beneficiario b : resumen.getBeneficiarios()) {
+                if (beneficiarios.length() > 0) beneficiarios.append("\n");
+                beneficiarios.append((b.getNombre() + " " + b.getApellidoPaterno()).trim()).append(" ").append(b.getPorcentaje()).append("%");
+            }
+            lista.add(new Confirmation("Beneficiarios", beneficiarios.toString()));
+        }
+        return lista;
     }
 }

@@ -135,6 +135,13 @@ public class ValeDetailActivity extends BaseActivity
         }
     }
 
+    /** The detail could not be loaded: the same error toast as a failed detail, and the screen closes. */
+    @Override
+    public void onDetalleVentaFailure() {
+        Toast.makeText(ValeDetailActivity.this, getString(StringResources.main_error_insatisfactorio), Toast.LENGTH_SHORT).show();
+        this.finish();
+    }
+
     @Override
     public void reloadClientes(String token) {
 

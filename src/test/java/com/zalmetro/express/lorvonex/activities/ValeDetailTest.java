@@ -1,0 +1,78 @@
+package com.zalmetro.express.lorvonex.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+
+import backend.ValeHandlers;
+
+import com.zalmetro.express.lorvonex.views.swipe_menu_layout.EasySwipeMenuLayout;
+import com.zalmetro.express.lorvonex.views.swipe_menu_layout.State;
+import com.zalmetro.express.sdk.models.Venta;
+import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.BackendTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 66: a vale's detail, and the sales tutorial. Nothing in the app starts either screen (the
+ * seller's sales list that would is not in the tree); they are opened as that list would open them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ValeDetailTest extends BackendTest {
+
+    @Test
+    public void theDistributorSeesAValesDetail() throws Exception {
+        int pkcliente = AppRunner.logIn(server, "5510000066", "Ana Detalle").getPkcliente();
+        String folio = ValeHandlers.request(server.store(), pkcliente, 2000, 12).get("folio").getAsString();
+        AppRunner runner = new AppRunner();
+        runner.launch(null, 2000);
+        AppRunner.sellerSession(500);
+        Venta venta = new Venta();
+        venta.setIdTransaccionDigital(Integer.parseInt(folio.substring(1)));
+        venta.setStatus("EN PROCESO");
+        venta.setNombreCliente("Ana Detalle");
+        runner.start(new Intent(RuntimeEnvironment.getApplication(), ValeDetailActivity.class).putExtra("venta", venta), 1000);
+        String shown = AppRunner.describe(runner.waitForText("Importe", 5000));
+        assertTrue(shown, shown.contains("Esperando aprobaci\u00f3n") && shown.contains("Folio: " + folio)
+                && shown.contains("Importe: $2,000") && shown.contains("Quincenas: 12")
+                && shown.contains("Retiro sin tarjeta") && shown.contains("Ana Detalle (551) 000-0066"));
+    }
+
+    @Test
+    public void theSalesTutorialIsSwipedToItsEnd() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.launch(null, 2000);
+        Activity screen = runner.start(new Intent(RuntimeEnvironment.getApplication(), TutorialVentasActivity.class), 1000);
+        // The demo opens and closes the row's menu before the row may be swiped.
+        screen = runner.passTime(1600, 500);
+        EasySwipeMenuLayout row = (EasySwipeMenuLayout) runner.view("swipe_layout");
+        swipeLeft(row);
+        assertEquals(State.RIGHTOPEN, row.getState());
+        runner.click("terminar_tutorial", 500);
+        assertEquals("Tutorial completado", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    }
+
+    /** A finger drawn from the row's right edge to its left edge. */
+    private static void swipeLeft(View row) {
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        float y = at[1] + row.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        View root = row.getRootView();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, at[0] + row.getWidth() - 10, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, at[0] + 10, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, at[0] + 10, y, 0));
+    }
+}
