@@ -30,22 +30,36 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ValeDetailTest extends BackendTest {
 
-    @Test
-    public void theDistributorSeesAValesDetail() throws Exception {
-        int pkcliente = AppRunner.logIn(server, "5510000066", "Ana Detalle").getPkcliente();
+    /** The app started, then the detail of the customer's new vale as the sales list of the distributor pkColocadora opens it; returns its folio. */
+    private static String openVale(AppRunner runner, String phone, int pkColocadora) throws Exception {
+        int pkcliente = AppRunner.logIn(server, phone, "Ana Detalle").getPkcliente();
         String folio = ValeHandlers.request(server.store(), pkcliente, 2000, 12).get("folio").getAsString();
-        AppRunner runner = new AppRunner();
         runner.launch(null, 2000);
-        AppRunner.sellerSession(500);
+        AppRunner.sellerSession(pkColocadora);
         Venta venta = new Venta();
         venta.setIdTransaccionDigital(Integer.parseInt(folio.substring(1)));
         venta.setStatus("EN PROCESO");
         venta.setNombreCliente("Ana Detalle");
         runner.start(new Intent(RuntimeEnvironment.getApplication(), ValeDetailActivity.class).putExtra("venta", venta), 1000);
+        return folio;
+    }
+
+    @Test
+    public void theDistributorSeesAValesDetail() throws Exception {
+        AppRunner runner = new AppRunner();
+        String folio = openVale(runner, "5510000066", 500);
         String shown = AppRunner.describe(runner.waitForText("Importe", 5000));
         assertTrue(shown, shown.contains("Esperando aprobaci\u00f3n") && shown.contains("Folio: " + folio)
                 && shown.contains("Importe: $2,000") && shown.contains("Quincenas: 12")
                 && shown.contains("Retiro sin tarjeta") && shown.contains("Ana Detalle (551) 000-0066"));
+    }
+
+    @Test
+    public void anotherDistributorsValeClosesWithAnError() throws Exception {
+        AppRunner runner = new AppRunner();
+        openVale(runner, "5510000166", 501);
+        assertTrue(runner.history().toString(), !(runner.current() instanceof ValeDetailActivity));
+        assertEquals("La operaci\u00f3n no se complet\u00f3", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -54,7 +68,7 @@ public class ValeDetailTest extends BackendTest {
         runner.launch(null, 2000);
         Activity screen = runner.start(new Intent(RuntimeEnvironment.getApplication(), TutorialVentasActivity.class), 1000);
         // The demo opens and closes the row's menu before the row may be swiped.
-        screen = runner.passTime(1600, 500);
+        runner.passTime(1600, 500);
         EasySwipeMenuLayout row = (EasySwipeMenuLayout) runner.view("swipe_layout");
         swipeLeft(row);
         assertEquals(State.RIGHTOPEN, row.getState());
