@@ -614,4 +614,62 @@ public class LorvoNexCalculatorFragment extends BaseFragment implements View.OnC
     private void setEnabledState(Boolean enabled) {
         setValid(enabled);
     }
+
+    // --- Job 70 (seller SDK): what SelectionListener, the plazo adapter's item listener, reads and sets ---
+    /** Tells the host the page changed, so it re-evaluates it. */
+    interface Refresher {
+        void refresh();
+    }
+
+    final Refresher presenter = () -> callback.onDataChanged();
+
+    void setPlazoIndexOf(int index) {
+        plazoIndexOf = index;
+    }
+
+    int plazoIndexOf() {
+        return plazoIndexOf;
+    }
+
+    void showPlazoPriceFor(int index) {
+        showPlazoPrice(index);
+    }
+
+    List<ImporteItem> getImportes() {
+        return importes;
+    }
+
+    int importeIndexOf() {
+        return selectedImporte;
+    }
+
+    void setPlazoIdOf(Integer id) {
+        plazoIdOf = id;
+    }
+
+    Integer plazoIdOf() {
+        return plazoIdOf;
+    }
+
+    void updateTitleFor(Integer id) {
+        updateTitle(id);
+    }
+
+    void setPlazoSelected() {
+        plazoSelected = true;
+    }
+
+    void setPlazoMatched() {
+        plazoMatched = true;
+    }
+
+    boolean isPlazoSelected() {
+        return plazoSelected;
+    }
+
+    /** Marks whether the step can go on. */
+    void updateSelection(boolean selected) {
+        setEnabledState(selected);
+    }
+    // --- end job 70 ---
 }

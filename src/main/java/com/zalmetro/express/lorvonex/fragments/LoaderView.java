@@ -39,4 +39,10 @@ public class LoaderView extends LinearLayout {
     public CharSequence getLoadingText() {
         return loadingText.getText();
     }
+
+    /** Shows the spinner with this text (for example while a client is added). */
+    public void show(CharSequence text) {
+        setLoadingText(text);
+        setVisibility(VISIBLE);
+    }
 }

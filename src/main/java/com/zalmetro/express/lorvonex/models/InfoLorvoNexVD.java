@@ -458,4 +458,9 @@ public class InfoLorvoNexVD extends RealmObject implements Serializable, com_zal
     public void setValeEnEspera(InfoValeEnEspera value) {
         realmSet$valeEnEspera(value);
     }
+
+    /** The client must answer the questions (mostrarPreguntas) before the vale goes on. */
+    public boolean requiereCuestionario() {
+        return isMostrarPreguntas();
+    }
 }

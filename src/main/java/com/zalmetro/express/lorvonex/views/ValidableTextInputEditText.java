@@ -144,4 +144,9 @@ public class ValidableTextInputEditText extends TextInputEditText {
    public void setMinLength(int minLength) {
       this.minLength = minLength;
    }
+
+   /** Makes the field take a phone number. */
+   public void setPhoneInputType() {
+      setInputType(android.text.InputType.TYPE_CLASS_PHONE);
+   }
 }

@@ -561,4 +561,36 @@ public class ClienteSdk extends RealmObject implements Serializable {
     public void setNombreCliente(String nombreCliente) {
         realmSet$nombre(nombreCliente);
     }
+
+    // --- Job 70: the vale redemption's answers for the client and the names ClientListAdapter reads ---
+    /** The client's answer about the illness, kept on the device like padeceCancer ("true"/"false"). */
+    private String padeceSida;
+
+    /** The client's occupation, as the life-insurance question asks it. */
+    private String trabajoCliente;
+
+    public String getPadeceSida() {
+        return padeceSida;
+    }
+
+    public void setPadeceSida(String padeceSida) {
+        this.padeceSida = padeceSida;
+    }
+
+    public String getTrabajoCliente() {
+        return trabajoCliente;
+    }
+
+    public void setTrabajoCliente(String trabajoCliente) {
+        this.trabajoCliente = trabajoCliente;
+    }
+
+    public String getPhotoUrl() {
+        return getUrlImagen();
+    }
+
+    public ColorRating getRisk() {
+        return getNivelRiesgo();
+    }
+    // --- end job 70 ---
 }

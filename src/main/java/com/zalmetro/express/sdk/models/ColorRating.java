@@ -72,4 +72,9 @@ public class ColorRating extends RealmObject implements A1_2 {
     public void setPuntaje(int value) {
         n6(value);
     }
+
+    /** The rating's colour ("colorHex"), as ClientListAdapter reads it. */
+    public String getColor() {
+        return getColorHex();
+    }
 }

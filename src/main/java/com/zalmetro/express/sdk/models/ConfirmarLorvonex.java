@@ -1147,4 +1147,15 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
     public String getValidationData() {
         return getTransaccionToken();
     }
+
+    // --- Job 70: the redemption's description (ClientsListActivity starts it empty) ---
+    private String descripcion;
+
+    public void setDescripcion(String value) {
+        this.descripcion = value;
+    }
+
+    public String getDescripcion() {
+        return descripcion;
+    }
 }

@@ -369,4 +369,16 @@ public class ResumenLorvonex extends RealmObject implements Serializable, com_za
     public void setMontoTexto(String value) {
         realmSet$seguroVida(value);
     }
+
+    // --- Job 70: whose vale the summary is ---
+    @SerializedName("nombreCliente")
+    private String nombreCliente;
+
+    public void setNombreCliente(String value) {
+        this.nombreCliente = value;
+    }
+
+    public String getNombreCliente() {
+        return nombreCliente;
+    }
 }

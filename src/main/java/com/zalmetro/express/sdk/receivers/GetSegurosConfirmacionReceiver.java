@@ -99,6 +99,9 @@ public class GetSegurosConfirmacionReceiver extends AbstractBaseReceiver {
 
     public interface SegurosConfirmacionListener {
         void onError(String message);
+
+        /** A second error channel of the listener (ClientsListActivity shows it as a toast). */
+        void onError2(String message);
     }
 
 }

@@ -67,4 +67,9 @@ public final class DatePickerBuilder {
     public final void setMaxDate(int year, int month, int day) {
         this.maxDate = new GregorianCalendar(year, month, day);
     }
+
+    /** The date the picker opens on (the last one picked); same as setInitialDate. */
+    public final void setSelectedDate(int year, int month, int day) {
+        setInitialDate(year, month, day);
+    }
 }
