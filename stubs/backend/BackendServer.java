@@ -76,6 +76,7 @@ public final class BackendServer {
 
     public BackendServer(int port) throws IOException {
         store = new Store();
+        RedeemS4Handlers.register(this, store); // first: its vale SMS route comes before ServiceHandlers' generic one
         CashPurchaseHandlers.register(this, store);
         ClubHandlers.register(this, store);
         ValeHandlers.register(this, store);

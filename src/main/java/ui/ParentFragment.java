@@ -22,6 +22,7 @@ import broadcast.LocalBroadcastHelper;
 
 import com.velrarix.fragments.BaseFragment;
 import com.zalmetro.express.sdk.R;
+import com.zalmetro.express.sdk.activities.CanjeValeActivity;
 import com.zalmetro.express.sdk.activities.VenderSeguroVidaActivity;
 import com.zalmetro.express.sdk.activities.VenderTaeActivity;
 import com.zalmetro.express.sdk.models.ClienteSdk;
@@ -158,6 +159,7 @@ public class ParentFragment extends BaseFragment implements GetDetalleClienteRec
                 activity.setResult(Activity.RESULT_OK, result);
                 if ("TAE_SPLASH_ACTIVITY".equals(getSplashActivityName())) startSale(activity, VenderTaeActivity.class);
                 if ("SEGUROS_SPLASH_ACTIVITY".equals(getSplashActivityName())) startSale(activity, VenderSeguroVidaActivity.class);
+                if ("LORVONEX_SPLASH_ACTIVITY".equals(getSplashActivityName())) startSale(activity, CanjeValeActivity.class);
                 activity.finish();
                 break;
             case "LOAD_MORE_CUSTOMERS":

@@ -823,11 +823,11 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
     }
 
     public int getPkEmpresa() {
-        return pkempresa;
+        return getPkempresa();
     }
 
     public int getPkPlazo() {
-        return pkplazo;
+        return getPkplazo();
     }
 
     public void realmSet$pkTransaccionDigital(Integer value) {
@@ -853,16 +853,16 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
 
     // Names the voucher screens and services use for the same fields.
     public Integer getPkTipoVale() {
-        return pktipodevale;
+        return getPktipodevale();
     }
 
     public double getPagoQuincenal() {
-        return importeQuincenal;
+        return getImporteQuincenal();
     }
 
     /** The voucher amount ("importeVale"). */
     public Integer getImporte() {
-        return importeVale;
+        return getImporteVale();
     }
 
     public void setImporte(int value) {
@@ -871,23 +871,23 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
 
     /** The voucher amount ("importeVale") as a Double, null when unset. */
     public Double getMonto() {
-        return importeVale == null ? null : importeVale.doubleValue();
+        return getImporteVale() == null ? null : getImporteVale().doubleValue();
     }
 
     public String getFotografiaPath() {
-        return fotografiaCliente;
+        return getFotografiaCliente();
     }
 
     public String getFirmaPath() {
-        return firmaCliente;
+        return getFirmaCliente();
     }
 
     public String getIdentificacionAnversoPath() {
-        return identificacionAnverso;
+        return getIdentificacionAnverso();
     }
 
     public String getIdentificacionReversoPath() {
-        return identificacionReverso;
+        return getIdentificacionReverso();
     }
 
     private String primeraRespuesta;
@@ -1080,8 +1080,8 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
     /** The voucher waiting for confirmation: its insurance module and fortnightly total. */
     public ValeEnEsperaDatos getValeEnEspera() {
         return new ValeEnEsperaDatos(
-                pkModuloSeguro == 0 && idSeguroVida == 0 ? null : new ModuloSeguroDatos(pkModuloSeguro, idSeguroVida),
-                importeQuincenalTotal == null ? null : String.valueOf(importeQuincenalTotal));
+                getPkModuloSeguro() == 0 && getIdSeguroVida() == 0 ? null : new ModuloSeguroDatos(getPkModuloSeguro(), getIdSeguroVida()),
+                getImporteQuincenalTotal() == null ? null : String.valueOf(getImporteQuincenalTotal()));
     }
 
     public static final class PlazoElegido {

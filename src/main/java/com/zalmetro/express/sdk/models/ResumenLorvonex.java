@@ -293,19 +293,19 @@ public class ResumenLorvonex extends RealmObject implements Serializable, com_za
 
     /** The club contracted ("seguroVida"). */
     public String I2() {
-        return realmGet$seguroVida();
+        return getSeguroVida();
     }
 
     public String ie() {
-        return realmGet$tranferenciaPara();
+        return getTranferenciaPara();
     }
 
     public String V() {
-        return realmGet$importe();
+        return getImporte();
     }
 
     public String ib() {
-        return realmGet$importeModuloTotal();
+        return getImporteModuloTotal();
     }
 
     /** The club (VelreRa) amount per fortnight ("importeModuloTotal"). */

@@ -22,7 +22,26 @@ public class CanjeLorvonexReceiver extends AbstractBaseReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        throw null;
+        CanjeLorvonexListener listener = callback == null ? null : callback.get();
+        if (listener == null) return;
+        if ("com.zalmetro.express.sdk.receivers.BROADCAST_ACTION_GET_CANJE_LORVONEX_SERVICE_SUCCESS".equals(intent.getAction())) {
+            listener.onCanjeSuccess();
+        } else {
+            listener.onCanjeError(intent.getStringExtra("PARAM_STATUS_MESSAGE"));
+        }
+    }
+
+    // --- Job 70: who is told how the redemption ended (held weakly, as the other receivers do) ---
+    private final java.lang.ref.WeakReference<CanjeLorvonexListener> callback;
+
+    public CanjeLorvonexReceiver(CanjeLorvonexListener listener) {
+        this.callback = new java.lang.ref.WeakReference<>(listener);
+    }
+
+    public interface CanjeLorvonexListener {
+        void onCanjeSuccess();
+
+        void onCanjeError(String message);
     }
 
 
