@@ -149,7 +149,7 @@ public class CanjeValeActivity extends AppCompatActivity implements Disponibilid
         vale.setPkcolocadora(SessionPrefs.getColocadoraPk());
         vale.setImporteVale(importe.getImporte());
         vale.setPktipodevale(importe.getPktipodevale());
-        vale.setPkplazo(plazo.getPlazo());
+        vale.setPkplazo(plazo.getPlazo()); // the proxy reads the term's key (pkplazo) as getPlazo
         vale.setQuincenas(plazo.getQuincenas());
         vale.setImporteQuincenal(plazo.getPagoQuincenal());
         vale.setImporteQuincenalTotal(plazo.getPagoQuincenal());
