@@ -3,22 +3,31 @@ package helpers;
 import com.zalmetro.express.lorvonex.enums.Result;
 
 /**
- * presenter.DialogPresenter under the callback names the sales tutorial uses: onSuccess receives
- * onResult and onFailure receives onDialogResult.
+ * A screen that a form or the sales tutorial reports to. The client form (AgregarClienteActivity)
+ * takes onResult/onSingleResult; the tutorial's fragment reports through presenter.DialogPresenter,
+ * and TutorialVentasActivity takes those calls as onSuccess/onFailure.
  */
-public interface DialogPresenter<I, T> extends presenter.DialogPresenter<I, T> {
+public interface DialogPresenter extends presenter.DialogPresenter<Object, Object> {
 
-    void onSuccess(Result result, Object[] args);
-
-    void onFailure(Result result, Object data);
-
+    /** The form ended with this result and these values (for a client: the client, then a message). */
     @Override
-    default void onResult(Result result, T... values) {
+    default void onResult(Result result, Object... values) {
         onSuccess(result, values);
     }
 
+    /** The form ended with this result and one item. */
+    default void onSingleResult(Result result, Object object) {
+        onFailure(result, object);
+    }
+
     @Override
-    default void onDialogResult(Result result, I item) {
+    default void onDialogResult(Result result, Object item) {
         onFailure(result, item);
+    }
+
+    default void onSuccess(Result result, Object[] args) {
+    }
+
+    default void onFailure(Result result, Object data) {
     }
 }

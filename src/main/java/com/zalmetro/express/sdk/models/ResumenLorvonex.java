@@ -293,19 +293,19 @@ public class ResumenLorvonex extends RealmObject implements Serializable, com_za
 
     /** The club contracted ("seguroVida"). */
     public String I2() {
-        return realmGet$seguroVida();
+        return getSeguroVida();
     }
 
     public String ie() {
-        return realmGet$tranferenciaPara();
+        return getTranferenciaPara();
     }
 
     public String V() {
-        return realmGet$importe();
+        return getImporte();
     }
 
     public String ib() {
-        return realmGet$importeModuloTotal();
+        return getImporteModuloTotal();
     }
 
     /** The club (VelreRa) amount per fortnight ("importeModuloTotal"). */
@@ -368,5 +368,17 @@ public class ResumenLorvonex extends RealmObject implements Serializable, com_za
     /** The club amount as text ("seguroVida"). */
     public void setMontoTexto(String value) {
         realmSet$seguroVida(value);
+    }
+
+    // --- Job 70: whose vale the summary is ---
+    @SerializedName("nombreCliente")
+    private String nombreCliente;
+
+    public void setNombreCliente(String value) {
+        this.nombreCliente = value;
+    }
+
+    public String getNombreCliente() {
+        return nombreCliente;
     }
 }
