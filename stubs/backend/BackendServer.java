@@ -86,6 +86,7 @@ public final class BackendServer {
         ContadoHandlers.register(this, store);
         SellerHandlers.register(this, store);
         SellerS3Handlers.register(this, store);
+        SellerS4Handlers.register(this, store);
         SignUpHandlers.register(this, store);
         PurchaseHistoryHandlers.register(this, store);
         OrdersS3Handlers.register(this, store);

@@ -38,6 +38,7 @@ public final class SellerS3Handlers {
                     "numero", numero, "total", total));
             JsonObject detalle = new JsonObject();
             detalle.add("cliente", BackendServer.obj("mensaje", "Enviamos un SMS al cliente para confirmar la recarga de $" + amount + " al " + numero));
+            s.newCode(c.phone); // the client's code, which finishes the sale (SellerS4Handlers)
             JsonObject out = BackendServer.obj("pkTransaccionDigital", pk, "pkColocadora", seller, "pkCliente", c.pkcliente,
                     "confirmacionCliente", 1, "codigo", 1, "monto", String.valueOf(total), "pkStatus", 1);
             out.add("detalle", detalle);

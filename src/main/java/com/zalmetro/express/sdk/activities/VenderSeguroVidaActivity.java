@@ -188,10 +188,7 @@ public class VenderSeguroVidaActivity extends AppCompatActivity
 
     @Override
     public void onConfirmacion(int pkTransaccionDigital, String message, int confirmacionCliente) {
-        startActivity(new Intent(this, VenderSvExitoActivity.class)
-                .putExtra("PK_TRANSACCION_DIGITAL", pkTransaccionDigital).putExtra("SUCCESS_STATUS", "EN PROCESO")
-                .putExtra("SUCCESS_BOTON_TEXT", message).putExtra("SUCCESS_SHOW_CANCEL_BOTON", true)
-                .putExtra("CONFIRMACION_CLIENTE", confirmacionCliente));
+        startActivity(VenderSvExitoActivity.enProceso(this, pkTransaccionDigital, message, confirmacionCliente, null));
         finish();
     }
 

@@ -1,6 +1,7 @@
 package com.zalmetro.express.sdk.activities;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.Menu;
@@ -27,6 +28,19 @@ import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
 public class VenderSvExitoActivity extends AppCompatActivity
 {
   private Toolbar toolbar;
+
+  /**
+   * The digital sale of a confirmed sale, waiting for the client's SMS: its message, the cancel and
+   * resend actions, and (when finalizar is given) the client's SMS code that finishes the sale
+   * through that finalizing service.
+   */
+  public static Intent enProceso(Context context, int pkTransaccionDigital, String message, int confirmacionCliente, Intent finalizar)
+  {
+    return new Intent(context, VenderSvExitoActivity.class)
+      .putExtra("PK_TRANSACCION_DIGITAL", pkTransaccionDigital).putExtra("SUCCESS_STATUS", "EN PROCESO")
+      .putExtra("SUCCESS_BOTON_TEXT", message).putExtra("SUCCESS_SHOW_CANCEL_BOTON", true)
+      .putExtra("CONFIRMACION_CLIENTE", confirmacionCliente).putExtra("FINALIZAR_VENTA", finalizar);
+  }
 
   @Override
   protected final void attachBaseContext(Context newBase)

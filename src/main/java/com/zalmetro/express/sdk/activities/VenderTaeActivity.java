@@ -21,6 +21,7 @@ import com.zalmetro.express.sdk.models.ResumenTae;
 import com.zalmetro.express.sdk.models.Tarifa;
 import com.zalmetro.express.sdk.receivers.ConfirmacionTaeReceiver;
 import com.zalmetro.express.sdk.services.ConfirmarVentaTaeService;
+import com.zalmetro.express.sdk.services.FinalizarVentaTaeService;
 
 import compat.IntentServiceStarter;
 
@@ -32,7 +33,7 @@ import java.util.UUID;
  * The air-time (TAE) sale to the client chosen in the picker: the client's tariffs (stored by
  * GetEmpresasTarifasTaeService), the number to top up typed twice, and the sale's confirmation
  * (ConfirmarVentaTaeService reads it as a ConfirmarTae). A confirmed sale shows its digital sale
- * (VenderSvExitoActivity), waiting for the client's SMS.
+ * (VenderSvExitoActivity), waiting for the client's SMS code, which finishes the sale there.
  */
 public class VenderTaeActivity extends AppCompatActivity implements ConfirmacionTaeReceiver.ConfirmacionTaeListener {
 
@@ -108,10 +109,13 @@ public class VenderTaeActivity extends AppCompatActivity implements Confirmacion
 
     @Override
     public void onConfirmacion(int pkTransaccionDigital, String message, int confirmacionCliente) {
-        startActivity(new Intent(this, VenderSvExitoActivity.class)
-                .putExtra("PK_TRANSACCION_DIGITAL", pkTransaccionDigital).putExtra("SUCCESS_STATUS", "EN PROCESO")
-                .putExtra("SUCCESS_BOTON_TEXT", message).putExtra("SUCCESS_SHOW_CANCEL_BOTON", true)
-                .putExtra("CONFIRMACION_CLIENTE", confirmacionCliente));
+        // The client's SMS code finishes the sale (FinalizarVentaTaeService) on the sale's screen.
+        ConfirmarTae venta = SdkApplication.getRealm().where(ConfirmarTae.class).findFirst();
+        String extra = FinalizarVentaTaeService.class.getName() + ".";
+        Intent finalizar = new Intent(this, FinalizarVentaTaeService.class).putExtra(extra + "PK_CLIENTE", venta.realmGet$pkcliente().intValue())
+                .putExtra(extra + "PK_TARIFA", venta.getPkTarifa().intValue()).putExtra(extra + "PK_TRANSACCION", pkTransaccionDigital)
+                .putExtra(extra + "TRANSACCION_TOKEN", venta.getTransaccionToken());
+        startActivity(VenderSvExitoActivity.enProceso(this, pkTransaccionDigital, message, confirmacionCliente, finalizar));
         finish();
     }
 

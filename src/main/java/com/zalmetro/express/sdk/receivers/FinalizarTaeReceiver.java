@@ -5,6 +5,10 @@ import app.core.IntentFactory;
 
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
+import android.util.Log;
+
+import java.lang.ref.WeakReference;
 
 /**
  * Receiver for the finalizar TAE result. Listens for one success action and one failure action.
@@ -12,6 +16,15 @@ import android.content.Intent;
 public class FinalizarTaeReceiver extends AbstractBaseReceiver {
 
     public static final int requestCode = 0;
+
+    /**
+     * Weak, so the listener's owner can be collected while this receiver stays registered.
+     */
+    private final WeakReference<FinalizarTaeListener> callbackRef;
+
+    public FinalizarTaeReceiver(final FinalizarTaeListener callbackRef) {
+        this.callbackRef = new WeakReference<>(callbackRef);
+    }
 
     /**
      * The constant names omit "GET", but the broadcast strings include it. Senders must match the
@@ -48,7 +61,23 @@ public class FinalizarTaeReceiver extends AbstractBaseReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        throw null;
+        final FinalizarTaeListener listener = callbackRef.get();
+        if (listener == null) {
+            Log.w(FinalizarTaeReceiver.class.getSimpleName(), "Callback expired!");
+            return;
+        }
+        if (TextUtils.equals(getActions()[0], intent.getAction())) {
+            // The service's success broadcast carries nothing: the sale is done.
+            listener.onFinalizada();
+        }
+        if (TextUtils.equals(getActions()[1], intent.getAction())) {
+            listener.onError(intent.getStringExtra(PARAM_STATUS_MESSAGE));
+        }
+    }
+
+    public interface FinalizarTaeListener {
+        void onFinalizada();
+        void onError(String message);
     }
 
 }

@@ -1,5 +1,6 @@
 package com.zalmetro.express.sdk.activities;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,8 +14,9 @@ import com.zalmetro.velrarix.BackendTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 68: the seller sells air time to a client picked in the picker, up to the sale waiting for the client. */
+/** Job 68: the seller sells air time to a client picked in the picker; the code the client gets by SMS finishes the sale. */
 @RunWith(RobolectricTestRunner.class)
 public class SellAirtimeTest extends BackendTest {
 
@@ -33,13 +35,29 @@ public class SellAirtimeTest extends BackendTest {
     }
 
     @Test
-    public void anAirtimeSaleWaitsForTheClientsSms() throws Exception {
+    public void theClientsSmsCodeFinishesAnAirtimeSale() throws Exception {
         AppRunner runner = new AppRunner();
         Activity screen = sell(runner, "Irene Lugo Paz", "5533330001", "5599990001", 15000);
         String shown = AppRunner.describe(screen);
         assertTrue(runner.history().toString(), screen instanceof VenderSvExitoActivity);
         assertTrue(shown, shown.contains("Enviamos un SMS al cliente para confirmar la recarga de $100 al 5599990001"));
         assertTrue(shown, shown.contains("Reenviar SMS") && shown.contains("Cancelar venta"));
+
+        runner.type("et_codigo_sms", server.store().lastCode("5533330001"));
+        Activity done = runner.click("btn_finalizar_venta", 1500);
+        assertTrue(runner.history().toString(), done != screen && done instanceof VenderSvExitoActivity);
+        shown = AppRunner.describe(done);
+        assertTrue(shown, shown.contains("¡Listo! La venta quedó registrada") && !shown.contains("Cancelar venta"));
+        assertEquals(15000 - 110, server.store().customerByPhone("5533330001").credit);
+    }
+
+    @Test
+    public void aWrongSmsCodeLeavesTheSaleWaiting() throws Exception {
+        AppRunner runner = new AppRunner();
+        Activity screen = sell(runner, "Olga Rios Paz", "5533330003", "5599990003", 15000);
+        runner.type("et_codigo_sms", "000000".equals(server.store().lastCode("5533330003")) ? "111111" : "000000");
+        assertTrue(runner.history().toString(), runner.click("btn_finalizar_venta", 1500) == screen);
+        assertEquals("La operación no se completó", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
