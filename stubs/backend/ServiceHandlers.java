@@ -244,7 +244,7 @@ final class ServiceHandlers {
             return BackendServer.obj("message", "Beneficiario eliminado");
         });
 
-        // Seller SDK: NIP check and the multipart confirmations sent with OkHttp.
+        // Seller SDK: NIP check and the vale's multipart confirmation sent with OkHttp (the car insurance's is in SellerS4Handlers).
         r.route("POST", "v2.0/distribuidoras/{pkColocadora}/nip/validar", q -> {
             Store.Customer seller = null;
             for (Store.Customer c : s.byPk.values()) if (c.pkColocadora == q.num(-1, "pkColocadora")) seller = c;
@@ -264,7 +264,6 @@ final class ServiceHandlers {
                     BackendServer.obj("mensaje", "Codigo enviado al cliente; " + images + " archivos recibidos", "transaccionToken", token)));
         };
         r.route("POST", "v3.0/transacciones-digitales/valedigital/canjes/notificaciones/sms", sms);
-        r.route("POST", "v2.0/transacciones-digitales/seguros/automotriz/{aseguradora}/ventas/notificaciones/sms", sms);
     }
 
     /** Every image a claim names must have been uploaded before. */

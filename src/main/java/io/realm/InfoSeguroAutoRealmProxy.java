@@ -43,6 +43,16 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
         long valoresPorDefectoIndex;
         long validarNumeroSerieIndex;
         long esClienteNuevoIndex;
+        // The quote's columns (VehicleQuote's quote members).
+        long idIndex;
+        long descriptionIndex;
+        long premiumIndex;
+        long deductibleIndex;
+        long insuredAmountIndex;
+        long totalIndex;
+        long coverageIndex;
+        long vehicleIndex;
+        long insurerIndex;
 
         /**
          * The schema name here must equal the one used in the static block, or the lookup would
@@ -61,6 +71,15 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
             this.valoresPorDefectoIndex = addColumnDetails("valoresPorDefecto", "valoresPorDefecto", objectSchemaInfo);
             this.validarNumeroSerieIndex = addColumnDetails("validarNumeroSerie", "validarNumeroSerie", objectSchemaInfo);
             this.esClienteNuevoIndex = addColumnDetails("esClienteNuevo", "esClienteNuevo", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.descriptionIndex = addColumnDetails("description", "description", objectSchemaInfo);
+            this.premiumIndex = addColumnDetails("premium", "premium", objectSchemaInfo);
+            this.deductibleIndex = addColumnDetails("deductible", "deductible", objectSchemaInfo);
+            this.insuredAmountIndex = addColumnDetails("insuredAmount", "insuredAmount", objectSchemaInfo);
+            this.totalIndex = addColumnDetails("total", "total", objectSchemaInfo);
+            this.coverageIndex = addColumnDetails("coverage", "coverage", objectSchemaInfo);
+            this.vehicleIndex = addColumnDetails("vehicle", "vehicle", objectSchemaInfo);
+            this.insurerIndex = addColumnDetails("insurer", "insurer", objectSchemaInfo);
         }
 
         /**
@@ -81,6 +100,15 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
             dst.valoresPorDefectoIndex = src.valoresPorDefectoIndex;
             dst.validarNumeroSerieIndex = src.validarNumeroSerieIndex;
             dst.esClienteNuevoIndex = src.esClienteNuevoIndex;
+            dst.idIndex = src.idIndex;
+            dst.descriptionIndex = src.descriptionIndex;
+            dst.premiumIndex = src.premiumIndex;
+            dst.deductibleIndex = src.deductibleIndex;
+            dst.insuredAmountIndex = src.insuredAmountIndex;
+            dst.totalIndex = src.totalIndex;
+            dst.coverageIndex = src.coverageIndex;
+            dst.vehicleIndex = src.vehicleIndex;
+            dst.insurerIndex = src.insurerIndex;
         }
     }
 
@@ -106,6 +134,15 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
         builder.addPersistedLinkProperty("valoresPorDefecto", RealmFieldType.OBJECT, "ValoresPorDefecto");
         builder.addPersistedLinkProperty("validarNumeroSerie", RealmFieldType.OBJECT, "ValidarNumeroSerie");
         builder.addPersistedProperty("esClienteNuevo", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, false, false);
+        builder.addPersistedProperty("description", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("premium", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("deductible", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("insuredAmount", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("total", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("coverage", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("vehicle", RealmFieldType.STRING, false, false);
+        builder.addPersistedProperty("insurer", RealmFieldType.STRING, false, false);
         expectedObjectSchemaInfo = builder.build();
     }
 
@@ -597,6 +634,126 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
         }
     }
 
+    // The quote's columns: a value is written as the other setters write it (during construction
+    // only when default values are accepted).
+
+    @Override
+    public final Integer realmGet$id() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().isNull(columnInfo.idIndex) ? null : (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
+    }
+
+    @Override
+    public final void realmSet$id(Integer value) {
+        set(columnInfo.idIndex, value);
+    }
+
+    @Override
+    public final String realmGet$description() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
+    }
+
+    @Override
+    public final void realmSet$description(String value) {
+        set(columnInfo.descriptionIndex, value);
+    }
+
+    @Override
+    public final String realmGet$premium() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.premiumIndex);
+    }
+
+    @Override
+    public final void realmSet$premium(String value) {
+        set(columnInfo.premiumIndex, value);
+    }
+
+    @Override
+    public final String realmGet$deductible() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.deductibleIndex);
+    }
+
+    @Override
+    public final void realmSet$deductible(String value) {
+        set(columnInfo.deductibleIndex, value);
+    }
+
+    @Override
+    public final String realmGet$insuredAmount() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.insuredAmountIndex);
+    }
+
+    @Override
+    public final void realmSet$insuredAmount(String value) {
+        set(columnInfo.insuredAmountIndex, value);
+    }
+
+    @Override
+    public final String realmGet$total() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.totalIndex);
+    }
+
+    @Override
+    public final void realmSet$total(String value) {
+        set(columnInfo.totalIndex, value);
+    }
+
+    @Override
+    public final String realmGet$coverage() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.coverageIndex);
+    }
+
+    @Override
+    public final void realmSet$coverage(String value) {
+        set(columnInfo.coverageIndex, value);
+    }
+
+    @Override
+    public final String realmGet$vehicle() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.vehicleIndex);
+    }
+
+    @Override
+    public final void realmSet$vehicle(String value) {
+        set(columnInfo.vehicleIndex, value);
+    }
+
+    @Override
+    public final String realmGet$insurer() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.insurerIndex);
+    }
+
+    @Override
+    public final void realmSet$insurer(String value) {
+        set(columnInfo.insurerIndex, value);
+    }
+
+    private void set(long column, Object value) {
+        if (proxyState.isUnderConstruction() && !proxyState.getAcceptDefaultValue$realm()) {
+            return;
+        }
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
+        }
+        final Row row = proxyState.getRow$realm();
+        if (value == null) {
+            row.getTable().setNull(column, row.getObjectKey());
+        } else if (value instanceof Integer) {
+            row.getTable().setLong(column, row.getObjectKey(), (Integer) value);
+        } else {
+            row.getTable().setString(column, row.getObjectKey(), (String) value);
+        }
+    }
+
+
     /**
      * Returns the schema built once in the static block. Every caller shares the same instance.
      */
@@ -647,6 +804,15 @@ public final class InfoSeguroAutoRealmProxy extends VehicleQuote
             builder.addString(columnInfo.paisNacimientoIndex, object.realmGet$paisNacimiento());
             builder.addString(columnInfo.sectorGiroComercialIndex, object.realmGet$sectorGiroComercial());
             builder.addInteger(columnInfo.esClienteNuevoIndex, object.realmGet$esClienteNuevo());
+            builder.addInteger(columnInfo.idIndex, object.realmGet$id());
+            builder.addString(columnInfo.descriptionIndex, object.realmGet$description());
+            builder.addString(columnInfo.premiumIndex, object.realmGet$premium());
+            builder.addString(columnInfo.deductibleIndex, object.realmGet$deductible());
+            builder.addString(columnInfo.insuredAmountIndex, object.realmGet$insuredAmount());
+            builder.addString(columnInfo.totalIndex, object.realmGet$total());
+            builder.addString(columnInfo.coverageIndex, object.realmGet$coverage());
+            builder.addString(columnInfo.vehicleIndex, object.realmGet$vehicle());
+            builder.addString(columnInfo.insurerIndex, object.realmGet$insurer());
             // Only the scalar columns go through the builder. The links and the list are set
             // afterwards through the proxy setters, once the new row and its proxy exist.
             UncheckedRow row = builder.createNewObject();

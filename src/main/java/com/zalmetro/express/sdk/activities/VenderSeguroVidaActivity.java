@@ -46,7 +46,8 @@ import java.util.UUID;
  * The life-insurance sale to the client chosen in the picker: the client's insurance offer
  * (GetInfoSeguroVidaService), the beneficiary, photos of the client's ID, the client's signature,
  * the seller's NIP and the sale's confirmation (ConfirmarSeguroVidaService uploads them as a ConfirmarSeguroVida).
- * A confirmed sale shows its digital sale (VenderSvExitoActivity), waiting for the client's SMS.
+ * A confirmed sale shows its digital sale (VenderSvExitoActivity), waiting for the client's SMS. The
+ * client's car insurance is sold from here too (VenderSeguroAutoActivity).
  */
 public class VenderSeguroVidaActivity extends AppCompatActivity
         implements InfoSeguroVidaReceiver.InfoSeguroVidaListener, ConfirmacionSeguroVidaReceiver.ConfirmacionSeguroVidaListener {
@@ -71,6 +72,11 @@ public class VenderSeguroVidaActivity extends AppCompatActivity
         findViewById(R.id.btn_identificacion_anverso).setOnClickListener(v -> takePhoto(REQUEST_ANVERSO));
         findViewById(R.id.btn_identificacion_reverso).setOnClickListener(v -> takePhoto(REQUEST_REVERSO));
         findViewById(R.id.btn_vender).setOnClickListener(v -> sell());
+        findViewById(R.id.btn_seguro_auto).setOnClickListener(v -> {
+            // The client's car insurance instead (VenderSeguroAutoActivity).
+            startActivity(new Intent(getIntent()).setClass(this, VenderSeguroAutoActivity.class));
+            finish();
+        });
         Intent info = new Intent(this, GetInfoSeguroVidaService.class);
         info.putExtra("com.zalmetro.express.sdk.services.GetInfoSeguroVidaService.PK_CLIENTE", getIntent().getIntExtra("PK_CLIENTE", 0));
         IntentServiceStarter.start(this, info);

@@ -413,28 +413,29 @@ public class ConfirmarSeguroAuto extends RealmObject implements Serializable, Co
         this.nombreCliente = nombreCliente;
     }
 
-    // Paths of the captured images, under the names the upload service uses.
+    // Paths of the captured images, under the names the upload service uses (read through the
+    // getters, which a stored sale's proxy answers from its row).
     public String getTarjetaAnversoPath() {
-        return tarjetaAnverso;
+        return getTarjetaAnverso();
     }
 
     public String getTarjetaReversoPath() {
-        return tarjetaReverso;
+        return getTarjetaReverso();
     }
 
     public String getIneAnversoPath() {
-        return ineAnverso;
+        return getIneAnverso();
     }
 
     public String getIneReversoPath() {
-        return ineReverso;
+        return getIneReverso();
     }
 
     public String getFotoPerfilPath() {
-        return fotoPerfil;
+        return getFotoPerfil();
     }
 
     public String getFirmaPath() {
-        return firmaCliente;
+        return getFirmaCliente();
     }
 }

@@ -75,4 +75,64 @@ public class InfoSeguroAuto implements Serializable {
     public final ValidarNumeroSerie getValidarNumeroSerie() {
         return this.validarNumeroSerie;
     }
+
+    /**
+     * The quote itself (GetInfoSeguroAutoService stores it as a VehicleQuote): its number, what it
+     * covers, the insurer, the vehicle type it prices, the fortnightly premium, the total, the
+     * deductible and the sum insured.
+     */
+    @JsonFieldName("id")
+    private Integer id;
+    @JsonFieldName("description")
+    private String description;
+    @JsonFieldName("premium")
+    private Integer premium;
+    @JsonFieldName("deductible")
+    private Integer deductible;
+    @JsonFieldName("insuredAmount")
+    private Integer insuredAmount;
+    @JsonFieldName("total")
+    private Integer total;
+    @JsonFieldName("coverage")
+    private String coverage;
+    @JsonFieldName("vehicle")
+    private String vehicle;
+    @JsonFieldName("insurer")
+    private String insurer;
+
+    public final Integer getId() {
+        return this.id;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final Integer getPremium() {
+        return this.premium;
+    }
+
+    public final Integer getDeductible() {
+        return this.deductible;
+    }
+
+    public final Integer getInsuredAmount() {
+        return this.insuredAmount;
+    }
+
+    public final Integer getTotal() {
+        return this.total;
+    }
+
+    public final String getCoverage() {
+        return this.coverage;
+    }
+
+    public final String getVehicle() {
+        return this.vehicle;
+    }
+
+    public final String getInsurer() {
+        return this.insurer;
+    }
 }

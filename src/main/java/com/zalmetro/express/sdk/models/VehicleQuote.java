@@ -308,4 +308,164 @@ public class VehicleQuote extends RealmObject implements w1_2 {
     public void realmSet$esClienteNuevo(Integer value) {
         this.esClienteNuevo = value;
     }
+
+    /**
+     * The quote's columns, as GetInfoSeguroAutoService copies them from the client's InfoSeguroAuto
+     * (the amounts as their text).
+     */
+    private Integer id;
+    private String description;
+    private String premium;
+    private String deductible;
+    private String insuredAmount;
+    private String total;
+    private String coverage;
+    private String vehicle;
+    private String insurer;
+
+    public Integer realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(Integer value) {
+        this.id = value;
+    }
+
+    public String realmGet$description() {
+        return description;
+    }
+
+    public void realmSet$description(String value) {
+        this.description = value;
+    }
+
+    public String realmGet$premium() {
+        return premium;
+    }
+
+    public void realmSet$premium(String value) {
+        this.premium = value;
+    }
+
+    public String realmGet$deductible() {
+        return deductible;
+    }
+
+    public void realmSet$deductible(String value) {
+        this.deductible = value;
+    }
+
+    public String realmGet$insuredAmount() {
+        return insuredAmount;
+    }
+
+    public void realmSet$insuredAmount(String value) {
+        this.insuredAmount = value;
+    }
+
+    public String realmGet$total() {
+        return total;
+    }
+
+    public void realmSet$total(String value) {
+        this.total = value;
+    }
+
+    public String realmGet$coverage() {
+        return coverage;
+    }
+
+    public void realmSet$coverage(String value) {
+        this.coverage = value;
+    }
+
+    public String realmGet$vehicle() {
+        return vehicle;
+    }
+
+    public void realmSet$vehicle(String value) {
+        this.vehicle = value;
+    }
+
+    public String realmGet$insurer() {
+        return insurer;
+    }
+
+    public void realmSet$insurer(String value) {
+        this.insurer = value;
+    }
+
+    // Accessors under the names the quote's readers use.
+
+    public void setId(Integer value) {
+        realmSet$id(value);
+    }
+
+    public Integer getId() {
+        return realmGet$id();
+    }
+
+    public void setDescription(String value) {
+        realmSet$description(value);
+    }
+
+    public String getDescription() {
+        return realmGet$description();
+    }
+
+    public void setPremium(String value) {
+        realmSet$premium(value);
+    }
+
+    public String getPremium() {
+        return realmGet$premium();
+    }
+
+    public void setDeductible(String value) {
+        realmSet$deductible(value);
+    }
+
+    public String getDeductible() {
+        return realmGet$deductible();
+    }
+
+    public void setInsuredAmount(String value) {
+        realmSet$insuredAmount(value);
+    }
+
+    public String getInsuredAmount() {
+        return realmGet$insuredAmount();
+    }
+
+    public void setTotal(String value) {
+        realmSet$total(value);
+    }
+
+    public String getTotal() {
+        return realmGet$total();
+    }
+
+    public void setCoverage(String value) {
+        realmSet$coverage(value);
+    }
+
+    public String getCoverage() {
+        return realmGet$coverage();
+    }
+
+    public void setVehicle(String value) {
+        realmSet$vehicle(value);
+    }
+
+    public String getVehicle() {
+        return realmGet$vehicle();
+    }
+
+    public void setInsurer(String value) {
+        realmSet$insurer(value);
+    }
+
+    public String getInsurer() {
+        return realmGet$insurer();
+    }
 }

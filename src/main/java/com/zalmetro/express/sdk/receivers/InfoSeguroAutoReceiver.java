@@ -5,6 +5,10 @@ import app.core.IntentFactory;
 
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
+import android.util.Log;
+
+import java.lang.ref.WeakReference;
 
 /**
  * Receiver for the info seguro auto result. Listens for one success action and one failure action.
@@ -12,6 +16,15 @@ import android.content.Intent;
 public class InfoSeguroAutoReceiver extends AbstractBaseReceiver {
 
     public static final int requestCode = 0;
+
+    /**
+     * Weak, so the listener's owner can be collected while this receiver stays registered.
+     */
+    private final WeakReference<InfoSeguroAutoListener> callbackRef;
+
+    public InfoSeguroAutoReceiver(final InfoSeguroAutoListener callbackRef) {
+        this.callbackRef = new WeakReference<>(callbackRef);
+    }
 
     /**
      * Senders must use these exact action strings. The success and failure strings differ only in
@@ -48,7 +61,23 @@ public class InfoSeguroAutoReceiver extends AbstractBaseReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        throw null;
+        final InfoSeguroAutoListener listener = callbackRef.get();
+        if (listener == null) {
+            Log.w(InfoSeguroAutoReceiver.class.getSimpleName(), "Callback expired!");
+            return;
+        }
+        if (TextUtils.equals(getActions()[0], intent.getAction())) {
+            // The service stores the quote (VehicleQuote); the broadcast carries none of it.
+            listener.onInfoSeguroAuto();
+        }
+        if (TextUtils.equals(getActions()[1], intent.getAction())) {
+            listener.onError(intent.getStringExtra(PARAM_STATUS_MESSAGE));
+        }
+    }
+
+    public interface InfoSeguroAutoListener {
+        void onInfoSeguroAuto();
+        void onError(String message);
     }
 
 }

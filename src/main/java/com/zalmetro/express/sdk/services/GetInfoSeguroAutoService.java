@@ -55,7 +55,7 @@ public class GetInfoSeguroAutoService extends IntentService {
                     // response itself.
                     VehicleQuote vehicleQuote = new VehicleQuote(0);
                     if (vehicleQuote instanceof RealmObjectProxy) {
-                        ((RealmObjectProxy) vehicleQuote).x9();
+                        ((RealmObjectProxy) vehicleQuote).realm$injectObjectContext();
                     }
                     vehicleQuote.setId(infoSeguroAuto.getId());
                     vehicleQuote.setDescription(infoSeguroAuto.getDescription());
