@@ -1,11 +1,15 @@
 /*
  * Part of the back-end stand-in (see BackendServer): the seller SDK's car insurance (quote and
  * confirmation) and the end of a digital sale: the code the client got by SMS at the confirmation
- * finishes the sale (air time, car insurance) and charges the client's credit.
+ * finishes the sale (air time, car insurance) and charges the client's credit. Air time and
+ * insurance are sold within their service hours (all day unless a test sets them).
  */
 package backend;
 
 import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
 
 public final class SellerS4Handlers {
 
@@ -54,6 +58,17 @@ public final class SellerS4Handlers {
             out.add("respuesta", respuesta);
             return out;
         });
+        // Whether the service's sales are within its hours now; else when they open again.
+        for (String servicio : new String[] {"tae", "seguros"}) {
+            r.route("GET", "v2.0/distribuidoras/{pkColocadora}/transacciones-digitales/" + servicio + "/disponibilidad", q -> {
+                int[] horas = hours(s, servicio);
+                int now = LocalTime.now().getHour();
+                boolean open = horas[0] <= horas[1] ? now >= horas[0] && now < horas[1] : now >= horas[0] || now < horas[1];
+                return BackendServer.obj("transaccionEnHorarioDeServicio", open ? 1 : 0, "tipoDeServicio", servicio.toUpperCase(),
+                        "fechaTransaccionEfectiva", (open || now < horas[0] ? LocalDate.now() : LocalDate.now().plusDays(1)).toString(),
+                        "mensajeDisponibilidad", open ? "" : message(servicio, horas));
+            });
+        }
         r.route("POST", "v2.0/distribuidoras/{pkColocadora}/transacciones-digitales/tae/ventas", q -> finish(s, q, "TAE"));
         r.route("POST", "v2.0/distribuidoras/{pkColocadora}/transacciones-digitales/seguros/automotriz/ventas", q -> finish(s, q, "SEGURO_AUTO"));
     }
@@ -77,5 +92,23 @@ public final class SellerS4Handlers {
         return BackendServer.obj("pkTransaccion", sale.get("pkTransaccionDigital"), "pkTransaccionDigital", sale.get("pkTransaccionDigital"),
                 "pkColocadora", seller, "pkCliente", c.pkcliente, "monto", String.valueOf(total), "folio", producto + "-" + sale.get("pkTransaccionDigital"),
                 "pkStatus", 2);
+    }
+
+    /** The service's hours (from, to; 0 to 24 unless set). */
+    static int[] hours(Store s, String servicio) {
+        for (JsonObject h : Store.list(s.records, "sdk/horarios")) {
+            if (h.get("servicio").getAsString().equals(servicio)) return new int[] {h.get("desde").getAsInt(), h.get("hasta").getAsInt()};
+        }
+        return new int[] {0, 24};
+    }
+
+    /** What the seller is told outside the service's hours. */
+    public static String message(String servicio, int[] horas) {
+        return "Las ventas de " + ("tae".equals(servicio) ? "recargas" : "seguros") + " abren de " + horas[0] + ":00 a " + horas[1] + ":00 h";
+    }
+
+    /** Sets the hours (from, to) within which the service ("tae", "seguros") sells. */
+    public static void setHours(BackendServer server, String servicio, int desde, int hasta) {
+        Store.list(server.store().records, "sdk/horarios").add(0, BackendServer.obj("servicio", servicio, "desde", desde, "hasta", hasta));
     }
 }

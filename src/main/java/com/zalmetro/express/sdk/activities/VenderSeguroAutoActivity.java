@@ -19,8 +19,11 @@ import com.zalmetro.express.sdk.SdkApplication;
 import com.zalmetro.express.sdk.models.ConfirmarSeguroAuto;
 import com.zalmetro.express.sdk.models.ResumenSeguroAuto;
 import com.zalmetro.express.sdk.models.VehicleQuote;
+import com.zalmetro.express.sdk.models.Disponibilidad;
+import com.zalmetro.express.sdk.receivers.DisponibilidadReceiver;
 import com.zalmetro.express.sdk.receivers.ConfirmacionSeguroAutoReceiver;
 import com.zalmetro.express.sdk.receivers.InfoSeguroAutoReceiver;
+import com.zalmetro.express.sdk.services.GetDisponibilidadSegurosService;
 import com.zalmetro.express.sdk.services.ConfirmarSeguroAutoService;
 import com.zalmetro.express.sdk.services.FinalizarSeguroAutoService;
 import com.zalmetro.express.sdk.services.GetInfoSeguroAutoService;
@@ -41,14 +44,17 @@ import java.util.UUID;
  * client's ID and circulation card, the client's signature, the seller's NIP and the sale's
  * confirmation (ConfirmarSeguroAutoService uploads them as a ConfirmarSeguroAuto). A confirmed
  * sale shows its digital sale (VenderSvExitoActivity), where the client's SMS code finishes it
- * (FinalizarSeguroAutoService).
+ * (FinalizarSeguroAutoService). Outside the insurance service's hours (GetDisponibilidadSegurosService)
+ * there is no sale.
  */
 public class VenderSeguroAutoActivity extends AppCompatActivity
-        implements InfoSeguroAutoReceiver.InfoSeguroAutoListener, ConfirmacionSeguroAutoReceiver.ConfirmacionSeguroAutoListener {
+        implements InfoSeguroAutoReceiver.InfoSeguroAutoListener, ConfirmacionSeguroAutoReceiver.ConfirmacionSeguroAutoListener,
+        DisponibilidadReceiver.DisponibilidadCallback {
 
     /** The photo buttons; each one's request code is its place here. */
     static final int[] FOTOS = {R.id.btn_ine_anverso, R.id.btn_ine_reverso, R.id.btn_tarjeta_anverso, R.id.btn_tarjeta_reverso};
 
+    private final DisponibilidadReceiver disponibilidadReceiver = new DisponibilidadReceiver(this);
     private final InfoSeguroAutoReceiver infoReceiver = new InfoSeguroAutoReceiver(this);
     private final ConfirmacionSeguroAutoReceiver confirmacionReceiver = new ConfirmacionSeguroAutoReceiver(this);
     private final SparseArray<String> fotos = new SparseArray<>();
@@ -65,6 +71,7 @@ public class VenderSeguroAutoActivity extends AppCompatActivity
             findViewById(FOTOS[i]).setOnClickListener(v -> startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), request));
         }
         findViewById(R.id.btn_vender).setOnClickListener(v -> sell());
+        IntentServiceStarter.start(this, new Intent(this, GetDisponibilidadSegurosService.class));
         Intent info = new Intent(this, GetInfoSeguroAutoService.class);
         info.putExtra("com.zalmetro.express.sdk.services.GetInfoSeguroAutoService.PK_CLIENTE", getIntent().getIntExtra("PK_CLIENTE", 0));
         IntentServiceStarter.start(this, info);
@@ -73,12 +80,14 @@ public class VenderSeguroAutoActivity extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
+        disponibilidadReceiver.register(this);
         infoReceiver.register(this);
         confirmacionReceiver.register(this);
     }
 
     @Override
     protected void onPause() {
+        disponibilidadReceiver.unregister(this);
         infoReceiver.unregister(this);
         confirmacionReceiver.unregister(this);
         super.onPause();
@@ -180,5 +189,19 @@ public class VenderSeguroAutoActivity extends AppCompatActivity
     public void onError(String message) {
         error.setText(message);
         error.setVisibility(View.VISIBLE);
+    }
+
+    /** Outside the service's hours the seller is told when sales open, and cannot sell. */
+    @Override
+    public void onSuccess(Disponibilidad disponibilidad) {
+        if (Integer.valueOf(0).equals(disponibilidad.getTransaccionEnHorarioDeServicio())) {
+            onError(disponibilidad.getMensajeDisponibilidad());
+            findViewById(R.id.btn_vender).setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onFailure() {
+        // The sale's own answer tells.
     }
 }

@@ -19,7 +19,10 @@ import com.zalmetro.express.sdk.models.ConfirmarTae;
 import com.zalmetro.express.sdk.models.EmpresaTae;
 import com.zalmetro.express.sdk.models.ResumenTae;
 import com.zalmetro.express.sdk.models.Tarifa;
+import com.zalmetro.express.sdk.models.Disponibilidad;
+import com.zalmetro.express.sdk.receivers.DisponibilidadReceiver;
 import com.zalmetro.express.sdk.receivers.ConfirmacionTaeReceiver;
+import com.zalmetro.express.sdk.services.GetDisponibilidadTaeService;
 import com.zalmetro.express.sdk.services.ConfirmarVentaTaeService;
 import com.zalmetro.express.sdk.services.FinalizarVentaTaeService;
 
@@ -34,9 +37,12 @@ import java.util.UUID;
  * GetEmpresasTarifasTaeService), the number to top up typed twice, and the sale's confirmation
  * (ConfirmarVentaTaeService reads it as a ConfirmarTae). A confirmed sale shows its digital sale
  * (VenderSvExitoActivity), waiting for the client's SMS code, which finishes the sale there.
+ * Outside the air-time service's hours (GetDisponibilidadTaeService) there is no sale.
  */
-public class VenderTaeActivity extends AppCompatActivity implements ConfirmacionTaeReceiver.ConfirmacionTaeListener {
+public class VenderTaeActivity extends AppCompatActivity implements ConfirmacionTaeReceiver.ConfirmacionTaeListener,
+        DisponibilidadReceiver.DisponibilidadCallback {
 
+    private final DisponibilidadReceiver disponibilidadReceiver = new DisponibilidadReceiver(this);
     private final ConfirmacionTaeReceiver receiver = new ConfirmacionTaeReceiver(this);
     private RadioGroup tarifas;
     private TextView error;
@@ -60,16 +66,19 @@ public class VenderTaeActivity extends AppCompatActivity implements Confirmacion
             }
         }
         findViewById(R.id.btn_vender).setOnClickListener(v -> sell());
+        IntentServiceStarter.start(this, new Intent(this, GetDisponibilidadTaeService.class));
     }
 
     @Override
     protected void onResume() {
         super.onResume();
+        disponibilidadReceiver.register(this);
         receiver.register(this);
     }
 
     @Override
     protected void onPause() {
+        disponibilidadReceiver.unregister(this);
         receiver.unregister(this);
         super.onPause();
     }
@@ -123,5 +132,19 @@ public class VenderTaeActivity extends AppCompatActivity implements Confirmacion
     public void onError(String message) {
         error.setText(message);
         error.setVisibility(View.VISIBLE);
+    }
+
+    /** Outside the service's hours the seller is told when sales open, and cannot sell. */
+    @Override
+    public void onSuccess(Disponibilidad disponibilidad) {
+        if (Integer.valueOf(0).equals(disponibilidad.getTransaccionEnHorarioDeServicio())) {
+            onError(disponibilidad.getMensajeDisponibilidad());
+            findViewById(R.id.btn_vender).setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onFailure() {
+        // The sale's own answer tells.
     }
 }

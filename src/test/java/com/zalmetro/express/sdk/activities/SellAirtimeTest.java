@@ -7,9 +7,12 @@ import android.app.Activity;
 
 import backend.SellerHandlers;
 import backend.SellerS3Handlers;
+import backend.SellerS4Handlers;
 
 import com.zalmetro.velrarix.AppRunner;
 import com.zalmetro.velrarix.BackendTest;
+
+import java.time.LocalTime;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,5 +69,24 @@ public class SellAirtimeTest extends BackendTest {
         Activity screen = sell(runner, "Jorge Nava Rey", "5533330002", "5599990002", 100);
         assertTrue(runner.history().toString(), screen instanceof VenderTaeActivity);
         assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("Ocurrió un error"));
+    }
+
+    @Test
+    public void outsideTheServiceHoursNoAirtimeIsSold() throws Exception {
+        int opens = (LocalTime.now().getHour() + 2) % 24;
+        SellerS4Handlers.setHours(server, "tae", opens, opens + 1);
+        try {
+            AppRunner runner = new AppRunner();
+            SellerHandlers.addClient(server, 500, "Pablo Cruz Sol", "5533330004");
+            Activity picker = SelectClientTest.openPicker(runner, "TAE_SPLASH_ACTIVITY");
+            SelectClientTest.search(runner, picker, "pablo");
+            AppRunner.clickText(picker, "Pablo Cruz Sol");
+            Activity screen = runner.followUntil(VenderTaeActivity.class, 1500);
+            runner.follow(1000);
+            String shown = AppRunner.describe(screen);
+            assertTrue(shown, shown.contains("Las ventas de recargas abren de " + opens + ":00 a " + (opens + 1) + ":00 h") && !shown.contains("Vender recarga"));
+        } finally {
+            SellerS4Handlers.setHours(server, "tae", 0, 24);
+        }
     }
 }
