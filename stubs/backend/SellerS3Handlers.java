@@ -87,7 +87,8 @@ public final class SellerS3Handlers {
             JsonObject sale = BackendServer.obj("pkTransaccionDigital", pk, "pkColocadora", seller, "pkCliente", c.pkcliente,
                     "celular", c.phone, "status", "EN PROCESO", "reenvios", 0, "producto", "SEGURO_VIDA",
                     "pkModuloSeguro", modulo.get("pkModuloseguro"), "emailCliente", q.any("emailCliente"),
-                    "fotos", q.files.size(), "beneficiarios", beneficiarios.size());
+                    "fotos", q.files.size(), "beneficiarios", beneficiarios.size(), "total", modulo.get("prima"));
+            s.newCode(c.phone); // the client's code, which finishes the sale (SellerS4Handlers)
             Store.list(s.records, "sdk/transacciones").add(sale);
             JsonObject detalle = new JsonObject();
             detalle.add("cliente", BackendServer.obj("mensaje", "Enviamos un SMS al cliente para confirmar su seguro de vida de $"

@@ -1,7 +1,7 @@
 /*
  * Part of the back-end stand-in (see BackendServer): the seller SDK's car insurance (quote and
  * confirmation) and the end of a digital sale: the code the client got by SMS at the confirmation
- * finishes the sale (air time, car insurance) and charges the client's credit. Air time and
+ * finishes the sale (air time, car and life insurance) and charges the client's credit. Air time and
  * insurance are sold within their service hours (all day unless a test sets them).
  */
 package backend;
@@ -71,6 +71,7 @@ public final class SellerS4Handlers {
         }
         r.route("POST", "v2.0/distribuidoras/{pkColocadora}/transacciones-digitales/tae/ventas", q -> finish(s, q, "TAE"));
         r.route("POST", "v2.0/distribuidoras/{pkColocadora}/transacciones-digitales/seguros/automotriz/ventas", q -> finish(s, q, "SEGURO_AUTO"));
+        r.route("POST", "v2.0/distribuidoras/{pkColocadora}/transacciones-digitales/seguros/vida/ventas", q -> finish(s, q, "SEGURO_VIDA"));
     }
 
     /**

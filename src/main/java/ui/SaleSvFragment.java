@@ -10,6 +10,7 @@ import android.widget.EditText;
 import com.zalmetro.express.sdk.R;
 import com.zalmetro.express.sdk.activities.VenderSvExitoActivity;
 import com.zalmetro.express.sdk.receivers.FinalizarSeguroAutoReceiver;
+import com.zalmetro.express.sdk.receivers.FinalizarSeguroVidaReceiver;
 import com.zalmetro.express.sdk.receivers.FinalizarTaeReceiver;
 
 import compat.IntentServiceStarter;
@@ -22,10 +23,12 @@ import compat.IntentServiceStarter;
  * finishes the sale with it; the finished sale is shown active.
  */
 public class SaleSvFragment extends SaleDetailFragment
-        implements FinalizarTaeReceiver.FinalizarTaeListener, FinalizarSeguroAutoReceiver.FinalizarSeguroAutoListener {
+        implements FinalizarTaeReceiver.FinalizarTaeListener, FinalizarSeguroAutoReceiver.FinalizarSeguroAutoListener,
+        FinalizarSeguroVidaReceiver.FinalizarSeguroVidaListener {
 
     private final FinalizarTaeReceiver finalizarTaeReceiver = new FinalizarTaeReceiver(this);
     private final FinalizarSeguroAutoReceiver finalizarSeguroAutoReceiver = new FinalizarSeguroAutoReceiver(this);
+    private final FinalizarSeguroVidaReceiver finalizarSeguroVidaReceiver = new FinalizarSeguroVidaReceiver(this);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -53,12 +56,14 @@ public class SaleSvFragment extends SaleDetailFragment
         super.onResume();
         finalizarTaeReceiver.register(getActivity().getApplicationContext());
         finalizarSeguroAutoReceiver.register(getActivity().getApplicationContext());
+        finalizarSeguroVidaReceiver.register(getActivity().getApplicationContext());
     }
 
     @Override
     public void onPause() {
         finalizarTaeReceiver.unregister(getActivity().getApplicationContext());
         finalizarSeguroAutoReceiver.unregister(getActivity().getApplicationContext());
+        finalizarSeguroVidaReceiver.unregister(getActivity().getApplicationContext());
         super.onPause();
     }
 

@@ -193,6 +193,8 @@ class AllClassesModuleMediator extends RealmProxyMediator {
         primaryKeyClasses.add(Tarifa.class);
         primaryKeyClasses.add(Product.class);
         primaryKeyClasses.add(InfoLorvoNex.class);
+        // Stored with copyToRealmOrUpdate (FinalizarSeguroVidaService), keyed by its first column, pkTransaccionDigital.
+        primaryKeyClasses.add(ConfirmacionTransaccion.class);
         this.modelClasses = Collections.unmodifiableSet(modelClasses);
         this.proxyNames = proxyNames;
         this.primaryKeyClasses = primaryKeyClasses;

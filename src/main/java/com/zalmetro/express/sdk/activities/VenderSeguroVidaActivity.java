@@ -27,6 +27,7 @@ import com.zalmetro.express.sdk.models.Seguro;
 import com.zalmetro.express.sdk.receivers.ConfirmacionSeguroVidaReceiver;
 import com.zalmetro.express.sdk.receivers.InfoSeguroVidaReceiver;
 import com.zalmetro.express.sdk.services.ConfirmarSeguroVidaService;
+import com.zalmetro.express.sdk.services.FinalizarSeguroVidaService;
 import com.zalmetro.express.sdk.services.GetInfoSeguroVidaService;
 import com.zalmetro.express.sdk.views.FirmaView;
 
@@ -46,7 +47,8 @@ import java.util.UUID;
  * The life-insurance sale to the client chosen in the picker: the client's insurance offer
  * (GetInfoSeguroVidaService), the beneficiary, photos of the client's ID, the client's signature,
  * the seller's NIP and the sale's confirmation (ConfirmarSeguroVidaService uploads them as a ConfirmarSeguroVida).
- * A confirmed sale shows its digital sale (VenderSvExitoActivity), waiting for the client's SMS. The
+ * A confirmed sale shows its digital sale (VenderSvExitoActivity), where the client's SMS code finishes
+ * it (FinalizarSeguroVidaService). The
  * client's car insurance is sold from here too (VenderSeguroAutoActivity).
  */
 public class VenderSeguroVidaActivity extends AppCompatActivity
@@ -194,7 +196,14 @@ public class VenderSeguroVidaActivity extends AppCompatActivity
 
     @Override
     public void onConfirmacion(int pkTransaccionDigital, String message, int confirmacionCliente) {
-        startActivity(VenderSvExitoActivity.enProceso(this, pkTransaccionDigital, message, confirmacionCliente, null));
+        // The client's SMS code finishes the sale (FinalizarSeguroVidaService) on the sale's screen.
+        ConfirmarSeguroVida venta = SdkApplication.getRealm().where(ConfirmarSeguroVida.class).findFirst();
+        String extra = FinalizarSeguroVidaService.class.getName() + ".";
+        Intent finalizar = new Intent(this, FinalizarSeguroVidaService.class).putExtra(extra + "PK_CLIENTE", venta.getPkCliente())
+                .putExtra(extra + "PK_MODULO_SEGURO", venta.getPkModuloSeguro()).putExtra(extra + "PK_TRANSACCION", pkTransaccionDigital)
+                .putExtra(extra + "QUINCENAS", venta.realmGet$quincenas().intValue()).putExtra(extra + "TRANSACCION_TOKEN", venta.getTransaccionToken())
+                .putExtra(extra + "TRABAJO_CLIENTE", venta.getTrabajoCliente()).putExtra(extra + "PADECE_ENFERMEDAD", venta.getPadeceEnfermedad());
+        startActivity(VenderSvExitoActivity.enProceso(this, pkTransaccionDigital, message, confirmacionCliente, finalizar));
         finish();
     }
 

@@ -5,6 +5,10 @@ import app.core.IntentFactory;
 
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
+import android.util.Log;
+
+import java.lang.ref.WeakReference;
 
 /**
  * Receiver for the finalizar seguro vida result. Listens for one success action and one failure
@@ -13,6 +17,15 @@ import android.content.Intent;
 public class FinalizarSeguroVidaReceiver extends AbstractBaseReceiver {
 
     public static final int requestCode = 0;
+
+    /**
+     * Weak, so the listener's owner can be collected while this receiver stays registered.
+     */
+    private final WeakReference<FinalizarSeguroVidaListener> callbackRef;
+
+    public FinalizarSeguroVidaReceiver(final FinalizarSeguroVidaListener callbackRef) {
+        this.callbackRef = new WeakReference<>(callbackRef);
+    }
 
     /**
      * Senders must use these exact action strings. The failure string drops "SERVICE", so it is
@@ -50,7 +63,23 @@ public class FinalizarSeguroVidaReceiver extends AbstractBaseReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        throw null;
+        final FinalizarSeguroVidaListener listener = callbackRef.get();
+        if (listener == null) {
+            Log.w(FinalizarSeguroVidaReceiver.class.getSimpleName(), "Callback expired!");
+            return;
+        }
+        if (TextUtils.equals(getActions()[0], intent.getAction())) {
+            // The service's success broadcast carries nothing: the sale is done.
+            listener.onFinalizada();
+        }
+        if (TextUtils.equals(getActions()[1], intent.getAction())) {
+            listener.onError(intent.getStringExtra(PARAM_STATUS_MESSAGE));
+        }
+    }
+
+    public interface FinalizarSeguroVidaListener {
+        void onFinalizada();
+        void onError(String message);
     }
 
 }

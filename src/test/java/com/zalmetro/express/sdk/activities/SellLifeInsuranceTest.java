@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 69: the seller sells life insurance to a client picked in the picker, with the beneficiary, the client's ID photos and signature. */
+/** Job 69: the seller sells life insurance to a client picked in the picker, with the beneficiary, the client's ID photos and signature; the client's SMS code finishes it. */
 @RunWith(RobolectricTestRunner.class)
 public class SellLifeInsuranceTest {
 
@@ -80,6 +80,10 @@ public class SellLifeInsuranceTest {
         String shown = AppRunner.describe(screen);
         assertTrue(shown, screen instanceof VenderSvExitoActivity);
         assertTrue(shown, shown.contains("Enviamos un SMS al cliente para confirmar su seguro de vida de $50000 con 1 beneficiario(s) y 3 documentos"));
+
+        runner.type("et_codigo_sms", server.store().lastCode("5544440001"));
+        Activity done = runner.click("btn_finalizar_venta", 1500);
+        assertTrue(runner.history().toString(), done != screen && AppRunner.describe(done).contains("¡Listo! La venta quedó registrada"));
     }
 
     @Test
