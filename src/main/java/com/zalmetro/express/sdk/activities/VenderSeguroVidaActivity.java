@@ -27,6 +27,7 @@ import com.zalmetro.express.sdk.models.Seguro;
 import com.zalmetro.express.sdk.receivers.ConfirmacionSeguroVidaReceiver;
 import com.zalmetro.express.sdk.receivers.InfoSeguroVidaReceiver;
 import com.zalmetro.express.sdk.services.ConfirmarSeguroVidaService;
+import com.zalmetro.express.sdk.services.FinalizarSeguroVidaService;
 import com.zalmetro.express.sdk.services.GetInfoSeguroVidaService;
 import com.zalmetro.express.sdk.views.FirmaView;
 
@@ -46,7 +47,9 @@ import java.util.UUID;
  * The life-insurance sale to the client chosen in the picker: the client's insurance offer
  * (GetInfoSeguroVidaService), the beneficiary, photos of the client's ID, the client's signature,
  * the seller's NIP and the sale's confirmation (ConfirmarSeguroVidaService uploads them as a ConfirmarSeguroVida).
- * A confirmed sale shows its digital sale (VenderSvExitoActivity), waiting for the client's SMS.
+ * A confirmed sale shows its digital sale (VenderSvExitoActivity), where the client's SMS code finishes
+ * it (FinalizarSeguroVidaService). The
+ * client's car insurance is sold from here too (VenderSeguroAutoActivity).
  */
 public class VenderSeguroVidaActivity extends AppCompatActivity
         implements InfoSeguroVidaReceiver.InfoSeguroVidaListener, ConfirmacionSeguroVidaReceiver.ConfirmacionSeguroVidaListener {
@@ -71,6 +74,11 @@ public class VenderSeguroVidaActivity extends AppCompatActivity
         findViewById(R.id.btn_identificacion_anverso).setOnClickListener(v -> takePhoto(REQUEST_ANVERSO));
         findViewById(R.id.btn_identificacion_reverso).setOnClickListener(v -> takePhoto(REQUEST_REVERSO));
         findViewById(R.id.btn_vender).setOnClickListener(v -> sell());
+        findViewById(R.id.btn_seguro_auto).setOnClickListener(v -> {
+            // The client's car insurance instead (VenderSeguroAutoActivity).
+            startActivity(new Intent(getIntent()).setClass(this, VenderSeguroAutoActivity.class));
+            finish();
+        });
         Intent info = new Intent(this, GetInfoSeguroVidaService.class);
         info.putExtra("com.zalmetro.express.sdk.services.GetInfoSeguroVidaService.PK_CLIENTE", getIntent().getIntExtra("PK_CLIENTE", 0));
         IntentServiceStarter.start(this, info);
@@ -188,10 +196,14 @@ public class VenderSeguroVidaActivity extends AppCompatActivity
 
     @Override
     public void onConfirmacion(int pkTransaccionDigital, String message, int confirmacionCliente) {
-        startActivity(new Intent(this, VenderSvExitoActivity.class)
-                .putExtra("PK_TRANSACCION_DIGITAL", pkTransaccionDigital).putExtra("SUCCESS_STATUS", "EN PROCESO")
-                .putExtra("SUCCESS_BOTON_TEXT", message).putExtra("SUCCESS_SHOW_CANCEL_BOTON", true)
-                .putExtra("CONFIRMACION_CLIENTE", confirmacionCliente));
+        // The client's SMS code finishes the sale (FinalizarSeguroVidaService) on the sale's screen.
+        ConfirmarSeguroVida venta = SdkApplication.getRealm().where(ConfirmarSeguroVida.class).findFirst();
+        String extra = FinalizarSeguroVidaService.class.getName() + ".";
+        Intent finalizar = new Intent(this, FinalizarSeguroVidaService.class).putExtra(extra + "PK_CLIENTE", venta.getPkCliente())
+                .putExtra(extra + "PK_MODULO_SEGURO", venta.getPkModuloSeguro()).putExtra(extra + "PK_TRANSACCION", pkTransaccionDigital)
+                .putExtra(extra + "QUINCENAS", venta.realmGet$quincenas().intValue()).putExtra(extra + "TRANSACCION_TOKEN", venta.getTransaccionToken())
+                .putExtra(extra + "TRABAJO_CLIENTE", venta.getTrabajoCliente()).putExtra(extra + "PADECE_ENFERMEDAD", venta.getPadeceEnfermedad());
+        startActivity(VenderSvExitoActivity.enProceso(this, pkTransaccionDigital, message, confirmacionCliente, finalizar));
         finish();
     }
 

@@ -19,8 +19,12 @@ import com.zalmetro.express.sdk.models.ConfirmarTae;
 import com.zalmetro.express.sdk.models.EmpresaTae;
 import com.zalmetro.express.sdk.models.ResumenTae;
 import com.zalmetro.express.sdk.models.Tarifa;
+import com.zalmetro.express.sdk.models.Disponibilidad;
+import com.zalmetro.express.sdk.receivers.DisponibilidadReceiver;
 import com.zalmetro.express.sdk.receivers.ConfirmacionTaeReceiver;
+import com.zalmetro.express.sdk.services.GetDisponibilidadTaeService;
 import com.zalmetro.express.sdk.services.ConfirmarVentaTaeService;
+import com.zalmetro.express.sdk.services.FinalizarVentaTaeService;
 
 import compat.IntentServiceStarter;
 
@@ -32,10 +36,13 @@ import java.util.UUID;
  * The air-time (TAE) sale to the client chosen in the picker: the client's tariffs (stored by
  * GetEmpresasTarifasTaeService), the number to top up typed twice, and the sale's confirmation
  * (ConfirmarVentaTaeService reads it as a ConfirmarTae). A confirmed sale shows its digital sale
- * (VenderSvExitoActivity), waiting for the client's SMS.
+ * (VenderSvExitoActivity), waiting for the client's SMS code, which finishes the sale there.
+ * Outside the air-time service's hours (GetDisponibilidadTaeService) there is no sale.
  */
-public class VenderTaeActivity extends AppCompatActivity implements ConfirmacionTaeReceiver.ConfirmacionTaeListener {
+public class VenderTaeActivity extends AppCompatActivity implements ConfirmacionTaeReceiver.ConfirmacionTaeListener,
+        DisponibilidadReceiver.DisponibilidadCallback {
 
+    private final DisponibilidadReceiver disponibilidadReceiver = new DisponibilidadReceiver(this);
     private final ConfirmacionTaeReceiver receiver = new ConfirmacionTaeReceiver(this);
     private RadioGroup tarifas;
     private TextView error;
@@ -59,16 +66,19 @@ public class VenderTaeActivity extends AppCompatActivity implements Confirmacion
             }
         }
         findViewById(R.id.btn_vender).setOnClickListener(v -> sell());
+        IntentServiceStarter.start(this, new Intent(this, GetDisponibilidadTaeService.class));
     }
 
     @Override
     protected void onResume() {
         super.onResume();
+        disponibilidadReceiver.register(this);
         receiver.register(this);
     }
 
     @Override
     protected void onPause() {
+        disponibilidadReceiver.unregister(this);
         receiver.unregister(this);
         super.onPause();
     }
@@ -108,10 +118,13 @@ public class VenderTaeActivity extends AppCompatActivity implements Confirmacion
 
     @Override
     public void onConfirmacion(int pkTransaccionDigital, String message, int confirmacionCliente) {
-        startActivity(new Intent(this, VenderSvExitoActivity.class)
-                .putExtra("PK_TRANSACCION_DIGITAL", pkTransaccionDigital).putExtra("SUCCESS_STATUS", "EN PROCESO")
-                .putExtra("SUCCESS_BOTON_TEXT", message).putExtra("SUCCESS_SHOW_CANCEL_BOTON", true)
-                .putExtra("CONFIRMACION_CLIENTE", confirmacionCliente));
+        // The client's SMS code finishes the sale (FinalizarVentaTaeService) on the sale's screen.
+        ConfirmarTae venta = SdkApplication.getRealm().where(ConfirmarTae.class).findFirst();
+        String extra = FinalizarVentaTaeService.class.getName() + ".";
+        Intent finalizar = new Intent(this, FinalizarVentaTaeService.class).putExtra(extra + "PK_CLIENTE", venta.realmGet$pkcliente().intValue())
+                .putExtra(extra + "PK_TARIFA", venta.getPkTarifa().intValue()).putExtra(extra + "PK_TRANSACCION", pkTransaccionDigital)
+                .putExtra(extra + "TRANSACCION_TOKEN", venta.getTransaccionToken());
+        startActivity(VenderSvExitoActivity.enProceso(this, pkTransaccionDigital, message, confirmacionCliente, finalizar));
         finish();
     }
 
@@ -119,5 +132,19 @@ public class VenderTaeActivity extends AppCompatActivity implements Confirmacion
     public void onError(String message) {
         error.setText(message);
         error.setVisibility(View.VISIBLE);
+    }
+
+    /** Outside the service's hours the seller is told when sales open, and cannot sell. */
+    @Override
+    public void onSuccess(Disponibilidad disponibilidad) {
+        if (Integer.valueOf(0).equals(disponibilidad.getTransaccionEnHorarioDeServicio())) {
+            onError(disponibilidad.getMensajeDisponibilidad());
+            findViewById(R.id.btn_vender).setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onFailure() {
+        // The sale's own answer tells.
     }
 }

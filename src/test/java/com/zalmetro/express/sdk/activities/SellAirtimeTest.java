@@ -1,20 +1,25 @@
 package com.zalmetro.express.sdk.activities;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import backend.SellerHandlers;
 import backend.SellerS3Handlers;
+import backend.SellerS4Handlers;
 
 import com.zalmetro.velrarix.AppRunner;
 import com.zalmetro.velrarix.BackendTest;
 
+import java.time.LocalTime;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 68: the seller sells air time to a client picked in the picker, up to the sale waiting for the client. */
+/** Job 68: the seller sells air time to a client picked in the picker; the code the client gets by SMS finishes the sale. */
 @RunWith(RobolectricTestRunner.class)
 public class SellAirtimeTest extends BackendTest {
 
@@ -33,13 +38,29 @@ public class SellAirtimeTest extends BackendTest {
     }
 
     @Test
-    public void anAirtimeSaleWaitsForTheClientsSms() throws Exception {
+    public void theClientsSmsCodeFinishesAnAirtimeSale() throws Exception {
         AppRunner runner = new AppRunner();
         Activity screen = sell(runner, "Irene Lugo Paz", "5533330001", "5599990001", 15000);
         String shown = AppRunner.describe(screen);
         assertTrue(runner.history().toString(), screen instanceof VenderSvExitoActivity);
         assertTrue(shown, shown.contains("Enviamos un SMS al cliente para confirmar la recarga de $100 al 5599990001"));
         assertTrue(shown, shown.contains("Reenviar SMS") && shown.contains("Cancelar venta"));
+
+        runner.type("et_codigo_sms", server.store().lastCode("5533330001"));
+        Activity done = runner.click("btn_finalizar_venta", 1500);
+        assertTrue(runner.history().toString(), done != screen && done instanceof VenderSvExitoActivity);
+        shown = AppRunner.describe(done);
+        assertTrue(shown, shown.contains("¡Listo! La venta quedó registrada") && !shown.contains("Cancelar venta"));
+        assertEquals(15000 - 110, server.store().customerByPhone("5533330001").credit);
+    }
+
+    @Test
+    public void aWrongSmsCodeLeavesTheSaleWaiting() throws Exception {
+        AppRunner runner = new AppRunner();
+        Activity screen = sell(runner, "Olga Rios Paz", "5533330003", "5599990003", 15000);
+        runner.type("et_codigo_sms", "000000".equals(server.store().lastCode("5533330003")) ? "111111" : "000000");
+        assertTrue(runner.history().toString(), runner.click("btn_finalizar_venta", 1500) == screen);
+        assertEquals("La operación no se completó", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -48,5 +69,24 @@ public class SellAirtimeTest extends BackendTest {
         Activity screen = sell(runner, "Jorge Nava Rey", "5533330002", "5599990002", 100);
         assertTrue(runner.history().toString(), screen instanceof VenderTaeActivity);
         assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("Ocurrió un error"));
+    }
+
+    @Test
+    public void outsideTheServiceHoursNoAirtimeIsSold() throws Exception {
+        int opens = (LocalTime.now().getHour() + 2) % 24;
+        SellerS4Handlers.setHours(server, "tae", opens, opens + 1);
+        try {
+            AppRunner runner = new AppRunner();
+            SellerHandlers.addClient(server, 500, "Pablo Cruz Sol", "5533330004");
+            Activity picker = SelectClientTest.openPicker(runner, "TAE_SPLASH_ACTIVITY");
+            SelectClientTest.search(runner, picker, "pablo");
+            AppRunner.clickText(picker, "Pablo Cruz Sol");
+            Activity screen = runner.followUntil(VenderTaeActivity.class, 1500);
+            runner.follow(1000);
+            String shown = AppRunner.describe(screen);
+            assertTrue(shown, shown.contains("Las ventas de recargas abren de " + opens + ":00 a " + (opens + 1) + ":00 h") && !shown.contains("Vender recarga"));
+        } finally {
+            SellerS4Handlers.setHours(server, "tae", 0, 24);
+        }
     }
 }
