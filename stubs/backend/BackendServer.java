@@ -90,6 +90,7 @@ public final class BackendServer {
         PurchaseHistoryHandlers.register(this, store);
         OrdersS3Handlers.register(this, store);
         CreditPurchaseS3Handlers.register(this, store);
+        PickupCentreS3Handlers.register(this, store);
         registerInterfaces();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
