@@ -94,6 +94,7 @@ public final class BackendServer {
         CreditPurchaseS3Handlers.register(this, store);
         CreditSellerS3Handlers.register(this, store);
         AddressS3Handlers.register(this, store);
+        PickupCentreS3Handlers.register(this, store);
         registerInterfaces();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
