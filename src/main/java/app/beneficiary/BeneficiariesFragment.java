@@ -134,6 +134,8 @@ public class BeneficiariesFragment extends Fragment implements BeneficiarioAdapt
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(LayoutResources.fragment_club_protege_beneficiarios, container, false);
+        // The view is made again on the way back from the form, after onDestroyView let go of the listener.
+        listener = (BeneficiariesListener) requireActivity();
 
         // The load observer is registered before loadBeneficiaries(), so a load that
         // loadBeneficiaries() starts reports its result back through onResultChanged.

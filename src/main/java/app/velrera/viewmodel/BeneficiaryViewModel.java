@@ -225,10 +225,13 @@ public final class BeneficiaryViewModel extends ViewModel {
    public final void saveInformacionSeguroVida(InformacionSeguroVidaCP info) { saveLifeInsurance(info); }
    public final void savePregunta(Pregunta pregunta) { saveQuestion(pregunta); }
 
-   /** Takes the beneficiary out of the stored life insurance data and saves that data again. */
+   /**
+    * Takes the beneficiary out of the stored life insurance data and saves that data again. The
+    * data is a copy, so the beneficiary is found by its key, as a Realm row is.
+    */
    public final void removeBeneficiary(BeneficiarioCP beneficiario) {
       InformacionSeguroVidaCP info = getLifeInsurance();
-      info.realmGet$beneficiarios().remove(beneficiario);
+      info.realmGet$beneficiarios().removeIf(b -> java.util.Objects.equals(b.getPrimaryKey(), beneficiario.getPrimaryKey()));
       saveLifeInsurance(info);
    }
 

@@ -66,4 +66,34 @@ public class ClubBeneficiariesTest extends BackendTest {
         assertEquals("El porcentaje total debe ser igual a 100%", ShadowToast.getTextOfLatestToast());
         assertTrue(runner.history().toString(), !runner.history().contains(CTConfirmActivity.class.getName()));
     }
+
+    /** Opens the first beneficiary's form, names it, turns the birth year back one and accepts. */
+    private Activity edit(String name, int quarters) throws Exception {
+        runner.click("image_view_beneficiario_editar", 2000);
+        runner.type("edit_text_beneficiario_nombre", name);
+        runner.pickNext(runner.numberPicker("number_picker_porcentaje", 0), quarters);
+        runner.pickNext(runner.numberPicker("frame_layout_date_picker", 2), -1);
+        return runner.click("button_agregar_beneficiario_aceptar", 2000);
+    }
+
+    @Test
+    public void aBeneficiaryIsEditedThenDeleted() throws Exception {
+        String shown = AppRunner.describe(addBeneficiary("5510000061", 2));
+        assertTrue(shown, shown.contains("LUIS RUIZ SOTO") && !shown.contains("#button_agregar_beneficiario (disabled)"));
+        // From 50% to 100%: no other beneficiary fits.
+        shown = AppRunner.describe(edit("Pedro", 2));
+        assertTrue(shown, shown.contains("PEDRO RUIZ SOTO") && !shown.contains("LUIS") && shown.contains("#button_agregar_beneficiario (disabled)"));
+        runner.click("image_view_beneficiario_borrar", 1000);
+        assertTrue(AppRunner.dialogs(), AppRunner.dialogs().contains("PEDRO RUIZ SOTO"));
+        shown = AppRunner.describe(runner.click("button_aceptar", 2000));
+        assertTrue(shown, !shown.contains("RUIZ SOTO") && shown.contains("#button_agregar_beneficiario\n"));
+    }
+
+    @Test
+    public void anEditWithTheNameErasedIsRefused() throws Exception {
+        addBeneficiary("5510000062", 4);
+        String shown = AppRunner.describe(edit("", 0));
+        assertEquals("Por favor, completa todos los campos obligatorios.", ShadowToast.getTextOfLatestToast());
+        assertTrue(shown, shown.contains("Editar beneficiario") && shown.contains("#button_agregar_beneficiario_aceptar"));
+    }
 }
