@@ -163,7 +163,7 @@ final class ServiceHandlers {
         });
         r.route("POST", "lorvonex/vales/solicitar", q -> {
             Store.Customer c = s.customer(q);
-            int amount = q.num(0, "importe", "monto");
+            int amount = q.num(0, "importe", "monto", "importeVale");
             int term = q.num(12, "plazo", "quincenas");
             if (amount <= 0 || amount > c.credit / 2) throw Res.fail(400, "Importe fuera de tu disponible");
             // A number, as the loan screens read it.
@@ -175,7 +175,11 @@ final class ServiceHandlers {
             if (q.json().has("beneficiarios")) vale.add("beneficiarios", q.json().get("beneficiarios"));
             s.vales.put(folio, vale);
             s.notify(c.pkcliente, "Vale " + folio, "Tu vale por " + amount + " fue solicitado", "RST");
-            return BackendServer.obj("message", "Vale solicitado con folio " + folio, "folio", folio, "paqueteriaUrl", "");
+            // Its digital transaction, whose SMS to the client can be sent again (SellerHandlers).
+            Store.list(s.records, "sdk/transacciones").add(BackendServer.obj("pkTransaccionDigital", Integer.parseInt(folio),
+                    "pkCliente", c.pkcliente, "celular", c.phone, "status", "EN PROCESO", "reenvios", 0, "producto", "VALE_DINERO"));
+            return BackendServer.obj("message", "Vale solicitado con folio " + folio, "folio", folio, "paqueteriaUrl", "",
+                    "pkTransaccionDigital", Integer.parseInt(folio), "estado", "EN PROCESO");
         });
         r.route("GET", "comfu/clientes/{pkCliente}/compras/lorvonex", q -> {
             int pk = s.customer(q).pkcliente;

@@ -2,20 +2,12 @@
 // com.zalmetro.express.sdk.SdkApplication.SdkRealmModule; it was not in the decompiled tree.
 package io.realm;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.HashSet;
-
 /**
  * Mediator of SdkApplication.SdkRealmModule. That module class carries no @RealmModule class list
- * (it only defines equality), so it adds no model class of its own: SdkApplication.createRealm
- * pairs it with AllClassesModule, whose mediator holds the sdk models. Every lookup of a model
- * class here reports the class as not part of this module.
+ * (it only defines equality); SdkApplication.createRealm pairs it with AllClassesModule, whose
+ * mediator holds the sdk models. This one holds the vale dinero models (com.zalmetro.express.lorvonex.models)
+ * that the sdk's screens read from the sdk Realm (ConfirmarLorvonexVD.findByPk for the vale's
+ * success screen), as LorvoNexModuleMediator serves them.
  */
-class SdkRealmModuleMediator extends AllClassesModuleMediator {
-
-    SdkRealmModuleMediator() {
-        super(new HashSet<Class<? extends RealmModel>>(), new HashMap<Class<? extends RealmModel>, String>(),
-                Collections.<Class<? extends RealmModel>>emptySet());
-    }
+class SdkRealmModuleMediator extends LorvoNexModuleMediator {
 }

@@ -214,6 +214,19 @@ public final class U0_2 extends CoverageItem implements RealmObjectProxy {
 
    }
 
+   // The statics under the names the module mediator looks a proxy's statics up by.
+   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+      return qg();
+   }
+
+   public static CoverageItem copyOrUpdate(Realm realm, a_2 columnInfo, CoverageItem object, boolean update, Map cache, Set flags) {
+      return og(realm, columnInfo, object, cache, flags);
+   }
+
+   public static CoverageItem createDetachedCopy(CoverageItem realmObject, int currentDepth, int maxDepth, HashMap cache) {
+      return pg(realmObject, currentDepth, cache);
+   }
+
    public static OsObjectSchemaInfo qg() {
       return x;
    }

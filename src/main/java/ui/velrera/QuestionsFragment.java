@@ -75,9 +75,10 @@ public class QuestionsFragment
             public final void execute(Realm realm) {
                 // Question id 0 fills the first answer, id 1 the second and any other id the
                 // third.
-                if (question.realmGet$id().equals(0)) {
+                // The ids are text ("0"), so they are compared as text.
+                if (question.realmGet$id().equals("0")) {
                     saved.setPrimeraRespuesta(question.realmGet$respuesta());
-                } else if (!question.realmGet$id().equals(1)) {
+                } else if (!question.realmGet$id().equals("1")) {
                     saved.setTerceraRespuesta(question.realmGet$respuesta());
                     QuestionsFragment.this.answer = "Si";
                 } else {

@@ -295,11 +295,11 @@ public class VelreRa extends RealmObject implements Serializable {
 
     /** The selected club's position is the suggested club. */
     public int getIndiceSeleccionado() {
-        return clubSugerido;
+        return getClubSugerido();
     }
 
     public void setSelectedIndex(int index) {
-        clubSugerido = index;
+        setClubSugerido(index);
     }
 
     /** The current plan is the stored life insurance data. */
@@ -313,7 +313,7 @@ public class VelreRa extends RealmObject implements Serializable {
 
     /** The life-insurance information, which carries the catalogs (kinships ...). */
     public InformacionSeguroVidaCP getCatalogos() {
-        return informacionSeguroVida;
+        return getInformacionSeguroVida();
     }
 
     // Setters under the names the Realm mediator calls them.

@@ -83,7 +83,7 @@ public class SolicitarLorvoNexReceiver extends AbstractBaseReceiver {
         }
 
         if (TextUtils.equals(successAction, intent.getAction())) {
-            listener.onSuccess();
+            listener.onSuccess(intent.getIntExtra("PK_TRANSACCION_DIGITAL", 0));
         }
 
         if (TextUtils.equals(failureAction, intent.getAction())) {
@@ -97,7 +97,7 @@ public class SolicitarLorvoNexReceiver extends AbstractBaseReceiver {
     }
 
     public interface SolicitarLorvoNexCallback {
-        void onSuccess();
+        void onSuccess(int pkTransaccionDigital);
         void onFailure(final int code, final String message);
     }
 

@@ -145,6 +145,7 @@ public class SolicitarLorvoNexService extends IntentService {
                 if (response.isSuccessful()) {
                     ApartarCarritoResponse successResponse = response.body();
                     Intent successIntent = new Intent("com.zalmetro.express.lorvonex.receivers.BROADCAST_ACTION_SOLICITAR_LORVONEX_SUCCESS");
+                    successIntent.putExtra("PK_TRANSACCION_DIGITAL", successResponse.getPkTransaccionDigital());
                     LocalBroadcastHelper.getInstance(getApplicationContext()).sendBroadcast(successIntent);
                 } else {
                     // A message from the server is shown with the HTTP code. Otherwise the code is

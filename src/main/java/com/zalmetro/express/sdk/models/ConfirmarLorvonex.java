@@ -819,15 +819,15 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
 
     // Accessors under the other naming scheme that callers use, over the same fields.
     public Integer getPkColocadora() {
-        return pkcolocadora;
+        return getPkcolocadora();
     }
 
     public int getPkEmpresa() {
-        return pkempresa;
+        return getPkempresa();
     }
 
     public int getPkPlazo() {
-        return pkplazo;
+        return getPkplazo();
     }
 
     public void realmSet$pkTransaccionDigital(Integer value) {
@@ -853,62 +853,58 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
 
     // Names the voucher screens and services use for the same fields.
     public Integer getPkTipoVale() {
-        return pktipodevale;
+        return getPktipodevale();
     }
 
     public double getPagoQuincenal() {
-        return importeQuincenal;
+        return getImporteQuincenal();
     }
 
     /** The voucher amount ("importeVale"). */
     public Integer getImporte() {
-        return importeVale;
+        return getImporteVale();
     }
 
     public void setImporte(int value) {
-        this.importeVale = value;
+        setImporteVale(value);
     }
 
     /** The voucher amount ("importeVale") as a Double, null when unset. */
     public Double getMonto() {
-        return importeVale == null ? null : importeVale.doubleValue();
+        return getImporteVale() == null ? null : getImporteVale().doubleValue();
     }
 
     public String getFotografiaPath() {
-        return fotografiaCliente;
+        return getFotografiaCliente();
     }
 
     public String getFirmaPath() {
-        return firmaCliente;
+        return getFirmaCliente();
     }
 
     public String getIdentificacionAnversoPath() {
-        return identificacionAnverso;
+        return getIdentificacionAnverso();
     }
 
     public String getIdentificacionReversoPath() {
-        return identificacionReverso;
+        return getIdentificacionReverso();
     }
 
-    private String primeraRespuesta;
-    private String segundaRespuesta;
-    private String terceraRespuesta;
-    private String respuestaGeneral;
-
+    // The club questionnaire's answers are the vale's four health answers (sent when the vale is requested).
     public void setPrimeraRespuesta(String value) {
-        primeraRespuesta = value;
+        setPadeceEnfermedad(value);
     }
 
     public void setSegundaRespuesta(String value) {
-        segundaRespuesta = value;
+        setTrabajoCliente(value);
     }
 
     public void setTerceraRespuesta(String value) {
-        terceraRespuesta = value;
+        setPadeceSida(value);
     }
 
     public void setRespuestaGeneral(String value) {
-        respuestaGeneral = value;
+        setPadeceCancer(value);
     }
 
     // Members the voucher screens and transactions set while the voucher is being built.
@@ -933,15 +929,15 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
     private String tipoQuincena;
 
     public void setPagoQuincenal(Double value) {
-        this.importeQuincenal = value == null ? 0 : value;
+        setImporteQuincenal(value == null ? 0 : value);
     }
 
     public void setAbonoQuincenal(Double value) {
-        this.importeQuincenalTotal = value;
+        setImporteQuincenalTotal(value);
     }
 
     public void setPagoQuincenalTotal(double value) {
-        this.importeQuincenalTotal = value;
+        setImporteQuincenalTotal(value);
     }
 
     /** The fortnightly payment shown as the voucher's price. */
@@ -1080,8 +1076,8 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
     /** The voucher waiting for confirmation: its insurance module and fortnightly total. */
     public ValeEnEsperaDatos getValeEnEspera() {
         return new ValeEnEsperaDatos(
-                pkModuloSeguro == 0 && idSeguroVida == 0 ? null : new ModuloSeguroDatos(pkModuloSeguro, idSeguroVida),
-                importeQuincenalTotal == null ? null : String.valueOf(importeQuincenalTotal));
+                getPkModuloSeguro() == 0 && getIdSeguroVida() == 0 ? null : new ModuloSeguroDatos(getPkModuloSeguro(), getIdSeguroVida()),
+                getImporteQuincenalTotal() == null ? null : String.valueOf(getImporteQuincenalTotal()));
     }
 
     public static final class PlazoElegido {
@@ -1145,6 +1141,7 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
 
     /** What the NIP is checked with: the transaction's token. */
     public String getValidationData() {
-        return getTransaccionToken();
+        // Without a transaction token, the session's token (as the phone change checks the NIP with).
+        return getTransaccionToken() != null ? getTransaccionToken() : com.velrarix.VelraRixApp.sdkInstance.getToken();
     }
 }

@@ -293,52 +293,52 @@ public class ResumenLorvonex extends RealmObject implements Serializable, com_za
 
     /** The club contracted ("seguroVida"). */
     public String I2() {
-        return realmGet$seguroVida();
+        return getSeguroVida();
     }
 
     public String ie() {
-        return realmGet$tranferenciaPara();
+        return getTranferenciaPara();
     }
 
     public String V() {
-        return realmGet$importe();
+        return getImporte();
     }
 
     public String ib() {
-        return realmGet$importeModuloTotal();
+        return getImporteModuloTotal();
     }
 
     /** The club (VelreRa) amount per fortnight ("importeModuloTotal"). */
     public String getVelreRa() {
-        return realmGet$importeModuloTotal();
+        return getImporteModuloTotal();
     }
 
     public String getDetalleCanje() {
-        return realmGet$resumen();
+        return getResumen();
     }
 
     public void setPagoQuincenal(String value) {
-        realmSet$totalPagoQuincenal(value);
+        setTotalPagoQuincenal(value);
     }
 
     public void setMonto(String value) {
-        realmSet$importe(value);
+        setImporte(value);
     }
 
     public void setCostoClub(String value) {
-        realmSet$importeModuloTotal(value);
+        setImporteModuloTotal(value);
     }
 
     public void setCostoClub(Integer value) {
-        realmSet$importeModuloTotal(value == null ? null : String.valueOf(value));
+        setImporteModuloTotal(value == null ? null : String.valueOf(value));
     }
 
     public void setCostoPlanFamiliar(Integer value) {
-        realmSet$totalPlanFamiliar(value);
+        setTotalPlanFamiliar(value);
     }
 
     public void setPlanFamiliar(Integer value) {
-        realmSet$numeroDeFamiliares(value);
+        setNumeroDeFamiliares(value);
     }
 
     public void setMeses(int value) {
@@ -367,6 +367,6 @@ public class ResumenLorvonex extends RealmObject implements Serializable, com_za
 
     /** The club amount as text ("seguroVida"). */
     public void setMontoTexto(String value) {
-        realmSet$seguroVida(value);
+        setSeguroVida(value);
     }
 }
