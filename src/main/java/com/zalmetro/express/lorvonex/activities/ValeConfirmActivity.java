@@ -14,6 +14,7 @@ import com.zalmetro.express.lorvonex.receivers.SolicitarLorvoNexReceiver;
 import com.zalmetro.express.lorvonex.services.SolicitarLorvoNexService;
 import com.zalmetro.express.sdk.SdkApplication;
 import com.zalmetro.express.sdk.models.Beneficiario;
+import com.zalmetro.express.sdk.models.ClienteSdk;
 import com.zalmetro.express.sdk.models.ConfirmarLorvonex;
 import com.zalmetro.express.sdk.models.Confirmation;
 import com.zalmetro.express.sdk.models.ResumenLorvonex;
@@ -72,10 +73,10 @@ public class ValeConfirmActivity extends BaseActivity implements ValeConfirmatio
         ConfirmarLorvonex vale = ConfirmarLorvonex.loadSaved();
         ResumenLorvonex resumen = vale != null ? vale.getResumenLorvonex() : null;
         if (resumen != null) {
-            confirmations.add(new Confirmation("Importe", "<b>Importe Dinero</b><br/>$" + resumen.getImporte()));
+            confirmations.add(new Confirmation("Importe", "<b>Importe Dinero</b><br/>$" + vale.getImporte()));
             confirmations.add(new Confirmation("Pago quincenal", "<b>Pago quincenal</b><br/>$"
                     + String.format(java.util.Locale.US, "%,.0f", vale.getImporteQuincenalTotal() != null
-                    ? vale.getImporteQuincenalTotal() : vale.getPagoQuincenal()) + " x " + resumen.realmGet$quincenas() + " quincenas"));
+                    ? vale.getImporteQuincenalTotal() : vale.getPagoQuincenal()) + " x " + vale.realmGet$quincenas() + " quincenas"));
             if (resumen.getClub() != null) {
                 confirmations.add(new Confirmation("Club", "<b>" + resumen.getClub().getNombre() + "</b><br/>"
                         + vale.realmGet$beneficiarios().size() + " beneficiario(s)"));
@@ -90,6 +91,13 @@ public class ValeConfirmActivity extends BaseActivity implements ValeConfirmatio
         }
         confirmButton.setEnabled(false);
         progressDialog = ProgressDialog.show(this, "", getString(StringResources.dialog_loading));
+        // The vale is the logged-in customer's own: their id and name go with the request.
+        final ClienteSdk client = ClienteSdk.getClient();
+        SdkApplication.getRealm().executeTransaction(realm -> {
+            ConfirmarLorvonex vale = ConfirmarLorvonex.loadSaved();
+            vale.realmSet$pkcliente(client.realmGet$pkcliente());
+            vale.realmSet$nombreCliente(client.getNombreCompleto());
+        });
         startService(new Intent(this, SolicitarLorvoNexService.class));
     }
 
@@ -167,8 +175,7 @@ public class ValeConfirmActivity extends BaseActivity implements ValeConfirmatio
         requested.realmSet$nombreCliente(vale.realmGet$nombreCliente());
         requested.realmSet$celular(vale.realmGet$celular());
         requested.realmSet$tarjeta(vale.realmGet$tarjeta());
-        // The disbursement under the code the success screen names it by.
-        requested.realmSet$tipoCanje("Retiro sin tarjeta".equals(vale.realmGet$tipoCanje()) ? "RST" : "TRANSFERENCIA");
+        requested.realmSet$tipoCanje(vale.realmGet$tipoCanje());
         requested.realmSet$status(getString(StringResources.en_proceso_pretty));
         requested.setImporteVale(vale.getImporte());
         requested.setQuincenas(vale.realmGet$quincenas());
@@ -176,7 +183,10 @@ public class ValeConfirmActivity extends BaseActivity implements ValeConfirmatio
         requested.setDonacionGanac(vale.getDonacionGanac());
         Realm realm = SdkApplication.getRealm();
         ResumenLorvonex resumen = realm.copyFromRealm(vale.getResumenLorvonex());
-        // The summary's payments: the loan's own, the club's and their total.
+        // The summary: amount, term, where it is paid out, and the payments (the loan's own and the total).
+        resumen.setImporte(String.valueOf(vale.getImporte()));
+        resumen.setQuincenas(vale.realmGet$quincenas());
+        resumen.setResumen(vale.realmGet$banco());
         resumen.realmSet$abonoQuincenal(String.valueOf(vale.getPagoQuincenal()));
         resumen.setTotalPagoQuincenal(String.valueOf(vale.getImporteQuincenalTotal() != null ? vale.getImporteQuincenalTotal() : vale.getPagoQuincenal()));
         RealmList<Beneficiario> beneficiarios = new RealmList<>();

@@ -13,30 +13,41 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 64 (first steps): after the CURP the customer answers the three club questions, then sees the club plans. */
+/**
+ * Job 64: after the CURP the customer answers the three club questions, sees the club plans, adds a
+ * beneficiary (deleting one on the way) and reaches the vale's confirmation.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ValeClubTest extends BackendTest {
 
     @Test
-    public void theClubQuestionsLeadToThePlans() throws Exception {
+    public void theClubQuestionsLeadToThePlansAndTheBeneficiariesToTheConfirmation() throws Exception {
         AppRunner runner = new AppRunner();
         ValeSteps.calculator(server, runner, "5510000064");
         ValeSteps.loanReason(runner);
         ValeSteps.paymentOptions(runner);
         ValeSteps.curp(runner);
-        runner.type("text_curp", "GOPJ800101HDFRRN09");
-        runner.type("ac_states", "Jalisco");
-        Activity screen = runner.click("button_next", 3000);
-        screen = runner.waitForText("Tiene entre 18 y 69", 5000);
-        assertTrue(AppRunner.describe(screen), screen instanceof QuestionActivity && !runner.view("btn_next_questions").isEnabled());
-        int no = velrera.R.id.button_respuesta_no;
-        for (int i = 0; i < 3; i++) runner.click(no, i, 500);
-        assertTrue(AppRunner.describe(runner.current()), runner.view("btn_next_questions").isEnabled());
-        runner.click("btn_next_questions", 2000);
-        screen = runner.waitFor(() -> runner.current() instanceof VelreRaActivityVD
-                && AppRunner.describe(runner.current()).contains("Club Protege Familiar"), 5000);
-        // The plan list: the last club of the offer is chosen, with its cover.
+        Activity screen = ValeSteps.questions(runner);
+        assertTrue(AppRunner.describe(screen), !runner.view("btn_next_questions").isEnabled());
+        screen = ValeSteps.plans(runner);
+        // The plan list: the last club of the offer is chosen, with its cover, over the loan's payment.
         String shown = AppRunner.describe(screen);
-        assertTrue(shown, shown.contains("Club Protege Familiar #tv_club_name") && shown.contains("Seguro de vida #tv_cobertura_nombre"));
+        assertTrue(shown, shown.contains("Club Protege Familiar #tv_club_name") && shown.contains("Seguro de vida #tv_cobertura_nombre")
+                && shown.contains("$584 #price_pago_quincenal"));
+        runner.click("btn_next_clubs_protege", 3000);
+        screen = runner.waitForText("#ll_add_beneficiario", 5000);
+        assertTrue(AppRunner.describe(screen), screen instanceof BeneficiaryActivityVD && !runner.view("btn_next_beneficiary").isEnabled());
+        // A beneficiary with 100 % enables Next; deleting it (confirmed in the dialog) disables it again.
+        ValeSteps.addBeneficiary(runner, "PEDRO");
+        assertTrue(runner.view("btn_next_beneficiary").isEnabled());
+        runner.click("iv_beneficiario_delete", 1000);
+        assertTrue(AppRunner.dialogs(), AppRunner.dialogs().contains("PEDRO"));
+        AppRunner.clickInDialog(com.zalmetro.velrarix.R.id.btn_accept_dialog_confirm);
+        screen = runner.follow(1000);
+        assertTrue(AppRunner.describe(screen), !AppRunner.describe(screen).contains("PEDRO") && !runner.view("btn_next_beneficiary").isEnabled());
+        ValeSteps.addBeneficiary(runner, "MARIA");
+        runner.click("btn_next_beneficiary", 3000);
+        screen = runner.waitFor(() -> runner.current() instanceof ValeConfirmActivity, 5000);
+        assertTrue(AppRunner.describe(screen), screen instanceof ValeConfirmActivity && AppRunner.dialogs().contains("#btn_accept_dialog_confirm"));
     }
 }

@@ -52,4 +52,72 @@ final class ValeSteps {
         runner.tapText("Banco Uno", 1000);
         return runner.waitFor(() -> runner.current() instanceof LorvonexCustomerCURPActivity, 5000);
     }
+
+    /** From the CURP screen: a valid CURP and the state, then Next: the club questions. */
+    static Activity questions(AppRunner runner) throws Exception {
+        runner.type("text_curp", "GOPJ800101HDFRRN09");
+        runner.type("ac_states", "Jalisco");
+        runner.click("button_next", 3000);
+        return runner.waitFor(() -> runner.current() instanceof QuestionActivity
+                && AppRunner.describe(runner.current()).contains("#btn_next_questions"), 5000);
+    }
+
+    /** "No" to the three club questions, then Next: the club plans, the last club chosen. */
+    static Activity plans(AppRunner runner) throws Exception {
+        for (int i = 0; i < 3; i++) runner.click(velrera.R.id.button_respuesta_no, i, 500);
+        runner.click("btn_next_questions", 2000);
+        return runner.waitFor(() -> runner.current() instanceof VelreRaActivityVD
+                && AppRunner.describe(runner.current()).contains("Club Protege Familiar"), 5000);
+    }
+
+    /** On the beneficiaries screen: adds a child with the whole (100 %) of the insurance. */
+    static Activity addBeneficiary(AppRunner runner, String name) throws Exception {
+        runner.click("ll_add_beneficiario", 2000);
+        runner.type("edNombre", name);
+        runner.type("edApellidoPaterno", "LOPEZ");
+        runner.type("edDomicilio", "CALLE 1");
+        ((android.widget.Spinner) runner.view("edParentesco")).setSelection(2);
+        runner.follow(500);
+        runner.click("btn_beneficiario_accept", 2000);
+        return runner.waitFor(() -> runner.current() instanceof BeneficiaryActivityVD
+                && AppRunner.describe(runner.current()).contains(name + " LOPEZ"), 5000);
+    }
+
+    /** From the start to the vale's confirmation with one beneficiary; its notice accepted. */
+    static Activity confirmation(BackendServer server, AppRunner runner, String phone) throws Exception {
+        calculator(server, runner, phone);
+        loanReason(runner);
+        paymentOptions(runner);
+        curp(runner);
+        questions(runner);
+        plans(runner);
+        runner.click("btn_next_clubs_protege", 3000);
+        runner.waitForText("#ll_add_beneficiario", 5000);
+        addBeneficiary(runner, "MARIA");
+        runner.click("btn_next_beneficiary", 3000);
+        runner.waitFor(() -> runner.current() instanceof ValeConfirmActivity, 5000);
+        AppRunner.clickInDialog(com.zalmetro.velrarix.R.id.btn_accept_dialog_confirm);
+        return runner.follow(500);
+    }
+
+    /** On the confirmation: ticks every item of the list, scrolling to each as a finger would. */
+    static Activity tickAll(AppRunner runner) throws Exception {
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) runner.view("confirmacionLista");
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            runner.follow(200);
+            list.findViewHolderForAdapterPosition(i).itemView.findViewById(com.zalmetro.velrarix.R.id.container).performClick();
+            runner.follow(200);
+        }
+        return runner.current();
+    }
+
+    /** Taps the NIP field (it takes the focus, as on a device; Robolectric's activity keeps it apart) and types the NIP. */
+    static Activity typeNip(AppRunner runner, String nip) throws Exception {
+        android.view.View field = runner.view("nip_test");
+        field.requestFocus();
+        org.robolectric.Shadows.shadowOf(runner.current()).setCurrentFocus(field);
+        runner.type("nip_test", nip);
+        return runner.follow(2000);
+    }
 }

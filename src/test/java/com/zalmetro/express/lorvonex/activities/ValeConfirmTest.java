@@ -1,0 +1,45 @@
+package com.zalmetro.express.lorvonex.activities;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.zalmetro.velrarix.AppRunner;
+import com.zalmetro.velrarix.BackendTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 65: the customer ticks the vale's summary, gives a wrong NIP (refused) and then the right one,
+ * requests the vale, sees the success screen and has the SMS sent again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ValeConfirmTest extends BackendTest {
+
+    @Test
+    public void aConfirmedValeIsRequestedAndItsSmsSentAgain() throws Exception {
+        AppRunner runner = new AppRunner();
+        ValeSteps.confirmation(server, runner, "5510000065");
+        Activity screen = ValeSteps.tickAll(runner);
+        assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("Importe Dinero $6,000"));
+        // A wrong NIP is refused: the confirm button stays off.
+        ValeSteps.typeNip(runner, "9999");
+        assertTrue(AppRunner.describe(runner.current()), !runner.view("confirmacionBotonAceptar").isEnabled()
+                && runner.view("img_result").isShown());
+        ValeSteps.typeNip(runner, AppRunner.PIN);
+        assertTrue(AppRunner.describe(runner.current()), runner.view("confirmacionBotonAceptar").isEnabled());
+        runner.click("confirmacionBotonAceptar", 3000);
+        screen = runner.waitFor(() -> runner.current() instanceof ValeSucessActivity, 5000);
+        String shown = AppRunner.describe(screen);
+        assertTrue(shown, screen instanceof ValeSucessActivity && shown.contains("MARIA LOPEZ") && shown.contains("#btn_button1"));
+        // The SMS to the customer is sent again.
+        runner.click("btn_button1", 1000);
+        AppRunner.clickInDialog(com.zalmetro.velrarix.R.id.btn_confirm_resend);
+        runner.follow(2000);
+        String told = AppRunner.dialogs() + ShadowToast.getTextOfLatestToast();
+        assertTrue(told, told.contains("Reenviamos el SMS al cliente 5510000065"));
+    }
+}
