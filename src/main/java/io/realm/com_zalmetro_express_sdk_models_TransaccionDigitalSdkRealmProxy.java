@@ -1390,6 +1390,16 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
                 .append("},{tarjetaCredito:"), getTarjetaCredito() != null ? getTarjetaCredito() : "null", "}]");
     }
 
+    /**
+     * copyOrUpdate under the name the module mediator calls: the object is written (or its row
+     * updated) through insertOrUpdate, and the managed object of that row is returned.
+     */
+    public static TransaccionDigitalSdk copyOrUpdate(Realm realm, TransaccionDigitalSdkColumnInfo columnInfo, TransaccionDigitalSdk object,
+            boolean update, java.util.Map<RealmModel, RealmObjectProxy> cache, java.util.Set<ImportFlag> flags) {
+        long key = insertOrUpdate(realm, object, new HashMap<RealmModel, Long>());
+        return realm.get(TransaccionDigitalSdk.class, key, Collections.<String>emptyList());
+    }
+
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }

@@ -190,7 +190,8 @@ public class ValeConfirmActivity extends BaseActivity implements ValeConfirmatio
         resumen.realmSet$abonoQuincenal(String.valueOf(vale.getPagoQuincenal()));
         resumen.setTotalPagoQuincenal(String.valueOf(vale.getImporteQuincenalTotal() != null ? vale.getImporteQuincenalTotal() : vale.getPagoQuincenal()));
         RealmList<Beneficiario> beneficiarios = new RealmList<>();
-        beneficiarios.addAll(realm.copyFromRealm(vale.realmGet$beneficiarios()));
+        // The vale's own (stored) beneficiaries are linked, not copied.
+        beneficiarios.addAll(vale.realmGet$beneficiarios());
         realm.beginTransaction();
         ConfirmarLorvonexVD old = ConfirmarLorvonexVD.findByPk();
         if (old != null) {

@@ -30,13 +30,14 @@ public class ValeClubTest extends BackendTest {
         Activity screen = ValeSteps.questions(runner);
         assertTrue(AppRunner.describe(screen), !runner.view("btn_next_questions").isEnabled());
         screen = ValeSteps.plans(runner);
-        // The plan list: the last club of the offer is chosen, with its cover, over the loan's payment.
+        // The plan list: the last club of the offer is chosen, with its cover.
         String shown = AppRunner.describe(screen);
-        assertTrue(shown, shown.contains("Club Protege Familiar #tv_club_name") && shown.contains("Seguro de vida #tv_cobertura_nombre")
-                && shown.contains("$584 #price_pago_quincenal"));
+        assertTrue(shown, shown.contains("Club Protege Familiar #tv_club_name") && shown.contains("Seguro de vida #tv_cobertura_nombre"));
         runner.click("btn_next_clubs_protege", 3000);
         screen = runner.waitForText("#ll_add_beneficiario", 5000);
-        assertTrue(AppRunner.describe(screen), screen instanceof BeneficiaryActivityVD && !runner.view("btn_next_beneficiary").isEnabled());
+        // The loan's fortnightly payment (6,000 over 12 fortnights) heads the screen; Next waits for the beneficiaries.
+        assertTrue(AppRunner.describe(screen), screen instanceof BeneficiaryActivityVD && !runner.view("btn_next_beneficiary").isEnabled()
+                && AppRunner.describe(screen).contains("$584 #price_pago_quincenal"));
         // A beneficiary with 100 % enables Next; deleting it (confirmed in the dialog) disables it again.
         ValeSteps.addBeneficiary(runner, "PEDRO");
         assertTrue(runner.view("btn_next_beneficiary").isEnabled());

@@ -22,9 +22,9 @@ public class ValeConfirmTest extends BackendTest {
     @Test
     public void aConfirmedValeIsRequestedAndItsSmsSentAgain() throws Exception {
         AppRunner runner = new AppRunner();
-        ValeSteps.confirmation(server, runner, "5510000065");
-        Activity screen = ValeSteps.tickAll(runner);
+        Activity screen = ValeSteps.confirmation(server, runner, "5510000065");
         assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("Importe Dinero $6,000"));
+        ValeSteps.tickAll(runner);
         // A wrong NIP is refused: the confirm button stays off.
         ValeSteps.typeNip(runner, "9999");
         assertTrue(AppRunner.describe(runner.current()), !runner.view("confirmacionBotonAceptar").isEnabled()
