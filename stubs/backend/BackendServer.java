@@ -77,6 +77,7 @@ public final class BackendServer {
     public BackendServer(int port) throws IOException {
         store = new Store();
         CashPurchaseHandlers.register(this, store);
+        ValeS4Handlers.register(this, store);
         ClubHandlers.register(this, store);
         ValeHandlers.register(this, store);
         UserHandlers.register(this, store);
