@@ -78,6 +78,7 @@ public final class BackendServer {
         store = new Store();
         RedeemS4Handlers.register(this, store); // first: its vale SMS route comes before ServiceHandlers' generic one
         CashPurchaseHandlers.register(this, store);
+        ValeS4Handlers.register(this, store);
         ClubHandlers.register(this, store);
         ValeHandlers.register(this, store);
         UserHandlers.register(this, store);

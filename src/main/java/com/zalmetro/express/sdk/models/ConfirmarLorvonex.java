@@ -819,7 +819,7 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
 
     // Accessors under the other naming scheme that callers use, over the same fields.
     public Integer getPkColocadora() {
-        return pkcolocadora;
+        return getPkcolocadora();
     }
 
     public int getPkEmpresa() {
@@ -866,7 +866,7 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
     }
 
     public void setImporte(int value) {
-        this.importeVale = value;
+        setImporteVale(value);
     }
 
     /** The voucher amount ("importeVale") as a Double, null when unset. */
@@ -890,25 +890,21 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
         return getIdentificacionReverso();
     }
 
-    private String primeraRespuesta;
-    private String segundaRespuesta;
-    private String terceraRespuesta;
-    private String respuestaGeneral;
-
+    // The club questionnaire's answers are the vale's four health answers (sent when the vale is requested).
     public void setPrimeraRespuesta(String value) {
-        primeraRespuesta = value;
+        setPadeceEnfermedad(value);
     }
 
     public void setSegundaRespuesta(String value) {
-        segundaRespuesta = value;
+        setTrabajoCliente(value);
     }
 
     public void setTerceraRespuesta(String value) {
-        terceraRespuesta = value;
+        setPadeceSida(value);
     }
 
     public void setRespuestaGeneral(String value) {
-        respuestaGeneral = value;
+        setPadeceCancer(value);
     }
 
     // Members the voucher screens and transactions set while the voucher is being built.
@@ -933,15 +929,15 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
     private String tipoQuincena;
 
     public void setPagoQuincenal(Double value) {
-        this.importeQuincenal = value == null ? 0 : value;
+        setImporteQuincenal(value == null ? 0 : value);
     }
 
     public void setAbonoQuincenal(Double value) {
-        this.importeQuincenalTotal = value;
+        setImporteQuincenalTotal(value);
     }
 
     public void setPagoQuincenalTotal(double value) {
-        this.importeQuincenalTotal = value;
+        setImporteQuincenalTotal(value);
     }
 
     /** The fortnightly payment shown as the voucher's price. */
@@ -1145,7 +1141,8 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
 
     /** What the NIP is checked with: the transaction's token. */
     public String getValidationData() {
-        return getTransaccionToken();
+        // Without a transaction token, the session's token (as the phone change checks the NIP with).
+        return getTransaccionToken() != null ? getTransaccionToken() : com.velrarix.VelraRixApp.sdkInstance.getToken();
     }
 
     // --- Job 70: the redemption's description (ClientsListActivity starts it empty) ---
