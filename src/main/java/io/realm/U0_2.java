@@ -231,11 +231,6 @@ public final class U0_2 extends CoverageItem implements RealmObjectProxy {
       return x;
    }
 
-   // The name the mediator asks the proxy for its table's schema (qg).
-   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
-      return qg();
-   }
-
    // Builds an unmanaged copy, reusing the cached one unless it was made with a larger depth.
    public static CoverageItem pg(CoverageItem realmObject, int maxDepth, HashMap cache) {
       // The depth bound is always met for an int, so only a null object yields null.
