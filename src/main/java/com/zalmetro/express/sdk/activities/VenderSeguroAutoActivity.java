@@ -1,15 +1,11 @@
 package com.zalmetro.express.sdk.activities;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.util.SparseArray;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import app.session.SessionPrefs;
 
@@ -19,7 +15,6 @@ import com.zalmetro.express.sdk.SdkApplication;
 import com.zalmetro.express.sdk.models.ConfirmarSeguroAuto;
 import com.zalmetro.express.sdk.models.ResumenSeguroAuto;
 import com.zalmetro.express.sdk.models.VehicleQuote;
-import com.zalmetro.express.sdk.models.Disponibilidad;
 import com.zalmetro.express.sdk.receivers.DisponibilidadReceiver;
 import com.zalmetro.express.sdk.receivers.ConfirmacionSeguroAutoReceiver;
 import com.zalmetro.express.sdk.receivers.InfoSeguroAutoReceiver;
@@ -34,7 +29,6 @@ import compat.IntentServiceStarter;
 import io.realm.Realm;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.UUID;
 
@@ -47,7 +41,7 @@ import java.util.UUID;
  * (FinalizarSeguroAutoService). Outside the insurance service's hours (GetDisponibilidadSegurosService)
  * there is no sale.
  */
-public class VenderSeguroAutoActivity extends AppCompatActivity
+public class VenderSeguroAutoActivity extends VentaActivity
         implements InfoSeguroAutoReceiver.InfoSeguroAutoListener, ConfirmacionSeguroAutoReceiver.ConfirmacionSeguroAutoListener,
         DisponibilidadReceiver.DisponibilidadCallback {
 
@@ -58,7 +52,6 @@ public class VenderSeguroAutoActivity extends AppCompatActivity
     private final InfoSeguroAutoReceiver infoReceiver = new InfoSeguroAutoReceiver(this);
     private final ConfirmacionSeguroAutoReceiver confirmacionReceiver = new ConfirmacionSeguroAutoReceiver(this);
     private final SparseArray<String> fotos = new SparseArray<>();
-    private TextView error;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -111,15 +104,8 @@ public class VenderSeguroAutoActivity extends AppCompatActivity
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != RESULT_OK || data == null || data.getExtras() == null) return;
-        File file = new File(getFilesDir(), "auto_" + getResources().getResourceEntryName(FOTOS[requestCode]) + ".jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            ((Bitmap) data.getExtras().get("data")).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        } catch (IOException e) {
-            onError(e.getMessage());
-            return;
-        }
-        fotos.put(FOTOS[requestCode], file.getAbsolutePath());
+        String path = savePhoto(resultCode, data, "auto_" + getResources().getResourceEntryName(FOTOS[requestCode]));
+        if (path != null) fotos.put(FOTOS[requestCode], path);
     }
 
     /** Stores the sale as the confirmation service reads it (pkTransaccionDigital 0), then confirms it. */
@@ -168,10 +154,6 @@ public class VenderSeguroAutoActivity extends AppCompatActivity
         IntentServiceStarter.start(this, new Intent(this, ConfirmarSeguroAutoService.class));
     }
 
-    private String text(int id) {
-        return ((EditText) findViewById(id)).getText().toString();
-    }
-
     @Override
     public void onConfirmacion(int pkTransaccionDigital, String message, int confirmacionCliente) {
         // The client's SMS code finishes the sale (FinalizarSeguroAutoService) on the sale's screen.
@@ -183,25 +165,5 @@ public class VenderSeguroAutoActivity extends AppCompatActivity
                 .putExtra(extra + "NUMERO_SERIE", venta.getNumeroSerie()).putExtra(extra + "TIPO_VEHICULO", venta.getTipoVehiculo());
         startActivity(VenderSvExitoActivity.enProceso(this, pkTransaccionDigital, message, confirmacionCliente, finalizar));
         finish();
-    }
-
-    @Override
-    public void onError(String message) {
-        error.setText(message);
-        error.setVisibility(View.VISIBLE);
-    }
-
-    /** Outside the service's hours the seller is told when sales open, and cannot sell. */
-    @Override
-    public void onSuccess(Disponibilidad disponibilidad) {
-        if (Integer.valueOf(0).equals(disponibilidad.getTransaccionEnHorarioDeServicio())) {
-            onError(disponibilidad.getMensajeDisponibilidad());
-            findViewById(R.id.btn_vender).setVisibility(View.GONE);
-        }
-    }
-
-    @Override
-    public void onFailure() {
-        // The sale's own answer tells.
     }
 }

@@ -1,17 +1,13 @@
 package com.zalmetro.express.sdk.activities;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import app.session.SessionPrefs;
 
@@ -37,7 +33,6 @@ import io.realm.Realm;
 import io.realm.RealmList;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +46,7 @@ import java.util.UUID;
  * it (FinalizarSeguroVidaService). The
  * client's car insurance is sold from here too (VenderSeguroAutoActivity).
  */
-public class VenderSeguroVidaActivity extends AppCompatActivity
+public class VenderSeguroVidaActivity extends VentaActivity
         implements InfoSeguroVidaReceiver.InfoSeguroVidaListener, ConfirmacionSeguroVidaReceiver.ConfirmacionSeguroVidaListener {
 
     static final int REQUEST_ANVERSO = 1;
@@ -60,7 +55,6 @@ public class VenderSeguroVidaActivity extends AppCompatActivity
     private final InfoSeguroVidaReceiver infoReceiver = new InfoSeguroVidaReceiver(this);
     private final ConfirmacionSeguroVidaReceiver confirmacionReceiver = new ConfirmacionSeguroVidaReceiver(this);
     private RadioGroup seguros;
-    private TextView error;
     private String anversoPath;
     private String reversoPath;
 
@@ -124,17 +118,10 @@ public class VenderSeguroVidaActivity extends AppCompatActivity
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != RESULT_OK || data == null || data.getExtras() == null) return;
-        Bitmap photo = (Bitmap) data.getExtras().get("data");
-        File file = new File(getFilesDir(), (requestCode == REQUEST_ANVERSO ? "anverso" : "reverso") + ".jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        } catch (IOException e) {
-            onError(e.getMessage());
-            return;
-        }
-        if (requestCode == REQUEST_ANVERSO) anversoPath = file.getAbsolutePath();
-        else reversoPath = file.getAbsolutePath();
+        String path = savePhoto(resultCode, data, requestCode == REQUEST_ANVERSO ? "anverso" : "reverso");
+        if (path == null) return;
+        if (requestCode == REQUEST_ANVERSO) anversoPath = path;
+        else reversoPath = path;
     }
 
     /** Stores the sale as the confirmation service reads it (pkTransaccionDigital 0), then confirms it. */
@@ -190,10 +177,6 @@ public class VenderSeguroVidaActivity extends AppCompatActivity
         IntentServiceStarter.start(this, new Intent(this, ConfirmarSeguroVidaService.class));
     }
 
-    private String text(int id) {
-        return ((EditText) findViewById(id)).getText().toString();
-    }
-
     @Override
     public void onConfirmacion(int pkTransaccionDigital, String message, int confirmacionCliente) {
         // The client's SMS code finishes the sale (FinalizarSeguroVidaService) on the sale's screen.
@@ -205,11 +188,5 @@ public class VenderSeguroVidaActivity extends AppCompatActivity
                 .putExtra(extra + "TRABAJO_CLIENTE", venta.getTrabajoCliente()).putExtra(extra + "PADECE_ENFERMEDAD", venta.getPadeceEnfermedad());
         startActivity(VenderSvExitoActivity.enProceso(this, pkTransaccionDigital, message, confirmacionCliente, finalizar));
         finish();
-    }
-
-    @Override
-    public void onError(String message) {
-        error.setText(message);
-        error.setVisibility(View.VISIBLE);
     }
 }

@@ -8,8 +8,6 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import app.session.SessionPrefs;
 
 import com.velrarix.utils.Helpers;
@@ -19,7 +17,6 @@ import com.zalmetro.express.sdk.models.ConfirmarTae;
 import com.zalmetro.express.sdk.models.EmpresaTae;
 import com.zalmetro.express.sdk.models.ResumenTae;
 import com.zalmetro.express.sdk.models.Tarifa;
-import com.zalmetro.express.sdk.models.Disponibilidad;
 import com.zalmetro.express.sdk.receivers.DisponibilidadReceiver;
 import com.zalmetro.express.sdk.receivers.ConfirmacionTaeReceiver;
 import com.zalmetro.express.sdk.services.GetDisponibilidadTaeService;
@@ -39,13 +36,12 @@ import java.util.UUID;
  * (VenderSvExitoActivity), waiting for the client's SMS code, which finishes the sale there.
  * Outside the air-time service's hours (GetDisponibilidadTaeService) there is no sale.
  */
-public class VenderTaeActivity extends AppCompatActivity implements ConfirmacionTaeReceiver.ConfirmacionTaeListener,
+public class VenderTaeActivity extends VentaActivity implements ConfirmacionTaeReceiver.ConfirmacionTaeListener,
         DisponibilidadReceiver.DisponibilidadCallback {
 
     private final DisponibilidadReceiver disponibilidadReceiver = new DisponibilidadReceiver(this);
     private final ConfirmacionTaeReceiver receiver = new ConfirmacionTaeReceiver(this);
     private RadioGroup tarifas;
-    private TextView error;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -126,25 +122,5 @@ public class VenderTaeActivity extends AppCompatActivity implements Confirmacion
                 .putExtra(extra + "TRANSACCION_TOKEN", venta.getTransaccionToken());
         startActivity(VenderSvExitoActivity.enProceso(this, pkTransaccionDigital, message, confirmacionCliente, finalizar));
         finish();
-    }
-
-    @Override
-    public void onError(String message) {
-        error.setText(message);
-        error.setVisibility(View.VISIBLE);
-    }
-
-    /** Outside the service's hours the seller is told when sales open, and cannot sell. */
-    @Override
-    public void onSuccess(Disponibilidad disponibilidad) {
-        if (Integer.valueOf(0).equals(disponibilidad.getTransaccionEnHorarioDeServicio())) {
-            onError(disponibilidad.getMensajeDisponibilidad());
-            findViewById(R.id.btn_vender).setVisibility(View.GONE);
-        }
-    }
-
-    @Override
-    public void onFailure() {
-        // The sale's own answer tells.
     }
 }
