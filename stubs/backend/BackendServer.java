@@ -76,7 +76,7 @@ public final class BackendServer {
 
     public BackendServer(int port) throws IOException {
         store = new Store();
-        RedeemS4Handlers.register(this, store); // first: its vale SMS route comes before ServiceHandlers' generic one
+        RedeemS4Handlers.register(this, store);
         CashPurchaseHandlers.register(this, store);
         ValeS4Handlers.register(this, store);
         ClubHandlers.register(this, store);

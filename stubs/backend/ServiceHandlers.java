@@ -248,7 +248,7 @@ final class ServiceHandlers {
             return BackendServer.obj("message", "Beneficiario eliminado");
         });
 
-        // Seller SDK: NIP check and the vale's multipart confirmation sent with OkHttp (the car insurance's is in SellerS4Handlers).
+        // Seller SDK: NIP check (the vale's and the car insurance's multipart confirmations are in RedeemS4Handlers and SellerS4Handlers).
         r.route("POST", "v2.0/distribuidoras/{pkColocadora}/nip/validar", q -> {
             Store.Customer seller = null;
             for (Store.Customer c : s.byPk.values()) if (c.pkColocadora == q.num(-1, "pkColocadora")) seller = c;
@@ -258,16 +258,6 @@ final class ServiceHandlers {
             }
             return BackendServer.obj("valido", true);
         });
-        BackendServer.Handler sms = q -> {
-            JsonObject sale = q.json().deepCopy();
-            String token = "T" + s.nextId();
-            int images = q.files.size();
-            Store.list(s.records, "sdk/ventas").add(sale);
-            sale.addProperty("transaccionToken", token);
-            return BackendServer.obj("respuesta", BackendServer.obj("codigo", 200, "detalle",
-                    BackendServer.obj("mensaje", "Codigo enviado al cliente; " + images + " archivos recibidos", "transaccionToken", token)));
-        };
-        r.route("POST", "v3.0/transacciones-digitales/valedigital/canjes/notificaciones/sms", sms);
     }
 
     /** Every image a claim names must have been uploaded before. */
