@@ -1,6 +1,7 @@
 /*
- * Part of the back-end stand-in (see BackendServer): the seller SDK's client routes. A seller is
- * a distributor (pkColocadora); its clients are the registered customers of that distributor.
+ * Part of the back-end stand-in (see BackendServer): the seller SDK's client routes and the seller's
+ * NIP status. A seller is a distributor (pkColocadora); its clients are the registered customers of
+ * that distributor.
  */
 package backend;
 
@@ -15,6 +16,8 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -93,6 +96,14 @@ public final class SellerHandlers {
             sale.addProperty("status", "CANCELADA");
             return BackendServer.obj("mensaje", "Venta cancelada", "pkTransaccionDigital", sale.get("pkTransaccionDigital"));
         });
+        // The seller's NIP status: a NIP expires vigenciaNipDias (seller.json) after the day it was set.
+        r.route("GET", "v2.0/distribuidoras/{pkColocadora}/nip/estatus", q -> {
+            LocalDate expires = LocalDate.parse(seller(s, q.num(-1, "pkColocadora")).get("nipDesde").getAsString())
+                    .plusDays(data.get("vigenciaNipDias").getAsInt());
+            boolean expired = !LocalDate.now().isBefore(expires);
+            return BackendServer.obj("esNipExpirado", expired, "esObligarotiaRenovar", expired, "mostrarMensaje", expired,
+                    "mensaje", (expired ? "Tu NIP venció el " : "Tu NIP vence el ") + expires.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+        });
         // Send the client's confirmation SMS of a sale again (three times at most).
         r.route("POST", "v2.0/transacciones-digitales/{pkTransaccion}/notificaciones/sms", q -> {
             JsonObject sale = sale(s, q.num(-1, "pkTransaccion"));
@@ -113,6 +124,14 @@ public final class SellerHandlers {
             if (nip.equals(real) || nip.equals(Integer.toString(real.hashCode()))) return;
         }
         throw Res.fail(401, "NIP incorrecto");
+    }
+
+    /** The seller (distributor) registered with that number, else a 404. */
+    static JsonObject seller(Store s, int pkColocadora) {
+        for (JsonObject seller : Store.list(s.records, "sdk/vendedores")) {
+            if (seller.get("pkColocadora").getAsInt() == pkColocadora) return seller;
+        }
+        throw Res.fail(404, "Distribuidora no encontrada");
     }
 
     static JsonObject sale(Store s, int pk) {
@@ -136,9 +155,15 @@ public final class SellerHandlers {
         return c.pkcliente;
     }
 
-    /** Registers a seller (distributor) with its NIP. */
+    /** Registers a seller (distributor) with its NIP, set today. */
     public static void addSeller(BackendServer server, int pkColocadora, String nip) {
-        Store.list(server.store().records, "sdk/vendedores").add(BackendServer.obj("pkColocadora", pkColocadora, "nip", nip));
+        addSeller(server, pkColocadora, nip, LocalDate.now());
+    }
+
+    /** Registers a seller (distributor) with its NIP, set on the day given. */
+    public static void addSeller(BackendServer server, int pkColocadora, String nip, LocalDate nipSince) {
+        Store.list(server.store().records, "sdk/vendedores").add(BackendServer.obj("pkColocadora", pkColocadora, "nip", nip,
+                "nipDesde", nipSince.toString()));
     }
 
     /** Records a digital sale of a seller to a client, waiting for the client's confirmation; returns its number. */

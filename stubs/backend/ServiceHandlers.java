@@ -248,14 +248,9 @@ final class ServiceHandlers {
             return BackendServer.obj("message", "Beneficiario eliminado");
         });
 
-        // Seller SDK: NIP check (the vale's and the car insurance's multipart confirmations are in RedeemS4Handlers and SellerS4Handlers).
+        // Seller SDK: the seller's NIP check (the vale's and the car insurance's multipart confirmations are in RedeemS4Handlers and SellerS4Handlers).
         r.route("POST", "v2.0/distribuidoras/{pkColocadora}/nip/validar", q -> {
-            Store.Customer seller = null;
-            for (Store.Customer c : s.byPk.values()) if (c.pkColocadora == q.num(-1, "pkColocadora")) seller = c;
-            String nip = q.require("nip");
-            if (seller == null || seller.pin == null || !(seller.pin.equals(nip) || Integer.toString(seller.pin.hashCode()).equals(nip))) {
-                throw Res.fail(401, "NIP incorrecto");
-            }
+            SellerHandlers.checkNip(s, q);
             return BackendServer.obj("valido", true);
         });
     }

@@ -13,14 +13,19 @@ import com.zalmetro.express.sdk.models.ConfirmarLorvonex;
 import com.zalmetro.express.sdk.models.EstatusNipSDK;
 import com.zalmetro.express.sdk.receivers.VerificarNipCaducoReceiver;
 import com.zalmetro.express.sdk.services.GetClientesLorvonexService;
+import com.zalmetro.express.sdk.services.VerificarNipCaducoService;
+
+import compat.IntentServiceStarter;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
 
 /**
- * Entry screen of the vale dinero flow: it clears any saved vale and hands off at once to the
- * calculator.
+ * Entry screen of the vale dinero flow: it clears any saved vale, asks for the seller's NIP status
+ * and hands off to the calculator unless the NIP has expired.
  */
 public class SplashActivity extends BaseActivity implements VerificarNipCaducoReceiver.VerificarNipCaducoListener {
+
+    private final VerificarNipCaducoReceiver nipReceiver = new VerificarNipCaducoReceiver(this);
 
     protected final void attachBaseContext(Context context) {
         super.attachBaseContext(CalligraphyContextWrapper.wrap(context));
@@ -39,6 +44,10 @@ public class SplashActivity extends BaseActivity implements VerificarNipCaducoRe
         textView.setTypeface(textView.getTypeface(), 1);
         // Clears the saved vale so a new flow never carries over a previous bank or client.
         ConfirmarLorvonex.resetSaved();
+    }
+
+    /** The NIP may be used: the vale goes on in the calculator. */
+    private void openCalculator() {
         this.startActivity(new Intent(this, LorvonexCalculadoraActivity.class));
         this.finish();
     }
@@ -63,15 +72,18 @@ public class SplashActivity extends BaseActivity implements VerificarNipCaducoRe
         SessionPrefs.setLastScreen("");
         SessionPrefs.setNipValid(true);
         GetClientesLorvonexService.startLoading(this);
+        openCalculator();
     }
 
     public final void onResume() {
         super.onResume();
-        throw null;
+        nipReceiver.register(this);
+        IntentServiceStarter.start(this, new Intent(this, VerificarNipCaducoService.class));
     }
 
     public final void onPause() {
-        throw null;
+        super.onPause();
+        nipReceiver.unregister(this);
     }
 
     /**
@@ -88,11 +100,13 @@ public class SplashActivity extends BaseActivity implements VerificarNipCaducoRe
                 SessionPrefs.setNipValid(true);
                 SessionPrefs.setLastScreen("");
                 GetClientesLorvonexService.startLoading(this);
+                openCalculator();
             }
         } else {
             SessionPrefs.setNipValid(true);
             SessionPrefs.setLastScreen("");
             GetClientesLorvonexService.startLoading(this);
+            openCalculator();
         }
 
     }
