@@ -175,8 +175,19 @@ final class OrderHandlers {
         Store.Customer c = s.customer(q);
         List<JsonObject> items = items(s, q, c);
         int term = q.num(12, "plazo", "quincenas");
+        // A credit order's coupon (the customer's, not yet redeemed) takes its capped discount off
+        // the total, as the tariff quoted it, and is redeemed by the order.
+        JsonObject coupon = null;
+        String idCupon = q.str("idCupon");
+        if (!contado && idCupon != null && !idCupon.isEmpty() && !"0".equals(idCupon)) {
+            for (JsonObject cu : Store.list(s.coupons, c.pkcliente)) {
+                if (cu.get("idCupon").getAsString().equals(idCupon) && "NO_CANJEADO".equals(cu.get("statusCanjeCupon").getAsString())) coupon = cu;
+            }
+            if (coupon == null) throw Res.fail(404, "Cupon no valido");
+        }
         JsonArray lines = new JsonArray();
         double total = 0;
+        double discount = 0;
         synchronized (s.stock) {
             for (JsonObject it : items) {
                 String id = it.has("id") ? it.get("id").getAsString() : it.get("idProducto").getAsString();
@@ -188,6 +199,9 @@ final class OrderHandlers {
                 total += amount;
                 lines.add(BackendServer.obj("id", id, "nombre", p.get("name").getAsString(), "cantidad", qty, "importe", amount));
             }
+            if (coupon != null) discount = Math.round(Math.min(coupon.get("montoDescuentoCupon").getAsDouble(),
+                    total * coupon.get("porcentaje").getAsDouble() / 100) * 100) / 100.0;
+            total -= discount;
             if (!contado) {
                 int available = UserHandlers.profile(s, c).get("disponible").getAsInt();
                 if (total > available) throw Res.fail(402, "Credito insuficiente");
@@ -203,6 +217,12 @@ final class OrderHandlers {
                 "status", contado ? "PENDIENTE_PAGO" : "APARTADO", "total", total, "plazo", term,
                 "abonoQuincenal", contado ? 0 : s.instalment(total, term), "fechaCompra", LocalDateTime.now().toString());
         order.add("productos", lines);
+        if (coupon != null) {
+            coupon.addProperty("statusCanjeCupon", "CANJEADO");
+            JsonObject used = coupon.deepCopy();
+            used.addProperty("montoDescuentoCupon", discount);
+            order.add("cupon", used);
+        }
         s.orders.put(folio, order);
         if (q.json().has("productos") || q.any("idProducto", "pkproducto", "productoId") == null) Store.list(s.carts, c.pkcliente).clear();
         s.notify(c.pkcliente, "Pedido " + folio, contado ? "Tu pedido espera el pago" : "Tu compra fue apartada", "OPEN_ACTIVITY_PURCHASE");

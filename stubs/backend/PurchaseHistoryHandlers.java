@@ -44,15 +44,17 @@ final class PurchaseHistoryHandlers {
                     "fechaSolicitud", date(o), "nombreProducto", productName(o), "imagenProducto", "",
                     "garantia", p == null ? "0" : p.get("warranty").getAsString(), "precioOriginal", amount(o.get("total").getAsDouble()),
                     "precioDescuento", amount(o.get("total").getAsDouble()), "descuento", "0.00", "total", amount(o.get("total").getAsDouble()),
-                    "paqueteria", "", "noGuia", "", "fechaEntrega", "", "direccion", "", "nombreEnvio", "", "telefono", "", "referencias", "");
+                    "paqueteria", shipment(o, "paqueteria"), "noGuia", shipment(o, "guia"), "fechaEntrega", "", "direccion", "", "nombreEnvio", "", "telefono", "", "referencias", "");
         });
         r.route("GET", "trackingcontado/carritos/contado/{folio}/guia", q -> {
             JsonObject o = cashOrder(s, q);
             String status = cashStatus(o);
             String message = "PENDIENTE".equals(status) ? "Tu pedido espera el pago"
-                    : "CANCELADO".equals(status) ? "Tu pedido fue cancelado" : "Estamos preparando tu pedido";
+                    : "CANCELADO".equals(status) ? "Tu pedido fue cancelado"
+                    : "ENVIADO".equals(status) ? "Tu pedido va en camino" : "Estamos preparando tu pedido";
             return BackendServer.obj("status", "EN_PROCESO".equals(status) ? "PENDIENTE" : status, "mensaje", message,
-                    "fechaCreacion", date(o), "paqueteria", "", "guia", "", "url", "", "color", "#F59E0B");
+                    "fechaCreacion", date(o), "paqueteria", shipment(o, "paqueteria"), "guia", shipment(o, "guia"),
+                    "url", shipment(o, "paqueteriaUrl"), "color", "#F59E0B");
         });
 
         // Credit purchases, newest first, zero-based pages of 10.
@@ -74,8 +76,37 @@ final class PurchaseHistoryHandlers {
                     "fechaTransaccion", date(o), "costoTotal", money(o.get("total").getAsDouble()),
                     "pagoQuincenal", money(o.get("abonoQuincenal").getAsDouble()), "quincenas", o.get("plazo").getAsString(),
                     "nombreProducto", productName(o), "nombreVariante", "", "imagenProducto", "", "direccionDeEntrega", "",
-                    "paqueteriaUrl", "", "rastreoTitulo", "CANCELADO".equals(status) ? "Compra cancelada" : "Compra en proceso",
+                    "paqueteriaUrl", shipment(o, "paqueteriaUrl"), "rastreoTitulo", trackingTitle(status),
                     "rastreoMensaje", "Folio " + o.get("folio").getAsString());
+        });
+        // A credit purchase's shipping guide (DeliveryInfoWrapper): empty until the order ships.
+        r.route("GET", "api/transacciones-digitales/v2/{pkTransaccionDigital}/guia", q -> {
+            JsonObject o = s.orders.get("V" + q.vars.get("pkTransaccionDigital"));
+            if (o == null || o.get("pkcliente").getAsInt() != s.customer(q).pkcliente) throw Res.fail(404, "Folio no encontrado");
+            String status = creditStatus(o);
+            return BackendServer.obj("status", status, "fechaCreacion", date(o), "mostrarSeleccionarDomicilio", false,
+                    "imagenProducto", "", "nombreVariante", "", "talla", "", "color", "",
+                    "paqueteria", shipment(o, "paqueteria"), "guia", shipment(o, "guia"), "paqueteriaUrl", shipment(o, "paqueteriaUrl"),
+                    "rastreoTitulo", trackingTitle(status), "rastreoMensaje", "Folio " + o.get("folio").getAsString());
+        });
+        // The coupon a credit purchase used (Cupon), with the discount it gave that purchase.
+        r.route("GET", "users/transaccion-cupones", q -> {
+            JsonObject o = s.orders.get("V" + q.require("idTransaccion"));
+            if (o == null || o.get("pkcliente").getAsInt() != s.customer(q).pkcliente) throw Res.fail(404, "Folio no encontrado");
+            if (!o.has("cupon")) throw Res.fail(404, "La compra no uso cupon");
+            return o.get("cupon");
+        });
+        // The tracking page a shipped order's guide links to: where the parcel is.
+        r.route("GET", "rastreo/{guia}", q -> {
+            synchronized (s.orders) {
+                for (JsonObject o : s.orders.values()) {
+                    if (q.vars.get("guia").equals(shipment(o, "guia"))) {
+                        return BackendServer.obj("guia", shipment(o, "guia"), "paqueteria", shipment(o, "paqueteria"),
+                                "folio", o.get("folio").getAsString(), "estado", "En camino", "enviado", shipment(o, "fechaEnvio"));
+                    }
+                }
+            }
+            throw Res.fail(404, "Guia no encontrada");
         });
         // Cash purchases, zero-based pages of the asked size.
         r.route("GET", "contado/venta/lista-paginado-por-cliente/{pk}", q -> {
@@ -140,7 +171,16 @@ final class PurchaseHistoryHandlers {
     /** The status a credit purchase shows (EStatus names). */
     static String creditStatus(JsonObject o) {
         String st = o.get("status").getAsString();
-        return "CANCELADO".equals(st) ? "CANCELADO" : "EN_PROCESO";
+        return "CANCELADO".equals(st) ? "CANCELADO" : "ENVIADO".equals(st) ? "EN_TRANSITO" : "EN_PROCESO";
+    }
+
+    static String trackingTitle(String creditStatus) {
+        return "CANCELADO".equals(creditStatus) ? "Compra cancelada" : "EN_TRANSITO".equals(creditStatus) ? "Compra en camino" : "Compra en proceso";
+    }
+
+    /** What Store.ship gave a shipped order (its carrier, guide, tracking link), "" before it ships. */
+    static String shipment(JsonObject o, String key) {
+        return o.has(key) ? o.get(key).getAsString() : "";
     }
 
     /** The status a cash purchase shows (EStatusContado names). */
@@ -149,6 +189,7 @@ final class PurchaseHistoryHandlers {
             case "PENDIENTE_PAGO": return "PENDIENTE";
             case "PAGO_FALLIDO":
             case "CANCELADO": return "CANCELADO";
+            case "ENVIADO": return "ENVIADO";
             default: return "EN_PROCESO";
         }
     }

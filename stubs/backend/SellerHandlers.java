@@ -85,6 +85,20 @@ public final class SellerHandlers {
             return BackendServer.obj("pkcliente", c.pkcliente, "nombre", c.name, "telefonoCelularCliente", c.phone,
                     "correoElectronico", c.email, "status", "ACTIVO", "pkplaza", c.pkPlaza, "valeActivo", false);
         });
+        // A client's reward points (RecompesosCliente): one for each of the catalog's pesosPorRecompesa
+        // spent on its purchases that went ahead (credit orders not cancelled, cash orders paid).
+        r.route("GET", "v2.0/clientes/{pkCliente}/recompesos", q -> {
+            Store.Customer c = s.byPk.get(q.num(-1, "pkCliente"));
+            if (c == null) throw Res.fail(404, "Cliente no encontrado");
+            double spent = 0;
+            for (boolean contado : new boolean[]{false, true}) {
+                for (JsonObject o : OrderHandlers.ordersOf(s, c.pkcliente, contado)) {
+                    String st = o.get("status").getAsString();
+                    if (!st.equals("CANCELADO") && !st.equals("PENDIENTE_PAGO") && !st.equals("PAGO_FALLIDO")) spent += o.get("total").getAsDouble();
+                }
+            }
+            return BackendServer.obj("numeroRecompesos", (int) (spent / s.catalog.get("pesosPorRecompesa").getAsInt()), "puntosUsados", 0);
+        });
         // Cancel a digital sale of the distributor, with the seller's NIP.
         r.route("POST", "v2.0/distribuidoras/{pkColocadora}/transacciones-digitales/{pkTransaccion}/cancelar", q -> {
             checkNip(s, q);

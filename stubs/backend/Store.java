@@ -227,6 +227,31 @@ public final class Store {
                 "createdDate", LocalDateTime.now().toString(), "status", "NO_LEIDA", "icon", ""));
     }
 
+    /**
+     * Ships an order, as the store's warehouse does once a credit order is reserved or a cash
+     * order is paid: it goes to one of the catalog's carriers (by its number), with a guide number
+     * made of the carrier's prefix and the folio's number, and a tracking page at this server.
+     */
+    public JsonObject ship(String folio) {
+        JsonObject o = orders.get(folio);
+        if (o == null) throw new IllegalArgumentException("No order " + folio);
+        synchronized (o) {
+            String st = o.get("status").getAsString();
+            if (!"APARTADO".equals(st) && !"PAGADO".equals(st)) throw new IllegalStateException("Order " + folio + " is " + st);
+            int number = Integer.parseInt(folio.substring(1));
+            JsonArray carriers = catalog.getAsJsonArray("paqueterias");
+            JsonObject carrier = carriers.get(number % carriers.size()).getAsJsonObject();
+            String guia = carrier.get("prefijo").getAsString() + String.format("%010d", number);
+            o.addProperty("status", "ENVIADO");
+            o.addProperty("paqueteria", carrier.get("nombre").getAsString());
+            o.addProperty("guia", guia);
+            o.addProperty("paqueteriaUrl", url + "rastreo/" + guia);
+            o.addProperty("fechaEnvio", LocalDateTime.now().toString());
+        }
+        notify(o.get("pkcliente").getAsInt(), "Pedido " + folio, "Tu pedido va en camino", "OPEN_ACTIVITY_PURCHASE");
+        return o;
+    }
+
     /** Sale price after the product's discount. */
     double price(JsonObject p) {
         double original = p.get("originalPrice").getAsDouble();

@@ -1314,4 +1314,6 @@ public final class StringResources {
   public static final int detalle_compra = com.zalmetro.velrarix.R.string.detalle_compra;
   public static final int compras_credito = com.zalmetro.velrarix.R.string.compras_credito;
   public static final int compras_contado = com.zalmetro.velrarix.R.string.compras_contado;
+  public static final int guia_paqueteria = com.zalmetro.velrarix.R.string.guia_paqueteria;
+  public static final int cupon_aplicado_compra = com.zalmetro.velrarix.R.string.cupon_aplicado_compra;
 }

@@ -46,6 +46,7 @@ import com.velrarix.models.ErrorDetalleVelraRix;
 import com.velrarix.modules.club_protege_compras.VelreRaComprasActivity;
 import com.velrarix.services.ElasticGetTarifaService;
 import com.velrarix.services.GetIdCuponService;
+import com.velrarix.services.GetRecompesosClienteService;
 import com.velrarix.services.ProfileClientService;
 import com.velrarix.utils.BottomSheetCupones;
 import com.velrarix.utils.CTDUtils;
@@ -54,6 +55,7 @@ import com.velrarix.utils.currencies.ECurrency;
 import com.velrarix.views.OopsDialogFragment;
 import com.velrarix.views.SwitchRecompesos;
 import com.gmail.samehadar.iosdialog.CamomileSpinner;
+import com.zalmetro.express.sdk.receivers.RecompesosClienteReceiver;
 
 import datasource.LocalDataSource;
 import datasource.RemoteDataSource;
@@ -79,7 +81,8 @@ public class CalculadoraActivity extends BaseActivity implements
         ProfileClientService.OnProfileListener,
         NoInternetFragment.RetryListener,
         BottomSheetCupones.BottomSheetCuponesListeners,
-        GetIdCuponService.OnGetIdCuponCallback {
+        GetIdCuponService.OnGetIdCuponCallback,
+        RecompesosClienteReceiver.RecompesosClienteListener {
 
     public static final int resultCanceled = Activity.RESULT_CANCELED;
     private Toolbar toolbar;
@@ -110,6 +113,10 @@ public class CalculadoraActivity extends BaseActivity implements
 
     private CuponSale selectedCupon;
     private boolean cuponesEnabled = false;
+
+    private final RecompesosClienteReceiver recompesosReceiver = new RecompesosClienteReceiver(this);
+    /** The reward points the switch was last set up with. */
+    private int boundRecompesos;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -159,6 +166,9 @@ public class CalculadoraActivity extends BaseActivity implements
                 AppSession.getCurrentPurchase().getClient().getNombre())));
 
         switchRecompesos.setUp(AppSession.getRewardPoints(), this);
+        boundRecompesos = AppSession.getRewardPoints();
+        // The client's current reward points; the switch is set up again once they are stored.
+        GetRecompesosClienteService.startService(this, String.valueOf(AppSession.getCurrentPurchase().getClient().getPkcliente()));
 
         // Always null in onCreate because the field is unset, so the fragment is created and the
         // product id and showExtra flag are passed as arguments.
@@ -226,6 +236,33 @@ public class CalculadoraActivity extends BaseActivity implements
         // The reconfiguration result decides the next screen once the profile check passes.
         viewModel.getReconfiguracionResult().observe(this, result -> handleVelreRaResult(this, result));
 
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        recompesosReceiver.register(this);
+    }
+
+    @Override
+    public void onPause() {
+        recompesosReceiver.unregister(this);
+        super.onPause();
+    }
+
+    /** The client's reward points are stored: a changed count sets the switch up again. */
+    @Override
+    public void onRecompesosSuccess() {
+        int recompesos = AppSession.getRewardPoints();
+        if (recompesos != boundRecompesos) {
+            boundRecompesos = recompesos;
+            switchRecompesos.setUp(recompesos, this);
+        }
+    }
+
+    @Override
+    public void onRecompesosFailure(int code, String error, String message) {
+        Log.w("CalculadoraActivity", "Recompesos: " + message);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.content.Intent;
 import com.zalmetro.express.sdk.receivers.RecompesosClienteReceiver;
 import com.velrarix.VelraRixApp;
 import com.velrarix.models.ErrorVelraRix;
+import com.velrarix.models.RecompesosCliente;
 
 import app.session.SessionPrefs;
 
@@ -25,6 +26,8 @@ import api.ClientApi;
 import broadcast.LocalBroadcastHelper;
 
 import compat.IntentServiceStarter;
+
+import json.GsonSettings;
 
 /**
  * Requests the client's recompesos and reports the result through local broadcasts.
@@ -69,6 +72,13 @@ public class GetRecompesosClienteService extends IntentService {
                 // On success only the action string is broadcast. The response body is not
                 // forwarded.
                 if (response.isSuccessful()) {
+                    // The answer is kept as the one stored RecompesosCliente row that the rewards
+                    // switch reads.
+                    RecompesosCliente recompesos = GsonSettings.gson().fromJson(GsonSettings.gson().toJsonTree(response.body()), RecompesosCliente.class);
+                    VelraRixApp.openRealm().executeTransaction(realm -> {
+                        realm.delete(RecompesosCliente.class);
+                        realm.copyToRealm(recompesos);
+                    });
                     Context context = getApplicationContext();
                     Intent broadcast = new Intent("com.zalmetro.express.sdk.receivers.BROADCAST_ACTION_GET_RECOMPESOS_VELRARIX_SERVICE_SUCCESS");
                     LocalBroadcastHelper.getInstance(context).sendBroadcast(broadcast);

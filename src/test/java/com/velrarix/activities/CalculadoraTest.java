@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SwitchCompat;
+
 
 import com.velrarix.R;
 import com.zalmetro.velrarix.AppRunner;
@@ -68,6 +70,18 @@ public class CalculadoraTest extends BackendTest {
         screen = runner.follow(2000);
         assertTrue(runner.history().toString(), screen instanceof CalculadoraActivity);
         assertEquals("$4,499.10", ((TextView) screen.findViewById(R.id.pv_total_pagar)).getText().toString());
+    }
+
+    @Test
+    public void theClientsRewardPointsCanPayTheQuote() throws Exception {
+        // An earlier credit purchase of 4,499.10: one point for each 100 pesos.
+        new OrdersFixture(server, "5520000028").login().creditOrder("P100");
+        Activity screen = runner.launch("https://www.velrarix.com/productos/P100", 2000);
+        screen.findViewById(R.id.btn_calculate).performClick();
+        screen = runner.follow(2000);
+        SwitchCompat rewards = screen.findViewById(R.id.switch_recompesos);
+        assertEquals("Paga con 44 recompesas", rewards.getText().toString());
+        assertTrue(rewards.isEnabled());
     }
 
     @Test

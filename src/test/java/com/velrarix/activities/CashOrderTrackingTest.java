@@ -46,4 +46,21 @@ public class CashOrderTrackingTest extends BackendTest {
         assertEquals(cash, text(screen, "tv_folio"));
         assertEquals("$ 1104.15", text(screen, "tv_total"));
     }
+
+    @Test
+    public void aShippedCashOrderShowsItsGuide() throws Exception {
+        OrdersFixture f = new OrdersFixture(server, "5510000036").login();
+        com.google.gson.JsonObject shipped = server.store().ship(f.cashOrder("P200"));
+        AppRunner runner = new AppRunner();
+        runner.launch(null, 2000);
+        OrdersFixture.tap(runner, "menu_profile");
+        Activity screen = OrdersFixture.tap(runner, "ll_purchases");
+        TabLayout tabs = screen.findViewById(screen.getResources().getIdentifier("tabs_purchase_history", "id", screen.getPackageName()));
+        tabs.getTabAt(1).view.performClick();
+        runner.follow(1500);
+        screen = OrdersFixture.tap(runner, "tv_purchase_product");
+        assertEquals("Tu pedido va en camino", text(screen, "tv_tracking_titulo"));
+        assertEquals(shipped.get("paqueteria").getAsString(), text(screen, "tv_paqueteria"));
+        assertEquals(shipped.get("guia").getAsString(), text(screen, "tv_num_rastreo"));
+    }
 }

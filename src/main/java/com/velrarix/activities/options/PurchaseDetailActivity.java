@@ -10,10 +10,18 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 
 import com.bumptech.glide.Glide;
+import com.velrarix.VelraRixApp;
 import com.velrarix.activities.BaseActivity;
 import com.velrarix.activities.CancelationDetailActivity;
+import com.velrarix.models.Cupon;
+import com.velrarix.models.DeliveryInfoWrapper;
 import com.velrarix.models.TransactionDetail;
+import com.velrarix.receivers.DeliveryInfoReceiver;
+import com.velrarix.services.GetDeliveryInfoService;
+import com.velrarix.services.ObtenerDetalleCupon;
 import com.velrarix.services.PurchasesService;
+import com.velrarix.utils.EStatus;
+import com.velrarix.utils.currencies.ECurrency;
 
 import app.listeners.BaseActionClickListener;
 import app.listeners.PurchaseLinkClickListener;
@@ -24,18 +32,21 @@ import app.res.ViewIds;
 
 /**
  * Detail of one credit purchase (extras pkTransaccionDigital and idPrestamo, from the history
- * list, a push message or a deep link): product, totals, delivery address, tracking link and,
- * for a cancelled order, the cancellation reason.
+ * list, a push message or a deep link): product, totals, delivery address, the shipping guide with
+ * its tracking link, the coupon the purchase used and, for a cancelled order, the cancellation
+ * reason.
  */
-public class PurchaseDetailActivity extends BaseActivity implements PurchasesService.PurchaseDetailInterface {
+public class PurchaseDetailActivity extends BaseActivity implements PurchasesService.PurchaseDetailInterface,
+        DeliveryInfoReceiver.DeliveryInfoListener, ObtenerDetalleCupon.OnCuponesListener {
 
     public static final int DEFAULT_CODE = 0;
 
     private View progressContainer;
     private TextView productName, variantName, folioText, statusText, dateText, totalText,
-            paymentText, addressText, trackingTitle, trackingMessage;
+            paymentText, addressText, trackingTitle, trackingMessage, guideText, couponText;
     private ImageView productImage;
     private View trackingButton, cancelationButton;
+    private final DeliveryInfoReceiver deliveryInfoReceiver = new DeliveryInfoReceiver(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,11 +72,28 @@ public class PurchaseDetailActivity extends BaseActivity implements PurchasesSer
         trackingMessage = findViewById(ViewIds.tv_rastreo_mensaje);
         trackingButton = findViewById(ViewIds.btn_rastrear_pedido);
         cancelationButton = findViewById(ViewIds.btn_motivo_cancelacion);
+        guideText = findViewById(ViewIds.tv_paqueteria);
+        couponText = findViewById(ViewIds.tv_cupon);
 
         String pkTransaccionDigital = getIntent().getStringExtra("pkTransaccionDigital");
         String idPrestamo = getIntent().getStringExtra("idPrestamo");
         progressContainer.setVisibility(View.VISIBLE);
         PurchasesService.getDetail(pkTransaccionDigital, idPrestamo, this);
+        // The purchase's shipping guide and the coupon it used, each from its own service.
+        GetDeliveryInfoService.startService(this, VelraRixApp.sdkInstance.getAccessToken(), pkTransaccionDigital);
+        ObtenerDetalleCupon.get(this, pkTransaccionDigital);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        deliveryInfoReceiver.register(this);
+    }
+
+    @Override
+    public void onPause() {
+        deliveryInfoReceiver.unregister(this);
+        super.onPause();
     }
 
     @Override
@@ -73,7 +101,7 @@ public class PurchaseDetailActivity extends BaseActivity implements PurchasesSer
         productName.setText(model.getNombreProducto());
         variantName.setText(model.getNombreVariante());
         folioText.setText(model.getFolio());
-        statusText.setText(model.getStatus());
+        statusText.setText(EStatus.getStatus(model.getStatus()).toString());
         dateText.setText(model.getFechaTransaccion());
         totalText.setText(model.getCostoTotal());
         paymentText.setText(model.getPagoQuincenal());
@@ -94,6 +122,43 @@ public class PurchaseDetailActivity extends BaseActivity implements PurchasesSer
         } else {
             cancelationButton.setVisibility(View.GONE);
         }
+    }
+
+    /** The guide of a shipped purchase: its carrier and number, and its tracking link on the button. */
+    @Override
+    public void onDeliveryInfoSuccess(DeliveryInfoWrapper deliveryInfo) {
+        if (deliveryInfo == null || deliveryInfo.getGuia() == null || deliveryInfo.getGuia().isEmpty()) {
+            guideText.setVisibility(View.GONE);
+            return;
+        }
+        guideText.setText(getString(StringResources.guia_paqueteria, deliveryInfo.getPaqueteria(), deliveryInfo.getGuia()));
+        guideText.setVisibility(View.VISIBLE);
+        String url = deliveryInfo.getPaqueteriaUrl();
+        if (url != null && !url.isEmpty()) {
+            trackingButton.setVisibility(View.VISIBLE);
+            trackingButton.setOnClickListener(new PurchaseLinkClickListener(1, this, url));
+        }
+    }
+
+    @Override
+    public void onDeliveryInfoFailure(int code, String message) {
+        guideText.setVisibility(View.GONE);
+    }
+
+    /** The coupon the purchase used and the discount it gave. */
+    @Override
+    public void onGetDetalleCuponSuccess(Cupon cupon) {
+        if (cupon.getIdCupon() == null || cupon.getMontoDescuentoCupon() == null) {
+            couponText.setVisibility(View.GONE);
+            return;
+        }
+        couponText.setText(getString(StringResources.cupon_aplicado_compra, ECurrency.format(cupon.getMontoDescuentoCupon(), ECurrency.PRECIO)));
+        couponText.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onGetDetalleCuponFailure(String message) {
+        couponText.setVisibility(View.GONE);
     }
 
     @Override

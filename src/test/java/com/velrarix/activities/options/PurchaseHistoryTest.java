@@ -1,11 +1,15 @@
 package com.velrarix.activities.options;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
 
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
 import com.velrarix.activities.OrdersFixture;
 import com.zalmetro.velrarix.AppRunner;
 import com.zalmetro.velrarix.BackendTest;
@@ -41,15 +45,31 @@ public class PurchaseHistoryTest extends BackendTest {
         assertTrue(shown, shown.contains(cash) && shown.contains("Licuadora Brio 600W") && !shown.contains(credit));
     }
 
+    /** A credit purchase that used the welcome coupon and has shipped: its detail, guide and coupon. */
     @Test
     public void aCreditPurchaseOpensItsDetail() throws Exception {
         OrdersFixture f = new OrdersFixture(server, "5510000034").login();
-        String credit = f.creditOrder("P100");
+        String idCupon = AppRunner.call(server, "GET", "users/" + f.pkcliente + "/lista-cupones", null, null)
+                .getAsJsonArray().get(0).getAsJsonObject().get("idCupon").getAsString();
+        String credit = f.call("POST", "api/carritos/v4/apartar", "pkcliente=" + f.pkcliente + "&idProducto=P100&idCupon=" + idCupon)
+                .get("folio").getAsString();
+        JsonObject shipped = server.store().ship(credit);
         AppRunner runner = new AppRunner();
         openPurchases(runner);
         Activity screen = OrdersFixture.tap(runner, "tv_purchase_product");
         String shown = AppRunner.describe(screen);
         assertTrue(shown, screen instanceof PurchaseDetailActivity && shown.contains(credit) && shown.contains("Telefono Astra 64GB"));
+        assertEquals("En tránsito", text(screen, "tv_status"));
+        assertEquals(shipped.get("paqueteria").getAsString() + " · Guía " + shipped.get("guia").getAsString(), text(screen, "tv_paqueteria"));
+        // 10% of 4,499.10, capped at 200.
+        assertEquals("Cupón aplicado: -$200.00", text(screen, "tv_cupon"));
+        OrdersFixture.tap(runner, "btn_rastrear_pedido");
+        Intent tracking = runner.leftApp().get(runner.leftApp().size() - 1);
+        assertEquals(shipped.get("paqueteriaUrl").getAsString(), String.valueOf(tracking.getData()));
+    }
+
+    private static String text(Activity screen, String idName) {
+        return ((TextView) screen.findViewById(screen.getResources().getIdentifier(idName, "id", screen.getPackageName()))).getText().toString();
     }
 
     @Test

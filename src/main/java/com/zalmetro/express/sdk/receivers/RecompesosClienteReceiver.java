@@ -5,6 +5,10 @@ import app.core.IntentFactory;
 
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
+import android.util.Log;
+
+import java.lang.ref.WeakReference;
 
 /**
  * Receiver for the recompesos result. Listens for one success action and one failure action.
@@ -25,6 +29,13 @@ public class RecompesosClienteReceiver extends AbstractBaseReceiver {
 
     private static final String PARAM_STATUS_ERROR = "PARAM_STATUS_ERROR";
     private static final String PARAM_STATUS_MESSAGE = "PARAM_STATUS_MESSAGE";
+
+    /** Weak reference, so a destroyed screen can be collected while this receiver stays registered. */
+    private final WeakReference<RecompesosClienteListener> callbackRef;
+
+    public RecompesosClienteReceiver(final RecompesosClienteListener callbackRef) {
+        this.callbackRef = new WeakReference<>(callbackRef);
+    }
 
     @Override
     protected final String[] getActions() {
@@ -48,6 +59,26 @@ public class RecompesosClienteReceiver extends AbstractBaseReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        throw null;
+        final RecompesosClienteListener listener = callbackRef.get();
+        if (listener == null) {
+            Log.w(RecompesosClienteReceiver.class.getSimpleName(), "Callback expired!");
+            return;
+        }
+
+        // The success broadcast carries no extras: GetRecompesosClienteService stored the answer.
+        if (TextUtils.equals(ACTION_GET_RECOMPESOS_VELRARIX_SERVICE_SUCCESS, intent.getAction())) {
+            listener.onRecompesosSuccess();
+        }
+
+        if (TextUtils.equals(ACTION_GET_RECOMPESOS_VELRARIX_SERVICE_FAILURE, intent.getAction())) {
+            listener.onRecompesosFailure(intent.getIntExtra("CODE", 0),
+                    intent.getStringExtra(PARAM_STATUS_ERROR), intent.getStringExtra(PARAM_STATUS_MESSAGE));
+        }
+    }
+
+    public interface RecompesosClienteListener {
+        void onRecompesosSuccess();
+
+        void onRecompesosFailure(int code, String error, String message);
     }
 }
