@@ -1,8 +1,11 @@
 package com.zalmetro.velrarix;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import backend.BackendServer;
+
+import com.zalmetro.express.sdk.activities.SeleccionaClienteActivity;
 
 import java.io.File;
 
@@ -11,13 +14,18 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+
+import tracking.ScreenTracker;
 
 /**
  * The app's start (mvn -q -Pstart test [-Dstart.png=FILE] [-Dstart.url=LINK]): starts the back-end
  * stand-in, runs the app under Robolectric from its launcher (the manifest's Application, then the
  * launcher activity and each activity it starts), prints what the screen reached shows and, with
- * start.png, writes a picture of it.
+ * start.png, writes a picture of it. With start.seller=PK and start.product=TAE|SEGUROS|LORVONEX it
+ * does instead the part of the seller SDK's host, the seller's app: the seller's session, the product
+ * named, the SDK's client picker.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,7 +47,15 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         AppRunner runner = new AppRunner();
-        Activity screen = runner.launch(System.getProperty("start.url"), Long.getLong("start.wait", 3000));
+        Activity screen;
+        if (System.getProperty("start.seller", "").isEmpty()) {
+            screen = runner.launch(System.getProperty("start.url"), Long.getLong("start.wait", 3000));
+        } else {
+            // The seller's app (not part of this project) stores its seller's session, names the product and opens the SDK.
+            AppRunner.sellerSession(Integer.parseInt(System.getProperty("start.seller")));
+            ScreenTracker.setCurrentScreen(System.getProperty("start.product", "TAE") + "_SPLASH_ACTIVITY");
+            screen = runner.start(new Intent(RuntimeEnvironment.getApplication(), SeleccionaClienteActivity.class), Long.getLong("start.wait", 3000));
+        }
         System.out.println("Opened: " + String.join(" -> ", runner.history()));
         System.out.print(AppRunner.describe(screen));
         String png = System.getProperty("start.png");

@@ -50,6 +50,7 @@ public class ScreensTest {
             "com.zalmetro.express.sdk.activities.BaseActivity", "the base of the seller SDK screens: no layout of its own",
             "com.zalmetro.velrera_lib.activities.BaseActivity", "the base of the insurance screens: no layout of its own",
             "com.velrarix.activities.CTSplashActivity", "routes to the next screen and shows no layout",
+            "com.velrarix.activities.JokeActivity", "opens a notification's link in the browser and closes, showing no layout",
             "com.velrarix.activities.CompraProcesadaActivity", "sets its layout when the plaza's permission answer comes, for a logged-in customer");
 
     /** The extras that callers pass to activities that read them before setting their layout. */
