@@ -191,6 +191,20 @@ public final class Store {
         return c;
     }
 
+    /** A campaign's coupon of a share off one product, up to a top, given to a customer; as stored. */
+    public synchronized JsonObject giveProductCoupon(int pk, String code, int percent, String productId) {
+        JsonObject cupon = BackendServer.obj("idCupon", nextId(), "idDetalleCupon", nextId(), "idCliente", pk,
+                "tipoCupon", "PORCENTAJE", "codigoCupon", code, "porcentaje", percent,
+                "montoDescuentoCupon", 200.0, "fechaInicio", LocalDateTime.now().toLocalDate().toString(),
+                "fechaExpiracion", LocalDateTime.now().toLocalDate().plusDays(30).toString(),
+                "statusCanjeCupon", "NO_CANJEADO", "mostrarAviso", 1, "aplicarCupon", true,
+                "tipoDescuento", "PORCENTAJE", "tope", "200", "compraMinima", "500", "esTodasLasCategorias", false,
+                "esTodosLosProductos", false, "productos", java.util.List.of(productId),
+                "mensaje", percent + "% de descuento en un producto");
+        list(coupons, pk).add(cupon);
+        return cupon;
+    }
+
     String newCode(String phone) {
         String code = String.format("%06d", random.nextInt(1_000_000));
         synchronized (codes) {
@@ -217,13 +231,20 @@ public final class Store {
         notify(pk, title, body, action, "");
     }
 
-    /** A notification in the names of the app's Notification model (its id also as _id). */
     void notify(int pk, String title, String body, String action, String buttonTitle) {
+        notify(pk, title, body, action, buttonTitle, "");
+    }
+
+    /**
+     * A notification in the names of the app's Notification model (its id also as _id); targetId
+     * is the product or category that its button opens, as a campaign sends it.
+     */
+    public void notify(int pk, String title, String body, String action, String buttonTitle, String targetId) {
         List<JsonObject> l = list(notifications, pk);
         String id = String.valueOf(nextId());
         l.add(0, BackendServer.obj("id", id, "_id", id, "app", "velrarix", "title", title, "body", body,
                 "data", BackendServer.obj("action", action, "buttonTitle", buttonTitle, "buttonUrl", "", "clickAction", "",
-                        "targetId", "", "logout", "false", "icon", ""),
+                        "targetId", targetId, "logout", "false", "icon", ""),
                 "createdDate", LocalDateTime.now().toString(), "status", "NO_LEIDA", "icon", ""));
     }
 

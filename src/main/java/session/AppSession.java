@@ -137,12 +137,12 @@ public final class AppSession {
         return detalles.toString();
     }
 
-    /** The confirmation rows of a cash sale: the product and the delivery address id. */
+    /** The confirmation rows of a cash sale: the product and the delivery address (of that id). */
     public static java.util.ArrayList<com.zalmetro.express.sdk.models.Confirmation> getCartItems(String addressId) {
         java.util.ArrayList<com.zalmetro.express.sdk.models.Confirmation> items = new java.util.ArrayList<>();
         items.add(new com.zalmetro.express.sdk.models.Confirmation("", "<b>Producto</b>\n" + getProductDescription()));
         if (Boolean.TRUE.equals(isClientDeliveryEnabled())) {
-            items.add(new com.zalmetro.express.sdk.models.Confirmation("Entrega", addressId != null ? addressId : ""));
+            items.add(new com.zalmetro.express.sdk.models.Confirmation("Entrega", addressId != null ? formatAddress(repository.AddressRepository.findById(addressId)) : ""));
         }
         return items;
     }

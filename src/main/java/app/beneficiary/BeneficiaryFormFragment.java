@@ -353,6 +353,8 @@ public class BeneficiaryFormFragment extends Fragment implements Listener {
 
                 if (date != null) {
                     calendar.setTime(date);
+                    // The stored date stands until another is picked, so an edit of other fields keeps it.
+                    birthDate = beneficiary.getFechaNacimiento();
                 }
             } catch (ParseException error) {
                 Log.e("ParseException", Objects.requireNonNull(error.getMessage()));

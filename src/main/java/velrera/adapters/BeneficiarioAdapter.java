@@ -72,7 +72,6 @@ public final class BeneficiarioAdapter extends RecyclerView.Adapter {
                     ((BeneficiarioCP) beneficiario).getApellidoPaterno() != null &&
                     ((BeneficiarioCP) beneficiario).getParentesco() != null &&
                     ((BeneficiarioCP) beneficiario).getFechaNacimiento() != null &&
-                    ((BeneficiarioCP) beneficiario).getSexo() != null &&
                     ((BeneficiarioCP) beneficiario).getPorcentaje() != null) {
 
                 String porcentajeCompleto = context.getString(R.string.club_protege_beneficiario_porcentaje, ((BeneficiarioCP) beneficiario).getPorcentaje());

@@ -397,6 +397,7 @@ public class CTProductsByCategory extends BaseActivity implements
             products = ProductCache.get(2);
             if (products.isEmpty()) {
                 searchEmptyText.setText(emptyMessage);
+                searchEmptyText.setVisibility(View.VISIBLE);
                 showContent();
                 emptySearchView.setVisibility(View.VISIBLE);
                 noInternetContainer.setVisibility(View.GONE);
@@ -530,6 +531,7 @@ public class CTProductsByCategory extends BaseActivity implements
                 title = getIntent().getStringExtra("CRITERIA");
                 searchCriteria = title;
                 searching = true;
+                emptyMessage = getResources().getString(StringResources.search_results_empty, title);
                 ElasticSearchProductsVelrarixService.startService(this, title, 0, 12, "");
                 logSearch(searchCriteria);
             } else {

@@ -180,15 +180,15 @@ public class ActiveCouponsFragment extends BaseFragment implements SwipeRefreshL
     @Override
     public final void onPause() {
         super.onPause();
-        // The receiver is only registered between D0 and G0, so product results that arrive while
+        // The receiver is registered only while resumed, so product results that arrive while
         // the fragment is stopped are not delivered.
-        productoReceiver.register(getActivity());
+        productoReceiver.unregister(getActivity());
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        productoReceiver.unregister(getActivity());
+        productoReceiver.register(getActivity());
     }
 
     /**

@@ -107,7 +107,9 @@ final class CashCheckout {
         type(R.id.edit_text_celular, "5512345678");
         type(R.id.edit_text_zip_code, zip);
         AutoCompleteTextView city = screen.findViewById(R.id.spinner_populations);
-        if (city.getAdapter() != null && city.getAdapter().getCount() > 1) city.getOnItemClickListener().onItemClick(null, city, 1, 1);
+        // The zip code's town is the list's last entry ("Otra Ciudad" comes first where it is offered).
+        int town = city.getAdapter() == null ? -1 : city.getAdapter().getCount() - 1;
+        if (town >= 0) city.getOnItemClickListener().onItemClick(null, city, town, town);
         type(R.id.spinner_suburb, "Juarez");
         type(R.id.txt_street, street);
         type(R.id.edit_text_ext_number, "12");

@@ -3,6 +3,7 @@ package com.velrarix.activities;
 import static org.junit.Assert.assertTrue;
 
 
+import com.velrarix.R;
 import com.zalmetro.velrarix.AppRunner;
 import com.zalmetro.velrarix.BackendTest;
 
@@ -28,5 +29,15 @@ public class CashOrderTest extends BackendTest {
         c.payInCash();
         c.addAddress("06600", "Calle Londres");
         assertTrue(c.shows(), c.screen instanceof AddressUpdateActivity && c.shows().contains("Error: Producto agotado"));
+    }
+
+    @Test
+    public void theConfirmationDeliversToTheChosenAddress() throws Exception {
+        CashCheckout c = CashCheckout.start(server, "P200");
+        c.payInCash();
+        c.addAddress("06600", "Calle Londres");
+        c.continueWithAddress();
+        c.click(R.id.container);
+        assertTrue(c.shows(), c.screen instanceof CTConfirmContadoActivity && c.shows().contains("Calle Londres, No. 12"));
     }
 }

@@ -42,4 +42,13 @@ public class CategoryBrowseTest extends BackendTest {
         assertTrue(runner.history().toString(), screen instanceof CTProductsByCategory);
         assertTrue(shown, shown.contains("Audifonos Onda") && !shown.contains("Telefono Astra 64GB"));
     }
+
+    @Test
+    public void aSearchWithNoMatchesSaysSo() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.launchGuestHome(2000);
+        runner.click(R.id.menu_categories, 2000);
+        String shown = AppRunner.describe(runner.search("kayak", 2000));
+        assertTrue(shown, shown.contains("Sin resultados para kayak"));
+    }
 }

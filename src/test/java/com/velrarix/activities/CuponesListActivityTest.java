@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 
@@ -65,5 +66,39 @@ public class CuponesListActivityTest extends BackendTest {
         again.launch(null, 1500);
         String next = AppRunner.dialogs();
         assertTrue(next, next.contains("Recuerda que tienes cupones por $200"));
+    }
+
+    @Test
+    public void aProductCouponOpensItsProductOnceFromItsDetailAndFromApply() throws Exception {
+        AppRunner.logIn(server, "5511140004", "Sara");
+        server.store().giveProductCoupon(server.store().customerByPhone("5511140004").pkcliente, "AUDIO15", 15, "P100");
+        AppRunner runner = new AppRunner();
+        runner.launch(null, 1500);
+        runner.tap(R.id.btnCupones, 1500);
+        String detail = AppRunner.describe(lastCoupon(runner).click(R.id.btn_ver_mas, 1500));
+        assertTrue(detail, detail.contains("AUDIO15") && detail.contains("VER PRODUCTO"));
+        // One product screen, the coupon's: the list behind the detail does not answer its product lookup.
+        Activity product = runner.tap(R.id.btn_ver_productos, 2000);
+        assertTrue(runner.history().toString(), product instanceof CTDetalleProductoActivity
+                && "P100".equals(product.getIntent().getStringExtra("productoId")) && productScreens(runner) == 1);
+        // Back on the list, "Aplicar" looks the product up and opens it.
+        product.onBackPressed();
+        runner.follow(1000).onBackPressed();
+        runner.follow(1000);
+        product = lastCoupon(runner).click(R.id.btn_aplicar, 2000);
+        assertTrue(runner.history().toString(), product instanceof CTDetalleProductoActivity
+                && "P100".equals(product.getIntent().getStringExtra("productoId")) && productScreens(runner) == 2);
+    }
+
+    /** Scrolls the active coupons to the last one (the list holds two headers and the coupons). */
+    private static AppRunner lastCoupon(AppRunner runner) throws Exception {
+        RecyclerView list = runner.current().findViewById(R.id.rv_cupones);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        runner.follow(500);
+        return runner;
+    }
+
+    private static long productScreens(AppRunner runner) {
+        return runner.history().stream().filter(CTDetalleProductoActivity.class.getName()::equals).count();
     }
 }

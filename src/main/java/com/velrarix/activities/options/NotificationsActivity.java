@@ -294,6 +294,7 @@ public class NotificationsActivity extends BaseActivity implements BaseFragment.
         currentIntent.putExtra("action", action);
         currentIntent.putExtra("buttonTitle", notification.getData().getButtonTitle());
         currentIntent.putExtra("clickAction", notification.getData().getClicAction());
+        currentIntent.putExtra("targetId", notification.getData().getTargetId());
         currentIntent.putExtra("buttonUrl", notification.getData().getButtonUrl());
         currentIntent.putExtra("logout", notification.getData().getLogout());
 

@@ -51,4 +51,19 @@ public class NotificationsActivityTest extends BackendTest {
         assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("Ir a la tienda"));
         assertTrue(runner.history().toString(), runner.tap(R.id.btn_ir_detalle_notificacion, 1500) instanceof com.velrarix.activities.HomeActivity);
     }
+
+    @Test
+    public void aProductNotificationOpensItsProduct() throws Exception {
+        AppRunner.logIn(server, "5511130003", "Raul");
+        server.store().notify(server.store().customerByPhone("5511130003").pkcliente, "Oferta", "Telefono Astra con descuento",
+                "OPEN_ACTIVITY_DETAIL", "Ver producto", "P100");
+        AppRunner runner = new AppRunner();
+        runner.launch(null, 1500);
+        runner.tap(R.id.menu_profile, 1500);
+        runner.tap(R.id.ll_notifications, 1500);
+        runner.tapItem(R.id.rv_notifications, 0, 1500);
+        Activity screen = runner.tap(R.id.btn_ir_detalle_notificacion, 2000);
+        assertTrue(runner.history().toString(), screen instanceof com.velrarix.activities.CTDetalleProductoActivity);
+        assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("Telefono Astra 64GB"));
+    }
 }

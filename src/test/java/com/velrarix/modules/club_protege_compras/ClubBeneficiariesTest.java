@@ -101,4 +101,13 @@ public class ClubBeneficiariesTest extends BackendTest {
         assertEquals("Por favor, completa todos los campos obligatorios.", ShadowToast.getTextOfLatestToast());
         assertTrue(shown, shown.contains("Editar beneficiario") && shown.contains("#button_agregar_beneficiario_aceptar"));
     }
+
+    @Test
+    public void anEditOfTheNameAloneKeepsTheRest() throws Exception {
+        addBeneficiary("5510000063", 4);
+        runner.click("image_view_beneficiario_editar", 2000);
+        runner.type("edit_text_beneficiario_nombre", "Pedro");
+        String shown = AppRunner.describe(runner.click("button_agregar_beneficiario_aceptar", 2000));
+        assertTrue(shown, shown.contains("PEDRO RUIZ SOTO") && shown.contains("100%") && !shown.contains("Editar beneficiario"));
+    }
 }
