@@ -181,7 +181,7 @@ public class ActiveCouponsFragment extends BaseFragment implements SwipeRefreshL
     public final void onPause() {
         super.onPause();
         // The receiver is registered only while resumed, so product results that arrive while
-        // the fragment is stopped are not delivered.
+        // the fragment is paused are not delivered.
         productoReceiver.unregister(getActivity());
     }
 
