@@ -1,9 +1,9 @@
 /*
  * Stand-in for the app's REST back end: the cash ("contado") purchase. Payment methods of a
- * customer, zip-code information, the customer's delivery address book and its check against the
- * delivery zones, the reservation of a cash order, and the payment page that the provider would
- * serve (a plain page on this server whose links end in the success or failure URL that the app's
- * web view watches for).
+ * customer, the customer's delivery address book and its check against the delivery zones (the
+ * places of a zip code are SignUpHandlers' route, from zipcodes.json), the reservation of a cash
+ * order, and the payment page that the provider would serve (a plain page on this server whose
+ * links end in the success or failure URL that the app's web view watches for).
  */
 package backend;
 
@@ -13,7 +13,6 @@ import com.google.gson.JsonObject;
 
 import java.time.LocalDateTime;
 import java.util.List;
-import java.util.Map;
 
 final class CashPurchaseHandlers {
 
@@ -35,21 +34,6 @@ final class CashPurchaseHandlers {
             Store.Customer c = s.customer(q);
             c.contado = true;
             return BackendServer.obj("idCliente", c.pkcliente);
-        });
-        r.route("GET", "delivery-addresses/zip-code/{postalCode}/info", q -> {
-            JsonObject zone = zone(s, q.vars.get("postalCode"));
-            if (zone == null) throw Res.fail(404, "Codigo postal no encontrado");
-            JsonArray places = new JsonArray();
-            for (Map.Entry<String, JsonElement> p : zone.getAsJsonObject("poblaciones").entrySet()) {
-                JsonArray suburbs = new JsonArray();
-                for (JsonElement name : p.getValue().getAsJsonArray()) suburbs.add(BackendServer.obj("nombreColonia", name.getAsString()));
-                JsonObject place = BackendServer.obj("nombrePoblacion", p.getKey());
-                place.add("colonias", suburbs);
-                places.add(place);
-            }
-            JsonObject o = BackendServer.obj("estado", zone.get("estado").getAsString(), "municipio", zone.get("municipio").getAsString());
-            o.add("poblacion", places);
-            return o;
         });
 
         // The delivery address book, in the names of the app's Address model.

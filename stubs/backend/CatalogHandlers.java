@@ -168,17 +168,27 @@ final class CatalogHandlers {
         r.route("GET", "api/categorias/v3", q -> {
             List<JsonElement> all = new ArrayList<>();
             for (JsonElement e : s.catalog.getAsJsonArray("categorias")) all.add(e);
-            // Asked with cupones=true, the list holds the coupons entry second, where Home puts its coupon button.
+            // Asked with lorvonex=true, the list opens with the money card's own entry: Home's strip opens the vale from its
+            // first place, and the id "lorvonex" is the one the grid of all categories leaves out and the products ask as "destacados".
+            if ("true".equals(q.str("lorvonex"))) {
+                all.add(0, BackendServer.obj("id", "lorvonex", "nombre", "Vale Dinero", "descripcion", "Pide tu vale de dinero",
+                        "categoryType", 1, "active", true, "subCategorias", new com.google.gson.JsonArray()));
+            }
+            // Asked with cupones=true, the list holds the coupons entry second, where Home puts its coupon button (the grid leaves out "cupones").
             if ("true".equals(q.str("cupones"))) {
-                all.add(Math.min(1, all.size()), BackendServer.obj("id", "CUPONES", "nombre", "Cupones", "descripcion", "Mis cupones",
+                all.add(Math.min(1, all.size()), BackendServer.obj("id", "cupones", "nombre", "Cupones", "descripcion", "Mis cupones",
                         "categoryType", 1, "active", true, "subCategorias", new com.google.gson.JsonArray()));
             }
             return Store.page(all, q);
         });
         r.route("GET", "api/categorias/v3/{idcategory}/productos-elastic", q -> {
             Set<String> ids = categoryIds(s, q.vars.get("idcategory"));
+            // "destacados" (Home's list when the money card comes first, and a cash profile's Home): the products on sale.
+            boolean featured = "destacados".equals(q.vars.get("idcategory"));
             List<JsonObject> found = new ArrayList<>();
-            for (JsonObject p : s.products.values()) if (ids.contains(p.get("categoria").getAsString())) found.add(p);
+            for (JsonObject p : s.products.values()) {
+                if (featured ? p.get("discount").getAsDouble() > 0 : ids.contains(p.get("categoria").getAsString())) found.add(p);
+            }
             return productList(s, found, q);
         });
         BackendServer.Handler search = q -> {

@@ -30,9 +30,11 @@ public final class RedeemS4Handlers {
             ZonedDateTime now = ZonedDateTime.now(ZoneId.of("America/Mexico_City"));
             boolean today = now.getHour() < 17;
             LocalDate day = today ? now.toLocalDate() : now.toLocalDate().plusDays(1);
+            // The day as the vale's screens print a day (dd/MM/yyyy); the redeem screen shows the message as it comes.
+            String shown = UserHandlers.day(day);
             return BackendServer.obj("transaccionEnHorarioDeServicio", today ? 1 : 0, "tipoDeServicio", today ? "INMEDIATO" : "SIGUIENTE_DIA",
-                    "fechaTransaccionEfectiva", day.toString(),
-                    "mensajeDisponibilidad", today ? "El deposito se hace hoy" : "El deposito se hace el " + day);
+                    "fechaTransaccionEfectiva", shown,
+                    "mensajeDisponibilidad", today ? "El deposito se hace hoy, " + shown : "El deposito se hace el " + shown);
         });
         // The vales a client of the seller can take: every amount and term whose total fits the client's credit.
         r.route("GET", "v3.0/distribuidoras/{pkColocadora}/clientes/{pkCliente}/valedigital", q -> {

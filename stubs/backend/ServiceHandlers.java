@@ -8,7 +8,9 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
@@ -76,7 +78,8 @@ final class ServiceHandlers {
             String id = String.valueOf(s.nextId());
             claim.addProperty("idIncidencia", id);
             claim.addProperty("estatus", "ABIERTA");
-            claim.addProperty("fechaCreacion", LocalDateTime.now().toString());
+            // The day as the claim's detail prints it (dd/MM/yyyy, the app's form of a day).
+            claim.addProperty("fechaCreacion", UserHandlers.day(LocalDate.now()));
             checkImages(s, claim);
             OrdersS3Handlers.claimState(claim);
             s.claims.put(id, claim);
@@ -171,8 +174,10 @@ final class ServiceHandlers {
             JsonObject vale = BackendServer.obj("folio", folio, "idPrestamo", folio, "pkcliente", c.pkcliente,
                     "monto", String.valueOf(amount), "plazo", String.valueOf(term),
                     "abonoQuincenal", String.valueOf(s.instalment(amount, term)), "status", "EN_PROCESO",
-                    "fechaCompra", LocalDateTime.now().toString(), "pkTransaccionDigital", folio);
-            if (q.json().has("beneficiarios")) vale.add("beneficiarios", q.json().get("beneficiarios"));
+                    "fechaCompra", UserHandlers.day(LocalDate.now()), "pkTransaccionDigital", folio);
+            // The app sends the beneficiaries as JSON text inside the body: they are kept as the list it holds.
+            JsonElement named = q.json().get("beneficiarios");
+            if (named != null) vale.add("beneficiarios", named.isJsonPrimitive() ? JsonParser.parseString(named.getAsString()) : named);
             s.vales.put(folio, vale);
             s.notify(c.pkcliente, "Vale " + folio, "Tu vale por " + amount + " fue solicitado", "RST");
             // Its digital transaction, whose SMS to the client can be sent again (SellerHandlers).
@@ -197,15 +202,15 @@ final class ServiceHandlers {
             String pay = v.get("abonoQuincenal").getAsString();
             JsonObject d = BackendServer.obj("id", v.get("folio").getAsString(), "folio", v.get("folio").getAsString(),
                     "tipoTransaccion", "VALE_DINERO", "fechaSolicitud", v.get("fechaCompra").getAsString(),
-                    "nombreCliente", c.name, "nombreDistribuidora", c.name, "celularCliente", c.phone,
+                    "nombreCliente", c.name, "nombreDistribuidora", s.distributorName(c.pkColocadora), "celularCliente", c.phone,
                     "monto", v.get("monto").getAsString(), "status", v.get("status").getAsString(),
                     "tipoCanje", v.has("tipoCanje") ? v.get("tipoCanje").getAsString() : "TRANSFERENCIA",
                     "planDePagos", v.get("plazo").getAsString(),
                     "pagoQuincenal", pay, "pagoQuincenalLorvoNex", pay, "aplicaPlanFamiliar", false,
                     // Paid out by a payment order to the client's phone unless the request named a bank transfer.
                     "codigoDispersion", v.has("codigoDispersion") ? v.get("codigoDispersion").getAsString() : "ORDEN_PAGO",
-                    "banco", v.has("banco") ? v.get("banco").getAsString() : "", "tarjeta", v.has("tarjeta") ? v.get("tarjeta").getAsString() : "",
-                    "clubSeleccionado", "");
+                    "banco", v.has("banco") ? v.get("banco").getAsString() : "", "tarjeta", v.has("tarjeta") ? v.get("tarjeta").getAsString() : "");
+            // No clubSeleccionado: the vale names no club, and the detail hides its club rows only when the field is absent.
             d.add("asistencias", new JsonArray());
             d.add("beneficiarios", v.has("beneficiarios") ? v.get("beneficiarios") : new JsonArray());
             return d;

@@ -217,14 +217,23 @@ public final class Store {
         notify(pk, title, body, action, "");
     }
 
-    /** A notification in the names of the app's Notification model (its id also as _id). */
+    /** A notification in the names of the app's Notification model (its id also as _id, its day as dd/MM/yyyy, which the list prints as it comes). */
     void notify(int pk, String title, String body, String action, String buttonTitle) {
         List<JsonObject> l = list(notifications, pk);
         String id = String.valueOf(nextId());
         l.add(0, BackendServer.obj("id", id, "_id", id, "app", "velrarix", "title", title, "body", body,
                 "data", BackendServer.obj("action", action, "buttonTitle", buttonTitle, "buttonUrl", "", "clickAction", "",
                         "targetId", "", "logout", "false", "icon", ""),
-                "createdDate", LocalDateTime.now().toString(), "status", "NO_LEIDA", "icon", ""));
+                "createdDate", UserHandlers.day(LocalDateTime.now().toLocalDate()), "status", "NO_LEIDA", "icon", ""));
+    }
+
+    /** The name of the distributor pkColocadora (catalog.json's "distribuidoras"). */
+    String distributorName(int pkColocadora) {
+        for (JsonElement e : catalog.getAsJsonArray("distribuidoras")) {
+            JsonObject d = e.getAsJsonObject();
+            if (d.get("pkColocadora").getAsInt() == pkColocadora) return d.get("nombre").getAsString();
+        }
+        return "Distribuidora " + pkColocadora;
     }
 
     /** Sale price after the product's discount. */
@@ -315,7 +324,7 @@ public final class Store {
         return out;
     }
 
-    /** A page of a list by page/size, skip/limit or pagina (all optional). */
+    /** A page of a list by page/size (pages counted from 0, as the app asks), skip/limit or pagina (all optional). */
     static <T> List<T> page(List<T> all, Req req) {
         int size = req.num(-1, "size", "limit", "tamanio");
         int skip = req.num(-1, "skip");
@@ -323,7 +332,6 @@ public final class Store {
         if (size <= 0 && skip < 0) return all;
         if (size <= 0) size = all.size();
         int from = skip >= 0 ? skip : Math.max(0, page) * size;
-        if (page >= 1 && skip < 0) from = (page - 1) * size;
         return all.subList(Math.min(from, all.size()), Math.min(from + size, all.size()));
     }
 }

@@ -28,7 +28,7 @@ final class UserHandlers {
                 "notificacionesNoLeidas", notRead,
                 // The names that the app's Client model reads.
                 "pkCliente", c.pkcliente, "telefonoCelular", c.phone, "esClienteContado", c.contado,
-                "permiteCuponesVelrarix", true, "nombreDistribuidora", c.name, "esCompartienda", false, "esColaborador", false);
+                "permiteCuponesVelrarix", true, "nombreDistribuidora", s.distributorName(c.pkColocadora), "esCompartienda", false, "esColaborador", false);
     }
 
     static JsonObject session(Store s, Store.Customer c) {
@@ -197,7 +197,8 @@ final class UserHandlers {
             String phone = q.require("celular", "phone");
             if (!s.byPhone.containsKey(phone)) throw Res.fail(404, "Numero no registrado");
             s.newCode(phone);
-            return BackendServer.obj("message", "Codigo enviado", "contado", s.byPhone.get(phone).contado, "tiempoExpCod", 300);
+            // The recovery's code screen counts tiempoExpCod in minutes (the sign-up's in seconds).
+            return BackendServer.obj("message", "Codigo enviado", "contado", s.byPhone.get(phone).contado, "tiempoExpCod", 300 / 60);
         });
         r.route("POST", "contado/usuario/respuesta-seguridad", q -> {
             String phone = q.require("celular", "phone", "usuario");
@@ -283,8 +284,12 @@ final class UserHandlers {
         if (c == null) throw Res.fail(404, "Numero no verificado");
         String pin = open(q.require("pin", "nip"), phone);
         if (!pin.matches("\\d{4,6}")) throw Res.fail(400, "El NIP debe tener de 4 a 6 digitos");
+        // The congratulation screen shows the message: a first NIP or a changed one.
+        String told = c.pin == null ? "<b>¡Felicidades!</b> Tu NIP quedó registrado" : "<b>¡Listo!</b> Tu NIP se cambió";
         c.pin = pin;
-        return session(s, c);
+        JsonObject o = session(s, c);
+        o.addProperty("message", told);
+        return o;
     }
 
     private static Object loginPassword(Store s, Req q) {

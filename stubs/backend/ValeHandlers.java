@@ -19,7 +19,7 @@ public final class ValeHandlers {
         JsonObject vale = BackendServer.obj("folio", folio, "idPrestamo", folio, "pkcliente", pkcliente,
                 "monto", String.valueOf(amount), "plazo", String.valueOf(term),
                 "abonoQuincenal", String.valueOf(s.instalment(amount, term)), "status", "SOLICITADO",
-                "fechaCompra", LocalDateTime.now().toString(), "pkTransaccionDigital", folio);
+                "fechaCompra", UserHandlers.day(LocalDateTime.now().toLocalDate()), "pkTransaccionDigital", folio);
         s.vales.put(folio, vale);
         return vale;
     }

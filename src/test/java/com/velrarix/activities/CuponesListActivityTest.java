@@ -1,9 +1,11 @@
 package com.velrarix.activities;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 
@@ -39,6 +41,19 @@ public class CuponesListActivityTest extends BackendTest {
         ((ViewPager) runner.current().findViewById(R.id.view_pager_purchase)).setCurrentItem(1, false);
         String expired = AppRunner.describe(runner.follow(500));
         assertTrue(expired, expired.contains("No tienes cupones caducados") && !expired.contains("BIENVENIDA"));
+    }
+
+    @Test
+    public void eachCouponIsListedOnceWhenTheNextPageIsAsked() throws Exception {
+        AppRunner runner = openCoupons("5511140004");
+        int pk = server.store().customerByPhone("5511140004").pkcliente;
+        // The list lays out its rows: its end is on screen, so it asks for its next page (page 1, after page 0).
+        runner.scrollTo(R.id.rv_cupones);
+        runner.follow(1500);
+        String active = AppRunner.describe(runner.scrollTo(R.id.rv_cupones));
+        assertTrue(active, active.contains("BIENVENIDA" + pk));
+        // Its rows: the two section headers and the one coupon.
+        assertEquals(active, 3, ((RecyclerView) runner.current().findViewById(R.id.rv_cupones)).getAdapter().getItemCount());
     }
 
     @Test

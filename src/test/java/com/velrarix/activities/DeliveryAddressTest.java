@@ -56,6 +56,9 @@ public class DeliveryAddressTest extends BackendTest {
     @Test
     public void anUndeliverableAddressIsFixedAndTheOrderGoesOn() throws Exception {
         addressChoice("5520000250");
+        // The distributor's address under her name (distributor 500), the client's under the client's.
+        String offered = AppRunner.dialogs();
+        assertTrue(offered, offered.contains("Rosa Elena Campos") && offered.contains("Ana Ruiz") && offered.indexOf("Ana Ruiz") == offered.lastIndexOf("Ana Ruiz"));
         runner.tap(R.id.btn_confirm_address, 2000);
         assertTrue(AppRunner.dialogs(), AppRunner.dialogs().contains("No hay entregas al codigo postal 06700"));
         runner.tap(R.id.btn_accept_invalid_address_dialog, 500);

@@ -67,5 +67,7 @@ public class IncidentEvidenceTest extends BackendTest {
         String shown = AppRunner.describe(screen);
         assertTrue(runner.history().toString(), screen instanceof DetalleIncidencia);
         assertTrue(shown, shown.contains("EN REVISION") && shown.contains("No enciende desde que llego"));
+        // The day the claim was filed, as the detail prints it as it comes.
+        assertTrue(shown, shown.contains(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))));
     }
 }

@@ -49,6 +49,9 @@ public class RecoveryPasswordTest {
         assertTrue(runner.history() + "\n" + AppRunner.describe(screen), screen instanceof RecoveryPasswordActivity);
         runner.type("input_phone", "3388889999");
         runner.click("btn_siguiente", 1500);
+        // The code lasts five minutes.
+        String timer = ((TextView) runner.view("tv_timer")).getText().toString();
+        assertTrue(timer, timer.matches("Tu código vence en 0[45] : \\d\\d min"));
         runner.type("input_code", server.store().lastCode("3388889999"));
         runner.click("btn_aceptar", 1500);
 

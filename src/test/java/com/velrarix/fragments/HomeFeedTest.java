@@ -28,6 +28,17 @@ public class HomeFeedTest extends BackendTest {
     }
 
     @Test
+    public void theStripOpensWithTheMoneyCardAndPhonesOpenTheirCategory() throws Exception {
+        AppRunner runner = new AppRunner();
+        String shown = AppRunner.describe(runner.launchGuestHome(2000));
+        // The strip's first place is the vale's own card; the phones come after it.
+        assertTrue(shown, shown.contains("Vale Dinero") && shown.indexOf("Vale Dinero") < shown.indexOf("Celulares"));
+        Activity screen = runner.tapText("Celulares", 2000);
+        shown = AppRunner.describe(screen);
+        assertTrue(runner.history() + "\n" + shown, screen instanceof com.velrarix.activities.CTProductsByCategory && shown.contains("Telefono Astra 64GB"));
+    }
+
+    @Test
     public void searchingShowsTheMatchingProducts() throws Exception {
         AppRunner runner = new AppRunner();
         runner.launchGuestHome(2000);

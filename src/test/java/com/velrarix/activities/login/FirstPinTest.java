@@ -95,6 +95,7 @@ public class FirstPinTest {
         runner.type("et_confirm_new_password", "2580");
         screen = runner.click("btn_accept_create_password", 1500);
         assertTrue(AppRunner.describe(screen), screen instanceof PasswordChangedActivity);
+        assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("¡Felicidades! Tu NIP quedó registrado #txt_congrats"));
         screen = runner.passTime(2500, 0);
         screen = runner.followUntil(HomeActivity.class, 2000);
         assertTrue(runner.history() + "\n" + AppRunner.describe(screen), screen instanceof HomeActivity);

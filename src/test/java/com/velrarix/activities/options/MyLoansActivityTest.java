@@ -10,6 +10,9 @@ import com.zalmetro.velrarix.BackendTest;
 import com.zalmetro.velrarix.R;
 
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +39,13 @@ public class MyLoansActivityTest extends BackendTest {
         String screen = AppRunner.describe(runner.current());
         assertTrue(screen, runner.current() instanceof MyLoansActivity);
         assertTrue(screen, screen.contains("$2000") && screen.contains("En proceso") && screen.indexOf("#tv_loan_folio") == screen.lastIndexOf("#tv_loan_folio"));
+        // The day of the request, as the list prints it as it comes.
+        assertTrue(screen, screen.contains(today()));
+    }
+
+    /** Today as the loan screens print a day. */
+    private static String today() {
+        return LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
     }
 
     @Test
@@ -44,6 +54,8 @@ public class MyLoansActivityTest extends BackendTest {
         Activity screen = runner.tapItem(R.id.rv_loans, 0, 1500);
         String text = AppRunner.describe(screen);
         assertTrue(text, screen instanceof LoanDetailActivity);
-        assertTrue(text, text.contains("12 quincenas") && text.contains("Eva"));
+        // The customer's distributor (500) by name, the day of the request, and no club rows for a vale without a club.
+        assertTrue(text, text.contains("12 quincenas") && text.contains("Rosa Elena Campos") && !text.contains("Eva"));
+        assertTrue(text, text.contains(today()) && !text.contains("Suma asegurada"));
     }
 }

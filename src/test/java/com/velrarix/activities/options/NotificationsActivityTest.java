@@ -34,6 +34,8 @@ public class NotificationsActivityTest extends BackendTest {
         String screen = AppRunner.describe(runner.current());
         assertTrue(screen, runner.current() instanceof NotificationsActivity);
         assertTrue(screen, screen.contains("Bienvenido") && screen.contains("Tienes un cupon de bienvenida"));
+        // The day it was sent, as the list prints it as it comes.
+        assertTrue(screen, screen.contains(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) + " #tv_tiempo_notificacion"));
     }
 
     @Test

@@ -18,13 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ValeAvailabilityTest extends BackendTest {
 
-    /** Signs in, opens Home, closes the e-mail notice and taps the vale entry of the strip. */
+    /** Signs in, opens Home, closes the e-mail notice and taps the vale entry of the strip (its first place). */
     private static Activity tapVale(AppRunner runner) throws Exception {
         runner.launch(null, 2000);
         runner.waitForText("Registrar correo", 5000);
         runner.click("button2", 500);
-        runner.waitForText("Celulares", 5000);
-        runner.tapText("Celulares", 500);
+        runner.waitForText("Vale Dinero", 5000);
+        runner.tapText("Vale Dinero", 500);
         return runner.waitFor(() -> !(runner.current() instanceof com.velrarix.activities.HomeActivity)
                 || AppRunner.describe(runner.current()).contains("#txt_oops_message"), 8000);
     }

@@ -35,13 +35,18 @@ public class ValeDetailTest extends BackendTest {
         int pkcliente = AppRunner.logIn(server, phone, "Ana Detalle").getPkcliente();
         String folio = ValeHandlers.request(server.store(), pkcliente, 2000, 12).get("folio").getAsString();
         runner.launch(null, 2000);
+        openDetail(runner, pkColocadora, Integer.parseInt(folio.substring(1)), "Ana Detalle");
+        return folio;
+    }
+
+    /** The detail of the vale with that number as the sales list of the distributor pkColocadora opens it. */
+    private static void openDetail(AppRunner runner, int pkColocadora, int number, String client) throws Exception {
         AppRunner.sellerSession(pkColocadora);
         Venta venta = new Venta();
-        venta.setIdTransaccionDigital(Integer.parseInt(folio.substring(1)));
+        venta.setIdTransaccionDigital(number);
         venta.setStatus("EN PROCESO");
-        venta.setNombreCliente("Ana Detalle");
+        venta.setNombreCliente(client);
         runner.start(new Intent(RuntimeEnvironment.getApplication(), ValeDetailActivity.class).putExtra("venta", venta), 1000);
-        return folio;
     }
 
     @Test
@@ -52,6 +57,26 @@ public class ValeDetailTest extends BackendTest {
         assertTrue(shown, shown.contains("Esperando aprobaci\u00f3n") && shown.contains("Folio: " + folio)
                 && shown.contains("Importe: $2,000") && shown.contains("Quincenas: 12")
                 && shown.contains("Retiro sin tarjeta") && shown.contains("Ana Detalle (551) 000-0066"));
+    }
+
+    @Test
+    public void aValeRequestedInTheAppShowsItsBeneficiary() throws Exception {
+        AppRunner runner = new AppRunner();
+        ValeSteps.confirmation(server, runner, "5510000266");
+        ValeSteps.tickAll(runner);
+        ValeSteps.typeNip(runner, AppRunner.PIN);
+        runner.click("confirmacionBotonAceptar", 3000);
+        runner.waitFor(() -> runner.current() instanceof ValeSucessActivity, 5000);
+        int pkcliente = server.store().customerByPhone("5510000266").pkcliente;
+        String folio = AppRunner.call(server, "GET", "comfu/clientes/" + pkcliente + "/compras/lorvonex", com.velrarix.VelraRixApp.sdkInstance.getToken(), null)
+                .getAsJsonArray().get(0).getAsJsonObject().get("folio").getAsString();
+        openDetail(runner, 500, Integer.parseInt(folio), "Ana Vale");
+        runner.waitForText("Importe", 5000);
+        // The beneficiaries' row is the list's last.
+        androidx.recyclerview.widget.RecyclerView rows = (androidx.recyclerview.widget.RecyclerView) runner.view("success_list");
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        String shown = AppRunner.describe(runner.follow(300));
+        assertTrue(runner.history() + "\n" + shown, runner.current() instanceof ValeDetailActivity && shown.contains("MARIA LOPEZ 100%"));
     }
 
     @Test

@@ -18,8 +18,8 @@ final class ValeSteps {
         runner.launch(null, 2000);
         runner.waitForText("Registrar correo", 5000);
         runner.click("button2", 500);
-        runner.waitForText("Celulares", 5000);
-        runner.tapText("Celulares", 500);
+        runner.waitForText("Vale Dinero", 5000);
+        runner.tapText("Vale Dinero", 500);
         return runner.waitFor(() -> runner.current() instanceof LorvonexCalculadoraActivity
                 && AppRunner.describe(runner.current()).contains("#monto_total_pagar"), 8000);
     }

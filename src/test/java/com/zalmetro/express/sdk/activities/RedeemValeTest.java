@@ -39,6 +39,9 @@ public class RedeemValeTest extends BackendTest {
     public void aValeIsRedeemedWithTheClientsSmsCode() throws Exception {
         AppRunner runner = new AppRunner();
         int pk = request(runner, "Olga Rios Paz", "5566660001");
+        // The day of the deposit, as the vale's screens print a day.
+        String told = AppRunner.describe(runner.current());
+        assertTrue(told, told.matches("(?s).*El deposito se hace (hoy, |el )\\d{2}/\\d{2}/\\d{4} #tv_disponibilidad.*"));
         runner.type("et_codigo", RedeemS4Handlers.smsCode(server, pk));
         String shown = AppRunner.describe(runner.click("btn_canjear", 1500));
         assertTrue(shown, shown.matches("(?s).*Vale canjeado: Olga Rios Paz recibe \\$2,000, 10 quincenas de \\$260 \\(folio VD-\\d+\\).*"));
