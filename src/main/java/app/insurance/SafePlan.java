@@ -165,7 +165,7 @@ public class SafePlan extends RealmObject implements G0_2, app_insurance_SafePla
     // Accessors of G0_2, each reading or writing its field through the accessor above.
     @Override
     public void setItems(RealmList<SafePlanPackage> value) {
-        Oa(value);
+        setAssistancePackages(value);
     }
 
     @Override
@@ -175,7 +175,7 @@ public class SafePlan extends RealmObject implements G0_2, app_insurance_SafePla
 
     @Override
     public RealmList<SafePlanPackage> getItems() {
-        return T9();
+        return getAssistancePackages();
     }
 
     @Override
@@ -185,32 +185,32 @@ public class SafePlan extends RealmObject implements G0_2, app_insurance_SafePla
 
     @Override
     public void setId(String value) {
-        G0(value);
+        setTermsUrl(value);
     }
 
     @Override
     public void setCode(String value) {
-        J(value);
+        setValidity(value);
     }
 
     @Override
     public String getId() {
-        return P();
+        return getValidity();
     }
 
     @Override
     public String getName() {
-        return e1();
+        return getTermsUrl();
     }
 
     @Override
     public String getCode() {
-        return l0();
+        return getCertificateNumber();
     }
 
     @Override
     public void setName(String value) {
-        m1(value);
+        setCertificateNumber(value);
     }
 
     // Accessors under the other naming scheme that callers use, over the same fields.

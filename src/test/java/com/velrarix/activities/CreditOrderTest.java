@@ -62,6 +62,8 @@ public class CreditOrderTest extends BackendTest {
         assertTrue(runner.history().toString(), screen instanceof CompraProcesadaActivity);
         assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("Tu compra fue apartada"));
         assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("6 quincenas"));
+        // The purchase names the product (its variant), not the variant's size.
+        assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("Telefono Astra 64GB Negro #tv_product_name"));
     }
 
     @Test

@@ -2,9 +2,11 @@ package com.velrarix.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
 
 
 import com.velrarix.R;
@@ -30,7 +32,11 @@ public class ProductDetailTest extends BackendTest {
         assertTrue(shown, shown.contains("Telefono Astra 64GB Negro"));
 
         shown = AppRunner.describe(runner.click(R.id.rb_color_product, 1, 2000));
-        assertTrue(shown, shown.contains("Telefono Astra 64GB Azul"));
+        // The colour's sizes stay on offer, and the features box shows the product's features.
+        assertTrue(shown, shown.contains("Telefono Astra 64GB Azul") && shown.contains("Unica #btn_talla"));
+        runner.passTime(2000, 500);
+        String features = shadowOf((WebView) screen.findViewById(R.id.webview_features)).getLastLoadDataWithBaseURL().data;
+        assertTrue(features, features.contains("<body>Pantalla 6.5, 64GB<br/>"));
 
         Activity zoom = runner.click(R.id.detalle_imagen1, 2000);
         assertTrue(runner.history().toString(), zoom instanceof ZoomActivity);

@@ -458,79 +458,79 @@ public class BeneficiarioCP extends RealmObject implements Serializable, com_zal
     }
 
     public Long getId() {
-        return realmGet$pkbeneficiario();
+        return getPkbeneficiario();
     }
 
     public String getNombre() {
-        return realmGet$nombreBeneficiario();
+        return getNombreBeneficiario();
     }
 
     public String getApellidoPaterno() {
-        return realmGet$apellidoPatBeneficiario();
+        return getApellidoPatBeneficiario();
     }
 
     public String getApellidoMaterno() {
-        return realmGet$apellidoMatBeneficiario();
+        return getApellidoMatBeneficiario();
     }
 
     public String getFechaNacimiento() {
-        return realmGet$fechaNacimientoBeneficiario();
+        return getFechaNacimientoBeneficiario();
     }
 
     public String getParentesco() {
-        return realmGet$parentescoBeneficiario();
+        return getParentescoBeneficiario();
     }
 
     public Integer getEdad() {
-        return realmGet$edadBeneficiario();
+        return getEdadBeneficiario();
     }
 
     public void setNombre(String value) {
-        realmSet$nombreBeneficiario(value);
+        setNombreBeneficiario(value);
     }
 
     public void setApellidoPaterno(String value) {
-        realmSet$apellidoPatBeneficiario(value);
+        setApellidoPatBeneficiario(value);
     }
 
     public void setApellidoMaterno(String value) {
-        realmSet$apellidoMatBeneficiario(value);
+        setApellidoMatBeneficiario(value);
     }
 
     public void setParentesco(String value) {
-        realmSet$parentescoBeneficiario(value);
+        setParentescoBeneficiario(value);
     }
 
     public void setDomicilio(String value) {
-        realmSet$domicilioBeneficiario(value);
+        setDomicilioBeneficiario(value);
     }
 
     public void setFechaNacimiento(String value) {
-        realmSet$fechaNacimientoBeneficiario(value);
+        setFechaNacimientoBeneficiario(value);
     }
 
     public void setId(Long value) {
-        realmSet$pkbeneficiario(value);
+        setPkbeneficiario(value);
     }
 
     public String getDomicilio() {
-        return realmGet$domicilioBeneficiario();
+        return getDomicilioBeneficiario();
     }
 
     public Integer getPorcentaje() {
-        return realmGet$porcentajeBeneficiario();
+        return getPorcentajeBeneficiario();
     }
 
     public void setPorcentaje(Integer value) {
-        realmSet$porcentajeBeneficiario(value);
+        setPorcentajeBeneficiario(value);
     }
 
     public Long getPk() {
-        return realmGet$pkbeneficiario();
+        return getPkbeneficiario();
     }
 
     public Long getIdBeneficiario() {
-        return realmGet$pkbeneficiario();
+        return getPkbeneficiario();
     }
 
     @JsonFieldName("sexo")
@@ -583,12 +583,12 @@ public class BeneficiarioCP extends RealmObject implements Serializable, com_zal
 
     /** The address, kept as the beneficiary's domicilio. */
     public String getDireccion() {
-        return getDomicilio();
+        return getDomicilioBeneficiario();
     }
 
     /** The beneficiary's key, pkbeneficiario. */
     public Long getPrimaryKey() {
-        return realmGet$pkbeneficiario();
+        return getPkbeneficiario();
     }
 
     @JsonFieldName("curp")

@@ -201,40 +201,40 @@ public class BeneficiarioResumen extends RealmObject implements Serializable, co
     }
 
     public String z3() {
-        return realmGet$parentesco();
+        return getParentesco();
     }
 
     public String R0() {
-        return realmGet$domicilio();
+        return getDomicilio();
     }
 
     public Integer C4() {
-        return realmGet$edad();
+        return getEdad();
     }
 
     public Integer x5() {
-        return realmGet$porcentajeSeguro();
+        return getPorcentajeSeguro();
     }
 
     public Integer h3() {
-        return realmGet$montoSeguro();
+        return getMontoSeguro();
     }
 
     // Setters under the names the Realm mediator calls them.
     public void Y2(String value) {
-        realmSet$parentesco(value);
+        setParentesco(value);
     }
     public void r0(String value) {
-        realmSet$domicilio(value);
+        setDomicilio(value);
     }
     public void Z1(Integer value) {
-        realmSet$edad(value);
+        setEdad(value);
     }
     public void Q8(Integer value) {
-        realmSet$porcentajeSeguro(value);
+        setPorcentajeSeguro(value);
     }
     public void X3(Integer value) {
-        realmSet$montoSeguro(value);
+        setMontoSeguro(value);
     }
     public void Le(FechaNacimiento value) {
         realmSet$fechaNacimiento(value);

@@ -77,13 +77,14 @@ public class ConsentimientoCP extends RealmObject implements Serializable {
     }
 
     // The getters Lombok's @Getter makes, written out for builds that run without annotation
-    // processing; Lombok skips a getter that already exists.
+    // processing (Lombok skips a getter that already exists); each reads its column through the
+    // name the Realm proxy overrides.
     public String getPadeceCancerSida() {
-        return PadeceCancerSida;
+        return getNombreCliente();
     }
 
     public Integer getPkModuloOpcional() {
-        return pkModuloOpcional;
+        return getSaldo();
     }
 
     public Integer getPkcliente() {
@@ -91,6 +92,6 @@ public class ConsentimientoCP extends RealmObject implements Serializable {
     }
 
     public Integer getPkconsentimiento() {
-        return pkconsentimiento;
+        return getEdad();
     }
 }

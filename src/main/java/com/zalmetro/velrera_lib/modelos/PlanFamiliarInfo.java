@@ -80,11 +80,11 @@ public class PlanFamiliarInfo extends RealmObject implements com_zalmetro_velrer
 
     // Accessors under the other naming scheme that callers use, over the same fields.
     public int getFamilyCount() {
-        return realmGet$familyCount();
+        return p3();
     }
 
     public int getTotalPlan() {
-        return realmGet$totalPlan();
+        return p4();
     }
 
     public int p3() {
@@ -96,11 +96,11 @@ public class PlanFamiliarInfo extends RealmObject implements com_zalmetro_velrer
     }
 
     public void setCantidad(int value) {
-        realmSet$familyCount(value);
+        x8(value);
     }
 
     public void setCostoTotal(int value) {
-        realmSet$totalPlan(value);
+        b7(value);
     }
 
     // Setters under the names the Realm proxy overrides (x8 = familyCount, b7 = totalPlan).

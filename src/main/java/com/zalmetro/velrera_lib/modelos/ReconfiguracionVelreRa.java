@@ -222,27 +222,27 @@ public class ReconfiguracionVelreRa extends RealmObject implements Serializable 
 
     // Setters under the names the Realm mediator calls them.
     public void ob(Integer value) {
-        this.idReconfiguracionVelreRa = value;
+        setIdReconfiguracionVelreRa(value);
     }
     public void rf(boolean value) {
-        this.entraARestructura = value;
+        setEntraARestructura(value);
     }
     public void r3(boolean value) {
-        this.padecioCancerSida = value;
+        setPadecioCancerSida(value);
     }
     public void d7(boolean value) {
-        this.sida = value;
+        setSida(value);
     }
     public void rd(boolean value) {
-        this.cancer = value;
+        setCancer(value);
     }
     public void N1(boolean value) {
-        this.esMayorDeEdad = value;
+        setEsMayorDeEdad(value);
     }
     public void V2(boolean value) {
-        this.mayor75 = value;
+        setMayor75(value);
     }
     public void Ke(boolean value) {
-        this.consentimientoActivo = value;
+        setConsentimientoActivo(value);
     }
 }

@@ -318,31 +318,31 @@ public class VelreRa extends RealmObject implements Serializable {
 
     // Setters under the names the Realm mediator calls them.
     public void g0(boolean value) {
-        this.mostrarClubs = value;
+        setMostrarClubs(value);
     }
     public void f0(boolean value) {
-        this.mostrarPreguntas = value;
+        setMostrarPreguntas(value);
     }
     public void U0(int value) {
-        this.clubSugerido = value;
+        setClubSugerido(value);
     }
     public void i9(boolean value) {
-        this.entraReestructura = value;
+        setEntraReestructura(value);
     }
     public void K6(boolean value) {
-        this.padeceSida = value;
+        setPadeceSida(value);
     }
     public void Bd(boolean value) {
-        this.padeceCancer = value;
+        setPadeceCancer(value);
     }
     public void r3(boolean value) {
-        this.padecioCancerSida = value;
+        setPadecioCancerSida(value);
     }
     public void N1(boolean value) {
-        this.esMayorDeEdad = value;
+        setEsMayorDeEdad(value);
     }
     public void V2(boolean value) {
-        this.mayor75 = value;
+        setMayor75(value);
     }
     public void Z7(InformacionSeguroVidaCP value) {
         setInformacionSeguroVida(value);

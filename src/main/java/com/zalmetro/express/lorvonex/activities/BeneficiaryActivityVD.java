@@ -179,6 +179,8 @@ public class BeneficiaryActivityVD extends BaseActivity implements View.OnClickL
     // Each stored beneficiary is copied field by field into the SDK model.
     for (int j = 0; j < cpBeneficiaries.size(); j++) {
       final Beneficiario sdkBeneficiary = new Beneficiario();
+      // The copy keeps the stored beneficiary's own key, so each copy has its own primary key.
+      sdkBeneficiary.setIdBeneficiario(cpBeneficiaries.get(j).getIdBeneficiario());
       sdkBeneficiary.setNombre(cpBeneficiaries.get(j).getNombre());
       sdkBeneficiary.setApellidoPaterno(cpBeneficiaries.get(j).getApellidoPaterno());
       sdkBeneficiary.setApellidoMaterno(cpBeneficiaries.get(j).getApellidoMaterno());

@@ -3,6 +3,9 @@ package com.zalmetro.express.lorvonex.activities;
 import com.zalmetro.express.sdk.models.ClienteSdk;
 import com.zalmetro.express.sdk.models.ConfirmarLorvonex;
 
+import com.zalmetro.express.lorvonex.LorvoNexApp;
+import com.zalmetro.express.lorvonex.models.RstBank;
+
 import io.realm.Realm;
 
 /**
@@ -21,6 +24,9 @@ final class SaveLorvonexTransaction implements Realm.Transaction {
 
     public final void execute(Realm realm) {
         this.lorvonex.setRstBank(this.bankId);
+        // The bank's name is kept as the vale's bank, which the summary shows with the phone.
+        RstBank bank = LorvoNexApp.getRealmInstance().where(RstBank.class).equalTo("bankId", this.bankId).findFirst();
+        this.lorvonex.realmSet$banco(bank != null ? bank.getName() : null);
         this.lorvonex.setPkCliente(ClienteSdk.getClient().realmGet$pkcliente());
         // The client's phone number is copied into three fields: celular, celularCliente and
         // celularContacto.

@@ -225,6 +225,7 @@ public class VelreRaActivityVD extends BaseActivity implements View.OnClickListe
                 com.zalmetro.express.sdk.models.Club clubSDK = new com.zalmetro.express.sdk.models.Club();
 
                 clubSDK.setNombre(club.getNombre());
+                clubSDK.setSumaAsegurada(club.getSumaAsegurada());
 
                 RealmList<CoberturaItem> coberturas = club.getCoberturas();
                 RealmList<CoverageItem> coverageItemRealmList = new RealmList<>();
@@ -232,6 +233,7 @@ public class VelreRaActivityVD extends BaseActivity implements View.OnClickListe
                     CoverageItem coverageItem = new CoverageItem();
                     coverageItem.setNombre(coberturas.get(i).getNombre());
                     coverageItem.setDescripcion(coberturas.get(i).getDescripcion());
+                    coverageItem.setSeIncluye(coberturas.get(i).getSeIncluye());
 
                     coverageItemRealmList.add(coverageItem);
                 }

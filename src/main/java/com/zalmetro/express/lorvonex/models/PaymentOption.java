@@ -93,15 +93,15 @@ public class PaymentOption extends RealmObject implements Serializable, com_zalm
 
     /** The client's extra data for this option ("infoAdicional"), as JSON text. */
     public String getInfoClientAdditional() {
-        return realmGet$infoAdicional();
+        return getInfoAdicional();
     }
 
     /** The option's description, stored in infoAdicional (the name the Realm mediator uses). */
     public String getDescripcion() {
-        return realmGet$infoAdicional();
+        return getInfoAdicional();
     }
 
     public void setDescripcion(String value) {
-        realmSet$infoAdicional(value);
+        setInfoAdicional(value);
     }
 }

@@ -110,7 +110,7 @@ public class CanjeValeActivity extends AppCompatActivity implements Disponibilid
                 option.setId(View.generateViewId());
                 option.setTag(new Object[]{importe, plazo});
                 option.setText(getString(R.string.sdk_vale_opcion, Helpers.formatAmount(importe.getImporte()), plazo.getQuincenas(),
-                        Helpers.format(String.valueOf(plazo.getPagoQuincenal()))));
+                        Helpers.format(String.valueOf(plazo.getPago()))));
                 vales.addView(option);
             }
         }
@@ -131,11 +131,11 @@ public class CanjeValeActivity extends AppCompatActivity implements Disponibilid
         }
         Importe importe = (Importe) ((Object[]) checked.getTag())[0];
         Plazo plazo = (Plazo) ((Object[]) checked.getTag())[1];
-        double total = plazo.getPagoQuincenal() * plazo.getQuincenas();
+        double total = plazo.getPago() * plazo.getQuincenas();
         ResumenLorvonex resumen = new ResumenLorvonex();
         resumen.setImporte(String.valueOf(importe.getImporte()));
         resumen.setQuincenas(plazo.getQuincenas());
-        resumen.realmSet$abonoQuincenal(String.valueOf(plazo.getPagoQuincenal()));
+        resumen.realmSet$abonoQuincenal(String.valueOf(plazo.getPago()));
         resumen.setImporteModuloTotal("0");
         resumen.setSeguroVida("0");
         resumen.setTotalPagoQuincenal(String.valueOf(total));
@@ -151,8 +151,8 @@ public class CanjeValeActivity extends AppCompatActivity implements Disponibilid
         vale.setPktipodevale(importe.getPktipodevale());
         vale.setPkplazo(plazo.getPlazo()); // the proxy reads the term's key (pkplazo) as getPlazo
         vale.setQuincenas(plazo.getQuincenas());
-        vale.setImporteQuincenal(plazo.getPagoQuincenal());
-        vale.setImporteQuincenalTotal(plazo.getPagoQuincenal());
+        vale.setImporteQuincenal(plazo.getPago());
+        vale.setImporteQuincenalTotal(plazo.getPago());
         vale.setFolioVale(0);
         vale.setReferencia("");
         vale.setNip(nip);

@@ -170,6 +170,10 @@ public class VenderSeguroVidaActivity extends VentaActivity
         venta.realmSet$beneficiarios(beneficiarios);
         Realm realm = SdkApplication.getRealm();
         realm.beginTransaction();
+        // A sale tried before (refused, e.g. for a missing signature) goes with its beneficiaries.
+        for (ConfirmarSeguroVida anterior : realm.where(ConfirmarSeguroVida.class).findAll()) {
+            anterior.realmGet$beneficiarios().deleteAllFromRealm();
+        }
         realm.delete(ConfirmarSeguroVida.class);
         realm.copyToRealm(venta);
         realm.commitTransaction();

@@ -329,59 +329,59 @@ public class Address extends RealmObject implements com_zalmetro_express_sdk_mod
     }
 
     public String getCustomerName() {
-        return realmGet$recipientName();
+        return getRecipientName();
     }
 
     public String getExtNumber() {
-        return realmGet$externalNumber();
+        return getExternalNumber();
     }
 
     public String getExteriorNumber() {
-        return realmGet$externalNumber();
+        return getExternalNumber();
     }
 
     public String getNumber() {
-        return realmGet$externalNumber();
+        return getExternalNumber();
     }
 
     public String getIntNumber() {
-        return realmGet$internalNumber();
+        return getInternalNumber();
     }
 
     public String getInteriorNumber() {
-        return realmGet$internalNumber();
+        return getInternalNumber();
     }
 
     public String getState() {
-        return realmGet$region();
+        return getRegion();
     }
 
     public String getPhone() {
-        return realmGet$contactPhone();
+        return getContactPhone();
     }
 
     public RealmList<Population> getPopulations() {
-        return realmGet$population();
+        return getPopulation();
     }
 
     public RealmList<Population> getPopulationList() {
-        return realmGet$population();
+        return getPopulation();
     }
 
     public String getCity() {
-        return realmGet$municipality();
+        return getMunicipality();
     }
 
     public void setCity(String value) {
-        realmSet$municipality(value);
+        setMunicipality(value);
     }
 
     public void setReferences(String value) {
-        realmSet$reference(value);
+        setReference(value);
     }
 
     public String getPostalCode() {
-        return realmGet$zipCode();
+        return getZipCode();
     }
 
     @JsonFieldName("alias")

@@ -168,42 +168,42 @@ public class Cliente extends RealmObject implements Q0_2, com_zalmetro_express_s
 
     @Override
     public void C(String value) {
-        realmSet$nombreCompleto(value);
+        setNombreCompleto(value);
     }
 
     @Override
     public void E2(String value) {
-        realmSet$urlImagen(value);
+        setUrlImagen(value);
     }
 
     @Override
     public void Eb(int value) {
-        realmSet$estaInstaladaVelrarix(value);
+        setEstaInstaladaVelrarix(value);
     }
 
     @Override
     public void P9(int value) {
-        realmSet$estaActivoVelrarix(value);
+        setEstaActivoVelrarix(value);
     }
 
     @Override
     public String T1() {
-        return realmGet$urlImagen();
+        return getUrlImagen();
     }
 
     @Override
     public String U() {
-        return realmGet$nombreCompleto();
+        return getNombreCompleto();
     }
 
     @Override
     public int W5() {
-        return realmGet$estaInstaladaVelrarix();
+        return getEstaInstaladaVelrarix();
     }
 
     @Override
     public int X5() {
-        return realmGet$estaActivoVelrarix();
+        return getEstaActivoVelrarix();
     }
 
     // Accessors under the other naming scheme that callers use, over the same fields.

@@ -190,6 +190,10 @@ public class Club extends RealmObject implements Parcelable, T0_2 {
         return p2();
     }
 
+    public void setSumaAsegurada(int value) {
+        d2(value);
+    }
+
     private String descripcion;
     private int costo;
 
@@ -209,8 +213,12 @@ public class Club extends RealmObject implements Parcelable, T0_2 {
         X1(value);
     }
 
+    /**
+     * The description the club was given. A stored club keeps no description (its table has no
+     * such column), so there its included coverages describe it.
+     */
     public String getDescripcion() {
-        return descripcion;
+        return descripcion != null || !RealmObject.isManaged(this) ? descripcion : getIncludedCoverageNames().trim();
     }
 
     public void setDescripcion(String value) {

@@ -223,7 +223,7 @@ public class ConfirmacionTransaccion extends RealmObject implements Serializable
 
     /** The client's confirmation key ("confirmacionCliente"). */
     public Integer getPkConfirmacion() {
-        return confirmacionCliente;
+        return getConfirmacionCliente();
     }
 
     /** {"codigo", "detalle": {"mensaje", ...}} */

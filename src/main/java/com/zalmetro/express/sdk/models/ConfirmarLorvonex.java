@@ -844,7 +844,7 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
 
     /** The summary, JSON key "resumen". */
     public void setResumen(ResumenLorvonex value) {
-        this.resumenLorvonex = value;
+        setResumenLorvonex(value);
     }
 
     public void setPkColocadora(Integer value) {

@@ -51,6 +51,6 @@ public class ControlesVariante extends RealmObject implements Serializable {
     }
 
     public RealmList<String> getSizes() {
-        return tallas;
+        return getTallas();
     }
 }

@@ -97,11 +97,15 @@ public class CoverageItem extends RealmObject implements V0_2 {
 
     // Accessors under the other naming scheme that callers use, over the same fields.
     public String getName() {
-        return name;
+        return g4();
     }
 
     public void setNombre(String value) {
         o3(value);
+    }
+
+    public void setSeIncluye(Boolean value) {
+        t3(value);
     }
 
     private String descripcion;

@@ -108,11 +108,11 @@ public class DatosCanje extends RealmObject implements Serializable, com_zalmetr
 
     /** The club (VelreRa) amount of the redemption ("seguroVida"). */
     public void setVelreRa(String value) {
-        realmSet$seguroVida(value);
+        setSeguroVida(value);
     }
 
     /** The total to pay per fortnight ("totalPagar"). */
     public void setTotalAbono(String value) {
-        realmSet$totalPagar(value);
+        setTotalPagar(value);
     }
 }

@@ -427,11 +427,11 @@ public class InfoLorvoNex extends RealmObject implements Serializable, com_zalme
     }
 
     public InformacionSeguroVida getSeguro() {
-        return realmGet$informacionSeguroVida();
+        return getInformacionSeguroVida();
     }
 
     public boolean hasClub() {
-        return realmGet$mostrarClubs();
+        return getMostrarClubs();
     }
 
     /** Not one of the Realm columns: only an unmanaged copy read from JSON carries it. */
@@ -445,6 +445,6 @@ public class InfoLorvoNex extends RealmObject implements Serializable, com_zalme
 
     /** The stored default plazo, counted in quincenas. */
     public Integer getQuincenas() {
-        return realmGet$plazoDefecto();
+        return getPlazoDefecto();
     }
 }

@@ -169,9 +169,12 @@ public class Plazo extends RealmObject implements Serializable, com_zalmetro_exp
                 + "\n ]";
     }
 
-    // Accessors under the other naming scheme that callers use, over the same fields.
+    // Accessors under the other naming scheme that callers use, over the same fields. The names
+    // the Realm proxy overrides read and write the proxy's column under that name:
+    // getPagoQuincenal/setPagoQuincenal tasaFinanciamiento, getPlazo/setPlazo pkplazo and
+    // getNumeroCuotas/setNumeroCuotas pktarifa (the fortnightly payment is getPago).
     public double getPagoQuincenal() {
-        return realmGet$pagoQuincenal();
+        return realmGet$tasaFinanciamiento();
     }
 
     public int getPeriodo() {
@@ -179,38 +182,38 @@ public class Plazo extends RealmObject implements Serializable, com_zalmetro_exp
     }
 
     public int getPkPlazo() {
-        return realmGet$pkplazo();
+        return getPlazo();
     }
 
     public int getPlazo() {
-        return realmGet$plazo();
+        return realmGet$pkplazo();
     }
 
     public void setPagoQuincenal(double value) {
-        realmSet$pagoQuincenal(value);
+        realmSet$tasaFinanciamiento(value);
     }
 
     public void setPeriodo(String value) {
-        realmSet$periodo(value);
+        setFrecuencia(value);
     }
 
     public void setPlazo(int value) {
-        realmSet$plazo(value);
+        realmSet$pkplazo(value);
     }
 
     public int getNumeroCuotas() {
-        return realmGet$numeroPlazos();
+        return realmGet$pktarifa();
     }
 
     public void setPlazoQuincenas(int value) {
         realmSet$plazo(value);
     }
 
-    // Names the Realm proxy and the calculators use over the same columns: numeroCuotas and
-    // pagosRealizados/quincenas read numeroPlazos, frecuencia reads periodo, montoFinanciado
-    // reads pagoTotalQuincenal and periodo (int) reads comisionCredito.
+    // Names the Realm proxy and the calculators use over the same columns: pagosRealizados and
+    // quincenas read numeroPlazos, frecuencia reads periodo, montoFinanciado reads
+    // pagoTotalQuincenal and periodo (int) reads comisionCredito.
     public void setNumeroCuotas(int value) {
-        realmSet$numeroPlazos(value);
+        realmSet$pktarifa(value);
     }
 
     public String getFrecuencia() {

@@ -147,29 +147,31 @@ public class PlazoProducto extends RealmObject implements Serializable, com_zalm
                 + "\n ]";
     }
 
-    // Accessors under the other naming scheme that callers use, over the same fields.
+    // Accessors under the names the Realm proxy overrides, each over the proxy's column under
+    // that name: getCostoTotal/setCostoTotal pagoTotalQuincenal, getPagoQuincenal/setPagoQuincenal
+    // tasaFinanciamiento and getPlazo/setPlazo pkplazo.
     public double getCostoTotal() {
-        return realmGet$costoTotal();
+        return realmGet$pagoTotalQuincenal();
     }
 
     public double getPagoQuincenal() {
-        return realmGet$pagoQuincenal();
+        return realmGet$tasaFinanciamiento();
     }
 
     public int getPlazo() {
-        return realmGet$plazo();
+        return realmGet$pkplazo();
     }
 
     public void setCostoTotal(double value) {
-        realmSet$costoTotal(value);
+        realmSet$pagoTotalQuincenal(value);
     }
 
     public void setPagoQuincenal(double value) {
-        realmSet$pagoQuincenal(value);
+        realmSet$tasaFinanciamiento(value);
     }
 
     public void setPlazo(int value) {
-        realmSet$plazo(value);
+        realmSet$pkplazo(value);
     }
 
     // Names the Realm proxy uses: stored in the columns pktarifa, periodo and numeroPlazos.

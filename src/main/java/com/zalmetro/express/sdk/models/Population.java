@@ -76,10 +76,10 @@ public class Population extends RealmObject implements G1_2, com_zalmetro_expres
 
     // Accessors under the other naming scheme that callers use, over the same fields.
     public RealmList<Suburb> getSuburbs() {
-        return suburbs;
+        return getSuburbList();
     }
 
     public void setSuburbs(RealmList<Suburb> value) {
-        this.suburbs = value;
+        setSuburbList(value);
     }
 }

@@ -74,6 +74,6 @@ public class ResumenJson extends RealmObject implements Serializable, com_zalmet
 
     /** The card holder of the transfer ("transferencia"). */
     public void setCardHolder(CardHolder value) {
-        realmSet$transferencia(value);
+        setTransferencia(value);
     }
 }

@@ -135,7 +135,7 @@ public class ResumenLorvonex extends RealmObject implements Serializable, com_za
             // Reads through the realm accessors, not the fields, so a managed instance returns its
             // persisted values.
             String abono = realmGet$abonoQuincenal();
-            String moduloTotal = realmGet$importeModuloTotal();
+            String moduloTotal = getImporteModuloTotal();
             double importe = 0;
 
             if( abono!= null && moduloTotal !=null) {

@@ -189,6 +189,6 @@ public class ResumenSeguroAuto extends RealmObject implements Serializable, com_
     }
 
     public String getNombreContratante() {
-        return realmGet$contratante();
+        return getContratante();
     }
 }

@@ -202,82 +202,82 @@ public class Seguro extends RealmObject implements Serializable, V1_2, com_zalme
     // Accessors of V1_2, each reading or writing its field through the accessor above.
     @Override
     public void W3(RealmList<PagoQuincenal> value) {
-        realmSet$pagosQuincenales(value);
+        setPagosQuincenales(value);
     }
 
     @Override
     public RealmList<PagoQuincenal> e3() {
-        return realmGet$pagosQuincenales();
+        return getPagosQuincenales();
     }
 
     @Override
     public void Bf(String value) {
-        realmSet$canjeSeguro(value);
+        setCanjeSeguro(value);
     }
 
     @Override
     public Integer E5() {
-        return realmGet$importeComision();
+        return getImporteComision();
     }
 
     @Override
     public void H8(Integer value) {
-        realmSet$importeComision(value);
+        setImporteComision(value);
     }
 
     @Override
     public void K9(String value) {
-        realmSet$mensajeModulo(value);
+        setMensajeModulo(value);
     }
 
     @Override
     public void La(String value) {
-        realmSet$canjeVales(value);
+        setCanjeVales(value);
     }
 
     @Override
     public Integer Lc() {
-        return realmGet$coberturaAdicional();
+        return getCoberturaAdicional();
     }
 
     @Override
     public String M8() {
-        return realmGet$canjeSeguro();
+        return getCanjeSeguro();
     }
 
     @Override
     public void O7(Integer value) {
-        realmSet$coberturaAdicional(value);
+        setCoberturaAdicional(value);
     }
 
     @Override
     public Integer T4() {
-        return realmGet$importeModulo();
+        return getImporteModulo();
     }
 
     @Override
     public Integer Td() {
-        return realmGet$plan();
+        return getPlan();
     }
 
     @Override
     public Integer U5() {
-        return realmGet$prima();
+        return getPrima();
     }
 
     @Override
     public void W8(Integer value) {
-        realmSet$importeModulo(value);
+        setImporteModulo(value);
     }
 
     @Override
     public Integer Yb() {
-        return realmGet$importeCargoModulo();
+        return getImporteCargoModulo();
     }
 
     @Override
     public String Yc() {
-        return realmGet$mensajeModulo();
+        return getMensajeModulo();
     }
 
     @Override
@@ -287,42 +287,42 @@ public class Seguro extends RealmObject implements Serializable, V1_2, com_zalme
 
     @Override
     public void bd(Integer value) {
-        realmSet$plan(value);
+        setPlan(value);
     }
 
     @Override
     public void de(Integer value) {
-        realmSet$prima(value);
+        setPrima(value);
     }
 
     @Override
     public String fe() {
-        return realmGet$canjeVales();
+        return getCanjeVales();
     }
 
     @Override
     public String kf() {
-        return realmGet$statusModulo();
+        return getStatusModulo();
     }
 
     @Override
     public void od(String value) {
-        realmSet$statusModulo(value);
+        setStatusModulo(value);
     }
 
     @Override
     public void pc(Integer value) {
-        realmSet$importeCargoModulo(value);
+        setImporteCargoModulo(value);
     }
 
     @Override
     public Integer qc() {
-        return realmGet$pkModuloseguro();
+        return getPkModuloseguro();
     }
 
     @Override
     public void sd(Integer value) {
-        realmSet$pkModuloseguro(value);
+        setPkModuloseguro(value);
     }
 
     // Accessors under the other naming scheme that callers use, over the same fields.

@@ -232,22 +232,22 @@ public class Tarifa extends RealmObject implements Serializable, d2_2, com_zalme
     // Accessors of d2_2, each reading or writing its field through the accessor above.
     @Override
     public RealmList<Plazo> X0() {
-        return realmGet$plazos();
+        return getPlazos();
     }
 
     @Override
     public void a1(RealmList<Plazo> value) {
-        realmSet$plazos(value);
+        setPlazos(value);
     }
 
     @Override
     public String d() {
-        return realmGet$periodo();
+        return getPeriodo();
     }
 
     @Override
     public void h(String value) {
-        realmSet$periodo(value);
+        setPeriodo(value);
     }
 
     @Override
@@ -262,57 +262,57 @@ public class Tarifa extends RealmObject implements Serializable, d2_2, com_zalme
 
     @Override
     public int E() {
-        return realmGet$numeroPlazos();
+        return getNumeroPlazos();
     }
 
     @Override
     public void K(int value) {
-        realmSet$montoBonificacion(value);
+        setMontoBonificacion(value);
     }
 
     @Override
     public int P1() {
-        return realmGet$montoBonificacion();
+        return getMontoBonificacion();
     }
 
     @Override
     public void R1(int value) {
-        realmSet$porcentajeBonificacion(value);
+        setPorcentajeBonificacion(value);
     }
 
     @Override
     public void o9(int value) {
-        realmSet$numeroPlazos(value);
+        setNumeroPlazos(value);
     }
 
     @Override
     public int r4() {
-        return realmGet$pkempresa();
+        return getPkempresa();
     }
 
     @Override
     public int s1() {
-        return realmGet$porcentajeBonificacion();
+        return getPorcentajeBonificacion();
     }
 
     @Override
     public void ta(int value) {
-        realmSet$pkempresa(value);
+        setPkempresa(value);
     }
 
     @Override
     public void w7(int value) {
-        realmSet$vvs(value);
+        setVvs(value);
     }
 
     @Override
     public int x0() {
-        return realmGet$vvs();
+        return getVvs();
     }
 
     @Override
     public void z0(int value) {
-        realmSet$total(value);
+        setTotal(value);
     }
 
     // Accessors under the other naming scheme that callers use, over the same fields.

@@ -291,102 +291,102 @@ public class TarifaProducto extends RealmObject implements Serializable, c2_2, c
     // Accessors of c2_2, each reading or writing its field through the accessor above.
     @Override
     public CuponTarifaDetalle Ha() {
-        return realmGet$cuponTarifaDetalle();
+        return getCuponTarifaDetalle();
     }
 
     @Override
     public void K7(CuponTarifaDetalle value) {
-        realmSet$cuponTarifaDetalle(value);
+        setCuponTarifaDetalle(value);
     }
 
     @Override
     public int l() {
-        return realmGet$pktarifa();
+        return getPktarifa();
     }
 
     @Override
     public void B8(double value) {
-        realmSet$precioVentaCt(value);
+        setPrecioVentaCt(value);
     }
 
     @Override
     public void D4(int value) {
-        realmSet$recompesosUsados(value);
+        setRecompesosUsados(value);
     }
 
     @Override
     public void I7(double value) {
-        realmSet$precioOriginalCt(value);
+        setPrecioOriginalCt(value);
     }
 
     @Override
     public double I8() {
-        return realmGet$precioDescuentoCt();
+        return getPrecioDescuentoCt();
     }
 
     @Override
     public void K(int value) {
-        realmSet$pktarifa(value);
+        setPktarifa(value);
     }
 
     @Override
     public double P1() {
-        return realmGet$montoBonificacion();
+        return getMontoBonificacion();
     }
 
     @Override
     public void R1(int value) {
-        realmSet$porcentajeBonificacion(value);
+        setPorcentajeBonificacion(value);
     }
 
     @Override
     public RealmList<Plazo> X0() {
-        return realmGet$plazos();
+        return getPlazos();
     }
 
     @Override
     public void a1(RealmList<Plazo> value) {
-        realmSet$plazos(value);
+        setPlazos(value);
     }
 
     @Override
     public void a7(double value) {
-        realmSet$precioDescuentoCt(value);
+        setPrecioDescuentoCt(value);
     }
 
     @Override
     public double f9() {
-        return realmGet$precioOriginalCt();
+        return getPrecioOriginalCt();
     }
 
     @Override
     public double id() {
-        return realmGet$precioVentaCt();
+        return getPrecioVentaCt();
     }
 
     @Override
     public int k5() {
-        return realmGet$recompesosUsados();
+        return getRecompesosUsados();
     }
 
     @Override
     public void l9(double value) {
-        realmSet$montoBonificacion(value);
+        setMontoBonificacion(value);
     }
 
     @Override
     public void rc(int value) {
-        realmSet$pkPlazoDefecto(value);
+        setPkPlazoDefecto(value);
     }
 
     @Override
     public int s1() {
-        return realmGet$porcentajeBonificacion();
+        return getPorcentajeBonificacion();
     }
 
     @Override
     public int zd() {
-        return realmGet$pkPlazoDefecto();
+        return getPkPlazoDefecto();
     }
 
     // Accessors under the other naming scheme that callers use, over the same fields.
@@ -472,26 +472,26 @@ public class TarifaProducto extends RealmObject implements Serializable, c2_2, c
 
     // Names other screens use, over the stored fields.
     public double getBonificacion() {
-        return realmGet$montoBonificacion();
+        return getMontoBonificacion();
     }
 
     public int getPctBonificacion() {
-        return realmGet$porcentajeBonificacion();
+        return getPorcentajeBonificacion();
     }
 
     public double getBonificacionTotal() {
-        return realmGet$montoBonificacion();
+        return getMontoBonificacion();
     }
 
     public CuponTarifaDetalle getDetalleCupon() {
-        return realmGet$cuponTarifaDetalle();
+        return getCuponTarifaDetalle();
     }
 
     public double getPrecioVentaContado() {
-        return realmGet$precioVentaCt();
+        return getPrecioVentaCt();
     }
 
     public int getQuincenas() {
-        return realmGet$pkPlazoDefecto();
+        return getPkPlazoDefecto();
     }
 }

@@ -249,9 +249,12 @@ public class Variante extends RealmObject implements Serializable, com_zalmetro_
         @Override
         public void realmSet$caracteristicas(String caracteristicas) { this.caracteristicas = caracteristicas; }
 
-    // Accessors under the other naming scheme that callers use, over the same fields.
+    // Accessors under the names the Realm proxy overrides, each over the column that the proxy
+    // reads and writes under that name (getTalla/setNombre: caracteristicas, getColorAlt/setColor:
+    // sku, getPagoQuincenal/setPagoQuincenal: precioVenta, getDescuento/setDescuento:
+    // planProteccionCelularMonto), so that a stored variant and a new one agree.
     public double getDescuento() {
-        return realmGet$descuento();
+        return realmGet$planProteccionCelularMonto();
     }
 
     public RealmList getImagenes() {
@@ -259,7 +262,7 @@ public class Variante extends RealmObject implements Serializable, com_zalmetro_
     }
 
     public float getPagoQuincenal() {
-        return realmGet$pagoQuincenal();
+        return realmGet$precioVenta();
     }
 
     /** Through getColorAlt, which the proxy reads from the row. */
@@ -268,15 +271,15 @@ public class Variante extends RealmObject implements Serializable, com_zalmetro_
     }
 
     public String getTalla() {
-        return realmGet$talla();
+        return realmGet$caracteristicas();
     }
 
     public void setColor(String value) {
-        realmSet$color(value);
+        realmSet$sku(value);
     }
 
     public void setDescuento(double value) {
-        realmSet$descuento(value);
+        realmSet$planProteccionCelularMonto(value);
     }
 
     public void setImagenes(RealmList<String> value) {
@@ -284,11 +287,11 @@ public class Variante extends RealmObject implements Serializable, com_zalmetro_
     }
 
     public void setNombre(String value) {
-        realmSet$nombre(value);
+        realmSet$caracteristicas(value);
     }
 
     public void setPagoQuincenal(float value) {
-        realmSet$pagoQuincenal(value);
+        realmSet$precioVenta(value);
     }
 
     public void setPrecioDescuentoContado(float value) {
@@ -304,7 +307,7 @@ public class Variante extends RealmObject implements Serializable, com_zalmetro_
     }
 
     public int getMargenContado() {
-        return realmGet$margenContado();
+        return getDescuentoCantidad();
     }
 
     /** The variant's SKU: the proxy stores it in "sku", and the cart and events send it as the SKU. */
@@ -348,14 +351,14 @@ public class Variante extends RealmObject implements Serializable, com_zalmetro_
     }
 
     public double getPrecio() {
-        return realmGet$precioVenta();
+        return getPagoQuincenal();
     }
 
     public String getFeatures() {
-        return realmGet$caracteristicas();
+        return getTalla();
     }
 
     public RealmList<String> getImageUrls() {
-        return realmGet$imagenes();
+        return getImagenes();
     }
 }

@@ -14,8 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 64: after the CURP the customer answers the three club questions, sees the club plans, adds a
- * beneficiary (deleting one on the way) and reaches the vale's confirmation.
+ * Job 64: after the CURP the customer answers the three club questions, sees the club plans, adds
+ * two beneficiaries (deleting one on the way) and reaches the vale's confirmation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ValeClubTest extends BackendTest {
@@ -46,7 +46,11 @@ public class ValeClubTest extends BackendTest {
         AppRunner.clickInDialog(com.zalmetro.velrarix.R.id.btn_accept_dialog_confirm);
         screen = runner.follow(1000);
         assertTrue(AppRunner.describe(screen), !AppRunner.describe(screen).contains("PEDRO") && !runner.view("btn_next_beneficiary").isEnabled());
-        ValeSteps.addBeneficiary(runner, "MARIA");
+        // Two beneficiaries share the insurance: Next waits for the second one's half.
+        ValeSteps.addBeneficiary(runner, "MARIA", 2);
+        assertTrue(!runner.view("btn_next_beneficiary").isEnabled());
+        ValeSteps.addBeneficiary(runner, "JUAN");
+        assertTrue(AppRunner.describe(runner.current()), runner.view("btn_next_beneficiary").isEnabled());
         runner.click("btn_next_beneficiary", 3000);
         screen = runner.waitFor(() -> runner.current() instanceof ValeConfirmActivity, 5000);
         assertTrue(AppRunner.describe(screen), screen instanceof ValeConfirmActivity && AppRunner.dialogs().contains("#btn_accept_dialog_confirm"));

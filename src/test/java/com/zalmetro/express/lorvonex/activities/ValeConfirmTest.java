@@ -42,4 +42,47 @@ public class ValeConfirmTest extends BackendTest {
         String told = AppRunner.dialogs() + ShadowToast.getTextOfLatestToast();
         assertTrue(told, told.contains("Reenviamos el SMS al cliente 5510000065"));
     }
+
+    /**
+     * 2,000 over 12 fortnights with the family club (45 a fortnight): the success screen shows the
+     * total of the vale's payment and the club's (as the confirmation does), the club's insured sum
+     * and description, and where the money is withdrawn before the client's phone.
+     */
+    @Test
+    public void theSuccessScreenShowsTheTotalWithTheClubAndTheClubsCover() throws Exception {
+        AppRunner runner = new AppRunner();
+        ValeSteps.calculator(server, runner, "5510000066");
+        for (int i = 0; i < 10 && !AppRunner.describe(runner.current()).contains("$2,000 #importe_cf"); i++) {
+            runner.click("btn_menos", 1000);
+        }
+        runner.tapText("12", 1000);
+        runner.click("btn_next_calculadora", 1000);
+        runner.waitFor(() -> runner.current() instanceof LoanReasonActivity, 5000);
+        ValeSteps.paymentOptions(runner);
+        ValeSteps.curp(runner);
+        ValeSteps.questions(runner);
+        ValeSteps.plans(runner);
+        runner.click("btn_next_clubs_protege", 3000);
+        runner.waitForText("#ll_add_beneficiario", 5000);
+        ValeSteps.addBeneficiary(runner, "MARIA");
+        runner.click("btn_next_beneficiary", 3000);
+        runner.waitFor(() -> runner.current() instanceof ValeConfirmActivity, 5000);
+        AppRunner.clickInDialog(com.zalmetro.velrarix.R.id.btn_accept_dialog_confirm);
+        runner.follow(500);
+        ValeSteps.tickAll(runner);
+        ValeSteps.typeNip(runner, AppRunner.PIN);
+        runner.click("confirmacionBotonAceptar", 3000);
+        Activity screen = runner.waitFor(() -> runner.current() instanceof ValeSucessActivity, 5000);
+        // The list is laid out whole in a scrolling page: the page is scrolled down to read its end.
+        String shown = AppRunner.describe(screen);
+        android.view.View page = runner.view("success_list");
+        while (!(page instanceof android.widget.FrameLayout && page.canScrollVertically(1)) && page.getParent() instanceof android.view.View) {
+            page = (android.view.View) page.getParent();
+        }
+        page.scrollTo(0, 100000);
+        shown += AppRunner.describe(runner.follow(500));
+        assertTrue(shown, shown.contains("Banco Uno (551) 000-0066") && shown.contains("Importe: $2,000")
+                && shown.contains("Total a pagar: $239.97") && shown.contains("Suma asegurada:100,000 Asistencia")
+                && !shown.contains("null"));
+    }
 }

@@ -72,7 +72,13 @@ final class ValeSteps {
 
     /** On the beneficiaries screen: adds a child with the whole (100 %) of the insurance. */
     static Activity addBeneficiary(AppRunner runner, String name) throws Exception {
+        return addBeneficiary(runner, name, 0);
+    }
+
+    /** As above, with the share picked on the form (1 to 4: 25 % to 100 %; 0 keeps the rest of the 100 %). */
+    static Activity addBeneficiary(AppRunner runner, String name, int share) throws Exception {
         runner.click("ll_add_beneficiario", 2000);
+        if (share > 0) ((android.widget.NumberPicker) runner.view("np_porcentaje")).setValue(share);
         runner.type("edNombre", name);
         runner.type("edApellidoPaterno", "LOPEZ");
         runner.type("edDomicilio", "CALLE 1");

@@ -65,17 +65,22 @@ public class SellLifeInsuranceTest {
                 new Intent().putExtra("data", Bitmap.createBitmap(40, 25, Bitmap.Config.ARGB_8888)));
     }
 
+    /** The client signs on the pad with a finger. */
+    static void sign(AppRunner runner) throws Exception {
+        View pad = runner.view("firma");
+        long t = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 90, 20, 0));
+    }
+
     @Test
     public void aLifeInsuranceSaleUploadsTheIdAndSignatureAndWaitsForTheClient() throws Exception {
         AppRunner runner = new AppRunner();
         offer(runner, "Karla Soto Gil", "5544440001");
         photo(runner, "btn_identificacion_anverso");
         photo(runner, "btn_identificacion_reverso");
-        View pad = runner.view("firma");
-        long t = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 60, 40, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 90, 20, 0));
+        sign(runner);
         Activity screen = runner.click("btn_vender", 1500);
         String shown = AppRunner.describe(screen);
         assertTrue(shown, screen instanceof VenderSvExitoActivity);
@@ -86,12 +91,19 @@ public class SellLifeInsuranceTest {
         assertTrue(runner.history().toString(), done != screen && AppRunner.describe(done).contains("¡Listo! La venta quedó registrada"));
     }
 
+    /** A sale the client did not sign is refused; signed, it is sent again and goes through. */
     @Test
-    public void aSaleTheClientDidNotSignIsRefused() throws Exception {
+    public void aSaleTheClientDidNotSignIsRefusedAndGoesThroughOnceSigned() throws Exception {
         AppRunner runner = new AppRunner();
         offer(runner, "Luis Mena Rio", "5544440002");
         Activity screen = runner.click("btn_vender", 1500);
         assertTrue(runner.history().toString(), screen instanceof VenderSeguroVidaActivity);
         assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("Ocurrió un error"));
+        photo(runner, "btn_identificacion_anverso");
+        photo(runner, "btn_identificacion_reverso");
+        sign(runner);
+        screen = runner.click("btn_vender", 1500);
+        String shown = AppRunner.describe(screen);
+        assertTrue(shown, screen instanceof VenderSvExitoActivity && shown.contains("con 1 beneficiario(s) y 3 documentos"));
     }
 }
