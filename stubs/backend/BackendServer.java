@@ -76,9 +76,7 @@ public final class BackendServer {
 
     public BackendServer(int port) throws IOException {
         store = new Store();
-        RedeemS4Handlers.register(this, store);
         CashPurchaseHandlers.register(this, store);
-        ValeS4Handlers.register(this, store);
         ClubHandlers.register(this, store);
         ValeHandlers.register(this, store);
         UserHandlers.register(this, store);
@@ -87,15 +85,10 @@ public final class BackendServer {
         ServiceHandlers.register(this, store);
         ContadoHandlers.register(this, store);
         SellerHandlers.register(this, store);
-        SellerS3Handlers.register(this, store);
-        SellerS4Handlers.register(this, store);
         SignUpHandlers.register(this, store);
         PurchaseHistoryHandlers.register(this, store);
-        OrdersS3Handlers.register(this, store);
-        CreditPurchaseS3Handlers.register(this, store);
-        CreditSellerS3Handlers.register(this, store);
-        AddressS3Handlers.register(this, store);
-        PickupCentreS3Handlers.register(this, store);
+        DeliveryAddressHandlers.register(this, store);
+        PickupCentreHandlers.register(this, store);
         registerInterfaces();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);

@@ -105,9 +105,11 @@ public final class ClubHandlers {
             o.add("asistenciaList", assistances(data, 0));
             return o;
         });
-        // The club's health questions (club.json), in the velrera Pregunta's names.
+        // The club's health questions (club.json), in the velrera Pregunta's names; the vale's
+        // customer ("tipo=cliente") is asked the vale's (ValeHandlers.questions).
         BackendServer.Handler questions = q -> data().getAsJsonArray("preguntas");
-        r.route("GET", "comfu/seguros/club-protege/clientes/{idCliente}/preguntas", questions);
+        r.route("GET", "comfu/seguros/club-protege/clientes/{idCliente}/preguntas",
+                q -> "cliente".equals(q.str("tipo")) ? ValeHandlers.questions(s) : questions.handle(q));
         // Before the membership route, whose {ID} would take "preguntas".
         r.route("GET", "comfu/seguros/club-protege/preguntas", questions);
         r.route("GET", "comfu/seguros/club-protege/{ID}", q -> {

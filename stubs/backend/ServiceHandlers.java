@@ -81,7 +81,7 @@ final class ServiceHandlers {
             // The day as the claim's detail prints it (dd/MM/yyyy, the app's form of a day).
             claim.addProperty("fechaCreacion", UserHandlers.day(LocalDate.now()));
             checkImages(s, claim);
-            OrdersS3Handlers.claimState(claim);
+            OrderHandlers.claimState(claim);
             s.claims.put(id, claim);
             s.notify(order.get("pkcliente").getAsInt(), "Incidencia " + id, "Recibimos tu reporte del pedido " + folio, "RST");
             // SaveIncidenciaContado: the flag (as the model spells it) and a message.
@@ -101,12 +101,12 @@ final class ServiceHandlers {
             return o;
         });
         BackendServer.Handler updateClaim = q -> {
-            JsonObject claim = q.any("idIncidencia", "id") == null ? OrdersS3Handlers.claimOf(s, q) : s.claims.get(q.require("idIncidencia", "id"));
+            JsonObject claim = q.any("idIncidencia", "id") == null ? OrderHandlers.claimOf(s, q) : s.claims.get(q.require("idIncidencia", "id"));
             if (claim == null) throw Res.fail(404, "Incidencia no encontrada");
             for (java.util.Map.Entry<String, JsonElement> e : q.json().entrySet()) claim.add(e.getKey(), e.getValue());
             checkImages(s, claim);
-            OrdersS3Handlers.claimState(claim);
-            return OrdersS3Handlers.updated(claim);
+            OrderHandlers.claimState(claim);
+            return OrderHandlers.updated(claim);
         };
         r.route("PUT", "incidencias-contado/actualizar-imagenes", updateClaim);
         r.route("PUT", "incidencias-contado/actualizar-url-comprobante", updateClaim);
@@ -253,7 +253,7 @@ final class ServiceHandlers {
             return BackendServer.obj("message", "Beneficiario eliminado");
         });
 
-        // Seller SDK: the seller's NIP check (the vale's and the car insurance's multipart confirmations are in RedeemS4Handlers and SellerS4Handlers).
+        // Seller SDK: the seller's NIP check (the vale's and the car insurance's multipart confirmations are in SellerHandlers).
         r.route("POST", "v2.0/distribuidoras/{pkColocadora}/nip/validar", q -> {
             SellerHandlers.checkNip(s, q);
             return BackendServer.obj("valido", true);

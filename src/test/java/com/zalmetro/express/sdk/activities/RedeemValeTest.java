@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import backend.RedeemS4Handlers;
 import backend.SellerHandlers;
 
 import com.zalmetro.velrarix.AppRunner;
@@ -42,7 +41,7 @@ public class RedeemValeTest extends BackendTest {
         // The day of the deposit, as the vale's screens print a day.
         String told = AppRunner.describe(runner.current());
         assertTrue(told, told.matches("(?s).*El deposito se hace (hoy, |el )\\d{2}/\\d{2}/\\d{4} #tv_disponibilidad.*"));
-        runner.type("et_codigo", RedeemS4Handlers.smsCode(server, pk));
+        runner.type("et_codigo", SellerHandlers.smsCode(server, pk));
         String shown = AppRunner.describe(runner.click("btn_canjear", 1500));
         assertTrue(shown, shown.matches("(?s).*Vale canjeado: Olga Rios Paz recibe \\$2,000, 10 quincenas de \\$260 \\(folio VD-\\d+\\).*"));
     }
@@ -51,10 +50,10 @@ public class RedeemValeTest extends BackendTest {
     public void aWrongSmsCodeLeavesTheValeUnredeemed() throws Exception {
         AppRunner runner = new AppRunner();
         int pk = request(runner, "Raul Vega Luna", "5566660002");
-        runner.type("et_codigo", "000000".equals(RedeemS4Handlers.smsCode(server, pk)) ? "111111" : "000000");
+        runner.type("et_codigo", "000000".equals(SellerHandlers.smsCode(server, pk)) ? "111111" : "000000");
         Activity screen = runner.click("btn_canjear", 1500);
         String shown = AppRunner.describe(screen);
         assertTrue(shown, screen instanceof CanjeValeActivity && shown.contains("La operación no se completó") && !shown.contains("Vale canjeado"));
-        assertEquals("EN PROCESO", RedeemS4Handlers.valeStatus(server, pk));
+        assertEquals("EN PROCESO", SellerHandlers.valeStatus(server, pk));
     }
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import backend.SellerHandlers;
-import backend.SellerS3Handlers;
-import backend.SellerS4Handlers;
 
 import com.zalmetro.velrarix.AppRunner;
 import com.zalmetro.velrarix.BackendTest;
@@ -33,7 +31,7 @@ public class SellAirtimeTest extends BackendTest {
         runner.tapText("Telcel: recarga de $100 en 2 quincenas de $55 (total $110)", 100);
         runner.type("et_celular", number);
         runner.type("et_confirmar_celular", number);
-        SellerS3Handlers.setCredit(server, pk, creditLeft);
+        SellerHandlers.setCredit(server, pk, creditLeft);
         return runner.click("btn_vender", 1500);
     }
 
@@ -74,7 +72,7 @@ public class SellAirtimeTest extends BackendTest {
     @Test
     public void outsideTheServiceHoursNoAirtimeIsSold() throws Exception {
         int opens = (LocalTime.now().getHour() + 2) % 24;
-        SellerS4Handlers.setHours(server, "tae", opens, opens + 1);
+        SellerHandlers.setHours(server, "tae", opens, opens + 1);
         try {
             AppRunner runner = new AppRunner();
             SellerHandlers.addClient(server, 500, "Pablo Cruz Sol", "5533330004");
@@ -86,7 +84,7 @@ public class SellAirtimeTest extends BackendTest {
             String shown = AppRunner.describe(screen);
             assertTrue(shown, shown.contains("Las ventas de recargas abren de " + opens + ":00 a " + (opens + 1) + ":00 h") && !shown.contains("Vender recarga"));
         } finally {
-            SellerS4Handlers.setHours(server, "tae", 0, 24);
+            SellerHandlers.setHours(server, "tae", 0, 24);
         }
     }
 }

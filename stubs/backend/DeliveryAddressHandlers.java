@@ -1,8 +1,8 @@
 /*
- * Stand-in for the app's REST back end: the delivery address of a credit order (part 10, session 4).
- * The addresses of a distributor (by her pkColocadora) and of a client ("CLIENTE-" + pkCliente) as
- * saved by POST /delivery-addresses, their check against the delivery zones of the catalog
- * ("codigosPostales"), and the check of an address against the pickup centres ("centrosVelrarix").
+ * Stand-in for the app's REST back end: the delivery address of a credit order. The addresses of a
+ * distributor (by her pkColocadora) and of a client ("CLIENTE-" + pkCliente) as saved by POST
+ * /delivery-addresses, their check against the delivery zones of the catalog ("codigosPostales"),
+ * and the check of an address against the pickup centres ("centrosVelrarix").
  */
 package backend;
 
@@ -12,9 +12,9 @@ import com.google.gson.JsonObject;
 
 import java.util.List;
 
-final class AddressS3Handlers {
+final class DeliveryAddressHandlers {
 
-    private AddressS3Handlers() {
+    private DeliveryAddressHandlers() {
     }
 
     static void register(BackendServer r, Store s) {

@@ -15,11 +15,11 @@ import com.google.gson.JsonObject;
 import java.time.LocalDateTime;
 import java.util.Base64;
 
-final class PickupCentreS3Handlers {
+final class PickupCentreHandlers {
 
     private static final String BASE = "api/soporte_incidencias/";
 
-    private PickupCentreS3Handlers() {
+    private PickupCentreHandlers() {
     }
 
     static void register(BackendServer r, Store s) {
