@@ -113,13 +113,6 @@ final class ServiceHandlers {
         r.route("PUT", "incidencias-contado/acualizar-guia", updateClaim);
 
         // Loans and vales.
-        r.route("GET", "lorvonex/importes", q -> {
-            Store.Customer c = s.byPk.get(q.num(-1, "pkCliente"));
-            int limit = c == null ? 5000 : c.credit / 2;
-            List<JsonObject> out = new ArrayList<>();
-            for (int amount = 1000; amount <= limit; amount += 1000) out.add(BackendServer.obj("importe", amount, "pkImporte", amount / 1000));
-            return out;
-        });
         // The calculation check of a colocadora (the app sends its pkColocadora): vales may be asked through a known one.
         r.route("GET", "lorvonex/calculadora", q -> {
             int pk = q.num(0, "pkColocadora");
@@ -215,25 +208,9 @@ final class ServiceHandlers {
             d.add("beneficiarios", v.has("beneficiarios") ? v.get("beneficiarios") : new JsonArray());
             return d;
         });
-        r.route("GET", "comfu/clientes/{pkClient}/disponibilidad-servicio", q -> {
-            Store.Customer c = s.customer(q);
-            return BackendServer.obj("disponible", !c.contado, "montoDisponible", c.credit / 2);
-        });
 
         // Club Protege.
-        r.route("GET", "comfu/seguros/club-protege/clientes/{idCliente}/clubes", q -> {
-            List<JsonElement> out = new ArrayList<>();
-            for (JsonElement e : s.catalog.getAsJsonArray("clubes")) out.add(e);
-            return out;
-        });
-        r.route("GET", "comfu/seguros/club-protege/clientes/{idCliente}/preguntas", q -> s.catalog.getAsJsonArray("preguntas"));
         r.route("GET", "comfu/seguros/club-protege/clientes/{idCliente}", q -> membership(s, q));
-        r.route("GET", "comfu/seguros/club-protege/clientes/{idCliente}/seguro-vida", q -> {
-            JsonObject club = club(s, q.num(1, "plan"));
-            return BackendServer.obj("idCliente", q.vars.get("idCliente"), "plan", club.get("idClub").getAsInt(),
-                    "sumaAsegurada", club.get("sumaAsegurada").getAsInt(), "costoQuincenal", club.get("costoQuincenal").getAsDouble());
-        });
-        r.route("GET", "comfu/seguros/beneficiarios-consentimiento/{ID}", q -> Store.list(s.beneficiaries, q.num(0, "ID")));
         r.route("POST", "comfu/seguros/beneficiarios-consentimiento/{ID}", q -> {
             List<JsonObject> l = Store.list(s.beneficiaries, q.num(0, "ID"));
             int pct = 0;
@@ -272,11 +249,6 @@ final class ServiceHandlers {
                 if (!s.files.containsKey(id)) throw Res.fail(400, "Imagen no subida: " + url);
             }
         }
-    }
-
-    private static JsonObject club(Store s, int id) {
-        for (JsonElement e : s.catalog.getAsJsonArray("clubes")) if (e.getAsJsonObject().get("idClub").getAsInt() == id) return e.getAsJsonObject();
-        throw Res.fail(404, "Plan no encontrado");
     }
 
     private static JsonObject membership(Store s, Req q) {
