@@ -33,7 +33,7 @@ REASONS = [  # first match wins
      "p_2 A_2 v_2 B_2 w_2 G_2 c0_2 M_2 P_2 c_2 L_2 H_2 e_2 e0_2 o_2 t_2 W_2 q_2 C_2 z_2 d_2 f0_2 s_2 "
      "BooleanRealmAny DateRealmAny Decimal128RealmAny ObjectIdRealmAny UUIDRealmAny BooleanRealmList "
      "Decimal128RealmList".split()] + [
-    ("", "does not compile yet: it waits for missing classes or members (see the open issues)")]
+    ("", "does not compile yet: it waits for missing classes or members")]
 
 
 def java_files(top):

@@ -615,7 +615,7 @@ public class LorvoNexCalculatorFragment extends BaseFragment implements View.OnC
         setValid(enabled);
     }
 
-    // --- Job 70 (seller SDK): what SelectionListener, the plazo adapter's item listener, reads and sets ---
+    // --- The vale redemption (seller SDK): what SelectionListener, the plazo adapter's item listener, reads and sets ---
     /** Tells the host the page changed, so it re-evaluates it. */
     interface Refresher {
         void refresh();
@@ -671,5 +671,5 @@ public class LorvoNexCalculatorFragment extends BaseFragment implements View.OnC
     void updateSelection(boolean selected) {
         setEnabledState(selected);
     }
-    // --- end job 70 ---
+    // --- end of the vale redemption's members ---
 }

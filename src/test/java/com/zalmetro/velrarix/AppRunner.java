@@ -230,8 +230,6 @@ public final class AppRunner {
         }
     }
 
-    // ---- Helpers for acting on the screen (part 9: catalog) ----
-
     private final List<Intent> leftApp = new ArrayList<>();
     private static AppRunner lastRun;
 
@@ -348,8 +346,6 @@ public final class AppRunner {
         return null;
     }
 
-    // ---- end of part 9 helpers ----
-
     /** Draws the screen (and a dialog over it) into a PNG file. */
     public static void writePng(Activity activity, File file) throws IOException {
         View root = activity.getWindow().getDecorView();
@@ -369,8 +365,6 @@ public final class AppRunner {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
-
-    // ---- Seller SDK helpers (part 16) ----
 
     /** Leaves the seller SDK's session as the SDK host's login does: the seller's distributor number. */
     public static void sellerSession(int pkColocadora) {
@@ -405,13 +399,10 @@ public final class AppRunner {
         return null;
     }
 
-
     /** The intents the app sent outside itself (dialer, viewer, ...), in order. */
     public List<Intent> outside() {
         return leftApp;
     }
-
-    // ---- screen helpers (part 14): lay out, find a view by its id name, click it ----
 
     /** Lays the screen out again when a view asked for it, as the device's next frame does. */
     static void layOut(Activity activity) {
@@ -476,7 +467,7 @@ public final class AppRunner {
         return null;
     }
 
-    // ---- Acting as the user (added for the log-in part): find, click, type, answer a permission prompt ----
+    // ---- Acting as the user: find, click, type, answer a permission prompt ----
 
     /** The view with this id name on the top screen, or in a dialog shown over it. */
     public View view(String idName) {
@@ -555,8 +546,6 @@ public final class AppRunner {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
         return follow(quietMillis);
     }
-
-    // ---- Part 13 helpers: a logged-in customer, a tap on a view ----
 
     /** The NIP that logIn gives each customer. */
     public static final String PIN = "1234";
@@ -694,10 +683,6 @@ public final class AppRunner {
         ShadowDialog.getLatestDialog().findViewById(id).performClick();
     }
 
-    // ---- end of part 10 block ----
-
-    // ---- Part 8 helpers (session 3): an activity started for a result knows its caller ----
-
     /**
      * From now on each screen this runner opens for a result knows the screen that asked
      * (getCallingActivity), as on a device; returns this runner.
@@ -733,7 +718,6 @@ public final class AppRunner {
         return current();
     }
 
-    // ---- end of part 8 block ----
     /** Lays the screen out, gives the field with the id the focus (as a finger's tap does), types the text, then follows the app. */
     public Activity typeFocused(int id, String text, long quietMillis) throws Exception {
         layOut(current());
@@ -744,10 +728,6 @@ public final class AppRunner {
         field.setText(text);
         return follow(quietMillis);
     }
-
-    // ---- end of part 10 block ----
-
-    // ---- Part 14 helpers: number pickers (a date picker's day, month, year; a percentage) ----
 
     /** The n-th (from 0) number picker inside the view with this id name (or the view itself). */
     public android.widget.NumberPicker numberPicker(String idName, int n) {

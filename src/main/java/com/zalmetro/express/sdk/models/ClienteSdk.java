@@ -562,7 +562,7 @@ public class ClienteSdk extends RealmObject implements Serializable {
         realmSet$nombre(nombreCliente);
     }
 
-    // --- Job 70: the vale redemption's answers for the client and the names ClientListAdapter reads ---
+    // --- The vale redemption's answers for the client and the names ClientListAdapter reads ---
     /** The client's answer about the illness, kept on the device like padeceCancer ("true"/"false"). */
     private String padeceSida;
 
@@ -592,5 +592,5 @@ public class ClienteSdk extends RealmObject implements Serializable {
     public ColorRating getRisk() {
         return getNivelRiesgo();
     }
-    // --- end job 70 ---
+    // --- end of the vale redemption's members ---
 }

@@ -1145,7 +1145,7 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
         return getTransaccionToken() != null ? getTransaccionToken() : com.velrarix.VelraRixApp.sdkInstance.getToken();
     }
 
-    // --- Job 70: the redemption's description (ClientsListActivity starts it empty) ---
+    // --- The vale redemption's description (ClientsListActivity starts it empty) ---
     private String descripcion;
 
     public void setDescripcion(String value) {

@@ -370,7 +370,7 @@ public class ResumenLorvonex extends RealmObject implements Serializable, com_za
         setSeguroVida(value);
     }
 
-    // --- Job 70: whose vale the summary is ---
+    // --- The vale redemption: whose vale the summary is ---
     @SerializedName("nombreCliente")
     private String nombreCliente;
 

@@ -31,7 +31,7 @@ public class CanjeLorvonexReceiver extends AbstractBaseReceiver {
         }
     }
 
-    // --- Job 70: who is told how the redemption ended (held weakly, as the other receivers do) ---
+    // --- The vale redemption: who is told how the redemption ended (held weakly, as the other receivers do) ---
     private final java.lang.ref.WeakReference<CanjeLorvonexListener> callback;
 
     public CanjeLorvonexReceiver(CanjeLorvonexListener listener) {
