@@ -42,7 +42,10 @@ public class SaleSvFragment extends SaleDetailFragment
         final Intent finalizar = getArguments() == null ? null : getArguments().getParcelable("FINALIZAR_VENTA");
         if (finalizar == null) return view;
         View codigo = inflater.inflate(R.layout.sale_sv_codigo_sms, (ViewGroup) view, false);
-        ((ViewGroup) view).addView(codigo, 1);
+        // Under the sale's status, inside the scrolling part of the sale's layout.
+        View status = view.findViewById(R.id.tv_status_text);
+        ViewGroup content = (ViewGroup) status.getParent();
+        content.addView(codigo, content.indexOfChild(status) + 1);
         codigo.findViewById(R.id.btn_finalizar_venta).setOnClickListener(v -> {
             // Each finalizing service reads the code as its NIP extra.
             String nip = ((EditText) codigo.findViewById(R.id.et_codigo_sms)).getText().toString();

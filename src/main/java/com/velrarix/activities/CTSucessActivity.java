@@ -24,6 +24,8 @@ public class CTSucessActivity extends BaseActivity {
         setContentView(LayoutIds.activity_ct_sucess);
         View accept = findViewById(ViewIds.btn_accept_compra_procesada);
         if (accept != null) {
+            // The layout hides the button for the sale's detail screen, which shares it.
+            accept.setVisibility(View.VISIBLE);
             accept.setOnClickListener(v -> onBackPressed());
         }
     }

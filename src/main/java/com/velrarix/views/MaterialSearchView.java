@@ -60,6 +60,7 @@ public class MaterialSearchView extends FrameLayout {
         backButton.setOnClickListener(v -> closeSearch());
         searchText = new EditText(context);
         searchText.setSingleLine();
+        searchText.setHint(com.zalmetro.velrarix.R.string.search_hint);
         searchText.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
         searchText.setOnEditorActionListener(new SearchEditorActionListener(this));
         searchText.addTextChangedListener(new SearchTextWatcher(this));

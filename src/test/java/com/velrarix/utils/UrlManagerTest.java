@@ -74,6 +74,8 @@ public class UrlManagerTest extends BackendTest {
     }
 
     @Test
+    // The loan's detail scrolls: its texts are read where the device draws them, with the device's text sizes.
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aLoanLinkShowsThatLoan() throws Exception {
         AppRunner.logIn(server, "5510000903", "Ana");
         String token = VelraRixApp.sdkInstance.getToken();

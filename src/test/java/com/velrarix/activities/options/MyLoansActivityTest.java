@@ -39,6 +39,8 @@ public class MyLoansActivityTest extends BackendTest {
     }
 
     @Test
+    // The loan's detail scrolls: its texts are read where the device draws them, with the device's text sizes.
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aLoanOpensItsDetail() throws Exception {
         AppRunner runner = openMyLoans("5511120002");
         Activity screen = runner.tapItem(R.id.rv_loans, 0, 1500);
