@@ -25,18 +25,23 @@ public class CashOrderTrackingTest extends BackendTest {
         return v.getText().toString();
     }
 
-    @Test
-    public void aCashOrderShowsItsTrackingAndDetail() throws Exception {
-        OrdersFixture f = new OrdersFixture(server, "5510000035").login();
-        String cash = f.cashOrder("P200");
-        AppRunner runner = new AppRunner();
+    /** From the app's start: profile, purchases, the cash tab, the first order. */
+    private static Activity openCashOrder(AppRunner runner) throws Exception {
         runner.launch(null, 2000);
         OrdersFixture.tap(runner, "menu_profile");
         Activity screen = OrdersFixture.tap(runner, "ll_purchases");
         TabLayout tabs = screen.findViewById(screen.getResources().getIdentifier("tabs_purchase_history", "id", screen.getPackageName()));
         tabs.getTabAt(1).view.performClick();
         runner.follow(1500);
-        screen = OrdersFixture.tap(runner, "tv_purchase_product");
+        return OrdersFixture.tap(runner, "tv_purchase_product");
+    }
+
+    @Test
+    public void aCashOrderShowsItsTrackingAndDetail() throws Exception {
+        OrdersFixture f = new OrdersFixture(server, "5510000035").login();
+        String cash = f.cashOrder("P200");
+        AppRunner runner = new AppRunner();
+        Activity screen = openCashOrder(runner);
         assertTrue(runner.history().toString(), screen instanceof RastreoPedidoContadoActivity);
         assertEquals(cash, text(screen, "tv_folio"));
         assertEquals("Licuadora Brio 600W", text(screen, "tv_product_name"));
@@ -52,13 +57,7 @@ public class CashOrderTrackingTest extends BackendTest {
         OrdersFixture f = new OrdersFixture(server, "5510000036").login();
         com.google.gson.JsonObject shipped = server.store().ship(f.cashOrder("P200"));
         AppRunner runner = new AppRunner();
-        runner.launch(null, 2000);
-        OrdersFixture.tap(runner, "menu_profile");
-        Activity screen = OrdersFixture.tap(runner, "ll_purchases");
-        TabLayout tabs = screen.findViewById(screen.getResources().getIdentifier("tabs_purchase_history", "id", screen.getPackageName()));
-        tabs.getTabAt(1).view.performClick();
-        runner.follow(1500);
-        screen = OrdersFixture.tap(runner, "tv_purchase_product");
+        Activity screen = openCashOrder(runner);
         assertEquals("Tu pedido va en camino", text(screen, "tv_tracking_titulo"));
         assertEquals(shipped.get("paqueteria").getAsString(), text(screen, "tv_paqueteria"));
         assertEquals(shipped.get("guia").getAsString(), text(screen, "tv_num_rastreo"));
