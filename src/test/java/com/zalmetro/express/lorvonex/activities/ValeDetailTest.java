@@ -72,9 +72,9 @@ public class ValeDetailTest extends BackendTest {
                 .getAsJsonArray().get(0).getAsJsonObject().get("folio").getAsString();
         openDetail(runner, 500, Integer.parseInt(folio), "Ana Vale");
         runner.waitForText("Importe", 5000);
-        // The beneficiaries' row is the list's last.
-        androidx.recyclerview.widget.RecyclerView rows = (androidx.recyclerview.widget.RecyclerView) runner.view("success_list");
-        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        // The beneficiaries' row is the list's last; the screen scrolls as a whole.
+        androidx.core.widget.NestedScrollView page = (androidx.core.widget.NestedScrollView) runner.view("scroll_view");
+        page.scrollTo(0, page.getChildAt(0).getHeight());
         String shown = AppRunner.describe(runner.follow(300));
         assertTrue(runner.history() + "\n" + shown, runner.current() instanceof ValeDetailActivity && shown.contains("MARIA LOPEZ 100%"));
     }
