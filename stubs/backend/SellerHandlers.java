@@ -25,7 +25,6 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -133,7 +132,7 @@ public final class SellerHandlers {
                     .plusDays(data.get("vigenciaNipDias").getAsInt());
             boolean expired = !LocalDate.now().isBefore(expires);
             return BackendServer.obj("esNipExpirado", expired, "esObligarotiaRenovar", expired, "mostrarMensaje", expired,
-                    "mensaje", (expired ? "Tu NIP venció el " : "Tu NIP vence el ") + expires.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+                    "mensaje", (expired ? "Tu NIP venció el " : "Tu NIP vence el ") + UserHandlers.day(expires));
         });
         // Send the client's confirmation SMS of a sale again (three times at most).
         r.route("POST", "v2.0/transacciones-digitales/{pkTransaccion}/notificaciones/sms", q -> {
