@@ -157,8 +157,7 @@ public final class SellerHandlers {
         // confirmation.
         r.route("POST", "v2.0/transacciones-digitales/tae/ventas/confirmar", q -> {
             int seller = q.num(-1, "data-pkColocadora");
-            Store.Customer c = s.byPk.get(q.num(-1, "pkCliente"));
-            if (c == null || c.pkColocadora != seller) throw Res.fail(404, "Cliente no encontrado");
+            Store.Customer c = client(s, q, seller);
             String numero = q.require("numero");
             int pkTarifa = q.num(0, "pkTarifa");
             JsonObject empresa = null;
@@ -346,7 +345,7 @@ public final class SellerHandlers {
             if (!offered) throw Res.fail(404, "Vale no encontrado");
             if (total(amount, n) > c.credit) throw Res.fail(409, "El cliente no tiene credito para un vale");
             int pk = s.nextId();
-            String code = String.format("%06d", s.random.nextInt(1000000));
+            String code = s.newCode(c.phone);
             Store.list(s.records, "sdk/transacciones").add(BackendServer.obj("pkTransaccionDigital", pk, "pkColocadora", seller,
                     "pkCliente", c.pkcliente, "celular", c.phone, "status", "EN PROCESO", "reenvios", 0, "producto", "VALE",
                     "importe", amount, "quincenas", n, "total", total(amount, n), "codigoSms", code, "folio", "VD-" + pk));

@@ -179,30 +179,32 @@ public final class Store {
         byPhone.put(phone, c);
         byPk.put(c.pkcliente, c);
         // A welcome coupon for each new customer: 10% of the first purchase, up to 200.
-        JsonObject cupon = BackendServer.obj("idCupon", nextId(), "idDetalleCupon", nextId(), "idCliente", c.pkcliente,
-                "tipoCupon", "PORCENTAJE", "codigoCupon", "BIENVENIDA" + c.pkcliente, "porcentaje", 10,
-                "montoDescuentoCupon", 200.0, "fechaInicio", LocalDateTime.now().toLocalDate().toString(),
-                "fechaExpiracion", LocalDateTime.now().toLocalDate().plusDays(30).toString(),
-                "statusCanjeCupon", "NO_CANJEADO", "mostrarAviso", 0, "aplicarCupon", true,
-                "tipoDescuento", "PORCENTAJE", "tope", "200", "compraMinima", "500", "esTodasLasCategorias", true,
-                "esTodosLosProductos", true, "mensaje", "10% de descuento en tu primera compra");
-        list(coupons, c.pkcliente).add(cupon);
+        list(coupons, c.pkcliente).add(coupon(c.pkcliente, "BIENVENIDA" + c.pkcliente, 10, 0, "10% de descuento en tu primera compra"));
         notify(c.pkcliente, "Bienvenido", "Tienes un cupon de bienvenida", "OPEN_ACTIVITY_PRODUCTS", "Ir a la tienda");
         return c;
     }
 
     /** A campaign's coupon of a share off one product, up to a top, given to a customer; as stored. */
     public synchronized JsonObject giveProductCoupon(int pk, String code, int percent, String productId) {
-        JsonObject cupon = BackendServer.obj("idCupon", nextId(), "idDetalleCupon", nextId(), "idCliente", pk,
+        JsonObject cupon = coupon(pk, code, percent, 1, percent + "% de descuento en un producto");
+        cupon.addProperty("esTodasLasCategorias", false);
+        cupon.addProperty("esTodosLosProductos", false);
+        JsonArray productos = new JsonArray();
+        productos.add(productId);
+        cupon.add("productos", productos);
+        list(coupons, pk).add(cupon);
+        return cupon;
+    }
+
+    /** A coupon of a share off any purchase of 500 or more, up to 200, valid for 30 days from today. */
+    private JsonObject coupon(int pk, String code, int percent, int mostrarAviso, String mensaje) {
+        return BackendServer.obj("idCupon", nextId(), "idDetalleCupon", nextId(), "idCliente", pk,
                 "tipoCupon", "PORCENTAJE", "codigoCupon", code, "porcentaje", percent,
                 "montoDescuentoCupon", 200.0, "fechaInicio", LocalDateTime.now().toLocalDate().toString(),
                 "fechaExpiracion", LocalDateTime.now().toLocalDate().plusDays(30).toString(),
-                "statusCanjeCupon", "NO_CANJEADO", "mostrarAviso", 1, "aplicarCupon", true,
-                "tipoDescuento", "PORCENTAJE", "tope", "200", "compraMinima", "500", "esTodasLasCategorias", false,
-                "esTodosLosProductos", false, "productos", java.util.List.of(productId),
-                "mensaje", percent + "% de descuento en un producto");
-        list(coupons, pk).add(cupon);
-        return cupon;
+                "statusCanjeCupon", "NO_CANJEADO", "mostrarAviso", mostrarAviso, "aplicarCupon", true,
+                "tipoDescuento", "PORCENTAJE", "tope", "200", "compraMinima", "500", "esTodasLasCategorias", true,
+                "esTodosLosProductos", true, "mensaje", mensaje);
     }
 
     String newCode(String phone) {
