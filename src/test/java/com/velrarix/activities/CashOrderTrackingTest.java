@@ -50,6 +50,7 @@ public class CashOrderTrackingTest extends BackendTest {
         assertTrue(runner.history().toString(), screen instanceof CompraDetalleContado);
         assertEquals(cash, text(screen, "tv_folio"));
         assertEquals("$ 1104.15", text(screen, "tv_total"));
+        assertEquals("Meses de garantía: 12", text(screen, "tv_meses_garantia"));
     }
 
     @Test

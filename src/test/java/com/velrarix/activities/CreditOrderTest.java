@@ -55,6 +55,7 @@ public class CreditOrderTest extends BackendTest {
     @Test
     public void theNipAuthorizesTheOrderAndItIsReserved() throws Exception {
         Activity screen = confirmation("5520000260", "P100");
+        assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).matches("(?s).*6 pagos quincenales de \\$[0-9.,]+; pagas \\$[0-9.,]+ por quincena.*"));
         screen = runner.typeFocused(R.id.nip_test, "9999", 2000);
         assertFalse(screen.findViewById(R.id.confirmacionBotonAceptar).isEnabled());
         runner.typeFocused(R.id.nip_test, AppRunner.PIN, 2000);

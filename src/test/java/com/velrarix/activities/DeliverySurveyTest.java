@@ -48,7 +48,7 @@ public class DeliverySurveyTest extends BackendTest {
         // Opened again, the survey shows its rating and takes no other.
         screen = openSurvey(new AppRunner(), folio);
         assertEquals(4f, ((RatingBar) AppRunner.find(screen, "rating_entrega")).getRating(), 0f);
-        assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("Encuesta calificada"));
+        assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("Ya calificaste esta entrega"));
     }
 
     @Test

@@ -62,7 +62,7 @@ public class IncidentStepsTest extends BackendTest {
         OrdersFixture.tap(runner, "checkbox_producto");
         screen = OrdersFixture.tap(runner, "btn_confirmar");
         String shown = AppRunner.describe(screen);
-        assertTrue(shown, shown.contains("Incidencia garantía solicitada"));
+        assertTrue(shown, shown.contains("Recibimos tu solicitud de garantía"));
     }
 
     @Test
