@@ -171,6 +171,8 @@ final class ServiceHandlers {
             // The app sends the beneficiaries as JSON text inside the body: they are kept as the list it holds.
             JsonElement named = q.json().get("beneficiarios");
             if (named != null) vale.add("beneficiarios", named.isJsonPrimitive() ? JsonParser.parseString(named.getAsString()) : named);
+            // The payout and the club it was asked with.
+            for (String k : new String[] {"tipoDispersion", "banco", "idSeguroVida", "pkModuloSeguro"}) if (q.json().has(k)) vale.add(k, q.json().get(k));
             s.vales.put(folio, vale);
             s.notify(c.pkcliente, "Vale " + folio, "Tu vale por " + amount + " fue solicitado", "RST");
             // Its digital transaction, whose SMS to the client can be sent again (SellerHandlers).
@@ -197,13 +199,13 @@ final class ServiceHandlers {
                     "tipoTransaccion", "VALE_DINERO", "fechaSolicitud", v.get("fechaCompra").getAsString(),
                     "nombreCliente", c.name, "nombreDistribuidora", s.distributorName(c.pkColocadora), "celularCliente", c.phone,
                     "monto", v.get("monto").getAsString(), "status", v.get("status").getAsString(),
-                    "tipoCanje", v.has("tipoCanje") ? v.get("tipoCanje").getAsString() : "TRANSFERENCIA",
+                    "tipoCanje", ValeHandlers.payout(v),
                     "planDePagos", v.get("plazo").getAsString(),
                     "pagoQuincenal", pay, "pagoQuincenalLorvoNex", pay, "aplicaPlanFamiliar", false,
-                    // Paid out by a payment order to the client's phone unless the request named a bank transfer.
-                    "codigoDispersion", v.has("codigoDispersion") ? v.get("codigoDispersion").getAsString() : "ORDEN_PAGO",
+                    // Paid out by a payment order to the client's phone unless the request named its payout.
+                    "codigoDispersion", v.has("tipoDispersion") ? v.get("tipoDispersion").getAsString() : "ORDEN_PAGO",
                     "banco", v.has("banco") ? v.get("banco").getAsString() : "", "tarjeta", v.has("tarjeta") ? v.get("tarjeta").getAsString() : "");
-            // No clubSeleccionado: the vale names no club, and the detail hides its club rows only when the field is absent.
+            ValeHandlers.addClub(s, v, d);
             d.add("asistencias", new JsonArray());
             d.add("beneficiarios", v.has("beneficiarios") ? v.get("beneficiarios") : new JsonArray());
             return d;

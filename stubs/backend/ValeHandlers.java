@@ -93,11 +93,14 @@ public final class ValeHandlers {
             if (c == null || c.pkColocadora != q.num(-1, "pkColocadora")) break;
             // Without a card the vale is withdrawn without card on the client's phone.
             int plazo = Integer.parseInt(v.get("plazo").getAsString());
-            double abono = Double.parseDouble(v.get("abonoQuincenal").getAsString());
+            // The total to pay takes the club's fortnightly fee too.
+            JsonObject club = club(s, v);
+            double abono = Double.parseDouble(v.get("abonoQuincenal").getAsString()) + (club == null ? 0 : club.get("costoQuincenal").getAsDouble());
             JsonObject resumen = BackendServer.obj("importe", v.get("monto").getAsString(), "quincenas", plazo,
                     "abonoQuincenal", v.get("abonoQuincenal").getAsString(), "totalAPagar", String.valueOf(Math.round(abono * plazo * 100) / 100.0),
-                    "tipoCanje", v.has("tipoCanje") ? v.get("tipoCanje").getAsString() : v.has("tarjeta") ? "TRANSFERENCIA" : "RST",
-                    "tarjeta", v.has("tarjeta") ? v.get("tarjeta").getAsString() : "", "confirmacionCliente", 1);
+                    "tipoCanje", v.has("tipoDispersion") ? v.get("tipoDispersion").getAsString() : v.has("tarjeta") ? "TRANSFERENCIA" : "RST",
+                    "tarjeta", v.has("tarjeta") ? v.get("tarjeta").getAsString() : "", "confirmacionCliente", 1,
+                    "tranferenciaPara", v.has("banco") ? v.get("banco").getAsString() : null);
             resumen.add("beneficiarios", v.has("beneficiarios") ? v.get("beneficiarios") : new JsonArray());
             JsonObject out = BackendServer.obj("status", v.get("status").getAsString(), "celular", c.phone, "telefono", c.phone,
                     "pkTransaccionDigital", number(v.get("pkTransaccionDigital").getAsString()), "folio", v.get("folio").getAsString(),
@@ -106,6 +109,35 @@ public final class ValeHandlers {
             return out;
         }
         throw Res.fail(404, "Venta no encontrada");
+    }
+
+    /** The catalog's club a vale was asked with (its idSeguroVida is the club's id in the offer), or null without one. */
+    static JsonObject club(Store s, JsonObject vale) {
+        int id = vale.has("idSeguroVida") ? vale.get("idSeguroVida").getAsInt() : 0;
+        return id == 0 ? null : ClubHandlers.club(s, id);
+    }
+
+    /**
+     * The club of a loan's detail, with its insured sum and fortnightly fee, which the fortnightly
+     * payment then includes; nothing without a club (the detail hides its club rows only when
+     * clubSeleccionado is absent).
+     */
+    static void addClub(Store s, JsonObject vale, JsonObject detail) {
+        JsonObject club = club(s, vale);
+        if (club == null) return;
+        double fee = club.get("costoQuincenal").getAsDouble();
+        detail.addProperty("clubSeleccionado", club.get("nombre").getAsString().toUpperCase());
+        detail.addProperty("sumaAsegurada", String.format("$%,d", club.get("sumaAsegurada").getAsInt()));
+        detail.addProperty("pagoQuincenalVelreRa", String.valueOf(fee));
+        detail.addProperty("pagoQuincenal", String.valueOf(Math.round((vale.get("abonoQuincenal").getAsDouble() + fee) * 100) / 100.0));
+    }
+
+    /** A vale's payout as the loan's detail names it: the option asked, with the bank of a withdrawal without card. */
+    static String payout(JsonObject vale) {
+        if (!vale.has("tipoDispersion")) return "TRANSFERENCIA";
+        String code = vale.get("tipoDispersion").getAsString();
+        return code.equals("RST") ? "Retiro sin tarjeta en " + vale.get("banco").getAsString()
+                : code.equals("TRANSFERENCIA") ? "Transferencia a tarjeta" : "Canje en sucursal";
     }
 
     /** The number in a stored key ("L1001" or "1001": 1001). */

@@ -73,7 +73,8 @@ public final class ContadoChecker {
         if ("TRANSFERENCIA".equals(resumen.getTipoCanje())) {
             lista.add(new Confirmation("Transferencia a tarjeta", resumen.getTarjeta() != null ? resumen.getTarjeta() : ""));
         } else if ("RST".equals(resumen.getTipoCanje())) {
-            lista.add(new Confirmation("Retiro sin tarjeta", telefono != null ? Helpers.formatPhone(telefono) : ""));
+            lista.add(new Confirmation("Retiro sin tarjeta", (resumen.getTranferenciaPara() != null ? resumen.getTranferenciaPara() + "\n" : "")
+                    + (telefono != null ? Helpers.formatPhone(telefono) : "")));
         }
         lista.add(new Confirmation("Datos del canje", (detalle.getFolio() != null ? "Folio: " + detalle.getFolio() + "\n" : "")
                 + "Importe: $" + Helpers.formatAmount(resumen.getImporte()) + "\n"
@@ -84,7 +85,7 @@ public final class ContadoChecker {
             StringBuilder beneficiarios = new StringBuilder();
             for (Beneficiario b : resumen.getBeneficiarios()) {
                 if (beneficiarios.length() > 0) beneficiarios.append("\n");
-                beneficiarios.append((b.getNombre() + " " + b.getApellidoPaterno()).trim()).append(" ").append(b.getPorcentaje()).append("%");
+                beneficiarios.append((b.getNombre() + " " + b.getApellidoPaterno() + " " + b.getApellidoMaterno()).trim()).append(" ").append(b.getPorcentaje()).append("%");
             }
             lista.add(new Confirmation("Beneficiarios", beneficiarios.toString()));
         }

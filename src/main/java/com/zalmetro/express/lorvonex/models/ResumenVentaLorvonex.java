@@ -37,6 +37,7 @@ public class ResumenVentaLorvonex extends ResumenVenta {
     /**
      * The JSON key is spelled "tranferenciaPara" and must match the server exactly.
      */
+    @Getter
     @JsonFieldName("tranferenciaPara")
     private String tranferenciaPara;
     /**

@@ -1022,13 +1022,14 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
         setCelularMensajeFolio(value);
     }
 
-    /** How the voucher is redeemed ("tipoCanje"): TRANSFERENCIA, RST or CANJEENSUCURSAL. */
+    /** How the voucher is redeemed ("tipoCanje"): TRANSFERENCIA, RST or CANJEENSUCURSAL; the request sends it as tipoDispersion. */
     public void setRedemptionCode(String value) {
         realmSet$tipoCanje(value);
+        setTipoDispersion(value);
     }
 
     public void setCanjeCode(String value) {
-        realmSet$tipoCanje(value);
+        setRedemptionCode(value);
     }
 
     public void setDonativo(int value) {
@@ -1060,8 +1061,9 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
         return montoTotal;
     }
 
+    /** The club's optional module, which the request sends as pkModuloSeguro beside the club's idSeguroVida. */
     public void setIdSeguroVidaModuloOpcional(int value) {
-        setIdSeguroVida(value);
+        setPkModuloSeguro(value);
     }
 
     public void setTipoQuincena(String value) {

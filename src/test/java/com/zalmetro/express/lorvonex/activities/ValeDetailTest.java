@@ -59,6 +59,11 @@ public class ValeDetailTest extends BackendTest {
                 && shown.contains("Retiro sin tarjeta") && shown.contains("Ana Detalle (551) 000-0066"));
     }
 
+    /**
+     * 6,000 over 12 fortnights with the family club (45 a fortnight), withdrawn without card at Banco Uno:
+     * the loan's detail in Mis préstamos shows the club, its insured sum and the payout at the bank; the
+     * vale's detail its total with the club, the bank and the beneficiary's surnames.
+     */
     @Test
     public void aValeRequestedInTheAppShowsItsBeneficiary() throws Exception {
         AppRunner runner = new AppRunner();
@@ -70,13 +75,23 @@ public class ValeDetailTest extends BackendTest {
         int pkcliente = server.store().customerByPhone("5510000266").pkcliente;
         String folio = AppRunner.call(server, "GET", "comfu/clientes/" + pkcliente + "/compras/lorvonex", com.velrarix.VelraRixApp.sdkInstance.getToken(), null)
                 .getAsJsonArray().get(0).getAsJsonObject().get("folio").getAsString();
-        openDetail(runner, 500, Integer.parseInt(folio), "Ana Vale");
-        runner.waitForText("Importe", 5000);
+        AppRunner loans = new AppRunner();
+        loans.launch(null, 1500);
+        loans.tap(com.zalmetro.velrarix.R.id.menu_profile, 1500);
+        loans.tap(com.zalmetro.velrarix.R.id.ll_loans, 1500);
+        loans.tapItem(com.zalmetro.velrarix.R.id.rv_loans, 0, 1500);
+        String loan = AppRunner.describe(loans.scrollTo(com.zalmetro.velrarix.R.id.tv_loan_detail_asistencias_title))
+                + AppRunner.describe(loans.scrollTo(com.zalmetro.velrarix.R.id.tv_loan_detail_tipo_canje));
+        assertTrue(loan, loan.contains("CLUB PROTEGE FAMILIAR") && loan.contains("Suma asegurada: $100,000")
+                && loan.contains("Retiro sin tarjeta en Banco Uno"));
+        openDetail(loans, 500, Integer.parseInt(folio), "Ana Vale");
+        String sale = AppRunner.describe(loans.waitForText("Importe", 5000));
+        assertTrue(sale, sale.contains("Total a pagar: $7,559.04") && sale.contains("Banco Uno (551) 000-0266"));
         // The beneficiaries' row is the list's last; the screen scrolls as a whole.
-        androidx.core.widget.NestedScrollView page = (androidx.core.widget.NestedScrollView) runner.view("scroll_view");
+        androidx.core.widget.NestedScrollView page = (androidx.core.widget.NestedScrollView) loans.view("scroll_view");
         page.scrollTo(0, page.getChildAt(0).getHeight());
-        String shown = AppRunner.describe(runner.follow(300));
-        assertTrue(runner.history() + "\n" + shown, runner.current() instanceof ValeDetailActivity && shown.contains("MARIA LOPEZ 100%"));
+        String shown = AppRunner.describe(loans.follow(300));
+        assertTrue(loans.history() + "\n" + shown, loans.current() instanceof ValeDetailActivity && shown.contains("MARIA LOPEZ RUIZ 100%"));
     }
 
     @Test

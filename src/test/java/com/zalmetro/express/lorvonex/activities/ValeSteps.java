@@ -70,7 +70,7 @@ final class ValeSteps {
                 && AppRunner.describe(runner.current()).contains("Club Protege Familiar"), 5000);
     }
 
-    /** On the beneficiaries screen: adds a child with the whole (100 %) of the insurance. */
+    /** On the beneficiaries screen: adds a child (surnames LOPEZ RUIZ) with the whole (100 %) of the insurance. */
     static Activity addBeneficiary(AppRunner runner, String name) throws Exception {
         return addBeneficiary(runner, name, 0);
     }
@@ -81,6 +81,7 @@ final class ValeSteps {
         if (share > 0) ((android.widget.NumberPicker) runner.view("np_porcentaje")).setValue(share);
         runner.type("edNombre", name);
         runner.type("edApellidoPaterno", "LOPEZ");
+        runner.type("edApellidoMaterno", "RUIZ");
         runner.type("edDomicilio", "CALLE 1");
         ((android.widget.Spinner) runner.view("edParentesco")).setSelection(2);
         runner.follow(500);
