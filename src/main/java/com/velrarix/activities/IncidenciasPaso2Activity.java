@@ -40,6 +40,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.adapters.MotivoAdapter;
+import app.beneficiary.ActionClickListener;
+import app.beneficiary.ActivityClickListener;
 import helpers.IncidenciaHelper;
 
 /**
@@ -84,6 +86,7 @@ public class IncidenciasPaso2Activity extends BaseActivity implements SaveFileSe
     private EditText descriptionInput;
     private LinearLayout descriptionLayout;
     private TextView descriptionError;
+    private Button showEvidenceButton;
     private LinearLayout evidenciasLayout;
     private TextView evidenciasText;
     private TextView connectionError;
@@ -164,10 +167,21 @@ public class IncidenciasPaso2Activity extends BaseActivity implements SaveFileSe
         descriptionLayout.addView(descriptionError);
         root.addView(descriptionLayout);
 
+        // A new claim opens its evidence section here; a claim whose evidence is replaced has it open.
+        showEvidenceButton = new Button(this);
+        showEvidenceButton.setText("Agregar fotos");
+        showEvidenceButton.setOnClickListener(new ActionClickListener(9, this));
+        showEvidenceButton.setVisibility(actualizarImagenes ? View.GONE : View.VISIBLE);
+        root.addView(showEvidenceButton);
+
         evidenciasLayout = new LinearLayout(this);
         evidenciasLayout.setOrientation(LinearLayout.VERTICAL);
         evidenciasText = new TextView(this);
         evidenciasLayout.addView(evidenciasText);
+        Button guide = new Button(this);
+        guide.setText("C\u00f3mo tomar las fotos");
+        guide.setOnClickListener(new ActivityClickListener(7, this));
+        evidenciasLayout.addView(guide);
         Button addEvidence = new Button(this);
         addEvidence.setText("Agregar evidencia");
         addEvidence.setOnClickListener(v -> onActionClick(this));
@@ -305,6 +319,7 @@ public class IncidenciasPaso2Activity extends BaseActivity implements SaveFileSe
     }
 
     public static void showEvidenciasLayout(IncidenciasPaso2Activity activity) {
+        activity.showEvidenceButton.setVisibility(View.GONE);
         activity.evidenciasLayout.setVisibility(View.VISIBLE);
         activity.updateNextButton(checkFormComplete(activity));
     }

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 41: a claim filed without photos asks for them; the new photo is sent and the claim's status shows. */
@@ -38,7 +39,11 @@ public class IncidentEvidenceTest extends BackendTest {
 
     /** Picks the file as the result of the screen's last file-picker request. */
     static void pick(AppRunner runner, Activity screen, File file) throws Exception {
-        Intent asked = shadowOf(screen).getNextStartedActivityForResult().intent;
+        Intent asked = null;
+        // Activities started without asking for a result are listed too: the picker is the one that asks.
+        for (ShadowActivity.IntentForResult started; (started = shadowOf(screen).getNextStartedActivityForResult()) != null; ) {
+            if (started.requestCode >= 0) asked = started.intent;
+        }
         shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         runner.follow(1000);
     }

@@ -13,11 +13,14 @@ import com.google.android.material.tabs.TabLayout;
 import com.zalmetro.velrarix.AppRunner;
 import com.zalmetro.velrarix.BackendTest;
 
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 40: a warranty claim on a cash order, from its tracking through the checklist and steps 1 to 3, filed at the back end. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +52,17 @@ public class IncidentStepsTest extends BackendTest {
         screen = OrdersFixture.pick(runner, 0);
         OrdersFixture.byText(screen, "Describe el problema").setText("No enciende desde que llego");
         screen = OrdersFixture.after(runner, 1000);
+        // The new claim's evidence section opens, a photo is added, and its photo guide opens and closes.
+        runner.tapText("Agregar fotos", 500);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE");
+        OrdersFixture.byText(screen, "Agregar evidencia").performClick();
+        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "producto.jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
+        IncidentEvidenceTest.pick(runner, screen, photo);
+        assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("1 archivo(s)"));
+        Activity guide = runner.tapText("C\u00f3mo tomar las fotos", 1500);
+        assertTrue(AppRunner.describe(guide), guide instanceof GuiaEvidencia && AppRunner.describe(guide).contains("Toma las fotos con buena luz"));
+        OrdersFixture.tap(runner, "btn_aceptar");
         OrdersFixture.byText(screen, "Siguiente").performClick();
         screen = runner.follow(1500);
         assertTrue(runner.history().toString(), screen instanceof IncidenciasPaso3Activity);
@@ -61,6 +75,10 @@ public class IncidentStepsTest extends BackendTest {
         OrdersFixture.tap(runner, "checkbox_motivos");
         OrdersFixture.tap(runner, "checkbox_producto");
         screen = OrdersFixture.tap(runner, "btn_confirmar");
+        // The photo is uploaded first; the user accepts its end and the filed claim is confirmed.
+        assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("Carga completada"));
+        ShadowDialog.getLatestDialog().findViewById(screen.getResources().getIdentifier("btn_accept_dialog_confirm", "id", screen.getPackageName())).performClick();
+        screen = runner.follow(1000);
         String shown = AppRunner.describe(screen);
         assertTrue(shown, shown.contains("Recibimos tu solicitud de garantía"));
     }

@@ -32,6 +32,8 @@ import org.robolectric.shadows.ShadowDialog;
 public class ShippingProofTest extends BackendTest {
 
     @Test
+    // The photo is decoded as under the start, with the device's own graphics.
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aReturnsProofOfShipmentIsUploaded() throws Exception {
         AppRunner runner = new AppRunner();
         OrdersFixture f = new OrdersFixture(server, "5510000042").login();
