@@ -71,6 +71,7 @@ final class CashPurchaseHandlers {
             if (details.size() == 0) throw Res.fail(400, "No hay productos para apartar");
             JsonArray lines = new JsonArray();
             double total = 0;
+            double discount = 0;
             synchronized (s.stock) {
                 for (JsonElement e : details) {
                     JsonObject d = e.getAsJsonObject();
@@ -80,6 +81,8 @@ final class CashPurchaseHandlers {
                     if (s.stock.getOrDefault(id, 0) < qty) throw Res.fail(409, "Producto agotado: " + p.get("name").getAsString());
                     double amount = s.price(p) * qty;
                     total += amount;
+                    // The discount the app quoted for the line (the variant's descuentoContado), kept as sent.
+                    if (d.has("descuento")) discount += d.get("descuento").getAsDouble() * qty;
                     lines.add(BackendServer.obj("id", id, "nombre", p.get("name").getAsString(), "cantidad", qty, "importe", amount));
                 }
                 for (JsonElement l : lines) s.stock.merge(l.getAsJsonObject().get("id").getAsString(), -l.getAsJsonObject().get("cantidad").getAsInt(), Integer::sum);
@@ -89,6 +92,7 @@ final class CashPurchaseHandlers {
             JsonObject order = BackendServer.obj("folio", folio, "pkcliente", c.pkcliente, "contado", true, "status", "PENDIENTE_PAGO",
                     "total", total, "plazo", 0, "abonoQuincenal", 0, "fechaCompra", LocalDateTime.now().toString());
             order.add("productos", lines);
+            order.addProperty("descuento", Math.round(discount * 100) / 100.0);
             if (q.json().has("domicilioEntrega")) order.add("domicilioEntrega", q.json().get("domicilioEntrega"));
             s.orders.put(folio, order);
             s.notify(c.pkcliente, "Pedido " + folio, "Tu pedido espera el pago", "OPEN_ACTIVITY_PURCHASE");

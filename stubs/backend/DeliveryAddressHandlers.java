@@ -108,7 +108,7 @@ final class DeliveryAddressHandlers {
         return suburbs == null || suburbs.size() == 0 ? "" : text(suburbs.get(0).getAsJsonObject(), "nombreColonia");
     }
 
-    private static String text(JsonObject o, String key) {
+    static String text(JsonObject o, String key) {
         JsonElement e = o.get(key);
         return e == null || e.isJsonNull() ? "" : e.getAsString().trim();
     }

@@ -40,11 +40,15 @@ final class PurchaseHistoryHandlers {
             JsonObject o = cashOrder(s, q);
             JsonObject line = o.getAsJsonArray("productos").get(0).getAsJsonObject();
             JsonObject p = s.products.get(line.get("id").getAsString());
+            // The discount and the delivery address the order was placed with (domicilioEntrega, in the names of the app's Address).
+            double discount = o.has("descuento") ? o.get("descuento").getAsDouble() : 0;
+            JsonObject a = o.has("domicilioEntrega") ? o.getAsJsonObject("domicilioEntrega") : new JsonObject();
             return BackendServer.obj("folio", o.get("folio").getAsString(), "numeroOrden", "O" + id(o), "estatus", cashStatus(o),
                     "fechaSolicitud", date(o), "nombreProducto", productName(o), "imagenProducto", "",
-                    "garantia", p == null ? "0" : p.get("warranty").getAsString(), "precioOriginal", amount(o.get("total").getAsDouble()),
-                    "precioDescuento", amount(o.get("total").getAsDouble()), "descuento", "0.00", "total", amount(o.get("total").getAsDouble()),
-                    "paqueteria", shipment(o, "paqueteria"), "noGuia", shipment(o, "guia"), "fechaEntrega", "", "direccion", "", "nombreEnvio", "", "telefono", "", "referencias", "");
+                    "garantia", p == null ? "0" : p.get("warranty").getAsString(), "precioOriginal", amount(o.get("total").getAsDouble() + discount),
+                    "precioDescuento", amount(o.get("total").getAsDouble()), "descuento", amount(discount), "total", amount(o.get("total").getAsDouble()),
+                    "paqueteria", shipment(o, "paqueteria"), "noGuia", shipment(o, "guia"), "fechaEntrega", "", "direccion", address(a),
+                    "nombreEnvio", DeliveryAddressHandlers.text(a, "recipientName"), "telefono", DeliveryAddressHandlers.text(a, "contactPhone"), "referencias", DeliveryAddressHandlers.text(a, "reference"));
         });
         r.route("GET", "trackingcontado/carritos/contado/{folio}/guia", q -> {
             JsonObject o = cashOrder(s, q);
@@ -158,8 +162,17 @@ final class PurchaseHistoryHandlers {
         return String.format("%.2f", amount);
     }
 
+    /** The day an order was placed, in the app's form of a day (dd/MM/yyyy), which the screens print as it comes. */
     static String date(JsonObject o) {
-        return o.get("fechaCompra").getAsString().substring(0, 10);
+        return UserHandlers.day(java.time.LocalDate.parse(o.get("fechaCompra").getAsString().substring(0, 10)));
+    }
+
+    /** A delivery address on one line (street, number, suburb, zip code, municipality, region), "" without one. */
+    static String address(JsonObject a) {
+        java.util.function.Function<String, String> f = key -> DeliveryAddressHandlers.text(a, key);
+        if (f.apply("street").isEmpty()) return "";
+        return f.apply("street") + ", No. " + f.apply("externalNumber") + (f.apply("internalNumber").isEmpty() ? "" : " Int. " + f.apply("internalNumber"))
+                + ", " + f.apply("suburb") + ", C.P. " + f.apply("zipCode") + " " + f.apply("municipality") + ", " + f.apply("region");
     }
 
     static String productName(JsonObject o) {

@@ -418,10 +418,14 @@ public final class SellerHandlers {
         throw Res.fail(404, "Venta no encontrada");
     }
 
+    /** The phones of the clients who are colocadoras themselves (seller.json), whom the calculator offers reward points. */
+    private static final JsonArray COLOCADORAS = data().getAsJsonArray("colocadoras");
+
     /** A client row of the seller's lists. */
     static JsonObject client(Store.Customer c) {
         return BackendServer.obj("pkcliente", c.pkcliente, "pkColocadora", c.pkColocadora, "nombre", c.name,
-                "nombreCompleto", c.name, "celular", c.phone, "disponible", c.credit, "status", "ACTIVO", "pkplaza", c.pkPlaza);
+                "nombreCompleto", c.name, "celular", c.phone, "disponible", c.credit, "status", "ACTIVO", "pkplaza", c.pkPlaza,
+                "esColocadora", COLOCADORAS.contains(new com.google.gson.JsonPrimitive(c.phone)) ? 1 : 0);
     }
 
     /** The seller's NIP as typed or as the SDK sends it (see ContadoChecker.encode: its hash code). */

@@ -196,12 +196,12 @@ public final class Store {
         return cupon;
     }
 
-    /** A coupon of a share off any purchase of 500 or more, up to 200, valid for 30 days from today. */
+    /** A coupon of a share off any purchase of 500 or more, up to 200, valid for 30 days from today (days as dd/MM/yyyy, which the screens print as they come). */
     private JsonObject coupon(int pk, String code, int percent, int mostrarAviso, String mensaje) {
         return BackendServer.obj("idCupon", nextId(), "idDetalleCupon", nextId(), "idCliente", pk,
                 "tipoCupon", "PORCENTAJE", "codigoCupon", code, "porcentaje", percent,
-                "montoDescuentoCupon", 200.0, "fechaInicio", LocalDateTime.now().toLocalDate().toString(),
-                "fechaExpiracion", LocalDateTime.now().toLocalDate().plusDays(30).toString(),
+                "montoDescuentoCupon", 200.0, "fechaInicio", UserHandlers.day(LocalDateTime.now().toLocalDate()),
+                "fechaExpiracion", UserHandlers.day(LocalDateTime.now().toLocalDate().plusDays(30)),
                 "statusCanjeCupon", "NO_CANJEADO", "mostrarAviso", mostrarAviso, "aplicarCupon", true,
                 "tipoDescuento", "PORCENTAJE", "tope", "200", "compraMinima", "500", "esTodasLasCategorias", true,
                 "esTodosLosProductos", true, "mensaje", mensaje);

@@ -31,7 +31,8 @@ public class CashOrderTrackingTest extends BackendTest {
         OrdersFixture.tap(runner, "menu_profile");
         Activity screen = OrdersFixture.tap(runner, "ll_purchases");
         TabLayout tabs = screen.findViewById(screen.getResources().getIdentifier("tabs_purchase_history", "id", screen.getPackageName()));
-        tabs.getTabAt(1).view.performClick();
+        // The cash tab: the last one (a cash customer has no credit tab).
+        tabs.getTabAt(tabs.getTabCount() - 1).view.performClick();
         runner.follow(1500);
         return OrdersFixture.tap(runner, "tv_purchase_product");
     }
@@ -46,11 +47,31 @@ public class CashOrderTrackingTest extends BackendTest {
         assertEquals(cash, text(screen, "tv_folio"));
         assertEquals("Licuadora Brio 600W", text(screen, "tv_product_name"));
         assertEquals("Estamos preparando tu pedido", text(screen, "tv_tracking_titulo"));
+        String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        String steps = AppRunner.describe(runner.scrollTo(com.velrarix.R.id.recycler_tracking));
+        assertTrue(steps, steps.contains("Pedido realizado el " + today));
         screen = OrdersFixture.tap(runner, "btn_detalle_compra");
         assertTrue(runner.history().toString(), screen instanceof CompraDetalleContado);
         assertEquals(cash, text(screen, "tv_folio"));
         assertEquals("$ 1104.15", text(screen, "tv_total"));
         assertEquals("Meses de garantía: 12", text(screen, "tv_meses_garantia"));
+        assertEquals(today, text(screen, "tv_fecha_solicitud"));
+    }
+
+    /** An order placed through the app's cash checkout: its detail keeps the address and the discount it was placed with. */
+    @Test
+    public void aCashOrderKeepsItsAddressAndDiscount() throws Exception {
+        CashCheckout.start(server, "P100").toPaymentPage();
+        com.velrarix.VelraRixApp.sdkInstance.markOnBoardingSeen();
+        AppRunner runner = new AppRunner();
+        openCashOrder(runner);
+        Activity screen = OrdersFixture.tap(runner, "btn_detalle_compra");
+        assertEquals("Ana Cash Lopez", text(screen, "tv_nombre"));
+        assertEquals("5512345678", text(screen, "tv_celular"));
+        assertTrue(text(screen, "tv_address_client"), text(screen, "tv_address_client").startsWith("Calle Londres, No. 12, Juarez, C.P. 06600"));
+        // 4,999.00 less its 10% cash discount.
+        assertEquals("$ 499.90", text(screen, "tv_descuento"));
+        assertEquals("$ 4999.00", text(screen, "tv_precio"));
     }
 
     @Test

@@ -36,7 +36,9 @@ public class CuponesListActivityTest extends BackendTest {
         int pk = server.store().customerByPhone("5511140001").pkcliente;
         String active = AppRunner.describe(runner.current());
         assertTrue(active, runner.current() instanceof CuponesListActivity);
-        assertTrue(pk + active, active.contains("BIENVENIDA" + pk) && active.contains("-10%") && active.contains("Válido hasta"));
+        // Valid for 30 days, in the app's form of a day.
+        String until = java.time.LocalDate.now().plusDays(30).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        assertTrue(pk + active, active.contains("BIENVENIDA" + pk) && active.contains("-10%") && active.contains("Válido hasta " + until));
         // The second tab: the welcome coupon has not expired.
         ((ViewPager) runner.current().findViewById(R.id.view_pager_purchase)).setCurrentItem(1, false);
         String expired = AppRunner.describe(runner.follow(500));

@@ -56,6 +56,18 @@ public class SellerClientPickTest extends BackendTest {
         assertTrue(runner.history().toString(), screen instanceof CalculadoraActivity);
         assertEquals(pk, AppSession.getPurchase().getClientId());
         assertTrue(((TextView) screen.findViewById(R.id.txt_for)).getText().toString().contains("Ana Ruiz Soto"));
+        // She is no colocadora: no reward points are offered.
+        assertEquals(android.view.View.GONE, screen.findViewById(R.id.switch_recompesos).getVisibility());
+    }
+
+    @Test
+    public void aColocadoraClientIsOfferedHerRewardPoints() throws Exception {
+        // seller.json names this client's phone among the colocadoras.
+        SellerHandlers.addClient(server, 510, "Carla Colocadora Ruiz", "5524000011");
+        AppRunner.clickText(sellersClients("5524000005"), "Carla Colocadora Ruiz");
+        Activity screen = runner.follow(3000);
+        assertTrue(runner.history().toString(), screen instanceof CalculadoraActivity);
+        assertEquals(android.view.View.VISIBLE, screen.findViewById(R.id.switch_recompesos).getVisibility());
     }
 
     @Test

@@ -38,11 +38,13 @@ public class PurchaseHistoryTest extends BackendTest {
         AppRunner runner = new AppRunner();
         Activity screen = openPurchases(runner);
         String shown = AppRunner.describe(screen);
-        assertTrue(shown, screen instanceof PurchaseHistoryActivity && shown.contains(credit) && shown.contains("Audifonos Onda"));
+        // Each purchase with its day, in the app's form of a day.
+        String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        assertTrue(shown, screen instanceof PurchaseHistoryActivity && shown.contains(credit) && shown.contains("Audifonos Onda") && shown.contains(today));
         TabLayout tabs = screen.findViewById(screen.getResources().getIdentifier("tabs_purchase_history", "id", screen.getPackageName()));
         tabs.getTabAt(1).view.performClick();
         shown = AppRunner.describe(runner.follow(1500));
-        assertTrue(shown, shown.contains(cash) && shown.contains("Licuadora Brio 600W") && !shown.contains(credit));
+        assertTrue(shown, shown.contains(cash) && shown.contains("Licuadora Brio 600W") && !shown.contains(credit) && shown.contains(today));
     }
 
     /** A credit purchase that used the welcome coupon and has shipped: its detail, guide and coupon. */
@@ -60,6 +62,7 @@ public class PurchaseHistoryTest extends BackendTest {
         String shown = AppRunner.describe(screen);
         assertTrue(shown, screen instanceof PurchaseDetailActivity && shown.contains(credit) && shown.contains("Telefono Astra 64GB"));
         assertEquals("En tránsito", text(screen, "tv_status"));
+        assertEquals(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")), text(screen, "tv_fecha_transaccion"));
         assertEquals(shipped.get("paqueteria").getAsString() + " · Guía " + shipped.get("guia").getAsString(), text(screen, "tv_paqueteria"));
         // 10% of 4,499.10, capped at 200.
         assertEquals("Cupón aplicado: -$200.00", text(screen, "tv_cupon"));
