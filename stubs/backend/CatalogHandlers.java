@@ -153,12 +153,8 @@ final class CatalogHandlers {
             int limit = f.has("limit") && f.get("limit").getAsInt() > 0 ? f.get("limit").getAsInt() : found.size();
             page = found.subList(Math.min(skip, found.size()), Math.min(skip + limit, found.size()));
         }
-        for (JsonObject p : page) {
-            // A list row carries no price plan (the product screen asks for it), as its tariff is keyed by id.
-            JsonObject row = product(s, p);
-            row.remove("tarifa");
-            arr.add(row);
-        }
+        // A list row carries its price plan: the product screen keeps a listed product's plan, and the calculator starts from it.
+        for (JsonObject p : page) arr.add(product(s, p));
         JsonObject o = BackendServer.obj("comprasContado", true, "total", found.size());
         o.add("productos", arr);
         return o;

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -85,7 +87,7 @@ public class CuponesListActivityTest extends BackendTest {
     }
 
     @Test
-    public void aProductCouponOpensItsProductOnceFromItsDetailAndFromApply() throws Exception {
+    public void aProductCouponOpensItsProductOnceFromItsDetailAndFromApplyWhichTheCalculatorQuotes() throws Exception {
         AppRunner.logIn(server, "5511140004", "Sara");
         server.store().giveProductCoupon(server.store().customerByPhone("5511140004").pkcliente, "AUDIO15", 15, "P100");
         AppRunner runner = new AppRunner();
@@ -104,6 +106,13 @@ public class CuponesListActivityTest extends BackendTest {
         product = lastCoupon(runner).click(R.id.btn_aplicar, 2000);
         assertTrue(runner.history().toString(), product instanceof CTDetalleProductoActivity
                 && "P100".equals(product.getIntent().getStringExtra("productoId")) && productScreens(runner) == 2);
+        // The calculator quotes the product with the applied coupon (15% of 4,499.10, at most 200) and offers its terms.
+        Activity calculator = runner.tap(R.id.btn_calculate, 2000);
+        String shown = AppRunner.describe(calculator);
+        assertEquals(shown, "-$200.00", ((TextView) calculator.findViewById(R.id.tvMontoAplicado)).getText().toString());
+        assertEquals(shown, View.GONE, calculator.findViewById(R.id.btn_agregar_cupon).getVisibility());
+        runner.tap(R.id.btn_plazo, 1000);
+        assertTrue(shown, calculator.findViewById(R.id.btn_next_calculadora).isEnabled());
     }
 
     /** Scrolls the active coupons to the last one (the list holds two headers and the coupons). */
