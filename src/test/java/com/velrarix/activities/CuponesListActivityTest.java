@@ -88,8 +88,8 @@ public class CuponesListActivityTest extends BackendTest {
 
     @Test
     public void aProductCouponOpensItsProductOnceFromItsDetailAndFromApplyWhichTheCalculatorQuotes() throws Exception {
-        AppRunner.logIn(server, "5511140004", "Sara");
-        server.store().giveProductCoupon(server.store().customerByPhone("5511140004").pkcliente, "AUDIO15", 15, "P100");
+        AppRunner.logIn(server, "5511140005", "Sara");
+        server.store().giveProductCoupon(server.store().customerByPhone("5511140005").pkcliente, "AUDIO15", 15, "P100");
         AppRunner runner = new AppRunner();
         runner.launch(null, 1500);
         runner.tap(R.id.btnCupones, 1500);
