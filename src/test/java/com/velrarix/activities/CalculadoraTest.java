@@ -82,6 +82,13 @@ public class CalculadoraTest extends BackendTest {
         SwitchCompat rewards = screen.findViewById(R.id.switch_recompesos);
         assertEquals("Paga con 44 recompesas", rewards.getText().toString());
         assertTrue(rewards.isEnabled());
+        // Turned off and on again by hand, it asks how many; more than the client has is refused with its reason.
+        rewards.setPressed(true);
+        rewards.setChecked(false);
+        rewards.setChecked(true);
+        runner.type(R.id.text_input_edit_recompesos, "50");
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(AppRunner.dialogs(), AppRunner.dialogs().contains("No tienes tantos recompesos"));
     }
 
     @Test

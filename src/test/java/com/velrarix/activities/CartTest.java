@@ -63,7 +63,9 @@ public class CartTest extends BackendTest {
         shadowOf(screen).clickMenuItem(R.id.action_cart);
         screen = runner.follow(1500);
         assertTrue(runner.history().toString(), screen instanceof CartActivity);
-        assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("Telefono Astra 64GB"));
+        String shown = AppRunner.describe(screen);
+        // The row's buy button follows its own product.
+        assertTrue(shown, shown.contains("Telefono Astra 64GB") && shown.indexOf("Telefono Astra 64GB") < shown.indexOf("#btn_cart_calculate"));
         screen.findViewById(R.id.btn_delete_cart).performClick();
         AppRunner.clickInDialog(R.id.btn_accept_dialog_confirm);
         screen = runner.follow(1500);

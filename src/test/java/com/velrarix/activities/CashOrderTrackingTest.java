@@ -47,6 +47,8 @@ public class CashOrderTrackingTest extends BackendTest {
         assertEquals(cash, text(screen, "tv_folio"));
         assertEquals("Licuadora Brio 600W", text(screen, "tv_product_name"));
         assertEquals("Estamos preparando tu pedido", text(screen, "tv_tracking_titulo"));
+        // Not shipped yet: no guide, so nothing to track.
+        assertTrue(AppRunner.describe(screen), !AppRunner.describe(screen).contains("#btn_rastrear_pedido"));
         String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
         String steps = AppRunner.describe(runner.scrollTo(com.velrarix.R.id.recycler_tracking));
         assertTrue(steps, steps.contains("Pedido realizado el " + today));

@@ -59,6 +59,8 @@ public class DeliveryAddressTest extends BackendTest {
         // The distributor's address under her name (distributor 500), the client's under the client's.
         String offered = AppRunner.dialogs();
         assertTrue(offered, offered.contains("Rosa Elena Campos") && offered.contains("Ana Ruiz") && offered.indexOf("Ana Ruiz") == offered.lastIndexOf("Ana Ruiz"));
+        // Each radio button comes with its own address: the client's before the distributor's button.
+        assertTrue(offered, offered.indexOf("Calle Roble") < offered.indexOf("#rb_distribuitor_address") && offered.indexOf("#rb_distribuitor_address") < offered.indexOf("Avenida Colon"));
         runner.tap(R.id.btn_confirm_address, 2000);
         assertTrue(AppRunner.dialogs(), AppRunner.dialogs().contains("No hay entregas al codigo postal 06700"));
         runner.tap(R.id.btn_accept_invalid_address_dialog, 500);

@@ -30,6 +30,9 @@ public class ProductDetailTest extends BackendTest {
         String shown = AppRunner.describe(screen);
         assertTrue(shown, screen instanceof CTDetalleProductoActivity);
         assertTrue(shown, shown.contains("Telefono Astra 64GB Negro"));
+        // The terms line is a link to the terms page of the store's site.
+        android.text.style.URLSpan[] terms = ((android.text.Spanned) ((android.widget.TextView) screen.findViewById(R.id.tv_link_terminos)).getText()).getSpans(0, 100, android.text.style.URLSpan.class);
+        assertEquals("https://www.velrarix.com/terminos-y-condiciones", terms[0].getURL());
 
         shown = AppRunner.describe(runner.click(R.id.rb_color_product, 1, 2000));
         // The colour's sizes stay on offer, and the features box shows the product's features.

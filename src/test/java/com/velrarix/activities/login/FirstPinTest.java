@@ -77,6 +77,10 @@ public class FirstPinTest {
         runner.type("et_verification_code", "000000");
         screen = runner.click("btn_aceptar_codigo_verificacion", 1500);
         assertTrue(AppRunner.describe(screen), screen instanceof CodeNotFoundActivity);
+        // Cancel asks first, in words, whether to leave the log-in.
+        runner.click("btn_cancel_phone_not_found", 500);
+        assertTrue(AppRunner.dialogs(), AppRunner.dialogs().contains("cancelar el inicio de sesión"));
+        AppRunner.clickInDialog(com.zalmetro.velrarix.R.id.btn_cancel_dialog_confirm);
         runner.type("et_try_again", server.store().lastCode("3344445555"));
         screen = runner.click("btn_next_phone_not_found", 1500);
         assertTrue(AppRunner.describe(screen), screen instanceof ValidarIdentidadEncuestaActivity);

@@ -108,6 +108,6 @@ public class ClubBeneficiariesTest extends BackendTest {
         runner.click("image_view_beneficiario_editar", 2000);
         runner.type("edit_text_beneficiario_nombre", "Pedro");
         String shown = AppRunner.describe(runner.click("button_agregar_beneficiario_aceptar", 2000));
-        assertTrue(shown, shown.contains("PEDRO RUIZ SOTO") && shown.contains("100%") && !shown.contains("Editar beneficiario"));
+        assertTrue(shown, shown.contains("PEDRO RUIZ SOTO") && shown.contains("100%") && !shown.contains("#button_agregar_beneficiario_aceptar"));
     }
 }

@@ -50,9 +50,11 @@ public class ValeClubTest extends BackendTest {
         ValeSteps.addBeneficiary(runner, "MARIA", 2);
         assertTrue(!runner.view("btn_next_beneficiary").isEnabled());
         ValeSteps.addBeneficiary(runner, "JUAN");
-        assertTrue(AppRunner.describe(runner.current()), runner.view("btn_next_beneficiary").isEnabled());
+        shown = AppRunner.describe(runner.current());
+        assertTrue(shown, runner.view("btn_next_beneficiary").isEnabled() && shown.contains("Agrega nuevo beneficiario #txt_agregar_beneficiario")
+                && shown.contains("\"Editar beneficiario\" #iv_beneficiario_edit"));
         runner.click("btn_next_beneficiary", 3000);
         screen = runner.waitFor(() -> runner.current() instanceof ValeConfirmActivity, 5000);
-        assertTrue(AppRunner.describe(screen), screen instanceof ValeConfirmActivity && AppRunner.dialogs().contains("#btn_accept_dialog_confirm"));
+        assertTrue(AppRunner.describe(screen), screen instanceof ValeConfirmActivity && AppRunner.dialogs().contains("Confirmar #btn_accept_dialog_confirm"));
     }
 }
