@@ -50,7 +50,7 @@ public final class BeneficiaryAdapter extends RecyclerView.Adapter {
 		// A null name part is concatenated as the text "null"; only the percentage is guarded.
 		beneficiaryViewHolder.nameText.setText(beneficiarioCP.getNombre() + " " + beneficiarioCP.getApellidoPaterno() + " " + beneficiarioCP.getApellidoMaterno());
 		// the percentage is only shown once the beneficiary's data is complete
-		if (!(beneficiarioCP.getNombre() == null || beneficiarioCP.getApellidoPaterno() == null || beneficiarioCP.getParentesco() == null || beneficiarioCP.getFechaNacimiento() == null || beneficiarioCP.getGenero() == null || beneficiarioCP.getPorcentaje() == null)) {
+		if (!(beneficiarioCP.getNombre() == null || beneficiarioCP.getApellidoPaterno() == null || beneficiarioCP.getParentesco() == null || beneficiarioCP.getFechaNacimiento() == null || beneficiarioCP.getApellidoMaterno() == null || beneficiarioCP.getPorcentaje() == null)) {
 			beneficiaryViewHolder.percentText.setText(beneficiarioCP.getPorcentaje() + "%");
 		}
 		// New listeners are created on every bind so each carries the current item and index.

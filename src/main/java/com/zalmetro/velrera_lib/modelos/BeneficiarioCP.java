@@ -544,10 +544,6 @@ public class BeneficiarioCP extends RealmObject implements Serializable, com_zal
         sexo = value;
     }
 
-    public String getGenero() {
-        return sexo;
-    }
-
     @JsonFieldName("telefono")
     private String telefono;
 

@@ -52,7 +52,7 @@ public class ValeClubTest extends BackendTest {
         ValeSteps.addBeneficiary(runner, "JUAN");
         shown = AppRunner.describe(runner.current());
         assertTrue(shown, runner.view("btn_next_beneficiary").isEnabled() && shown.contains("Agrega nuevo beneficiario #txt_agregar_beneficiario")
-                && shown.contains("\"Editar beneficiario\" #iv_beneficiario_edit"));
+                && shown.contains("\"Editar beneficiario\" #iv_beneficiario_edit") && shown.contains("50% #txt_porcentaje"));
         runner.click("btn_next_beneficiary", 3000);
         screen = runner.waitFor(() -> runner.current() instanceof ValeConfirmActivity, 5000);
         assertTrue(AppRunner.describe(screen), screen instanceof ValeConfirmActivity && AppRunner.dialogs().contains("Confirmar #btn_accept_dialog_confirm"));

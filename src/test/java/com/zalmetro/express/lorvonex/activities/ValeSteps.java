@@ -84,6 +84,11 @@ final class ValeSteps {
         runner.type("edApellidoMaterno", "RUIZ");
         runner.type("edDomicilio", "CALLE 1");
         ((android.widget.Spinner) runner.view("edParentesco")).setSelection(2);
+        // Born 20 years before the picker's first year (the year spinner is the last of day, month, year).
+        android.widget.NumberPicker year = (android.widget.NumberPicker) ((android.view.ViewGroup) ((android.view.ViewGroup) ((android.view.ViewGroup)
+                runner.view("frame_date_container")).getChildAt(0)).getChildAt(0)).getChildAt(2);
+        year.setValue(year.getValue() - 20);
+        org.robolectric.util.ReflectionHelpers.<android.widget.NumberPicker.OnValueChangeListener>getField(year, "mOnValueChangeListener").onValueChange(year, year.getValue() + 20, year.getValue());
         runner.follow(500);
         runner.click("btn_beneficiario_accept", 2000);
         return runner.waitFor(() -> runner.current() instanceof BeneficiaryActivityVD
