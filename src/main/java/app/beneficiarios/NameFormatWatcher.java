@@ -5,7 +5,6 @@ import android.text.Editable;
 
 import app.resources.StringResources;
 import com.velrarix.utils.Helpers;
-import com.velrarix.utils.Helpers;
 
 /**
  * Formats phoneField as "(XXX) XXX - XXXX" while the user types. For example, 5512345678 becomes

@@ -177,7 +177,7 @@ public class BaseActivity
         toolbar.setTitleTextColor(-1);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().hide();
+            getSupportActionBar().show();
         }
         toolbar.setTitleTextAppearance(getApplicationContext(), StyleRes.ToolbarVelreRa);
         toolbar.setNavigationOnClickListener(v -> onBackPressed());

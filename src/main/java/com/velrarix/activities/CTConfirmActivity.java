@@ -118,15 +118,14 @@ public class CTConfirmActivity extends BaseActivity
                 if(progressContainer != null) {
                     progressContainer.setVisibility(View.GONE);
                 }
-                // Assumes the confirmation list is built and has a delivery row at ID_ENTREGA.
-                // Otherwise get throws.
+                // Assumes the confirmation list is built. Otherwise get throws.
                 confirmationFragment
                         .confirmations
-                        .get(PinEntryFragment.ID_ENTREGA)
+                        .get(confirmationFragment.deliveryRow())
                         .realmSet$valor(getString(R.string.must_update_address));
                 confirmationFragment
                         .confirmationAdapter
-                        .notifyItemChanged(PinEntryFragment.ID_ENTREGA);
+                        .notifyItemChanged(confirmationFragment.deliveryRow());
 
                 break;
             case  "UpdateAddressService":
@@ -185,7 +184,7 @@ public class CTConfirmActivity extends BaseActivity
 
         if(confirmationFragment.confirmations != null) {
             if(confirmationFragment.confirmations.size() > 3) {
-                confirmationFragment.confirmations.get(PinEntryFragment.ID_ENTREGA).setLoading(show);
+                confirmationFragment.confirmations.get(confirmationFragment.deliveryRow()).setLoading(show);
             }
         }
     }
@@ -385,12 +384,12 @@ public class CTConfirmActivity extends BaseActivity
             // Only an OK result marks delivery as confirmed. Anything else unchecks it and forces
             // the button off.
             if (resultCode == Activity.RESULT_OK) {
-                confirmationFragment.confirmations.get(PinEntryFragment.ID_ENTREGA).setChecked(true);
-                confirmationFragment.confirmationAdapter.notifyItemChanged(PinEntryFragment.ID_ENTREGA);
+                confirmationFragment.confirmations.get(confirmationFragment.deliveryRow()).setChecked(true);
+                confirmationFragment.confirmationAdapter.notifyItemChanged(confirmationFragment.deliveryRow());
                 updateConfirmButton(confirmationFragment.validateConfirmation());
             } else {
-                confirmationFragment.confirmations.get(PinEntryFragment.ID_ENTREGA).setChecked(false);
-                confirmationFragment.confirmationAdapter.notifyItemChanged(PinEntryFragment.ID_ENTREGA);
+                confirmationFragment.confirmations.get(confirmationFragment.deliveryRow()).setChecked(false);
+                confirmationFragment.confirmationAdapter.notifyItemChanged(confirmationFragment.deliveryRow());
 
                 if (addressSelectorFragment != null) {
                     addressSelectorFragment.dismissAllowingStateLoss();
@@ -463,8 +462,8 @@ public class CTConfirmActivity extends BaseActivity
         AddressRepository.setSelectedAddressId(selectedAddressId);
 
 
-        // Row order matters: when no club exists, delivery is the fourth entry. setDeliveryEnabled
-        // and ID_ENTREGA rely on that position.
+        // The club's row, when one is taken, comes before the delivery row; the fragment's
+        // deliveryRow finds the delivery row wherever it stands.
         List<Confirmation> confirmations = null;
 
         // With client delivery the address list is fetched and the delivery row shows a formatted

@@ -372,17 +372,16 @@ public class PinEntryFragment extends BaseFragment implements ValidarNipReceiver
         }
         addressValid = valid2;
         if(Boolean.TRUE.equals(addressValid)) {
-            // Item 3 of confirmations is the address item, so the list must have at least four
-            // entries.
-            confirmations.get(3).realmSet$valor(AddressRepository.formatAddress(getContext(), AddressRepository.getAddress(currentAddress), true));
-            confirmations.get(3).setSelected((true));
-            confirmationAdapter.notifyItemChanged(3);
+            // The delivery row shows the address, wherever the club's row has put it.
+            confirmations.get(deliveryRow()).realmSet$valor(AddressRepository.formatAddress(getContext(), AddressRepository.getAddress(currentAddress), true));
+            confirmations.get(deliveryRow()).setSelected((true));
+            confirmationAdapter.notifyItemChanged(deliveryRow());
         } else {
-            // On an invalid address item 3 shows the update prompt and is unticked, which keeps
-            // canConfirm false.
-            confirmations.get(3).realmSet$valor(getString(StringIds.must_update_address));
-            confirmations.get(3).setSelected((false));
-            confirmationAdapter.notifyItemChanged(3);
+            // On an invalid address the delivery row shows the update prompt and is unticked,
+            // which keeps canConfirm false.
+            confirmations.get(deliveryRow()).realmSet$valor(getString(StringIds.must_update_address));
+            confirmations.get(deliveryRow()).setSelected((false));
+            confirmationAdapter.notifyItemChanged(deliveryRow());
         }
         mCallback.onStateChanged();
     }
@@ -416,8 +415,17 @@ public class PinEntryFragment extends BaseFragment implements ValidarNipReceiver
         onSuccess();
     }
 
-    /** Position of the delivery row in confirmations (product, plan, distributor, delivery). */
-    public static final int ID_ENTREGA = 3;
+    /**
+     * Position of the delivery row in confirmations (product, the club when one is taken, plan,
+     * distributor, delivery): the row labelled "Entrega", or else the last row, the fixed text of
+     * delivery to the distributor's home.
+     */
+    public int deliveryRow() {
+        for (int i = 0; i < confirmations.size(); i++) {
+            if ("Entrega".equals(confirmations.get(i).getLabel())) return i;
+        }
+        return confirmations.size() - 1;
+    }
 
     /** The hosting confirmation screen: receives the fragment's actions and refreshes its button. */
     public interface ConfirmationListener extends ConfirmationCallback {

@@ -128,9 +128,9 @@ public final class Helpers {
         return email != null && Patterns.EMAIL_ADDRESS.matcher(email).matches();
     }
 
-    /** Drops parentheses, blanks and hyphens: "(55) 1234-5678" gives "5512345678". */
+    /** Drops the blanks around the text and keeps its form: " (551) 234 - 5678 " gives "(551) 234 - 5678". */
     public static String sanitize(String text) {
-        return text.trim().replaceAll("[()\\s-]+", "");
+        return text.trim();
     }
 
     // ---- formatting ----

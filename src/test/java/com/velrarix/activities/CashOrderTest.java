@@ -38,6 +38,10 @@ public class CashOrderTest extends BackendTest {
         c.addAddress("06600", "Calle Londres");
         c.continueWithAddress();
         c.click(R.id.container);
+        // The delivery row is the list's last, below the toolbar's share of the screen.
+        androidx.recyclerview.widget.RecyclerView rows = c.screen.findViewById(R.id.confirmacionLista);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        c.screen = c.runner.follow(300);
         assertTrue(c.shows(), c.screen instanceof CTConfirmContadoActivity && c.shows().contains("Calle Londres, No. 12"));
     }
 }

@@ -29,7 +29,7 @@ public class DeliveryAddressTest extends BackendTest {
     }
 
     /** An address as the back end keeps it (saved by POST /delivery-addresses). */
-    private static void save(String identifier, String street, String zip, String town, String suburb, String phone) throws Exception {
+    public static void save(String identifier, String street, String zip, String town, String suburb, String phone) throws Exception {
         AppRunner.call(server, "POST", "delivery-addresses", VelraRixApp.sdkInstance.getToken(), "identifier=" + identifier
                 + "&street=" + street + "&externalNumber=12&zipCode=" + zip + "&population=" + town + "&suburb=" + suburb
                 + "&municipality=" + town + "&region=" + town + "&contactPhone=" + phone);

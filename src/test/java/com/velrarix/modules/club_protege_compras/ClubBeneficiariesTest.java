@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.AutoCompleteTextView;
+import android.widget.ScrollView;
 
 
 import com.velrarix.R;
 import com.velrarix.activities.CTConfirmActivity;
+import com.velrarix.activities.DeliveryAddressTest;
 import com.zalmetro.velrarix.AppRunner;
 import com.zalmetro.velrarix.BackendTest;
 
@@ -16,6 +18,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 59 and 28: the beneficiaries of the club taken with a credit purchase; their shares must make 100%. */
@@ -29,10 +32,12 @@ public class ClubBeneficiariesTest extends BackendTest {
         runner.closeAll();
     }
 
-    /** From the product on credit through the club's questions and plan to a new beneficiary with this many quarters of the share. */
+    /** From the product delivered to the client's address, on credit through the club's questions and plan to a new beneficiary with this many quarters of the share. */
     private Activity addBeneficiary(String phone, int quarters) throws Exception {
         AppRunner.logIn(server, phone, "Ana Ruiz");
-        Activity screen = runner.launch("https://www.velrarix.com/productos/P100", 2000);
+        DeliveryAddressTest.save("500", "Avenida Colon", "44100", "Guadalajara", "Centro", phone);
+        DeliveryAddressTest.save("CLIENTE-" + server.store().customerByPhone(phone).pkcliente, "Calle Roble", "44100", "Guadalajara", "Centro", phone);
+        Activity screen = runner.launch("https://www.velrarix.com/productos/P200", 2000);
         screen.findViewById(R.id.btn_calculate).performClick();
         runner.follow(2000).findViewById(R.id.btn_plazo).performClick();
         runner.follow(1000).findViewById(R.id.btn_next_calculadora).performClick();
@@ -52,6 +57,7 @@ public class ClubBeneficiariesTest extends BackendTest {
     }
 
     @Test
+    @Config(qualifiers = "h800dp") // a phone whose screen holds the confirmation's five rows
     public void aBeneficiaryWithTheWholeShareIsListed() throws Exception {
         String shown = AppRunner.describe(addBeneficiary("5510000059", 4));
         // At 100% no other beneficiary can be added.
@@ -61,6 +67,12 @@ public class ClubBeneficiariesTest extends BackendTest {
         assertTrue(runner.history().toString(), screen instanceof CTConfirmActivity);
         shown = AppRunner.describe(screen);
         assertTrue(shown, shown.contains("protege familiar $45 quincenales") && shown.contains("+ $45.00 de club"));
+        // The client's address, confirmed, shows in the delivery row, after the club's; the distributor's row stays.
+        runner.tap(R.id.btn_confirm_address, 2000);
+        ScrollView page = (ScrollView) runner.view("mainContainer");
+        page.scrollTo(0, page.getChildAt(0).getHeight());
+        shown = AppRunner.describe(runner.follow(300));
+        assertTrue(shown, shown.contains("Empresaria Finanzia") && shown.contains("Calle Roble"));
     }
 
     @Test

@@ -86,6 +86,10 @@ public class VenderTaeActivity extends VentaActivity implements ConfirmacionTaeR
         Tarifa tarifa = (Tarifa) checked.getTag();
         EmpresaTae empresa = SdkApplication.getRealm().where(EmpresaTae.class).equalTo("pkempresa", tarifa.getPkempresa()).findFirst();
         String numero = ((EditText) findViewById(R.id.et_celular)).getText().toString();
+        if (!numero.equals(text(R.id.et_confirmar_celular))) {
+            onError(getString(R.string.sdk_tae_celular_no_coincide));
+            return;
+        }
         ResumenTae resumen = new ResumenTae();
         resumen.setNombreEmpresaTae(empresa.getNombreEmpresa());
         resumen.setRecargaPor(String.valueOf(tarifa.getVvs()));

@@ -98,4 +98,19 @@ public class SelectClientTest extends BackendTest {
         assertFalse(picker.isFinishing());
         assertTrue(AppRunner.describe(picker), AppRunner.describe(picker).contains("Ocurrió un error"));
     }
+
+    @Test
+    public void aNewClientWithAPhoneIsAdded() throws Exception {
+        AppRunner runner = new AppRunner();
+        openPicker(runner, "SEGUROS_SPLASH_ACTIVITY");
+        // The client form, which nothing in the app opens: the seller's app opens it as it opens the picker.
+        runner.start(new Intent(RuntimeEnvironment.getApplication(), com.zalmetro.express.lorvonex.activities.AgregarClienteActivity.class), 500);
+        runner.type("nombre", "Luis");
+        runner.type("apellido_paterno", "Ruiz");
+        runner.type("apellido_materno", "Soto");
+        runner.type("fecha_nacimiento", "01/02/1990");
+        runner.type("numero_celular", "5512345678");
+        String screen = AppRunner.describe(runner.click("agregar_cliente", 500));
+        assertTrue(screen, screen.contains("(551) 234 - 5678") && !screen.contains("Campo requerido") && screen.contains("Agregando cliente"));
+    }
 }

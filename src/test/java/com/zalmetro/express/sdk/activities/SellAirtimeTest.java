@@ -23,6 +23,11 @@ public class SellAirtimeTest extends BackendTest {
 
     /** Picks the client for an air-time sale, chooses Telcel's $100 in 2 fortnights, types the number twice and sells with the credit left. */
     static Activity sell(AppRunner runner, String name, String phone, String number, int creditLeft) throws Exception {
+        return sell(runner, name, phone, number, number, creditLeft);
+    }
+
+    /** As above, with the number confirmed as typed the second time. */
+    static Activity sell(AppRunner runner, String name, String phone, String number, String confirmed, int creditLeft) throws Exception {
         int pk = SellerHandlers.addClient(server, 500, name, phone);
         Activity picker = SelectClientTest.openPicker(runner, "TAE_SPLASH_ACTIVITY");
         SelectClientTest.search(runner, picker, name.substring(0, 5).toLowerCase());
@@ -30,7 +35,7 @@ public class SellAirtimeTest extends BackendTest {
         runner.followUntil(VenderTaeActivity.class, 1500);
         runner.tapText("Telcel: recarga de $100 en 2 quincenas de $55 (total $110)", 100);
         runner.type("et_celular", number);
-        runner.type("et_confirmar_celular", number);
+        runner.type("et_confirmar_celular", confirmed);
         SellerHandlers.setCredit(server, pk, creditLeft);
         return runner.click("btn_vender", 1500);
     }
@@ -67,6 +72,14 @@ public class SellAirtimeTest extends BackendTest {
         Activity screen = sell(runner, "Jorge Nava Rey", "5533330002", "5599990002", 100);
         assertTrue(runner.history().toString(), screen instanceof VenderTaeActivity);
         assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("Ocurrió un error"));
+    }
+
+    @Test
+    public void aNumberConfirmedDifferentlyIsRefused() throws Exception {
+        AppRunner runner = new AppRunner();
+        Activity screen = sell(runner, "Rita Solis Paz", "5533330005", "5598761234", "5598761299", 15000);
+        assertTrue(runner.history().toString(), screen instanceof VenderTaeActivity);
+        assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("El número confirmado no coincide"));
     }
 
     @Test
