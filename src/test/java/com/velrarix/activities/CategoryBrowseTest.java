@@ -30,6 +30,16 @@ public class CategoryBrowseTest extends BackendTest {
 
         shown = AppRunner.describe(runner.tap("Cocina", 2000));
         assertTrue(shown, shown.contains("Licuadora Brio 600W"));
+
+        // The category's toolbar shows its search icon; it opens the search box, whose query lists the category's matches.
+        android.view.View icon = runner.current().findViewById(R.id.action_search);
+        assertTrue(AppRunner.describe(runner.current()), icon != null && icon.isShown());
+        icon.performClick();
+        android.widget.EditText box = (android.widget.EditText) ((android.view.ViewGroup) runner.follow(500).findViewById(R.id.search_view)).getFocusedChild().findFocus();
+        box.setText("licuadora");
+        box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        shown = AppRunner.describe(runner.follow(2000));
+        assertTrue(shown, shown.contains("licuadora") && shown.contains("Licuadora Brio 600W") && !shown.contains("Sin resultados"));
     }
 
     @Test
