@@ -103,8 +103,7 @@ final class OrderHandlers {
             String status = q.str("status");
             for (JsonObject c : Store.list(s.coupons, s.customer(q).pkcliente)) {
                 String st = c.get("statusCanjeCupon").getAsString();
-                boolean expired = LocalDateTime.now().toLocalDate().isAfter(java.time.LocalDate.parse(c.get("fechaExpiracion").getAsString(),
-                        java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+                boolean expired = LocalDateTime.now().toLocalDate().isAfter(java.time.LocalDate.parse(c.get("fechaExpiracion").getAsString(), UserHandlers.DAY));
                 // The list screen asks by ACTIVO / EXPIRADO (statusCupon), the coupon checks by statusCanjeCupon.
                 c.addProperty("statusCupon", expired ? "EXPIRADO" : "ACTIVO");
                 if ("ACTIVO".equals(status) && (expired || !"NO_CANJEADO".equals(st))) continue;

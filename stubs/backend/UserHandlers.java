@@ -242,8 +242,11 @@ final class UserHandlers {
         return null;
     }
 
+    /** The app's form of a day, in which the stand-in sends and reads its days. */
+    static final java.time.format.DateTimeFormatter DAY = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy");
+
     static String day(java.time.LocalDate d) {
-        return d.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        return d.format(DAY);
     }
 
     /** Each question of the customer's record with its right answer first, then three wrong ones. */

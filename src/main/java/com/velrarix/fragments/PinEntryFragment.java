@@ -371,17 +371,18 @@ public class PinEntryFragment extends BaseFragment implements ValidarNipReceiver
                     && zipCode.length() == 5 && !street.isEmpty() && !exteriorNumber.isEmpty() && !population.isEmpty() && !suburb.isEmpty() && !city.isEmpty();
         }
         addressValid = valid2;
+        int row = deliveryRow();
         if(Boolean.TRUE.equals(addressValid)) {
             // The delivery row shows the address, wherever the club's row has put it.
-            confirmations.get(deliveryRow()).realmSet$valor(AddressRepository.formatAddress(getContext(), AddressRepository.getAddress(currentAddress), true));
-            confirmations.get(deliveryRow()).setSelected((true));
-            confirmationAdapter.notifyItemChanged(deliveryRow());
+            confirmations.get(row).realmSet$valor(AddressRepository.formatAddress(getContext(), AddressRepository.getAddress(currentAddress), true));
+            confirmations.get(row).setSelected((true));
+            confirmationAdapter.notifyItemChanged(row);
         } else {
             // On an invalid address the delivery row shows the update prompt and is unticked,
             // which keeps canConfirm false.
-            confirmations.get(deliveryRow()).realmSet$valor(getString(StringIds.must_update_address));
-            confirmations.get(deliveryRow()).setSelected((false));
-            confirmationAdapter.notifyItemChanged(deliveryRow());
+            confirmations.get(row).realmSet$valor(getString(StringIds.must_update_address));
+            confirmations.get(row).setSelected((false));
+            confirmationAdapter.notifyItemChanged(row);
         }
         mCallback.onStateChanged();
     }
