@@ -211,7 +211,9 @@ final class CatalogHandlers {
             if ((idCupon != null && !idCupon.isEmpty() && !idCupon.equals("0")) || (code != null && !code.isEmpty())) {
                 for (List<JsonObject> l : s.coupons.values()) {
                     for (JsonObject c : l) {
+                        // A coupon with a list of products is valid for those products only.
                         if ("NO_CANJEADO".equals(c.get("statusCanjeCupon").getAsString())
+                                && (!c.has("productos") || c.getAsJsonArray("productos").contains(p.get("id")))
                                 && (c.get("idCupon").getAsString().equals(idCupon) || c.get("codigoCupon").getAsString().equals(code))) {
                             coupon = c;
                         }

@@ -202,7 +202,7 @@ public final class Store {
                 "tipoCupon", "PORCENTAJE", "codigoCupon", code, "porcentaje", percent,
                 "montoDescuentoCupon", 200.0, "fechaInicio", UserHandlers.day(LocalDateTime.now().toLocalDate()),
                 "fechaExpiracion", UserHandlers.day(LocalDateTime.now().toLocalDate().plusDays(30)),
-                "statusCanjeCupon", "NO_CANJEADO", "mostrarAviso", mostrarAviso, "aplicarCupon", true,
+                "statusCanjeCupon", "NO_CANJEADO", "mostrarAviso", mostrarAviso,
                 "tipoDescuento", "PORCENTAJE", "tope", "200", "compraMinima", "500", "esTodasLasCategorias", true,
                 "esTodosLosProductos", true, "mensaje", mensaje);
     }

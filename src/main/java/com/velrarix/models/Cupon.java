@@ -40,8 +40,8 @@ public class Cupon extends RealmObject {
     @JsonFieldName("mostrarAviso")
     private int mostrarAviso;
     /**
-     * Local-only flag with no JSON name, so server data never sets it; it marks the coupon the
-     * user chose to apply.
+     * Local-only flag (read under its field name, so the back end leaves it out); it marks the
+     * coupon the user chose to apply.
      */
     private boolean aplicarCupon;
 

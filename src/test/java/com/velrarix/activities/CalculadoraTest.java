@@ -94,15 +94,25 @@ public class CalculadoraTest extends BackendTest {
     @Test
     public void aCouponCodeTakesItsCappedDiscount() throws Exception {
         int pk = AppRunner.logIn(server, "5520000027", "Ana Credito").getPkcliente();
+        server.store().giveProductCoupon(pk, "BRIO12", 12, "P200");
         Activity screen = runner.launch("https://www.velrarix.com/productos/P100", 2000);
         screen.findViewById(R.id.btn_calculate).performClick();
         screen = runner.follow(2000);
-        screen.findViewById(R.id.cupon_acercade).performClick();
-        runner.follow(1000);
+        // A coupon of another product is refused: the quote takes no discount.
+        screen = applyCode("BRIO12");
+        assertTrue(AppRunner.dialogs(), AppRunner.dialogs().contains("Cupon no valido"));
+        assertEquals("", ((TextView) screen.findViewById(R.id.tvMontoAplicado)).getText().toString());
         // The welcome coupon every new customer gets: 10% of the purchase, at most 200.
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.editCodigo)).setText("BIENVENIDA" + pk);
-        AppRunner.clickInDialog(R.id.btnAplicar);
-        screen = runner.follow(2000);
+        screen = applyCode("BIENVENIDA" + pk);
         assertEquals("-$200.00", ((TextView) screen.findViewById(R.id.tvMontoAplicado)).getText().toString());
+    }
+
+    /** Types a code in the calculator's coupon sheet and applies it. */
+    private Activity applyCode(String code) throws Exception {
+        runner.current().findViewById(R.id.cupon_acercade).performClick();
+        runner.follow(1000);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.editCodigo)).setText(code);
+        AppRunner.clickInDialog(R.id.btnAplicar);
+        return runner.follow(2000);
     }
 }

@@ -88,8 +88,8 @@ public class CuponesListActivityTest extends BackendTest {
 
     @Test
     public void aProductCouponOpensItsProductOnceFromItsDetailAndFromApplyWhichTheCalculatorQuotes() throws Exception {
-        AppRunner.logIn(server, "5511140005", "Sara");
-        server.store().giveProductCoupon(server.store().customerByPhone("5511140005").pkcliente, "AUDIO15", 15, "P100");
+        int pk = AppRunner.logIn(server, "5511140005", "Sara").getPkcliente();
+        server.store().giveProductCoupon(pk, "AUDIO15", 15, "P100");
         AppRunner runner = new AppRunner();
         runner.launch(null, 1500);
         runner.tap(R.id.btnCupones, 1500);
@@ -113,6 +113,17 @@ public class CuponesListActivityTest extends BackendTest {
         assertEquals(shown, View.GONE, calculator.findViewById(R.id.btn_agregar_cupon).getVisibility());
         runner.tap(R.id.btn_plazo, 1000);
         assertTrue(shown, calculator.findViewById(R.id.btn_next_calculadora).isEnabled());
+        // The quote carries the coupon already: its payment (4,299.10 over 6) is shown as quoted.
+        assertEquals(shown, "$780.50", ((TextView) calculator.findViewById(R.id.price_pago_quincenal)).getText().toString());
+        // The order (no club, the NIP) redeems the applied coupon, not the welcome one.
+        runner.tap(R.id.btn_next_calculadora, 3000);
+        runner.click(R.id.button_respuesta_si, 0, 500);
+        runner.tap(R.id.image_button_club_protege_compras_siguiente, 3000);
+        for (int row = 0; row < 4; row++) runner.click(R.id.container, row, 300);
+        runner.typeFocused(R.id.nip_test, AppRunner.PIN, 2000);
+        String done = AppRunner.describe(runner.tap(R.id.confirmacionBotonAceptar, 3000));
+        String unused = AppRunner.call(server, "GET", "users/" + pk + "/lista-cupones?status=ACTIVO", null, null).toString();
+        assertTrue(done + unused, unused.contains("BIENVENIDA" + pk) && !unused.contains("AUDIO15"));
     }
 
     /** Scrolls the active coupons to the last one (the list holds two headers and the coupons). */
