@@ -207,7 +207,15 @@ final class ServiceHandlers {
                     "banco", v.has("banco") ? v.get("banco").getAsString() : "", "tarjeta", v.has("tarjeta") ? v.get("tarjeta").getAsString() : "");
             ValeHandlers.addClub(s, v, d);
             d.add("asistencias", new JsonArray());
-            d.add("beneficiarios", v.has("beneficiarios") ? v.get("beneficiarios") : new JsonArray());
+            // The beneficiaries as the app posted them, in the names of the detail's CTABeneficiario.
+            JsonArray beneficiaries = new JsonArray();
+            for (JsonElement e : v.has("beneficiarios") ? v.getAsJsonArray("beneficiarios") : new JsonArray()) {
+                JsonObject b = e.getAsJsonObject();
+                String name = "";
+                for (String k : new String[] {"nombreBeneficiario", "apellidoPatBeneficiario", "apellidoMatBeneficiario"}) if (b.has(k)) name += " " + b.get(k).getAsString();
+                beneficiaries.add(BackendServer.obj("nombreCompleto", name.trim(), "porcentajeSeguro", b.get("porcentajeBeneficiario")));
+            }
+            d.add("beneficiarios", beneficiaries);
             return d;
         });
 

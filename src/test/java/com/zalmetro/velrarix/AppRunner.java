@@ -608,6 +608,18 @@ public final class AppRunner {
         return follow(quietMillis);
     }
 
+    /** Taps the back arrow of the screen's toolbar (its navigation button), then follows the app until it is quiet. */
+    public Activity tapUp(long quietMillis) throws Exception {
+        androidx.appcompat.widget.Toolbar bar = (androidx.appcompat.widget.Toolbar) view("toolbar");
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof android.widget.ImageButton && bar.getChildAt(i).isShown()) {
+                bar.getChildAt(i).performClick();
+                break;
+            }
+        }
+        return follow(quietMillis);
+    }
+
     /** Types the text into the field with the id (or the first field inside that view), as a keyboard would. */
     public void type(int id, String text) throws Exception {
         View v = shown(id);

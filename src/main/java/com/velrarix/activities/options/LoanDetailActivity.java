@@ -152,6 +152,13 @@ BaseFragment.CompraListener, NoInternetFragment.RetryListener {
         }
     }
 
+    // The toolbar's back arrow leaves the screen as back does.
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+
     @Override
     public void onResult() {
     }

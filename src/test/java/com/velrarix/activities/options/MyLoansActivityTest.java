@@ -21,11 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MyLoansActivityTest extends BackendTest {
 
-    /** Logs in, asks the back end for a vale of 2,000 over 12 fortnights as the vale wizard does, and opens Mis préstamos. */
-    private static AppRunner openMyLoans(String phone) throws Exception {
+    /** Logs in, asks the back end for a vale of 2,000 over 12 fortnights as the vale wizard does (then the more vales' forms), and opens Mis préstamos. */
+    private static AppRunner openMyLoans(String phone, String... more) throws Exception {
         AppRunner.logIn(server, phone, "Eva");
         String token = com.velrarix.VelraRixApp.sdkInstance.getToken();
         AppRunner.call(server, "POST", "lorvonex/vales/solicitar", token, "importe=2000&plazo=12");
+        for (String form : more) AppRunner.call(server, "POST", "lorvonex/vales/solicitar", token, form);
         AppRunner runner = new AppRunner();
         runner.launch(null, 1500);
         runner.tap(R.id.menu_profile, 1500);
@@ -52,10 +53,24 @@ public class MyLoansActivityTest extends BackendTest {
     // The loan's detail scrolls: its texts are read where the device draws them, with the device's text sizes.
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aLoanOpensItsDetail() throws Exception {
-        AppRunner runner = openMyLoans("5511120002");
+        // A second vale of 5,000 over 8 with the family club and two beneficiaries, posted as the vale wizard posts them.
+        AppRunner runner = openMyLoans("5511120002", "importe=5000&plazo=8&idSeguroVida=2&beneficiarios=" + java.net.URLEncoder.encode(
+                "[{\"nombreBeneficiario\":\"MARIA\",\"apellidoPatBeneficiario\":\"LOPEZ\",\"apellidoMatBeneficiario\":\"RUIZ\",\"porcentajeBeneficiario\":60},"
+                + "{\"nombreBeneficiario\":\"JUAN\",\"apellidoPatBeneficiario\":\"LOPEZ\",\"porcentajeBeneficiario\":40}]", "UTF-8"));
         Activity screen = runner.tapItem(R.id.rv_loans, 0, 1500);
         String text = AppRunner.describe(screen);
-        assertTrue(text, screen instanceof LoanDetailActivity);
+        // Each value under its label.
+        assertTrue(text, text.matches("(?s).*Monto\\s+\\[text] 5000 #tv_loan_detail_monto.*Pago quincenal\\s+\\[text] 742.34 #tv_loan_detail_pago_quincenal.*"));
+        // Further down, the fortnightly payment of the vale and of the club under their names, and the beneficiaries by name, each with their share.
+        text = AppRunner.describe(runner.scrollTo(R.id.rv_loan_detail_beneficiaries));
+        assertTrue(text, text.matches("(?s).*Vale Dinero #tv_loan_detail_vd_title\\s+\\[text] 697.34 #tv_loan_detail_lorvonex.*FAMILIAR #tv_loan_detail_club_selected\\s+\\[text] 45.0 #tv_loan_detail_club"
+                + ".*MARIA LOPEZ RUIZ #txt_nombre_beneficiario\\s+\\[text] 60 #.*JUAN LOPEZ #txt_nombre_beneficiario\\s+\\[text] 40 #.*"));
+        // The toolbar's back arrow returns to the list; the first vale's detail.
+        screen = runner.tapUp(1500);
+        assertTrue(runner.history().toString(), screen instanceof MyLoansActivity);
+        screen = runner.tapItem(R.id.rv_loans, 1, 1500);
+        text = AppRunner.describe(screen);
+        assertTrue(text, screen instanceof LoanDetailActivity && text.matches("(?s).*Monto\\s+\\[text] 2000 #tv_loan_detail_monto.*"));
         // The customer's distributor (500) by name, the day of the request, and no club rows for a vale without a club.
         assertTrue(text, text.contains("12 quincenas") && text.contains("Rosa Elena Campos") && !text.contains("Eva"));
         assertTrue(text, text.contains(today()) && !text.contains("Suma asegurada"));

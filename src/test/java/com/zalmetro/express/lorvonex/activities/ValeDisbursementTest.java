@@ -26,10 +26,24 @@ public class ValeDisbursementTest extends BackendTest {
         runner.tapText("Retiro sin tarjeta", 500);
         runner.click("btn_next_options_client", 1000);
         runner.waitForText("Banco Uno", 5000);
+        // The banks' back arrow returns to the options; Next shows the banks again.
+        screen = runner.tapUp(1000);
+        assertTrue(runner.history().toString(), screen instanceof OpcionesDePagoActivity);
+        runner.click("btn_next_options_client", 1000);
+        runner.waitForText("Banco Uno", 5000);
         runner.tapText("Banco Uno", 1000);
         // A customer with no purchases at bank 11 gives the CURP.
         screen = runner.waitFor(() -> runner.current() instanceof LorvonexCustomerCURPActivity, 5000);
         assertTrue(runner.history().toString(), screen instanceof LorvonexCustomerCURPActivity);
+        // A CURP one character short is not sent: the screen says both are needed and stays.
+        runner.type("text_curp", "GOPJ800101HDFRRN0");
+        runner.type("ac_states", "Jalisco");
+        screen = runner.click("button_next", 2000);
+        assertTrue(AppRunner.describe(screen), screen instanceof LorvonexCustomerCURPActivity
+                && "Se necesitan la CURP y el estado de nacimiento del cliente".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        // The whole CURP with the state goes on to the club questions.
+        screen = ValeSteps.questions(runner);
+        assertTrue(runner.history().toString(), screen instanceof QuestionActivity);
     }
 
     /** A CURP of the right length but the wrong form is refused with the back end's message, on the CURP field. */

@@ -21,8 +21,12 @@ public class ValeLoanReasonTest extends BackendTest {
     public void aReasonIsChosen() throws Exception {
         AppRunner runner = new AppRunner();
         ValeSteps.calculator(server, runner, "5510000062");
+        // The reasons' back arrow returns to the calculator; the amount and term are picked again.
         ValeSteps.loanReason(runner);
-        Activity screen = ValeSteps.paymentOptions(runner);
+        Activity screen = runner.tapUp(1000);
+        assertTrue(runner.history().toString(), screen instanceof LorvonexCalculadoraActivity);
+        ValeSteps.loanReason(runner);
+        screen = ValeSteps.paymentOptions(runner);
         assertTrue(runner.history().toString(), screen instanceof OpcionesDePagoActivity);
     }
 }
