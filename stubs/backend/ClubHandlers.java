@@ -121,7 +121,7 @@ public final class ClubHandlers {
             JsonObject o = BackendServer.obj("descripcionClup", club.get("nombre").getAsString(), "idConsentimiento", id,
                     "idSucursal", m.get("idSucursal").getAsInt(), "numeroPoliza", "CP-" + id,
                     "sumaAsegurada", String.format("$%,d", club.get("sumaAsegurada").getAsInt()),
-                    "vigenciaClub", LocalDate.parse(m.get("fechaAlta").getAsString()).plusYears(1).toString(),
+                    "vigenciaClub", UserHandlers.day(LocalDate.parse(m.get("fechaAlta").getAsString()).plusYears(1)),
                     "numeroTelefonoAsistencias", data.get("numeroAseguradora").getAsString(), "entraAReestructura", false,
                     "message", "Club activo");
             o.add("asistenciaList", assistances(data, m.get("idClub").getAsInt()));

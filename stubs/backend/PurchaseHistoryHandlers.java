@@ -56,7 +56,7 @@ final class PurchaseHistoryHandlers {
             String message = "PENDIENTE".equals(status) ? "Tu pedido espera el pago"
                     : "CANCELADO".equals(status) ? "Tu pedido fue cancelado"
                     : "ENVIADO".equals(status) ? "Tu pedido va en camino" : "Estamos preparando tu pedido";
-            return BackendServer.obj("status", "EN_PROCESO".equals(status) ? "PENDIENTE" : status, "mensaje", message,
+            return BackendServer.obj("status", "EN PROCESO".equals(status) ? "PENDIENTE" : status, "mensaje", message,
                     "fechaCreacion", date(o), "paqueteria", shipment(o, "paqueteria"), "guia", shipment(o, "guia"),
                     "url", shipment(o, "paqueteriaUrl"), "color", "#F59E0B");
         });
@@ -196,14 +196,14 @@ final class PurchaseHistoryHandlers {
         return o.has(key) ? o.get(key).getAsString() : "";
     }
 
-    /** The status a cash purchase shows (EStatusContado names). */
+    /** The status a cash purchase shows (EStatusContado's, with a space as the detail prints it). */
     static String cashStatus(JsonObject o) {
         switch (o.get("status").getAsString()) {
             case "PENDIENTE_PAGO": return "PENDIENTE";
             case "PAGO_FALLIDO":
             case "CANCELADO": return "CANCELADO";
             case "ENVIADO": return "ENVIADO";
-            default: return "EN_PROCESO";
+            default: return "EN PROCESO";
         }
     }
 }

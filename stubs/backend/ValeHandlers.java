@@ -126,7 +126,7 @@ public final class ValeHandlers {
         JsonObject club = club(s, vale);
         if (club == null) return;
         double fee = club.get("costoQuincenal").getAsDouble();
-        detail.addProperty("clubSeleccionado", club.get("nombre").getAsString().toUpperCase());
+        detail.addProperty("clubSeleccionado", club.get("nombre").getAsString());
         detail.addProperty("sumaAsegurada", String.format("$%,d", club.get("sumaAsegurada").getAsInt()));
         detail.addProperty("pagoQuincenalVelreRa", String.valueOf(fee));
         detail.addProperty("pagoQuincenal", String.valueOf(Math.round((vale.get("abonoQuincenal").getAsDouble() + fee) * 100) / 100.0));

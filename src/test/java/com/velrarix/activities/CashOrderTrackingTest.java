@@ -58,6 +58,7 @@ public class CashOrderTrackingTest extends BackendTest {
         assertEquals("$ 1104.15", text(screen, "tv_total"));
         assertEquals("Meses de garantía: 12", text(screen, "tv_meses_garantia"));
         assertEquals(today, text(screen, "tv_fecha_solicitud"));
+        assertEquals("En proceso", text(screen, "tv_estatus_orden"));
     }
 
     /** An order placed through the app's cash checkout: its detail keeps the address and the discount it was placed with. */

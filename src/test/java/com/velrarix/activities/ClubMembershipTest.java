@@ -31,6 +31,9 @@ public class ClubMembershipTest extends BackendTest {
         String screen = AppRunner.describe(home);
         assertTrue(screen, home instanceof HomeActivity);
         assertTrue(screen, screen.contains("$100,000") && screen.contains("Asistencia funeraria"));
+        // The validity a year from joining, as the app writes a day; the club named once.
+        String validity = java.time.LocalDate.now().plusYears(1).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        assertTrue(screen, screen.contains(validity + " #txt_vigencia") && screen.contains("CLUB PROTEGE FAMILIAR, póliza"));
         ((androidx.core.widget.NestedScrollView) AppRunner.find(home, "main_scroll_container")).fullScroll(android.view.View.FOCUS_DOWN);
         home = runner.waitForText("Luis Lopez Diaz", 5000);
         screen = AppRunner.describe(home);

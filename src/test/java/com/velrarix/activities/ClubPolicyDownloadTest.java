@@ -42,6 +42,6 @@ public class ClubPolicyDownloadTest extends BackendTest {
         assertEquals("application/pdf", view.getType());
         File pdf = new File(RuntimeEnvironment.getApplication().getFilesDir(), "ConsentimientoSeguro.pdf");
         String text = new String(Files.readAllBytes(pdf.toPath()), "US-ASCII");
-        assertTrue(text, text.startsWith("%PDF") && text.contains("Club Protege Familiar"));
+        assertTrue(text, text.startsWith("%PDF") && text.contains("CLUB PROTEGE FAMILIAR"));
     }
 }

@@ -93,8 +93,8 @@ public class CreditOrderTest extends BackendTest {
         clubQuestions("5520000280", "P100");
         for (int i = 0; i < 3; i++) runner.click(R.id.button_respuesta_no, i, 500);
         Activity screen = runner.tap(R.id.image_button_club_protege_compras_siguiente, 3000);
-        assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("Club Protege Basico"));
+        assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("CLUB PROTEGE BASICO"));
         screen = runner.tap(R.id.image_button_club_protege_compras_siguiente, 2000);
-        assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("Beneficiarios de Club Protege"));
+        assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("Beneficiarios de CLUB PROTEGE"));
     }
 }

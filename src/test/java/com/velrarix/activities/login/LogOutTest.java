@@ -47,7 +47,8 @@ public class LogOutTest {
             ((BottomNavigationView) runner.view("bottom_nav_home")).setSelectedItemId(R.id.menu_profile);
             runner.follow(1500);
             runner.click("ll_logout", 500);
-            runner.click("btn_accept_dialog_confirm", 2000);
+            runner.click("btn_accept_dialog_confirm", 500);
+            runner.waitFor(() -> server.store().sessionsOf("3377778888") == 0, 20_000);
             assertEquals(0, server.store().sessionsOf("3377778888"));
         } finally {
             server.store().tokenSeconds = 3600;

@@ -62,17 +62,28 @@ public class ClubBeneficiariesTest extends BackendTest {
         String shown = AppRunner.describe(addBeneficiary("5510000059", 4));
         // At 100% no other beneficiary can be added.
         assertTrue(shown, shown.contains("LUIS RUIZ SOTO") && shown.contains("#button_agregar_beneficiario (disabled)"));
+        // The row's edit and delete controls sit on its name's line.
+        assertTrue(onTheNameLine("image_view_beneficiario_editar") && onTheNameLine("image_view_beneficiario_borrar"));
         // Job 28: the club goes with the purchase to its confirmation.
         Activity screen = runner.click("image_button_club_protege_compras_siguiente", 3000);
         assertTrue(runner.history().toString(), screen instanceof CTConfirmActivity);
         shown = AppRunner.describe(screen);
-        assertTrue(shown, shown.contains("protege familiar $45 quincenales") && shown.contains("+ $45.00 de club"));
+        assertTrue(shown, shown.contains("CLUB PROTEGE FAMILIAR $45 quincenales") && shown.contains("+ $45.00 de club"));
         // The client's address, confirmed, shows in the delivery row, after the club's; the distributor's row stays.
         runner.tap(R.id.btn_confirm_address, 2000);
         ScrollView page = (ScrollView) runner.view("mainContainer");
         page.scrollTo(0, page.getChildAt(0).getHeight());
         shown = AppRunner.describe(runner.follow(300));
         assertTrue(shown, shown.contains("Empresaria Finanzia") && shown.contains("Calle Roble"));
+    }
+
+    /** Whether the control and the row's name share a line on the screen. */
+    private boolean onTheNameLine(String control) {
+        android.view.View c = runner.view(control), name = runner.view("text_view_nombre_beneficiario");
+        int[] at = new int[2], nameAt = new int[2];
+        c.getLocationOnScreen(at);
+        name.getLocationOnScreen(nameAt);
+        return at[1] < nameAt[1] + name.getHeight() && nameAt[1] < at[1] + c.getHeight();
     }
 
     @Test

@@ -32,7 +32,7 @@ public class ValeClubTest extends BackendTest {
         screen = ValeSteps.plans(runner);
         // The plan list: the last club of the offer is chosen, with its cover.
         String shown = AppRunner.describe(screen);
-        assertTrue(shown, shown.contains("Club Protege Familiar #tv_club_name") && shown.contains("Seguro de vida #tv_cobertura_nombre"));
+        assertTrue(shown, shown.contains("CLUB PROTEGE FAMILIAR #tv_club_name") && shown.contains("Seguro de vida #tv_cobertura_nombre"));
         runner.click("btn_next_clubs_protege", 3000);
         screen = runner.waitForText("#ll_add_beneficiario", 5000);
         // The loan's fortnightly payment (6,000 over 12 fortnights) heads the screen; Next waits for the beneficiaries.

@@ -67,7 +67,7 @@ final class ValeSteps {
         for (int i = 0; i < 3; i++) runner.click(velrera.R.id.button_respuesta_no, i, 500);
         runner.click("btn_next_questions", 2000);
         return runner.waitFor(() -> runner.current() instanceof VelreRaActivityVD
-                && AppRunner.describe(runner.current()).contains("Club Protege Familiar"), 5000);
+                && AppRunner.describe(runner.current()).contains("CLUB PROTEGE FAMILIAR"), 5000);
     }
 
     /** On the beneficiaries screen: adds a child (surnames LOPEZ RUIZ) with the whole (100 %) of the insurance. */
