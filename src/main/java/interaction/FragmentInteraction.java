@@ -6,11 +6,27 @@ public final class FragmentInteraction {
     private FragmentInteraction() {
     }
 
-    public interface OnInteractionListener {
+    /** The fragments tell their step listener (BaseFragment.Listener); these are the host's handlers of it. */
+    public interface OnInteractionListener extends com.velrarix.fragments.BaseFragment.Listener {
         void onInteractionMessage(String message);
 
         void onInteractionCancelled();
 
         void onSelectionChanged();
+
+        @Override
+        default void onEvent(String event) {
+            onInteractionMessage(event);
+        }
+
+        @Override
+        default void onReset() {
+            onInteractionCancelled();
+        }
+
+        @Override
+        default void onStateChanged() {
+            onSelectionChanged();
+        }
     }
 }

@@ -144,8 +144,10 @@ public class VelreRaFragment extends com.velrarix.fragments.BaseFragment impleme
     @Override
     public final void onClick(View view) {
         if (view.getId() == this.noInsuranceRadio.getId()) {
-            // -1 marks the no-insurance choice, and the club selection is cleared to match it.
+            // -1 marks the no-insurance choice (in the field and the static copy the host reads), and
+            // the club selection is cleared to match it.
             this.selectedPosition = -1;
+            selectedIndex = -1;
             this.clubsAdapter.clearSelection();
             this.clubsAdapter.notifyDataSetChanged();
             this.coverageAdapter.setInverted(true);

@@ -166,7 +166,7 @@ public class ValeConfirmActivity extends BaseActivity implements ValeConfirmatio
         Toast.makeText(this, message != null ? message : getString(StringResources.main_error_insatisfactorio), Toast.LENGTH_LONG).show();
     }
 
-    /** Copies the saved vale into the ConfirmarLorvonexVD record (key 0) that ValeSucessActivity reads. */
+    /** Copies the saved vale into the ConfirmarLorvonexVD record (key 0) that ValeSucessActivity reads, with the redemption code as its tipoCanje. */
     private void saveRequested() {
         ConfirmarLorvonex vale = ConfirmarLorvonex.loadSaved();
         ConfirmarLorvonexVD requested = new ConfirmarLorvonexVD();
@@ -175,7 +175,7 @@ public class ValeConfirmActivity extends BaseActivity implements ValeConfirmatio
         requested.realmSet$nombreCliente(vale.realmGet$nombreCliente());
         requested.realmSet$celular(vale.realmGet$celular());
         requested.realmSet$tarjeta(vale.realmGet$tarjeta());
-        requested.realmSet$tipoCanje(vale.realmGet$tipoCanje());
+        requested.realmSet$tipoCanje(vale.getTipoDispersion());
         requested.realmSet$status(getString(StringResources.en_proceso_pretty));
         requested.setImporteVale(vale.getImporte());
         requested.setQuincenas(vale.realmGet$quincenas());

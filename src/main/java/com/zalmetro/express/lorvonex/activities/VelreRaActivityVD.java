@@ -219,7 +219,7 @@ public class VelreRaActivityVD extends BaseActivity implements View.OnClickListe
             total = confirmarLorvonex.getPagoQuincenal() + apagar;
 
             // The club, its coverages and the new summary are copied into SDK models and saved in
-            // one transaction; BeneficiaryActivityVD opens even when no club is selected.
+            // one transaction; the club's beneficiaries come next, or without a club the confirmation.
             if (getSelectedClub() != null) {
                 Club club = getSelectedClub();
                 com.zalmetro.express.sdk.models.Club clubSDK = new com.zalmetro.express.sdk.models.Club();
@@ -263,7 +263,8 @@ public class VelreRaActivityVD extends BaseActivity implements View.OnClickListe
                 mRealm.copyFromRealm(confirmarLorvonex);
                 mRealm.commitTransaction();
             }
-            startActivity(new Intent(this, BeneficiaryActivityVD.class));
+            startActivity(getSelectedClub() != null ? new Intent(this, BeneficiaryActivityVD.class)
+                    : new Intent(this, ValeConfirmActivity.class).putExtra("SIN_CLUB", true));
             finish();
         }
     }
@@ -359,11 +360,8 @@ public class VelreRaActivityVD extends BaseActivity implements View.OnClickListe
         }
     }
 
-    /**
-     * Looks up the club by selectedIndex; the caller must make sure the index is not -1, or the
-     * lookup fails.
-     */
+    /** The club at selectedIndex, or null when no club is chosen (-1). */
     public Club getSelectedClub() {
-        return (Club) velreRa.getClubs().get(selectedIndex);
+        return selectedIndex == -1 ? null : (Club) velreRa.getClubs().get(selectedIndex);
     }
 }

@@ -1022,9 +1022,8 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
         setCelularMensajeFolio(value);
     }
 
-    /** How the voucher is redeemed ("tipoCanje"): TRANSFERENCIA, RST or CANJEENSUCURSAL; the request sends it as tipoDispersion. */
+    /** The code of how the voucher is redeemed (TRANSFERENCIA, RST or CANJEENSUCURSAL), sent as tipoDispersion; tipoCanje keeps its label. */
     public void setRedemptionCode(String value) {
-        realmSet$tipoCanje(value);
         setTipoDispersion(value);
     }
 

@@ -15,7 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 64: after the CURP the customer answers the three club questions, sees the club plans, adds
- * two beneficiaries (deleting one on the way) and reaches the vale's confirmation.
+ * two beneficiaries (deleting one on the way) and reaches the vale's confirmation; its notice
+ * (a withdrawal without card) can send the customer to change the phone. Each club, or none, can
+ * be chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ValeClubTest extends BackendTest {
@@ -56,5 +58,46 @@ public class ValeClubTest extends BackendTest {
         runner.click("btn_next_beneficiary", 3000);
         screen = runner.waitFor(() -> runner.current() instanceof ValeConfirmActivity, 5000);
         assertTrue(AppRunner.describe(screen), screen instanceof ValeConfirmActivity && AppRunner.dialogs().contains("Confirmar #btn_accept_dialog_confirm"));
+        // The withdrawal without card's notice asks for it; "Cambiar celular" opens the phone change.
+        assertTrue(AppRunner.dialogs(), AppRunner.dialogs().contains("¿Confirmas el retiro sin tarjeta? #txt_confirm_message"));
+        AppRunner.clickInDialog(com.zalmetro.velrarix.R.id.btn_cancel_dialog_confirm);
+        assertTrue(runner.history().toString(), runner.follow(1000) instanceof com.velrarix.activities.CambioCelularActivity);
+    }
+
+    /**
+     * The vale taken with the Basico club, with the Familiar one (tapped after Basico) and with no
+     * club ("No quiero seguro": no beneficiaries) reaches the success screen with that club's
+     * fortnightly fee in its total, or none.
+     */
+    @Test
+    public void aValeIsTakenWithEitherClubOrWithNone() throws Exception {
+        String[] shown = new String[3];
+        for (int pick = 0; pick < 3; pick++) {
+            AppRunner runner = new AppRunner();
+            ValeSteps.calculator(server, runner, "551000016" + pick);
+            ValeSteps.loanReason(runner);
+            ValeSteps.paymentOptions(runner);
+            ValeSteps.curp(runner);
+            ValeSteps.questions(runner);
+            ValeSteps.plans(runner);
+            if (pick < 2) ValeSteps.pickClub(runner, 0);
+            if (pick == 1) ValeSteps.pickClub(runner, 1);
+            if (pick == 2) runner.click("rb_no_seguro", 500);
+            runner.click("btn_next_clubs_protege", 3000);
+            if (pick < 2) {
+                ValeSteps.addBeneficiary(runner, "MARIA");
+                runner.click("btn_next_beneficiary", 3000);
+            }
+            runner.waitFor(() -> runner.current() instanceof ValeConfirmActivity, 5000);
+            AppRunner.clickInDialog(com.zalmetro.velrarix.R.id.btn_accept_dialog_confirm);
+            runner.follow(500);
+            ValeSteps.tickAll(runner);
+            ValeSteps.typeNip(runner, AppRunner.PIN);
+            runner.click("confirmacionBotonAceptar", 3000);
+            shown[pick] = AppRunner.describe(runner.waitFor(() -> runner.current() instanceof ValeSucessActivity, 5000));
+        }
+        assertTrue(shown[0], shown[0].contains("Abono quincenal: $584.92 VelreRa: $25 Total a pagar: $609.92"));
+        assertTrue(shown[1], shown[1].contains("Abono quincenal: $584.92 VelreRa: $45 Total a pagar: $629.92"));
+        assertTrue(shown[2], shown[2].contains("Abono quincenal: $584.92 Total a pagar: $584.92") && !shown[2].contains("Beneficiarios"));
     }
 }
