@@ -27,6 +27,9 @@ public class CategoryBrowseTest extends BackendTest {
         assertTrue(shown, screen instanceof CTProductsByCategory);
         assertTrue(shown, shown.contains("Cocina") && shown.contains("Licuadora Brio 600W"));
         assertTrue(shown, !shown.contains("Telefono Astra 64GB"));
+        // The toolbar is the app's blue bar, so its white title shows.
+        android.graphics.drawable.Drawable bar = screen.findViewById(R.id.toolbar).getBackground();
+        assertTrue(shown, bar instanceof android.graphics.drawable.ColorDrawable && ((android.graphics.drawable.ColorDrawable) bar).getColor() == screen.getColor(R.color.azul_velrarix));
 
         shown = AppRunner.describe(runner.tap("Cocina", 2000));
         assertTrue(shown, shown.contains("Licuadora Brio 600W"));

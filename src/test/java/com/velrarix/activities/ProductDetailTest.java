@@ -33,6 +33,12 @@ public class ProductDetailTest extends BackendTest {
         // The terms line is a link to the terms page of the store's site.
         android.text.style.URLSpan[] terms = ((android.text.Spanned) ((android.widget.TextView) screen.findViewById(R.id.tv_link_terminos)).getText()).getSpans(0, 100, android.text.style.URLSpan.class);
         assertEquals("https://www.velrarix.com/terminos-y-condiciones", terms[0].getURL());
+        // Tapped, it opens outside the app, while a product link still opens in it.
+        terms[0].onClick(screen.findViewById(R.id.tv_link_terminos));
+        runner.follow(500);
+        assertEquals(runner.history().toString(), terms[0].getURL(), runner.leftApp().get(runner.leftApp().size() - 1).getDataString());
+        Intent product = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://www.velrarix.com/productos/P100")).addCategory(Intent.CATEGORY_BROWSABLE);
+        assertEquals("com.zalmetro.velrarix.MainActivity", product.resolveActivity(screen.getPackageManager()).getClassName());
 
         shown = AppRunner.describe(runner.click(R.id.rb_color_product, 1, 2000));
         // The colour's sizes stay on offer, and the features box shows the product's features.

@@ -68,7 +68,7 @@ public class BaseActivity extends AppCompatActivity {
     if (toolbar != null) {
       setSupportActionBar(toolbar);
       // Back navigation from the toolbar is routed to onBackPressed, so subclass overrides apply.
-      if (getSupportActionBar() != null) getSupportActionBar().hide();
+      if (getSupportActionBar() != null) getSupportActionBar().show();
       toolbar.setNavigationOnClickListener(new View.OnClickListener() {
         public void onClick(final View v) {
           onBackPressed();

@@ -69,8 +69,8 @@ public class VenderSvExitoActivity extends AppCompatActivity
     Context context = getApplicationContext();
     try
     {
-      // The asset path here ends in ".ot", unlike the ".otf" path below; if the file is missing,
-      // the exception is printed and SERIF keeps its value.
+      // The asset path here ends in ".ot", unlike the ".otf" path below; the assets hold the font
+      // under both names.
       Typeface normal = Typeface.createFromAsset(context.getAssets(), "fonts/CircularStd-Book.ot");
       Field staticField = Typeface.class.getDeclaredField("SERIF");
       staticField.setAccessible(true);

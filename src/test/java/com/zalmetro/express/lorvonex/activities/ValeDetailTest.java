@@ -57,6 +57,7 @@ public class ValeDetailTest extends BackendTest {
         assertTrue(shown, shown.contains("Esperando aprobaci\u00f3n") && shown.contains("Folio: " + folio)
                 && shown.contains("Importe: $2,000") && shown.contains("Quincenas: 12")
                 && shown.contains("Retiro sin tarjeta") && shown.contains("Ana Detalle (551) 000-0066"));
+        assertTrue(shown, ((androidx.appcompat.app.AppCompatActivity) runner.current()).getSupportActionBar().isShowing());
     }
 
     /**
@@ -86,11 +87,11 @@ public class ValeDetailTest extends BackendTest {
                 && loan.contains("Retiro sin tarjeta en Banco Uno"));
         openDetail(loans, 500, Integer.parseInt(folio), "Ana Vale");
         String sale = AppRunner.describe(loans.waitForText("Importe", 5000));
-        assertTrue(sale, sale.contains("Total a pagar: $7,559.04") && sale.contains("Banco Uno (551) 000-0266"));
-        // The beneficiaries' row is the list's last; the screen scrolls as a whole.
+        // The beneficiaries' row is the list's last; the screen scrolls as a whole, below its toolbar.
         androidx.core.widget.NestedScrollView page = (androidx.core.widget.NestedScrollView) loans.view("scroll_view");
         page.scrollTo(0, page.getChildAt(0).getHeight());
         String shown = AppRunner.describe(loans.follow(300));
+        assertTrue(sale + shown, (sale + shown).contains("Total a pagar: $7,559.04") && sale.contains("Banco Uno (551) 000-0266"));
         assertTrue(loans.history() + "\n" + shown, loans.current() instanceof ValeDetailActivity && shown.contains("MARIA LOPEZ RUIZ 100%"));
     }
 

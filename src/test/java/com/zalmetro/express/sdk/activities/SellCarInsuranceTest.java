@@ -60,6 +60,8 @@ public class SellCarInsuranceTest extends BackendTest {
         Activity sale = runner.click("btn_vender", 1500);
         String shown = AppRunner.describe(sale);
         assertTrue(runner.history().toString(), sale instanceof VenderSvExitoActivity);
+        // The screen's font loads from the name it asks for and becomes the serif face.
+        assertEquals("fonts/CircularStd-Book.ot", org.robolectric.Shadows.shadowOf(android.graphics.Typeface.SERIF).getFontDescription().getFamilyName());
         assertTrue(shown, shown.contains("Enviamos un SMS al cliente para confirmar el seguro de su auto con serie 3VWFE21C04M000001 y 5 documentos"));
 
         runner.type("et_codigo_sms", server.store().lastCode("5566660001"));
