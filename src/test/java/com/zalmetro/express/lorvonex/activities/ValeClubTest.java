@@ -88,13 +88,7 @@ public class ValeClubTest extends BackendTest {
                 ValeSteps.addBeneficiary(runner, "MARIA");
                 runner.click("btn_next_beneficiary", 3000);
             }
-            runner.waitFor(() -> runner.current() instanceof ValeConfirmActivity, 5000);
-            AppRunner.clickInDialog(com.zalmetro.velrarix.R.id.btn_accept_dialog_confirm);
-            runner.follow(500);
-            ValeSteps.tickAll(runner);
-            ValeSteps.typeNip(runner, AppRunner.PIN);
-            runner.click("confirmacionBotonAceptar", 3000);
-            shown[pick] = AppRunner.describe(runner.waitFor(() -> runner.current() instanceof ValeSucessActivity, 5000));
+            shown[pick] = ValeSteps.request(runner);
         }
         assertTrue(shown[0], shown[0].contains("Abono quincenal: $584.92 VelreRa: $25 Total a pagar: $609.92"));
         assertTrue(shown[1], shown[1].contains("Abono quincenal: $584.92 VelreRa: $45 Total a pagar: $629.92"));

@@ -66,21 +66,7 @@ public class ValeConfirmTest extends BackendTest {
         runner.waitForText("#ll_add_beneficiario", 5000);
         ValeSteps.addBeneficiary(runner, "MARIA");
         runner.click("btn_next_beneficiary", 3000);
-        runner.waitFor(() -> runner.current() instanceof ValeConfirmActivity, 5000);
-        AppRunner.clickInDialog(com.zalmetro.velrarix.R.id.btn_accept_dialog_confirm);
-        runner.follow(500);
-        ValeSteps.tickAll(runner);
-        ValeSteps.typeNip(runner, AppRunner.PIN);
-        runner.click("confirmacionBotonAceptar", 3000);
-        Activity screen = runner.waitFor(() -> runner.current() instanceof ValeSucessActivity, 5000);
-        // The list is laid out whole in a scrolling page: the page is scrolled down to read its end.
-        String shown = AppRunner.describe(screen);
-        android.view.View page = runner.view("success_list");
-        while (!(page instanceof android.widget.FrameLayout && page.canScrollVertically(1)) && page.getParent() instanceof android.view.View) {
-            page = (android.view.View) page.getParent();
-        }
-        page.scrollTo(0, 100000);
-        shown += AppRunner.describe(runner.follow(500));
+        String shown = ValeSteps.request(runner);
         assertTrue(shown, shown.contains("Banco Uno (551) 000-0066") && shown.contains("Importe: $2,000")
                 && shown.contains("Total a pagar: $239.97") && shown.contains("Suma asegurada:100,000 Asistencia")
                 && !shown.contains("null"));

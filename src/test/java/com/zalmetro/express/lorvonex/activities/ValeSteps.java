@@ -133,6 +133,27 @@ final class ValeSteps {
         return runner.current();
     }
 
+    /**
+     * From the confirmation's notice: accepts it, ticks the list, types the NIP and requests the vale;
+     * the success screen's texts, read at its top and, as its list is laid out whole in a scrolling
+     * page, with the page scrolled to its end.
+     */
+    static String request(AppRunner runner) throws Exception {
+        runner.waitFor(() -> runner.current() instanceof ValeConfirmActivity, 5000);
+        AppRunner.clickInDialog(com.zalmetro.velrarix.R.id.btn_accept_dialog_confirm);
+        runner.follow(500);
+        tickAll(runner);
+        typeNip(runner, AppRunner.PIN);
+        runner.click("confirmacionBotonAceptar", 3000);
+        String shown = AppRunner.describe(runner.waitFor(() -> runner.current() instanceof ValeSucessActivity, 5000));
+        android.view.View page = runner.view("success_list");
+        while (!(page instanceof android.widget.FrameLayout && page.canScrollVertically(1)) && page.getParent() instanceof android.view.View) {
+            page = (android.view.View) page.getParent();
+        }
+        page.scrollTo(0, 100000);
+        return shown + AppRunner.describe(runner.follow(500));
+    }
+
     /** Taps the NIP field (it takes the focus, as on a device; Robolectric's activity keeps it apart) and types the NIP. */
     static Activity typeNip(AppRunner runner, String nip) throws Exception {
         android.view.View field = runner.view("nip_test");
