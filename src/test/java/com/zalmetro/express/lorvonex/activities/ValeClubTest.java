@@ -74,12 +74,7 @@ public class ValeClubTest extends BackendTest {
         String[] shown = new String[3];
         for (int pick = 0; pick < 3; pick++) {
             AppRunner runner = new AppRunner();
-            ValeSteps.calculator(server, runner, "551000016" + pick);
-            ValeSteps.loanReason(runner);
-            ValeSteps.paymentOptions(runner);
-            ValeSteps.curp(runner);
-            ValeSteps.questions(runner);
-            ValeSteps.plans(runner);
+            ValeSteps.clubPlans(server, runner, "551000016" + pick);
             if (pick < 2) ValeSteps.pickClub(runner, 0);
             if (pick == 1) ValeSteps.pickClub(runner, 1);
             if (pick == 2) runner.click("rb_no_seguro", 500);

@@ -104,14 +104,19 @@ final class ValeSteps {
                 && AppRunner.describe(runner.current()).contains(name + " LOPEZ"), 5000);
     }
 
-    /** From the start to the vale's confirmation with one beneficiary; its notice accepted. */
-    static Activity confirmation(BackendServer server, AppRunner runner, String phone) throws Exception {
+    /** From the start to the vale's club plans (6,000 over 12, a withdrawal without card at Banco Uno). */
+    static Activity clubPlans(BackendServer server, AppRunner runner, String phone) throws Exception {
         calculator(server, runner, phone);
         loanReason(runner);
         paymentOptions(runner);
         curp(runner);
         questions(runner);
-        plans(runner);
+        return plans(runner);
+    }
+
+    /** From the start to the vale's confirmation with one beneficiary; its notice accepted. */
+    static Activity confirmation(BackendServer server, AppRunner runner, String phone) throws Exception {
+        clubPlans(server, runner, phone);
         runner.click("btn_next_clubs_protege", 3000);
         runner.waitForText("#ll_add_beneficiario", 5000);
         addBeneficiary(runner, "MARIA");
