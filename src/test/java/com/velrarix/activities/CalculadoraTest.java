@@ -12,6 +12,7 @@ import androidx.appcompat.widget.SwitchCompat;
 
 
 import com.velrarix.R;
+import com.velrarix.modules.club_protege_compras.VelreRaComprasActivity;
 import com.zalmetro.velrarix.AppRunner;
 import com.zalmetro.velrarix.BackendTest;
 
@@ -56,6 +57,20 @@ public class CalculadoraTest extends BackendTest {
         screen = runner.follow(1000);
         // 4,499.10 over 6 fortnights at the catalog's 2.5% rate.
         assertEquals("$816.81", ((TextView) screen.findViewById(R.id.price_pago_quincenal)).getText().toString());
+        // From Home, which stores the welcome coupon (minimum purchase 500), Continuar with no coupon applied asks about the wallet.
+        runner.launch(null, 1500);
+        runner.tap(R.id.cupon_btn_entendido, 500);
+        runner.tapText("Telefono Astra 64GB", 2000);
+        runner.tap(R.id.btn_calculate, 2000);
+        runner.tap(R.id.btn_plazo, 1000);
+        runner.tap(R.id.btn_next_calculadora, 1000);
+        String asked = AppRunner.dialogs();
+        assertTrue(asked, asked.contains("Monedero CT") && asked.contains("¿Desea comprar sin monedero?") && asked.contains("Sí") && asked.contains("No"));
+        // "No" leaves the quote as it is; "Sí" goes on to Club Protege.
+        runner.tap(R.id.btn_cancel_dialog_confirm, 500);
+        assertTrue(AppRunner.dialogs() + runner.current(), runner.current() instanceof CalculadoraActivity && !AppRunner.dialogs().contains("sin monedero"));
+        runner.tap(R.id.btn_next_calculadora, 1000);
+        assertTrue(runner.history().toString(), runner.tap(R.id.btn_accept_dialog_confirm, 3000) instanceof VelreRaComprasActivity);
     }
 
     @Test
