@@ -52,6 +52,8 @@ public class CambioCelularActivityTest extends BackendTest {
         AppRunner runner = openPhoneChange("5511160002", "5599990002", "9876");
         assertTrue(runner.history().toString(), runner.current() instanceof CambioCelularActivity);
         assertEquals(View.VISIBLE, runner.current().findViewById(R.id.img_result).getVisibility());
+        // The toolbar's title is dark blue, so the bar is not the app's blue one.
+        assertTrue(runner.history().toString(), runner.view("toolbar").getBackground() == null && runner.toolbarTitleColor() == runner.current().getColor(R.color.azul_fuerte));
         assertNull(server.store().customerByPhone("5599990002"));
     }
 }

@@ -43,5 +43,7 @@ public class CashOrderTest extends BackendTest {
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
         c.screen = c.runner.follow(300);
         assertTrue(c.shows(), c.screen instanceof CTConfirmContadoActivity && c.shows().contains("Calle Londres, No. 12"));
+        // The toolbar's title is dark blue, so the bar is not the app's blue one.
+        assertTrue(c.shows(), c.runner.view("toolbar").getBackground() == null && c.runner.toolbarTitleColor() == c.screen.getColor(R.color.azul_fuerte));
     }
 }

@@ -620,6 +620,15 @@ public final class AppRunner {
         return follow(quietMillis);
     }
 
+    /** The colour of the title on the toolbar of the screen on top. */
+    public int toolbarTitleColor() {
+        androidx.appcompat.widget.Toolbar bar = (androidx.appcompat.widget.Toolbar) view("toolbar");
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof TextView && ((TextView) bar.getChildAt(i)).getText().toString().equals(String.valueOf(bar.getTitle()))) return ((TextView) bar.getChildAt(i)).getCurrentTextColor();
+        }
+        throw new IllegalStateException("No toolbar title on\n" + describe(current()));
+    }
+
     /** Types the text into the field with the id (or the first field inside that view), as a keyboard would. */
     public void type(int id, String text) throws Exception {
         View v = shown(id);
