@@ -70,13 +70,13 @@ final class ValeSteps {
                 && AppRunner.describe(runner.current()).contains("CLUB PROTEGE FAMILIAR"), 5000);
     }
 
-    /** On the club plans: taps the card of the offer's club at this position (0 Basico, 1 Familiar), scrolled to as a finger would. */
+    /** On the club plans: taps the name on the card of the offer's club at this position (0 Basico, 1 Familiar), scrolled to as a finger would. */
     static Activity pickClub(AppRunner runner, int position) throws Exception {
         androidx.recyclerview.widget.RecyclerView clubs = (androidx.recyclerview.widget.RecyclerView) runner.view("rv_clubs");
         clubs.scrollToPosition(position);
         runner.follow(200);
-        clubs.findViewHolderForAdapterPosition(position).itemView.findViewById(com.zalmetro.velrarix.R.id.club_container).performClick();
-        return runner.follow(500);
+        android.widget.TextView name = clubs.findViewHolderForAdapterPosition(position).itemView.findViewById(com.zalmetro.velrarix.R.id.tv_club_name);
+        return runner.tapText(name.getText().toString(), 500);
     }
 
     /** On the beneficiaries screen: adds a child (surnames LOPEZ RUIZ) with the whole (100 %) of the insurance. */
