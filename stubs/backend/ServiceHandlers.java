@@ -127,8 +127,10 @@ final class ServiceHandlers {
         });
         r.route("GET", "lorvonex/clientes/{pkCliente}/opciones-pago", q -> {
             List<JsonObject> out = new ArrayList<>();
-            // PaymentOption, in the order the app's rows read them: card transfer, withdrawal without card, branch.
-            out.add(BackendServer.obj("nombre", "Transferencia a tarjeta", "disponible", true, "mensaje", ""));
+            Store.Customer c = s.customer(q);
+            // PaymentOption, in the order the app's rows read them: card transfer (to the customer's card, as JSON text), withdrawal without card, branch.
+            out.add(BackendServer.obj("nombre", "Transferencia a tarjeta", "disponible", true, "mensaje", "",
+                    "infoAdicional", BackendServer.obj("banco", c.bank, "tarjeta", c.card).toString()));
             out.add(BackendServer.obj("nombre", "Retiro sin tarjeta", "disponible", true, "mensaje", ""));
             out.add(BackendServer.obj("nombre", "Canje en sucursal", "disponible", false, "mensaje", "Canje en sucursal no disponible"));
             return out;
@@ -173,6 +175,8 @@ final class ServiceHandlers {
             if (named != null) vale.add("beneficiarios", named.isJsonPrimitive() ? JsonParser.parseString(named.getAsString()) : named);
             // The payout and the club it was asked with.
             for (String k : new String[] {"tipoDispersion", "banco", "idSeguroVida", "pkModuloSeguro"}) if (q.json().has(k)) vale.add(k, q.json().get(k));
+            // A transfer is paid into the customer's card on file (the app sends its bank only).
+            if ("TRANSFERENCIA".equals(q.any("tipoDispersion"))) vale.addProperty("tarjeta", c.card);
             s.vales.put(folio, vale);
             s.notify(c.pkcliente, "Vale " + folio, "Tu vale por " + amount + " fue solicitado", "RST");
             // Its digital transaction, whose SMS to the client can be sent again (SellerHandlers).

@@ -47,6 +47,9 @@ public final class Store {
         public java.time.LocalDate since = java.time.LocalDate.now().minusDays(40);
         /** The token of a password recovery that passed its security question. */
         public String recoveryToken;
+        /** The bank and card (masked to its last four digits) a transfer to the customer's card is paid into. */
+        public String bank;
+        public String card;
     }
 
     final SecureRandom random = new SecureRandom();
@@ -176,6 +179,9 @@ public final class Store {
         c = new Customer();
         c.pkcliente = nextId();
         c.phone = phone;
+        JsonArray banks = catalog.getAsJsonArray("bancos");
+        c.bank = banks.get(c.pkcliente % banks.size()).getAsJsonObject().get("nombre").getAsString();
+        c.card = String.format("**** %04d", c.pkcliente % 10000);
         byPhone.put(phone, c);
         byPk.put(c.pkcliente, c);
         // A welcome coupon for each new customer: 10% of the first purchase, up to 200.

@@ -53,17 +53,18 @@ public class MyLoansActivityTest extends BackendTest {
     // The loan's detail scrolls: its texts are read where the device draws them, with the device's text sizes.
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aLoanOpensItsDetail() throws Exception {
-        // A second vale of 5,000 over 8 with the family club and two beneficiaries, posted as the vale wizard posts them.
-        AppRunner runner = openMyLoans("5511120002", "importe=5000&plazo=8&idSeguroVida=2&beneficiarios=" + java.net.URLEncoder.encode(
+        // A second vale of 5,000 over 8 by transfer to the customer's card, with the family club and two beneficiaries, posted as the vale wizard posts them.
+        AppRunner runner = openMyLoans("5511120002", "importe=5000&plazo=8&tipoDispersion=TRANSFERENCIA&banco=Banco+Dos&idSeguroVida=2&beneficiarios=" + java.net.URLEncoder.encode(
                 "[{\"nombreBeneficiario\":\"MARIA\",\"apellidoPatBeneficiario\":\"LOPEZ\",\"apellidoMatBeneficiario\":\"RUIZ\",\"porcentajeBeneficiario\":60},"
                 + "{\"nombreBeneficiario\":\"JUAN\",\"apellidoPatBeneficiario\":\"LOPEZ\",\"porcentajeBeneficiario\":40}]", "UTF-8"));
         Activity screen = runner.tapItem(R.id.rv_loans, 0, 1500);
         String text = AppRunner.describe(screen);
-        // Each value under its label.
-        assertTrue(text, text.matches("(?s).*Monto\\s+\\[text] 5000 #tv_loan_detail_monto.*Pago quincenal\\s+\\[text] 742.34 #tv_loan_detail_pago_quincenal.*"));
-        // Further down, the fortnightly payment of the vale and of the club under their names, and the beneficiaries by name, each with their share.
+        // Each value under its label, the card it is paid into under its bank.
+        assertTrue(text, text.matches("(?s).*Monto\\s+\\[text] 5000 #tv_loan_detail_monto.*Tarjeta #tv_loan_detail_dispersion_title"
+                + "\\s+\\[text] Banco Dos #tv_loan_detail_dispersion_banco\\s+\\[text] \\*{4} \\d{4} #tv_loan_detail_dispersion_tarjeta.*"));
+        // Further down, the fortnightly payments (the loan's, then the vale's and the club's under their names), and the beneficiaries by name, each with their share.
         text = AppRunner.describe(runner.scrollTo(R.id.rv_loan_detail_beneficiaries));
-        assertTrue(text, text.matches("(?s).*Vale Dinero #tv_loan_detail_vd_title\\s+\\[text] 697.34 #tv_loan_detail_lorvonex.*FAMILIAR #tv_loan_detail_club_selected\\s+\\[text] 45.0 #tv_loan_detail_club"
+        assertTrue(text, text.matches("(?s).*Pago quincenal\\s+\\[text] 742.34 #tv_loan_detail_pago_quincenal.*Vale Dinero #tv_loan_detail_vd_title\\s+\\[text] 697.34 #tv_loan_detail_lorvonex.*FAMILIAR #tv_loan_detail_club_selected\\s+\\[text] 45.0 #tv_loan_detail_club"
                 + ".*MARIA LOPEZ RUIZ #txt_nombre_beneficiario\\s+\\[text] 60 #.*JUAN LOPEZ #txt_nombre_beneficiario\\s+\\[text] 40 #.*"));
         // The toolbar's back arrow returns to the list; the first vale's detail.
         screen = runner.tapUp(1500);

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 65: the customer ticks the vale's summary, gives a wrong NIP (refused) and then the right one,
+ * Job 65: the customer takes the vale by transfer to their card, ticks the vale's summary, gives a wrong NIP (refused) and then the right one,
  * requests the vale, sees the success screen and has the SMS sent again.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +22,17 @@ public class ValeConfirmTest extends BackendTest {
     @Test
     public void aConfirmedValeIsRequestedAndItsSmsSentAgain() throws Exception {
         AppRunner runner = new AppRunner();
-        Activity screen = ValeSteps.confirmation(server, runner, "5510000065");
+        ValeSteps.calculator(server, runner, "5510000065");
+        ValeSteps.loanReason(runner);
+        ValeSteps.paymentOptions(runner);
+        // Paid to the customer's card on file: the confirmation's notice names the card and its bank.
+        runner.tapText("Transferencia a tarjeta", 500);
+        runner.click("btn_next_options_client", 1000);
+        runner.waitFor(() -> runner.current() instanceof QuestionActivity, 5000);
+        ValeSteps.plans(runner);
+        ValeSteps.notice(runner);
+        assertTrue(AppRunner.dialogs(), AppRunner.dialogs().matches("(?s).*en la tarjeta \\*{4} \\d{4} de Banco (Uno|Dos)\\..*"));
+        Activity screen = runner.tap(com.zalmetro.velrarix.R.id.btn_accept_dialog_confirm, 500);
         assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("Importe Dinero $6,000"));
         ValeSteps.tickAll(runner);
         // A wrong NIP is refused: the confirm button stays off.

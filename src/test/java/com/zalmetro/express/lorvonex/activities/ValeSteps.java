@@ -117,13 +117,18 @@ final class ValeSteps {
     /** From the start to the vale's confirmation with one beneficiary; its notice accepted. */
     static Activity confirmation(BackendServer server, AppRunner runner, String phone) throws Exception {
         clubPlans(server, runner, phone);
+        notice(runner);
+        AppRunner.clickInDialog(com.zalmetro.velrarix.R.id.btn_accept_dialog_confirm);
+        return runner.follow(500);
+    }
+
+    /** From the club plans: Next, one beneficiary (MARIA), Next: the confirmation, its notice showing. */
+    static Activity notice(AppRunner runner) throws Exception {
         runner.click("btn_next_clubs_protege", 3000);
         runner.waitForText("#ll_add_beneficiario", 5000);
         addBeneficiary(runner, "MARIA");
         runner.click("btn_next_beneficiary", 3000);
-        runner.waitFor(() -> runner.current() instanceof ValeConfirmActivity, 5000);
-        AppRunner.clickInDialog(com.zalmetro.velrarix.R.id.btn_accept_dialog_confirm);
-        return runner.follow(500);
+        return runner.waitFor(() -> runner.current() instanceof ValeConfirmActivity, 5000);
     }
 
     /** On the confirmation: ticks every item of the list, scrolling to each as a finger would. */
