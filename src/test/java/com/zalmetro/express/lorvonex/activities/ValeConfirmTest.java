@@ -72,10 +72,7 @@ public class ValeConfirmTest extends BackendTest {
         ValeSteps.curp(runner);
         ValeSteps.questions(runner);
         ValeSteps.plans(runner);
-        runner.click("btn_next_clubs_protege", 3000);
-        runner.waitForText("#ll_add_beneficiario", 5000);
-        ValeSteps.addBeneficiary(runner, "MARIA");
-        runner.click("btn_next_beneficiary", 3000);
+        ValeSteps.notice(runner);
         String shown = ValeSteps.request(runner);
         assertTrue(shown, shown.contains("Banco Uno (551) 000-0066") && shown.contains("Importe: $2,000")
                 && shown.contains("Total a pagar: $239.97") && shown.contains("Suma asegurada:100,000 Asistencia")

@@ -53,11 +53,7 @@ public class ValeDisbursementTest extends BackendTest {
         ValeSteps.calculator(server, runner, "5510001063");
         ValeSteps.loanReason(runner);
         ValeSteps.paymentOptions(runner);
-        runner.tapText("Retiro sin tarjeta", 500);
-        runner.click("btn_next_options_client", 1000);
-        runner.waitForText("Banco Uno", 5000);
-        runner.tapText("Banco Uno", 1000);
-        runner.waitFor(() -> runner.current() instanceof LorvonexCustomerCURPActivity, 5000);
+        ValeSteps.curp(runner);
         runner.type("text_curp", "1234567890ABCDEFGH");
         runner.type("ac_states", "Jalisco");
         Activity screen = runner.click("button_next", 2000);
