@@ -115,8 +115,9 @@ public final class AddressAdapter extends RecyclerView.Adapter {
                 VelraRixApp.sdkInstance.getDefaultAddressName() : address.getAlias();
         viewHolder.selectRadio.setText(nameAddress);
 
-        // The checked state is set before the listener is attached below, so the old listener of a
-        // recycled holder receives this change.
+        // The old listener of a recycled holder is detached before the checked state is set, so it
+        // does not receive this change.
+        viewHolder.selectRadio.setOnCheckedChangeListener(null);
         viewHolder.selectRadio.setChecked(position == selectedIndex);
 
         if(viewHolder.selectRadio.isChecked())
