@@ -73,12 +73,14 @@ public final class ButtonAdapter extends RecyclerView.Adapter {
      * calls j on the new index.
      */
     public static void selectItem(ButtonAdapter adapter, int position, String item) {
+        int previousIndex = adapter.selectedIndex;
         adapter.selectedIndex = position;
         if (adapter.listener != null) {
             ((CTDetalleProductoActivity) adapter.listener).onSizeSelected(position, item);
         }
-        // Only the new index is passed, so the previously highlighted button is not refreshed
+        // Both the previously highlighted and the new index are refreshed
         // here. setSelected refreshes everything.
+        adapter.notifyItemChanged(previousIndex);
         adapter.notifyItemChanged(adapter.selectedIndex);
     }
 
