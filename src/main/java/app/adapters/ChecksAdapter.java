@@ -40,8 +40,10 @@ public final class ChecksAdapter extends RecyclerView.Adapter {
    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       ChecksAdapter.CheckViewHolder checkHolder = (ChecksAdapter.CheckViewHolder)holder;
       checkHolder.getNameView().setText(this.names.get(checkHolder.getAdapterPosition()));
-      // A new listener is attached on every bind. The checked state itself is never reset, so a
-      // recycled checkbox can fire for its new position.
+      // A new listener is attached on every bind, after the checked state is restored for the new
+      // position without firing the previous listener.
+      checkHolder.getCheckBox().setOnCheckedChangeListener(null);
+      checkHolder.getCheckBox().setChecked(this.selected.contains(Integer.toString(position)));
       checkHolder.getCheckBox().setOnCheckedChangeListener(new CheckedChangeHandler(this, checkHolder));
    }
 
