@@ -151,11 +151,12 @@ public final class ClienteSearchAdapter extends RecyclerView.Adapter {
 
                     vh.nombre.setText(clientes.get(position).buildFullName());
                     int disponible = clientes.get(position).realmGet$disponible();
-                    // A zero or negative balance leaves the previous text and color untouched, so
-                    // a recycled row can show a stale amount.
+                    // A zero or negative balance clears the amount text.
                     if (disponible > 0) {
                         vh.disponible.setText(Helpers.formatAmount(disponible));
                         vh.disponible.setTextColor(highlightColor);
+                    } else {
+                        vh.disponible.setText("");
                     }
                     // The risk section is never shown in this layout.
                     vh.layoutRiesgo.setVisibility(View.GONE);
