@@ -96,11 +96,13 @@ public final class ColorAdapter extends RecyclerView.Adapter{
     }
 
     /**
-     * Only the new position is refreshed, so the previously selected swatch keeps its large size
-     * until it is rebound.
+     * Both the previous and the new position are refreshed, so only the newly selected swatch
+     * is drawn large.
      */
     public static void onColorClicked(ColorAdapter colorAdapter, ColorAdapter.ColorViewHolder colorViewHolder) {
+        int previousPosition = colorAdapter.selectedPosition;
         colorAdapter.selectedPosition = colorViewHolder.getAdapterPosition();
+        colorAdapter.notifyItemChanged(previousPosition);
         colorAdapter.notifyItemChanged(colorAdapter.selectedPosition);
     }
 
