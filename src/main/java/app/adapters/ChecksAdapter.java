@@ -39,7 +39,7 @@ public final class ChecksAdapter extends RecyclerView.Adapter {
    @Override
    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       ChecksAdapter.CheckViewHolder checkHolder = (ChecksAdapter.CheckViewHolder)holder;
-      checkHolder.getNameView().setText(this.names.get(checkHolder.getAdapterPosition()));
+      checkHolder.getNameView().setText(this.names.get(position));
       // A new listener is attached on every bind, after the checked state is restored for the new
       // position without firing the previous listener.
       checkHolder.getCheckBox().setOnCheckedChangeListener(null);

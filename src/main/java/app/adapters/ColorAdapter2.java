@@ -59,9 +59,8 @@ public final class ColorAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
         // rows keep the layout's defaults.
         if(holder instanceof ColorViewHolder){
             final ColorViewHolder holder2 = (ColorViewHolder) holder;
-            // Uses the holder's own position for the color but the bind position for the click
-            // listener and selection check.
-            String color = colors.get(holder.getAdapterPosition());
+            // Uses the bind position for the color, the click listener and the selection check.
+            String color = colors.get(position);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // A single enabled state maps to the parsed color; Color.parseColor throws on

@@ -87,7 +87,7 @@ public final class DateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         if (holder instanceof DateViewHolder) {
             DateViewHolder viewHolder = (DateViewHolder) holder;
-            int index = viewHolder.getAdapterPosition();
+            int index = position;
             String date = this.dates.get(index);
             try {
                 // The input must be dd/MM/yyyy, for example "05/03/2020" becomes "05 de marzo del
