@@ -1,5 +1,6 @@
 package app.adapters;
 
+import android.content.res.ColorStateList;
 import android.text.Spanned;
 import android.view.ViewGroup;
 import android.view.LayoutInflater;
@@ -67,6 +68,9 @@ public final class ConfirmationAdapter2 extends RecyclerView.Adapter {
 
         public RelativeLayout loadingPanel;
 
+        private ColorStateList defaultValorColors;
+        private int defaultEditVisibility;
+
 
         public ConfirmationViewHolder(View v) {
             super(v);
@@ -85,6 +89,8 @@ public final class ConfirmationAdapter2 extends RecyclerView.Adapter {
         confirmationViewHolder.editAddress = (ImageView) v.findViewById(R.id.edit_address);
         confirmationViewHolder.container = (RelativeLayout) v.findViewById(R.id.container);
         confirmationViewHolder.loadingPanel = (RelativeLayout) v.findViewById(R.id.loading_panel);
+        confirmationViewHolder.defaultValorColors = confirmationViewHolder.valor.getTextColors();
+        confirmationViewHolder.defaultEditVisibility = confirmationViewHolder.editAddress.getVisibility();
         return confirmationViewHolder;
     }
 
@@ -103,6 +109,8 @@ public final class ConfirmationAdapter2 extends RecyclerView.Adapter {
         // check below.
         if (current.getLabel() != null && current.getLabel().isEmpty())
             vh.label.setVisibility(View.GONE);
+        else
+            vh.label.setVisibility(View.VISIBLE);
         vh.label.setText(current.getLabel());
 
         // The newlines in the value become <br/> before parsing, so the text keeps its line breaks
@@ -121,7 +129,7 @@ public final class ConfirmationAdapter2 extends RecyclerView.Adapter {
 
 
         // Only the delivery row gets the edit icon, and only while the session allows address
-        // edits; other rows keep whatever a recycled holder showed.
+        // edits; other rows get the icon, listener and colour the layout started with.
         if (current.getLabel().equals("Entrega") && AppSession.isAddressEditable()){
             vh.editAddress.setOnClickListener(new ActionClickListener(ConfirmationAdapter2.this, adapterPosition, 0));
             // The value is shown in red when it equals the must-update-address prompt.
@@ -132,8 +140,12 @@ public final class ConfirmationAdapter2 extends RecyclerView.Adapter {
 
             vh.editAddress.setImageDrawable(ContextCompat.getDrawable(containerView.getContext(), R.drawable.ic_edit_blue));
             vh.editAddress.setVisibility(View.VISIBLE);
-            vh.chkSelected.setChecked(current.isSelected());
+        } else {
+            vh.editAddress.setOnClickListener(null);
+            vh.editAddress.setVisibility(vh.defaultEditVisibility);
+            vh.valor.setTextColor(vh.defaultValorColors);
         }
+        vh.chkSelected.setChecked(current.isSelected());
     }
 
 

@@ -97,6 +97,7 @@ public final class ConfirmationContadoAdapter extends RecyclerView.Adapter {
         vh.getValor().setClickable(false);
 
         vh.getCheckBox().setOnCheckedChangeListener(null);
+        vh.getCheckBox().setChecked(current.isSelected());
         // Calls the listener directly, so a null listener throws on click.
         vh.getContainer().setOnClickListener(v -> listener.onItemAction(adapterPosition, v));
 
