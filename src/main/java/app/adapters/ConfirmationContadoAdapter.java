@@ -1,6 +1,7 @@
 package app.adapters;
 
 import android.annotation.SuppressLint;
+import android.content.res.ColorStateList;
 import android.view.ViewGroup;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -102,8 +103,7 @@ public final class ConfirmationContadoAdapter extends RecyclerView.Adapter {
         vh.getContainer().setOnClickListener(v -> listener.onItemAction(adapterPosition, v));
 
 
-        // Only the "Imagen" row shows the product picture and warranty; other rows keep whatever a
-        // recycled holder last showed.
+        // Only the "Imagen" row shows the product picture and warranty; other rows hide them.
         if (current.getLabel().equals("Imagen")) {
             vh.getProductImage().setVisibility(View.VISIBLE);
             vh.getLabel().setVisibility(View.VISIBLE);
@@ -141,6 +141,12 @@ public final class ConfirmationContadoAdapter extends RecyclerView.Adapter {
                 vh.getGarantia().setText(String.format("%1$d meses de garantía", garantiaInt));
             }
 
+        } else {
+            Glide.with(vh.getProductImage().getContext()).clear(vh.getProductImage());
+            vh.getProductImage().setVisibility(View.GONE);
+            vh.getLabel().setVisibility(View.GONE);
+            vh.getGarantiaIcon().setVisibility(View.GONE);
+            vh.getGarantia().setVisibility(View.GONE);
         }
 
 
@@ -157,6 +163,10 @@ public final class ConfirmationContadoAdapter extends RecyclerView.Adapter {
 
                 vh.getEditAddress().setImageDrawable(ContextCompat.getDrawable(containerView.getContext(), R.drawable.ic_edit_blue));
                 vh.getEditAddress().setVisibility(View.VISIBLE);
+            } else {
+                vh.getEditAddress().setOnClickListener(null);
+                vh.getEditAddress().setVisibility(View.GONE);
+                vh.getValor().setTextColor(vh.defaultValorColors);
             }
     }
 
@@ -169,11 +179,13 @@ public final class ConfirmationContadoAdapter extends RecyclerView.Adapter {
         private RelativeLayout loadingPanel;
 
         private RelativeLayout container;
+        private ColorStateList defaultValorColors;
 
         @SuppressLint("WrongViewCast")
         public ContadoViewHolder(View v) {
             super(v);
             valor = (TextView) v.findViewById(R.id.valor);
+            defaultValorColors = valor.getTextColors();
             checkBox = (AppCompatCheckBox) v.findViewById(R.id.chkSelected);
             editAddress = (ImageView) v.findViewById(R.id.edit_address);
             container = (RelativeLayout) v.findViewById(R.id.container);
