@@ -45,10 +45,12 @@ public final class CorrectEvidenceAdapter extends RecyclerView.Adapter {
         // Reapplies the title font on each bind; the flag is passed as given.
         CTDUtils.setTextFont(this.activity, CorrectEvidenceAdapter.CorrectEvidenceViewHolder.getTitleView((CorrectEvidenceAdapter.CorrectEvidenceViewHolder)holder), true);
         CorrectEvidenceAdapter.CorrectEvidenceViewHolder.getTitleView((CorrectEvidenceAdapter.CorrectEvidenceViewHolder)holder).setText(correctEvidence.getTitulo());
-        // An empty or null comment leaves the view unchanged, so a recycled row can still show the
+        // An empty or null comment clears the view, so a recycled row does not keep the
         // previous item's comment.
         if (correctEvidence.getComentario() != null && !correctEvidence.getComentario().isEmpty()) {
             CorrectEvidenceAdapter.CorrectEvidenceViewHolder.getCommentView((CorrectEvidenceAdapter.CorrectEvidenceViewHolder)holder).setText(correctEvidence.getComentario());
+        } else {
+            CorrectEvidenceAdapter.CorrectEvidenceViewHolder.getCommentView((CorrectEvidenceAdapter.CorrectEvidenceViewHolder)holder).setText("");
         }
 
     }
