@@ -2,6 +2,7 @@ package app.adapters;
 
 import android.app.Activity;
 import android.os.Handler;
+import android.text.TextWatcher;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -121,6 +122,8 @@ public final class EmptyBoxQuestionAdapter extends RecyclerView.Adapter{
         // item.
         EditTextTouchListener touchListener = new EditTextTouchListener(holder);
         holder.answerInput.setOnTouchListener(touchListener);
+        holder.answerInput.removeTextChangedListener(holder.answerWatcher);
+        holder.answerWatcher = null;
 
         if (queStatement.isPregunta()) {
             holder.answerContainer.setVisibility(View.GONE);
@@ -158,13 +161,16 @@ public final class EmptyBoxQuestionAdapter extends RecyclerView.Adapter{
 
                 if (question.getRespuesta() != null) {
                     holder.answerInput.setText(question.getRespuesta());
+                } else {
+                    holder.answerInput.setText("");
                 }
                 holder.optionsGroup.setVisibility(View.GONE);
                 holder.answerContainer.setVisibility(View.VISIBLE);
 
-                // Text watchers are added and never removed, so a recycled holder can carry
-                // watchers bound to earlier questions.
-                holder.answerInput.addTextChangedListener(new AnswerTextWatcherThree(this, question, holder));
+                // The previous watcher is removed at the start of each bind, so a recycled holder
+                // only carries the watcher for its current question.
+                holder.answerWatcher = new AnswerTextWatcherThree(this, question, holder);
+                holder.answerInput.addTextChangedListener(holder.answerWatcher);
             }
         }
     }
@@ -284,6 +290,10 @@ public final class EmptyBoxQuestionAdapter extends RecyclerView.Adapter{
          * TextInputLayout para mensaje de error
          */
         TextInputLayout descriptionLayout;
+        /**
+         * Watcher currently attached to answerInput
+         */
+        TextWatcher answerWatcher;
 
         public QuestionViewHolder(View itemView) {
             super(itemView);
@@ -308,9 +318,11 @@ public final class EmptyBoxQuestionAdapter extends RecyclerView.Adapter{
                 answerLayout.setVisibility(View.VISIBLE);
                 String hint = question.getPlaceHolder() != null ? question.getPlaceHolder() : "";
                 answerTextField.setHint(hint);
+                answerTextField.removeTextChangedListener(holder.answerWatcher);
                 answerTextField.setText("");
 
-                answerTextField.addTextChangedListener(new AnswerTextWatcher(adapter, question, holder));
+                holder.answerWatcher = new AnswerTextWatcher(adapter, question, holder);
+                answerTextField.addTextChangedListener(holder.answerWatcher);
             } else {
                 question.setRespuesta("Si");
                 answerLayout.setVisibility(View.GONE);
@@ -321,9 +333,11 @@ public final class EmptyBoxQuestionAdapter extends RecyclerView.Adapter{
                 answerLayout.setVisibility(View.VISIBLE);
                 String hint = question.getPlaceHolder() != null ? question.getPlaceHolder() : "";
                 answerTextField.setHint(hint);
+                answerTextField.removeTextChangedListener(holder.answerWatcher);
                 answerTextField.setText("");
 
-                answerTextField.addTextChangedListener(new AnswerTextWatcherTwo(adapter, question, holder));
+                holder.answerWatcher = new AnswerTextWatcherTwo(adapter, question, holder);
+                answerTextField.addTextChangedListener(holder.answerWatcher);
             } else {
                 question.setRespuesta("No");
                 answerLayout.setVisibility(View.GONE);
