@@ -44,6 +44,9 @@ public final class EventListAdapter extends RecyclerView.Adapter {
         EventoAsistencia event = events.get(position);
         holder.titleText.setText(event.getTitulo());
         holder.descriptionText.setText(event.getDescripcion());
+        holder.expanded = false;
+        holder.toggleButton.setRotation(90);
+        holder.descriptionText.setVisibility(View.GONE);
     }
 
     @NonNull
@@ -54,8 +57,8 @@ public final class EventListAdapter extends RecyclerView.Adapter {
         View view = inflater.inflate(LayoutIds.item_evento_cubre, parent, false);
 
         EventViewHolder holder = new EventViewHolder(view);
-        // The expanded state lives in the holder, not in the event. A recycled holder keeps its
-        // expanded state and description visibility when it is bound to a different event.
+        // The expanded state lives in the holder, not in the event. Binding resets it, so a
+        // recycled holder starts collapsed when it is bound to a different event.
         holder.expanded = false;
         holder.titleText = view.findViewById(ViewIds.txt_titulo_caso);
         holder.descriptionText = view.findViewById(ViewIds.txt_muestra_evento_cubre);
