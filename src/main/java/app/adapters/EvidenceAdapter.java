@@ -71,11 +71,12 @@ public final class EvidenceAdapter extends RecyclerView.Adapter {
         // This position is captured by the click lambdas below, so a click reports the slot the
         // row held when it was bound.
         final int pos = holder.getAdapterPosition();
-        // Rows are recycled, so each bind first resets to the empty state: action visible, preview
-        // and loaded status hidden.
+        // Rows are recycled, so each bind first resets to the empty state: action and delete
+        // visible, preview and loaded status hidden.
         EvidenceViewHolder.getActionLayout((EvidenceViewHolder)holder).setVisibility(View.VISIBLE);
         EvidenceViewHolder.getDefaultPhotoLayout((EvidenceViewHolder)holder).setVisibility(View.GONE);
         EvidenceViewHolder.getLoadedStatusLayout((EvidenceViewHolder)holder).setVisibility(View.GONE);
+        EvidenceViewHolder.getDeleteButton((EvidenceViewHolder)holder).setVisibility(View.VISIBLE);
         EvidenceViewHolder.getTitleView((EvidenceViewHolder)holder).setText(evidence.getTitulo());
 
         String tipo = evidence.getTipo();
@@ -109,8 +110,8 @@ public final class EvidenceAdapter extends RecyclerView.Adapter {
                         EvidenceViewHolder.getTitleCheckView((EvidenceViewHolder)holder).setText(evidence.getTitulo());
                     }
 
-                    // Delete is hidden once the image is uploaded, but it is never made visible
-                    // again here. A recycled row can keep it hidden.
+                    // Delete is hidden once the image is uploaded; the reset above makes it
+                    // visible again for other items.
                     if (Boolean.TRUE.equals(evidence.isUploaded())) {
                         EvidenceViewHolder.getDeleteButton((EvidenceViewHolder)holder).setVisibility(View.GONE);
                     }
@@ -132,9 +133,9 @@ public final class EvidenceAdapter extends RecyclerView.Adapter {
                             try {
                                 bitmap = ThumbnailUtils.createVideoThumbnail(new File(evidence.getLocalPath()), ThumbailSize, ss);
                             } catch (IOException e) {
-                                // An unreadable video fails the whole bind instead of showing a
-                                // placeholder.
-                                throw new RuntimeException(e);
+                                // An unreadable video shows no thumbnail, as the older
+                                // overload does when it fails.
+                                bitmap = null;
                             }
 
                         } else {
