@@ -79,6 +79,11 @@ public final class ProductAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     @Override
+    public int getItemViewType(int position) {
+        return (Boolean.TRUE.equals(isContado) || Boolean.TRUE.equals(isContadoProfile)) ? 1 : 0;
+    }
+
+    @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         if (holder instanceof ProductViewHolder) {
@@ -208,8 +213,8 @@ public final class ProductAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     /* Function to update data in the Adapter */
     public void updateProducts(List<Product> products, boolean isContado) {
-        // This changes the list and the cash mode but not the layout of holders already created.
-        // Those keep the layout picked when they were inflated.
+        // This changes the list and the cash mode. The view type follows the cash mode, so holders
+        // inflated with the other layout are not reused for the new mode.
         this.products = products;
         this.isContado = isContado;
         notifyDataSetChanged();
