@@ -138,12 +138,12 @@ public final class ProductCartAdapter extends RecyclerView.Adapter<RecyclerView.
     
     /**
      * Appends at the end and notifies from the old size. For example, 3 existing items plus 2 new
-     * ones gives m(3, 5). An empty list still calls m with equal bounds.
+     * ones gives m(3, 2). An empty list still calls m with a count of zero.
      */
     public final void addItems(List<ProductCart> nuevosProductos) {
         int posicionInicial = items.size();
         items.addAll(posicionInicial, nuevosProductos);
-        notifyItemRangeInserted(posicionInicial, items.size());
+        notifyItemRangeInserted(posicionInicial, nuevosProductos.size());
     }
     
     /**
@@ -163,8 +163,8 @@ public final class ProductCartAdapter extends RecyclerView.Adapter<RecyclerView.
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         if (holder instanceof ProductCartHolder) {
             ProductCartHolder productHolder = (ProductCartHolder) holder;
-            // Uses the holder's current position instead of the bound argument i.
-            int position = productHolder.getAdapterPosition();
+            // Uses the bound argument i as the item position.
+            int position = i;
             ProductCart item = items.get(position);
     
             // Verificar si color y talla están vacíos
