@@ -28,6 +28,7 @@ public final class CalculateClickListener implements View.OnClickListener {
         // the holder's current position when the click happens.
         if (ProductCartAdapter.getCalculateListener(adapter) != null) {
             ProductCartAdapter.OnCalculateListener listener = ProductCartAdapter.getCalculateListener(adapter);
+            if (productHolder.getAdapterPosition() < 0) return;
             ProductCart productCart = (ProductCart) ProductCartAdapter.getItems(adapter).get(productHolder.getAdapterPosition());
             listener.onCalculate(productCart);
         }

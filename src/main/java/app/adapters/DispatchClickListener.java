@@ -40,6 +40,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 if (ProductCartAdapter.getDeleteListener(adapter) != null) {
                     ProductCartAdapter.OnDeleteListener deleteListener = ProductCartAdapter.getDeleteListener(adapter);
                     int itemPosition = productHolder.getAdapterPosition();
+                    if (itemPosition < 0) break;
                     ProductCart item = (ProductCart) ProductCartAdapter.getItems(adapter).get(productHolder.getAdapterPosition());
                     // The delete listener decides what a delete means (the cart asks for confirmation).
                     deleteListener.onDelete(itemPosition, item);

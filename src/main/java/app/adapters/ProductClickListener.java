@@ -28,7 +28,11 @@ public final class ProductClickListener implements View.OnClickListener {
         // looked up at click time.
         if (ProductCartAdapter.getProductClickListener(adapter) != null) {
             ProductCartAdapter.OnProductClickListener listener = ProductCartAdapter.getProductClickListener(adapter);
-            ProductCart productItem = (ProductCart) ProductCartAdapter.getItems(adapter).get(prodHolder.getAdapterPosition());
+            int position = prodHolder.getAdapterPosition();
+            if (position < 0) {
+                return;
+            }
+            ProductCart productItem = (ProductCart) ProductCartAdapter.getItems(adapter).get(position);
             listener.onProductClick(productItem);
         }
     }
