@@ -47,8 +47,8 @@ public final class TrackingAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     if (holder instanceof StepViewHolder) {
       StepViewHolder stepViewHolder = ((StepViewHolder) holder);
-      // The step is looked up by the holder's own position rather than by the bind argument.
-      int adapterType = stepViewHolder.getAdapterPosition();
+      // The step is looked up by the bind argument rather than by the holder's own position.
+      int adapterType = position;
       StepTracking tracking = this.steps.get(adapterType) ;
       stepViewHolder.descriptionText.setText(tracking.getDescription());
       // The line is made visible again on every bind, because a recycled row may have hidden it
