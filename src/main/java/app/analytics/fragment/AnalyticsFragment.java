@@ -11,6 +11,11 @@ public class AnalyticsFragment extends Fragment {
     @Override
     public final void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         // Releases the delegate during teardown, after the superclass step.
         this.bridge.release();
     }
