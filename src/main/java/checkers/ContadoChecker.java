@@ -85,7 +85,7 @@ public final class ContadoChecker {
             StringBuilder beneficiarios = new StringBuilder();
             for (Beneficiario b : resumen.getBeneficiarios()) {
                 if (beneficiarios.length() > 0) beneficiarios.append("\n");
-                beneficiarios.append((b.getNombre() + " " + b.getApellidoPaterno() + " " + b.getApellidoMaterno()).trim()).append(" ").append(b.getPorcentaje()).append("%");
+                beneficiarios.append((b.getNombre() + " " + b.getApellidoPaterno() + (b.getApellidoMaterno() != null ? " " + b.getApellidoMaterno() : "")).trim()).append(" ").append(b.getPorcentaje()).append("%");
             }
             lista.add(new Confirmation("Beneficiarios", beneficiarios.toString()));
         }

@@ -125,9 +125,9 @@ public class BeneficiariosFragment extends BaseFragment implements DialogInterfa
                 LinearLayout ll_edit_beneficario = (LinearLayout) cardView.findViewById(ResourceIds.ll_edit_beneficario);
 
 
-                // A null name part is shown as the text "null" here; the check below flags such
-                // entries as incomplete.
-                txt_nombre_beneficiario.setText(beneficiario.getNombre() + " " + beneficiario.getApellidoPaterno() + " " + beneficiario.getApellidoMaterno());
+                // A null first name or first surname is shown as the text "null" here; the check
+                // below flags such entries as incomplete. A missing second surname is left out.
+                txt_nombre_beneficiario.setText(beneficiario.getNombre() + " " + beneficiario.getApellidoPaterno() + (beneficiario.getApellidoMaterno() != null ? " " + beneficiario.getApellidoMaterno() : ""));
                 // The same six-field completeness rule is repeated in the complete-set check and
                 // in validate; keep all three copies in step.
                 if ((beneficiario.getNombre() == null || beneficiario.getApellidoPaterno() == null || beneficiario.getParentesco() == null || beneficiario.getFechaNacimiento() == null || beneficiario.getTelefono() == null || beneficiario.getPorcentaje() == null)) {
