@@ -94,12 +94,11 @@ public class LorvoNexCalculatorFragment extends BaseFragment implements View.OnC
             importeLabel.setText(Html.fromHtml(ECurrency.getStyledPriceWithoutDecimal(Double.parseDouble(importeOFinal))));
         }
 
-        // Unlike the block above, this indexes importes without a size check, so an empty list
-        // throws here.
-        if (((ImporteItem) importes.get(selectedImporte)).getPlazos() != null && ((ImporteItem) importes.get(selectedImporte)).getPlazos().size() > 0) {
+        // Like the block above, this only indexes importes when the list is not empty.
+        if (importes.size() > 0 && ((ImporteItem) importes.get(selectedImporte)).getPlazos() != null && ((ImporteItem) importes.get(selectedImporte)).getPlazos().size() > 0) {
             List<Plazo2> plazos = ((ImporteItem) importes.get(selectedImporte)).getPlazos();
-            // Defaults to the last plazo of the list; for three plazos the index becomes 2.
-            plazoIndexOf = plazos.size() - 1;
+            // Defaults to the last plazo of the list unless a plazo was matched; for three plazos the index becomes 2.
+            plazoIndexOf = plazoMatched ? plazoIndexOf : plazos.size() - 1;
             showPlazoPrice(plazoIndexOf);
             plazoAdapter = new PlazoAdapter(getContext(), plazos, plazoMatched, plazoIdOf);
             recyclerView.setAdapter(plazoAdapter);
@@ -212,9 +211,9 @@ public class LorvoNexCalculatorFragment extends BaseFragment implements View.OnC
             getArguments().getString("PLAZOS_LABEL");
             getArguments().getInt("BACKGROUND_RESOURCE");
             getArguments().getInt("BACKGROUND_RESOURCE");
-            // The bundle values above are read and discarded; only initialInfo is carried into
-            // infoLorvoNex here.
-            this.infoLorvoNex = initialInfo;
+            // The bundle values above are read and discarded; only initialInfo, or the saved
+            // record when it is absent, is carried into infoLorvoNex here.
+            this.infoLorvoNex = initialInfo != null ? initialInfo : InfoLorvoNex.loadSaved();
         }
     }
 
@@ -314,7 +313,7 @@ public class LorvoNexCalculatorFragment extends BaseFragment implements View.OnC
             InfoLorvoNex infoLorvoNex1 = SdkApplication.getRealm().where(InfoLorvoNex.class).findFirst();
             // Tries to preselect the plazo whose quincenas match the stored value; 0 is passed
             // when nothing is stored.
-            plazoMatched = matchPlazoById(infoLorvoNex1 != null ? infoLorvoNex1.getQuincenas() : 0);
+            plazoMatched = !importes.isEmpty() && matchPlazoById(infoLorvoNex1 != null ? infoLorvoNex1.getQuincenas() : 0);
         }
 
         refreshPlazos();
@@ -347,9 +346,9 @@ public class LorvoNexCalculatorFragment extends BaseFragment implements View.OnC
         }
 
 
-        // With one importe the seekbar is hidden and the arrows keep their layout state; otherwise
-        // the seekbar spans indices 0..size-1, one tick per importe.
-        if (importes.size() == 1) {
+        // With one importe or none the seekbar is hidden and the arrows keep their layout state;
+        // otherwise the seekbar spans indices 0..size-1, one tick per importe.
+        if (importes.size() <= 1) {
             seekbarContainer.setVisibility(View.GONE);
         } else {
             seekBar.setMax(importes.size() - 1);
@@ -485,6 +484,8 @@ public class LorvoNexCalculatorFragment extends BaseFragment implements View.OnC
         }
 
         plazoMatched = matchPlazoById(plazoIdOf);
+        setEnabledState(plazoMatched);
+        plazoSelected = plazoMatched;
 
         lastProgress = seekBar.getProgress();
         updateArrows();
@@ -501,14 +502,14 @@ public class LorvoNexCalculatorFragment extends BaseFragment implements View.OnC
             String pago = this.infoLorvoNex.getImportes().get(selectedProgress).getDescripcion() + " $"+Helpers.formatAmount(String.valueOf(((Plazo) this.infoLorvoNex.getImportes().get(selectedProgress).getPlazos().get(j)).realmGet$costoTotal()));
             plazos.add(new Plazo2(quincenas, plazoNumero, montoPago, pago));
 
-            plazoIndexOf = plazos.size() - 1;
+            plazoIndexOf = plazoMatched ? plazoIndexOf : plazos.size() - 1;
             showPlazoPrice(plazoIndexOf);
             plazoAdapter = new PlazoAdapter(getContext(), plazos, plazoMatched, plazoIdOf,false);
 
             recyclerView.setAdapter(plazoAdapter);
 
 
-            plazoIndexOf = plazos.size() - 1;
+            plazoIndexOf = plazoMatched ? plazoIndexOf : plazos.size() - 1;
 
             //Set butoon listener
             if (plazoAdapter != null) {

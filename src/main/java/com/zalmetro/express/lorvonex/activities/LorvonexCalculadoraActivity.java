@@ -237,6 +237,8 @@ public class LorvonexCalculadoraActivity extends MainWizardActivity implements V
     @Override
     public void onNoData() {
         updateStepUi();
+        // With no importe to pick there is nothing to sum up.
+        if (InfoLorvoNex.loadFirst().getImportes().isEmpty()) return;
         Plazo plazo = (Plazo) InfoLorvoNex.loadFirst().getImportes()
                 .get(calculadoraFragment.getImporteIndex())
                 .getPlazos().get(calculadoraFragment.getPlazoIndex());

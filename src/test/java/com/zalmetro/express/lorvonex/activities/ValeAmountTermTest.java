@@ -30,4 +30,16 @@ public class ValeAmountTermTest extends BackendTest {
         screen = runner.click("btn_next_calculadora", 2000);
         assertTrue(runner.history().toString(), screen instanceof LoanReasonActivity);
     }
+
+    @Test
+    public void theChosenTermStaysWithAnotherAmount() throws Exception {
+        AppRunner runner = new AppRunner();
+        ValeSteps.calculator(server, runner, "5510000062");
+        runner.click("btn_menos", 1000);
+        runner.waitForText("$6,000 #importe_cf", 3000);
+        runner.tapText("12", 1000);
+        String shown = AppRunner.describe(runner.click("btn_menos", 1000));
+        // 5,000 over the same 12 fortnights: 5,849 in all, not the 16 fortnights' 6,128.
+        assertTrue(shown, shown.contains("$5,000 #importe_cf") && shown.contains("$5,849 #monto_total_pagar"));
+    }
 }

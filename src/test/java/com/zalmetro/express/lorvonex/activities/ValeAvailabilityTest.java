@@ -40,6 +40,16 @@ public class ValeAvailabilityTest extends BackendTest {
     }
 
     @Test
+    public void aCustomerWithNoValeAmountStillGetsTheCalculator() throws Exception {
+        AppRunner.logIn(server, "5510002060", "Ana Club");
+        server.store().customerByPhone("5510002060").credit = 1500;
+        AppRunner runner = new AppRunner();
+        tapVale(runner);
+        Activity screen = runner.waitFor(() -> AppRunner.describe(runner.current()).contains("#monto_total_pagar"), 5000);
+        assertTrue(runner.history() + "\n" + AppRunner.describe(screen), screen instanceof LorvonexCalculadoraActivity);
+    }
+
+    @Test
     public void anActiveValeIsToldWithItsFolio() throws Exception {
         ValeHandlers.request(server.store(), AppRunner.logIn(server, "5510001060", "Ana Club").getPkcliente(), 2000, 12);
         AppRunner runner = new AppRunner();
