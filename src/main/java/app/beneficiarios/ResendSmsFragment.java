@@ -89,10 +89,11 @@ public class ResendSmsFragment extends AlertDialog2 implements ReenviarSmsReceiv
     }
 
     static void resendSms(ResendSmsFragment resendSmsFragment) {
-        // Types other than STP, RST and CANJEENSUCURSAL request no resend at all.
+        // Types other than STP, RST and CANJEENSUCURSAL are resent the same way as STP.
         switch (resendSmsFragment.transaccionActual.getType()) {
             case "STP":
-            case "CANJEENSUCURSAL": ReenviarSmsService.requestResend(resendSmsFragment.getContext(), resendSmsFragment.transaccionActual.getId()); break;
+            case "CANJEENSUCURSAL":
+            default: ReenviarSmsService.requestResend(resendSmsFragment.getContext(), resendSmsFragment.transaccionActual.getId()); break;
             case "RST": {
                 // The status is read but does not change the outcome
                 resendSmsFragment.transaccionActual.getStatus().equals("EN PROCESO");
