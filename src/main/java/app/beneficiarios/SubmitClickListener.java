@@ -38,8 +38,8 @@ final class SubmitClickListener implements View.OnClickListener {
             String nombre = fragment.nameField.getText().toString();
             String aPaterno = fragment.lastNameField.getText().toString();
             String aMaterno = fragment.motherNameField.getText().toString();
-            // This value is read from phoneField, not birthDateField.
-            String fNacimiento = Helpers.sanitize(fragment.phoneField.getText().toString());
+            // This value is read from birthDateField.
+            String fNacimiento = Helpers.sanitize(fragment.birthDateField.getText().toString());
             int genero = fragment.genderGroup.getCheckedRadioButtonId();
 
             fragment.loader.show(fragment.getString(StringResources.agregando_cliente));
