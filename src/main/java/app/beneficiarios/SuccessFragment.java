@@ -83,8 +83,8 @@ public class SuccessFragment extends BaseFragment implements ResendSmsDialogFrag
     public static SuccessFragment newInstance(String title, String date, String status, int color, ArrayList<ConfirmationVD> list, String message, int pkTransaction, int confirmacionCliente) {
         SuccessFragment fragment = new SuccessFragment();
         // The list is kept in a field rather than in the Bundle. A fragment recreated from saved
-        // state will have null confirmations, and the adapter and areAllConfirmed both read this
-        // field.
+        // state starts with an empty list, set in onCreate, and the adapter and areAllConfirmed
+        // both read this field.
         fragment.confirmations = list;
         Bundle args = new Bundle();
         args.putString("SUCCESS_TITULO", title);
@@ -120,6 +120,9 @@ public class SuccessFragment extends BaseFragment implements ResendSmsDialogFrag
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (confirmations == null) {
+            confirmations = new ArrayList<>();
+        }
     }
 
     @Override
@@ -163,6 +166,7 @@ public class SuccessFragment extends BaseFragment implements ResendSmsDialogFrag
             status = getArguments().getString("SUCCESS_BOTON_TEXT");
             transactionPk = getArguments().getInt("PK_TRANSACCION_DIGITAL");
             confirmacionCliente = getArguments().getInt("CONFIRMACION_CLIENTE", 0);
+            colorStatus = getArguments().getInt("SUCCESS_BOTON_COLOR", colorStatus);
             textTitle.setText(getArguments().getString("SUCCESS_TITULO", statusTitle));
             textDate.setText(getArguments().getString("SUCCESS_CURRENT_DATE", ""));
             textStatus.setText(status);
@@ -262,7 +266,7 @@ public class SuccessFragment extends BaseFragment implements ResendSmsDialogFrag
     @Override
     public Boolean areAllConfirmed() {
         boolean areAll = true;
-        // Returns true for an empty list. A null list, as after recreation, throws here.
+        // Returns true for an empty list, as after recreation.
         for (ConfirmationVD confirmation : confirmations) {
             if (!confirmation.isConfirmed()) {
                 areAll = false;
