@@ -61,7 +61,7 @@ public class SwipeTutorialFragment extends Fragment implements View.OnClickListe
     @Override
     public void onClick(View v) {
         // Clicks made before the animation finishes are ignored.
-        if (swipeEnabled) {
+        if (swipeEnabled && presenter != null) {
             presenter.onResult(Result.OK, this);
         }
     }
