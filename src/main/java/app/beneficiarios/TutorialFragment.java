@@ -1,6 +1,7 @@
 package app.beneficiarios;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,22 +39,21 @@ public class TutorialFragment<I, T> extends Fragment {
         // A fragment created without build() has no config, and its text views keep whatever the
         // layout gives them.
         if (config != null) {
-            // Every text must be set in the Builder before build(), because a null title,
-            // description or message fails the isEmpty check. An empty value hides its view.
-            if (!Builder.getTitle(config).isEmpty()) titleView.setText(Builder.getTitle(config));
+            // A null or empty title, description or message hides its view.
+            if (!TextUtils.isEmpty(Builder.getTitle(config))) titleView.setText(Builder.getTitle(config));
             else titleView.setVisibility(View.GONE);
 
-            if (!Builder.getDescription(config).isEmpty())
+            if (!TextUtils.isEmpty(Builder.getDescription(config)))
                 descriptionView.setText(Builder.getDescription(config));
             else descriptionView.setVisibility(View.GONE);
 
-            if (!Builder.getMessage(config).isEmpty())
+            if (!TextUtils.isEmpty(Builder.getMessage(config)))
                 messageView.setText(Builder.getMessage(config));
             else messageView.setVisibility(View.GONE);
 
-            if (Builder.getFragment(config) != null) {
-                // The child fragment is added into fragment_container on each onViewCreated, so
-                // recreating the view adds it again.
+            if (Builder.getFragment(config) != null && !Builder.getFragment(config).isAdded()) {
+                // The child fragment is added into fragment_container only if it is not already
+                // added, so recreating the view keeps the existing one.
                 FragmentTransaction t = getChildFragmentManager().beginTransaction();
                 t.add(ResourceIds.fragment_container, Builder.getFragment(config));
                 t.commit();
