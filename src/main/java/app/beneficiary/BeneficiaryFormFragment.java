@@ -273,23 +273,23 @@ public class BeneficiaryFormFragment extends Fragment implements Listener {
         // The key listener limits typing to Spanish letters and spaces, while the AllCaps filter
         // upper-cases what gets through.
         nameInput.setKeyListener(DigitsKeyListener.getInstance("a\u00e1bcde\u00e9fghi\u00edjklmn\u00f1o\u00f3pqrstu\u00fa\u00fcvwxyzA\u00c1BCDE\u00c9FGHI\u00cdJKLMN\u00d1O\u00d3PQRSTU\u00da\u00dcVWXYZ "));
-        nameInput.setInputType(InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
+        nameInput.setRawInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
 
         paternalSurnameInput = view.findViewById(IdResources.edit_text_beneficiario_apellido_paterno);
         paternalSurnameInput.setFilters(createInputFilters(50));
         paternalSurnameInput.setKeyListener(DigitsKeyListener.getInstance("a\u00e1bcde\u00e9fghi\u00edjklmn\u00f1o\u00f3pqrstu\u00fa\u00fcvwxyzA\u00c1BCDE\u00c9FGHI\u00cdJKLMN\u00d1O\u00d3PQRSTU\u00da\u00dcVWXYZ "));
-        paternalSurnameInput.setInputType(InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
+        paternalSurnameInput.setRawInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
 
         maternalSurnameInput = view.findViewById(IdResources.edit_text_beneficiario_apellido_materno);
         maternalSurnameInput.setFilters(createInputFilters(50));
         maternalSurnameInput.setKeyListener(DigitsKeyListener.getInstance("a\u00e1bcde\u00e9fghi\u00edjklmn\u00f1o\u00f3pqrstu\u00fa\u00fcvwxyzA\u00c1BCDE\u00c9FGHI\u00cdJKLMN\u00d1O\u00d3PQRSTU\u00da\u00dcVWXYZ "));
-        maternalSurnameInput.setInputType(InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
+        maternalSurnameInput.setRawInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
 
         addressInput = view.findViewById(IdResources.edit_text_beneficiario_domicilio);
         // Address field accepts letters, digits, #, ., - and has a larger limit.
         addressInput.setFilters(createInputFilters(100));
         addressInput.setKeyListener(DigitsKeyListener.getInstance("abcdefghijklmn\u00f1opqrstuvwxyz\u00e1\u00e9\u00ed\u00f3\u00fa\u00e4\u00eb\u00ef\u00f6\u00fcABCDEFGHIJKLMN\u00d1OPQRSTUVWXYZ\u00c1\u00c9\u00cd\u00d3\u00da\u00c4\u00cb\u00d6\u00dc\u00cf0123456789-.# "));
-        addressInput.setInputType(InputType.TYPE_CLASS_TEXT);
+        addressInput.setRawInputType(InputType.TYPE_CLASS_TEXT);
 
         datePickerContainer = view.findViewById(IdResources.frame_layout_date_picker);
 
