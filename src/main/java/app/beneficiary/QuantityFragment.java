@@ -49,6 +49,7 @@ public class QuantityFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentQuantityBinding.inflate(inflater, container);
+        listener = (QuantityListener) requireActivity();
 
         final View view = binding.getRoot();
 
