@@ -58,6 +58,7 @@ public class QuestionsFragment extends Fragment implements PreguntaAdapter.Pregu
         final View view = inflater.inflate(LayoutResources.fragment_club_protege_preguntas, container, false);
 
         viewModel.getCurrentFragment().setValue("FRAGMENT_CLUB_PROTEGE_PREGUNTAS");
+        listener = (QuestionsListener) requireActivity();
         progressBar = view.findViewById(IdResources.progress_bar_club_protege_preguntas);
         contentLayout = view.findViewById(IdResources.linear_layout_club_protege_preguntas_content);
         questionsRecycler = view.findViewById(IdResources.recycler_view_club_protege_preguntas);
@@ -134,8 +135,8 @@ public class QuestionsFragment extends Fragment implements PreguntaAdapter.Pregu
             questionsAdapter.addPregunta(atencionMedica);
             questionsAdapter.addPregunta(cirugia);
 
-            // Notifies only the last position as inserted.
-            questionsAdapter.notifyItemInserted(questionsAdapter.getItemCount() - 1);
+            // Notifies the three added positions as inserted.
+            questionsAdapter.notifyItemRangeInserted(questionsAdapter.getItemCount() - 3, 3);
         }
 
         if (contentLayout.getVisibility() != View.VISIBLE) {

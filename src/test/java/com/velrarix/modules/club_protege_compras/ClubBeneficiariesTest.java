@@ -32,8 +32,8 @@ public class ClubBeneficiariesTest extends BackendTest {
         runner.closeAll();
     }
 
-    /** From the product delivered to the client's address, on credit through the club's questions and plan to a new beneficiary with this many quarters of the share. */
-    private Activity addBeneficiary(String phone, int quarters) throws Exception {
+    /** From the product delivered to the client's address, on credit to the club's questions, each answered "No", and on to the plans. */
+    private void answerTheQuestions(String phone) throws Exception {
         AppRunner.logIn(server, phone, "Ana Ruiz");
         DeliveryAddressTest.save("500", "Avenida Colon", "44100", "Guadalajara", "Centro", phone);
         DeliveryAddressTest.save("CLIENTE-" + server.store().customerByPhone(phone).pkcliente, "Calle Roble", "44100", "Guadalajara", "Centro", phone);
@@ -44,6 +44,11 @@ public class ClubBeneficiariesTest extends BackendTest {
         runner.waitForText("Usa algun aparato medico", 4000);
         for (int i = 0; i < 3; i++) runner.click(R.id.button_respuesta_no, i, 800);
         runner.click("image_button_club_protege_compras_siguiente", 3000);
+    }
+
+    /** From the product delivered to the client's address, on credit through the club's questions and plan to a new beneficiary with this many quarters of the share. */
+    private Activity addBeneficiary(String phone, int quarters) throws Exception {
+        answerTheQuestions(phone);
         runner.click("image_button_club_protege_compras_siguiente", 3000);
         runner.click("button_agregar_beneficiario", 3000);
         runner.type("edit_text_beneficiario_nombre", "Luis");
@@ -75,6 +80,15 @@ public class ClubBeneficiariesTest extends BackendTest {
         page.scrollTo(0, page.getChildAt(0).getHeight());
         shown = AppRunner.describe(runner.follow(300));
         assertTrue(shown, shown.contains("Empresaria Finanzia") && shown.contains("Calle Roble"));
+    }
+
+    @Test
+    public void anAnswerIsGivenAgainAfterGoingBackToTheQuestions() throws Exception {
+        answerTheQuestions("5510000064");
+        runner.current().onBackPressed();
+        runner.waitForText("Usa algun aparato medico", 4000);
+        String shown = AppRunner.describe(runner.click(R.id.button_respuesta_no, 0, 800));
+        assertTrue(shown, shown.contains("Usa algun aparato medico") && runner.view("image_button_club_protege_compras_siguiente").isEnabled());
     }
 
     /** Whether the control and the row's name share a line on the screen. */
