@@ -298,7 +298,7 @@ public class BeneficiaryFragment extends DataChangedFragment implements View.OnC
             if (this.beneficiario.getApellidoMaterno() != null) {
                 this.maternalInput.setText(this.beneficiario.getApellidoMaterno());
             }
-            if (this.beneficiario.getParentesco() != null && getIndexOfParentesco(this.beneficiario.getParentesco()) != -1) {
+            if (this.beneficiario.getParentesco() != null && this.parentescos != null && getIndexOfParentesco(this.beneficiario.getParentesco()) != -1) {
                 this.edParentesco.setSelection(getIndexOfParentesco(this.beneficiario.getParentesco()));
             }
             if (this.beneficiario.getDomicilio() != null) {
@@ -487,6 +487,9 @@ public class BeneficiaryFragment extends DataChangedFragment implements View.OnC
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        if (this.context == null) {
+            this.context = getContext();
+        }
         this.accepted = 0;
         getArguments().getInt("EXTRA_POSITION");
         int i2 = getArguments().getInt("EXTRA_TOTAL_PORCENTAJE");
