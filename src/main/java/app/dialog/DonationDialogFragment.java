@@ -39,6 +39,7 @@ public class DonationDialogFragment extends DialogFragment implements android.vi
 
         // Neither back nor an outside touch closes the dialog, so a button press is the only way
         // out.
+        setCancelable(false);
         Dialog dialog = new AlertDialog.Builder(getActivity()).setView(view).setCancelable(false).create();
         dialog.setCanceledOnTouchOutside(false);
         return dialog;

@@ -41,6 +41,7 @@ public class DonationDialogFragment extends DialogFragment implements View.OnCli
         noDonateButton.setOnClickListener(this);
         donateButton.setOnClickListener(this);
 
+        setCancelable(false);
         return new AlertDialog.Builder(getActivity())
                 .setView(layout)
                 .setCancelable(false)
