@@ -29,6 +29,7 @@ public final class WhatsAppDialog extends AlertDialog {
     private String content;
     private String acceptLabel;
     private View contentView;
+    private boolean noTitleRequested;
 
     public WhatsAppDialog(BaseActivity activity, Listener listener) {
         super(activity);
@@ -65,9 +66,12 @@ public final class WhatsAppDialog extends AlertDialog {
 
     @Override
     public final void show() {
-        // Runs on each show(); it must come before super.show() because a window feature cannot be
-        // requested once the dialog is shown.
-        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // Runs on the first show() only; it must come before super.show() because a window feature
+        // cannot be requested once the dialog is shown.
+        if (!noTitleRequested) {
+            requestWindowFeature(Window.FEATURE_NO_TITLE);
+            noTitleRequested = true;
+        }
 
         getWindow().getAttributes().windowAnimations = StyleIds.DialogAnimationTheme;
         int txt_title_simple_dialog_whatsapp = ViewIds.txt_title_simple_dialog_whatsapp;
