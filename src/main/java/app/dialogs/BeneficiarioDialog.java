@@ -48,7 +48,48 @@ public class BeneficiarioDialog extends DialogFragment {
         dialog.color = color;
         dialog.totalPorcentaje = totalPorcentaje;
         dialog.tipoProducto = tipoProducto;
+        Bundle args = new Bundle();
+        args.putInt("position", position);
+        args.putInt("lineDrawable", lineDrawable);
+        args.putInt("cursorDrawable", cursorDrawable);
+        args.putInt("color", color);
+        args.putInt("totalPorcentaje", totalPorcentaje);
+        if (beneficiario != null) {
+            args.putString("nombre", beneficiario.getNombre());
+            args.putString("apellidoPaterno", beneficiario.getApellidoPaterno());
+            args.putString("apellidoMaterno", beneficiario.getApellidoMaterno());
+            args.putString("parentesco", beneficiario.getParentesco());
+            if (beneficiario.getPorcentaje() != null) {
+                args.putInt("porcentaje", beneficiario.getPorcentaje());
+            }
+        }
+        dialog.setArguments(args);
         return dialog;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (args == null) {
+            return;
+        }
+        position = args.getInt("position", -1);
+        lineDrawable = args.getInt("lineDrawable");
+        cursorDrawable = args.getInt("cursorDrawable");
+        color = args.getInt("color");
+        totalPorcentaje = args.getInt("totalPorcentaje");
+        if (beneficiario == null && args.containsKey("nombre")) {
+            Beneficiario restored = new Beneficiario();
+            restored.setNombre(args.getString("nombre"));
+            restored.setApellidoPaterno(args.getString("apellidoPaterno"));
+            restored.setApellidoMaterno(args.getString("apellidoMaterno"));
+            restored.setParentesco(args.getString("parentesco"));
+            if (args.containsKey("porcentaje")) {
+                restored.setPorcentaje(args.getInt("porcentaje"));
+            }
+            beneficiario = restored;
+        }
     }
 
     static void setFocusedId(BeneficiarioDialog owner, int id) {
