@@ -163,7 +163,7 @@ public class RecoveryCodeFragment extends com.velrarix.fragments.BaseFragment im
     public void onValidatePhoneRecoverySuccess(JsonObject msgObj) {
         mCallback.b("REMOVE_DIALOG");
         // A JSON null response gives zero minutes, so the restarted timer expires immediately.
-        int expiredMinutes = (Object) msgObj instanceof JsonNull ? ZERO_VALUE
+        int expiredMinutes = msgObj == null || !msgObj.has("tiempoExpCod") || msgObj.get("tiempoExpCod") instanceof JsonNull ? ZERO_VALUE
                 : msgObj.get("tiempoExpCod").getAsInt();
 
         Toast.makeText(getActivity(), "Código reenviado con éxito", Toast.LENGTH_LONG).show();
