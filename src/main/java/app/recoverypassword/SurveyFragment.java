@@ -142,7 +142,7 @@ public class SurveyFragment extends com.velrarix.fragments.BaseFragment implemen
         // A failed answer ends the flow: the task is cleared and the user is sent back to login.
         Intent loginForm = new Intent(getActivity(), LoginV2Activity.class);
         loginForm.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        loginForm.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        loginForm.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(loginForm);
 
     }
