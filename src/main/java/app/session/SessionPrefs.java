@@ -140,6 +140,7 @@ public final class SessionPrefs {
     public static void setFlavorClient() {
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString("FLAVOR", "cliente");
+        editor.apply();
     }
 
     /**
