@@ -221,9 +221,9 @@ public final class SessionStore {
         Client.deleteAll();
         Intent intent = new Intent(act, HomeActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        // setFlags replaces the CLEAR_TOP flag added just above, so only NEW_TASK reaches the
+        // NEW_TASK is added alongside the CLEAR_TOP flag above, so both reach the
         // intent.
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         act.startActivity(intent);
     }
 
