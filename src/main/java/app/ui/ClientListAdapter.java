@@ -229,6 +229,8 @@ public final class ClientListAdapter extends RecyclerView.Adapter {
                         availableView.setText(Helpers.formatAmount
                                 (disponible));
                         availableView.setTextColor(color);
+                    } else {
+                        availableView.setText("");
                     }
                     // Layout 0 never shows the risk block.
                     holder.riskLayout.setVisibility(View.GONE);
@@ -281,6 +283,8 @@ public final class ClientListAdapter extends RecyclerView.Adapter {
                     if (disponible > 0) {
                         availableView.setText(Helpers.formatAmount(disponible));
                         availableView.setTextColor(color);
+                    } else {
+                        availableView.setText("");
                     }
                     if (mClients.get(position).getRisk() != null) {
                         secondaryNameView.setVisibility(View.VISIBLE);
