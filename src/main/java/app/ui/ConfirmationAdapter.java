@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.LayoutInflater;
@@ -85,6 +86,10 @@ public final class ConfirmationAdapter extends RecyclerView.Adapter {
         // Clearing the listener first keeps a recycled holder's old callback from firing on
         // setChecked below.
         checkBox.setOnCheckedChangeListener(null);
+        checkBox.setChecked(false);
+        (holder.editButton).setOnClickListener(null);
+        (holder.editButton).setVisibility(View.GONE);
+        (holder.valueView).setTextColor(holder.defaultValueColors);
 
         holder.containerLayout.setOnClickListener(new ForwardingClickListener(this, action));
 
@@ -140,6 +145,7 @@ public final class ConfirmationAdapter extends RecyclerView.Adapter {
         holder.editButton = container.findViewById(ViewList.edit_address);
         holder.containerLayout = container.findViewById(ViewList.container);
         holder.loadingPanel = container.findViewById(ViewList.loading_panel);
+        holder.defaultValueColors = holder.valueView.getTextColors();
 
         return holder;
     }
@@ -151,6 +157,7 @@ public final class ConfirmationAdapter extends RecyclerView.Adapter {
         public ImageView editButton;
         public RelativeLayout containerLayout;
         public RelativeLayout loadingPanel;
+        ColorStateList defaultValueColors;
 
         public ConfirmationViewHolder(View view) {
             super(view);
