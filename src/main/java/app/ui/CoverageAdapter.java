@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.LayoutInflater;
@@ -56,6 +57,9 @@ public final class CoverageAdapter extends RecyclerView.Adapter {
             checkedView.setPaintFlags(paintFlags | paintStrikeThruFlag);
             int color = Color.parseColor("#d4d4d4");
             checkedView.setTextColor(color);
+        } else {
+            checkedView.setPaintFlags(checkedView.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+            checkedView.setTextColor(((CoverageViewHolder) viewHolder).defaultTextColors);
         }
     }
 
@@ -66,11 +70,13 @@ public final class CoverageAdapter extends RecyclerView.Adapter {
         // checkedView is filled in after construction; binding relies on it being set here.
         CoverageViewHolder result = new CoverageViewHolder(view);
         ((CoverageViewHolder) result).checkedView = (CheckedTextView) view.findViewById(ViewList.item_cobertura);
+        result.defaultTextColors = result.checkedView.getTextColors();
         return result;
     }
 
     public static final class CoverageViewHolder extends RecyclerView.ViewHolder {
         CheckedTextView checkedView;
+        ColorStateList defaultTextColors;
 
         public CoverageViewHolder(View view) {
             super(view);
