@@ -52,6 +52,8 @@ public final class BeneficiaryAdapter extends RecyclerView.Adapter {
 		// the percentage is only shown once the beneficiary's data is complete
 		if (!(beneficiarioCP.getNombre() == null || beneficiarioCP.getApellidoPaterno() == null || beneficiarioCP.getParentesco() == null || beneficiarioCP.getFechaNacimiento() == null || beneficiarioCP.getApellidoMaterno() == null || beneficiarioCP.getPorcentaje() == null)) {
 			beneficiaryViewHolder.percentText.setText(beneficiarioCP.getPorcentaje() + "%");
+		} else {
+			beneficiaryViewHolder.percentText.setText("");
 		}
 		// New listeners are created on every bind so each carries the current item and index.
 		beneficiaryViewHolder.editButton.setOnClickListener(new BeneficiaryEditClickListener(this, beneficiarioCP, i));
