@@ -79,22 +79,22 @@ public final class CoverageAdapter extends RecyclerView.Adapter {
 					CoverageViewHolder.getIcon(coverageViewHolder).setImageResource(DrawableResources.ic_check);
 					CoverageViewHolder.getName(coverageViewHolder).setTextColor(this.context.getResources().getColor(ColorResources.check_cobertura));
 					CoverageViewHolder.getName(coverageViewHolder).setTypeface(Typeface.create("sans-serif-medium", 0));
-					// Paint flags are reset to 0 on these paths so a recycled holder loses any
-					// strike-through from an earlier row.
-					CoverageViewHolder.getName(coverageViewHolder).setPaintFlags(0);
+					// The strike-through paint flag is cleared on these paths so a recycled holder
+					// loses any strike-through from an earlier row.
+					CoverageViewHolder.getName(coverageViewHolder).setPaintFlags(CoverageViewHolder.getName(coverageViewHolder).getPaintFlags() & ~16);
 				} else {
 					CoverageViewHolder.getIcon(coverageViewHolder).setImageResource(DrawableResources.ic_cross_red);
 					CoverageViewHolder.getName(coverageViewHolder).setTextColor(this.context.getResources().getColor(ColorResources.uncheck_cobertura));
 					CoverageViewHolder.getName(coverageViewHolder).setTypeface(Typeface.create("sans-serif-medium", 0));
-					CoverageViewHolder.getName(coverageViewHolder).setPaintFlags(0);
+					CoverageViewHolder.getName(coverageViewHolder).setPaintFlags(CoverageViewHolder.getName(coverageViewHolder).getPaintFlags() & ~16);
 				}
 			} else {
 				CoverageViewHolder.getIcon(coverageViewHolder).setImageResource(DrawableResources.ic_cross_red);
 				CoverageViewHolder.getName(coverageViewHolder).setTextColor(this.context.getResources().getColor(ColorResources.uncheck_cobertura));
 				CoverageViewHolder.getName(coverageViewHolder).setTypeface(Typeface.create("sans-serif-medium", 0));
-				// The flags are cleared first and then OR-ed with 16
-				// (Paint.STRIKE_THRU_TEXT_FLAG), leaving only the strike-through set.
-				CoverageViewHolder.getName(coverageViewHolder).setPaintFlags(0);
+				// The strike-through flag 16 (Paint.STRIKE_THRU_TEXT_FLAG) is cleared first and
+				// then OR-ed back in, leaving the other flags as they were.
+				CoverageViewHolder.getName(coverageViewHolder).setPaintFlags(CoverageViewHolder.getName(coverageViewHolder).getPaintFlags() & ~16);
 				TextView name = CoverageViewHolder.getName(coverageViewHolder);
 				TextView name2 = CoverageViewHolder.getName(coverageViewHolder);
 				// strike through coverages that are not included
