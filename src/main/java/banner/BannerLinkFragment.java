@@ -66,14 +66,18 @@ public class BannerLinkFragment extends Fragment implements View.OnClickListener
 
     /**
      * Splits the query on '&' and decodes keys and values as UTF-8, in their original order. A
-     * pair with no '=' gives index -1, so substring throws; a query of null throws as well.
+     * pair with no '=' maps to an empty value; a query of null throws.
      */
     public static LinkedHashMap parseQuery(URI uri) throws UnsupportedEncodingException {
         LinkedHashMap<String, String> map = new LinkedHashMap<>();
-        String query = uri.getQuery();
+        String query = uri.getRawQuery();
         String[] pairs = query.split("&");
         for (String pair : pairs) {
             int index = pair.indexOf("=");
+            if (index < 0) {
+                map.put(URLDecoder.decode(pair, "UTF-8"), "");
+                continue;
+            }
 
             // A repeated key keeps only its last value.
             map.put(URLDecoder.decode(pair.substring(0, index), "UTF-8"),

@@ -28,4 +28,10 @@ public class BannerLinkTest extends BackendTest {
         assertEquals("P100", screen.getIntent().getStringExtra("productoId"));
         assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("Telefono Astra 64GB"));
     }
+
+    @Test
+    public void aCategoryLinkWithAFlagParameterIsRead() throws Exception {
+        java.util.Map<?, ?> params = BannerLinkFragment.parseQuery(new java.net.URI("https://www.velrarix.com/catalogo?categoriaId=11&destacado"));
+        assertEquals("11", params.get("categoriaId"));
+    }
 }
