@@ -52,14 +52,14 @@ public class BannerLinkFragment extends Fragment implements View.OnClickListener
         ImageView img = view.findViewById(Id.bg_banner);
 
         // bgUrl and actionUrl come from arguments set in u0; if the key is absent they are null
-        // and isEmpty throws.
-        if (!bgUrl.isEmpty()) {
+        // and treated as empty.
+        if (bgUrl != null && !bgUrl.isEmpty()) {
             com.bumptech.glide.Glide.with(getContext()).load(bgUrl).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).centerCrop().into(img);
         } else if (getView() != null) {
             getView().setVisibility(View.GONE);
         }
 
-        if (!actionUrl.isEmpty()) {
+        if (actionUrl != null && !actionUrl.isEmpty()) {
             img.setOnClickListener(this);
         }
     }

@@ -60,16 +60,19 @@ public class CountdownFragment extends Fragment{
         tvSecond = view.findViewById(Id.tv_second);
         img = view.findViewById(Id.bg_counter);
 
-        // A missing "urlBg" argument leaves bgUrl null, so this check throws.
-        if (!bgUrl.isEmpty()) {
+        // A missing "urlBg" argument leaves bgUrl null, so no background is loaded.
+        if (bgUrl != null && !bgUrl.isEmpty()) {
             com.bumptech.glide.Glide.with(getContext()).load(bgUrl).into(img);
         }
 
+        // A missing "endDate" argument leaves endDate null, so no countdown is started.
+        if (endDate == null) {
+            return;
+        }
         // The pattern must match the format of banner end dates; it uses the default time zone.
         DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
-            // A null endDate makes parse throw NullPointerException, which this catch does not
-            // handle.
+            // endDate is not null here; parse failures are handled by the catch below.
             Date date = df.parse(endDate);
 
             // The timer is not kept or cancelled, so it keeps running after the view is destroyed.
