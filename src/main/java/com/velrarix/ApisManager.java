@@ -26,7 +26,7 @@ public class ApisManager
         super.init(environmentsMap);
         Environment authEnvironment = environmentsMap.get("AuthEnvironment");
         this.clientProvider.setEnvironment(authEnvironment);
-        this.retrofitProvider.setEnvironment(authEnvironment);
+        this.retrofitProvider.setEnvironment(environmentsMap.get("VelraRixEnvironment"));
         this.authProvider.setEnvironment(authEnvironment);
         Environment filesEnv = environmentsMap.get("ApiFilesEnvironment");
         filesProvider.setEnvironment(filesEnv);
