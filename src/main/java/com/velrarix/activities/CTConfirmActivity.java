@@ -334,6 +334,8 @@ public class CTConfirmActivity extends BaseActivity
             } else {
                 fragmentContainer.setVisibility(View.GONE);
             }
+            progressContainer.setVisibility(View.GONE);
+            noInternetContainer.setVisibility(View.VISIBLE);
         }
 
     }
