@@ -14,6 +14,7 @@ import android.content.SharedPreferences;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
 import android.text.Spanned;
+import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -84,6 +85,7 @@ public class CTDetalleProductoActivity extends BaseActivity implements ClientesV
     private NestedProductDetailFragment featuresFragment;
     private int selectedVariant = 0, selectedIndex = 0;
     private String selectedColor = "", selectedSize = "";
+    private boolean productRequestPending, pausedWhileLoading;
     private Product product;
     private BottomNavigationView bottomNav;
     private TextView cartBadge;
@@ -181,6 +183,7 @@ public class CTDetalleProductoActivity extends BaseActivity implements ClientesV
             productId = getIntent().getStringExtra("productoId");
             productName = getIntent().getStringExtra("productoName");
             GetProductoVelrarixService.startService(this, productId, 0);
+            productRequestPending = true;
             showLoading();
         } else {
             setResult(NO_RESULT);
@@ -221,8 +224,8 @@ public class CTDetalleProductoActivity extends BaseActivity implements ClientesV
         for (int i = 0; i < product.getVariants().size(); i++) {
             Variante variant = product.getVariants().get(i);
 
-            // Throws if a variant has a null color or size.
-            if (variant.realmGet$color().equals(selectedColor) && variant.realmGet$talla().equals(selectedSize)) {
+            // A variant with a null color or size is compared without throwing.
+            if (TextUtils.equals(variant.realmGet$color(), selectedColor) && TextUtils.equals(variant.realmGet$talla(), selectedSize)) {
                 selectedVariant = i;
             }
         }
@@ -266,16 +269,22 @@ public class CTDetalleProductoActivity extends BaseActivity implements ClientesV
 
         cartCount = prefs.getInt("SHARED_TOTAL_CART", 0);
         updateCartBadge();
+
+        if (pausedWhileLoading) {
+            pausedWhileLoading = false;
+            showLoading();
+            GetProductoVelrarixService.startService(this, productId, 0);
+        }
     }
 
     @Override
     public void onPause() {
-        // Hiding the progress view here means that when the screen comes back, it does not show a
-        // spinner for a request whose reply may have been missed while the receivers were
-        // unregistered.
+        // A product request still pending here is sent again in onResume, since its reply may be
+        // missed while the receivers are unregistered.
         super.onPause();
         clientsReceiver.unregister(this);
         productReceiver.unregister(this);
+        pausedWhileLoading = productRequestPending;
         hideProgress();
     }
 
@@ -407,6 +416,7 @@ public class CTDetalleProductoActivity extends BaseActivity implements ClientesV
         showLoading();
         if (Helpers.isConnected(this)) {
             GetProductoVelrarixService.startService(this, productId, 0);
+            productRequestPending = true;
         } else {
             hideProgress();
             showNoInternet();
@@ -493,11 +503,12 @@ public class CTDetalleProductoActivity extends BaseActivity implements ClientesV
     }
 
     /**
-     * A NullPointerException during parsing closes the screen. If product was already set, the
-     * code below still runs on it after finish().
+     * A NullPointerException during parsing, or a product without variants, closes the screen,
+     * and the method returns right after finish().
      */
     @Override
     public void onProductoSuccess(String productJson) {
+        productRequestPending = false;
         try {
             product = ProductCache.parseProduct(productJson);
             // selectedVariant is 0 on the first load, so the first variant sets the title, images
@@ -506,10 +517,11 @@ public class CTDetalleProductoActivity extends BaseActivity implements ClientesV
             VelraRixApp.openRealm().executeTransaction(new CategoryNavCallback(1, this, colorAlt));
             showImages(product.getVariants().get(selectedVariant).getImagenes());
             VelraRixApp.openRealm().executeTransaction(realm -> saveMargins(this));
-        } catch (NullPointerException e) {
+        } catch (NullPointerException | IndexOutOfBoundsException e) {
             e.printStackTrace();
             setResult(NO_RESULT);
             finish();
+            return;
         }
 
         if (product != null) {
@@ -562,6 +574,7 @@ public class CTDetalleProductoActivity extends BaseActivity implements ClientesV
      */
     @Override
     public void onProductoFailure(int code, String msg) {
+        productRequestPending = false;
         hideProgress();
         if (code == 404) {
             Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
@@ -600,7 +613,9 @@ public class CTDetalleProductoActivity extends BaseActivity implements ClientesV
             Intent intent = new Intent(this, HomeActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
+            finish();
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         } else {
             setResult(NO_RESULT);
@@ -729,10 +744,11 @@ public class CTDetalleProductoActivity extends BaseActivity implements ClientesV
         CTFirebaseEvent event = CTFirebaseEvent.ADD_PRODUCT_CART;
         Bundle params = event.getParams();
 
-        // Assumes a client is present. A null client here throws after the cart has already been
-        // updated.
-        params.putInt("pkDistribuidora", Client.getClient().getPkcliente());
-        params.putInt("pkPlaza", Client.getClient().getPkPlaza());
+        // The client fields are logged only when a client is present.
+        if (Client.getClient() != null) {
+            params.putInt("pkDistribuidora", Client.getClient().getPkcliente());
+            params.putInt("pkPlaza", Client.getClient().getPkPlaza());
+        }
         params.putString("pkProduct", product.realmGet$id());
         params.putString("productName", product.realmGet$nombre());
         params.putString("skuProduct", product.getVariants().get(selectedVariant).getColorAlt());

@@ -752,8 +752,9 @@ public class CTProductsByCategory extends BaseActivity implements
         if (openedFromUrl) {
             Intent intent = new Intent(this, HomeActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
+            finish();
             overridePendingTransition(AnimRes.fade_in, AnimRes.fade_out);
         } else if (searchView.isSearchOpen()) {
             searchView.closeSearch();

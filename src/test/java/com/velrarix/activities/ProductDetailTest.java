@@ -53,6 +53,21 @@ public class ProductDetailTest extends BackendTest {
     }
 
     @Test
+    public void aProductThatArrivesWhileTheScreenIsPausedShowsOnReturn() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.launchGuestHome(2000);
+        org.robolectric.android.controller.ActivityController<CTDetalleProductoActivity> detail = org.robolectric.Robolectric.buildActivity(CTDetalleProductoActivity.class,
+                new Intent(org.robolectric.RuntimeEnvironment.getApplication(), CTDetalleProductoActivity.class).putExtra("productoId", "P100")).setup();
+        detail.pause();
+        runner.follow(2000);
+        detail.resume();
+        runner.follow(2000);
+        String shown = AppRunner.describe(detail.get());
+        detail.pause().stop().destroy();
+        assertTrue(shown, shown.contains("Telefono Astra 64GB Negro"));
+    }
+
+    @Test
     public void aLinkToAProductThatIsGoneSaysSoAndGoesHome() throws Exception {
         AppRunner runner = new AppRunner();
         Activity screen = runner.launch("https://www.velrarix.com/productos/P999", 2000);
