@@ -234,7 +234,7 @@ public class CTProductsByCategory extends BaseActivity implements
         if (!categoryChanged) {
             loadProductsFragment(1, showImages);
             List products = ProductCache.get(1);
-            if (productsFragment.adapter != null) {
+            if (productsFragment != null && productsFragment.adapter != null) {
                 // A result the same size as what the adapter already holds is treated as no new
                 // data. loadingMore stays true so the scroll listener stops paging.
                 if (productsFragment.adapter.products.size() == products.size()) {
@@ -364,6 +364,7 @@ public class CTProductsByCategory extends BaseActivity implements
         } else {
             OopsDialogFragment oops = OopsDialogFragment.newInstance(getString(StringResources.lorvonex_no_disponible));
             oops.setPositiveListener(getString(StringResources.accept), new NavCallback(1, oops));
+            oops.show(getSupportFragmentManager(), null);
         }
     }
 
@@ -374,6 +375,7 @@ public class CTProductsByCategory extends BaseActivity implements
         } else {
             OopsDialogFragment oops = OopsDialogFragment.newInstance(getString(StringResources.lorvonex_no_disponible));
             oops.setPositiveListener(getString(StringResources.accept), dialogFragment -> oops.dismiss());
+            oops.show(getSupportFragmentManager(), null);
         }
     }
 
