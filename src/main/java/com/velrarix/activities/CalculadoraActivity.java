@@ -232,6 +232,7 @@ public class CalculadoraActivity extends BaseActivity implements
         } catch (RuntimeException exception) {
             Toast.makeText(this, "Ha ocurrido un error, intente nuevamente.", Toast.LENGTH_SHORT).show();
             finish();
+            return;
         }
         // The reconfiguration result decides the next screen once the profile check passes.
         viewModel.getReconfiguracionResult().observe(this, result -> handleVelreRaResult(this, result));
@@ -660,9 +661,11 @@ public class CalculadoraActivity extends BaseActivity implements
         double subTotal = tarifaProducto.realmGet$precioSinBonificacion();
 
         if (tarifaProducto.getDetalleCupon() != null) {
-            // Assumes selectedCupon is non-null here; it is null for a logged-out client and after
-            // a coupon is removed or rejected, so a tariff answer that still carries coupon
-            // details would throw at this line.
+            // selectedCupon is null for a logged-out client and after a coupon is removed or
+            // rejected, so a new one is created to hold the coupon details from the tariff answer.
+            if (selectedCupon == null) {
+                selectedCupon = new CuponSale();
+            }
             selectedCupon.setIdCupon(tarifaProducto.getDetalleCupon().realmGet$idCupon());
             selectedCupon.setCodigoCupon(tarifaProducto.getDetalleCupon().realmGet$codigoCupon());
             selectedCupon.setImplementacion(tarifaProducto.getDetalleCupon().realmGet$implementacion());
