@@ -39,7 +39,7 @@ public class CancelationDetailActivity extends BaseActivity implements BaseFragm
         // that category in the catalogue.
         if (identifier.isEmpty()) {
             Intent intent = new Intent(this, HomeActivity.class);
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
         } else {
             try {
