@@ -51,6 +51,7 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Lets the user attach a photo of a payment proof from the camera or the gallery, compress it,
@@ -320,16 +321,20 @@ public class CargarComprobante extends BaseActivity implements SaveFileService.S
 
                     int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
                     String picturePath = cursor.getString(columnIndex);
+                    if (picturePath == null) {
+                        Toast.makeText(this, getString(R.string.incidencias_error), Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
                     File file = new File(picturePath);
                     Uri fileUri = Uri.fromFile(file);
 
                     String filename =  fileUri.toString();
-                    // The extension is taken from the file URI and compared case-sensitively
-                    // against the list, so "JPG" is rejected.
+                    // The extension is taken from the file URI and compared in lower case
+                    // against the list, so "JPG" is accepted.
                     String extension = MimeTypeMap.getFileExtensionFromUrl(filename);
 
-                    if(!validExt.contains(extension)) {
+                    if(!validExt.contains(extension.toLowerCase(Locale.ROOT))) {
                         showConnectionError(getString(R.string.incidencias_error_format_image));
 
                         return;
@@ -368,9 +373,9 @@ public class CargarComprobante extends BaseActivity implements SaveFileService.S
             }
         }
 
-        // This runs for any OK result, even if a size or format check returned early above, so it
-        // is reached only when no return happened.
-        if (resultCode == RESULT_OK) {
+        // This runs for an OK result once a proof file is set, and is reached only when no size
+        // or format check returned early above.
+        if (resultCode == RESULT_OK && comprobanteFile != null) {
             setUploadButtonEnabled(true);
             photoButtonLayout.setVisibility(View.GONE);
         }
