@@ -228,6 +228,7 @@ public class CategoriesActivity
                 categoriesContainer = (LinearLayout) findViewById(ViewIds.container_categories);
             }
             categoriesContainer.setVisibility(View.VISIBLE);
+            noInternetContainer.setVisibility(View.GONE);
         }
         else
         {

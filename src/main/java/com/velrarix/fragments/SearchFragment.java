@@ -147,6 +147,7 @@ public class SearchFragment extends BaseFragment implements CategoriesVelrarixRe
             if (connectivity) {
                 hideProgress();
                 categoriesContainer.setVisibility(View.VISIBLE);
+                noInternetContainer.setVisibility(View.GONE);
             } else {
                 hideProgress();
                 showNoInternet();
