@@ -227,7 +227,7 @@ public class ContadoActivity extends BaseActivity implements View.OnClickListene
 
         }
 
-        transaction.commit();
+        transaction.commitAllowingStateLoss();
     }
 
     @Override
