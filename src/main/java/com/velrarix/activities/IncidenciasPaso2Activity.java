@@ -11,6 +11,7 @@ import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.MimeTypeMap;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.EditText;
@@ -35,6 +36,10 @@ import com.velrarix.services.UpdateIncidenciaContadoService;
 import com.velrarix.utils.RequestPermissionHandler;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -226,6 +231,9 @@ public class IncidenciasPaso2Activity extends BaseActivity implements SaveFileSe
         intent.putExtra("DETALLE_OBJECT_CONTADO", detalleContado);
         intent.putExtra("motivo", selectedMotivo.getMotivo());
         intent.putExtra("descripcion", descriptionInput.getText().toString());
+        for (int i = 0; i < evidencias.size(); i++) {
+            evidencias.get(i).setLocalPath(fileOf(evidencias.get(i), i).getPath());
+        }
         intent.putExtra("INCIDENCIA_FILES_COLLECTION", evidencias);
         startActivity(intent);
     }
@@ -407,7 +415,7 @@ public class IncidenciasPaso2Activity extends BaseActivity implements SaveFileSe
     private void uploadNext() {
         int next = uploaded.size();
         if (next < evidencias.size()) {
-            File file = new File(evidencias.get(next).getLocalPath());
+            File file = fileOf(evidencias.get(next), next);
             SaveFileService.startService(getApplicationContext(), file, file.getName(), next, this, null);
             return;
         }
@@ -416,6 +424,31 @@ public class IncidenciasPaso2Activity extends BaseActivity implements SaveFileSe
         update.addProperty("identificador", identificador);
         update.add("evidencias", uploaded);
         UpdateIncidenciaContadoService.startService(this, update.toString(), this);
+    }
+
+    /** The evidence as a file; a content uri is copied to the cache first. */
+    private File fileOf(IncidenciaEvidencia evidencia, int index) {
+        String path = evidencia.getLocalPath();
+        Uri uri = Uri.parse(path);
+        if (!"content".equals(uri.getScheme())) {
+            return new File(path);
+        }
+        String ext = MimeTypeMap.getSingleton().getExtensionFromMimeType(evidencia.getTipo());
+        File copy = new File(getCacheDir(), "evidencia_" + index + (ext != null ? "." + ext : ""));
+        try (InputStream in = getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(copy)) {
+            if (in == null) {
+                return new File(path);
+            }
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+        } catch (IOException e) {
+            return new File(path);
+        }
+        return copy;
     }
 
     @Override
@@ -435,6 +468,10 @@ public class IncidenciasPaso2Activity extends BaseActivity implements SaveFileSe
 
     @Override
     public void onUpdateIncidenciaContadoSuccess(boolean updated, String message) {
+        if (!updated) {
+            showError(message);
+            return;
+        }
         setResult(RESULT_OK);
         showUpdateSuccessDialog();
     }
