@@ -369,6 +369,9 @@ public class IncidenciasPaso3Activity extends BaseActivity implements SaveIncide
 
         } else {
 
+            if (progressDialog != null) {
+                progressDialog.dismiss();
+            }
             String error = getString(R.string.incidencias_error);
             Toast.makeText(getApplicationContext(), error, Toast.LENGTH_SHORT).show();
         }
