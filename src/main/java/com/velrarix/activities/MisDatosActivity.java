@@ -194,6 +194,9 @@ public class MisDatosActivity extends BaseActivity implements GetEmailingService
             showUnconfirmedEmail(emailInput.getText().toString());
             hideLoading();
             Helpers.showDialog(MisDatosActivity.this, getResources().getString(R.string.email_registered), getResources().getString(R.string.entendido), null, null);
+        } else {
+            hideLoading();
+            Helpers.showDialog(MisDatosActivity.this, getResources().getString(R.string.something_wrong), getResources().getString(R.string.entendido), null, null);
         }
     }
 
