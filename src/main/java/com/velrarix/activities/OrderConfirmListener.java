@@ -40,8 +40,8 @@ final class OrderConfirmListener implements ProfileClientService.OnProfileListen
                 .sendBroadcast(new Intent("logged_message"));
 
         Intent intent = new Intent(this.activity.getApplicationContext(), CompraProcesadaActivity.class);
-        // 32768 is FLAG_ACTIVITY_CLEAR_TASK, so the confirmation flow cannot be reached with Back.
-        intent.addFlags(32768);
+        // 32768 is FLAG_ACTIVITY_CLEAR_TASK and 268435456 is FLAG_ACTIVITY_NEW_TASK, so the confirmation flow cannot be reached with Back.
+        intent.addFlags(32768 | 268435456);
         intent.putExtra("EXTRA_PK_TRANSACCION_DIGITAL", response.getPkTransaccionDigital());
         this.activity.startActivity(intent);
     }
