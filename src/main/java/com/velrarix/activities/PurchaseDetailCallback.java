@@ -46,8 +46,12 @@ final class PurchaseDetailCallback
         // With no discount value d stays 0 and the discount view is left as it is.
         double d = 0.0;
         if (transactionDetailContado.getDescuento() != null) {
-            // A discount string that is not numeric throws NumberFormatException here.
-            d = Double.parseDouble(transactionDetailContado.getDescuento());
+            // A discount string that is not numeric leaves d at 0.
+            try {
+                d = Double.parseDouble(transactionDetailContado.getDescuento());
+            } catch (NumberFormatException e) {
+                d = 0.0;
+            }
         }
         // Both a positive discount and a non-empty discounted price are required before the
         // original price is struck through.
