@@ -531,7 +531,7 @@ public class RastreoPedidoContadoActivity extends BaseActivity implements NoInte
         switch (status) {
             case 1: {
                 steps.add(new StepTracking(1, "Pedido realizado el " + this.fechaCreacion, true, true));
-                steps.add(new StepTracking(2, "En camino ", false, true));
+                steps.add(new StepTracking(2, "En camino ", false, false));
                 steps.add(new StepTracking(3, "Pedido entregado ", false, false));
 
             }
