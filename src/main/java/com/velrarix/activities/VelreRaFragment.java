@@ -101,7 +101,7 @@ public class VelreRaFragment extends BaseFragment implements
 
     /**
      * The context and listener are held in fields and are not written into the bundle, so a
-     * fragment recreated by the system will not have them.
+     * fragment recreated by the system takes them from its host in onAttach.
      */
     public static VelreRaFragment newInstance(Context context, VelreRaListener listener) {
 
@@ -111,6 +111,17 @@ public class VelreRaFragment extends BaseFragment implements
         fragment.velreRaListener = listener;
         fragment.setArguments(bundle);
         return fragment;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (null == this.context) {
+            this.context = context;
+        }
+        if (null == velreRaListener && context instanceof VelreRaListener) {
+            velreRaListener = (VelreRaListener) context;
+        }
     }
 
     @Override
