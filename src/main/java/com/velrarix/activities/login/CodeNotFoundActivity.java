@@ -129,9 +129,8 @@ public class CodeNotFoundActivity extends BaseLoginActivity implements View.OnCl
         // Back always goes to the home screen rather than the previous one.
         Intent intent = new Intent(this, HomeActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        // setFlags replaces all flags, so the CLEAR_TOP added just before is dropped and only
-        // NEW_TASK stays.
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        // NEW_TASK is added alongside the CLEAR_TOP added just before, so both apply.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
     }
 
@@ -146,12 +145,12 @@ public class CodeNotFoundActivity extends BaseLoginActivity implements View.OnCl
 
     @Override
     public final void extractCode(String code) {
-        // Takes the last run of 1 to 6 digits; for "Code 123456 valid 10 min" the result is "10".
+        // Takes the first run of 1 to 6 digits after the sender; for "Code 123456 valid 10 min" the result is "123456".
         Pattern p = Pattern.compile("[0-9]{1,6}");
-        Matcher m = p.matcher(code);
+        Matcher m = p.matcher(code.substring(Math.max(0, code.indexOf("Message: "))));
 
         String result = "";
-        while (m.find()) {
+        if (m.find()) {
             result = m.group();
         }
 

@@ -1,5 +1,6 @@
 package com.velrarix.activities.login;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -67,6 +68,18 @@ public class FirstPinTest {
         assertTrue(AppRunner.describe(runner.current()), AppRunner.describe(runner.current()).contains(code));
         Activity screen = runner.click("btn_aceptar_codigo_verificacion", 1500);
         assertTrue(AppRunner.describe(screen), screen instanceof ValidarIdentidadEncuestaActivity);
+    }
+
+    @Test
+    public void theSmsOnTheRetryScreenFillsTheCodeNotItsSenderOrValidity() throws Exception {
+        AppRunner runner = openVerifyCode("3344447777");
+        runner.type("et_verification_code", "000000");
+        Activity screen = runner.click("btn_aceptar_codigo_verificacion", 1500);
+        assertTrue(AppRunner.describe(screen), screen instanceof CodeNotFoundActivity);
+        String code = server.store().lastCode("3344447777");
+        // The text as SmsReceiver hands it over: the sender's number, then the message.
+        ((CodeNotFoundActivity) screen).extractCode("Sent From: 5512345678\r\nMessage: Tu codigo es " + code + ", vence en 10 minutos\r\n");
+        assertEquals(code, ((com.velrarix.views.LoginInputField) runner.view("et_try_again")).getEditText().getText().toString());
     }
 
     @Test
