@@ -24,10 +24,10 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 v2.getClass();
                 Intent intent = new Intent(v2, HomeActivity.class);
                 intent.putExtra("RESTART_FOR_CART", true);
-                // setFlags below replaces every flag, so this added flag is discarded and only
-                // 0x10000000 (NEW_TASK) stays.
+                // addFlags below keeps this added flag, so both it and 0x10000000 (NEW_TASK)
+                // apply.
                 intent.addFlags(67108864);
-                intent.setFlags(0x10000000);
+                intent.addFlags(0x10000000);
                 v2.startActivity(intent);
                 break;
             default:

@@ -36,8 +36,8 @@ public final class HomeRedirectCallback implements OnCompleteListener {
         // Tells the home screen it was started after login, with the cart in mind.
         intent.putExtra("RESTART_FOR_CART", true);
         intent.addFlags(67108864);
-        // setFlags replaces every flag set so far, including the one added on the line above.
-        intent.setFlags(268435456);
+        // addFlags keeps the flag added on the line above.
+        intent.addFlags(268435456);
         context.startActivity(intent);
     }
 }

@@ -479,13 +479,13 @@ public class LoginV2Activity extends BaseActivity implements View.OnClickListene
 
     @Override
     public void onRegisterNotificationSuccess(boolean result) {
-        // Success opens Home as a new task. setFlags replaces the CLEAR_TOP flag added just before
-        // it, so only NEW_TASK remains.
+        // Success opens Home as a new task. NEW_TASK is added alongside the CLEAR_TOP flag added
+        // just before it, so both apply.
         if (Boolean.TRUE.equals(result)) {
             Intent intent = new Intent(LoginV2Activity.this, HomeActivity.class);
             intent.putExtra("RESTART_FOR_CART", true);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
         } else {
             // On failure the contado Comfu id is fetched and notification registration is retried
