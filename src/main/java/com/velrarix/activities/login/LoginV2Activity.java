@@ -105,9 +105,9 @@ public class LoginV2Activity extends BaseActivity implements View.OnClickListene
 
         mRequestPermissionHandler = new RequestPermissionHandler();
         if (getIntent().getExtras() != null) {
-            // getStringExtra can return null even when other extras exist, so a bundle without
-            // this key would make the trim call in onCreate fail.
-            numberFromOnBoarding = getIntent().getStringExtra("EXTRA_NUMBER");
+            // A bundle without this key yields the empty default, so the trim call in onCreate
+            // never sees null.
+            numberFromOnBoarding = getIntent().getExtras().getString("EXTRA_NUMBER", "");
         }
 
         // Back handling: when the app type is 1 the screen just closes; otherwise Home is started
