@@ -127,8 +127,8 @@ public class PhoneNotFoundActivity extends BaseLoginActivity implements View.OnC
     public void onBackPressed() {
         Intent intent = new Intent(PhoneNotFoundActivity.this, HomeActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        // setFlags replaces the CLEAR_TOP flag added just above, so only NEW_TASK is in effect.
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        // NEW_TASK is added alongside the CLEAR_TOP flag added just above.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
     }
 
