@@ -127,7 +127,11 @@ public class ValidarIdentidadEncuestaActivity extends BaseLoginActivity implemen
                     answer = "";
             }
             response.addProperty("answer", answer);
-            gson.add(response);
+            if (gson.size() > questionIndex) {
+                gson.set(questionIndex, response);
+            } else {
+                gson.add(response);
+            }
 
             // The request is sent only after the final answer has been added, so the payload holds
             // every question.

@@ -83,6 +83,28 @@ public class FirstPinTest {
     }
 
     @Test
+    public void aCorrectedWrongAnswerIsSentOnce() throws Exception {
+        AppRunner runner = openVerifyCode("3344448888");
+        runner.type("et_verification_code", server.store().lastCode("3344448888"));
+        Activity screen = runner.click("btn_aceptar_codigo_verificacion", 1500);
+        assertTrue(AppRunner.describe(screen), screen instanceof ValidarIdentidadEncuestaActivity);
+        // The distributor is right; a wrong credit line is cancelled in the dialog and then corrected.
+        for (String answer : new String[]{"500", "wrong", "$15000"}) {
+            RadioGroup answers = (RadioGroup) runner.view("rg_answers");
+            for (int i = answers.getChildCount() - 1; i >= 0; i--) {
+                String text = ((RadioButton) answers.getChildAt(i)).getText().toString();
+                if (answer.equals("wrong") ? !text.equals("$15000") : text.equals(answer)) {
+                    answers.getChildAt(i).performClick();
+                    break;
+                }
+            }
+            screen = runner.click("btn_siguiente_validar_encuesta", 1500);
+            if (answer.equals("wrong")) runner.click("btn_oops_negative", 500);
+        }
+        assertTrue(AppRunner.describe(screen), screen instanceof CreatePasswordActivity);
+    }
+
+    @Test
     public void aNewCreditCustomerEntersTheSmsCodeAfterOneWrongTryAnswersTheQuestionsAndCreatesThePin() throws Exception {
         AppRunner runner = openVerifyCode("3344445555");
         Activity screen;
