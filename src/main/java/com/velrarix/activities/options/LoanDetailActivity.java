@@ -140,9 +140,9 @@ BaseFragment.CompraListener, NoInternetFragment.RetryListener {
             // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so an existing home screen is brought
             // forward rather than stacked again.
             homeIntent.addFlags(67108864);
-            // 32768 is Intent.FLAG_ACTIVITY_NEW_TASK; together with clear-top the home screen
-            // opens as the root and this screen is not left behind it.
-            homeIntent.addFlags(32768);
+            // New-task together with clear-task makes the home screen open as the root, and this
+            // screen is not left behind it.
+            homeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
             startActivity(homeIntent);
             overridePendingTransition(AnimationIds.fade_in, AnimationIds.fade_out);
