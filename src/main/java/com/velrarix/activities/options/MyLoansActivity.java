@@ -134,7 +134,7 @@ public class MyLoansActivity extends BaseActivity implements LoansFragment.LoanS
 
     /**
      * When the session needs a refresh, the loans are requested only after a new token arrives; a
-     * token failure leaves the screen as it is.
+     * token failure stops the refresh indicator and shows the error view.
      */
     @Override
     public void onRefresh() {
@@ -149,7 +149,8 @@ public class MyLoansActivity extends BaseActivity implements LoansFragment.LoanS
 
                 @Override
                 public void onTokenFailure(int code, String error) {
-
+                    swipeRefresh.setRefreshing(false);
+                    onError(code, error);
                 }
             });
         } else {
