@@ -262,7 +262,7 @@ public class AccountStep2Fragment extends BaseFragment implements View.OnClickLi
                 // Gender is checked here by its text, while validateForm() checks selectedGender.
                 boolean genderEmpty = genderInput.getText().toString().trim().isEmpty();
 
-                boolean emailEmpty = Helpers.isBlankText(emailInput);
+                boolean emailEmpty = Helpers.isBlankText(emailInput) || !Helpers.isValidEmail(emailInput.getText().toString().trim());
 
                 boolean passwordsAreEmpty = Helpers.isBlankText(passwordInput);
                 boolean confirmPasswordIsEmpty = Helpers.isBlankText(confirmPasswordInput);
