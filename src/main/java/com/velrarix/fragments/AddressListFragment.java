@@ -90,8 +90,12 @@ public class AddressListFragment extends Fragment implements
     @Override
     public void onGetAddressDistributorAndClientError(ErrorDetalleVelraRix error) {
 
+        if (getActivity() == null) {
+            return;
+        }
+
         // Goes home to the profile tab only on a 401 while the SDK session is active and a client
-        // exists; the toast shows in every case.
+        // exists; the toast shows in every case while the fragment is attached.
         if (Boolean.TRUE.equals(VelraRixApp.sdkInstance.isSessionActive())
                 && Client.getClient() != null
                 && error.getStatusCode() == 401
@@ -117,6 +121,10 @@ public class AddressListFragment extends Fragment implements
 
         // Logs the full list at error level, so addresses show up in the device log.
         Log.e("Lista de direcciones",addresses.toString());
+
+        if (getActivity() == null) {
+            return;
+        }
 
         addressAdapter = new AddressAdapter(getContext(), addresses);
 
