@@ -365,10 +365,9 @@ public class CartFragment extends BaseFragment
       totalCount = previousTotal + productList.size();
       loadedCount = totalCount;
 
-      // A running total above 5 means this was a later page, so items are appended. The first page
-      // (at most pageSize = 5) creates the adapter and the scroll listener instead. Changing
-      // pageSize means this threshold must change with it.
-      if (this.totalCount > 5) {
+      // Items already loaded before this page mean it was a later page, so items are appended. The
+      // first page creates the adapter and the scroll listener instead.
+      if (previousTotal > 0) {
         cartAdapter.addItems(productList);
         if (!pageLoaded) pageLoaded = true;
       } else {
@@ -422,8 +421,10 @@ public class CartFragment extends BaseFragment
     // Send the event to firebase
     final CTFirebaseEvent event = CTFirebaseEvent.REMOVE_PRODUCT_CART;
     final Bundle parameters = event.getParams();
-    parameters.putInt("pkDistribuidora", Client.getClient().getPkcliente());
-    parameters.putInt("pkPlaza", Client.getClient().getPkPlaza());
+    if (Client.getClient() != null) {
+      parameters.putInt("pkDistribuidora", Client.getClient().getPkcliente());
+      parameters.putInt("pkPlaza", Client.getClient().getPkPlaza());
+    }
     parameters.putString("pkProduct", selectedCart.getId());
     parameters.putString("productName", selectedCart.getNombre());
     parameters.putString("skuProduct", selectedCart.getSku());
@@ -467,6 +468,7 @@ public class CartFragment extends BaseFragment
   @Override
   public void onAttach(final Context context) {
     super.onAttach(context);
+    this.context = context;
     // The host activity must implement CartCountListener. Otherwise attach fails with a
     // ClassCastException, because the count updates call it without a null check.
     if (context instanceof Activity) {
