@@ -94,13 +94,11 @@ public class CategoryListFragment extends Fragment implements GetCuponesListServ
             for(Categoria category : result)
                 if(!categories.contains(category))
                     categories.add(category);
-            adapter.notifyItemRangeChanged(lastPosition, categories.size());
+            adapter.notifyItemRangeInserted(lastPosition, categories.size() - lastPosition);
         }
-        // Offset only advances here once it is already above zero; the scroll listener has already
-        // added 8 before requesting, so a page that arrives moves it another 8 (8 becomes 16).
+        // The scroll listener has already added 8 to the offset before requesting, so a page that
+        // arrives does not move it again.
         if(loadingMore) {
-            if (offset > 0)
-                offset += 8;
             hideLoading();
         }
     }
@@ -307,9 +305,8 @@ public class CategoryListFragment extends Fragment implements GetCuponesListServ
 
     @Override
     public void onGetCuponesListSuccess(List<CuponesModel> list) {
-        // Assumes at least two categories; with fewer, reading index 1 throws. An empty coupon
-        // list leaves the button as it is.
-        if (list.size() >= 1) {
+        // With fewer than two categories, or an empty coupon list, the button is left as it is.
+        if (list.size() >= 1 && categories.size() > 1) {
             if (((Categoria) categories.get(1)).getNombre().equalsIgnoreCase("Cupones")) {
                 // Removes the "Cupones" category and shows the coupon button in its place, with an
                 // image from preferences; an empty stored value falls back to the default picture.
