@@ -210,7 +210,7 @@ public class ClientSearchFragment extends BaseFragment implements GetDetalleClie
                 }));
 
         searchView.setQueryHint(queryHint);
-        searchView.setQuery(queryHint, true);
+        searchView.setQuery("", false);
         searchView.setIconified(true);
         searchView.setIconifiedByDefault(false);
         searchView.setBackgroundColor(Color.WHITE);
