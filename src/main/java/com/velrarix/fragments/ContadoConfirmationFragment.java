@@ -24,6 +24,7 @@ import com.zalmetro.express.sdk.models.Variante;
 import com.velrarix.models.PaymentPlan;
 import com.velrarix.utils.currencies.ECurrency;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -79,7 +80,8 @@ public class ContadoConfirmationFragment extends BaseFragment {
         String warranty = ((Variante) AppSession.getInstance().getProduct().getVariantes()
                 .get(AppSession.getInstance().getSelectedVariantPosition())).realmGet$garantia();
 
-        adapter = new ConfirmationContadoAdapter(confirmations, new ConfirmationItemListener(this), product, warranty);
+        adapter = new ConfirmationContadoAdapter(confirmations != null ? confirmations : new ArrayList<Confirmation>(),
+                new ConfirmationItemListener(this), product, warranty);
 
         TypedValue typedValue = new TypedValue();
         // The styled attributes are read and recycled at once, with the result never used; only
@@ -121,6 +123,9 @@ public class ContadoConfirmationFragment extends BaseFragment {
 
     @Override
     public Boolean isAllConfirmed() {
+        if (confirmations == null) {
+            return false;
+        }
         boolean allConfirmed = true;
         for (Confirmation c : confirmations) {
             if (!c.isConfirmed()) {
