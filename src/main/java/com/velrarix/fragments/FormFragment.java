@@ -143,6 +143,8 @@ public class FormFragment extends BaseFragment implements GetZipCodeDetailNoToke
     public void onGetZipCodeSuccess(Ubicacion ubicacion) {
         if (mCallback != null) mCallback.onAction("REMOVE_DIALOG");
         zipCodeLayout.setError(null);
+        selectedSuburb = null;
+        setNextButtonEnabled(false);
         stateLayout.getEditText().setText(ubicacion.getState());
         municipalityLayout.getEditText().setText(ubicacion.getMunicipality());
         allResults.clear();

@@ -77,6 +77,21 @@ public class CreateAccountTest {
         assertEquals("[Roma Norte, Roma Sur]", suburbs(runner));
     }
 
+    @Test
+    public void aNewZipCodeDropsTheSuburbPickedForTheOldOne() throws Exception {
+        AppRunner runner = toAddressStep("3399990002");
+        runner.type("til_street", "Juarez");
+        runner.type("til_ext_number", "120");
+        runner.type("et_zip_code", "44100");
+        runner.passTime(1000, 1500);
+        ListView suburbs = (ListView) runner.view("lv_suburbs");
+        suburbs.performItemClick(suburbs.getAdapter().getView(1, null, suburbs), 1, 1);
+        assertTrue(runner.view("btn_next").isEnabled());
+        runner.type("et_zip_code", "06700");
+        runner.passTime(1000, 1500);
+        assertTrue("Americana is no suburb of 06700", !runner.view("btn_next").isEnabled());
+    }
+
     /** From the login, a new phone and the personal data: the address step, where the zip code is typed. */
     private static AppRunner toAddressStep(String phone) throws Exception {
         AppRunner runner = LogInTest.openLogIn();
