@@ -398,8 +398,8 @@ public class HomeFragment
                 viewNull.setVisibility(View.GONE);
             } else {
                 // The first products result creates the list fragment and attaches it. firstTime
-                // is set in u0 and cleared here, and G0 uses it to postpone a deep-link search
-                // until this fragment exists.
+                // is set in u0 and cleared once the list fragment exists, and G0 uses it to
+                // postpone a deep-link search until this fragment exists.
                 if (firstTime) {
                     fragmentListaProductos = ProductListFragment.newInstance(mContext, 0, bool);
                     FragmentTransaction ft = getChildFragmentManager().beginTransaction();
@@ -450,6 +450,7 @@ public class HomeFragment
                 showResults();
                 fragmentListaProductos.showCategories();
                 ((HomeActivity) homeInterface).onProductsLoaded();
+                firstTime = false;
                 criteriaSearched = searchIdUrl;
                 performSearch(criteriaSearched);
                 searchIdUrl = null;
@@ -527,6 +528,9 @@ public class HomeFragment
             // Runs on every path, including no results, so the adapter always shows the current
             // result set.
             fragmentListaProductos.adapter.updateProducts(resultados, bool);
+            fragmentListaProductos.loadingMore = false;
+            if (fragmentListaProductos.loadingLayout != null)
+                fragmentListaProductos.loadingLayout.setVisibility(View.GONE);
         }
     }
 
@@ -545,6 +549,11 @@ public class HomeFragment
     @Override
     public final void onSearchFailure() {
         if (isAdded()) {
+            if (fragmentListaProductos != null && fragmentListaProductos.loadingMore) {
+                fragmentListaProductos.loadingMore = false;
+                if (fragmentListaProductos.loadingLayout != null)
+                    fragmentListaProductos.loadingLayout.setVisibility(View.GONE);
+            }
             resetViews();
             stopRefreshing();
             ((HomeActivity) homeInterface).showNoConnectionSnackbar(((HomeActivity) homeInterface).findViewById(ResourceIds.ViewIds.snackbar_container));
@@ -686,15 +695,18 @@ public class HomeFragment
                     // stillResults is set true when a fresh search returns hits and false once a
                     // later page comes back empty, which stops further search requests.
                     if (homeFragment.stillResults) {
-                        homeFragment.fragmentListaProductos.loadingLayout.setVisibility(View.VISIBLE);
-                        homeFragment.loadProducts(
-                                homeFragment.fragmentListaProductos.offset, 5);
+                        if (!homeFragment.fragmentListaProductos.loadingMore) {
+                            homeFragment.fragmentListaProductos.loadingLayout.setVisibility(View.VISIBLE);
+                            homeFragment.fragmentListaProductos.loadingMore = true;
+                            homeFragment.loadProducts(
+                                    homeFragment.fragmentListaProductos.offset, 5);
+                        }
                     } else
                         Toast.makeText(homeFragment.mContext, ResourceIds.StringResources.final_lista, Toast.LENGTH_LONG).show();
 
-                    // In search mode loadingMore is reset right after the request is sent, so the
-                    // footer is hidden again immediately rather than waiting for the result.
-                    if (homeFragment.fragmentListaProductos.loadingMore) {
+                    // In search mode loadingMore is reset once no results remain, so the footer
+                    // is hidden at the end of the list.
+                    if (!homeFragment.stillResults && homeFragment.fragmentListaProductos.loadingMore) {
                         homeFragment.fragmentListaProductos.loadingMore = false;
                         homeFragment.fragmentListaProductos.loadingLayout.setVisibility(View.GONE);
                     }
