@@ -111,7 +111,7 @@ public class LoansFragment extends BaseFragment implements RecyclerItemClickList
                     relativeLoading.setVisibility(View.VISIBLE);
                     isLoading = true;
                     // Refreshes an expiring token before asking for loans; on refresh failure
-                    // nothing resets isLoading, so scroll loading stops until onResult runs.
+                    // onResult clears isLoading and hides the loader so scrolling can retry.
                     if (Boolean.TRUE.equals(VelraRixApp.sdkInstance.shouldRefreshToken())) {
                         RefreshTokenService.refreshToken(VelraRixApp.sdkInstance.getRefreshToken(),
                                 new RefreshTokenService.OnTokenRefreshListener() {
@@ -125,6 +125,7 @@ public class LoansFragment extends BaseFragment implements RecyclerItemClickList
 
                                     @Override
                                     public final void onTokenFailure(int responseCode, String message) {
+                                        LoansFragment.this.onResult();
                                     }
                                 });
                     } else {
