@@ -14,7 +14,7 @@ public class NoInternetFragment extends BaseFragment implements View.OnClickList
 
     /**
      * The listener lives only in a field, not in the arguments Bundle, so after recreation it is
-     * null and a retry tap would throw.
+     * null until it is taken from a hosting parent fragment or activity that implements it.
      */
     private RetryListener listener;
 
@@ -35,7 +35,16 @@ public class NoInternetFragment extends BaseFragment implements View.OnClickList
 
     @Override
     public void onClick(View view) {
-        listener.onRetry();
+        if (listener == null) {
+            if (getParentFragment() instanceof RetryListener) {
+                listener = (RetryListener) getParentFragment();
+            } else if (getActivity() instanceof RetryListener) {
+                listener = (RetryListener) getActivity();
+            }
+        }
+        if (listener != null) {
+            listener.onRetry();
+        }
     }
 
     @Override
