@@ -165,11 +165,14 @@ public class PinEntryFragment extends BaseFragment implements ValidarNipReceiver
         confirmationList.setItemAnimator(new DefaultItemAnimator());
         confirmationList.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         confirmationList.setAdapter(confirmationAdapter);
-        // A new NipFragment is added on every view creation into nip_container.
-        nipFragment = new NipFragment();
-        FragmentTransaction ft = getChildFragmentManager().beginTransaction();
-        ft.add(ViewIds.nip_container, nipFragment);
-        ft.commit();
+        // A NipFragment is added into nip_container only when the container does not already hold one.
+        nipFragment = (NipFragment) getChildFragmentManager().findFragmentById(ViewIds.nip_container);
+        if (nipFragment == null) {
+            nipFragment = new NipFragment();
+            FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+            ft.add(ViewIds.nip_container, nipFragment);
+            ft.commit();
+        }
     }
 
     /**
