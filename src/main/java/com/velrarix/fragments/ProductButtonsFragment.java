@@ -46,7 +46,7 @@ public class ProductButtonsFragment extends BaseFragment implements View.OnClick
 
     /**
      * The listener is set on the instance, not in the arguments bundle, so a fragment recreated by
-     * the system comes back with a null listener.
+     * the system takes its host activity as the listener when its view is created.
      */
     public static ProductButtonsFragment newInstance(ProductActionListener actionListener) {
         ProductButtonsFragment fragment = new ProductButtonsFragment();
@@ -60,6 +60,9 @@ public class ProductButtonsFragment extends BaseFragment implements View.OnClick
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
+        if (actionListener == null && getActivity() instanceof ProductActionListener) {
+            actionListener = (ProductActionListener) getActivity();
+        }
         // The profile is read only for a logged-in user with a loaded client; otherwise
         // isContadoProfile stays false and the cart button is shown.
         if (Boolean.TRUE.equals(VelraRixApp.sdkInstance.isLoggedIn())) {
