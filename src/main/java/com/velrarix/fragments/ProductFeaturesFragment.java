@@ -28,13 +28,15 @@ public class ProductFeaturesFragment extends BaseFragment{
 	}
 
 	/**
-	 * productId and variantIndex are kept in fields, not in the arguments bundle, so they do not
+	 * productId and variantIndex are kept in fields and in the arguments bundle, so they
 	 * survive the system recreating the fragment.
 	 */
 	public static ProductFeaturesFragment newInstance(int variantIndex, String productId) {
 
 		ProductFeaturesFragment fragment = new ProductFeaturesFragment();
 		Bundle args = new Bundle();
+		args.putString("productId", productId);
+		args.putInt("variantIndex", variantIndex);
 		fragment.productId = productId;
 		fragment.setArguments(args);
 		fragment.variantIndex = variantIndex;
@@ -44,6 +46,19 @@ public class ProductFeaturesFragment extends BaseFragment{
 
 	public void setVariantIndex(int index){
 		this.variantIndex = index;
+		if (getArguments() != null) {
+			getArguments().putInt("variantIndex", index);
+		}
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		Bundle args = getArguments();
+		if (args != null && args.containsKey("productId")) {
+			this.productId = args.getString("productId");
+			this.variantIndex = args.getInt("variantIndex", this.variantIndex);
+		}
 	}
 
 	@Override
