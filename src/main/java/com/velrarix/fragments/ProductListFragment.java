@@ -56,8 +56,8 @@ public class ProductListFragment extends BaseFragment {
 
 
     /**
-     * The context is kept on a field rather than in the bundle, so a recreated instance has no
-     * context for the adapter or analytics.
+     * The context is kept on a field rather than in the bundle; onAttach sets it again when the
+     * instance is recreated.
      */
     public static ProductListFragment newInstance(Context context, int fromType, boolean comprasContado) {
         ProductListFragment productsFragment = new ProductListFragment();
@@ -135,6 +135,7 @@ public class ProductListFragment extends BaseFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        this.context = context;
         if(context instanceof  Activity) {
             Activity activity = (Activity) context;
             try {
