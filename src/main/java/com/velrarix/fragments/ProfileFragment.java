@@ -88,7 +88,8 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
 
     /**
      * The context is kept on the instance because Facebook logging, dialogs and network checks use
-     * it; a fragment re-created by the system through the empty constructor will not have it set.
+     * it; a fragment re-created by the system through the empty constructor takes it from its host
+     * when its view is created.
      */
     public static ProfileFragment newInstance(Context context) {
         ProfileFragment fragment = new ProfileFragment();
@@ -503,6 +504,9 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
 
         // Must exist before any Facebook login starts; onActivityResult forwards results to it.
         callbackManager = new CallbackManagerImpl();
+        if (context == null) {
+            context = getContext();
+        }
         appEventsLogger = AppEventsLogger.newLogger(context);
 
         greetingText = view.findViewById(ResourceIds.ViewIds.tv_perfil_hola);
