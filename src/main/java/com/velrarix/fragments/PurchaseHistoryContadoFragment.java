@@ -174,6 +174,9 @@ public class PurchaseHistoryContadoFragment extends BaseFragment implements
 
     @Override
     public final void onEmpty() {
+        if (containerProgressLayout != null) {
+            containerProgressLayout.setVisibility(View.GONE);
+        }
         emptyLayout.setVisibility(View.VISIBLE);
         noInternetLayout.setVisibility(View.GONE);
         purchaseHistoryLayout.setVisibility(View.GONE);
