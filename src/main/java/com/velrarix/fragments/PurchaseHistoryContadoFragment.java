@@ -235,6 +235,7 @@ public class PurchaseHistoryContadoFragment extends BaseFragment implements
             PurchasesContadoService.getPurchases(getContext(), page, this);
         } else {
             showNoInternet();
+            swipeRefreshLayout.setEnabled(true);
         }
     }
 }

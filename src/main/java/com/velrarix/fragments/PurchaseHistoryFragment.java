@@ -204,6 +204,7 @@ public class PurchaseHistoryFragment extends BaseFragment
 
     @Override
     public void onEmpty() {
+        if(progressContainer != null) progressContainer.setVisibility(View.GONE);
         emptyContainer.setVisibility(View.VISIBLE);
         noInternetContainer.setVisibility(View.GONE);
         purchaseHistoryContainer.setVisibility(View.GONE);
@@ -235,23 +236,25 @@ public class PurchaseHistoryFragment extends BaseFragment
     @Override
     public void onRefresh() {
         page = 0;
-        // With no network the request is never sent, and showNoInternet also disables the swipe
-        // until onResult enables it again.
+        // With no network the request is never sent, so the swipe that showNoInternet disables is
+        // enabled again here to allow a retry.
         if(Helpers.isNetworkAvailable(getContext()))
             PurchasesService.getPurchases(
                 String.valueOf(Client.getClient().getPkcliente()), page,
                 PurchaseHistoryFragment.this
             );
-        else
+        else {
             showNoInternet();
+            swipeRefresh.setEnabled(true);
+        }
     }
     //endregion
 
     //region ### Connectivity ###
     private void showNoInternet() {
         Toast.makeText(getContext(), getString(StringResources.no_internet), Toast.LENGTH_SHORT).show();
-        // Turning swipe off stops repeated refreshes while offline; it comes back on only in
-        // onResult.
+        // Turning swipe off stops repeated refreshes while offline; it comes back on in onResult,
+        // or in onRefresh when no request was sent.
         swipeRefresh.setEnabled(false);
         swipeRefresh.setRefreshing(false);
         if(progressContainer != null) progressContainer.setVisibility(View.GONE);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 
@@ -80,5 +81,19 @@ public class PurchaseHistoryTest extends BackendTest {
         new OrdersFixture(server, "5510000030").login();
         String shown = AppRunner.describe(openPurchases(new AppRunner()));
         assertTrue(shown, shown.contains("Aún no tienes compras a crédito"));
+    }
+
+    /** The empty message replaces the loading spinner on both tabs. */
+    @Test
+    public void theEmptyMessageHidesTheSpinner() throws Exception {
+        new OrdersFixture(server, "5510000031").login();
+        AppRunner runner = new AppRunner();
+        Activity screen = openPurchases(runner);
+        int spinner = screen.getResources().getIdentifier("container_progress_loading", "id", screen.getPackageName());
+        assertEquals(AppRunner.describe(screen), View.GONE, screen.findViewById(spinner).getVisibility());
+        TabLayout tabs = screen.findViewById(screen.getResources().getIdentifier("tabs_purchase_history", "id", screen.getPackageName()));
+        tabs.getTabAt(1).view.performClick();
+        screen = runner.follow(1500);
+        assertEquals(AppRunner.describe(screen), View.GONE, screen.findViewById(spinner).getVisibility());
     }
 }
