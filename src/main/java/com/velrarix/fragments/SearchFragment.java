@@ -206,14 +206,16 @@ public class SearchFragment extends BaseFragment implements CategoriesVelrarixRe
     }
 
     /**
-     * Adds the no-internet fragment again each time this runs.
+     * Adds the no-internet fragment if it is not added yet, then shows its container.
      */
     private void showNoInternet() {
         categoriesContainer.setVisibility(View.GONE);
         hideProgress();
-        FragmentTransaction ft = getChildFragmentManager().beginTransaction();
-        ft.add(ViewIds.fragment_container_no_internet, noInternetFragment);
-        ft.commitAllowingStateLoss();
+        if (!noInternetFragment.isAdded()) {
+            FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+            ft.add(ViewIds.fragment_container_no_internet, noInternetFragment);
+            ft.commitAllowingStateLoss();
+        }
         noInternetContainer.setVisibility(View.VISIBLE);
         if (swipeRefresh.isRefreshing()) {
             swipeRefresh.setRefreshing(false);

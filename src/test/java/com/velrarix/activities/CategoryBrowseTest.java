@@ -1,8 +1,11 @@
 package com.velrarix.activities;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
 
 
 import com.velrarix.R;
@@ -12,6 +15,7 @@ import com.zalmetro.velrarix.BackendTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 16: a category from the categories tab, then one of its subcategories. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,5 +67,17 @@ public class CategoryBrowseTest extends BackendTest {
         runner.click(R.id.menu_categories, 2000);
         String shown = AppRunner.describe(runner.search("kayak", 2000));
         assertTrue(shown, shown.contains("Sin resultados para kayak"));
+    }
+
+    @Test
+    public void aRetryWhileOfflineShowsTheNoInternetViewAgain() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.launchGuestHome(2000);
+        // Offline, the categories tab shows the no-internet view.
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        runner.click(R.id.menu_categories, 2000);
+        // Its retry, still offline, shows it again.
+        String shown = AppRunner.describe(runner.tap("Reintentar", 1000));
+        assertTrue(runner.history() + shown, runner.current() instanceof HomeActivity && shown.contains("Error de conexión"));
     }
 }
