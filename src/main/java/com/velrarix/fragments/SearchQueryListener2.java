@@ -40,6 +40,7 @@ final class SearchQueryListener2
 
             this.timer.schedule(new SearchTask(SearchQueryListener2.this, text), 750L);
         } else {
+            this.timer.cancel();
             ClientSearchFragment.getResultsCard(this.fragment).setVisibility(View.GONE);
             ClientSearchFragment.getResults(this.fragment).clear();
 
