@@ -197,10 +197,10 @@ public class RecoveryPasswordStep1 extends com.velrarix.fragments.BaseFragment i
     public void onValidatePhoneRecoverySuccess(JsonObject response) {
         mCallback.onFragmentAction("REMOVE_DIALOG");
 
-        // Stays 0 when the response is of type n_2; otherwise it is read from the "tiempoExpCod"
-        // field.
+        // Stays 0 when the response or its "tiempoExpCod" field is missing or null; otherwise it
+        // is read from the "tiempoExpCod" field.
         int expiredTimeCode = ZERO_VALUE;
-        if (!((Object) response instanceof JsonNull)) {
+        if (response != null && response.has("tiempoExpCod") && !response.get("tiempoExpCod").isJsonNull()) {
             expiredTimeCode = response
                     .get("tiempoExpCod")
                     .getAsInt();
