@@ -173,10 +173,12 @@ public class Asistencia extends RealmObject implements Serializable, Parcelable,
     @Override
     public String toString() {
         String infoEventosCubre = "";
-        // Throws if the events list is null, as it is for any object rebuilt from a parcel.
+        // The events list is null for any object rebuilt from a parcel, so it is skipped then.
+        if (this.realmGet$eventosQueCubre() != null) {
         for(EventoAsistencia evento: (RealmList<EventoAsistencia>) this.realmGet$eventosQueCubre()) {
             // Titles are concatenated with no separator.
             infoEventosCubre += evento.getTitulo();
+        }
         }
         // No separators between the labels, so output reads like "id: 3nombre: ...".
         return "Asistencia[id: " + this.realmGet$id() + "nombre: " + this.realmGet$nombre() + "eventosQueCubre: " + infoEventosCubre + "]";
