@@ -44,10 +44,12 @@ public class ErrorBody {
     }
 
     /**
-     * Throws when parsing failed or the key is missing, since neither json nor the member is
-     * checked.
+     * Returns null when parsing failed or the key is missing.
      */
     public String get(String key) {
+        if (json == null || json.get(key) == null) {
+            return null;
+        }
         return json.get(key).getAsString();
     }
 

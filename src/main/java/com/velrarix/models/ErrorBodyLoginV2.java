@@ -52,6 +52,9 @@ public class ErrorBodyLoginV2 {
     }
 
     public String get(String key) {
+        if (json == null || json.get(key) == null) {
+            return null;
+        }
         return json.get(key).getAsString();
     }
 
