@@ -224,7 +224,7 @@ public class NewAccount extends RealmObject implements Serializable {
     
     @Override
     public String toString() {
-        // Concatenates every field in declaration order, starting with id. Any unset String field
+        // Concatenates every field in declaration order, starting with id, with the password masked. Any unset String field
         // is printed as the text null.
         return "NewAccount{"
                 + "id=" + id
@@ -234,7 +234,7 @@ public class NewAccount extends RealmObject implements Serializable {
                 + ", fechaNacimiento='" + fechaNacimiento + '\''
                 + ", sexo='" + sexo + '\''
                 + ", email='" + email + '\''
-                + ", password='" + password + '\''
+                + ", password='" + (password == null ? null : "****") + '\''
                 + ", telefono='" + telefono + '\''
                 + ", codigoPostal='" + codigoPostal + '\''
                 + ", estado='" + estado + '\''
