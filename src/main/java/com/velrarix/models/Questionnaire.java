@@ -93,7 +93,8 @@ public class Questionnaire extends RealmObject implements Parcelable, Serializab
     private String getAnswersString() {
         String answersString = "";
 
-        // answers must be non-null here. Otherwise toString() fails too.
+        // answers may be null, for example after unparceling; it then yields an empty string.
+        if (this.answers != null)
         for(Answer answer: this.answers) {
             answersString += answer.toString();
         }
