@@ -87,8 +87,8 @@ public class VelreRaComprasActivity extends AppCompatActivity
     }
     /**
      * The ViewModel has to exist before the views are bound, because the lines after the try block
-     * call reset and clear on it. If initialisation throws, finish() is requested but onCreate
-     * still runs on, so viewModel may still be null at that point.
+     * call reset and clear on it. If initialisation throws, finish() is requested and onCreate
+     * returns at once, so viewModel is never used while null.
      */
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
@@ -108,6 +108,7 @@ public class VelreRaComprasActivity extends AppCompatActivity
             Toast.makeText(this, "Ha ocurrido un error, intente nuevamente.", Toast.LENGTH_SHORT)
                     .show();
             finish();
+            return;
         }
         toolbar = findViewById(ViewIds.toolbar_activity_club_protege_compras);
         footerLayout = findViewById(ViewIds.relative_layout_club_protege_compras_footer);
@@ -199,9 +200,9 @@ public class VelreRaComprasActivity extends AppCompatActivity
         switch (tag) {
             case "FRAGMENT_CLUB_PROTEGE_BENEFICIARIOS":
                 InformacionSeguroVidaCP infoSeguroVida = viewModel.getInformacionSeguroVida();
-                // The percentages of all beneficiaries are summed. The flow goes on at a sum of
-                // 100 or more, so a sum over 100 also passes, although the message asks for
-                // exactly 100. Example: 60 + 50 = 110 goes on; 60 + 30 = 90 shows the toast.
+                // The percentages of all beneficiaries are summed. The flow goes on only at a sum
+                // of exactly 100, as the message asks. Example: 60 + 40 = 100 goes on; 60 + 50 =
+                // 110 and 60 + 30 = 90 show the toast.
                 int porcentajeTotal = 0;
                 // When the insurance info is null, finish() is called but execution falls through:
                 // the sum stays 0, so the percentage toast is also shown.
@@ -214,7 +215,7 @@ public class VelreRaComprasActivity extends AppCompatActivity
                         porcentajeTotal += beneficiario.getPorcentaje();
                     }
                 }
-                if (porcentajeTotal >= 100) {
+                if (porcentajeTotal == 100) {
                     startActivity(new Intent(this, CTConfirmActivity.class));
                 } else {
                     Toast.makeText(this, "El porcentaje total debe ser igual a 100%",
