@@ -22,13 +22,20 @@ public class MySMSBroadcastReceiver extends BroadcastReceiver {
 
     private static SmsListener listener;
 
-    /** Registers a receiver for SMS_RETRIEVED_ACTION on the listener's context. */
+    private static Context registeredContext;
+
+    /** Registers, once per application, a receiver for SMS_RETRIEVED_ACTION sent holding SEND_PERMISSION. */
     public static void register(Context context) {
         if (context instanceof SmsListener) {
             listener = (SmsListener) context;
         }
+        if (registeredContext == context.getApplicationContext()) {
+            return;
+        }
         IntentFilter filter = new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION);
-        context.getApplicationContext().registerReceiver(new MySMSBroadcastReceiver(), filter);
+        registeredContext = context.getApplicationContext();
+        context.getApplicationContext().registerReceiver(new MySMSBroadcastReceiver(), filter,
+                SmsRetriever.SEND_PERMISSION, null);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.velrarix.activities.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -63,6 +64,8 @@ public class FirstPinTest {
         String code = server.store().lastCode("3344446666");
         Intent sms = new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
                 .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> Tu codigo es " + code + " FA+9qCX9VSu");
+        // Play services sends the SMS holding SEND_PERMISSION; the test sends it in its place.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(SmsRetriever.SEND_PERMISSION);
         RuntimeEnvironment.getApplication().sendBroadcast(sms);
         runner.follow(300);
         assertTrue(AppRunner.describe(runner.current()), AppRunner.describe(runner.current()).contains(code));
