@@ -14,6 +14,10 @@ import com.velrarix.models.Client;
 import com.velrarix.models.ErrorVelraRix;
 import com.google.gson.JsonObject;
 
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
 import api.velrarix.VelrarixCartApi;
 
 import retrofit2.Call;
@@ -22,7 +26,7 @@ import retrofit2.Response;
 
 /**
  * Adds one product, identified by id and SKU, to the cart, refreshing the token first when needed.
- * Results go to a static callback that is replaced on every start and never null-checked.
+ * Results go to the callback registered for each start, looked up by a key carried in the intent.
  */
 public class AddProductCartVelrarixService extends IntentService {
     public interface OnVelrarixAddCartProductCallback {
@@ -33,6 +37,8 @@ public class AddProductCartVelrarixService extends IntentService {
     public static final String TAG = AddProductCartVelrarixService.class.getSimpleName();
     private static final String SKU_PRODUCT = "sku_product";
     private static final String ID_PRODUCT = "id_product";
+    private static final String CALLBACK_KEY = "callback_key";
+    private static final Map<String, OnVelrarixAddCartProductCallback> sCallbacks = new ConcurrentHashMap<>();
 
     private static OnVelrarixAddCartProductCallback mCallback;
     ApiClient controller;
@@ -46,6 +52,11 @@ public class AddProductCartVelrarixService extends IntentService {
         Intent intent = IntentHelper.buildIntentWithExtra(context, AddProductCartVelrarixService.class, ID_PRODUCT, id);
         intent.putExtra(SKU_PRODUCT, sku);
         mCallback = callback;
+        String key = UUID.randomUUID().toString();
+        intent.putExtra(CALLBACK_KEY, key);
+        if (callback != null) {
+            sCallbacks.put(key, callback);
+        }
         context.startService(intent);
     }
 
@@ -62,7 +73,7 @@ public class AddProductCartVelrarixService extends IntentService {
 
                 @Override
                 public void onTokenFailure(int errorCode, String message) {
-                    mCallback.onAddCartProductError(errorCode, message);
+                    takeCallback(intent).onAddCartProductError(errorCode, message);
                 }
             });
         } else {
@@ -74,7 +85,13 @@ public class AddProductCartVelrarixService extends IntentService {
         context.addProductCart(intent);
     }
 
+    private static OnVelrarixAddCartProductCallback takeCallback(Intent intent) {
+        String key = intent != null ? intent.getStringExtra(CALLBACK_KEY) : null;
+        return key != null ? sCallbacks.remove(key) : mCallback;
+    }
+
     private void addProductCart(Intent intent) {
+        final OnVelrarixAddCartProductCallback callback = takeCallback(intent);
         String idProduct = "";
         String skuProduct="";
 
@@ -101,7 +118,7 @@ public class AddProductCartVelrarixService extends IntentService {
                     // get() returns null and this throws.
                     String message = json.get("message").getAsString();
                     int count = json.get("count").getAsInt();
-                    getCallback().onAddCartProductSuccess(count, message);
+                    callback.onAddCartProductSuccess(count, message);
                 } else {
                     ErrorVelraRix errorDetalleVelraRix = VelraRixApp.parseError(response.errorBody());
                     int errorCode = response.code();
@@ -110,9 +127,9 @@ public class AddProductCartVelrarixService extends IntentService {
                     // its message and statusCart are all present. Otherwise the HTTP code and
                     // reason phrase are used.
                     if (errorDetalleVelraRix != null && errorDetalleVelraRix.getError() != null && errorDetalleVelraRix.getError().getMessage() != null && errorDetalleVelraRix.getError().getStatusCart() != null) {
-                        getCallback().onAddCartProductError(errorDetalleVelraRix.getError().getStatusCart(), errorDetalleVelraRix.getError().getMessage());
+                        callback.onAddCartProductError(errorDetalleVelraRix.getError().getStatusCart(), errorDetalleVelraRix.getError().getMessage());
                     } else {
-                        getCallback().onAddCartProductError(errorCode, response.message());
+                        callback.onAddCartProductError(errorCode, response.message());
                     }
                 }
             }
@@ -120,7 +137,7 @@ public class AddProductCartVelrarixService extends IntentService {
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
                 // 0 marks a failure with no HTTP response.
-                getCallback().onAddCartProductError(0, t.getMessage());
+                callback.onAddCartProductError(0, t.getMessage());
             }
         });
     }
