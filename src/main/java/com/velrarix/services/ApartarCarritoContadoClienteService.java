@@ -20,7 +20,6 @@ import com.velrarix.models.ApartarCarritoContadoResponse;
 import com.velrarix.models.Client;
 import com.velrarix.models.ErrorDetalleVelraRix;
 import com.velrarix.receivers.ApartarCarritoContadoReceiver;
-import com.velrarix.receivers.ApartarCarritoReceiver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonObject;
@@ -55,7 +54,7 @@ public class ApartarCarritoContadoClienteService extends IntentService {
 
     public static void startService(Context context, String selectedDomicilio) {
         // Same token-refresh gate as the credit flow. A refresh failure is reported through
-        // ApartarCarritoReceiver, not ApartarCarritoContadoReceiver.
+        // ApartarCarritoContadoReceiver.
         if (Boolean.TRUE.equals(VelraRixApp.sdkInstance.needsTokenRefresh())) {
             RefreshTokenService.refreshToken(VelraRixApp.sdkInstance.getToken(), new RefreshTokenService.OnTokenRefreshListener() {
                 @Override
@@ -65,7 +64,7 @@ public class ApartarCarritoContadoClienteService extends IntentService {
 
                 @Override
                 public void onTokenFailure(int token, String errorMessage) {
-                    ApartarCarritoReceiver
+                    ApartarCarritoContadoReceiver
                             .sendFailure(context, token, context.getString(StringResources.main_error_insatisfactorio));
                 }
             });
@@ -111,7 +110,7 @@ public class ApartarCarritoContadoClienteService extends IntentService {
 
         JsonObject obj = new JsonObject();
 
-        obj.addProperty("clienteComfuId", Client.getClient().getPkcliente());
+        obj.addProperty("clienteComfuId", Client.getClient() != null ? Client.getClient().getPkcliente() : 0);
         // clienteId is sent only when positive, so 0 or a negative value leaves the field out.
         if (AppSession.getSale().getClientIdVelrarix() > 0){
             obj.addProperty("clienteId", AppSession.getSale().getClientIdVelrarix());
