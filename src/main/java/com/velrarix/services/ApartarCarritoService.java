@@ -84,6 +84,10 @@ public class ApartarCarritoService extends IntentService {
         // The signature covers the exact JSON string sent, so the body must not change after this
         // line.
         String sign = ContadoChecker.signRequest(IntentFactory.buildUrl("/api/carritos/v2/apartar", obj.toString(), id), SessionPrefs.getNip());
+        if (Client.getClient() == null) {
+            ApartarCarritoReceiver.sendFailure(getApplicationContext(), 0, getString(StringResources.main_error_insatisfactorio));
+            return;
+        }
         VelrarixApi velrarixApi = velraRix.create(VelrarixApi.class);
         Call<ApartarCarritoResponse> call = velrarixApi.apartarCarrito(id, SessionPrefs.getCtAccessToken(),sign, Client.getClient().getPkcliente(), obj);
         call.enqueue(new Callback<ApartarCarritoResponse>() {
