@@ -21,7 +21,7 @@ public class DetalleCancelacionService {
 
     /**
      * Refreshes the token when needed, then fetches the cancellation detail. A failed refresh
-     * reaches no callback, so the caller never hears back.
+     * is reported through the error callback.
      */
     public static void getDetalleCancelacion(String pkTransaccionVenta, final CancelacionInteface cancelacionInteface) {
         Boolean necesitaReintentar = VelraRixApp.sdkInstance.needsTokenRefresh();
@@ -35,7 +35,10 @@ public class DetalleCancelacionService {
 
                 @Override
                 public void onTokenFailure(int statusCode, String msg) {
-                    // El fallo al refrescar el token no se notifica.
+                    // El fallo al refrescar el token se notifica como error.
+                    if (cancelacionInteface != null) {
+                        cancelacionInteface.onDetalleCancelacionError(statusCode, msg);
+                    }
                 }
             });
         } else {
@@ -79,7 +82,7 @@ public class DetalleCancelacionService {
                     cancelacionInteface.onDetalleCancelacionError(500, t.getMessage());
                 }
                 // t.getMessage() can be null here.
-                Log.e("Error500", t.getMessage());
+                Log.e("Error500", String.valueOf(t.getMessage()));
             }
         });
 

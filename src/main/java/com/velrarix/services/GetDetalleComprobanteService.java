@@ -52,7 +52,7 @@ public class GetDetalleComprobanteService {
                         if(cargarComprobanteInfoInteface!=null){
                             // Transport failures are reported with a fixed code of 500.
                             cargarComprobanteInfoInteface.onInfoError( 500,t.getMessage() );
-                            Log.e("Error",t.getMessage());
+                            Log.e("Error",String.valueOf(t.getMessage()));
                         }
                     }
                 });
@@ -143,7 +143,7 @@ public class GetDetalleComprobanteService {
             }
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
-                Log.e("Error",t.getMessage());
+                Log.e("Error",String.valueOf(t.getMessage()));
             }
         });
     }

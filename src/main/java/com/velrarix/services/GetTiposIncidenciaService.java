@@ -71,7 +71,7 @@ public class GetTiposIncidenciaService extends IntentService {
                     public void onFailure(Call<TipoIncidenciaResponse> call, Throwable t) {
                         // Network failures report status code 0 with the exception message.
                         getCallback().onTiposIncidenciaFail(0, t.getMessage());
-                        Log.d(TAG, t.getMessage());
+                        Log.d(TAG, String.valueOf(t.getMessage()));
                     }
                 });
     }

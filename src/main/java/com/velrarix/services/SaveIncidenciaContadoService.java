@@ -128,7 +128,7 @@ public class SaveIncidenciaContadoService extends IntentService {
                     // Transport failures are reported as code 500, which callers cannot tell apart
                     // from a real server 500.
                     ticket.onSaveIncidenciaContadoError(500, t.getMessage());
-                    Log.e("Error",t.getMessage());
+                    Log.e("Error",String.valueOf(t.getMessage()));
                 }
             }
         });
