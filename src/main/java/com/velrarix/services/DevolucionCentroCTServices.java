@@ -54,14 +54,13 @@ public class DevolucionCentroCTServices extends IntentService {
                 pkCleinte,
                 SessionPrefs.getCtAccessToken(),
                 firma).enqueue(new Callback<Response>() {
-            // The parameters are ignored. Every error event carries the generic error and internet
-            // strings with status code 0, whatever the server sent.
+            // Each error event carries the status, message and status code passed in.
             private ErrorDetalleVelrarix getErrorVelrarix(String status, String messege, int statusCode) {
                 ErrorDetalleVelrarix mError = new ErrorDetalleVelrarix();
                 mError.setService(TAG);
-                mError.setStatus(getString(StringResources.main_error));
-                mError.setMessage(getString(StringResources.error_internet));
-                mError.setStatusCode(0);
+                mError.setStatus(status);
+                mError.setMessage(messege);
+                mError.setStatusCode(statusCode);
                 return mError;
             }
 
