@@ -179,6 +179,7 @@ public class GetAddressDistributorAndClientService extends IntentService {
         // Both chained requests share this error object, so errors from either step carry this
         // TAG.
         errorVelraRix.setService(TAG);
+        addressList = new ArrayList<>();
         distribuidorRequest();
 
     }
