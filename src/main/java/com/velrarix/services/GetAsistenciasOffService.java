@@ -73,9 +73,10 @@ public class GetAsistenciasOffService {
                             if (response.isSuccessful()) {
                                 // Any exception while storing or reading the response is reported
                                 // the same way as a network failure.
+                                Realm realm = null;
                                 try {
                                     CTAVelreRa velreRa = response.body();
-                                    Realm realm = VelraRixApp.openRealm();
+                                    realm = VelraRixApp.openRealm();
                                     realm.beginTransaction();
                                     realm.copyToRealmOrUpdate(velreRa);
                                     realm.commitTransaction();
@@ -89,9 +90,16 @@ public class GetAsistenciasOffService {
                                     callback.onResultAsistenciaOff((RealmList<Asistencia>) velreRa.getAsistencias());
 
                                 } catch (Exception e) {
+                                    if (realm != null && realm.isInTransaction()) {
+                                        realm.cancelTransaction();
+                                    }
                                     e.printStackTrace();
                                     callback.onError(0, null);
                                     callback.onResultAsistenciaOff(null);
+                                } finally {
+                                    if (realm != null) {
+                                        realm.close();
+                                    }
                                 }
                             }else
                                 callback.onResultAsistenciaOff(null);
