@@ -72,9 +72,10 @@ public class GetBeneficiariosServices {
                 // Realm.
                 if (obj != null) {
                     if (response.isSuccessful()) {
+                        Realm _btr = null;
                         try {
                             List<CTABeneficiario> beneficiarios = response.body();
-                            Realm _btr = VelraRixApp.openRealm();
+                            _btr = VelraRixApp.openRealm();
                             _btr.beginTransaction();
                             _btr.insertOrUpdate(beneficiarios);
                             _btr.commitTransaction();
@@ -82,11 +83,18 @@ public class GetBeneficiariosServices {
                             obj.onResult(beneficiarios);
 
                         } catch (Exception ex) {
+                            if (_btr != null && _btr.isInTransaction()) {
+                                _btr.cancelTransaction();
+                            }
                             ex.printStackTrace();
                             // Both onError and onResult(null) are called on failure, so a listener
                             // sees two callbacks for one error.
                             obj.onError(0, null);
                             obj.onResult(null);
+                        } finally {
+                            if (_btr != null) {
+                                _btr.close();
+                            }
                         }
                     } else {
                         // An unsuccessful HTTP status gives onResult(null) with no onError.
