@@ -11,6 +11,7 @@ import com.velrarix.models.DeliveryInfoWrapper;
 import com.velrarix.models.ErrorVelraRix;
 import com.velrarix.receivers.DeliveryInfoReceiver;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 
@@ -110,7 +111,7 @@ public class GetDeliveryInfoService extends IntentService {
         try {
             Gson gson = new Gson();
             errorVelraRix = gson.fromJson(errorJson, ErrorVelraRix.class);
-        } catch (IllegalStateException e) {
+        } catch (IllegalStateException | JsonParseException e) {
             Log.e(TAG, "" + e.getMessage());
         }
         return errorVelraRix;
