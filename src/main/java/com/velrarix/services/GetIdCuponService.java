@@ -26,8 +26,8 @@ public class GetIdCuponService extends IntentService {
 
     public static final String TAG = "GetIdCuponService";
     /**
-     * Both fields are static, so overlapping starts share them and the last start wins for every
-     * pending reply.
+     * Both fields are static, so overlapping starts share them; each lookup keeps the values that
+     * were current when it was sent.
      */
     private static OnGetIdCuponCallback mCallback;
     private static CuponSale mCuponSale;
@@ -78,7 +78,9 @@ public class GetIdCuponService extends IntentService {
 
     private void execute() {
         // Throws if startService was not given a CuponSale first.
-        String codigoCupon = mCuponSale.getCodigoCupon();
+        final CuponSale cuponSale = mCuponSale;
+        final OnGetIdCuponCallback callback = mCallback;
+        String codigoCupon = cuponSale.getCodigoCupon();
 
         controller.create(VelrarixContadoApi.class).getIdCupon(VelraRixApp.sdkInstance.getToken(), codigoCupon).enqueue(new Callback<JsonObject>() {
             @Override
@@ -89,23 +91,23 @@ public class GetIdCuponService extends IntentService {
                     int idCupon;
                     // A missing "idCupon" field is stored as 0 on the sale and still reported as
                     // success.
-                    if (infoDetalle.get("idCupon") != null) {
+                    if (infoDetalle.get("idCupon") != null && !infoDetalle.get("idCupon").isJsonNull()) {
                         idCupon = infoDetalle.get("idCupon").getAsInt();
                     } else {
                         idCupon = 0;
                     }
 
-                    mCuponSale.setIdCupon(idCupon);
-                    mCallback.onGetIdCuponSuccess(idCupon, mCuponSale);
+                    cuponSale.setIdCupon(idCupon);
+                    callback.onGetIdCuponSuccess(idCupon, cuponSale);
                 } else {
                     ErrorDetalleVelraRix errorVelraRix = VelraRixApp.parseErrorDetail(response.errorBody());
                     int statusCode = response.code();
                     // Unlike the other services, the HTTP code is kept here even when the error
                     // body parses.
                     if (errorVelraRix != null && errorVelraRix.getMessage() != null) {
-                        mCallback.onGetIdCuponFail(statusCode, errorVelraRix.getMessage());
+                        callback.onGetIdCuponFail(statusCode, errorVelraRix.getMessage());
                     } else {
-                        mCallback.onGetIdCuponFail(statusCode, response.message());
+                        callback.onGetIdCuponFail(statusCode, response.message());
                     }
                 }
             }
@@ -114,7 +116,7 @@ public class GetIdCuponService extends IntentService {
             public void onFailure(Call<JsonObject> call, Throwable throwable) {
 
                 // Status 0 marks a transport failure with no HTTP response.
-                mCallback.onGetIdCuponFail(0, throwable.getMessage());
+                callback.onGetIdCuponFail(0, throwable.getMessage());
             }
         });
     }
