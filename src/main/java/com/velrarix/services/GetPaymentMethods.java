@@ -104,9 +104,10 @@ public class GetPaymentMethods {
                 // With a null callback the response is dropped and nothing is stored in Realm.
                 if (callback != null) {
                     if (response.isSuccessful()) {
+                        Realm realm = null;
                         try {
                             PaymentMethods paymentMethods = response.body();
-                            Realm realm = VelraRixApp.openRealm();
+                            realm = VelraRixApp.openRealm();
                             realm.beginTransaction();
                             // Both tables are emptied inside the same transaction before the
                             // insert, so the cache only ever holds the latest response.
@@ -116,11 +117,18 @@ public class GetPaymentMethods {
                             realm.commitTransaction();
                             callback.onResult(paymentMethods);
                         } catch (Exception e) {
+                            if (realm != null && realm.isInTransaction()) {
+                                realm.cancelTransaction();
+                            }
                             e.printStackTrace();
                             // Every failure path calls onError and then onResult(null), so callers
                             // get both calls in that order.
                             callback.onError(REALM_ERROR_CODE, e.getMessage());
                             callback.onResult(null);
+                        } finally {
+                            if (realm != null) {
+                                realm.close();
+                            }
                         }
                     } else {
                         callback.onError(response.code(), response.message());
