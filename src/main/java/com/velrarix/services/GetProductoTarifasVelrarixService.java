@@ -77,9 +77,16 @@ public class GetProductoTarifasVelrarixService extends IntentService {
             @Override
             public void onResponse(Call<Product> call, Response<Product> response) {
                 if (response.isSuccessful()) {
-                    // The body is not checked for null, so an empty successful response throws
-                    // here.
+                    // An empty successful response is reported as an error before any
+                    // transaction begins.
                     Product tarifa = response.body();
+                    if (tarifa == null) {
+                        errorDetVelrarix.setStatus(getString(StringResources.main_error));
+                        errorDetVelrarix.setMessage(getString(StringResources.main_error_insatisfactorio));
+                        errorDetVelrarix.setStatusCode(response.code());
+                        EventBus.getInstance().post(errorDetVelrarix);
+                        return;
+                    }
                     Realm realm = SdkApplication.openRealm();
                     realm.beginTransaction();
                     tarifa.setProductType(typeProducto);
@@ -95,9 +102,11 @@ public class GetProductoTarifasVelrarixService extends IntentService {
                     int statusCode = response.code();
 
                     if (errorCT != null && errorCT.getError() != null && errorCT.getError().getMessage() != null) {
-                        // getStatusCode() must not be null here, since only the message is checked
+                        // getStatusCode() may be null here, since only the message is checked
                         // before this.
-                        errorDetVelrarix.setStatus(errorCT.getError().getStatusCode().toString());
+                        errorDetVelrarix.setStatus(errorCT.getError().getStatusCode() != null
+                                ? errorCT.getError().getStatusCode().toString()
+                                : getString(StringResources.main_error));
                         errorDetVelrarix.setMessage(errorCT.getError().getMessage());
                         errorDetVelrarix.setStatusCode(statusCode);
                     } else {
