@@ -86,9 +86,9 @@ public class GetVelreRaInfoService {
 
                             obj.onResult(velreRa);
                         } catch (Exception ex) {
-                            // A failure while storing is only printed and the listener gets no
-                            // callback.
+                            // A failure while storing is printed and reported to the listener.
                             ex.printStackTrace();
+                            obj.onError(0, "error");
                         }
                     } else {
                         // An unsuccessful status gives onResult(null) instead of onError.
