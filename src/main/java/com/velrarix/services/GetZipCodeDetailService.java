@@ -63,13 +63,19 @@ public class GetZipCodeDetailService extends IntentService {
 
                 @Override
                 public void onTokenFailure(int errorCode, String message) {
-                    // A refresh failure is posted on the event bus instead of the callback, so
-                    // listeners that only implement the callback never hear about it.
+                    // A refresh failure is posted on the event bus and also reported through the
+                    // callback.
                     ErrorDetalleVelrarix error = new ErrorDetalleVelrarix();
                     error.setStatus(context.getString(StringResources.main_error));
                     error.setMessage(context.getString(StringResources.main_error_insatisfactorio));
                     error.setStatusCode(errorCode);
                     EventBus.getInstance().post(error);
+                    ErrorDetalleVelraRix callbackError = new ErrorDetalleVelraRix();
+                    callbackError.setStatus(context.getString(StringResources.main_error));
+                    callbackError.setMessage(context.getString(StringResources.main_error_insatisfactorio));
+                    callbackError.setStatusCode(errorCode);
+                    callbackError.setService("GetZipCodeDetailService");
+                    callback.onGetZipCodeError(callbackError);
                 }
             });
         } else {
