@@ -65,9 +65,11 @@ public class ObtenerCuponesService {
                 @Override
                 public void onResponse(Call<List<Cupon>> call, Response<List<Cupon>> response) {
 
-                    // Saved before the result is checked, so even a failed response blocks new
-                    // fetches until the cache expires.
-                    ServicesTimeManager.saveConfigTimestamp(CTSplashActivity.getAppContext(), String.valueOf(EnumConfiguracionCacheServicios.CACHE_ACTUALIZAR_LISTA_CUPONES_MONEDERO));
+                    // Saved only for a successful response, so a failed one does not block new
+                    // fetches.
+                    if (response.isSuccessful() && response.body() != null) {
+                        ServicesTimeManager.saveConfigTimestamp(CTSplashActivity.getAppContext(), String.valueOf(EnumConfiguracionCacheServicios.CACHE_ACTUALIZAR_LISTA_CUPONES_MONEDERO));
+                    }
 
                     if (callback != null) {
                         // Stored coupons are cleared only when a callback exists; with a null
@@ -176,12 +178,12 @@ public class ObtenerCuponesService {
                 .enqueue(new Callback<List<Cupon>>() {
                     @Override
                     public void onResponse(@NonNull Call<List<Cupon>> call, @NonNull Response<List<Cupon>> response) {
-                        // The timestamp and the delete come before the status check, so an error
-                        // response leaves no coupons and still marks the cache fresh.
-                        ServicesTimeManager.saveConfigTimestamp(CTSplashActivity.getAppContext(), String.valueOf(EnumConfiguracionCacheServicios.CACHE_ACTUALIZAR_LISTA_CUPONES_MONEDERO));
+                        // The delete comes before the status check, so an error response leaves
+                        // no coupons; the cache is marked fresh only on success.
                         Cupon.deleteAll();
 
                         if (response.isSuccessful() && response.body() != null) {
+                            ServicesTimeManager.saveConfigTimestamp(CTSplashActivity.getAppContext(), String.valueOf(EnumConfiguracionCacheServicios.CACHE_ACTUALIZAR_LISTA_CUPONES_MONEDERO));
                             // An empty list leaves the table empty after the delete above and is
                             // still success.
                             if (response.body().size() > 0) {
