@@ -68,8 +68,9 @@ public class PurchasesContadoService {
             @Override
             public void onFailure(Call<TransactionDetailContado> call, Throwable t) {
                 // Transport failures are reported as 404 with a fixed message and, unlike the
-                // response path, without onResult and without a null check on the callback.
+                // response path, without a null check on the callback.
                 callback.onError(404, "No se puede obtener información del folio.");
+                callback.onResult();
             }
 
             @Override
