@@ -93,9 +93,11 @@ public class PurchasesService {
         call.enqueue(new Callback<TransactionDetail>() {
             @Override
             public void onFailure(Call<TransactionDetail> call, Throwable t) {
-                // Failure to reach the server is reported as 404 without onResult and without a
-                // null check on the callback.
-                callback.onError(404, "No se puede obtener información del folio.");
+                // Failure to reach the server is reported as 404, followed by onResult.
+                if (callback != null) {
+                    callback.onError(404, "No se puede obtener información del folio.");
+                    callback.onResult();
+                }
             }
 
             @Override
