@@ -75,10 +75,12 @@ public class RemoveProductCartVelrarixService extends IntentService {
                     String message = jsonResponse.get("message").getAsString();
                     int cartCount = jsonResponse.get("count").getAsInt();
 
-                    // When status is false, neither callback is invoked, so the caller gets no
-                    // answer.
+                    // When status is false, the error callback gets the HTTP code and the server
+                    // message.
                     if(status)
                         RemoveProductCartVelrarixService.getCallback().onRemoveCartProductSuccess(cartCount, message);
+                    else
+                        RemoveProductCartVelrarixService.getCallback().onRemoveCartProductError(response.code(), message);
                 }
                 else{
                     ErrorVelraRix error = VelraRixApp.parseError(response.errorBody());
