@@ -60,7 +60,7 @@ public class SaveComprobanteContadoServce {
                     // A transport failure is reported as 500, so it cannot be told apart from a
                     // server 500 by code alone.
                     callback.onInfoError(500, t.getMessage());
-                    Log.e("Error", t.getMessage());
+                    Log.e("Error", String.valueOf(t.getMessage()), t);
                 }
 
             }

@@ -51,7 +51,7 @@ public class SaveComprobanteService {
             public void onFailure(Call<SaveComprobante> call, Throwable t) {
                 if(callback != null) {
                     callback.onSaveComprobanteError(500, t.getMessage());
-                    Log.e("Error", t.getMessage());
+                    Log.e("Error", String.valueOf(t.getMessage()));
                 }
             }
         });
