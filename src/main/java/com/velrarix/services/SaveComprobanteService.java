@@ -36,11 +36,10 @@ public class SaveComprobanteService {
         request.enqueue(new Callback<SaveComprobante>() {
             @Override
             public void onResponse(Call<SaveComprobante> call, Response<SaveComprobante> response) {
-                // Non-2xx responses are dropped without any callback, so the caller is told only
-                // of success or transport failure.
-                if(callback != null && response.isSuccessful()){
+                // Non-2xx responses and empty bodies are reported through the error callback.
+                if(callback != null){
                     SaveComprobante body = response.body();
-                    if(body != null)
+                    if(response.isSuccessful() && body != null)
                          callback.onSaveComprobanteSuccess(body.isSucces(), body.getMessage());
                     else
                         callback.onSaveComprobanteError(response.code(), response.message());
