@@ -65,7 +65,7 @@ public class SaveIncidenciaService {
                 if(ticket != null){
                     // Network failures are mapped to 500.
                     ticket.onSaveIncidenciaError(500, t.getMessage());
-                    Log.e("Error",t.getMessage());
+                    Log.e("Error",String.valueOf(t.getMessage()));
                 }
             }
         });
