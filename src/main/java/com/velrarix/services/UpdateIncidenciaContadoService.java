@@ -81,9 +81,11 @@ public class UpdateIncidenciaContadoService extends IntentService {
 
                 @Override
                 public void onTokenFailure(int status_code, String message) {
-                    // Unlike the network callbacks below, this path does not check the callback
+                    // Like the network callbacks below, this path checks the callback
                     // for null.
-                    getCallback().onUpdateIncidenciaContadoError(status_code, message);
+                    UpdateIncidenciaContadoInterface listener = getCallback();
+                    if (listener != null)
+                        listener.onUpdateIncidenciaContadoError(status_code, message);
                 }
             });
         } else {
@@ -133,7 +135,7 @@ public class UpdateIncidenciaContadoService extends IntentService {
                             // Transport failures carry no HTTP status, so 500 is reported in their
                             // place.
                             listener.onUpdateIncidenciaContadoError(500, t.getMessage());
-                            Log.e("Error", t.getMessage());
+                            Log.e("Error", String.valueOf(t.getMessage()));
                         }
                     }
                 });
