@@ -90,9 +90,12 @@ public class ValidateAddressService extends IntentService {
 
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
-                // A transport failure notifies neither callback method, so the caller gets no
-                // reply in that case.
+                // A transport failure is reported through the error callback with the generic
+                // resource strings.
                 t.printStackTrace();
+                errorVelraRix.setStatus(getString(StringResources.main_error));
+                errorVelraRix.setMessage(getString(StringResources.main_error_insatisfactorio));
+                getCallback().onValidateAddressServiceError(errorVelraRix);
             }
 
             @Override
@@ -100,10 +103,15 @@ public class ValidateAddressService extends IntentService {
                 if (response.isSuccessful()) {
                     final JsonObject body = response.body();
 
-                    // A successful reply whose "valido" is false also notifies nobody; only a true
-                    // value reaches the success callback.
+                    // A successful reply whose "valido" is false reaches the error callback; only a
+                    // true value reaches the success callback.
                     if (body.get("valido").getAsBoolean()) {
                         getCallback().onValidateAddressServiceSuccess(idAddressSelected);
+                    } else {
+                        errorVelraRix.setStatus(getString(StringResources.main_error));
+                        errorVelraRix.setMessage(getString(StringResources.main_error_insatisfactorio));
+                        errorVelraRix.setStatusCode(response.code());
+                        getCallback().onValidateAddressServiceError(errorVelraRix);
                     }
                 } else {
 
