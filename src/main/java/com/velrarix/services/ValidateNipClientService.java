@@ -45,9 +45,9 @@ public class ValidateNipClientService {
                 .enqueue(new Callback<JsonObject>() {
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
-                // A network failure is reported as a wrong NIP, not as an error.
+                // A network failure is reported as an error, since no HTTP status was received.
                 if (callback != null) {
-                    callback.onNipIncorrect();
+                    callback.onError(0, t.getMessage());
                 }
             }
 
