@@ -40,7 +40,7 @@ public class ValidateVersionAppService {
                 // error is logged only when a callback exists.
                 if (callback != null) {
                     callback.onValidateVersionError(500, "Algo sali\u00f3 mal, intenta en unos minutos.");
-                    Log.e("Error", t.getMessage());
+                    Log.e("Error", String.valueOf(t.getMessage()));
                 }
             }
 
