@@ -82,10 +82,8 @@ public class validatorDomicileCompareService extends IntentService {
                     error.setStatus(context.getString(StringResources.main_error));
                     error.setMessage(context.getString(StringResources.main_error_insatisfactorio));
                     error.setStatusCode(statusCode);
-                    // The callback is read from the static field, which holds the previous
-                    // caller's callback, not the one passed in here, and may be null on a first
-                    // run.
-                    getServiceCallback().onValidatorAddressError(error);
+                    // The failure is reported to the callback passed in here.
+                    callback.onValidatorAddressError(error);
                 }
             });
         } else {
