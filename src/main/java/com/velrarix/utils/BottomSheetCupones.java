@@ -147,7 +147,8 @@ public class BottomSheetCupones extends BottomSheetDialogFragment {
 
                 }
                 // Apply stays enabled only while there is typed text or a selected list row.
-                if (charSequence.length() == 0 && getAdapter(BottomSheetCupones.this).getSelectedPosition() < 0) {
+                if (charSequence.length() == 0 && (getAdapter(BottomSheetCupones.this) == null
+                        || getAdapter(BottomSheetCupones.this).getSelectedPosition() < 0)) {
                     getAplicarButton(BottomSheetCupones.this).setEnabled(false);
                 }
             }

@@ -18,8 +18,11 @@ public final class CuponesRefreshTask implements Runnable
         BottomSheetCupones owner = this.owner;
 
         // reset runs before refresh so that stale items do not remain.
-        BottomSheetCupones.getAdapter(owner).clearSelection();
-        BottomSheetCupones.getAdapter(owner).notifyDataSetChanged();
+        if (BottomSheetCupones.getAdapter(owner) != null)
+        {
+            BottomSheetCupones.getAdapter(owner).clearSelection();
+            BottomSheetCupones.getAdapter(owner).notifyDataSetChanged();
+        }
 
         // re-enable the apply button if it was disabled
         if (Boolean.FALSE.equals(BottomSheetCupones.getAplicarButton(owner).isEnabled()))
