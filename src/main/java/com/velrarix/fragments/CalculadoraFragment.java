@@ -111,7 +111,7 @@ public class CalculadoraFragment extends BaseFragment {
                 // Amounts below 1 are shown as "$0.00". For example, 0.5 gives "$0.00" and 12.5
                 // gives "$12.50". The "#.00" pattern would print ".50" for 0.5.
                 if (bonificacionDecimal >= 1) {
-                    bonificacion = "$" + new DecimalFormat("#.00").format(bonificacionDecimal);
+                    bonificacion = "$" + new DecimalFormat("#.00", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.US)).format(bonificacionDecimal);
                 } else {
                     bonificacion = "$0.00";
                 }

@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.Locale;
 
@@ -43,7 +44,7 @@ public class CTDUtils {
      * 1234.567 gives "$1234.57".
      */
     public static String formatDecimal(double amount){
-        DecimalFormat df = new DecimalFormat(".00");
+        DecimalFormat df = new DecimalFormat(".00", DecimalFormatSymbols.getInstance(Locale.US));
         df.setMaximumFractionDigits(2);
         df.setMinimumFractionDigits(2);
         df.setMinimumIntegerDigits(1);
