@@ -31,15 +31,19 @@ public class UrlManager {
     private static String getUrlParam(Uri uri, String paramName) {
         String result = uri.getQueryParameter(paramName);
         if (result == null) {
-            // Matches anywhere in the path, not just whole segments. The value is what remains
-            // after removing "/name/", cut at the next slash. For example, "/productos/42/x" gives
-            // "42".
-            if (path.contains(paramName)) {
-                String tmp = path.replace("/" + paramName + "/", "");
+            // Matches a whole "/name/" segment anywhere in the path. The value is what follows
+            // it, cut at the next slash; an empty value counts as absent. For example,
+            // "/productos/42/x" gives "42".
+            int start = path.indexOf("/" + paramName + "/");
+            if (start >= 0) {
+                String tmp = path.substring(start + paramName.length() + 2);
                 if (tmp.contains("/")) {
                     result = tmp.substring(0, tmp.indexOf("/"));
                 } else {
                     result = tmp;
+                }
+                if (result.isEmpty()) {
+                    result = null;
                 }
             }
         }

@@ -8,6 +8,7 @@ import android.content.Intent;
 
 
 import com.velrarix.VelraRixApp;
+import com.velrarix.activities.CTDetalleProductoActivity;
 import com.velrarix.activities.CTProductsByCategory;
 import com.velrarix.activities.HomeActivity;
 import com.velrarix.activities.OrdersFixture;
@@ -32,6 +33,15 @@ public class UrlManagerTest extends BackendTest {
         String shown = AppRunner.describe(screen);
         assertTrue(runner.history().toString(), screen instanceof CTProductsByCategory);
         assertTrue(shown, shown.contains("Licuadora Brio 600W") && !shown.contains("Telefono Astra 64GB"));
+    }
+
+    @Test
+    public void aProductLinkUnderAnotherSegmentShowsThatProduct() throws Exception {
+        AppRunner runner = new AppRunner();
+        Activity screen = runner.launch("https://www.velrarix.com/tienda/productos/P100", 2000);
+        String shown = AppRunner.describe(screen);
+        assertTrue(runner.history().toString(), screen instanceof CTDetalleProductoActivity);
+        assertTrue(shown, shown.contains("Telefono Astra 64GB"));
     }
 
     @Test
