@@ -61,8 +61,14 @@ public class CTFirebaseDatabase {
                         String key = postSnapshot.getKey();
                         // Remote values are whole minutes; the long cast before multiplying avoids
                         // int overflow. Example: 5 minutes becomes 300000 ms. A non-integer value
-                        // throws and stops the loop.
-                        long minutesToMilliseconds = (long) Integer.parseInt(postSnapshot.getValue().toString()) * 60 * 1000;
+                        // is logged and stops the loop.
+                        long minutesToMilliseconds;
+                        try {
+                            minutesToMilliseconds = (long) Integer.parseInt(postSnapshot.getValue().toString()) * 60 * 1000;
+                        } catch (NumberFormatException ex) {
+                            Log.i("ERROR", "ML module RD cache time is not an integer");
+                            break;
+                        }
 
                         // Context can be null when the listener fires after the caller is gone;
                         // the entry is then skipped.
