@@ -31,11 +31,11 @@ public class LoadingView extends RelativeLayout {
     private boolean isLoading = true;
 
     /**
-     * This constructor skips initAttributes, so the containers stay null and addView or setLoading
-     * would throw.
+     * This constructor runs initAttributes without attributes, so the default values apply.
      */
     public LoadingView(Context context) {
         super(context);
+        initAttributes(context, null);
     }
 
     public LoadingView(Context context, AttributeSet attrs) {
@@ -50,7 +50,7 @@ public class LoadingView extends RelativeLayout {
 
     private void initAttributes(Context context, AttributeSet attrs) {
         LinearLayout.LayoutParams fullparams = new LinearLayout.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 0f);
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 0f);
 
         /* Create Content Container */
         contentContainer = new RelativeLayout(getContext());

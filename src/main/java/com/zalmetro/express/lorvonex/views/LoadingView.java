@@ -51,8 +51,8 @@ public class LoadingView extends RelativeLayout {
 
   private void init(Context context, AttributeSet attrs) {
     LinearLayout.LayoutParams baseLayout = new LinearLayout.LayoutParams(
-            LayoutParams.WRAP_CONTENT,
-            LayoutParams.WRAP_CONTENT,
+            LayoutParams.MATCH_PARENT,
+            LayoutParams.MATCH_PARENT,
             0.0f);
 
     // The content layout must be created before the first addView call, because the overridden
