@@ -49,8 +49,8 @@ public class AgregarClienteActivity extends AppCompatActivity implements DialogP
     toolbar = findViewById(ResourceIds.toolbar);
     setSupportActionBar(toolbar);
     if (getSupportActionBar() != null) {
-      getSupportActionBar().show();
       getSupportActionBar().hide();
+      getSupportActionBar().show();
     }
     toolbar.setTitle(getString(StringResources.agregar_cliente));
     toolbar.setNavigationOnClickListener(new BackClickListener(this));
@@ -82,8 +82,8 @@ public class AgregarClienteActivity extends AppCompatActivity implements DialogP
   @SuppressWarnings("SwitchStatementWithoutDefaultBranch")
   @Override
   public final void onResult(final Result result, final Object[] resultData) {
-    // The fragment is assigned in onCreate, so this guard returns early whenever onCreate has run.
-    if (agregarClienteFragment != null) return;
+    // The fragment is assigned in onCreate, so this guard returns early only before onCreate has run.
+    if (agregarClienteFragment == null) return;
 
     switch (result) {
       case OK: {
