@@ -316,10 +316,11 @@ public class BeneficiaryActivityVD extends BaseActivity implements View.OnClickL
     // clubs; with one club, index 0 is always used.
     final Club selectedClub = mClubs.size() > 1 ? mClubs.get(selectedValue) : mClubs.get(0);
     final String titulo = String.format(getString(StringResources.beneficiary_frag_title), selectedClub.getNombre());
+    totalPercentage = 0;
     if (mRealmList != null)
       for (int i = 0; i < mRealmList.size(); i++) {
-        // This adds to the current total without resetting it, so repeated loads accumulate; two
-        // loads of 50 and 50 give 200 and leave Next disabled.
+        // The total is reset before each load, so repeated loads recompute it from the loaded
+        // beneficiaries only.
         totalPercentage += mRealmList.get(i).getPorcentaje();
       }
     if ((totalPercentage == 100) && (mRealmList != null)) {
