@@ -310,6 +310,7 @@ public class LorvonexCalculadoraActivity extends MainWizardActivity implements V
         } catch (ClassNotFoundException e) {
             finish();
             e.printStackTrace();
+            return;
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
