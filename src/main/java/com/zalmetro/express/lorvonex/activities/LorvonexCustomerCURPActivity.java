@@ -343,6 +343,11 @@ public class LorvonexCustomerCURPActivity extends BaseActivity implements PutCur
                     ClubService.fetchClubs(clientPK, false, this, DeviceRegistrar.getToken());
                 }
             } else {
+                if (progressDialog != null) {
+                    progressDialog.dismiss();
+                    progressDialog = null;
+                }
+                loadingContainer.setVisibility(View.VISIBLE);
                 loadingFragment.showNoInternet();
             }
         }
@@ -379,6 +384,7 @@ public class LorvonexCustomerCURPActivity extends BaseActivity implements PutCur
         progressDialog = null;
         loadingFragment.hideLoading();
         if (!Helpers.isNetworkAvailable(this)) {
+            loadingContainer.setVisibility(View.VISIBLE);
             loadingFragment.showNoInternet();
         } else {
             Toast.makeText(this, this.getApplicationContext().getResources().getString(StringResources.main_error_insatisfactorio), Toast.LENGTH_LONG).show();
