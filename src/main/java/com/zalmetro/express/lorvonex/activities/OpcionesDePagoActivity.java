@@ -78,6 +78,9 @@ public class OpcionesDePagoActivity extends BaseActivity implements PaymentOptio
     private androidx.appcompat.app.AlertDialog loadingDialog;
     private androidx.appcompat.app.AlertDialog connectionErrorDialog;
 
+    private boolean optionsLoading;
+    private boolean reloadOnResume;
+
     /**
      * Restarts the spinner animation before each request, because the animation may have been
      * stopped while the no-internet screen was visible.
@@ -85,6 +88,7 @@ public class OpcionesDePagoActivity extends BaseActivity implements PaymentOptio
     private void loadPaymentOptions() {
         ((AnimationDrawable) progressSpinner.getBackground()).start();
         showProgress();
+        optionsLoading = true;
         PaymentOptionsService.launch(
                 this,
                 ClienteSdk.getClient().realmGet$pkcliente(),
@@ -271,8 +275,11 @@ public class OpcionesDePagoActivity extends BaseActivity implements PaymentOptio
 
                                 @Override
                                 public void onTokenFailure() {
-                                    // A token failure shows the offline screen, but the loading
-                                    // dialog opened above stays showing.
+                                    // A token failure closes the loading dialog opened above and
+                                    // shows the offline screen.
+                                    if (loadingDialog != null) {
+                                        loadingDialog.dismiss();
+                                    }
                                     showNoInternetScreen();
                                 }
                             });
@@ -392,12 +399,25 @@ public class OpcionesDePagoActivity extends BaseActivity implements PaymentOptio
     public void onPause() {
         super.onPause();
         receiver.unregister(this);
+        reloadOnResume = optionsLoading;
     }
 
     @Override
     public void onResume() {
         super.onResume();
         receiver.register(this);
+        if (reloadOnResume) {
+            reloadOnResume = false;
+            loadPaymentOptions();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -424,6 +444,7 @@ public class OpcionesDePagoActivity extends BaseActivity implements PaymentOptio
 
     @Override
     public void onSuccess() {
+        optionsLoading = false;
         showContentOrNoInternet();
         if (progressContainer != null){
             progressContainer.setVisibility(View.GONE);
@@ -441,6 +462,7 @@ public class OpcionesDePagoActivity extends BaseActivity implements PaymentOptio
      */
     @Override
     public void onFailure(String errorMessage) {
+        optionsLoading = false;
         if (progressContainer != null){
             progressContainer.setVisibility(View.GONE);
         }
