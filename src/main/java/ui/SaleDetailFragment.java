@@ -133,9 +133,8 @@ public class SaleDetailFragment extends Club
             final String buttonText = bundle.getString("SUCCESS_BOTON_TEXT", "");
             statusTextView.setText(buttonText);
             GradientDrawable roundedRectColored = (GradientDrawable) coloredView.getBackground();
-            // A null status throws here, because a switch on a String calls hashCode. Any status
-            // not listed gets the in-process colour.
-            switch (salesStatus) {
+            // A null status, like any status not listed, gets the in-process colour.
+            switch ((salesStatus != null) ? salesStatus : "") {
                 case "CANCELADA":
                     roundedRectColored.setColor(ContextCompat.getColor(getContext(), R.color.canceladas));
                     break;
@@ -156,7 +155,7 @@ public class SaleDetailFragment extends Club
             // A colocadora never sees either action, whatever the other flags say.
             final boolean showCancelButton = bundle.getBoolean("SUCCESS_SHOW_CANCEL_BOTON", false) && !esColocadora;
             // Resend needs exactly one client confirmation, a real pk and the EN PROCESO status.
-            final boolean showResendButton = bundle.getInt("CONFIRMACION_CLIENTE", 0) == 1 && transactionPk != 0 && salesStatus.equals("EN PROCESO") && !esColocadora;
+            final boolean showResendButton = bundle.getInt("CONFIRMACION_CLIENTE", 0) == 1 && transactionPk != 0 && "EN PROCESO".equals(salesStatus) && !esColocadora;
 
             if(showCancelButton) {
                 cancelBoton.setVisibility(View.VISIBLE);

@@ -100,7 +100,7 @@ public class ValeDetailActivity extends BaseActivity
 
             int pkTransaccionDigital = sale.getPkTransaccionDigital();
             ArrayList lista = ContadoChecker.buildDetalleList(sale);
-            boolean enEspera = sale.getStatus().equals("EN PROCESO");
+            boolean enEspera = "EN PROCESO".equals(sale.getStatus());
             String status = "";
             Context context = getApplicationContext();
             // Any status other than the four listed leaves the label as an empty string.
@@ -123,9 +123,9 @@ public class ValeDetailActivity extends BaseActivity
 
             // The "EN PROCESO" check is passed twice, once as a boolean and once as 1 or 0.
             resultFragment = SaleDetailFragment.newInstance(status, enEspera, pkTransaccionDigital,
-                    lista, (sale.getStatus().equals("EN PROCESO"))?1:0, sale.getStatus(), anticipado);
+                    lista, ("EN PROCESO".equals(sale.getStatus()))?1:0, sale.getStatus(), anticipado);
             FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-            fragmentTransaction.add(ResourceIds.fragment_container_vale_success, resultFragment );
+            fragmentTransaction.replace(ResourceIds.fragment_container_vale_success, resultFragment );
             fragmentTransaction.commit();
 
         } catch (Exception ex) {

@@ -95,6 +95,23 @@ public class ValeDetailTest extends BackendTest {
         assertTrue(loans.history() + "\n" + shown, loans.current() instanceof ValeDetailActivity && shown.contains("MARIA LOPEZ RUIZ 100%"));
     }
 
+    /** A vale listed without a status still shows its detail, with no status label. */
+    @Test
+    public void aValeWithNoStatusShowsItsDetail() throws Exception {
+        AppRunner runner = new AppRunner();
+        int pkcliente = AppRunner.logIn(server, "5510000466", "Ana Detalle").getPkcliente();
+        String folio = ValeHandlers.request(server.store(), pkcliente, 2000, 12).get("folio").getAsString();
+        runner.launch(null, 2000);
+        AppRunner.sellerSession(500);
+        Venta venta = new Venta();
+        venta.setIdTransaccionDigital(Integer.parseInt(folio.substring(1)));
+        venta.setNombreCliente("Ana Detalle");
+        runner.start(new Intent(RuntimeEnvironment.getApplication(), ValeDetailActivity.class).putExtra("venta", venta), 1000);
+        String shown = AppRunner.describe(runner.waitForText("Importe", 5000));
+        assertTrue(runner.history() + "\n" + shown, runner.current() instanceof ValeDetailActivity
+                && shown.contains("Folio: " + folio) && shown.contains("Importe: $2,000"));
+    }
+
     @Test
     public void anotherDistributorsValeClosesWithAnError() throws Exception {
         AppRunner runner = new AppRunner();
