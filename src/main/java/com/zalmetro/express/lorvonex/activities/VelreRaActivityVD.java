@@ -296,8 +296,8 @@ public class VelreRaActivityVD extends BaseActivity implements View.OnClickListe
         priceText.setText(Html.fromHtml(ECurrency.getStyledPriceWithoutDecimal(confirmarLorvonex.getPagoQuincenal() + getCost())));
         LorvoNexApp.setSelectedClub(this, selectedIndex);
 
-        // clubs.get(0) assumes the list received from the request is not empty.
-        Club club = clubs.get(0);
+        // club is null when the list received from the request is empty.
+        Club club = clubs.isEmpty() ? null : clubs.get(0);
 
         if (!Helpers.isNetworkAvailable(this)) {
             showNoInternetScreen();
