@@ -413,9 +413,9 @@ public class VelreRaLorvoNexActivity extends AppCompatActivity implements Questi
                     for (BeneficiarioCP beneficiarioCP : listaBeneficiarios) {
                         porcentajeTotal = porcentajeTotal + beneficiarioCP.getPorcentaje();
                     }
-                    // Only totals under 100 are rejected here. The sum adds each beneficiary's
+                    // Any total other than 100 is rejected here. The sum adds each beneficiary's
                     // integer percentage; for example 50 + 30 + 20 = 100 lets the flow go on.
-                    if (porcentajeTotal < 100) {
+                    if (porcentajeTotal != 100) {
                         Toast.makeText(this, "El porcentaje total debe ser igual a 100%", Toast.LENGTH_SHORT).show();
                         break;
                     }else{
