@@ -15,7 +15,6 @@ import com.zalmetro.express.sdk.models.ClienteSdk;
 import com.zalmetro.express.lorvonex.LorvoNexApp;
 import com.zalmetro.express.lorvonex.models.ErrorMessage;
 import com.zalmetro.express.lorvonex.models.RstBank;
-import com.zalmetro.express.lorvonex.receivers.AmountsReceiver;
 import com.zalmetro.express.lorvonex.receivers.GetRstBankReceiver;
 
 import io.realm.Realm;
@@ -44,8 +43,8 @@ public class GetRstBankService extends IntentService {
     }
 
     /**
-     * Server errors with a body go to GetRstBankReceiver; without a body the failure is sent
-     * through AmountsReceiver instead.
+     * Server errors with a body go to GetRstBankReceiver; without a body a generic failure is
+     * sent through GetRstBankReceiver as well.
      */
     static void handleError(GetRstBankService getBankService, Response<List<RstBank>> response, Context context) {
         if (response != null && response.errorBody() != null) {
@@ -71,7 +70,7 @@ public class GetRstBankService extends IntentService {
     }
 
     static void notifyError(Context context) {
-        AmountsReceiver.sendFailure(
+        GetRstBankReceiver.sendFailure(
                 context,
                 context.getString(StringResources.main_error),
                 context.getString(StringResources.main_error_insatisfactorio)
