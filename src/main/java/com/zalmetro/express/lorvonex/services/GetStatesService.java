@@ -134,10 +134,16 @@ public class GetStatesService extends IntentService {
 
             @Override
             public void onFailure(@NonNull Call<StatesList> call, @NonNull Throwable t) {
-                // Network failures only show a toast; no failure broadcast is sent, so a listener
-                // waiting on GetStatesReceiver is not told. The empty-string prefix keeps a null
+                // Network failures show a toast and send the generic error pair to listeners
+                // waiting on GetStatesReceiver. The empty-string prefix keeps a null
                 // message from becoming an error.
-                Toast.makeText(getApplicationContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
+                final Context context = getApplicationContext();
+                Toast.makeText(context, "" + t.getMessage(), Toast.LENGTH_SHORT).show();
+                GetStatesReceiver.sendFailure(
+                        context,
+                        context.getString(StringResources.main_error),
+                        context.getString(StringResources.main_error_insatisfactorio)
+                );
             }
         });
     }
