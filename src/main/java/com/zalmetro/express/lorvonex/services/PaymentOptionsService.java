@@ -35,7 +35,7 @@ import broadcast.LocalBroadcastHelper;
 
 /**
  * Loads payment options for a client and distributor, drops the digital folio option, and replaces
- * all stored Realm data with the result.
+ * the stored payment options with the result.
  */
 public class PaymentOptionsService extends IntentService {
 
@@ -170,9 +170,9 @@ public class PaymentOptionsService extends IntentService {
 
                     Realm realm = LorvoNexApp.getRealmInstance();
                     realm.beginTransaction();
-                    // deleteAll clears every Realm table in this instance, not just payment
-                    // options, before the filtered list is written.
-                    realm.deleteAll();
+                    // Only the payment options table is cleared before the filtered list is
+                    // written.
+                    realm.delete(PaymentOption.class);
                     realm.copyToRealm(options);
                     realm.commitTransaction();
 
