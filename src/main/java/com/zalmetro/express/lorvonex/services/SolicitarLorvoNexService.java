@@ -120,6 +120,7 @@ public class SolicitarLorvoNexService extends IntentService {
         Gson gsonBene = new Gson();
         realm = SdkApplication.getRealmInstance();
         String realmBeneficiarios = gsonBene.toJsonTree(realm.copyFromRealm(realm.where(Beneficiario.class).findAll())).toString();
+        realm.close();
         params.addProperty("beneficiarios", realmBeneficiarios);
 
         // This writes the same "beneficiarios" key again from the same query, replacing the value
@@ -127,6 +128,7 @@ public class SolicitarLorvoNexService extends IntentService {
         Gson gsonPol = new Gson();
         realm = SdkApplication.getRealmInstance();
         String realmPolizas = gsonPol.toJsonTree(realm.copyFromRealm(realm.where(Beneficiario.class).findAll())).toString();
+        realm.close();
         params.addProperty("beneficiarios", realmPolizas);
 
         //VelreRa
