@@ -59,9 +59,6 @@ public enum ECurrency {
                 recomPesosFormat.setDecimalFormatSymbols(recomPesosSymbols);
                 f.setMaximumFractionDigits(0);
                 f.setMinimumFractionDigits(0);
-                // Clearing the currency as well as the symbol keeps "$" out of the output, so 1500
-                // prints as "1,500".
-                f.setCurrency(null);
                 break;
 
         }
@@ -77,6 +74,7 @@ public enum ECurrency {
      * @return formatted double to be displayed as price
      */
     public static String getStyledPrice(double price) {
+        price = Math.round(price * 100) / 100.0;
         // Fraction and whole part are taken separately so each can be wrapped in its own size tag.
         // Example: 129.75 yields "<big>$129</big><small>.75</small>".
         double fraccion = price - Math.floor(price);

@@ -52,9 +52,6 @@ public enum ECurrency {
             ((DecimalFormat) usdCostFormat).setDecimalFormatSymbols(symbols);
             usdCostFormat.setMaximumFractionDigits(0);
             usdCostFormat.setMinimumFractionDigits(0);
-            // Runs after the symbol was cleared, so setting the currency must not bring a symbol
-            // back.
-            usdCostFormat.setCurrency(null);
             break;
          default:
             break;
@@ -69,6 +66,7 @@ public enum ECurrency {
     * "<big>$12</big><small>.75</small>".
     */
    public static String getStyledPrice(double price) {
+      price = Math.round(price * 100) / 100.0;
       double d = price - Math.floor(price);
       // Truncates toward zero and drops the sign, while the fraction above uses floor.
       int f = (int) Math.abs(price);
