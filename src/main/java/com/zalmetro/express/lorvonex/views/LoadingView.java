@@ -32,9 +32,9 @@ public class LoadingView extends RelativeLayout {
 
   // inner constructor via java
   public LoadingView(Context context) {
-    // This constructor does not call init, so the internal layouts are never created and addView
-    // or setLoading would fail with a null reference.
+    // No attributes are given here, so init applies the default values.
     super(context);
+    init(context, null);
   }
 
   // inner constructor via xml
