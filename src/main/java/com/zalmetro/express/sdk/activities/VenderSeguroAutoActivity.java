@@ -56,6 +56,9 @@ public class VenderSeguroAutoActivity extends VentaActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            for (int foto : FOTOS) fotos.put(foto, savedInstanceState.getString("foto" + foto));
+        }
         setContentView(R.layout.activity_vender_seguro_auto);
         ((TextView) findViewById(R.id.tv_cliente)).setText(getIntent().getStringExtra("NOMBRE_CLIENTE"));
         error = findViewById(R.id.tv_error);
@@ -84,6 +87,12 @@ public class VenderSeguroAutoActivity extends VentaActivity
         infoReceiver.unregister(this);
         confirmacionReceiver.unregister(this);
         super.onPause();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        for (int foto : FOTOS) outState.putString("foto" + foto, fotos.get(foto));
     }
 
     private VehicleQuote quote() {

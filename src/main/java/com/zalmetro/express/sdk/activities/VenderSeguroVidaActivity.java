@@ -61,6 +61,10 @@ public class VenderSeguroVidaActivity extends VentaActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            anversoPath = savedInstanceState.getString("anversoPath");
+            reversoPath = savedInstanceState.getString("reversoPath");
+        }
         setContentView(R.layout.activity_vender_seguro_vida);
         ((TextView) findViewById(R.id.tv_cliente)).setText(getIntent().getStringExtra("NOMBRE_CLIENTE"));
         error = findViewById(R.id.tv_error);
@@ -90,6 +94,13 @@ public class VenderSeguroVidaActivity extends VentaActivity
         infoReceiver.unregister(this);
         confirmacionReceiver.unregister(this);
         super.onPause();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("anversoPath", anversoPath);
+        outState.putString("reversoPath", reversoPath);
     }
 
     /** The offer is stored: one choice per insurance, with its sum insured and its fortnightly payment. */

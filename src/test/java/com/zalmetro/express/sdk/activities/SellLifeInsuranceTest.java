@@ -91,6 +91,22 @@ public class SellLifeInsuranceTest {
         assertTrue(runner.history().toString(), done != screen && AppRunner.describe(done).contains("¡Listo! La venta quedó registrada"));
     }
 
+    /** The system recreates the sale's screen after the first ID photo: that photo still goes with the sale. */
+    @Test
+    public void anIdPhotoTakenBeforeTheScreenIsRecreatedGoesWithTheSale() throws Exception {
+        AppRunner runner = new AppRunner();
+        offer(runner, "Nora Vega Sol", "5544440003");
+        photo(runner, "btn_identificacion_anverso");
+        runner.current().recreate();
+        runner.follow(1000);
+        runner.tapText("Suma asegurada $50,000: 24 quincenas de $20", 100);
+        photo(runner, "btn_identificacion_reverso");
+        sign(runner);
+        Activity screen = runner.click("btn_vender", 1500);
+        String shown = AppRunner.describe(screen);
+        assertTrue(shown, screen instanceof VenderSvExitoActivity && shown.contains("con 1 beneficiario(s) y 3 documentos"));
+    }
+
     /** A sale the client did not sign is refused; signed, it is sent again and goes through. */
     @Test
     public void aSaleTheClientDidNotSignIsRefusedAndGoesThroughOnceSigned() throws Exception {
