@@ -400,8 +400,6 @@ public class ClienteSdk extends RealmObject implements Serializable {
         Realm realm = SdkApplication.getRealm();
         RealmQuery<ClienteSdk> clientQuery = realm.where(ClienteSdk.class);
 
-        clientQuery.isNotNull("pkcliente");
-
         RealmResults<ClienteSdk> productResult = clientQuery.findAll();
         return productResult.sort("pkcliente", Sort.DESCENDING);
     }
