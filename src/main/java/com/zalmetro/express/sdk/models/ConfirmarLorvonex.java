@@ -54,7 +54,12 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
         }
 
         // Inserting after the deletes keeps exactly one record under key 0.
-        realm.copyToRealmOrUpdate(confirmarVale);
+        try {
+            realm.copyToRealmOrUpdate(confirmarVale);
+        } catch (RuntimeException e) {
+            realm.cancelTransaction();
+            throw e;
+        }
 
         realm.commitTransaction();
 
@@ -695,7 +700,7 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
 
     /**
      * Builds a JSON object whose "resumen" field holds an HTML summary embedded without escaping.
-     * The service date shown is 24 hours from now.
+     * The service date shown is 24 hours from now, moved past any weekend.
      */
     public final String buildTransferenciaJson() {
 
@@ -703,6 +708,9 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
         // Adds 24 hours rather than one calendar day, so across a daylight-saving change the clock
         // time can shift by an hour.
         calendar.add(Calendar.HOUR, 24);
+        while (calendar.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY || calendar.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
+            calendar.add(Calendar.DAY_OF_MONTH, 1);
+        }
         NumberFormat formatter = NumberFormat.getInstance(Locale.US);
 
         //Ahora calendar actual tiene la nueva fecha con las horas añadidas
@@ -796,8 +804,8 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
             }
         }
 
-        // The day name and date come from the 24-hour-ahead calendar, not from the next business
-        // day.
+        // The day name and date come from the 24-hour-ahead calendar, moved to Monday when it
+        // falls on a weekend.
         resumen += "<br><b>Horario de Servicio: </b><br>Importante, el horario de servicio para una transferencia inmediata es hasta las 5:00pm (hora centro), todavía puedes concluir tu canje hasta las 7:00pm (hora local) y el depósito se realizará a tu cliente el siguiente día hábil, " + dayS;
 
         resumen += ", " + dia;
