@@ -86,15 +86,16 @@ public class Importe extends RealmObject implements Serializable, com_zalmetro_e
     }
 
     /**
-     * Builds a multi-line summary. costoTotalLeyenda is left out of it. If the terms list is null,
-     * this throws NullPointerException, and an empty list prints "plazos: " followed by nothing.
+     * Builds a multi-line summary. costoTotalLeyenda is left out of it. A null terms list is treated
+     * as empty, and an empty list prints "plazos: " followed by nothing.
      */
     @Override
     public final String toString() {
         String plazosStr = "";
         // The accessor is used instead of the field, so a managed proxy returns its
         // database-backed list.
-        Iterator iterator = this.realmGet$plazos().iterator();
+        RealmList plazosList = this.realmGet$plazos();
+        Iterator iterator = plazosList != null ? plazosList.iterator() : new RealmList<Plazo>().iterator();
 
         while(iterator.hasNext()) {
             // The cast assumes every element is a Plazo, and any other element throws
