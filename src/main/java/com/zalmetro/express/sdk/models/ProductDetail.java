@@ -109,17 +109,17 @@ public class ProductDetail extends RealmObject implements o1, com_zalmetro_expre
     // Accessors of o1, each reading or writing its field through the accessor above.
     @Override
     public String getId() {
-        return lc();
+        return realmGet$id();
     }
 
     @Override
     public String getDescripcion() {
-        return l4();
+        return realmGet$descripcion();
     }
 
     @Override
     public void setId(String value) {
-        yc(value);
+        realmSet$id(value);
     }
 
     @Override
@@ -134,7 +134,7 @@ public class ProductDetail extends RealmObject implements o1, com_zalmetro_expre
 
     @Override
     public void setDescripcion(String value) {
-        O2(value);
+        realmSet$descripcion(value);
     }
 
     @Override
@@ -148,7 +148,7 @@ public class ProductDetail extends RealmObject implements o1, com_zalmetro_expre
     }
 
     public RealmList<String> getImagenes() {
-        return images;
+        return realmGet$imagenes();
     }
 
     // Accessors named after the Realm columns, which the proxy overrides to read and write its row.
