@@ -33,12 +33,12 @@ public class ProductoDetalle extends RealmObject implements o2_2, com_zalmetro_e
 
     @Override
     public void hd(String codigo) {
-        this.detailId = codigo;
+        realmSet$productoDetalleId(codigo);
     }
 
     @Override
     public String pb() {
-        return detailId;
+        return realmGet$productoDetalleId();
     }
 
     @Override
