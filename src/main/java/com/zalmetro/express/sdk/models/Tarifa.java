@@ -210,9 +210,10 @@ public class Tarifa extends RealmObject implements Serializable, d2_2, com_zalme
 		// Each Plazo's own text is appended with no separator; for two terms "A" and "B" the
 		// output reads "plazos:AB".
 		String plazoStr = "";
-		// Throws NullPointerException if plazos was never set, so toString needs a non-null list.
-		for (Plazo obj : realmGet$plazos())
-			plazoStr = plazoStr + obj.toString();
+		// A plazos list that was never set prints as empty.
+		if (realmGet$plazos() != null)
+			for (Plazo obj : realmGet$plazos())
+				plazoStr = plazoStr + obj.toString();
 		return "Tarifa[" +
 				"pktarifa:" + realmGet$pktarifa() + "\n" +
 				"pkempresa:" + realmGet$pkempresa() + "\n" +
