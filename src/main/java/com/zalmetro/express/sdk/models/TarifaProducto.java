@@ -187,9 +187,10 @@ public class TarifaProducto extends RealmObject implements Serializable, c2_2, c
 	public final String toString(){
 		// Terms are concatenated with no separator between them.
 		String plazoStr = "";
-		// A null plazos list makes this loop throw NullPointerException.
-		for (Plazo obj : realmGet$plazos())
-			plazoStr = plazoStr + obj.toString();
+		// A null plazos list leaves the terms empty.
+		if (realmGet$plazos() != null)
+			for (Plazo obj : realmGet$plazos())
+				plazoStr = plazoStr + obj.toString();
 		// Only the terms, default term, bonus, recompesosUsados and total are printed; prices,
 		// margins and the coupon detail are left out.
 		return "Tarifa[" +
