@@ -208,7 +208,7 @@ public class VehicleQuote extends RealmObject implements w1_2 {
      */
     @Override
     public RealmList<PagoQuincenal> e3() {
-        return paymentOptions;
+        return realmGet$pagosQuincenales();
     }
 
     /**
@@ -225,7 +225,7 @@ public class VehicleQuote extends RealmObject implements w1_2 {
      */
     @Override
     public TipoVehiculo K3() {
-        return vehicleType;
+        return realmGet$tipoVehiculo();
     }
 
     // Accessors of the Realm columns (the generated proxy overrides these).
