@@ -106,9 +106,8 @@ public class ConfirmarSeguroAutoService extends IntentService {
             // The field name contains "ñ" and must match the server's field name exactly.
             reqBodyBuilder.addFormDataPart("añoModelo", String.valueOf(confirm.getAnioModelo()));
             reqBodyBuilder.addFormDataPart("resumen", confirm.buildResumenHtml());
-            // Unlike the vale flow, a null email is passed straight through here. That null is not
-            // replaced with an empty string.
-            reqBodyBuilder.addFormDataPart("emailCliente", confirm.getEmailCliente());
+            // As in the vale flow, a null email is replaced with an empty string.
+            reqBodyBuilder.addFormDataPart("emailCliente", confirm.getEmailCliente() != null ? confirm.getEmailCliente() : "");
 
 
             final MultipartBody requestBody = reqBodyBuilder.build();

@@ -93,7 +93,7 @@ public class ConfirmarSeguroVidaService extends IntentService {
 			RequestBody requestBody = bodyBuilder
 					.addFormDataPart("beneficiarios", confirmarSeguroVida.getBeneficiariosJson())
 					.addFormDataPart("resumen", confirmarSeguroVida.buildResumenHtml())
-					.addFormDataPart("emailCliente", confirmarSeguroVida.realmGet$correo()).build();
+					.addFormDataPart("emailCliente", confirmarSeguroVida.realmGet$correo() != null ? confirmarSeguroVida.realmGet$correo() : "").build();
 
 			final Request.Builder builder = new Request.Builder()
 					.url(ApiClient.getInstance().getBaseUrl() + "v2.0/transacciones-digitales/seguros/vida/ventas/notificaciones/sms");
