@@ -34,8 +34,8 @@ import api.ClientApi;
 public class GetClientesLorvonexService extends IntentService {
 
     /**
-     * Static so the queued callback can read, through getOption(), the flag from the start that
-     * set it last; overlapping starts overwrite each other's value.
+     * Static and readable through getOption(); holds the flag from the start that set it last,
+     * so overlapping starts overwrite each other's value.
      */
     private static boolean option;
 
@@ -70,6 +70,7 @@ public class GetClientesLorvonexService extends IntentService {
             option = bundle.getBoolean("option");
         }
         final GetClientesLorvonexService service = this;
+        final boolean opcion = option;
 
         ClientApi clientApi = ApiClient.getInstance().create(ClientApi.class);
         // Runs asynchronously: results arrive in the callback after this method has returned.
@@ -89,16 +90,26 @@ public class GetClientesLorvonexService extends IntentService {
                     public final void onResponse(Call<ClientesResponse> call, Response<ClientesResponse> response) {
                         if (response.isSuccessful()) {
                             Realm realm = SdkApplication.getRealm();
-                            // Only a true flag runs the x0 step on ClienteSdk before t0.
-                            if (getOption()) {
-                                realm.beginTransaction();
+                            realm.beginTransaction();
+                            // Only a true flag runs the x0 step on ClienteSdk before t0, in the
+                            // same transaction, so a failure keeps the stored clients.
+                            if (opcion) {
                                 realm.delete(ClienteSdk.class);
-                                realm.commitTransaction();
                             }
                             
-                            realm.beginTransaction();
-                            realm.insertOrUpdate(response.body().getClientes());
-                            realm.commitTransaction();
+                            try {
+                                realm.insertOrUpdate(response.body().getClientes());
+                                realm.commitTransaction();
+                            } catch (RuntimeException e) {
+                                realm.cancelTransaction();
+                                ClientesLorvonexReceiver.sendFailure(
+                                    response.code(),
+                                    service.getApplicationContext(),
+                                    service.getString(StringIds.main_error),
+                                    service.getString(StringIds.main_error_insatisfactorio)
+                                );
+                                return;
+                            }
                             // The extra keys here are lowercase "total" and "lista_de_clientes",
                             // unlike the Velrarix service, so receivers must use these exact
                             // names.
