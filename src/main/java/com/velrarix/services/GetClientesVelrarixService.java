@@ -38,8 +38,8 @@ public class GetClientesVelrarixService extends IntentService {
     private static final String OPT = "option";
 
     /**
-     * Static flag read by the callback through shouldErase(); a newer intent can overwrite it
-     * before an older response arrives.
+     * Static flag readable through shouldErase(); the callback uses a copy taken when its request
+     * is made, since a newer intent can overwrite it before an older response arrives.
      */
     private static boolean erase;
 
@@ -69,6 +69,7 @@ public class GetClientesVelrarixService extends IntentService {
             page = intent.getExtras().getInt(PAGE);
             erase = intent.getExtras().getBoolean(OPT);
         }
+        final boolean clear = erase;
         ClientApi crediclientApi = ApiClient.getInstance().create(ClientApi.class);
 
         final Call<ClientesResponse> call = crediclientApi.getClientes(
@@ -92,7 +93,7 @@ public class GetClientesVelrarixService extends IntentService {
                     final Realm realm = SdkApplication.openRealm();
                     // When erase is set, all stored ClienteSdk rows are deleted before this page
                     // is written.
-                    if (GetClientesVelrarixService.shouldErase()) {
+                    if (clear) {
                         realm.beginTransaction();
                         realm.delete(ClienteSdk.class);
                         realm.commitTransaction();

@@ -36,8 +36,8 @@ public class GetClientesVelrarixService extends IntentService {
     public static final int        DEFAULT_PAGE = 0;
 
     /**
-     * Static so the enqueued callback, which runs after onHandleIntent has returned, can read it
-     * through getOption(); a later start of this service overwrites it before an earlier response
+     * Static and readable through getOption(); the enqueued callback uses a copy taken when its
+     * request is made, since a later start of this service overwrites it before an earlier response
      * arrives.
      */
     private static     boolean     option;
@@ -64,6 +64,7 @@ public class GetClientesVelrarixService extends IntentService {
 
         // Captured so the anonymous callback can reach this service's context and strings.
         final GetClientesVelrarixService service = this;
+        final boolean clearFirst = option;
 
         ClientApi clientApi = ApiClient.getInstance().create (ClientApi.class);
         // The call is queued asynchronously, so onHandleIntent returns before any result. The
@@ -84,17 +85,26 @@ public class GetClientesVelrarixService extends IntentService {
                 public final void onResponse(Call<ClientesResponse> call, Response<ClientesResponse> response) {
                     if (response.isSuccessful()) {
                         Realm realm = SdkApplication.getRealm();
-                        // Only a true flag adds the x0 step on ClienteSdk before the t0 step.
-                        if (getOption()) {
-                            realm.beginTransaction();
+                        realm.beginTransaction();
+                        // Only a true flag adds the x0 step on ClienteSdk before the t0 step, in
+                        // the same transaction, so a failure keeps the stored clients.
+                        if (clearFirst) {
                             realm.delete(ClienteSdk.class);
-                            realm.commitTransaction();
                         }
                         
-                        realm.beginTransaction();
-                        realm.insertOrUpdate(response.body().getClientes());
-                        
-                        realm.commitTransaction();
+                        try {
+                            realm.insertOrUpdate(response.body().getClientes());
+                            realm.commitTransaction();
+                        } catch (RuntimeException e) {
+                            realm.cancelTransaction();
+                            ClientesVelrarixReceiver.sendFailure(
+                                response.code(),
+                                service.getApplicationContext(),
+                                service.getString(StringIds.main_error),
+                                service.getString(StringIds.main_error_insatisfactorio)
+                            );
+                            return;
+                        }
                         // Receivers match on this exact action, and read the extras under the keys
                         // TOTAL and CLIENT_LIST.
                         Intent successIntent = new Intent("com.zalmetro.express.sdk.receivers.BROADCAST_ACTION_GET_CLIENTES_VELRARIX_SERVICE_SUCCESS");
