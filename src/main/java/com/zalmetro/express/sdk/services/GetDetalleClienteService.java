@@ -54,8 +54,13 @@ public class GetDetalleClienteService extends IntentService {
                     ClienteDetalleSdk respuesta = response.body();
                     Realm realm = SdkApplication.getRealm();
                     realm.beginTransaction();
-                    realm.copyToRealmOrUpdate(respuesta);
-                    realm.commitTransaction();
+                    try {
+                        realm.copyToRealmOrUpdate(respuesta);
+                        realm.commitTransaction();
+                    } catch (RuntimeException e) {
+                        realm.cancelTransaction();
+                        throw e;
+                    }
                     // The success broadcast carries no extras; the result exists only in what was
                     // written through q0 above.
                     Intent successIntent = new Intent("com.zalmetro.express.sdk.receivers.BROADCAST_ACTION_GET_DETALLE_CLIENTE_SERVICE_SUCCESS");
