@@ -75,17 +75,21 @@ public class FinalizarSeguroVidaService extends IntentService {
 					final ConfirmacionTransaccion result = response.body();
 					// replace any stored confirmation with the received one
 					Realm realm = SdkApplication.getRealm();
-					// Clearing and inserting run as two separate transactions, so a failure
-					// between them leaves no stored confirmation at all.
+					// Clearing and inserting run in one transaction, so a failure keeps the stored
+					// confirmation.
 					realm.beginTransaction();
 					realm.delete(ConfirmacionTransaccion.class);
-					realm.commitTransaction();
 
-					realm.beginTransaction();
 					// A null body on a successful response would reach this insert unchecked.
-					realm.copyToRealmOrUpdate(result);
-					realm.commitTransaction();
-					// The broadcast is sent only after both transactions finish, so receivers can
+					try {
+						realm.copyToRealmOrUpdate(result);
+						realm.commitTransaction();
+					} catch (RuntimeException e) {
+						realm.cancelTransaction();
+						FinalizarSeguroVidaReceiver.sendFailure(response.code(), getApplicationContext(), getString(StringIds.main_error), getString(StringIds.main_error_insatisfactorio));
+						return;
+					}
+					// The broadcast is sent only after the transaction finishes, so receivers can
 					// read the stored confirmation.
 					LocalBroadcastHelper.getInstance(getApplicationContext()).sendBroadcast(new Intent("com.zalmetro.express.sdk.receivers.BROADCAST_ACTION_GET_FINALIZAR_SEGURO_VIDA_SERVICE_SUCCESS"));
 				} else {

@@ -66,13 +66,22 @@ public class GetEmpresasTarifasTaeService extends IntentService {
                     // option flag, before the new response goes to q0.
                     realm.delete(EmpresasTarifasTae.class);
                     realm.delete(EmpresaTae.class);
-                    realm.commitTransaction();
                     
-                    // This is a separate a0/e0 pair from the x0 steps above, run only after they
-                    // finish.
-                    realm.beginTransaction();
-                    realm.copyToRealmOrUpdate(respuesta);
-                    realm.commitTransaction();
+                    // The same transaction as the x0 steps above, so a failure keeps the stored
+                    // tariffs.
+                    try {
+                        realm.copyToRealmOrUpdate(respuesta);
+                        realm.commitTransaction();
+                    } catch (RuntimeException e) {
+                        realm.cancelTransaction();
+                        EmpresasTarifasTaeReceiver.sendFailure(
+                            response.code(),
+                            service.getApplicationContext(),
+                            service.getString(StringIds.main_error),
+                            service.getString(StringIds.main_error_insatisfactorio)
+                        );
+                        return;
+                    }
 
                     // The success broadcast carries no extras.
                     Intent successIntent = new Intent("com.zalmetro.express.sdk.receivers.BROADCAST_ACTION_GET_EMPRESAS_TARIFAS_TAE_SERVICE_SUCCESS");

@@ -76,13 +76,16 @@ public class GetInfoLorvoNexService extends IntentService {
                     realm.delete(Club.class);
                     realm.delete(CoverageItem.class);
 
-                    realm.commitTransaction();
-
-                    realm.beginTransaction();
                     // Unlike the insurance services this stores the whole object graph through a
-                    // different insert call.
-                    realm.copyToRealmOrUpdate(body);
-                    realm.commitTransaction();
+                    // different insert call, in the same transaction as the clear.
+                    try {
+                        realm.copyToRealmOrUpdate(body);
+                        realm.commitTransaction();
+                    } catch (RuntimeException e) {
+                        realm.cancelTransaction();
+                        InfoLorvonexReceiver.sendFailure(response.code(), appContext, mainErrorMessage, generalErrorMessage);
+                        return;
+                    }
 
                     // Success carries no payload; receivers read the stored graph.
                     Intent successIntent = new Intent("com.zalmetro.express.sdk.receivers.BROADCAST_ACTION_GET_INFO_LORVONEX_SERVICE_SUCCESS");

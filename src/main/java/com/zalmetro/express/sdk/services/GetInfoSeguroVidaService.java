@@ -54,13 +54,20 @@ public class GetInfoSeguroVidaService extends IntentService {
                     final Realm realm = SdkApplication.getRealm();
                     realm.beginTransaction();
                     // Clearing first keeps at most one life insurance record; the clear and the
-                    // insert commit separately.
-                    realm.delete(InformacionSeguroVida.class);
-                    realm.commitTransaction();
-
-                    realm.beginTransaction();
-                    realm.copyToRealm(informacionSeguroVida);
-                    realm.commitTransaction();
+                    // insert commit together.
+                    try {
+                        realm.delete(InformacionSeguroVida.class);
+                        realm.copyToRealm(informacionSeguroVida);
+                        realm.commitTransaction();
+                    } catch (RuntimeException e) {
+                        realm.cancelTransaction();
+                        InfoSeguroVidaReceiver.sendFailure(
+                                response.code(),
+                                getApplicationContext(),
+                                getString(StringIds.main_error),
+                                getString(StringIds.main_error_insatisfactorio));
+                        return;
+                    }
 
                     // Only the action name is broadcast; receivers read the record from the store.
                     Intent successIntent = new Intent("com.zalmetro.express.sdk.receivers.BROADCAST_ACTION_GET_INFO_SEGURO_VIDA_SERVICE_SUCCESS");
