@@ -220,8 +220,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public final void handleIntent(Intent intent) {
+        if (intent.getExtras() == null
+                || !"com.google.android.c2dm.intent.RECEIVE".equals(intent.getAction())) {
+            super.handleIntent(intent);
+            return;
+        }
         Map<String, String> messageData = new HashMap<>();
-        // getExtras() must be non-null; non-string extras become "" because of the default.
+        // Message intents carry extras; non-string extras become "" because of the default.
         for (String key : intent.getExtras().keySet()) {
             messageData.put(key, intent.getExtras().getString(key, ""));
         }

@@ -56,6 +56,16 @@ public class MyFirebaseMessagingServiceTest extends BackendTest {
     }
 
     @Test
+    public void aMessageWithoutExtrasShowsNothing() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.launch(null, 1500);
+        Context app = RuntimeEnvironment.getApplication();
+        app.startService(fromFirebase(FirebaseMessagingService.ACTION_RECEIVE));
+        runner.follow(1000);
+        assertEquals(0, shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().size());
+    }
+
+    @Test
     public void aNewTokenIsRegisteredWithTheBackEnd() throws Exception {
         AppRunner.logIn(server, "5511170002", "Nico");
         AppRunner runner = new AppRunner();
