@@ -435,7 +435,7 @@ public class LoginInputField extends RelativeLayout {
 
 
             // The masked text always has the real text's length, so character indices line up.
-            CharSequence text = maskCharacter == null ? getText() : getMaskedText();
+            CharSequence text = TextUtils.isEmpty(maskCharacter) ? getText() : getMaskedText();
             int textLength = text.length();
             float[] widths = new float[textLength];
             getPaint().getTextWidths(text, 0, textLength, widths);
@@ -610,7 +610,7 @@ public class LoginInputField extends RelativeLayout {
                         animator.addUpdateListener(new TextSizeAnimatorListener(this));
                         getText().length();
                         animator.start();
-                    } else {
+                    } else if (start < bounds.length) {
                         // The baseline of cell start is reset first. The character then rises from
                         // one text size lower, fading in over 300 ms. start must be below
                         // pinLength.
