@@ -42,7 +42,7 @@ public class EditCellphoneDialog<I, T> extends DialogFragment {
     private TextView descriptionView;
     /**
      * These static fields are reassigned on every onCreateView, so they point at the views of the
-     * dialog inflated last and keep them alive after it closes.
+     * dialog inflated last; they are cleared when that dialog's view is destroyed.
      */
     private static TextView positiveButton;
     private static TextView negativeButton;
@@ -191,6 +191,18 @@ public class EditCellphoneDialog<I, T> extends DialogFragment {
         super.onActivityCreated(savedInstanceState);
         // Ajustar el ancho del dialogo al 100%
         this.requireDialog().getWindow().setLayout(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+    }
+
+    @Override
+    public void onDestroyView() {
+        View root = this.getView();
+        if (root != null) {
+            if (positiveButton != null && positiveButton == root.findViewById(ResourceIds.positive_button))
+                positiveButton = null;
+            if (negativeButton != null && negativeButton == root.findViewById(ResourceIds.negative_button_modal_cellphone))
+                negativeButton = null;
+        }
+        super.onDestroyView();
     }
 
     /**
