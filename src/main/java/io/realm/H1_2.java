@@ -2155,8 +2155,8 @@ public final class H1_2 extends Product
     }
 
 	/**
-	 * Unlike the other list setters, value is iterated without a null check, so a null list throws
-	 * NullPointerException after the stored list has already been cleared.
+	 * As with the other list setters, a null list leaves the stored list empty after it has been
+	 * cleared.
 	 */
 	@Override
 	public void realmSet$colores(RealmList<String> value) {
@@ -2173,6 +2173,9 @@ public final class H1_2 extends Product
     	this.proxyState.getRealm$realm().checkIfValid();
     	OsList coloresOsList = this.proxyState.getRow$realm().getValueList(this.columnInfo.coloresIndex, RealmFieldType.STRING_LIST);
         coloresOsList.removeAll();
+        if (value == null) {
+            return;
+        }
         Iterator iterator = value.iterator();
 
         String object;
