@@ -90,11 +90,12 @@ public class com_velrarix_models_CTABeneficiariosRealmProxy extends CTABeneficia
         proxyState.getRealm$realm().checkIfValid();
         final Realm realm = (Realm) proxyState.getRealm$realm();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.CTABeneficiariosIndex);
+        final java.util.List<Object> elements = value == null ? null : new java.util.ArrayList<Object>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (Object element : value) {
+        for (Object element : elements) {
             CTABeneficiario item = (CTABeneficiario) element;
             if (!RealmObject.isManaged(item)) {
                 item = realm.copyToRealm(item);
@@ -225,15 +226,10 @@ public class com_velrarix_models_CTABeneficiariosRealmProxy extends CTABeneficia
             final RealmList<CTABeneficiario> unmanagedList = new RealmList<CTABeneficiario>();
             unmanagedObject.realmSet$CTABeneficiarios(unmanagedList);
             for (int i = 0; i < managedList.size(); i++) {
-                unmanagedList.add((CTABeneficiario) detach(managedList.get(i), cache));
+                unmanagedList.add(com_velrarix_models_CTABeneficiarioRealmProxy.createDetachedCopy(managedList.get(i), currentDepth + 1, (HashMap) cache));
             }
         }
         return unmanagedObject;
-    }
-
-    private static RealmModel detach(RealmModel managed, Map cache) {
-        final BaseRealm realm = ((RealmObjectProxy) managed).realmGet$proxyState().getRealm$realm();
-        return mediator(realm).createDetachedCopy(managed, (HashMap) cache);
     }
 
     public static long insert(Realm realm, CTABeneficiarios object, Map cache) {
