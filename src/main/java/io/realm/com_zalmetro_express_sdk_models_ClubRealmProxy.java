@@ -12,9 +12,11 @@ import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -201,11 +203,12 @@ public class com_zalmetro_express_sdk_models_ClubRealmProxy extends Club
         proxyState.getRealm$realm().checkIfValid();
         final Realm realm = (Realm) proxyState.getRealm$realm();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.coveragesIndex);
+        final List<CoverageItem> items = (value == null) ? null : new ArrayList<CoverageItem>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (Object element : value) {
+        for (Object element : items) {
             CoverageItem item = (CoverageItem) element;
             if (!RealmObject.isManaged(item)) {
                 item = realm.copyToRealm(item);
