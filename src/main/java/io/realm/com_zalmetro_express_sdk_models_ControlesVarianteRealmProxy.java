@@ -194,9 +194,12 @@ public class com_zalmetro_express_sdk_models_ControlesVarianteRealmProxy
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getValueList(columnInfo.tallasIndex, RealmFieldType.STRING_LIST);
         // The stored list is replaced, not merged. All old items are cleared before the new ones
-        // are added in order, and null items are kept as nulls. A null value throws when the loop
-        // starts, after the list is already emptied.
+        // are added in order, and null items are kept as nulls. A null value leaves the list
+        // empty.
         osList.removeAll();
+        if (value == null) {
+            return;
+        }
         for (String item : value) {
             if (item == null) {
                 osList.addNull();
