@@ -6,6 +6,7 @@ import com.zalmetro.express.sdk.models.ResumenLorvonex;
 import com.zalmetro.express.sdk.models.TransaccionDigitalSdk;
 
 import io.realm.exceptions.RealmException;
+import io.realm.exceptions.RealmPrimaryKeyConstraintException;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -1391,13 +1392,24 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
     }
 
     /**
-     * copyOrUpdate under the name the module mediator calls: the object is written (or its row
-     * updated) through insertOrUpdate, and the managed object of that row is returned.
+     * copyOrUpdate under the name the module mediator calls: the object is written (or, when update
+     * is true, its row updated) through insertOrUpdate, and the managed object of that row is returned.
      */
     public static TransaccionDigitalSdk copyOrUpdate(Realm realm, TransaccionDigitalSdkColumnInfo columnInfo, TransaccionDigitalSdk object,
             boolean update, java.util.Map<RealmModel, RealmObjectProxy> cache, java.util.Set<ImportFlag> flags) {
+        if (!update && !(object instanceof RealmObjectProxy)) {
+            long tablePtr = realm.getTable(TransaccionDigitalSdk.class).getNativePtr();
+            long found = object.realmGet$pkTransaccionDigital() == null
+                    ? Table.nativeFindFirstNull(tablePtr, columnInfo.pkTransaccionDigitalIndex)
+                    : Table.nativeFindFirstInt(tablePtr, columnInfo.pkTransaccionDigitalIndex, object.realmGet$pkTransaccionDigital().intValue());
+            if (found != -1L) {
+                throw new RealmPrimaryKeyConstraintException("Primary key value already exists: " + object.realmGet$pkTransaccionDigital());
+            }
+        }
         long key = insertOrUpdate(realm, object, new HashMap<RealmModel, Long>());
-        return realm.get(TransaccionDigitalSdk.class, key, Collections.<String>emptyList());
+        TransaccionDigitalSdk result = realm.get(TransaccionDigitalSdk.class, key, Collections.<String>emptyList());
+        cache.put(object, (RealmObjectProxy) result);
+        return result;
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
