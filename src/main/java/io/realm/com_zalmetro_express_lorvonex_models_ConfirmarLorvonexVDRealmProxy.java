@@ -711,6 +711,11 @@ public class com_zalmetro_express_lorvonex_models_ConfirmarLorvonexVDRealmProxy 
   }
 
   @Override
+  public void realmSet$quincenas(int value) {
+    setQuincenas(value);
+  }
+
+  @Override
   public int getPkplazo() {
     proxyState.getRealm$realm().checkIfValid();
     return (int) proxyState.getRow$realm().getLong(columnInfo.pkplazoIndex);

@@ -108,6 +108,11 @@ public class com_zalmetro_express_lorvonex_models_PaymentOptionRealmProxy extend
   }
 
   @Override
+  public void realmSet$disponible(boolean value) {
+    setDisponible(value);
+  }
+
+  @Override
   public final boolean realmGet$disponible() {
     proxyState.getRealm$realm().checkIfValid();
     return proxyState.getRow$realm().getBoolean(columnInfo.disponibleIndex);

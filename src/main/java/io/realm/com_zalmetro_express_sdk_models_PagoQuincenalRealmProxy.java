@@ -417,6 +417,11 @@ public class com_zalmetro_express_sdk_models_PagoQuincenalRealmProxy extends Pag
         }
     }
 
+    @Override
+    public void realmSet$plazo(Integer value) {
+        setPlazo(value);
+    }
+
     /**
      * Every Integer getter returns null for a null column and otherwise narrows the stored long
      * with an int cast. Values written by the setters round-trip exactly. A stored value outside
@@ -489,6 +494,11 @@ public class com_zalmetro_express_sdk_models_PagoQuincenalRealmProxy extends Pag
         }
     }
 
+    @Override
+    public void realmSet$costoTotal(Integer value) {
+        setCostoTotal(value);
+    }
+
     /**
      * Two proxies are equal only if they share the class, the path, the O() result, the version
      * ID, the table name and the object key. Two proxies of the same row read at different
@@ -558,6 +568,11 @@ public class com_zalmetro_express_sdk_models_PagoQuincenalRealmProxy extends Pag
                 this.proxyState.getRow$realm().setLong(this.columnInfo.pagoQuincenalColumnIndex, value.intValue());
             }
         }
+    }
+
+    @Override
+    public void realmSet$pagoQuincenal(Integer value) {
+        setPagoQuincenal(value);
     }
 
     @Override

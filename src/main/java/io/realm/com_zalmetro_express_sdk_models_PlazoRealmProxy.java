@@ -192,6 +192,11 @@ public class com_zalmetro_express_sdk_models_PlazoRealmProxy extends com.zalmetr
         proxyState.getRow$realm().setLong(columnInfo.plazoIndex, value);
     }
 
+    @Override
+    public void realmSet$plazo(int value) {
+        setPlazoQuincenas(value);
+    }
+
     @SuppressWarnings("cast")
     @Override
     public final double getPagoQuincenal() {
@@ -354,6 +359,11 @@ public class com_zalmetro_express_sdk_models_PlazoRealmProxy extends com.zalmetr
 
         proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.numeroPlazosIndex, value);
+    }
+
+    @Override
+    public void realmSet$numeroPlazos(int value) {
+        setPagosRealizados(value);
     }
 
     @SuppressWarnings("cast")

@@ -130,6 +130,11 @@ public class com_zalmetro_express_sdk_models_ProductoRealmProxy extends Producto
     }
 
     @Override
+    public void realmSet$caracteristicas(String value) {
+        setCaracteristicas(value);
+    }
+
+    @Override
     public String realmGet$capacidad() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.capacidadIndex);
@@ -158,6 +163,11 @@ public class com_zalmetro_express_sdk_models_ProductoRealmProxy extends Producto
     }
 
     @Override
+    public void realmSet$capacidad(String value) {
+        setCapacidad(value);
+    }
+
+    @Override
     public String realmGet$totalPagar() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.totalPagarIndex);
@@ -183,6 +193,11 @@ public class com_zalmetro_express_sdk_models_ProductoRealmProxy extends Producto
         } else {
             this.proxyState.getRow$realm().setString(this.columnInfo.totalPagarIndex, str);
         }
+    }
+
+    @Override
+    public void realmSet$totalPagar(String value) {
+        setTotalPagar(value);
     }
 
     @Override
@@ -270,6 +285,11 @@ public class com_zalmetro_express_sdk_models_ProductoRealmProxy extends Producto
     }
 
     @Override
+    public void realmSet$costoOriginal(String value) {
+        setCostoOriginal(value);
+    }
+
+    @Override
     public String realmGet$descuento() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.descuentoIndex);
@@ -351,6 +371,11 @@ public class com_zalmetro_express_sdk_models_ProductoRealmProxy extends Producto
         } else {
             this.proxyState.getRow$realm().setString(this.columnInfo.recompesosIndex, str);
         }
+    }
+
+    @Override
+    public void realmSet$recompesos(String value) {
+        setRecompesos(value);
     }
 
     /**

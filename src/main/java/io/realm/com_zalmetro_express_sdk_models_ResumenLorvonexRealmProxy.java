@@ -693,6 +693,11 @@ public class com_zalmetro_express_sdk_models_ResumenLorvonexRealmProxy extends R
     }
 
     @Override
+    public void realmSet$quincenas(Integer value) {
+        setQuincenas(value);
+    }
+
+    @Override
     @SuppressWarnings("cast")
     public final String realmGet$abonoQuincenal() {
         proxyState.getRealm$realm().checkIfValid();

@@ -370,6 +370,11 @@ public class com_zalmetro_express_sdk_models_TarifaRealmProxy extends Tarifa
         proxyState.getRow$realm().setLong(columnInfo.totalIndex, value);
     }
 
+    @Override
+    public void realmSet$total(int value) {
+        setTotal(value);
+    }
+
     @SuppressWarnings("cast")
     @Override
     public final int realmGet$pkPlazo() {

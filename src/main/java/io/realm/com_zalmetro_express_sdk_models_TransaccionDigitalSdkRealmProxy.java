@@ -131,6 +131,11 @@ public class com_zalmetro_express_sdk_models_TransaccionDigitalSdkRealmProxy ext
     }
 
     @Override
+    public void realmSet$pkTransaccionDigital(Integer value) {
+        setPkTransaccionDigital(value);
+    }
+
+    @Override
     public final Integer getPkTransaccion() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.pkTransaccionIndex)) {

@@ -111,6 +111,11 @@ public class com_zalmetro_express_sdk_models_ValeEnEsperaRealmProxy extends Vale
     }
 
     @Override
+    public void realmSet$disponible(boolean value) {
+        setDisponible(value);
+    }
+
+    @Override
     public String realmGet$mensaje() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.mensajeCol);

@@ -495,6 +495,11 @@ public class com_zalmetro_velrera_lib_modelos_BeneficiarioCPRealmProxy extends c
     }
 
     @Override
+    public void realmSet$pkcliente(Integer value) {
+        setPkcliente(value);
+    }
+
+    @Override
     @SuppressWarnings("cast")
     public final Integer getPkconsentimiento() {
         proxyState.getRealm$realm().checkIfValid();
