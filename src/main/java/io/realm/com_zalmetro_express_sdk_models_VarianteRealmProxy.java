@@ -597,7 +597,10 @@ public class com_zalmetro_express_sdk_models_VarianteRealmProxy extends Variante
     OsList osList = proxyState.getRow$realm().getValueList(columnInfo.imagenesIndex, RealmFieldType.STRING_LIST);
     // The old elements are removed before the new ones are added.
     osList.removeAll();
-    // A null argument fails here, after the stored list has already been emptied.
+    // A null argument leaves the stored list empty.
+    if (value == null) {
+      return;
+    }
     for (String linkedObject : value) {
       if (linkedObject == null) {
         // Null items are kept as null entries in the list.
