@@ -327,8 +327,10 @@ public final class com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy extends Clu
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getValueList(columnInfo.asistenciasEventosLimitadosIndex, RealmFieldType.STRING_LIST);
         osList.removeAll();
-        // The loop iterates value with no null check, so passing null after the clear throws a
-        // NullPointerException and leaves the list empty.
+        // A null value leaves the list empty after the clear.
+        if (value == null) {
+            return;
+        }
         for (String val : value) {
             if (val == null) {
                 osList.addNull();
@@ -364,6 +366,9 @@ public final class com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy extends Clu
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getValueList(columnInfo.asistenciasEventosIlimitadosIndex, RealmFieldType.STRING_LIST);
         osList.removeAll();
+        if (value == null) {
+            return;
+        }
         for (String val : value) {
             if (val == null) {
                 osList.addNull();
@@ -399,6 +404,9 @@ public final class com_zalmetro_velrera_lib_modelos_ClubCPRealmProxy extends Clu
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getValueList(columnInfo.condicionesGeneralesIndex, RealmFieldType.STRING_LIST);
         osList.removeAll();
+        if (value == null) {
+            return;
+        }
         for (String val : value) {
             if (val == null) {
                 osList.addNull();
