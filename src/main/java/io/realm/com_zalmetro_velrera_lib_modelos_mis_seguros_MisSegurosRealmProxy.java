@@ -305,17 +305,12 @@ public class com_zalmetro_velrera_lib_modelos_mis_seguros_MisSegurosRealmProxy e
             cachedObject.minDepth = currentDepth;
         }
         final CreditInsurance creditInsuranceObj = realmObject.Hf();
-        unmanagedObject.K4(creditInsuranceObj == null || currentDepth == maxDepth ? null : (CreditInsurance) detach(creditInsuranceObj, cache));
+        unmanagedObject.K4(creditInsuranceObj == null || currentDepth == maxDepth ? null : com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroCreditoRealmProxy.createDetachedCopy(creditInsuranceObj, currentDepth + 1, maxDepth, cache));
         final AssaultInsurance assaultInsuranceObj = realmObject.Ee();
-        unmanagedObject.ha(assaultInsuranceObj == null || currentDepth == maxDepth ? null : (AssaultInsurance) detach(assaultInsuranceObj, cache));
+        unmanagedObject.ha(assaultInsuranceObj == null || currentDepth == maxDepth ? null : com_zalmetro_velrera_lib_modelos_mis_seguros_SeguroContraAsaltoRealmProxy.createDetachedCopy(assaultInsuranceObj, currentDepth + 1, (HashMap) cache));
         final SafePlan safePlanObj = realmObject.O8();
-        unmanagedObject.u5(safePlanObj == null || currentDepth == maxDepth ? null : (SafePlan) detach(safePlanObj, cache));
+        unmanagedObject.u5(safePlanObj == null || currentDepth == maxDepth ? null : com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraRealmProxy.createDetachedCopy(safePlanObj, currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
-    }
-
-    private static RealmModel detach(RealmModel managed, Map cache) {
-        final BaseRealm realm = ((RealmObjectProxy) managed).realmGet$proxyState().getRealm$realm();
-        return mediator(realm).createDetachedCopy(managed, (HashMap) cache);
     }
 
     public static long insert(Realm realm, MyInsurance object, Map cache) {
