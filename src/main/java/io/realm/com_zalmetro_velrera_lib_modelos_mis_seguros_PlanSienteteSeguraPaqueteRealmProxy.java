@@ -409,10 +409,13 @@ public final class com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSegu
 
         this.proxyState.getRealm$realm().checkIfValid();
 
-        // Clears the stored list and then copies the items in order; a null value throws
-        // NullPointerException at iterator(), after the list was already emptied.
+        // Clears the stored list and then copies the items in order; a null value leaves the
+        // stored list empty.
         OsList osList = this.proxyState.getRow$realm().getValueList(this.columnInfo.asistenciasPos, RealmFieldType.STRING_LIST);
         osList.removeAll();
+        if (value == null) {
+            return;
+        }
 
         Iterator<String> iterator = value.iterator();
 
