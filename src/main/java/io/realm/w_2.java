@@ -14,9 +14,8 @@ import java.util.Set;
 final class w_2 extends RealmSchema {
 
     /**
-     * Returns one entry per model class in mediator order. A class whose table is absent adds
-     * null, so callers must handle null entries, and since the set is a LinkedHashSet, repeated
-     * nulls collapse into one.
+     * Returns one entry per model class in mediator order. A class whose table is absent is
+     * skipped, so the set holds no null entries.
      */
     @Override
     public LinkedHashSet<Z_2> b() {
@@ -31,7 +30,7 @@ final class w_2 extends RealmSchema {
             }
             String tableName = Table.q(className);
             if (!f.r.hasTable(tableName)) {
-                tables.add(null);
+                continue;
             } else {
                 Table table = f.r.getTable(tableName);
                 d(className);
