@@ -182,10 +182,12 @@ public final class PaymentOptionAdapter extends RecyclerView.Adapter
       paymentOptionHolder.separatorView.setVisibility(View.GONE);
     }
 
-    // The radio button is never set to checked on bind. Only a click checks it, and this line
-    // clears rows that do not match the current selection.
+    // The radio button follows the current selection on every bind. It is checked for the
+    // selected row and cleared for rows that do not match the current selection.
     if (selectedPosition != position) {
       paymentOptionHolder.radioButton.setChecked(false);
+    } else {
+      paymentOptionHolder.radioButton.setChecked(true);
     }
   }
 
