@@ -112,9 +112,9 @@ public final class PlazoAdapter extends RecyclerView.Adapter {
 
     }
 
-    // The first bind of the last position makes it the selection, only once, and the listener is
-    // not notified.
-    if(!initialized && (lastIndex.equals(position))){
+    // The first bind of the last position makes it the selection if no term was picked before,
+    // only once, and the listener is not notified.
+    if(!initialized && selectedPosition == -1 && (lastIndex.equals(position))){
       plazoViewHolder.button.setBackgroundResource(DrawableResources.button_border_selected);
       plazoViewHolder.button.setTextColor(ContextCompat.getColor(context, ColorIds.negrita_cafe));
       selectedPosition = lastIndex;
