@@ -195,8 +195,10 @@ public class SaleDetailFragment extends Club
             }
         }
         int layout = 1;
-        // A null confirmations list is handed to the adapter as is, and allConfirmed would throw
-        // on it.
+        // A null confirmations list, as after re-creation, is replaced with an empty one.
+        if (this.confirmations == null) {
+            this.confirmations = new ArrayList<>();
+        }
         final ConfirmationAdapter confirmationsAdapter = new ConfirmationAdapter(this.confirmations);
         // Layout orientation 1 is vertical. The manager turns off its own vertical scrolling so
         // the outer NestedScrollView does all scrolling.
@@ -260,6 +262,15 @@ public class SaleDetailFragment extends Club
         cancelReceiver.unregister(getActivity().getApplicationContext());
         resendSmsReceiver.unregister(getActivity().getApplicationContext());
         super.onPause();
+    }
+
+    @Override
+    public void onDestroyView()
+    {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        super.onDestroyView();
     }
 
     @Override

@@ -107,6 +107,14 @@ public class SuccessFragment extends BaseFragment implements ResendSmsDialogFrag
     }
 
     @Override
+    public void onDestroyView() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // The receiver is created in onViewCreated, which runs before this point. This call

@@ -231,6 +231,9 @@ public class SaleDetailFragment extends BaseFragment implements
             this.resendSmsButton.setVisibility(View.GONE);
         }
 
+        if (confirmations == null) {
+            confirmations = new ArrayList<>();
+        }
         ConfirmationAdapter adapter = new ConfirmationAdapter(confirmations);
 
         getContext();
@@ -283,6 +286,12 @@ public class SaleDetailFragment extends BaseFragment implements
         cancelReceiver.unregister(getActivity().getApplicationContext());
         resendReceiver.unregister(getActivity().getApplicationContext());
         super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        dismissProgressDialog();
+        super.onDestroyView();
     }
 
     @Override

@@ -97,6 +97,14 @@ public class SaleSuccessFragment extends BaseFragment implements View.OnClickLis
     }
 
     @Override
+    public final void onDestroyView() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public final void onResume() {
         super.onResume();
 
