@@ -47,6 +47,7 @@ final class SearchQueryListener implements SearchView.OnQueryTextListener
             // The task holds the untrimmed string, so surrounding spaces reach the service.
             this.debounceTimer.schedule(new SearchQueryListener.DebounceTask(this, s), 750);
         } else {
+            this.debounceTimer.cancel();
             outerFragment.getNoResultsView().setVisibility(View.GONE);
             outerFragment.getClientList().clear();
             outerFragment.getLoadingView().setVisibility(View.INVISIBLE);

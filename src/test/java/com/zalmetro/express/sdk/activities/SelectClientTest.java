@@ -73,6 +73,17 @@ public class SelectClientTest extends BackendTest {
     }
 
     @Test
+    public void aQueryClearedBeforeItsSearchFindsNothing() throws Exception {
+        SellerHandlers.addClient(server, 500, "Ana Ruiz Soto", "5511110001");
+        AppRunner runner = new AppRunner();
+        Activity picker = openPicker(runner, "SEGUROS_SPLASH_ACTIVITY");
+        ((SearchView) picker.findViewById(R.id.busqueda)).setQuery("ruiz", false);
+        search(runner, picker, "");
+        String screen = AppRunner.describe(picker);
+        assertFalse(screen, screen.contains("Ana Ruiz Soto"));
+    }
+
+    @Test
     public void anAirtimeSaleLoadsTheClientsTariffsFirst() throws Exception {
         int pk = SellerHandlers.addClient(server, 500, "Elena Mora Cruz", "5511110003");
         AppRunner runner = new AppRunner();
