@@ -83,7 +83,7 @@ public class BeneficiaryFragment
     private void updateAddButton() {
         // Adding stays enabled only below two beneficiaries and while the percentages do not total
         // 100. For example, one beneficiary at 60 keeps it enabled, while one at 100 disables it.
-        if (this.beneficiaries.size() < 2 && this.totalAmount != 100) {
+        if (this.beneficiaries != null && this.beneficiaries.size() < 2 && this.totalAmount != 100) {
             this.addText.setTextColor(this.getResources().getColor(ColorResources.iris));
             this.addIcon.setImageDrawable(this.getResources().getDrawable(DrawableResources.ic_add_iris));
             this.addButtonLayout.setEnabled(true);

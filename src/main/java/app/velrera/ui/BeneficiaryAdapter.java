@@ -40,7 +40,7 @@ public final class BeneficiaryAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public final int getItemCount() {
-		return this.beneficiaries.size();
+		return this.beneficiaries == null ? 0 : this.beneficiaries.size();
 	}
 
 	@Override
