@@ -67,7 +67,7 @@ public final class BeneficiarioAdapter extends RecyclerView.Adapter {
             viewHolder.nombreView.setText(nombreCompleto);
 
             // The percentage is shown only when every required field is present. Otherwise
-            // porcentajeView keeps whatever text a recycled holder had before.
+            // porcentajeView is cleared so a recycled holder shows no earlier text.
             if (((BeneficiarioCP) beneficiario).getNombre() != null &&
                     ((BeneficiarioCP) beneficiario).getApellidoPaterno() != null &&
                     ((BeneficiarioCP) beneficiario).getParentesco() != null &&
@@ -77,6 +77,8 @@ public final class BeneficiarioAdapter extends RecyclerView.Adapter {
                 String porcentajeCompleto = context.getString(R.string.club_protege_beneficiario_porcentaje, ((BeneficiarioCP) beneficiario).getPorcentaje());
                 viewHolder.porcentajeView.setText(porcentajeCompleto);
 
+            } else {
+                viewHolder.porcentajeView.setText("");
             }
 
             ImageView editarView = viewHolder.editarView;
