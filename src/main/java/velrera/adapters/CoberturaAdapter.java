@@ -58,9 +58,13 @@ public final class CoberturaAdapter extends RecyclerView.Adapter {
                         )
                 );
 
-                // Setting the flags to 0 clears the strike-through that a recycled excluded row
-                // may have left; it clears all other paint flags too.
-                CoberturaViewHolder.getCoberturaTexto(viewHolder).setPaintFlags(0);
+                // Masking out the strike-through clears what a recycled excluded row may have
+                // left, while keeping the other paint flags.
+                CoberturaViewHolder.getCoberturaTexto(viewHolder).setPaintFlags(
+                        CoberturaViewHolder.getCoberturaTexto(
+                                viewHolder
+                        ).getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG
+                );
 
              } else {
 
