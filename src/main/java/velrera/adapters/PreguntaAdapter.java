@@ -93,11 +93,15 @@ public final class PreguntaAdapter extends RecyclerView.Adapter {
             PreguntaViewHolder.getBotonSi(viewHolder).setOnClickListener(clickListener);
 
 
-            // A null answer throws here. With an empty answer both buttons keep the style a
-            // recycled holder last had.
+            PreguntaViewHolder.getBotonNo(viewHolder).setEnabled(true);
+            PreguntaViewHolder.getBotonSi(viewHolder).setEnabled(true);
+            applyButtonStyle(PreguntaViewHolder.getBotonSi(viewHolder), R.drawable.bg_button_unselected, R.color.azul_velrarix);
+            applyButtonStyle(PreguntaViewHolder.getBotonNo(viewHolder), R.drawable.bg_button_unselected, R.color.azul_velrarix);
+
+            // A null answer throws here. With an empty answer both buttons stay enabled and
+            // unselected.
             if (!pregunta.realmGet$respuesta().isEmpty()) {
-                // Disabled buttons are never re-enabled, so a recycled holder reused for another
-                // question stays disabled.
+                // Once question id 8 has an answer, both buttons are disabled for this row.
                 if (preguntaId == 8) {
                     PreguntaViewHolder.getBotonNo(viewHolder).setEnabled(false);
                     PreguntaViewHolder.getBotonSi(viewHolder).setEnabled(false);
