@@ -1,6 +1,6 @@
 package app.insurance;
 
-import io.realm.C0_2;
+import io.realm.app_insurance_ActiveInsuranceSummaryRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import metadata.JsonFieldName;
@@ -9,7 +9,7 @@ import metadata.JsonFieldName;
  * A Realm model holding a single count of active insurance policies, read from the
  * "numeroSegurosActivos" key.
  */
-public class ActiveInsuranceSummary extends RealmObject implements C0_2 {
+public class ActiveInsuranceSummary extends RealmObject implements app_insurance_ActiveInsuranceSummaryRealmProxyInterface {
     @JsonFieldName("numeroSegurosActivos")
     private int activeInsuranceCount;
 

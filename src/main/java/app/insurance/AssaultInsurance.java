@@ -1,6 +1,6 @@
 package app.insurance;
 
-import io.realm.I0_2;
+import io.realm.app_insurance_AssaultInsuranceRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import metadata.JsonFieldName;
@@ -9,7 +9,7 @@ import metadata.JsonFieldName;
  * Seven string fields mapped from JSON. Every field takes part in equality, hashing and toString,
  * in the same order.
  */
-public class AssaultInsurance extends RealmObject implements I0_2 {
+public class AssaultInsurance extends RealmObject implements app_insurance_AssaultInsuranceRealmProxyInterface {
     @JsonFieldName("noCertificado")
     private String certificateNumber;
 

@@ -1,6 +1,6 @@
 package app.insurance;
 
-import io.realm.A0_2;
+import io.realm.app_insurance_MyInsuranceRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import metadata.JsonFieldName;
@@ -9,7 +9,7 @@ import metadata.JsonFieldName;
  * A Realm model for one customer's insurance set. Each field carries the JSON key it is read from,
  * so renaming a field leaves the mapping unchanged.
  */
-public class MyInsurance extends RealmObject implements A0_2 {
+public class MyInsurance extends RealmObject implements app_insurance_MyInsuranceRealmProxyInterface {
     @JsonFieldName("seguroCredito")
     private CreditInsurance creditInsurance;
 

@@ -9,7 +9,7 @@ import metadata.JsonFieldName;
 import io.realm.Realm;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.r_2;
+import io.realm.com_velrarix_models_EmailingRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -17,7 +17,7 @@ import java.io.Serializable;
  * Realm model for the single email record; getEmailing reads only the first stored row, so callers
  * treat it as one per user.
  */
-public class Emailing extends RealmObject implements Serializable, r_2 {
+public class Emailing extends RealmObject implements Serializable, com_velrarix_models_EmailingRealmProxyInterface {
 
     @JsonFieldName("email")
     private String correo;

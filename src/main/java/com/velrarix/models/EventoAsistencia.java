@@ -7,14 +7,14 @@ import metadata.JsonFieldName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.u_2;
+import io.realm.com_velrarix_models_EventoAsistenciaRealmProxyInterface;
 
 import java.io.Serializable;
 
 /**
  * Realm model that can also travel between screens as a Parcelable.
  */
-public class EventoAsistencia extends RealmObject implements Serializable, Parcelable, u_2 {
+public class EventoAsistencia extends RealmObject implements Serializable, Parcelable, com_velrarix_models_EventoAsistenciaRealmProxyInterface {
 
     @JsonFieldName("id")
     private int id;

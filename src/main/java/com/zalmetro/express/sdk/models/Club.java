@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.T0_2;
+import io.realm.com_zalmetro_express_sdk_models_ClubRealmProxyInterface;
 import metadata.JsonFieldName;
 import util.ObjectKeyHelper;
 
@@ -14,7 +14,7 @@ import util.ObjectKeyHelper;
  * only the primary key crosses a Parcel.
  */
 @SuppressWarnings({"FieldCanBeLocal", "VisibilityModifier"})
-public class Club extends RealmObject implements Parcelable, T0_2 {
+public class Club extends RealmObject implements Parcelable, com_zalmetro_express_sdk_models_ClubRealmProxyInterface {
 
     @JsonFieldName("pkclub")
     private int pkClub;

@@ -1,13 +1,13 @@
 package com.zalmetro.express.sdk.models;
 
-import io.realm.A1_2;
+import io.realm.com_zalmetro_express_sdk_models_ColorRatingRealmProxyInterface;
 import io.realm.RealmObject;
 import metadata.JsonFieldName;
 
 /**
  * Class to operate with color ranking
  */
-public class ColorRating extends RealmObject implements A1_2 {
+public class ColorRating extends RealmObject implements com_zalmetro_express_sdk_models_ColorRatingRealmProxyInterface {
 
     @JsonFieldName("descripcion")
     private String description;

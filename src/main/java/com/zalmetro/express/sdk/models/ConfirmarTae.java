@@ -1,7 +1,7 @@
 package com.zalmetro.express.sdk.models;
 
 import io.realm.RealmObject;
-import io.realm.c1_2;
+import io.realm.com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxyInterface;
 
 import metadata.JsonFieldName;
 
@@ -10,7 +10,7 @@ import java.io.Serializable;
 /**
  * Clase para realizar el encode json de la transaccion de TAE.
  */
-public class ConfirmarTae extends RealmObject implements Serializable, c1_2 {
+public class ConfirmarTae extends RealmObject implements Serializable, com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxyInterface {
 
     /**
      * These are boxed Integer fields, unlike the int fields in ConfirmarSeguroVida, so each one

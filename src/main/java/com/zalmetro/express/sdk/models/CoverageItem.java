@@ -1,13 +1,13 @@
 package com.zalmetro.express.sdk.models;
 
 import io.realm.RealmObject;
-import io.realm.V0_2;
+import io.realm.com_zalmetro_express_sdk_models_CoverageItemRealmProxyInterface;
 import metadata.JsonFieldName;
 
 /**
  * Item genérico para representar coberturas del club
  */
-public class CoverageItem extends RealmObject implements V0_2 {
+public class CoverageItem extends RealmObject implements com_zalmetro_express_sdk_models_CoverageItemRealmProxyInterface {
 
     /**
      * Coverage entry of a club. The "seIncluye" flag decides whether getIncludedCoverageNames

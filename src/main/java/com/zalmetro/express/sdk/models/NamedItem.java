@@ -1,6 +1,6 @@
 package com.zalmetro.express.sdk.models;
 
-import io.realm.O0_2;
+import io.realm.com_zalmetro_express_sdk_models_NamedItemRealmProxyInterface;
 import io.realm.RealmObject;
 import metadata.JsonFieldName;
 
@@ -8,7 +8,7 @@ import metadata.JsonFieldName;
  * Realm-persisted pair of an id and a display name. The JSON key for the name is "nombre", so the
  * accessor keeps that key's spelling.
  */
-public class NamedItem extends RealmObject implements O0_2 {
+public class NamedItem extends RealmObject implements com_zalmetro_express_sdk_models_NamedItemRealmProxyInterface {
 
     @JsonFieldName("id")
     private String id;

@@ -1,6 +1,6 @@
 package com.zalmetro.express.sdk.models;
 
-import io.realm.I1_2;
+import io.realm.com_zalmetro_express_sdk_models_ProductRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import metadata.JsonFieldName;
@@ -8,7 +8,7 @@ import metadata.JsonFieldName;
 /**
  * Clase de producto
  */
-public class Product extends RealmObject implements I1_2 {
+public class Product extends RealmObject implements com_zalmetro_express_sdk_models_ProductRealmProxyInterface {
 
     @JsonFieldName("id")
     private String id;

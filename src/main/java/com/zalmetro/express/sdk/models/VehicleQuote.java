@@ -2,12 +2,12 @@ package com.zalmetro.express.sdk.models;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.w1_2;
+import io.realm.com_zalmetro_express_sdk_models_VehicleQuoteRealmProxyInterface;
 
 /**
  * Representación de cotización de vehículo
  */
-public class VehicleQuote extends RealmObject implements w1_2 {
+public class VehicleQuote extends RealmObject implements com_zalmetro_express_sdk_models_VehicleQuoteRealmProxyInterface {
 
     /**
      * The boxed Integer fields and the object references may be null until set. Callers must check

@@ -1,7 +1,7 @@
 package io.realm;
 
 // Accessors of the CoberturaItem fields.
-public interface V0_2 {
+public interface com_zalmetro_express_sdk_models_CoverageItemRealmProxyInterface {
     // mColor
     void A1(String value);
 

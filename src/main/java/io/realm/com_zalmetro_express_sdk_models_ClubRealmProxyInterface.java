@@ -3,7 +3,7 @@ package io.realm;
 import com.zalmetro.express.sdk.models.CoverageItem;
 
 // Field accessors of a managed model that holds a list of CoverageItem entries.
-public interface T0_2 {
+public interface com_zalmetro_express_sdk_models_ClubRealmProxyInterface {
     void B0(int value);
 
     void B2(String value);

@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface C0_2 {
+public interface app_insurance_ActiveInsuranceSummaryRealmProxyInterface {
 
     /**
      * Paired accessors for the stored count of active insurances.

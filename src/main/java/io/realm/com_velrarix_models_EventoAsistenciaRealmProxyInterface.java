@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface u_2 {
+public interface com_velrarix_models_EventoAsistenciaRealmProxyInterface {
 
     /**
      * Accessors of a Realm model with id, title and description.

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessors for the String fields id and nombre that N0_2 implements.
  */
-public interface O0_2 {
+public interface com_zalmetro_express_sdk_models_NamedItemRealmProxyInterface {
     String realmGet$id();
 
     void realmSet$id(String value);

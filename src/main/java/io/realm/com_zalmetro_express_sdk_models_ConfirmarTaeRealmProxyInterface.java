@@ -6,7 +6,7 @@ import com.zalmetro.express.sdk.models.ResumenTae;
  * Accessor contract for a model with celular, pkcliente, pkTransaccionDigital and a ResumenTae
  * link; getters return boxed values, so they may be null.
  */
-public interface c1_2 {
+public interface com_zalmetro_express_sdk_models_ConfirmarTaeRealmProxyInterface {
     void H(Integer value);
 
     void Ma(String value);

@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface r_2 {
+public interface com_velrarix_models_EmailingRealmProxyInterface {
 
     /**
      * Accessors of a Realm model keyed by status, with flags for email and phone editing and an

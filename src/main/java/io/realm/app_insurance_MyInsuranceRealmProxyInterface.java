@@ -4,7 +4,7 @@ import app.insurance.AssaultInsurance;
 import app.insurance.CreditInsurance;
 import app.insurance.SafePlan;
 
-public interface A0_2 {
+public interface app_insurance_MyInsuranceRealmProxyInterface {
     /**
      * Getters and setters come in pairs for each linked insurance object.
      */

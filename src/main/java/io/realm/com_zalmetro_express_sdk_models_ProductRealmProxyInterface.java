@@ -10,7 +10,7 @@ import com.zalmetro.express.sdk.models.Variante;
  * int, flags as boolean, plus lists of variants, controls, product details and strings and a
  * single TarifaProducto link.
  */
-public interface I1_2 {
+public interface com_zalmetro_express_sdk_models_ProductRealmProxyInterface {
     public void A5(double value);
     public void Ac(int value);
     public void D0(String value);

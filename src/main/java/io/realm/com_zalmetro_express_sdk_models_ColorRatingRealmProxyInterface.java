@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface A1_2 {
+public interface com_zalmetro_express_sdk_models_ColorRatingRealmProxyInterface {
     String I3();
     /**
      * The realm-prefixed accessors keep the field name of the stored column.

@@ -5,7 +5,7 @@ import com.zalmetro.express.sdk.models.TipoVehiculo;
 import com.zalmetro.express.sdk.models.ValidarNumeroSerie;
 import com.zalmetro.express.sdk.models.ValoresPorDefecto;
 
-public interface w1_2 {
+public interface com_zalmetro_express_sdk_models_VehicleQuoteRealmProxyInterface {
 
     /**
      * Accessors of a Realm model with links to vehicle type, serial validation and default values,

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Getter and setter pairs for fourteen string properties.
  */
-public interface I0_2 {
+public interface app_insurance_AssaultInsuranceRealmProxyInterface {
     String C2();
     void G0(String value);
     String Ib();
