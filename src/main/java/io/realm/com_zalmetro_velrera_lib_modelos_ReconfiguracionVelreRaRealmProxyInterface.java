@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface x0_2 {
+public interface com_zalmetro_velrera_lib_modelos_ReconfiguracionVelreRaRealmProxyInterface {
 
     /**
      * Accessors of a Realm model holding many boolean flags and one boxed Integer.

@@ -1,6 +1,6 @@
 package io.realm;
 
-public interface w0_2 {
+public interface com_zalmetro_velrera_lib_modelos_PreguntaRealmProxyInterface {
 
     /**
      * Accessors of a Realm model whose id is a String, holding a title, question and answer.

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Client record accessors; all numeric fields are nullable Integers.
  */
-public interface q0_2 {
+public interface com_zalmetro_velrera_lib_modelos_ConsentimientoCPRealmProxyInterface {
     Integer realmGet$pkcliente();
     void setPkcliente(Integer pkcliente);
     String getNombreCliente();
