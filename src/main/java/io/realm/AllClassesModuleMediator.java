@@ -133,7 +133,7 @@ class AllClassesModuleMediator extends RealmProxyMediator {
         add(modelClasses, proxyNames, Consentimiento.class, "com_zalmetro_express_sdk_models_ConsentimientoRealmProxy");
         add(modelClasses, proxyNames, Contratante.class, "com_zalmetro_express_sdk_models_ContratanteRealmProxy");
         add(modelClasses, proxyNames, ControlesVariante.class, "com_zalmetro_express_sdk_models_ControlesVarianteRealmProxy");
-        add(modelClasses, proxyNames, CoverageItem.class, "U0_2");
+        add(modelClasses, proxyNames, CoverageItem.class, "com_zalmetro_express_sdk_models_CoverageItemRealmProxy");
         add(modelClasses, proxyNames, CuponTarifaDetalle.class, "com_zalmetro_express_sdk_models_CuponTarifaDetalleRealmProxy");
         add(modelClasses, proxyNames, DatosCanje.class, "com_zalmetro_express_sdk_models_DatosCanjeRealmProxy");
         add(modelClasses, proxyNames, DescripcionSDK.class, "com_zalmetro_express_sdk_models_DescripcionSDKRealmProxy");
@@ -145,7 +145,7 @@ class AllClassesModuleMediator extends RealmProxyMediator {
         add(modelClasses, proxyNames, Importe.class, "com_zalmetro_express_sdk_models_ImporteRealmProxy");
         add(modelClasses, proxyNames, InfoLorvoNex.class, "com_zalmetro_express_sdk_models_InfoLorvoNexRealmProxy");
         add(modelClasses, proxyNames, InformacionSeguroVida.class, "com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy");
-        add(modelClasses, proxyNames, NamedItem.class, "N0_2");
+        add(modelClasses, proxyNames, NamedItem.class, "com_zalmetro_express_sdk_models_NamedItemRealmProxy");
         add(modelClasses, proxyNames, OptionRecord.class, "com_zalmetro_express_sdk_models_OptionRecordRealmProxy");
         add(modelClasses, proxyNames, PagoQuincenal.class, "com_zalmetro_express_sdk_models_PagoQuincenalRealmProxy");
         add(modelClasses, proxyNames, Parentesco.class, "com_zalmetro_express_sdk_models_ParentescoRealmProxy");
@@ -153,10 +153,10 @@ class AllClassesModuleMediator extends RealmProxyMediator {
         add(modelClasses, proxyNames, Plazo.class, "com_zalmetro_express_sdk_models_PlazoRealmProxy");
         add(modelClasses, proxyNames, PlazoProducto.class, "com_zalmetro_express_sdk_models_PlazoProductoRealmProxy");
         add(modelClasses, proxyNames, Population.class, "F1_2");
-        add(modelClasses, proxyNames, Product.class, "H1_2");
-        add(modelClasses, proxyNames, ProductDetail.class, "n1_2");
+        add(modelClasses, proxyNames, Product.class, "com_zalmetro_express_sdk_models_ProductRealmProxy");
+        add(modelClasses, proxyNames, ProductDetail.class, "com_zalmetro_express_sdk_models_ProductDetailRealmProxy");
         add(modelClasses, proxyNames, Producto.class, "com_zalmetro_express_sdk_models_ProductoRealmProxy");
-        add(modelClasses, proxyNames, ProductoDetalle.class, "n2_2");
+        add(modelClasses, proxyNames, ProductoDetalle.class, "com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy");
         add(modelClasses, proxyNames, Recarga.class, "com_zalmetro_express_sdk_models_RecargaRealmProxy");
         add(modelClasses, proxyNames, Resumen.class, "com_zalmetro_express_sdk_models_ResumenRealmProxy");
         add(modelClasses, proxyNames, ResumenAppJson.class, "com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy");

@@ -1,7 +1,7 @@
 package io.realm;
 
 /**
- * Accessors for the String fields id and nombre that N0_2 implements.
+ * Accessors for the String fields id and nombre that com_zalmetro_express_sdk_models_NamedItemRealmProxy implements.
  */
 public interface com_zalmetro_express_sdk_models_NamedItemRealmProxyInterface {
     String realmGet$id();

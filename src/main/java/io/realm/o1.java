@@ -24,7 +24,7 @@ public interface o1 {
     public void realmSet$descripcion(String descripcion);
     public void realmSet$id(String id);
 
-    // The column accessors io.realm.n1_2 reads through this interface.
+    // The column accessors io.realm.com_zalmetro_express_sdk_models_ProductDetailRealmProxy reads through this interface.
     public RealmList<ProductoDetalle> getValores();
     public String getSku();
     public String getProductoId();

@@ -184,7 +184,7 @@ public class ProductDetail extends RealmObject implements o1, com_zalmetro_expre
         this.values = values;
     }
 
-    // The accessor names io.realm.n1_2 (this class's proxy) overrides and the o1 accessors it reads.
+    // The accessor names io.realm.com_zalmetro_express_sdk_models_ProductDetailRealmProxy (this class's proxy) overrides and the o1 accessors it reads.
     public RealmList<ProductoDetalle> getValores() {
         return realmGet$valores();
     }

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A product's details are stored through their proxy (io.realm.n1_2) with the product, and read back in order from another instance. */
+/** A product's details are stored through their proxy (io.realm.com_zalmetro_express_sdk_models_ProductDetailRealmProxy) with the product, and read back in order from another instance. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailStoreTest {
 
@@ -34,7 +34,7 @@ public class ProductDetailStoreTest {
 
         Product stored = SdkApplication.getRealm().where(Product.class).equalTo("id", "P1").findFirst();
         ProductDetail storedDetail = stored.getProductDetails().get(0);
-        assertEquals(io.realm.n1_2.class, storedDetail.getClass());
+        assertEquals(io.realm.com_zalmetro_express_sdk_models_ProductDetailRealmProxy.class, storedDetail.getClass());
         assertEquals("SKU-1", storedDetail.getSku());
         assertEquals("Azul", storedDetail.getValores().get(1).realmGet$valor());
         assertEquals("b.png", storedDetail.getImagenes().get(1));

@@ -18,10 +18,10 @@ import java.util.Set;
 
 /**
  * Realm proxy of ProductoDetalle: a managed ProductoDetalle reads and writes the row of the "ValorDetalleProducto" table it
- * is bound to (the table ProductDetail's "valores" list, io.realm.n1_2, links to) (string columns id, productoDetalleId, valor and imagenUrl; no primary key).
+ * is bound to (the table ProductDetail's "valores" list, io.realm.com_zalmetro_express_sdk_models_ProductDetailRealmProxy, links to) (string columns id, productoDetalleId, valor and imagenUrl; no primary key).
  */
 @SuppressWarnings("all")
-public class n2_2 extends ProductoDetalle
+public class com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy extends ProductoDetalle
     implements RealmObjectProxy {
 
     static final class a_2 extends ColumnInfo {
@@ -55,7 +55,7 @@ public class n2_2 extends ProductoDetalle
     private a_2 columnInfo;
     private ProxyState<ProductoDetalle> proxyState;
 
-    n2_2() {
+    com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
@@ -184,11 +184,11 @@ public class n2_2 extends ProductoDetalle
         return objectRealm != null && objectRealm.getPath().equals(realm.getPath());
     }
 
-    private static n2_2 newProxy(Realm realm, Row row, a_2 columnInfo) {
+    private static com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy newProxy(Realm realm, Row row, a_2 columnInfo) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
             objectContext.set(realm, row, columnInfo, false, Collections.<String>emptyList());
-            return new n2_2();
+            return new com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy();
         } finally {
             objectContext.clear();
         }
@@ -214,12 +214,12 @@ public class n2_2 extends ProductoDetalle
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    /** copyOrUpdate with no update flag, as n1_2 calls it: no primary key, so a new row. */
+    /** copyOrUpdate with no update flag, as com_zalmetro_express_sdk_models_ProductDetailRealmProxy calls it: no primary key, so a new row. */
     public static ProductoDetalle copyOrUpdate(Realm realm, a_2 columnInfo, ProductoDetalle object, Map cache, Set flags) {
         return copyOrUpdate(realm, columnInfo, object, false, cache, flags);
     }
 
-    /** createDetachedCopy with no depth limit, as n1_2 calls it. */
+    /** createDetachedCopy with no depth limit, as com_zalmetro_express_sdk_models_ProductDetailRealmProxy calls it. */
     public static ProductoDetalle createDetachedCopy(ProductoDetalle realmObject, int currentDepth, Map cache) {
         return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, cache);
     }
@@ -236,7 +236,7 @@ public class n2_2 extends ProductoDetalle
         builder.addString(columnInfo.valorIndex, newObject.realmGet$valor());
         builder.addString(columnInfo.imagenUrlIndex, newObject.realmGet$imagenUrl());
         final UncheckedRow row = builder.createNewObject();
-        final n2_2 managedCopy = newProxy(realm, row, columnInfo);
+        final com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy managedCopy = newProxy(realm, row, columnInfo);
         cache.put(newObject, managedCopy);
         return managedCopy;
     }
@@ -359,7 +359,7 @@ public class n2_2 extends ProductoDetalle
         if (o == null || getClass() != o.getClass()) {
             return false;
         }
-        final n2_2 other = (n2_2) o;
+        final com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy other = (com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy) o;
         final String path = proxyState.getRealm$realm().getPath();
         final String otherPath = other.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {

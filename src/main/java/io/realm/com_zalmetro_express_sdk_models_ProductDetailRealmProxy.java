@@ -21,19 +21,19 @@ import java.util.Set;
 
 
 @SuppressWarnings("all")
-public final class n1_2 extends ProductDetail
+public final class com_zalmetro_express_sdk_models_ProductDetailRealmProxy extends ProductDetail
     implements RealmObjectProxy {
 
     public static final int DEFAULT_VALUE = 0;
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private n1_2.a_2 columnInfo;
+    private com_zalmetro_express_sdk_models_ProductDetailRealmProxy.a_2 columnInfo;
     private ProxyState<ProductDetail> proxyState;
     private RealmList<ProductoDetalle> valoresRealmList;
     private RealmList<String> imagenesRealmList;
 
-    n1_2() {
+    com_zalmetro_express_sdk_models_ProductDetailRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
@@ -44,7 +44,7 @@ public final class n1_2 extends ProductDetail
             return;
         }
         final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        columnInfo = (n1_2.a_2) localRealmState.getColumnInfo();
+        columnInfo = (com_zalmetro_express_sdk_models_ProductDetailRealmProxy.a_2) localRealmState.getColumnInfo();
         proxyState = new ProxyState<ProductDetail>(this);
         proxyState.setRealm$realm(localRealmState.getRealm());
         proxyState.setRow$realm(localRealmState.getRow());
@@ -376,7 +376,7 @@ public final class n1_2 extends ProductDetail
             int nextDepth = currentDepth + 1;
             int size = managedvaloresList.size();
             for (int i = 0; i < size; i++) {
-                ProductoDetalle item = n2_2.createDetachedCopy(managedvaloresList.get(i), nextDepth, cache);
+                ProductoDetalle item = com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy.createDetachedCopy(managedvaloresList.get(i), nextDepth, cache);
                 standalonevaloresList.add(item);
             }
         }
@@ -390,7 +390,7 @@ public final class n1_2 extends ProductDetail
         return standaloneObject;
     }
 
-    public static ProductDetail copyOrUpdate(Realm realm, n1_2.a_2 columnInfo, ProductDetail object, boolean update, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
+    public static ProductDetail copyOrUpdate(Realm realm, com_zalmetro_express_sdk_models_ProductDetailRealmProxy.a_2 columnInfo, ProductDetail object, boolean update, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
         // This rejects an object whose realm's m differs from this realm's m.
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
@@ -429,7 +429,7 @@ public final class n1_2 extends ProductDetail
                     // set before the proxy is constructed. The finally clears it even if
                     // construction throws.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObjectCopy = new n1_2();
+                    realmObjectCopy = new com_zalmetro_express_sdk_models_ProductDetailRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObjectCopy);
                 } finally {
                     objectContext.clear();
@@ -449,7 +449,7 @@ public final class n1_2 extends ProductDetail
         return realmObjectCopy;
     }
 
-    private static ProductDetail copy(Realm realm, n1_2.a_2 columnInfo, ProductDetail newObject, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
+    private static ProductDetail copy(Realm realm, com_zalmetro_express_sdk_models_ProductDetailRealmProxy.a_2 columnInfo, ProductDetail newObject, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ProductDetail) cachedRealmObject;
@@ -470,7 +470,7 @@ public final class n1_2 extends ProductDetail
         UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(ProductDetail.class), false, Collections.<String> emptyList());
-        realmObjectCopy = new n1_2();
+        realmObjectCopy = new com_zalmetro_express_sdk_models_ProductDetailRealmProxy();
         objectContext.clear();
 
         // The copy goes into the cache before the linked values are copied. A value that links
@@ -487,7 +487,7 @@ public final class n1_2 extends ProductDetail
                 if (cachevaloresItem != null) {
                     valoresRealmList.add(cachevaloresItem);
                 } else {
-                    valoresRealmList.add(n2_2.copyOrUpdate(realm, (n2_2.a_2) realm.getSchema().getColumnInfo(ProductoDetalle.class), valoresItem, cache, flags));
+                    valoresRealmList.add(com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy.a_2) realm.getSchema().getColumnInfo(ProductoDetalle.class), valoresItem, cache, flags));
                 }
             }
         }
@@ -501,7 +501,7 @@ public final class n1_2 extends ProductDetail
         }
         Table table = realm.getTable(ProductDetail.class);
         long tableNativePtr = table.getNativePtr();
-        n1_2.a_2 columnInfo = (n1_2.a_2) realm.getSchema().getColumnInfo(ProductDetail.class);
+        com_zalmetro_express_sdk_models_ProductDetailRealmProxy.a_2 columnInfo = (com_zalmetro_express_sdk_models_ProductDetailRealmProxy.a_2) realm.getSchema().getColumnInfo(ProductDetail.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -532,7 +532,7 @@ public final class n1_2 extends ProductDetail
             for (ProductoDetalle valoresItem : valoresList) {
                 Long cacheItemIndexvalores = cache.get(valoresItem);
                 if (cacheItemIndexvalores == null) {
-                    cacheItemIndexvalores = n2_2.insert(realm, valoresItem, cache);
+                    cacheItemIndexvalores = com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy.insert(realm, valoresItem, cache);
                 }
                 valoresOsList.addRow(cacheItemIndexvalores);
             }
@@ -567,7 +567,7 @@ public final class n1_2 extends ProductDetail
         }
         Table table = realm.getTable(ProductDetail.class);
         long tableNativePtr = table.getNativePtr();
-        n1_2.a_2 columnInfo = (n1_2.a_2) realm.getSchema().getColumnInfo(ProductDetail.class);
+        com_zalmetro_express_sdk_models_ProductDetailRealmProxy.a_2 columnInfo = (com_zalmetro_express_sdk_models_ProductDetailRealmProxy.a_2) realm.getSchema().getColumnInfo(ProductDetail.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -600,7 +600,7 @@ public final class n1_2 extends ProductDetail
                 ProductoDetalle valoresItem = valoresList.get(i);
                 Long cacheItemIndexvalores = cache.get(valoresItem);
                 if (cacheItemIndexvalores == null) {
-                    cacheItemIndexvalores = n2_2.insertOrUpdate(realm, valoresItem, cache);
+                    cacheItemIndexvalores = com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy.insertOrUpdate(realm, valoresItem, cache);
                 }
                 // The loop counter comes only from RowKeys.setRow's return value.
                 i = ProxyUtils.setRow(cacheItemIndexvalores, valoresOsList, i, i, 1);
@@ -611,7 +611,7 @@ public final class n1_2 extends ProductDetail
                 for (ProductoDetalle valoresItem : valoresList) {
                     Long cacheItemIndexvalores = cache.get(valoresItem);
                     if (cacheItemIndexvalores == null) {
-                        cacheItemIndexvalores = n2_2.insertOrUpdate(realm, valoresItem, cache);
+                        cacheItemIndexvalores = com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy.insertOrUpdate(realm, valoresItem, cache);
                     }
                     valoresOsList.addRow(cacheItemIndexvalores);
                 }
@@ -651,7 +651,7 @@ public final class n1_2 extends ProductDetail
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel, Long> cache) {
         Table table = realm.getTable(ProductDetail.class);
         long tableNativePtr = table.getNativePtr();
-        n1_2.a_2 columnInfo = (n1_2.a_2) realm.getSchema().getColumnInfo(ProductDetail.class);
+        com_zalmetro_express_sdk_models_ProductDetailRealmProxy.a_2 columnInfo = (com_zalmetro_express_sdk_models_ProductDetailRealmProxy.a_2) realm.getSchema().getColumnInfo(ProductDetail.class);
         long pkColumnIndex = columnInfo.idIndex;
         ProductDetail object = null;
         while (objects.hasNext()) {
@@ -692,7 +692,7 @@ public final class n1_2 extends ProductDetail
                         ProductoDetalle valoresItem = valoresList.get(i);
                         Long cacheItemIndexvalores = cache.get(valoresItem);
                         if (cacheItemIndexvalores == null) {
-                            cacheItemIndexvalores = n2_2.insertOrUpdate(realm, valoresItem, cache);
+                            cacheItemIndexvalores = com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy.insertOrUpdate(realm, valoresItem, cache);
                         }
                         i = ProxyUtils.setRow(cacheItemIndexvalores, valoresOsList, i, i, 1);
                     }
@@ -702,7 +702,7 @@ public final class n1_2 extends ProductDetail
                         for (ProductoDetalle valoresItem : valoresList) {
                             Long cacheItemIndexvalores = cache.get(valoresItem);
                             if (cacheItemIndexvalores == null) {
-                                cacheItemIndexvalores = n2_2.insertOrUpdate(realm, valoresItem, cache);
+                                cacheItemIndexvalores = com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy.insertOrUpdate(realm, valoresItem, cache);
                             }
                             valoresOsList.addRow(cacheItemIndexvalores);
                         }
@@ -738,7 +738,7 @@ public final class n1_2 extends ProductDetail
         }
     }
 
-    private static ProductDetail update(Realm realm, n1_2.a_2 columnInfo, ProductDetail realmObject, ProductDetail newObject, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
+    private static ProductDetail update(Realm realm, com_zalmetro_express_sdk_models_ProductDetailRealmProxy.a_2 columnInfo, ProductDetail realmObject, ProductDetail newObject, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
         Table table = realm.getTable(ProductDetail.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
@@ -759,7 +759,7 @@ public final class n1_2 extends ProductDetail
                 if (cachevalores != null) {
                     valoresManagedCopy.add(cachevalores);
                 } else {
-                    valoresManagedCopy.add(n2_2.copyOrUpdate(realm, (n2_2.a_2) realm.getSchema().getColumnInfo(ProductoDetalle.class), valoresItem, cache, flags));
+                    valoresManagedCopy.add(com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy.a_2) realm.getSchema().getColumnInfo(ProductoDetalle.class), valoresItem, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.valoresIndex, valoresManagedCopy);
@@ -839,7 +839,7 @@ public final class n1_2 extends ProductDetail
         // The exact class is compared, so a standalone DetalleProducto is never equal to a proxy.
         if (o == null || getClass() != o.getClass()) return false;
 
-        n1_2 aDetalleProducto = (n1_2)o;
+        com_zalmetro_express_sdk_models_ProductDetailRealmProxy aDetalleProducto = (com_zalmetro_express_sdk_models_ProductDetailRealmProxy)o;
 
         BaseRealm realm = proxyState.getRealm$realm();
         BaseRealm otherRealm = aDetalleProducto.proxyState.getRealm$realm();

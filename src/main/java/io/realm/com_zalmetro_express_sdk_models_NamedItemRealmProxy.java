@@ -19,10 +19,10 @@ import java.util.Set;
  * Proxy for NamedItem rows of table "CaracteristicaProducto", whose primary key is id. Column keys
  * live in s and object state lives in t.
  */
-public final class N0_2 extends NamedItem
+public final class com_zalmetro_express_sdk_models_NamedItemRealmProxy extends NamedItem
         implements io.realm.internal.RealmObjectProxy {
     public static final int v;
-    private N0_2.a_2 s;
+    private com_zalmetro_express_sdk_models_NamedItemRealmProxy.a_2 s;
     private ProxyState<NamedItem> t;
 
     private static final OsObjectSchemaInfo u;
@@ -36,7 +36,7 @@ public final class N0_2 extends NamedItem
         u = builder.build();
     }
 
-    N0_2() {
+    com_zalmetro_express_sdk_models_NamedItemRealmProxy() {
         t.setConstructionFinished();
     }
 
@@ -100,7 +100,7 @@ public final class N0_2 extends NamedItem
     /**
      * Copies object into the Realm. With update set, an existing row with the same id is updated instead.
      */
-    public static NamedItem og(Realm realm, N0_2.a_2 columnInfo, NamedItem object, boolean update, HashMap<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static NamedItem og(Realm realm, com_zalmetro_express_sdk_models_NamedItemRealmProxy.a_2 columnInfo, NamedItem object, boolean update, HashMap<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             if (((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
                 final io.realm.BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
@@ -136,7 +136,7 @@ public final class N0_2 extends NamedItem
             } else {
                 try {
                     localRealmState.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new N0_2();
+                    realmObject = new com_zalmetro_express_sdk_models_NamedItemRealmProxy();
                     cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
                     localRealmState.clear();
@@ -164,7 +164,7 @@ public final class N0_2 extends NamedItem
                 UncheckedRow row = builder.createNewObject();
                 final io.realm.BaseRealm.RealmObjectContext localRealmState1 = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
                 localRealmState1.set(realm, row, realm.getSchema().getColumnInfo(NamedItem.class), false, Collections.<String> emptyList());
-                N0_2 res = new N0_2();
+                com_zalmetro_express_sdk_models_NamedItemRealmProxy res = new com_zalmetro_express_sdk_models_NamedItemRealmProxy();
                 localRealmState1.clear();
                 cache.put(object, res);
                 return res;
@@ -186,7 +186,7 @@ public final class N0_2 extends NamedItem
         }
         Table table = realm.getTable(NamedItem.class);
         long tableNativePtr = table.getNativePtr();
-        final N0_2.a_2 columnInfo = (N0_2.a_2) realm.getSchema().getColumnInfo(NamedItem.class);
+        final com_zalmetro_express_sdk_models_NamedItemRealmProxy.a_2 columnInfo = (com_zalmetro_express_sdk_models_NamedItemRealmProxy.a_2) realm.getSchema().getColumnInfo(NamedItem.class);
         long primaryKeyColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$id();
         long objKey;
@@ -222,7 +222,7 @@ public final class N0_2 extends NamedItem
         }
         Table table = realm.getTable(NamedItem.class);
         long tableNativePtr = table.getNativePtr();
-        final N0_2.a_2 columnInfo = (N0_2.a_2) realm.getSchema().getColumnInfo(NamedItem.class);
+        final com_zalmetro_express_sdk_models_NamedItemRealmProxy.a_2 columnInfo = (com_zalmetro_express_sdk_models_NamedItemRealmProxy.a_2) realm.getSchema().getColumnInfo(NamedItem.class);
         long primaryKeyColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$id();
         long objKey;
@@ -251,7 +251,7 @@ public final class N0_2 extends NamedItem
     public static void sg(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel, Long> cache) {
         Table table = realm.getTable(NamedItem.class);
         long tableNativePtr = table.getNativePtr();
-        final N0_2.a_2 columnInfo = (N0_2.a_2) realm.getSchema().getColumnInfo(NamedItem.class);
+        final com_zalmetro_express_sdk_models_NamedItemRealmProxy.a_2 columnInfo = (com_zalmetro_express_sdk_models_NamedItemRealmProxy.a_2) realm.getSchema().getColumnInfo(NamedItem.class);
         long primaryKeyColumnIndex = columnInfo.e;
         NamedItem object = null;
         while (objects.hasNext()) {
@@ -299,7 +299,7 @@ public final class N0_2 extends NamedItem
         }
         // Takes the column info and state that g() stored before this proxy was constructed.
         final io.realm.BaseRealm.RealmObjectContext localRealmState = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
-        s = (N0_2.a_2) localRealmState.getColumnInfo();
+        s = (com_zalmetro_express_sdk_models_NamedItemRealmProxy.a_2) localRealmState.getColumnInfo();
         t = new ProxyState<NamedItem>(this);
         t.setRealm$realm(localRealmState.getRealm());
         t.setRow$realm(localRealmState.getRow());
@@ -331,10 +331,10 @@ public final class N0_2 extends NamedItem
         if (obj == null) {
             return false;
         }
-        if (N0_2.class != obj.getClass()) {
+        if (com_zalmetro_express_sdk_models_NamedItemRealmProxy.class != obj.getClass()) {
             return false;
         }
-        N0_2 objProxy = (N0_2) obj;
+        com_zalmetro_express_sdk_models_NamedItemRealmProxy objProxy = (com_zalmetro_express_sdk_models_NamedItemRealmProxy) obj;
         String path = t.getRealm$realm()
                 .getPath();
         String otherPath = objProxy.t.getRealm$realm().getPath();
@@ -395,8 +395,8 @@ public final class N0_2 extends NamedItem
 
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
-            final N0_2.a_2 src1 = (N0_2.a_2) src;
-            final N0_2.a_2 dst1 = (N0_2.a_2) dst;
+            final com_zalmetro_express_sdk_models_NamedItemRealmProxy.a_2 src1 = (com_zalmetro_express_sdk_models_NamedItemRealmProxy.a_2) src;
+            final com_zalmetro_express_sdk_models_NamedItemRealmProxy.a_2 dst1 = (com_zalmetro_express_sdk_models_NamedItemRealmProxy.a_2) dst;
             dst1.e = src1.e;
             dst1.f = src1.f;
         }

@@ -21,7 +21,7 @@ import java.util.Set;
  * Managed proxy over one CoberturaItem row; every getter and setter reads or writes that row
  * through w and the column keys in v.
  */
-public final class U0_2 extends CoverageItem implements RealmObjectProxy {
+public final class com_zalmetro_express_sdk_models_CoverageItemRealmProxy extends CoverageItem implements RealmObjectProxy {
    public static final int y;
    // Schema of the CoberturaItem table.
    private static final OsObjectSchemaInfo x;
@@ -30,7 +30,7 @@ public final class U0_2 extends CoverageItem implements RealmObjectProxy {
    // State of this managed object.
    private ProxyState<CoverageItem> w;
 
-   U0_2() {
+   com_zalmetro_express_sdk_models_CoverageItemRealmProxy() {
       // Calls w right after construction, so an instance is only valid when field initialisation
       // has set w before this body runs.
       this.w.setConstructionFinished();
@@ -312,7 +312,7 @@ public final class U0_2 extends CoverageItem implements RealmObjectProxy {
          // The context is filled before the proxy is constructed because the constructor and x9
          // read it; a clears it right after so it does not leak to the next proxy.
          context.set(realm, row, realm.getSchema().getColumnInfo(CoverageItem.class), false, Collections.emptyList());
-         realmObject = new U0_2();
+         realmObject = new com_zalmetro_express_sdk_models_CoverageItemRealmProxy();
          context.clear();
          // Caching the new proxy under the source object keeps a second reference in the same copy
          // from creating a second row.
@@ -503,8 +503,8 @@ public final class U0_2 extends CoverageItem implements RealmObjectProxy {
    public final boolean equals(Object o) {
       if (this == o) {
          return true;
-      } else if (o != null && U0_2.class == o.getClass()) {
-         U0_2 aCoberturaItem = (U0_2)o;
+      } else if (o != null && com_zalmetro_express_sdk_models_CoverageItemRealmProxy.class == o.getClass()) {
+         com_zalmetro_express_sdk_models_CoverageItemRealmProxy aCoberturaItem = (com_zalmetro_express_sdk_models_CoverageItemRealmProxy)o;
          BaseRealm otherRealm = this.w.getRealm$realm();
          BaseRealm thisRealm = aCoberturaItem.w.getRealm$realm();
          String path1 = otherRealm.getPath();

@@ -30,7 +30,7 @@ import java.util.Set;
  * in the static block must match a_2 field for field, or column lookups resolve to the wrong
  * columns.
  */
-public final class H1_2 extends Product
+public final class com_zalmetro_express_sdk_models_ProductRealmProxy extends Product
         implements RealmObjectProxy {
 
     /**
@@ -43,7 +43,7 @@ public final class H1_2 extends Product
      * Column keys for this Realm's schema, assigned in x9 from the thread-local object context,
      * not in the constructor.
      */
-    private H1_2.a_2 columnInfo;
+    private com_zalmetro_express_sdk_models_ProductRealmProxy.a_2 columnInfo;
     private ProxyState<Product> proxyState;
     /**
      * The four list fields cache the RealmList wrapper on first access so repeated getters return
@@ -54,7 +54,7 @@ public final class H1_2 extends Product
     private RealmList<String> colorsList;
     private RealmList<ControlesVariante> controlesVarianteList;
 
-    H1_2() {
+    com_zalmetro_express_sdk_models_ProductRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
@@ -64,8 +64,8 @@ public final class H1_2 extends Product
      * so shared or cyclic references are copied only once. Throws IllegalArgumentException when
      * the object's Realm belongs to another thread.
      */
-    public static Product copyOrUpdate(Realm realm, H1_2.a_2 columnInfo, Product object, boolean update, HashMap cache, Set excludeFields) {
-        H1_2 existingProxy = null;
+    public static Product copyOrUpdate(Realm realm, com_zalmetro_express_sdk_models_ProductRealmProxy.a_2 columnInfo, Product object, boolean update, HashMap cache, Set excludeFields) {
+        com_zalmetro_express_sdk_models_ProductRealmProxy existingProxy = null;
         boolean alias;
         // Frozen objects skip this check and are always copied, even if they belong to this Realm.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -118,7 +118,7 @@ public final class H1_2 extends Product
                         // reads it during construction, and the finally clears it even if
                         // construction throws.
                         localRealmState.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
-                        existingProxy = new H1_2();
+                        existingProxy = new com_zalmetro_express_sdk_models_ProductRealmProxy();
                         // Cached before the fields are written, so links back to this object
                         // during the child copies below resolve to this proxy instead of
                         // recursing.
@@ -157,7 +157,7 @@ public final class H1_2 extends Product
                         if (cachedDetallesItem != null) {
                             detallesRealmList.add(cachedDetallesItem);
                         } else {
-                            detallesRealmList.add(n1_2.copyOrUpdate(realm, (n1_2.a_2)realm.getSchema().getColumnInfo(ProductDetail.class), detallesItem, true, cache, excludeFields));
+                            detallesRealmList.add(com_zalmetro_express_sdk_models_ProductDetailRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ProductDetailRealmProxy.a_2)realm.getSchema().getColumnInfo(ProductDetail.class), detallesItem, true, cache, excludeFields));
                         }
                     }
 
@@ -308,7 +308,7 @@ public final class H1_2 extends Product
                     // The schema info comes from the Realm and not from the columnInfo argument,
                     // so the proxy sees the Realm's own column keys.
                     realmLocalRealmState.set(realm, uncheckedRow, realm.getSchema().getColumnInfo(Product.class), false, Collections.<String>emptyList());
-                    H1_2 realmObjectCopy = new H1_2();
+                    com_zalmetro_express_sdk_models_ProductRealmProxy realmObjectCopy = new com_zalmetro_express_sdk_models_ProductRealmProxy();
                     realmLocalRealmState.clear();
                     // Registered before the children are copied so child back-references reach
                     // this new copy.
@@ -328,7 +328,7 @@ public final class H1_2 extends Product
                                 detallesProxyList.add(cachedDetallesItem);
                             } else {
                                 // Children inherit the caller's update flag on this path.
-                                detallesProxyList.add(n1_2.copyOrUpdate(realm, (n1_2.a_2)realm.getSchema().getColumnInfo(ProductDetail.class), detallesItem, update, cache, excludeFields));
+                                detallesProxyList.add(com_zalmetro_express_sdk_models_ProductDetailRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ProductDetailRealmProxy.a_2)realm.getSchema().getColumnInfo(ProductDetail.class), detallesItem, update, cache, excludeFields));
                             }
                         }
                     }
@@ -405,7 +405,7 @@ public final class H1_2 extends Product
 
         Table table = realm.getTable(Product.class);
         long tableNativePtr = table.getNativePtr();
-        H1_2.a_2 columnInfo = (H1_2.a_2)realm.getSchema().getColumnInfo(Product.class);
+        com_zalmetro_express_sdk_models_ProductRealmProxy.a_2 columnInfo = (com_zalmetro_express_sdk_models_ProductRealmProxy.a_2)realm.getSchema().getColumnInfo(Product.class);
         long pkColumnKey = columnInfo.idKeyIndex;
         String primaryKeyValue = object.realmGet$_id();
         long rowIndex;
@@ -470,7 +470,7 @@ public final class H1_2 extends Product
                 detallesListItemCacheIndex = (Long)cache.get(detallesListItem);
                 if (detallesListItemCacheIndex == null) {
                     // Uncached children are inserted recursively and their row key is used.
-                    detallesListItemCacheIndex = n1_2.insert(realm, detallesListItem, cache);
+                    detallesListItemCacheIndex = com_zalmetro_express_sdk_models_ProductDetailRealmProxy.insert(realm, detallesListItem, cache);
                 }
 
                 // stores the row key at position i and returns the next position
@@ -486,7 +486,7 @@ public final class H1_2 extends Product
                     ProductDetail detallesListItem = (ProductDetail)detallesListItemIterator.next();
                     detallesListItemCacheIndex = (Long)cache.get(detallesListItem);
                     if (detallesListItemCacheIndex == null) {
-                        detallesListItemCacheIndex = n1_2.insert(realm, detallesListItem, cache);
+                        detallesListItemCacheIndex = com_zalmetro_express_sdk_models_ProductDetailRealmProxy.insert(realm, detallesListItem, cache);
                     }
 
                     detallesOsList.addRow(detallesListItemCacheIndex);
@@ -647,7 +647,7 @@ public final class H1_2 extends Product
     public static void insertAll(Realm realm, Iterator objects, HashMap cache) {
         Table table = realm.getTable(Product.class);
         long tableNativePtr = table.getNativePtr();
-        H1_2.a_2 columnInfo = (H1_2.a_2)realm.getSchema().getColumnInfo(Product.class);
+        com_zalmetro_express_sdk_models_ProductRealmProxy.a_2 columnInfo = (com_zalmetro_express_sdk_models_ProductRealmProxy.a_2)realm.getSchema().getColumnInfo(Product.class);
         long pkColumnKey = columnInfo.idKeyIndex;
         while(objects.hasNext()) {
         	Product next = (Product)objects.next();
@@ -715,7 +715,7 @@ public final class H1_2 extends Product
                     	ProductDetail detallesListItem = detallesList.get(i);
                         detallesListItemCacheIndex = (Long)cache.get(detallesListItem);
                         if (detallesListItemCacheIndex == null) {
-                            detallesListItemCacheIndex = n1_2.insert(realm, detallesListItem, cache);
+                            detallesListItemCacheIndex = com_zalmetro_express_sdk_models_ProductDetailRealmProxy.insert(realm, detallesListItem, cache);
                         }
 
                         i = ProxyUtils.setRow(detallesListItemCacheIndex, detallesOsList, i, i, 1);
@@ -729,7 +729,7 @@ public final class H1_2 extends Product
                         	ProductDetail detallesListItem = (ProductDetail)detallesListItemIterator.next();
                             detallesListItemCacheIndex = (Long)cache.get(detallesListItem);
                             if (detallesListItemCacheIndex == null) {
-                                detallesListItemCacheIndex = n1_2.insert(realm, detallesListItem, cache);
+                                detallesListItemCacheIndex = com_zalmetro_express_sdk_models_ProductDetailRealmProxy.insert(realm, detallesListItem, cache);
                             }
 
                             detallesOsList.addRow(detallesListItemCacheIndex);
@@ -1257,8 +1257,8 @@ public final class H1_2 extends Product
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
-        } else if (obj != null && H1_2.class == obj.getClass()) {
-        	H1_2 aProduct = (H1_2)obj;
+        } else if (obj != null && com_zalmetro_express_sdk_models_ProductRealmProxy.class == obj.getClass()) {
+        	com_zalmetro_express_sdk_models_ProductRealmProxy aProduct = (com_zalmetro_express_sdk_models_ProductRealmProxy)obj;
             String thisName = this.proxyState.getRealm$realm().getPath();
             String otherName = aProduct.proxyState.getRealm$realm().getPath();
             if (thisName == null ? otherName != null : !thisName.equals(otherName)) {
@@ -2213,7 +2213,7 @@ public final class H1_2 extends Product
             return;
         }
     	BaseRealm.RealmObjectContext localRealmLocalRealmState = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
-        this.columnInfo = (H1_2.a_2)localRealmLocalRealmState.getColumnInfo();
+        this.columnInfo = (com_zalmetro_express_sdk_models_ProductRealmProxy.a_2)localRealmLocalRealmState.getColumnInfo();
         this.proxyState = new ProxyState(this);
         this.proxyState.setRealm$realm(localRealmLocalRealmState.getRealm());
         this.proxyState.setRow$realm(localRealmLocalRealmState.getRow());
@@ -2361,8 +2361,8 @@ public final class H1_2 extends Product
          */
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
-        	H1_2.a_2 srcInfo = (H1_2.a_2)src;
-        	H1_2.a_2 dstInfo = (H1_2.a_2)dst;
+        	com_zalmetro_express_sdk_models_ProductRealmProxy.a_2 srcInfo = (com_zalmetro_express_sdk_models_ProductRealmProxy.a_2)src;
+        	com_zalmetro_express_sdk_models_ProductRealmProxy.a_2 dstInfo = (com_zalmetro_express_sdk_models_ProductRealmProxy.a_2)dst;
             dstInfo.idKeyIndex = srcInfo.idKeyIndex;
             dstInfo.idIndex = srcInfo.idIndex;
             dstInfo.typeProductIndex = srcInfo.typeProductIndex;
