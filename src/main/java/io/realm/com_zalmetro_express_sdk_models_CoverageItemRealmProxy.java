@@ -26,7 +26,7 @@ public final class com_zalmetro_express_sdk_models_CoverageItemRealmProxy extend
    // Schema of the CoberturaItem table.
    private static final OsObjectSchemaInfo x;
    // Column keys of the CoberturaItem table.
-   private a_2 v;
+   private CoverageItemColumnInfo v;
    // State of this managed object.
    private ProxyState<CoverageItem> w;
 
@@ -43,7 +43,7 @@ public final class com_zalmetro_express_sdk_models_CoverageItemRealmProxy extend
       // just before construction.
       if (this.w == null) {
          BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
-         this.v = (a_2)context.getColumnInfo();
+         this.v = (CoverageItemColumnInfo)context.getColumnInfo();
          this.w = new ProxyState<>(this);
          this.w.setRealm$realm(context.getRealm());
          this.w.setRow$realm(context.getRow());
@@ -219,7 +219,7 @@ public final class com_zalmetro_express_sdk_models_CoverageItemRealmProxy extend
       return qg();
    }
 
-   public static CoverageItem copyOrUpdate(Realm realm, a_2 columnInfo, CoverageItem object, boolean update, Map cache, Set flags) {
+   public static CoverageItem copyOrUpdate(Realm realm, CoverageItemColumnInfo columnInfo, CoverageItem object, boolean update, Map cache, Set flags) {
       return og(realm, columnInfo, object, cache, flags);
    }
 
@@ -266,7 +266,7 @@ public final class com_zalmetro_express_sdk_models_CoverageItemRealmProxy extend
    }
 
    // Copies the object into the Realm unless it already belongs to it.
-   public static CoverageItem og(Realm realm, a_2 columnInfo, CoverageItem object, Map cache, Set flags) {
+   public static CoverageItem og(Realm realm, CoverageItemColumnInfo columnInfo, CoverageItem object, Map cache, Set flags) {
       // Frozen objects are always copied; live ones are returned unchanged when they already live
       // in a Realm with the same path.
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -334,7 +334,7 @@ public final class com_zalmetro_express_sdk_models_CoverageItemRealmProxy extend
 
       Table table = realm.getTable(CoverageItem.class);
       long tableNativePtr = table.getNativePtr();
-      a_2 columnInfo = (a_2)realm.getSchema().getColumnInfo(CoverageItem.class);
+      CoverageItemColumnInfo columnInfo = (CoverageItemColumnInfo)realm.getSchema().getColumnInfo(CoverageItem.class);
       long objectKey = OsObject.createRow(table);
       // The key is cached before the fields are written, so a repeat of the same object in one
       // batch maps to this row.
@@ -379,7 +379,7 @@ public final class com_zalmetro_express_sdk_models_CoverageItemRealmProxy extend
 
       Table table = realm.getTable(CoverageItem.class);
       long tableNativePtr = table.getNativePtr();
-      a_2 columnInfo = (a_2)realm.getSchema().getColumnInfo(CoverageItem.class);
+      CoverageItemColumnInfo columnInfo = (CoverageItemColumnInfo)realm.getSchema().getColumnInfo(CoverageItem.class);
       long objectKey = OsObject.createRow(table);
       cache.put(object, objectKey);
       String realmGet$nombre = object.g4();
@@ -426,7 +426,7 @@ public final class com_zalmetro_express_sdk_models_CoverageItemRealmProxy extend
       // Table and column keys are looked up once for the whole batch.
       Table table = realm.getTable(CoverageItem.class);
       long tableNativePtr = table.getNativePtr();
-      a_2 columnInfo = (a_2)realm.getSchema().getColumnInfo(CoverageItem.class);
+      CoverageItemColumnInfo columnInfo = (CoverageItemColumnInfo)realm.getSchema().getColumnInfo(CoverageItem.class);
 
       while(iterator.hasNext()) {
          CoverageItem object = (CoverageItem)iterator.next();
@@ -543,7 +543,7 @@ public final class com_zalmetro_express_sdk_models_CoverageItemRealmProxy extend
 
    static {
       y = 0;
-      // The count of 5 must match the properties added below and the column count in a_2.
+      // The count of 5 must match the properties added below and the column count in CoverageItemColumnInfo.
       OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CoberturaItem", 5);
       builder.addPersistedProperty("mNombre", RealmFieldType.STRING, false, false);
       builder.addPersistedProperty("mSeIncluye", RealmFieldType.BOOLEAN, false, false);
@@ -555,7 +555,7 @@ public final class com_zalmetro_express_sdk_models_CoverageItemRealmProxy extend
    }
 
    // Column keys: e mNombre, f mSeIncluye, g mColor, h mIcono, i mChecked.
-   static final class a_2 extends ColumnInfo {
+   static final class CoverageItemColumnInfo extends ColumnInfo {
       long e;
       long f;
       long g;
@@ -566,7 +566,7 @@ public final class com_zalmetro_express_sdk_models_CoverageItemRealmProxy extend
        * Column keys are resolved by name from the live schema, so the order here does not need to
        * match the table layout.
        */
-      a_2(OsSchemaInfo schemaInfo) {
+      CoverageItemColumnInfo(OsSchemaInfo schemaInfo) {
          super(5);
          OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CoberturaItem");
          this.e = this.addColumnDetails("mNombre", "mNombre", objectSchemaInfo);
@@ -578,9 +578,9 @@ public final class com_zalmetro_express_sdk_models_CoverageItemRealmProxy extend
 
       @Override
       protected final void copy(ColumnInfo src, ColumnInfo dst) {
-         // Copies only the five keys; the cast fails if either side is not an a_2.
-         a_2 srcInfo = (a_2)src;
-         a_2 dstInfo = (a_2)dst;
+         // Copies only the five keys; the cast fails if either side is not an CoverageItemColumnInfo.
+         CoverageItemColumnInfo srcInfo = (CoverageItemColumnInfo)src;
+         CoverageItemColumnInfo dstInfo = (CoverageItemColumnInfo)dst;
          dstInfo.e = srcInfo.e;
          dstInfo.f = srcInfo.f;
          dstInfo.g = srcInfo.g;

@@ -22,14 +22,14 @@ import java.util.Set;
 public final class com_zalmetro_express_sdk_models_NamedItemRealmProxy extends NamedItem
         implements io.realm.internal.RealmObjectProxy {
     public static final int v;
-    private com_zalmetro_express_sdk_models_NamedItemRealmProxy.a_2 s;
+    private com_zalmetro_express_sdk_models_NamedItemRealmProxy.NamedItemColumnInfo s;
     private ProxyState<NamedItem> t;
 
     private static final OsObjectSchemaInfo u;
 
     static {
         v = 0;
-        // The 2 must match the number of properties added below and the super(2) in a_2.
+        // The 2 must match the number of properties added below and the super(2) in NamedItemColumnInfo.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CaracteristicaProducto", 2);
         builder.addPersistedProperty("id", RealmFieldType.STRING, true, false);
         builder.addPersistedProperty("nombre", RealmFieldType.STRING, false, false);
@@ -100,7 +100,7 @@ public final class com_zalmetro_express_sdk_models_NamedItemRealmProxy extends N
     /**
      * Copies object into the Realm. With update set, an existing row with the same id is updated instead.
      */
-    public static NamedItem og(Realm realm, com_zalmetro_express_sdk_models_NamedItemRealmProxy.a_2 columnInfo, NamedItem object, boolean update, HashMap<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static NamedItem og(Realm realm, com_zalmetro_express_sdk_models_NamedItemRealmProxy.NamedItemColumnInfo columnInfo, NamedItem object, boolean update, HashMap<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof io.realm.internal.RealmObjectProxy && !RealmObject.isFrozen(object)) {
             if (((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
                 final io.realm.BaseRealm otherRealm = ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
@@ -186,7 +186,7 @@ public final class com_zalmetro_express_sdk_models_NamedItemRealmProxy extends N
         }
         Table table = realm.getTable(NamedItem.class);
         long tableNativePtr = table.getNativePtr();
-        final com_zalmetro_express_sdk_models_NamedItemRealmProxy.a_2 columnInfo = (com_zalmetro_express_sdk_models_NamedItemRealmProxy.a_2) realm.getSchema().getColumnInfo(NamedItem.class);
+        final com_zalmetro_express_sdk_models_NamedItemRealmProxy.NamedItemColumnInfo columnInfo = (com_zalmetro_express_sdk_models_NamedItemRealmProxy.NamedItemColumnInfo) realm.getSchema().getColumnInfo(NamedItem.class);
         long primaryKeyColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$id();
         long objKey;
@@ -222,7 +222,7 @@ public final class com_zalmetro_express_sdk_models_NamedItemRealmProxy extends N
         }
         Table table = realm.getTable(NamedItem.class);
         long tableNativePtr = table.getNativePtr();
-        final com_zalmetro_express_sdk_models_NamedItemRealmProxy.a_2 columnInfo = (com_zalmetro_express_sdk_models_NamedItemRealmProxy.a_2) realm.getSchema().getColumnInfo(NamedItem.class);
+        final com_zalmetro_express_sdk_models_NamedItemRealmProxy.NamedItemColumnInfo columnInfo = (com_zalmetro_express_sdk_models_NamedItemRealmProxy.NamedItemColumnInfo) realm.getSchema().getColumnInfo(NamedItem.class);
         long primaryKeyColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$id();
         long objKey;
@@ -251,7 +251,7 @@ public final class com_zalmetro_express_sdk_models_NamedItemRealmProxy extends N
     public static void sg(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel, Long> cache) {
         Table table = realm.getTable(NamedItem.class);
         long tableNativePtr = table.getNativePtr();
-        final com_zalmetro_express_sdk_models_NamedItemRealmProxy.a_2 columnInfo = (com_zalmetro_express_sdk_models_NamedItemRealmProxy.a_2) realm.getSchema().getColumnInfo(NamedItem.class);
+        final com_zalmetro_express_sdk_models_NamedItemRealmProxy.NamedItemColumnInfo columnInfo = (com_zalmetro_express_sdk_models_NamedItemRealmProxy.NamedItemColumnInfo) realm.getSchema().getColumnInfo(NamedItem.class);
         long primaryKeyColumnIndex = columnInfo.e;
         NamedItem object = null;
         while (objects.hasNext()) {
@@ -299,7 +299,7 @@ public final class com_zalmetro_express_sdk_models_NamedItemRealmProxy extends N
         }
         // Takes the column info and state that g() stored before this proxy was constructed.
         final io.realm.BaseRealm.RealmObjectContext localRealmState = (io.realm.BaseRealm.RealmObjectContext) io.realm.BaseRealm.objectContext.get();
-        s = (com_zalmetro_express_sdk_models_NamedItemRealmProxy.a_2) localRealmState.getColumnInfo();
+        s = (com_zalmetro_express_sdk_models_NamedItemRealmProxy.NamedItemColumnInfo) localRealmState.getColumnInfo();
         t = new ProxyState<NamedItem>(this);
         t.setRealm$realm(localRealmState.getRealm());
         t.setRow$realm(localRealmState.getRow());
@@ -381,12 +381,12 @@ public final class com_zalmetro_express_sdk_models_NamedItemRealmProxy extends N
     /**
      * Column keys for id (e) and nombre (f), resolved by name from the schema.
      */
-    static final class a_2
+    static final class NamedItemColumnInfo
             extends io.realm.internal.ColumnInfo {
         long e;
         long f;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        NamedItemColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CaracteristicaProducto");
             this.e = addColumnDetails("id", "id", objectSchemaInfo);
@@ -395,8 +395,8 @@ public final class com_zalmetro_express_sdk_models_NamedItemRealmProxy extends N
 
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
-            final com_zalmetro_express_sdk_models_NamedItemRealmProxy.a_2 src1 = (com_zalmetro_express_sdk_models_NamedItemRealmProxy.a_2) src;
-            final com_zalmetro_express_sdk_models_NamedItemRealmProxy.a_2 dst1 = (com_zalmetro_express_sdk_models_NamedItemRealmProxy.a_2) dst;
+            final com_zalmetro_express_sdk_models_NamedItemRealmProxy.NamedItemColumnInfo src1 = (com_zalmetro_express_sdk_models_NamedItemRealmProxy.NamedItemColumnInfo) src;
+            final com_zalmetro_express_sdk_models_NamedItemRealmProxy.NamedItemColumnInfo dst1 = (com_zalmetro_express_sdk_models_NamedItemRealmProxy.NamedItemColumnInfo) dst;
             dst1.e = src1.e;
             dst1.f = src1.f;
         }

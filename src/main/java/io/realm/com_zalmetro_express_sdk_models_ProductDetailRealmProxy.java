@@ -28,7 +28,7 @@ public final class com_zalmetro_express_sdk_models_ProductDetailRealmProxy exten
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private com_zalmetro_express_sdk_models_ProductDetailRealmProxy.a_2 columnInfo;
+    private com_zalmetro_express_sdk_models_ProductDetailRealmProxy.ProductDetailColumnInfo columnInfo;
     private ProxyState<ProductDetail> proxyState;
     private RealmList<ProductoDetalle> valoresRealmList;
     private RealmList<String> imagenesRealmList;
@@ -44,7 +44,7 @@ public final class com_zalmetro_express_sdk_models_ProductDetailRealmProxy exten
             return;
         }
         final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        columnInfo = (com_zalmetro_express_sdk_models_ProductDetailRealmProxy.a_2) localRealmState.getColumnInfo();
+        columnInfo = (com_zalmetro_express_sdk_models_ProductDetailRealmProxy.ProductDetailColumnInfo) localRealmState.getColumnInfo();
         proxyState = new ProxyState<ProductDetail>(this);
         proxyState.setRealm$realm(localRealmState.getRealm());
         proxyState.setRow$realm(localRealmState.getRow());
@@ -320,7 +320,7 @@ public final class com_zalmetro_express_sdk_models_ProductDetailRealmProxy exten
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The count 6 must match the number of fields added below and the super(6) in a_2.
+        // The count 6 must match the number of fields added below and the super(6) in ProductDetailColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DetalleProducto", 6);
         builder.addPersistedProperty("id", RealmFieldType.STRING, true , false);
         builder.addPersistedProperty("descripcion", RealmFieldType.STRING, false , false);
@@ -390,7 +390,7 @@ public final class com_zalmetro_express_sdk_models_ProductDetailRealmProxy exten
         return standaloneObject;
     }
 
-    public static ProductDetail copyOrUpdate(Realm realm, com_zalmetro_express_sdk_models_ProductDetailRealmProxy.a_2 columnInfo, ProductDetail object, boolean update, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
+    public static ProductDetail copyOrUpdate(Realm realm, com_zalmetro_express_sdk_models_ProductDetailRealmProxy.ProductDetailColumnInfo columnInfo, ProductDetail object, boolean update, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
         // This rejects an object whose realm's m differs from this realm's m.
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
@@ -449,7 +449,7 @@ public final class com_zalmetro_express_sdk_models_ProductDetailRealmProxy exten
         return realmObjectCopy;
     }
 
-    private static ProductDetail copy(Realm realm, com_zalmetro_express_sdk_models_ProductDetailRealmProxy.a_2 columnInfo, ProductDetail newObject, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
+    private static ProductDetail copy(Realm realm, com_zalmetro_express_sdk_models_ProductDetailRealmProxy.ProductDetailColumnInfo columnInfo, ProductDetail newObject, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ProductDetail) cachedRealmObject;
@@ -487,7 +487,7 @@ public final class com_zalmetro_express_sdk_models_ProductDetailRealmProxy exten
                 if (cachevaloresItem != null) {
                     valoresRealmList.add(cachevaloresItem);
                 } else {
-                    valoresRealmList.add(com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy.a_2) realm.getSchema().getColumnInfo(ProductoDetalle.class), valoresItem, cache, flags));
+                    valoresRealmList.add(com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy.ProductoDetalleColumnInfo) realm.getSchema().getColumnInfo(ProductoDetalle.class), valoresItem, cache, flags));
                 }
             }
         }
@@ -501,7 +501,7 @@ public final class com_zalmetro_express_sdk_models_ProductDetailRealmProxy exten
         }
         Table table = realm.getTable(ProductDetail.class);
         long tableNativePtr = table.getNativePtr();
-        com_zalmetro_express_sdk_models_ProductDetailRealmProxy.a_2 columnInfo = (com_zalmetro_express_sdk_models_ProductDetailRealmProxy.a_2) realm.getSchema().getColumnInfo(ProductDetail.class);
+        com_zalmetro_express_sdk_models_ProductDetailRealmProxy.ProductDetailColumnInfo columnInfo = (com_zalmetro_express_sdk_models_ProductDetailRealmProxy.ProductDetailColumnInfo) realm.getSchema().getColumnInfo(ProductDetail.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -567,7 +567,7 @@ public final class com_zalmetro_express_sdk_models_ProductDetailRealmProxy exten
         }
         Table table = realm.getTable(ProductDetail.class);
         long tableNativePtr = table.getNativePtr();
-        com_zalmetro_express_sdk_models_ProductDetailRealmProxy.a_2 columnInfo = (com_zalmetro_express_sdk_models_ProductDetailRealmProxy.a_2) realm.getSchema().getColumnInfo(ProductDetail.class);
+        com_zalmetro_express_sdk_models_ProductDetailRealmProxy.ProductDetailColumnInfo columnInfo = (com_zalmetro_express_sdk_models_ProductDetailRealmProxy.ProductDetailColumnInfo) realm.getSchema().getColumnInfo(ProductDetail.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -651,7 +651,7 @@ public final class com_zalmetro_express_sdk_models_ProductDetailRealmProxy exten
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel, Long> cache) {
         Table table = realm.getTable(ProductDetail.class);
         long tableNativePtr = table.getNativePtr();
-        com_zalmetro_express_sdk_models_ProductDetailRealmProxy.a_2 columnInfo = (com_zalmetro_express_sdk_models_ProductDetailRealmProxy.a_2) realm.getSchema().getColumnInfo(ProductDetail.class);
+        com_zalmetro_express_sdk_models_ProductDetailRealmProxy.ProductDetailColumnInfo columnInfo = (com_zalmetro_express_sdk_models_ProductDetailRealmProxy.ProductDetailColumnInfo) realm.getSchema().getColumnInfo(ProductDetail.class);
         long pkColumnIndex = columnInfo.idIndex;
         ProductDetail object = null;
         while (objects.hasNext()) {
@@ -738,7 +738,7 @@ public final class com_zalmetro_express_sdk_models_ProductDetailRealmProxy exten
         }
     }
 
-    private static ProductDetail update(Realm realm, com_zalmetro_express_sdk_models_ProductDetailRealmProxy.a_2 columnInfo, ProductDetail realmObject, ProductDetail newObject, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
+    private static ProductDetail update(Realm realm, com_zalmetro_express_sdk_models_ProductDetailRealmProxy.ProductDetailColumnInfo columnInfo, ProductDetail realmObject, ProductDetail newObject, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
         Table table = realm.getTable(ProductDetail.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
@@ -759,7 +759,7 @@ public final class com_zalmetro_express_sdk_models_ProductDetailRealmProxy exten
                 if (cachevalores != null) {
                     valoresManagedCopy.add(cachevalores);
                 } else {
-                    valoresManagedCopy.add(com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy.a_2) realm.getSchema().getColumnInfo(ProductoDetalle.class), valoresItem, cache, flags));
+                    valoresManagedCopy.add(com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy.ProductoDetalleColumnInfo) realm.getSchema().getColumnInfo(ProductoDetalle.class), valoresItem, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.valoresIndex, valoresManagedCopy);
@@ -860,7 +860,7 @@ public final class com_zalmetro_express_sdk_models_ProductDetailRealmProxy exten
         return true;
     }
 
-    static final class a_2 extends ColumnInfo {
+    static final class ProductDetailColumnInfo extends ColumnInfo {
         long idIndex;
         long descripcionIndex;
         long valoresIndex;
@@ -872,7 +872,7 @@ public final class com_zalmetro_express_sdk_models_ProductDetailRealmProxy exten
          * Column keys are looked up by field name in the schema. Each field added to the schema
          * needs a line here and one in b.
          */
-        a_2(OsSchemaInfo schemaInfo) {
+        ProductDetailColumnInfo(OsSchemaInfo schemaInfo) {
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DetalleProducto");
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
@@ -885,8 +885,8 @@ public final class com_zalmetro_express_sdk_models_ProductDetailRealmProxy exten
 
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final a_2 src = (a_2) rawSrc;
-            final a_2 dst = (a_2) rawDst;
+            final ProductDetailColumnInfo src = (ProductDetailColumnInfo) rawSrc;
+            final ProductDetailColumnInfo dst = (ProductDetailColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
             dst.descripcionIndex = src.descripcionIndex;
             dst.valoresIndex = src.valoresIndex;

@@ -27,14 +27,14 @@ import java.util.Set;
 /**
  * Realm proxy for Product: every accessor reads or writes the native row through proxyState, and
  * the static methods copy or insert unmanaged Product graphs into a Realm. The schema registered
- * in the static block must match a_2 field for field, or column lookups resolve to the wrong
+ * in the static block must match ProductColumnInfo field for field, or column lookups resolve to the wrong
  * columns.
  */
 public final class com_zalmetro_express_sdk_models_ProductRealmProxy extends Product
         implements RealmObjectProxy {
 
     /**
-     * Built once in the static initializer with 37 properties; a_2 passes the same count to its
+     * Built once in the static initializer with 37 properties; ProductColumnInfo passes the same count to its
      * super constructor, so adding a field means changing both places.
      */
     private static final OsObjectSchemaInfo expectedSchemaInfo;
@@ -43,7 +43,7 @@ public final class com_zalmetro_express_sdk_models_ProductRealmProxy extends Pro
      * Column keys for this Realm's schema, assigned in x9 from the thread-local object context,
      * not in the constructor.
      */
-    private com_zalmetro_express_sdk_models_ProductRealmProxy.a_2 columnInfo;
+    private com_zalmetro_express_sdk_models_ProductRealmProxy.ProductColumnInfo columnInfo;
     private ProxyState<Product> proxyState;
     /**
      * The four list fields cache the RealmList wrapper on first access so repeated getters return
@@ -64,7 +64,7 @@ public final class com_zalmetro_express_sdk_models_ProductRealmProxy extends Pro
      * so shared or cyclic references are copied only once. Throws IllegalArgumentException when
      * the object's Realm belongs to another thread.
      */
-    public static Product copyOrUpdate(Realm realm, com_zalmetro_express_sdk_models_ProductRealmProxy.a_2 columnInfo, Product object, boolean update, HashMap cache, Set excludeFields) {
+    public static Product copyOrUpdate(Realm realm, com_zalmetro_express_sdk_models_ProductRealmProxy.ProductColumnInfo columnInfo, Product object, boolean update, HashMap cache, Set excludeFields) {
         com_zalmetro_express_sdk_models_ProductRealmProxy existingProxy = null;
         boolean alias;
         // Frozen objects skip this check and are always copied, even if they belong to this Realm.
@@ -157,7 +157,7 @@ public final class com_zalmetro_express_sdk_models_ProductRealmProxy extends Pro
                         if (cachedDetallesItem != null) {
                             detallesRealmList.add(cachedDetallesItem);
                         } else {
-                            detallesRealmList.add(com_zalmetro_express_sdk_models_ProductDetailRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ProductDetailRealmProxy.a_2)realm.getSchema().getColumnInfo(ProductDetail.class), detallesItem, true, cache, excludeFields));
+                            detallesRealmList.add(com_zalmetro_express_sdk_models_ProductDetailRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ProductDetailRealmProxy.ProductDetailColumnInfo)realm.getSchema().getColumnInfo(ProductDetail.class), detallesItem, true, cache, excludeFields));
                         }
                     }
 
@@ -328,7 +328,7 @@ public final class com_zalmetro_express_sdk_models_ProductRealmProxy extends Pro
                                 detallesProxyList.add(cachedDetallesItem);
                             } else {
                                 // Children inherit the caller's update flag on this path.
-                                detallesProxyList.add(com_zalmetro_express_sdk_models_ProductDetailRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ProductDetailRealmProxy.a_2)realm.getSchema().getColumnInfo(ProductDetail.class), detallesItem, update, cache, excludeFields));
+                                detallesProxyList.add(com_zalmetro_express_sdk_models_ProductDetailRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_ProductDetailRealmProxy.ProductDetailColumnInfo)realm.getSchema().getColumnInfo(ProductDetail.class), detallesItem, update, cache, excludeFields));
                             }
                         }
                     }
@@ -405,7 +405,7 @@ public final class com_zalmetro_express_sdk_models_ProductRealmProxy extends Pro
 
         Table table = realm.getTable(Product.class);
         long tableNativePtr = table.getNativePtr();
-        com_zalmetro_express_sdk_models_ProductRealmProxy.a_2 columnInfo = (com_zalmetro_express_sdk_models_ProductRealmProxy.a_2)realm.getSchema().getColumnInfo(Product.class);
+        com_zalmetro_express_sdk_models_ProductRealmProxy.ProductColumnInfo columnInfo = (com_zalmetro_express_sdk_models_ProductRealmProxy.ProductColumnInfo)realm.getSchema().getColumnInfo(Product.class);
         long pkColumnKey = columnInfo.idKeyIndex;
         String primaryKeyValue = object.realmGet$_id();
         long rowIndex;
@@ -647,7 +647,7 @@ public final class com_zalmetro_express_sdk_models_ProductRealmProxy extends Pro
     public static void insertAll(Realm realm, Iterator objects, HashMap cache) {
         Table table = realm.getTable(Product.class);
         long tableNativePtr = table.getNativePtr();
-        com_zalmetro_express_sdk_models_ProductRealmProxy.a_2 columnInfo = (com_zalmetro_express_sdk_models_ProductRealmProxy.a_2)realm.getSchema().getColumnInfo(Product.class);
+        com_zalmetro_express_sdk_models_ProductRealmProxy.ProductColumnInfo columnInfo = (com_zalmetro_express_sdk_models_ProductRealmProxy.ProductColumnInfo)realm.getSchema().getColumnInfo(Product.class);
         long pkColumnKey = columnInfo.idKeyIndex;
         while(objects.hasNext()) {
         	Product next = (Product)objects.next();
@@ -2213,7 +2213,7 @@ public final class com_zalmetro_express_sdk_models_ProductRealmProxy extends Pro
             return;
         }
     	BaseRealm.RealmObjectContext localRealmLocalRealmState = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
-        this.columnInfo = (com_zalmetro_express_sdk_models_ProductRealmProxy.a_2)localRealmLocalRealmState.getColumnInfo();
+        this.columnInfo = (com_zalmetro_express_sdk_models_ProductRealmProxy.ProductColumnInfo)localRealmLocalRealmState.getColumnInfo();
         this.proxyState = new ProxyState(this);
         this.proxyState.setRealm$realm(localRealmLocalRealmState.getRealm());
         this.proxyState.setRow$realm(localRealmLocalRealmState.getRow());
@@ -2273,7 +2273,7 @@ public final class com_zalmetro_express_sdk_models_ProductRealmProxy extends Pro
 	 * Column keys for "ProductSdk" looked up by property name. The constructor's 37 must equal the
 	 * count in the schema builder.
 	 */
-	static final class a_2 extends ColumnInfo {
+	static final class ProductColumnInfo extends ColumnInfo {
 
 		long idKeyIndex;
         long idIndex;
@@ -2313,7 +2313,7 @@ public final class com_zalmetro_express_sdk_models_ProductRealmProxy extends Pro
         long descuentoContadoIndex;
         long comprasContadoIndex;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        ProductColumnInfo(OsSchemaInfo schemaInfo) {
             super(37);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ProductSdk");
             this.idKeyIndex = this.addColumnDetails("_id", "_id", objectSchemaInfo);
@@ -2361,8 +2361,8 @@ public final class com_zalmetro_express_sdk_models_ProductRealmProxy extends Pro
          */
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
-        	com_zalmetro_express_sdk_models_ProductRealmProxy.a_2 srcInfo = (com_zalmetro_express_sdk_models_ProductRealmProxy.a_2)src;
-        	com_zalmetro_express_sdk_models_ProductRealmProxy.a_2 dstInfo = (com_zalmetro_express_sdk_models_ProductRealmProxy.a_2)dst;
+        	com_zalmetro_express_sdk_models_ProductRealmProxy.ProductColumnInfo srcInfo = (com_zalmetro_express_sdk_models_ProductRealmProxy.ProductColumnInfo)src;
+        	com_zalmetro_express_sdk_models_ProductRealmProxy.ProductColumnInfo dstInfo = (com_zalmetro_express_sdk_models_ProductRealmProxy.ProductColumnInfo)dst;
             dstInfo.idKeyIndex = srcInfo.idKeyIndex;
             dstInfo.idIndex = srcInfo.idIndex;
             dstInfo.typeProductIndex = srcInfo.typeProductIndex;

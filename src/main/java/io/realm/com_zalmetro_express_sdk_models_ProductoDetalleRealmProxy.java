@@ -24,13 +24,13 @@ import java.util.Set;
 public class com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy extends ProductoDetalle
     implements RealmObjectProxy {
 
-    static final class a_2 extends ColumnInfo {
+    static final class ProductoDetalleColumnInfo extends ColumnInfo {
         long idIndex;
         long productoDetalleIdIndex;
         long valorIndex;
         long imagenUrlIndex;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        ProductoDetalleColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ValorDetalleProducto");
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
@@ -41,8 +41,8 @@ public class com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy extends P
 
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final a_2 src = (a_2) rawSrc;
-            final a_2 dst = (a_2) rawDst;
+            final ProductoDetalleColumnInfo src = (ProductoDetalleColumnInfo) rawSrc;
+            final ProductoDetalleColumnInfo dst = (ProductoDetalleColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
             dst.productoDetalleIdIndex = src.productoDetalleIdIndex;
             dst.valorIndex = src.valorIndex;
@@ -52,7 +52,7 @@ public class com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy extends P
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private a_2 columnInfo;
+    private ProductoDetalleColumnInfo columnInfo;
     private ProxyState<ProductoDetalle> proxyState;
 
     com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy() {
@@ -65,7 +65,7 @@ public class com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy extends P
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (a_2) context.getColumnInfo();
+        this.columnInfo = (ProductoDetalleColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ProductoDetalle>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -168,8 +168,8 @@ public class com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy extends P
         return expectedObjectSchemaInfo;
     }
 
-    public static a_2 createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static ProductoDetalleColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ProductoDetalleColumnInfo(schemaInfo);
     }
 
     public static String getSimpleClassName() {
@@ -184,7 +184,7 @@ public class com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy extends P
         return objectRealm != null && objectRealm.getPath().equals(realm.getPath());
     }
 
-    private static com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy newProxy(Realm realm, Row row, a_2 columnInfo) {
+    private static com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy newProxy(Realm realm, Row row, ProductoDetalleColumnInfo columnInfo) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
             objectContext.set(realm, row, columnInfo, false, Collections.<String>emptyList());
@@ -194,7 +194,7 @@ public class com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy extends P
         }
     }
 
-    public static ProductoDetalle copyOrUpdate(Realm realm, a_2 columnInfo, ProductoDetalle object, boolean update, Map cache, Set flags) {
+    public static ProductoDetalle copyOrUpdate(Realm realm, ProductoDetalleColumnInfo columnInfo, ProductoDetalle object, boolean update, Map cache, Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
@@ -215,7 +215,7 @@ public class com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy extends P
     }
 
     /** copyOrUpdate with no update flag, as com_zalmetro_express_sdk_models_ProductDetailRealmProxy calls it: no primary key, so a new row. */
-    public static ProductoDetalle copyOrUpdate(Realm realm, a_2 columnInfo, ProductoDetalle object, Map cache, Set flags) {
+    public static ProductoDetalle copyOrUpdate(Realm realm, ProductoDetalleColumnInfo columnInfo, ProductoDetalle object, Map cache, Set flags) {
         return copyOrUpdate(realm, columnInfo, object, false, cache, flags);
     }
 
@@ -224,7 +224,7 @@ public class com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy extends P
         return createDetachedCopy(realmObject, currentDepth, Integer.MAX_VALUE, cache);
     }
 
-    public static ProductoDetalle copy(Realm realm, a_2 columnInfo, ProductoDetalle newObject, boolean update, Map cache, Set flags) {
+    public static ProductoDetalle copy(Realm realm, ProductoDetalleColumnInfo columnInfo, ProductoDetalle newObject, boolean update, Map cache, Set flags) {
         final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ProductoDetalle) cachedRealmObject;
@@ -265,7 +265,7 @@ public class com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy extends P
     }
 
     /** Writes every column of a row; on a new row (fresh) null values are left unwritten. */
-    private static void writeColumns(long tableNativePtr, a_2 columnInfo, long objKey, ProductoDetalle object, boolean fresh) {
+    private static void writeColumns(long tableNativePtr, ProductoDetalleColumnInfo columnInfo, long objKey, ProductoDetalle object, boolean fresh) {
         setColumn(tableNativePtr, columnInfo.idIndex, objKey, object.realmGet$id(), fresh);
         setColumn(tableNativePtr, columnInfo.productoDetalleIdIndex, objKey, object.realmGet$productoDetalleId(), fresh);
         setColumn(tableNativePtr, columnInfo.valorIndex, objKey, object.realmGet$valor(), fresh);
@@ -285,7 +285,7 @@ public class com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy extends P
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         final Table table = realm.getTable(ProductoDetalle.class);
-        final a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ProductoDetalle.class);
+        final ProductoDetalleColumnInfo columnInfo = (ProductoDetalleColumnInfo) realm.getSchema().getColumnInfo(ProductoDetalle.class);
         final long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         writeColumns(table.getNativePtr(), columnInfo, objKey, object, true);
@@ -306,7 +306,7 @@ public class com_zalmetro_express_sdk_models_ProductoDetalleRealmProxy extends P
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         final Table table = realm.getTable(ProductoDetalle.class);
-        final a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ProductoDetalle.class);
+        final ProductoDetalleColumnInfo columnInfo = (ProductoDetalleColumnInfo) realm.getSchema().getColumnInfo(ProductoDetalle.class);
         final long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         writeColumns(table.getNativePtr(), columnInfo, objKey, object, false);
