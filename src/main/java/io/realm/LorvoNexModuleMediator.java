@@ -502,7 +502,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                             // update set to true.
                             builder.addObject(columnInfo.informacionSeguroVidaColumnIndex,
                                     com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy.copyOrUpdate(realm,
-                                    (com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy.a_2) realm.getSchema()
+                                    (com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy.InformacionSeguroVidaColumnInfo) realm.getSchema()
                                     .getColumnInfo(InformacionSeguroVida.class), vida, true, cache, flags));
                         }
                     }
@@ -666,7 +666,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
                                 newProxy.setInformacionSeguroVida(cachedVida);
                             } else {
                                 newProxy.setInformacionSeguroVida(com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy.copyOrUpdate(realm,
-                                        (com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy.a_2) realm.getSchema()
+                                        (com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy.InformacionSeguroVidaColumnInfo) realm.getSchema()
                                         .getColumnInfo(InformacionSeguroVida.class), vida, update, cache, flags));
                             }
                         }
@@ -1018,7 +1018,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
         }
         // ClientProfile copy or update is delegated entirely to its proxy.
         return (RealmModel) clazz.cast(com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy.copyOrUpdate(realm,
-                (com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy.a_2) realm.getSchema().getColumnInfo(ClientProfile.class),
+                (com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy.ClientProfileColumnInfo) realm.getSchema().getColumnInfo(ClientProfile.class),
                 (ClientProfile) object, update, cache, flags));
     }
 
@@ -1072,7 +1072,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
             throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
         int classInit = com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy.q;
-        return new com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy.a_2(schemaInfo);
+        return new com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy.ClientProfileColumnInfo(schemaInfo);
     }
 
     /**
@@ -2030,7 +2030,7 @@ class LorvoNexModuleMediator extends RealmProxyMediator {
         }
         Table table = realm.getTable(ClientProfile.class);
         long tableNativePtr = table.getNativePtr();
-        com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy.a_2 columnInfo = (com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy.a_2) realm.getSchema()
+        com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy.ClientProfileColumnInfo columnInfo = (com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy.ClientProfileColumnInfo) realm.getSchema()
                 .getColumnInfo(ClientProfile.class);
         long primaryKeyColumnIndex = columnInfo.e;
         Integer primaryKeyValue = profile.realmGet$pkcliente();

@@ -116,7 +116,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
         RecoveryPwdForm updatedForm = null;
 
         if (isVerificarDomicilio) {
-            com_velrarix_models_VerificarDomicilioCentroCTRealmProxy.a_2 columnInfo = (com_velrarix_models_VerificarDomicilioCentroCTRealmProxy.a_2) realm.getSchema().getColumnInfo(VerificarDomicilioCentroCT.class);
+            com_velrarix_models_VerificarDomicilioCentroCTRealmProxy.VerificarDomicilioCentroCTColumnInfo columnInfo = (com_velrarix_models_VerificarDomicilioCentroCTRealmProxy.VerificarDomicilioCentroCTColumnInfo) realm.getSchema().getColumnInfo(VerificarDomicilioCentroCT.class);
             VerificarDomicilioCentroCT verificar = (VerificarDomicilioCentroCT) obj;
             int proxyInit = com_velrarix_models_VerificarDomicilioCentroCTRealmProxy.t;
             // Frozen objects skip this shortcut and are always copied as new data.
@@ -502,7 +502,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
             return (RealmModel) clazz.cast(sale);
         }
         if (clazz.equals(RecoveryPwdForm.class)) {
-            com_velrarix_models_RecoveryPwdFormRealmProxy.a_2 columnInfo = (com_velrarix_models_RecoveryPwdFormRealmProxy.a_2) realm.getSchema().getColumnInfo(RecoveryPwdForm.class);
+            com_velrarix_models_RecoveryPwdFormRealmProxy.RecoveryPwdFormColumnInfo columnInfo = (com_velrarix_models_RecoveryPwdFormRealmProxy.RecoveryPwdFormColumnInfo) realm.getSchema().getColumnInfo(RecoveryPwdForm.class);
             RecoveryPwdForm form = (RecoveryPwdForm) obj;
             int proxyInit = com_velrarix_models_RecoveryPwdFormRealmProxy.q;
             if (form instanceof RealmObjectProxy && !RealmObject.isFrozen(form)) {
@@ -657,13 +657,13 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
             return (RealmModel) clazz.cast(com_velrarix_models_PesosRealmProxy.copyOrUpdate(realm, (com_velrarix_models_PesosRealmProxy.PesosColumnInfo) realm.getSchema().getColumnInfo(Pesos.class), (Pesos) obj, cache, flags));
         }
         else if (clazz.equals(PaymentPlan.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_PaymentPlanRealmProxy.copyOrUpdate(realm, (com_velrarix_models_PaymentPlanRealmProxy.a_2) realm.getSchema().getColumnInfo(PaymentPlan.class), (PaymentPlan) obj, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_PaymentPlanRealmProxy.copyOrUpdate(realm, (com_velrarix_models_PaymentPlanRealmProxy.PaymentPlanColumnInfo) realm.getSchema().getColumnInfo(PaymentPlan.class), (PaymentPlan) obj, cache, flags));
         }
         else if (clazz.equals(PaymentMethodsList.class)) {
             return (RealmModel) clazz.cast(com_velrarix_models_PaymentMethodsListRealmProxy.copyOrUpdate(realm, (com_velrarix_models_PaymentMethodsListRealmProxy.PaymentMethodsListColumnInfo) realm.getSchema().getColumnInfo(PaymentMethodsList.class), (PaymentMethodsList) obj, cache, flags));
         }
         else if (clazz.equals(PaymentMethods.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_PaymentMethodsRealmProxy.og(realm, (com_velrarix_models_PaymentMethodsRealmProxy.a_2) realm.getSchema().getColumnInfo(PaymentMethods.class), (PaymentMethods) obj, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_PaymentMethodsRealmProxy.og(realm, (com_velrarix_models_PaymentMethodsRealmProxy.PaymentMethodsColumnInfo) realm.getSchema().getColumnInfo(PaymentMethods.class), (PaymentMethods) obj, cache, flags));
         }
         else if (clazz.equals(Notification.class)) {
             return (RealmModel) clazz.cast(com_velrarix_models_NotificationRealmProxy.copyOrUpdate(realm, (com_velrarix_models_NotificationRealmProxy.NotificationColumnInfo) realm.getSchema().getColumnInfo(Notification.class), (Notification) obj, cache, flags));
@@ -724,10 +724,10 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
             return (RealmModel) clazz.cast(com_velrarix_models_CuponSaleRealmProxy.copyOrUpdate(realm, (com_velrarix_models_CuponSaleRealmProxy.CuponSaleColumnInfo) realm.getSchema().getColumnInfo(CuponSale.class), (CuponSale) obj, cache, flags));
         }
         else if (clazz.equals(Cupon.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_CuponRealmProxy.copy(realm, (com_velrarix_models_CuponRealmProxy.a_2) realm.getSchema().getColumnInfo(Cupon.class), (Cupon) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_CuponRealmProxy.copy(realm, (com_velrarix_models_CuponRealmProxy.CuponColumnInfo) realm.getSchema().getColumnInfo(Cupon.class), (Cupon) obj, update, cache, flags));
         }
         else if (clazz.equals(ConfiguracionCupon.class)) {
-            return (RealmModel) clazz.cast(com_velrarix_models_ConfiguracionCuponRealmProxy.copyOrUpdate(realm, (com_velrarix_models_ConfiguracionCuponRealmProxy.a_2) realm.getSchema().getColumnInfo(ConfiguracionCupon.class), (ConfiguracionCupon) obj, update, cache, flags));
+            return (RealmModel) clazz.cast(com_velrarix_models_ConfiguracionCuponRealmProxy.copyOrUpdate(realm, (com_velrarix_models_ConfiguracionCuponRealmProxy.ConfiguracionCuponColumnInfo) realm.getSchema().getColumnInfo(ConfiguracionCupon.class), (ConfiguracionCupon) obj, update, cache, flags));
         }
         else if (clazz.equals(Client.class)) {
             return (RealmModel) clazz.cast(com_velrarix_models_ClientRealmProxy.copyOrUpdate(realm, (com_velrarix_models_ClientRealmProxy.ClientColumnInfo) realm.getSchema().getColumnInfo(Client.class), (Client) obj, update, cache, flags));
@@ -787,7 +787,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
             int marker = com_velrarix_models_VerificarDomicilioCentroCTRealmProxy.initMarker;
             // The column info here is nested in a class whose name differs from the proxy naming
             // used elsewhere; like every branch, it must match the model tested just above.
-            return new com_velrarix_models_VerificarDomicilioCentroCTRealmProxy.a_2(schemaInfo);
+            return new com_velrarix_models_VerificarDomicilioCentroCTRealmProxy.VerificarDomicilioCentroCTColumnInfo(schemaInfo);
         } else if (clazz.equals(TransactionDetailContado.class)) {
             // The marker is read from the proxy class named after the full model path, but the
             // column info below is that proxy's nested class; the two must stay in step when the
@@ -807,7 +807,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
             // The marker comes from the proxy in the models-qualified name, while the column info
             // is a top-level class in this package; both names must refer to the same model, and
             // renaming one without the other compiles but pairs the wrong types.
-            return new com_velrarix_models_RecoveryPwdFormRealmProxy.a_2(schemaInfo);
+            return new com_velrarix_models_RecoveryPwdFormRealmProxy.RecoveryPwdFormColumnInfo(schemaInfo);
         } else if (clazz.equals(RecompesosCliente.class)) {
             int marker = com_velrarix_models_RecompesosClienteRealmProxy.initMarker;
             return new com_velrarix_models_RecompesosClienteRealmProxy.RecompesosClienteColumnInfo(schemaInfo);
@@ -830,13 +830,13 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
             // Same short-name proxy as above; the marker and the nested column info must both
             // refer to this class.
             int marker = com_velrarix_models_PaymentPlanRealmProxy.initMarker;
-            return new com_velrarix_models_PaymentPlanRealmProxy.a_2(schemaInfo);
+            return new com_velrarix_models_PaymentPlanRealmProxy.PaymentPlanColumnInfo(schemaInfo);
         } else if (clazz.equals(PaymentMethodsList.class)) {
             int marker = com_velrarix_models_PaymentMethodsListRealmProxy.initMarker;
             return new com_velrarix_models_PaymentMethodsListRealmProxy.PaymentMethodsListColumnInfo(schemaInfo);
         } else if (clazz.equals(PaymentMethods.class)) {
             int marker = com_velrarix_models_PaymentMethodsRealmProxy.initMarker;
-            return new com_velrarix_models_PaymentMethodsRealmProxy.a_2(schemaInfo);
+            return new com_velrarix_models_PaymentMethodsRealmProxy.PaymentMethodsColumnInfo(schemaInfo);
         } else if (clazz.equals(Notification.class)) {
             int marker = com_velrarix_models_NotificationRealmProxy.initMarker;
             return new com_velrarix_models_NotificationRealmProxy.NotificationColumnInfo(schemaInfo);
@@ -898,12 +898,12 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
             // Short-name proxy; the marker and the nested column info are read from the same
             // class.
             int marker = com_velrarix_models_CuponRealmProxy.initMarker;
-            return new com_velrarix_models_CuponRealmProxy.a_2(schemaInfo);
+            return new com_velrarix_models_CuponRealmProxy.CuponColumnInfo(schemaInfo);
         } else if (clazz.equals(ConfiguracionCupon.class)) {
             // Short-name proxy; the marker and the nested column info are read from the same
             // class.
             int marker = com_velrarix_models_ConfiguracionCuponRealmProxy.initMarker;
-            return new com_velrarix_models_ConfiguracionCuponRealmProxy.a_2(schemaInfo);
+            return new com_velrarix_models_ConfiguracionCuponRealmProxy.ConfiguracionCuponColumnInfo(schemaInfo);
         } else if (clazz.equals(Client.class)) {
             int marker = com_velrarix_models_ClientRealmProxy.initMarker;
             return new com_velrarix_models_ClientRealmProxy.ClientColumnInfo(schemaInfo);
@@ -2673,7 +2673,7 @@ class VelraRixModuleMediator extends io.realm.internal.RealmProxyMediator {
                     int initMarker = com_velrarix_models_VerificarDomicilioCentroCTRealmProxy.initMarker;
                     Table table = instance.getTable(VerificarDomicilioCentroCT.class);
                     long tableNativePtr = table.getNativePtr();
-                    com_velrarix_models_VerificarDomicilioCentroCTRealmProxy.a_2 columnInfo = (com_velrarix_models_VerificarDomicilioCentroCTRealmProxy.a_2) instance
+                    com_velrarix_models_VerificarDomicilioCentroCTRealmProxy.VerificarDomicilioCentroCTColumnInfo columnInfo = (com_velrarix_models_VerificarDomicilioCentroCTRealmProxy.VerificarDomicilioCentroCTColumnInfo) instance
                             .getSchema().getColumnInfo(VerificarDomicilioCentroCT.class);
                     while (iterator.hasNext()) {
                         VerificarDomicilioCentroCT verificacion = (VerificarDomicilioCentroCT) iterator.next();

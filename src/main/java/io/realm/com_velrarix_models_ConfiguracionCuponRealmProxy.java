@@ -29,12 +29,12 @@ public final class com_velrarix_models_ConfiguracionCuponRealmProxy extends Conf
     public static final int DEFAULT_INDEX = 0;
 
     /**
-     * Built once at class load; the five properties and their flags must match what a_2 looks up
+     * Built once at class load; the five properties and their flags must match what ConfiguracionCuponColumnInfo looks up
      * by name, or column resolution for this class will fail.
      */
     private static final OsObjectSchemaInfo EXPECTED_OBJECT_SCHEMA_INFO = createExpectedObjectSchemaInfo();
 
-    private a_2 columnInfo;
+    private ConfiguracionCuponColumnInfo columnInfo;
     private ProxyState<ConfiguracionCupon> proxyState;
 
     @SuppressWarnings("all")
@@ -70,7 +70,7 @@ public final class com_velrarix_models_ConfiguracionCuponRealmProxy extends Conf
             return;
         }
         final BaseRealm.RealmObjectContext localState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.columnInfo = (a_2) localState.getColumnInfo();
+        this.columnInfo = (ConfiguracionCuponColumnInfo) localState.getColumnInfo();
         this.proxyState = new ProxyState<ConfiguracionCupon>(this);
         proxyState.setRealm$realm(localState.getRealm());
         proxyState.setRow$realm(localState.getRow());
@@ -230,7 +230,7 @@ public final class com_velrarix_models_ConfiguracionCuponRealmProxy extends Conf
         }
         Table table = realm.getTable(ConfiguracionCupon.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ConfiguracionCupon.class);
+        ConfiguracionCuponColumnInfo columnInfo = (ConfiguracionCuponColumnInfo) realm.getSchema().getColumnInfo(ConfiguracionCupon.class);
         long pkColumnIndex = columnInfo.idParametroIndex;
         int pkValue = object.realmGet$idParametro();
         // -1 means no row holds this key yet; any other result is a duplicate, which Table.E
@@ -279,7 +279,7 @@ public final class com_velrarix_models_ConfiguracionCuponRealmProxy extends Conf
         }
         Table table = realm.getTable(ConfiguracionCupon.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ConfiguracionCupon.class);
+        ConfiguracionCuponColumnInfo columnInfo = (ConfiguracionCuponColumnInfo) realm.getSchema().getColumnInfo(ConfiguracionCupon.class);
         long pkColumnIndex = columnInfo.idParametroIndex;
         int pkValue = object.realmGet$idParametro();
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$idParametro());
@@ -322,7 +322,7 @@ public final class com_velrarix_models_ConfiguracionCuponRealmProxy extends Conf
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel, Long> cache) {
         Table table = realm.getTable(ConfiguracionCupon.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ConfiguracionCupon.class);
+        ConfiguracionCuponColumnInfo columnInfo = (ConfiguracionCuponColumnInfo) realm.getSchema().getColumnInfo(ConfiguracionCupon.class);
         long pkColumnIndex = columnInfo.idParametroIndex;
         ConfiguracionCupon object = null;
         while (objects.hasNext()) {
@@ -412,7 +412,7 @@ public final class com_velrarix_models_ConfiguracionCuponRealmProxy extends Conf
      * Returns a managed proxy for the object, updating a row with the same key when update is true
      * and otherwise creating a new one.
      */
-    public static ConfiguracionCupon copyOrUpdate(Realm realm, a_2 columnInfo, ConfiguracionCupon object, boolean update, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
+    public static ConfiguracionCupon copyOrUpdate(Realm realm, ConfiguracionCuponColumnInfo columnInfo, ConfiguracionCupon object, boolean update, HashMap<RealmModel, RealmObjectProxy> cache, Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -579,14 +579,14 @@ public final class com_velrarix_models_ConfiguracionCuponRealmProxy extends Conf
         return true;
     }
 
-    static final class a_2 extends ColumnInfo {
+    static final class ConfiguracionCuponColumnInfo extends ColumnInfo {
         long idParametroIndex;
         long nombreIndex;
         long valorIndex;
         long statusIndex;
         long descripcionIndex;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        ConfiguracionCuponColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ConfiguracionCupon");
             this.idParametroIndex = addColumnDetails("idParametro", "idParametro", objectSchemaInfo);
@@ -598,8 +598,8 @@ public final class com_velrarix_models_ConfiguracionCuponRealmProxy extends Conf
 
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final a_2 src = (a_2) rawSrc;
-            final a_2 dst = (a_2) rawDst;
+            final ConfiguracionCuponColumnInfo src = (ConfiguracionCuponColumnInfo) rawSrc;
+            final ConfiguracionCuponColumnInfo dst = (ConfiguracionCuponColumnInfo) rawDst;
             dst.idParametroIndex = src.idParametroIndex;
             dst.nombreIndex = src.nombreIndex;
             dst.valorIndex = src.valorIndex;

@@ -25,7 +25,7 @@ public final class com_velrarix_models_CuponRealmProxy extends com.velrarix.mode
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
     static {
-        // The schema declares ten columns, and a_2 calls super(10). Both counts must change
+        // The schema declares ten columns, and CuponColumnInfo calls super(10). Both counts must change
         // together whenever a field is added or removed.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Cupon", 10);
         // name, type, primary key, required
@@ -49,7 +49,7 @@ public final class com_velrarix_models_CuponRealmProxy extends com.velrarix.mode
      * Column keys are resolved by name from the live schema. Each field therefore finds its column
      * no matter where the table stores it physically.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class CuponColumnInfo extends ColumnInfo {
         long idDetalleCuponIndex;
         long idCuponIndex;
         long idClienteIndex;
@@ -64,7 +64,7 @@ public final class com_velrarix_models_CuponRealmProxy extends com.velrarix.mode
         /**
          * super(10) must match the number of columns resolved below.
          */
-        a_2(OsSchemaInfo schemaInfo) {
+        CuponColumnInfo(OsSchemaInfo schemaInfo) {
             super(10);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Cupon");
             this.idDetalleCuponIndex = addColumnDetails("idDetalleCupon", "idDetalleCupon", objectSchemaInfo);
@@ -81,8 +81,8 @@ public final class com_velrarix_models_CuponRealmProxy extends com.velrarix.mode
 
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
-            a_2 srcInfo = (a_2) src;
-            a_2 dstInfo = (a_2) dst;
+            CuponColumnInfo srcInfo = (CuponColumnInfo) src;
+            CuponColumnInfo dstInfo = (CuponColumnInfo) dst;
             dstInfo.idDetalleCuponIndex = srcInfo.idDetalleCuponIndex;
             dstInfo.idCuponIndex = srcInfo.idCuponIndex;
             dstInfo.idClienteIndex = srcInfo.idClienteIndex;
@@ -96,7 +96,7 @@ public final class com_velrarix_models_CuponRealmProxy extends com.velrarix.mode
         }
     }
 
-    private a_2 columnInfo;
+    private CuponColumnInfo columnInfo;
     private ProxyState<Cupon> proxyState;
 
     com_velrarix_models_CuponRealmProxy() {
@@ -118,7 +118,7 @@ public final class com_velrarix_models_CuponRealmProxy extends com.velrarix.mode
 
         // columnInfo is assigned before the state fields. Every accessor reads both columnInfo and
         // proxyState, so neither may be left unset.
-        this.columnInfo = (a_2) localRealmStateInfo.getColumnInfo();
+        this.columnInfo = (CuponColumnInfo) localRealmStateInfo.getColumnInfo();
         this.proxyState = new ProxyState<Cupon>(this);
         proxyState.setRealm$realm(localRealmStateInfo.getRealm());
         proxyState.setRow$realm(localRealmStateInfo.getRow());
@@ -420,7 +420,7 @@ public final class com_velrarix_models_CuponRealmProxy extends com.velrarix.mode
      * maps each source object to its result, so a reference shared within one copy produces only
      * one row.
      */
-    public static Cupon copy(Realm realm, a_2 columnInfo,
+    public static Cupon copy(Realm realm, CuponColumnInfo columnInfo,
             Cupon newObject, boolean update, HashMap cache, Set flags) {
         // Frozen objects skip this shortcut and are always copied.
         if (newObject instanceof RealmObjectProxy && !RealmObject.isFrozen(newObject)) {
@@ -543,7 +543,7 @@ public final class com_velrarix_models_CuponRealmProxy extends com.velrarix.mode
         }
         Table table = realm.getTable(Cupon.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(Cupon.class);
+        CuponColumnInfo columnInfo = (CuponColumnInfo) realm.getSchema().getColumnInfo(Cupon.class);
         long pkColumnIndex = columnInfo.idDetalleCuponIndex;
         Integer primaryKeyValue = object.realmGet$idDetalleCupon();
         long rowIndex;
@@ -609,7 +609,7 @@ public final class com_velrarix_models_CuponRealmProxy extends com.velrarix.mode
         }
         Table table = realm.getTable(Cupon.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(Cupon.class);
+        CuponColumnInfo columnInfo = (CuponColumnInfo) realm.getSchema().getColumnInfo(Cupon.class);
         long pkColumnIndex = columnInfo.idDetalleCuponIndex;
         long rowIndex;
         Integer primaryKeyValue = object.realmGet$idDetalleCupon();
@@ -679,7 +679,7 @@ public final class com_velrarix_models_CuponRealmProxy extends com.velrarix.mode
     public static void insertOrUpdate(Realm realm, Iterator objects, HashMap cache) {
         Table table = realm.getTable(Cupon.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(Cupon.class);
+        CuponColumnInfo columnInfo = (CuponColumnInfo) realm.getSchema().getColumnInfo(Cupon.class);
         long pkColumnIndex = columnInfo.idDetalleCuponIndex;
         Cupon object = null;
         while (objects.hasNext()) {

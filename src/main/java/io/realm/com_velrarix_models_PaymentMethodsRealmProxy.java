@@ -43,18 +43,18 @@ public class com_velrarix_models_PaymentMethodsRealmProxy extends PaymentMethods
     c = builder.build();
   }
 
-  private a_2 columnInfo;
+  private PaymentMethodsColumnInfo columnInfo;
   private ProxyState<PaymentMethods> proxyState;
   private RealmList<PaymentMethodsList> configuracionListaRealmList;
 
   @SuppressWarnings("generated")
-  static final class a_2 extends ColumnInfo {
+  static final class PaymentMethodsColumnInfo extends ColumnInfo {
     long e;
     long f;
     long g;
     long h;
 
-    a_2(OsSchemaInfo schemaInfo) {
+    PaymentMethodsColumnInfo(OsSchemaInfo schemaInfo) {
       super(4);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PaymentMethods");
       this.e = addColumnDetails("permiteContado", "permiteContado", objectSchemaInfo);
@@ -66,8 +66,8 @@ public class com_velrarix_models_PaymentMethodsRealmProxy extends PaymentMethods
     @SuppressWarnings("generated")
     @Override
     protected final void copy(ColumnInfo src, ColumnInfo dst) {
-      final a_2 srcInfo = (a_2) src;
-      final a_2 dstInfo = (a_2) dst;
+      final PaymentMethodsColumnInfo srcInfo = (PaymentMethodsColumnInfo) src;
+      final PaymentMethodsColumnInfo dstInfo = (PaymentMethodsColumnInfo) dst;
       dstInfo.e = srcInfo.e;
       dstInfo.f = srcInfo.f;
       dstInfo.g = srcInfo.g;
@@ -88,7 +88,7 @@ public class com_velrarix_models_PaymentMethodsRealmProxy extends PaymentMethods
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.columnInfo = (a_2) context.getColumnInfo();
+    this.columnInfo = (PaymentMethodsColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<PaymentMethods>(this);
     proxyState.setRealm$realm(context.getRealm());
     proxyState.setRow$realm(context.getRow());
@@ -276,7 +276,7 @@ public class com_velrarix_models_PaymentMethodsRealmProxy extends PaymentMethods
   }
 
   @SuppressWarnings("unchecked")
-  public static PaymentMethods og(Realm realm, a_2 columnInfo, PaymentMethods object,
+  public static PaymentMethods og(Realm realm, PaymentMethodsColumnInfo columnInfo, PaymentMethods object,
       HashMap cache, Set flags) {
     // An object that is already managed, not frozen and attached to a Realm is returned unchanged
     // when that Realm has the same path. It is rejected when its Realm is owned by another thread,
@@ -355,7 +355,7 @@ public class com_velrarix_models_PaymentMethodsRealmProxy extends PaymentMethods
     }
     Table table = realm.getTable(PaymentMethods.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(PaymentMethods.class);
+    PaymentMethodsColumnInfo columnInfo = (PaymentMethodsColumnInfo) realm.getSchema().getColumnInfo(PaymentMethods.class);
     // The key is cached immediately after the row is created and before the links are resolved, so
     // a reference back to this object finds the key and the insert does not recurse forever.
     long objKey = OsObject.createRow(table);
@@ -415,7 +415,7 @@ public class com_velrarix_models_PaymentMethodsRealmProxy extends PaymentMethods
   public static void rg(Realm realm, Iterator objects, HashMap cache) {
     Table table = realm.getTable(PaymentMethods.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(PaymentMethods.class);
+    PaymentMethodsColumnInfo columnInfo = (PaymentMethodsColumnInfo) realm.getSchema().getColumnInfo(PaymentMethods.class);
     PaymentMethods object = null;
     while (objects.hasNext()) {
       object = (PaymentMethods) objects.next();

@@ -30,7 +30,7 @@ public final class com_velrarix_models_PaymentPlanRealmProxy extends PaymentPlan
      * realm actually holds. The keys come from the file and not from declaration order, so a
      * reordered field list in the model still maps correctly.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class PaymentPlanColumnInfo extends ColumnInfo {
         long priceColumn;
         long priceDiscountColumn;
         long showDiscountColumn;
@@ -52,7 +52,7 @@ public final class com_velrarix_models_PaymentPlanRealmProxy extends PaymentPlan
         long esColocadoraColumn;
         long aplicaPlanProteccionCelularColumn;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        PaymentPlanColumnInfo(OsSchemaInfo schemaInfo) {
             // The capacity 20 must match the number of addColumnDetails calls below and the field
             // count passed to the schema builder in the static block.
             super(20);
@@ -82,14 +82,14 @@ public final class com_velrarix_models_PaymentPlanRealmProxy extends PaymentPlan
         }
 
         /**
-         * Copies every column key from src to dst. Both must be a_2 instances or the casts throw
+         * Copies every column key from src to dst. Both must be PaymentPlanColumnInfo instances or the casts throw
          * ClassCastException. A field added to the class has to be added here too, or its key goes
          * stale after a schema refresh.
          */
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
-            a_2 srcInfo = (a_2) src;
-            a_2 dstInfo = (a_2) dst;
+            PaymentPlanColumnInfo srcInfo = (PaymentPlanColumnInfo) src;
+            PaymentPlanColumnInfo dstInfo = (PaymentPlanColumnInfo) dst;
             dstInfo.priceColumn = srcInfo.priceColumn;
             dstInfo.priceDiscountColumn = srcInfo.priceDiscountColumn;
             dstInfo.showDiscountColumn = srcInfo.showDiscountColumn;
@@ -132,7 +132,7 @@ public final class com_velrarix_models_PaymentPlanRealmProxy extends PaymentPlan
         // The thread-local context must have been filled before a proxy is constructed.
         // copyOrUpdate does this through objectContext.g just before it calls new com_velrarix_models_PaymentPlanRealmProxy().
         final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.columnInfo = (a_2) localRealmState.getColumnInfo();
+        this.columnInfo = (PaymentPlanColumnInfo) localRealmState.getColumnInfo();
         this.proxyState = new ProxyState<PaymentPlan>(this);
         proxyState.setRealm$realm(localRealmState.getRealm());
         proxyState.setRow$realm(localRealmState.getRow());
@@ -561,7 +561,7 @@ public final class com_velrarix_models_PaymentPlanRealmProxy extends PaymentPlan
         }
     }
 
-    private a_2 columnInfo;
+    private PaymentPlanColumnInfo columnInfo;
     private ProxyState<PaymentPlan> proxyState;
 
     /**
@@ -574,7 +574,7 @@ public final class com_velrarix_models_PaymentPlanRealmProxy extends PaymentPlan
     }
 
     // Returns the managed counterpart of the object, writing a new row when none is cached yet
-    public static PaymentPlan copyOrUpdate(Realm realm, a_2 columnInfo, PaymentPlan object, HashMap<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PaymentPlan copyOrUpdate(Realm realm, PaymentPlanColumnInfo columnInfo, PaymentPlan object, HashMap<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy cachedProxy = (RealmObjectProxy) object;
             if (cachedProxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -661,7 +661,7 @@ public final class com_velrarix_models_PaymentPlanRealmProxy extends PaymentPlan
         }
         Table table = realm.getTable(PaymentPlan.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(PaymentPlan.class);
+        PaymentPlanColumnInfo columnInfo = (PaymentPlanColumnInfo) realm.getSchema().getColumnInfo(PaymentPlan.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         // The trailing false passed to each native setter leaves the value marked as not default.
@@ -694,7 +694,7 @@ public final class com_velrarix_models_PaymentPlanRealmProxy extends PaymentPlan
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel, Long> cache) {
         Table table = realm.getTable(PaymentPlan.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(PaymentPlan.class);
+        PaymentPlanColumnInfo columnInfo = (PaymentPlanColumnInfo) realm.getSchema().getColumnInfo(PaymentPlan.class);
         while (objects.hasNext()) {
             PaymentPlan object = (PaymentPlan) objects.next();
             // An object already in the cache is skipped. This covers both duplicates within the
@@ -883,7 +883,7 @@ public final class com_velrarix_models_PaymentPlanRealmProxy extends PaymentPlan
         ZERO = 0;
         // Declares the 20 fields with their storage types. In each call the third argument is
         // false and the fourth is true; the numeric and boolean fields are never written as null
-        // anywhere in this class. The count and the names must match a_2.
+        // anywhere in this class. The count and the names must match PaymentPlanColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PaymentPlan", 20);
         builder.addPersistedProperty("price", RealmFieldType.DOUBLE, false, true);
         builder.addPersistedProperty("priceDiscount", RealmFieldType.DOUBLE, false, true);

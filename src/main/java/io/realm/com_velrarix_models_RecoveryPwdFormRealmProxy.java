@@ -29,7 +29,7 @@ public class com_velrarix_models_RecoveryPwdFormRealmProxy extends RecoveryPwdFo
    * Column keys for the six persisted fields, looked up by name in the "RecoveryPwdForm" schema:
    * id, phone, secureDate, title, token and expiredTimeCode, in that order.
    */
-  static final class a_2 extends ColumnInfo {
+  static final class RecoveryPwdFormColumnInfo extends ColumnInfo {
     long e;
     long f;
     long g;
@@ -37,7 +37,7 @@ public class com_velrarix_models_RecoveryPwdFormRealmProxy extends RecoveryPwdFo
     long i;
     long j;
 
-    a_2(OsSchemaInfo schemaInfo) {
+    RecoveryPwdFormColumnInfo(OsSchemaInfo schemaInfo) {
       // The 6 must match the number of columns resolved below and the count given to the schema
       // builder.
       super(6);
@@ -54,8 +54,8 @@ public class com_velrarix_models_RecoveryPwdFormRealmProxy extends RecoveryPwdFo
     protected final void copy(ColumnInfo src, ColumnInfo dst) {
       // Every key must be copied here; a column added above but left out would keep a stale key in
       // dst.
-      final a_2 srcInfo = (a_2) src;
-      final a_2 dstInfo = (a_2) dst;
+      final RecoveryPwdFormColumnInfo srcInfo = (RecoveryPwdFormColumnInfo) src;
+      final RecoveryPwdFormColumnInfo dstInfo = (RecoveryPwdFormColumnInfo) dst;
       dstInfo.e = srcInfo.e;
       dstInfo.f = srcInfo.f;
       dstInfo.g = srcInfo.g;
@@ -71,7 +71,7 @@ public class com_velrarix_models_RecoveryPwdFormRealmProxy extends RecoveryPwdFo
   static {
     q = 0;
     // The field count 6 must match the number of properties added below, and names must match
-    // those resolved in a_2.
+    // those resolved in RecoveryPwdFormColumnInfo.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RecoveryPwdForm", 6);
     builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true);
     builder.addPersistedProperty("phone", RealmFieldType.STRING, false, false);
@@ -86,7 +86,7 @@ public class com_velrarix_models_RecoveryPwdFormRealmProxy extends RecoveryPwdFo
     return c;
   }
 
-  private a_2 columnInfo;
+  private RecoveryPwdFormColumnInfo columnInfo;
   private ProxyState<RecoveryPwdForm> proxyState;
   private RealmList<String> secureDateRealmList;
 
@@ -100,7 +100,7 @@ public class com_velrarix_models_RecoveryPwdFormRealmProxy extends RecoveryPwdFo
       return;
     }
     BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    this.columnInfo = (a_2) objectContext.getColumnInfo();
+    this.columnInfo = (RecoveryPwdFormColumnInfo) objectContext.getColumnInfo();
     proxyState = new ProxyState<>(this);
     proxyState.setRealm$realm(objectContext.getRealm());
     proxyState.setRow$realm(objectContext.getRow());
@@ -287,7 +287,7 @@ public class com_velrarix_models_RecoveryPwdFormRealmProxy extends RecoveryPwdFo
     }
     Table table = realm.getTable(RecoveryPwdForm.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RecoveryPwdForm.class);
+    RecoveryPwdFormColumnInfo columnInfo = (RecoveryPwdFormColumnInfo) realm.getSchema().getColumnInfo(RecoveryPwdForm.class);
     long pkColumnIndex = columnInfo.e;
     object.realmGet$id();
     // Looks up the row by primary key; -1 means none exists, so one is created. An existing row is
@@ -341,7 +341,7 @@ public class com_velrarix_models_RecoveryPwdFormRealmProxy extends RecoveryPwdFo
   public static void pg(Realm realm, Iterator objects, HashMap cache) {
     Table table = realm.getTable(RecoveryPwdForm.class);
     long tableNativePtr = table.getNativePtr();
-    a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RecoveryPwdForm.class);
+    RecoveryPwdFormColumnInfo columnInfo = (RecoveryPwdFormColumnInfo) realm.getSchema().getColumnInfo(RecoveryPwdForm.class);
     long pkColumnIndex = columnInfo.e;
     RecoveryPwdForm object = null;
     while (objects.hasNext()) {
@@ -502,7 +502,7 @@ public class com_velrarix_models_RecoveryPwdFormRealmProxy extends RecoveryPwdFo
     public static long insert(Realm realm, RecoveryPwdForm object, HashMap cache) {
         if (!(object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null)) {
             Table table = realm.getTable(RecoveryPwdForm.class);
-            a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RecoveryPwdForm.class);
+            RecoveryPwdFormColumnInfo columnInfo = (RecoveryPwdFormColumnInfo) realm.getSchema().getColumnInfo(RecoveryPwdForm.class);
             if (Table.nativeFindFirstInt(table.getNativePtr(), columnInfo.e, object.realmGet$id()) != -1L) {
                 throw new io.realm.exceptions.RealmPrimaryKeyConstraintException("Primary key value already exists: " + object.realmGet$id());
             }

@@ -23,14 +23,14 @@ public final class com_velrarix_models_VerificarDomicilioCentroCTRealmProxy exte
     public static final int initMarker = 0;
     private static final OsObjectSchemaInfo s;
     public static final int t;
-    private a_2 c;
+    private VerificarDomicilioCentroCTColumnInfo c;
     private ProxyState<VerificarDomicilioCentroCT> q;
 
     /**
      * Column keys for the three properties. They are looked up by the same names the static block
      * registers, so those names must stay in sync.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class VerificarDomicilioCentroCTColumnInfo extends ColumnInfo {
         long centroCtColKey;
         long domicilioEntregaColKey;
         long pkCentroColKey;
@@ -38,7 +38,7 @@ public final class com_velrarix_models_VerificarDomicilioCentroCTRealmProxy exte
         long f;
         long g;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        VerificarDomicilioCentroCTColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo schemaInfo2 = schemaInfo.getObjectSchemaInfo("VerificarDomicilioCentroCT");
             this.e = addColumnDetails("centroCt", "centroCt", schemaInfo2);
@@ -51,8 +51,8 @@ public final class com_velrarix_models_VerificarDomicilioCentroCTRealmProxy exte
 
         @Override
         protected final void copy(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo) {
-            a_2 src = (a_2) rawSrcColumnInfo;
-            a_2 dst = (a_2) rawDstColumnInfo;
+            VerificarDomicilioCentroCTColumnInfo src = (VerificarDomicilioCentroCTColumnInfo) rawSrcColumnInfo;
+            VerificarDomicilioCentroCTColumnInfo dst = (VerificarDomicilioCentroCTColumnInfo) rawDstColumnInfo;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
@@ -95,7 +95,7 @@ public final class com_velrarix_models_VerificarDomicilioCentroCTRealmProxy exte
         }
         Table table = realm.getTable(VerificarDomicilioCentroCT.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(VerificarDomicilioCentroCT.class);
+        VerificarDomicilioCentroCTColumnInfo columnInfo = (VerificarDomicilioCentroCTColumnInfo) realm.getSchema().getColumnInfo(VerificarDomicilioCentroCT.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before the link is followed, so a reference chain leading back to this
         // object resolves to this row instead of inserting it again.
@@ -122,7 +122,7 @@ public final class com_velrarix_models_VerificarDomicilioCentroCTRealmProxy exte
         // Runs only once. Later calls keep the first context's column info and state.
         if (this.q == null) {
             io.realm.BaseRealm.RealmObjectContext localRealmState = io.realm.BaseRealm.objectContext.get();
-            this.c = (a_2) localRealmState.getColumnInfo();
+            this.c = (VerificarDomicilioCentroCTColumnInfo) localRealmState.getColumnInfo();
             this.q = new ProxyState<>(this);
             this.q.setRealm$realm(localRealmState.getRealm());
             this.q.setRow$realm(localRealmState.getRow());

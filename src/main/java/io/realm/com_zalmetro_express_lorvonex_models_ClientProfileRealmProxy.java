@@ -20,7 +20,7 @@ import java.util.Set;
 
 /**
  * Managed proxy for ClientProfile: every getter and setter reads or writes the underlying row
- * through proxyState, using column keys cached in a_2.
+ * through proxyState, using column keys cached in ClientProfileColumnInfo.
  */
 public class com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy extends ClientProfile
         implements RealmObjectProxy {
@@ -29,7 +29,7 @@ public class com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy extend
      * Holds the column key of each of the 14 ClientProfile fields, looked up by field name in the
      * "ClientProfile" object schema.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class ClientProfileColumnInfo extends ColumnInfo {
         long e;
         long f;
         long g;
@@ -45,7 +45,7 @@ public class com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy extend
         long q;
         long r;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        ClientProfileColumnInfo(OsSchemaInfo schemaInfo) {
             // 14 must match the number of columns read below and the count given to the schema
             // builder in the static block.
             super(14);
@@ -72,8 +72,8 @@ public class com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy extend
          */
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            a_2 src = (a_2) rawSrc;
-            a_2 dst = (a_2) rawDst;
+            ClientProfileColumnInfo src = (ClientProfileColumnInfo) rawSrc;
+            ClientProfileColumnInfo dst = (ClientProfileColumnInfo) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
@@ -97,7 +97,7 @@ public class com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy extend
      * object.
      */
     private static final OsObjectSchemaInfo c;
-    private a_2 columnInfo;
+    private ClientProfileColumnInfo columnInfo;
     private ProxyState<ClientProfile> proxyState;
 
     static {
@@ -134,7 +134,7 @@ public class com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy extend
      * twice yields one row.
      */
     @SuppressWarnings("cast")
-    public static ClientProfile og(Realm realm, a_2 columnInfo, ClientProfile newObject, boolean update, HashMap cache, Set flags) {
+    public static ClientProfile og(Realm realm, ClientProfileColumnInfo columnInfo, ClientProfile newObject, boolean update, HashMap cache, Set flags) {
         if (newObject instanceof RealmObjectProxy && !RealmObject.isFrozen(newObject)) {
             RealmObjectProxy proxy = (RealmObjectProxy) newObject;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -261,7 +261,7 @@ public class com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy extend
         }
         Table table = realm.getTable(ClientProfile.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClientProfile.class);
+        ClientProfileColumnInfo columnInfo = (ClientProfileColumnInfo) realm.getSchema().getColumnInfo(ClientProfile.class);
         long pkColumnIndex = columnInfo.e;
         Integer primaryKeyValue = object.realmGet$pkcliente();
         long rowIndex = Table.NO_MATCH;
@@ -336,7 +336,7 @@ public class com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy extend
     public static void rg(Realm realm, Iterator objects, HashMap cache) {
         Table table = realm.getTable(ClientProfile.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(ClientProfile.class);
+        ClientProfileColumnInfo columnInfo = (ClientProfileColumnInfo) realm.getSchema().getColumnInfo(ClientProfile.class);
         long pkColumnIndex = columnInfo.e;
         ClientProfile object = null;
         while (objects.hasNext()) {
@@ -890,7 +890,7 @@ public class com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy extend
         final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The column info must come from the same context as the row, so that the keys match the
         // table the row belongs to.
-        this.columnInfo = (a_2) localRealmState.getColumnInfo();
+        this.columnInfo = (ClientProfileColumnInfo) localRealmState.getColumnInfo();
         proxyState = new ProxyState<>(this);
         proxyState.setRealm$realm(localRealmState.getRealm());
         proxyState.setRow$realm(localRealmState.getRow());
@@ -903,7 +903,7 @@ public class com_zalmetro_express_lorvonex_models_ClientProfileRealmProxy extend
         return pg();
     }
 
-    public static ClientProfile copyOrUpdate(Realm realm, a_2 columnInfo, ClientProfile newObject, boolean update, HashMap cache, Set flags) {
+    public static ClientProfile copyOrUpdate(Realm realm, ClientProfileColumnInfo columnInfo, ClientProfile newObject, boolean update, HashMap cache, Set flags) {
         return og(realm, columnInfo, newObject, update, cache, flags);
     }
 

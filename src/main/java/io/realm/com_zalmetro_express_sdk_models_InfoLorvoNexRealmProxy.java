@@ -894,7 +894,7 @@ public class com_zalmetro_express_sdk_models_InfoLorvoNexRealmProxy extends Info
         if (cacheinformacionSeguroVida != null) {
           builder.addObject(columnInfo.informacionSeguroVidaColumn, cacheinformacionSeguroVida);
         } else {
-          builder.addObject(columnInfo.informacionSeguroVidaColumn, com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy.a_2) realm.getSchema().getColumnInfo(InformacionSeguroVida.class), informacionSeguroVidaObj, true, cache, flags));
+          builder.addObject(columnInfo.informacionSeguroVidaColumn, com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy.InformacionSeguroVidaColumnInfo) realm.getSchema().getColumnInfo(InformacionSeguroVida.class), informacionSeguroVidaObj, true, cache, flags));
         }
       }
       builder.addInteger(columnInfo.importeDefectoColumn, object.getImporteDefecto());
@@ -1020,7 +1020,7 @@ public class com_zalmetro_express_sdk_models_InfoLorvoNexRealmProxy extends Info
           if (cacheinformacionSeguroVida != null) {
             newObject.setInformacionSeguroVida(cacheinformacionSeguroVida);
           } else {
-            newObject.setInformacionSeguroVida(com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy.a_2) realm.getSchema().getColumnInfo(InformacionSeguroVida.class), informacionSeguroVidaObj, update, cache, flags));
+            newObject.setInformacionSeguroVida(com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy.InformacionSeguroVidaColumnInfo) realm.getSchema().getColumnInfo(InformacionSeguroVida.class), informacionSeguroVidaObj, update, cache, flags));
           }
         }
 

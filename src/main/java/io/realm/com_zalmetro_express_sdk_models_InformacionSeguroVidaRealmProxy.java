@@ -33,14 +33,14 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
     public static final int q;
 
     private static final OsObjectSchemaInfo c;
-    private a_2 columnInfo;
+    private InformacionSeguroVidaColumnInfo columnInfo;
     private RealmList<Beneficiario> beneficiariosRealmList;
     private RealmList<Parentesco> parentescosRealmList;
     private ProxyState<InformacionSeguroVida> proxyState;
 
     static {
         q = 0;
-        // The 9 passed here is the number of properties declared below, and the a_2 constructor
+        // The 9 passed here is the number of properties declared below, and the InformacionSeguroVidaColumnInfo constructor
         // passes the same 9. Adding or removing a property means changing both counts along with
         // the declarations.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("InformacionSeguroVida", 9);
@@ -86,7 +86,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
         }
         Table table = realm.getTable(InformacionSeguroVida.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(InformacionSeguroVida.class);
+        InformacionSeguroVidaColumnInfo columnInfo = (InformacionSeguroVidaColumnInfo) realm.getSchema().getColumnInfo(InformacionSeguroVida.class);
         long objKey = OsObject.createRow(table);
         // The new key is cached before any linked object is inserted. If the object graph loops
         // back to this object, the recursive call then finds the key in the cache instead of
@@ -182,7 +182,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
         }
         Table table = realm.getTable(InformacionSeguroVida.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(InformacionSeguroVida.class);
+        InformacionSeguroVidaColumnInfo columnInfo = (InformacionSeguroVidaColumnInfo) realm.getSchema().getColumnInfo(InformacionSeguroVida.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before linked objects are written, for the same cycle reason as in rg.
         cache.put(object, objKey);
@@ -317,7 +317,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
     public static void tg(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel, Long> cache) {
         Table table = realm.getTable(InformacionSeguroVida.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(InformacionSeguroVida.class);
+        InformacionSeguroVidaColumnInfo columnInfo = (InformacionSeguroVidaColumnInfo) realm.getSchema().getColumnInfo(InformacionSeguroVida.class);
         InformacionSeguroVida object = null;
         while (objects.hasNext()) {
             object = (InformacionSeguroVida) objects.next();
@@ -448,7 +448,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
     }
 
     @SuppressWarnings("cast")
-    public static InformacionSeguroVida og(Realm realm, a_2 columnInfo, InformacionSeguroVida object, boolean canUpdate, HashMap<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static InformacionSeguroVida og(Realm realm, InformacionSeguroVidaColumnInfo columnInfo, InformacionSeguroVida object, boolean canUpdate, HashMap<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             BaseRealm otherInstance = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // The m values of the two Realm instances are compared first. When they differ the
@@ -1139,7 +1139,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
         final BaseRealm.RealmObjectContext localRealmState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The column info comes from the context, and all accessors read their column keys from
         // it.
-        this.columnInfo = (a_2) localRealmState.getColumnInfo();
+        this.columnInfo = (InformacionSeguroVidaColumnInfo) localRealmState.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
         proxyState.setRealm$realm(localRealmState.getRealm());
         proxyState.setRow$realm(localRealmState.getRow());
@@ -1155,7 +1155,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
     /**
      * Column keys of the InformacionSeguroVida table.
      */
-    static final class a_2 extends io.realm.internal.ColumnInfo {
+    static final class InformacionSeguroVidaColumnInfo extends io.realm.internal.ColumnInfo {
 
         long e;
         long f;
@@ -1167,7 +1167,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
         long l;
         long m;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        InformacionSeguroVidaColumnInfo(OsSchemaInfo schemaInfo) {
             // Must match the 9 properties declared in the static schema.
             super(9);
             // Column keys are looked up by property name in the "InformacionSeguroVida" schema. A
@@ -1186,8 +1186,8 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
 
         @Override
         protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
-            final a_2 srcInfo = (a_2) src;
-            final a_2 dstInfo = (a_2) dst;
+            final InformacionSeguroVidaColumnInfo srcInfo = (InformacionSeguroVidaColumnInfo) src;
+            final InformacionSeguroVidaColumnInfo dstInfo = (InformacionSeguroVidaColumnInfo) dst;
             dstInfo.e = srcInfo.e;
             dstInfo.f = srcInfo.f;
             dstInfo.g = srcInfo.g;
@@ -1205,7 +1205,7 @@ public class com_zalmetro_express_sdk_models_InformacionSeguroVidaRealmProxy ext
         return qg();
     }
 
-    public static InformacionSeguroVida copyOrUpdate(Realm realm, a_2 columnInfo, InformacionSeguroVida object, boolean update, HashMap<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static InformacionSeguroVida copyOrUpdate(Realm realm, InformacionSeguroVidaColumnInfo columnInfo, InformacionSeguroVida object, boolean update, HashMap<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         return og(realm, columnInfo, object, update, cache, flags);
     }
 

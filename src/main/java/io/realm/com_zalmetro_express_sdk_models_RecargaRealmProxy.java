@@ -20,13 +20,13 @@ public class com_zalmetro_express_sdk_models_RecargaRealmProxy extends com.zalme
 
   public static final int q = 0;
 
-  static final class a_2 extends io.realm.internal.ColumnInfo {
+  static final class RecargaColumnInfo extends io.realm.internal.ColumnInfo {
     long e;
     long f;
     long g;
     long h;
 
-    a_2(OsSchemaInfo schemaInfo) {
+    RecargaColumnInfo(OsSchemaInfo schemaInfo) {
       super(4);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Recarga");
       this.e = this.addColumnDetails("tae", "tae", objectSchemaInfo);
@@ -37,8 +37,8 @@ public class com_zalmetro_express_sdk_models_RecargaRealmProxy extends com.zalme
 
     @Override
     protected final void copy(io.realm.internal.ColumnInfo source, io.realm.internal.ColumnInfo target) {
-      com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2 sourceInfo = (com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2)source;
-      com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2 targetInfo = (com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2)target;
+      com_zalmetro_express_sdk_models_RecargaRealmProxy.RecargaColumnInfo sourceInfo = (com_zalmetro_express_sdk_models_RecargaRealmProxy.RecargaColumnInfo)source;
+      com_zalmetro_express_sdk_models_RecargaRealmProxy.RecargaColumnInfo targetInfo = (com_zalmetro_express_sdk_models_RecargaRealmProxy.RecargaColumnInfo)target;
       targetInfo.e = sourceInfo.e;
       targetInfo.f = sourceInfo.f;
       targetInfo.g = sourceInfo.g;
@@ -46,7 +46,7 @@ public class com_zalmetro_express_sdk_models_RecargaRealmProxy extends com.zalme
     }
   }
 
-  private com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2 columnInfo;
+  private com_zalmetro_express_sdk_models_RecargaRealmProxy.RecargaColumnInfo columnInfo;
   private ProxyState<com.zalmetro.express.sdk.models.Recarga> proxyState;
   private static final OsObjectSchemaInfo c;
 
@@ -67,7 +67,7 @@ public class com_zalmetro_express_sdk_models_RecargaRealmProxy extends com.zalme
   }
 
   public static com.zalmetro.express.sdk.models.Recarga og(Realm realm,
-      com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2 columnInfo,
+      com_zalmetro_express_sdk_models_RecargaRealmProxy.RecargaColumnInfo columnInfo,
       com.zalmetro.express.sdk.models.Recarga recarga, HashMap cache, Set excludeFields) {
     // A live proxy from another thread is rejected, and one already in this Realm's file is
     // returned as is; frozen objects always fall through and are copied.
@@ -173,7 +173,7 @@ public class com_zalmetro_express_sdk_models_RecargaRealmProxy extends com.zalme
 
     Table table = realm.getTable(com.zalmetro.express.sdk.models.Recarga.class);
     long tablePtr = table.getNativePtr();
-    com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2 columnInfo = (com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2)realm.getSchema().getColumnInfo(com.zalmetro.express.sdk.models.Recarga.class);
+    com_zalmetro_express_sdk_models_RecargaRealmProxy.RecargaColumnInfo columnInfo = (com_zalmetro_express_sdk_models_RecargaRealmProxy.RecargaColumnInfo)realm.getSchema().getColumnInfo(com.zalmetro.express.sdk.models.Recarga.class);
     long rowKey = OsObject.createRow(table);
     // The source is cached before fields are written so repeated references in the same insert map
     // to this row.
@@ -216,7 +216,7 @@ public class com_zalmetro_express_sdk_models_RecargaRealmProxy extends com.zalme
 
     Table table = realm.getTable(com.zalmetro.express.sdk.models.Recarga.class);
     long tablePtr = table.getNativePtr();
-    com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2 columnInfo = (com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2)realm.getSchema().getColumnInfo(com.zalmetro.express.sdk.models.Recarga.class);
+    com_zalmetro_express_sdk_models_RecargaRealmProxy.RecargaColumnInfo columnInfo = (com_zalmetro_express_sdk_models_RecargaRealmProxy.RecargaColumnInfo)realm.getSchema().getColumnInfo(com.zalmetro.express.sdk.models.Recarga.class);
     long rowKey = OsObject.createRow(table);
     cache.put(recarga, rowKey);
     String value = recarga.getTae();
@@ -257,7 +257,7 @@ public class com_zalmetro_express_sdk_models_RecargaRealmProxy extends com.zalme
   public static void tg(Realm realm, Iterator objects, HashMap cache) {
     Table table = realm.getTable(com.zalmetro.express.sdk.models.Recarga.class);
     long tablePtr = table.getNativePtr();
-    com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2 columnInfo = (com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2)realm.getSchema().getColumnInfo(com.zalmetro.express.sdk.models.Recarga.class);
+    com_zalmetro_express_sdk_models_RecargaRealmProxy.RecargaColumnInfo columnInfo = (com_zalmetro_express_sdk_models_RecargaRealmProxy.RecargaColumnInfo)realm.getSchema().getColumnInfo(com.zalmetro.express.sdk.models.Recarga.class);
 
     while (objects.hasNext()) {
       com.zalmetro.express.sdk.models.Recarga recarga = (com.zalmetro.express.sdk.models.Recarga)objects.next();
@@ -552,7 +552,7 @@ public class com_zalmetro_express_sdk_models_RecargaRealmProxy extends com.zalme
     if (this.proxyState == null) {
       ThreadLocal objectContextLocal = BaseRealm.objectContext;
       BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)objectContextLocal.get();
-      this.columnInfo = (com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2)context.getColumnInfo();
+      this.columnInfo = (com_zalmetro_express_sdk_models_RecargaRealmProxy.RecargaColumnInfo)context.getColumnInfo();
       this.proxyState = new ProxyState<com.zalmetro.express.sdk.models.Recarga>(this);
       this.proxyState.setRealm$realm(context.getRealm());
       this.proxyState.setRow$realm(context.getRow());
@@ -568,7 +568,7 @@ public class com_zalmetro_express_sdk_models_RecargaRealmProxy extends com.zalme
   }
 
   public static com.zalmetro.express.sdk.models.Recarga copyOrUpdate(Realm realm,
-      com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2 columnInfo,
+      com_zalmetro_express_sdk_models_RecargaRealmProxy.RecargaColumnInfo columnInfo,
       com.zalmetro.express.sdk.models.Recarga recarga, HashMap cache, Set excludeFields) {
     return og(realm, columnInfo, recarga, cache, excludeFields);
   }

@@ -149,7 +149,7 @@ public class com_zalmetro_express_sdk_models_ResumenAppJsonRealmProxy
             if (cachedRecarga != null) {
                 createdObject.setRecarga(cachedRecarga);
             } else {
-                createdObject.setRecarga(com_zalmetro_express_sdk_models_RecargaRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_RecargaRealmProxy.a_2) realm.getSchema().getColumnInfo(Recarga.class), recarga, cache, flags));
+                createdObject.setRecarga(com_zalmetro_express_sdk_models_RecargaRealmProxy.copyOrUpdate(realm, (com_zalmetro_express_sdk_models_RecargaRealmProxy.RecargaColumnInfo) realm.getSchema().getColumnInfo(Recarga.class), recarga, cache, flags));
             }
         }
         RealmList beneficiariosList = object.realmGet$beneficiarios();
