@@ -10,14 +10,14 @@ import android.view.View;
  * Detecta y controla el evento al seleccionar un color diferente.
  * </p>
  *
- * @see ColorAdapter2
+ * @see ColorRadioAdapter
  */
 public final class ColorClickListener implements View.OnClickListener {
-    public final ColorAdapter2 adapter;
+    public final ColorRadioAdapter adapter;
     public final String color;
     public final int position;
 
-    public ColorClickListener(ColorAdapter2 adapter, String color, int position) {
+    public ColorClickListener(ColorRadioAdapter adapter, String color, int position) {
         this.adapter = adapter;
         this.color = color;
         this.position = position;
@@ -25,6 +25,6 @@ public final class ColorClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ColorAdapter2.selectColor(adapter, color, position);
+        ColorRadioAdapter.selectColor(adapter, color, position);
     }
 }

@@ -176,7 +176,7 @@ public final class ProductAdapter extends RecyclerView.Adapter<RecyclerView.View
                 LinearLayoutManager horizontalLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
                 horizontalLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
                 colorsRecycler.setLayoutManager(horizontalLayoutManager);
-                colorsRecycler.setAdapter(new ColorAdapter2(product.getColorVariants(), null));
+                colorsRecycler.setAdapter(new ColorRadioAdapter(product.getColorVariants(), null));
             } else {
                 colorsRecycler.setVisibility(View.INVISIBLE);
             }

@@ -1,7 +1,7 @@
 package com.velrarix.activities;
 
 import app.adapters.ButtonAdapter;
-import app.adapters.ColorAdapter2;
+import app.adapters.ColorRadioAdapter;
 import security.ContadoChecker;
 import app.dialog.SimpleDialogBuilder;
 import app.listeners.CategoryNavCallback;
@@ -68,7 +68,7 @@ import java.util.List;
  * by color and size, and hands the buy, cart, share and calculator actions on to other screens and
  * services.
  */
-public class CTDetalleProductoActivity extends BaseActivity implements ClientesVelrarixReceiver.ClientesVelrarixCallback, BaseFragment.CompraListener, ProductoVelrarixReceiver.ProductoCallback, ColorAdapter2.ColorListener, ButtonAdapter.SelectionListener, GetClientesService.GetClientsInterface, NoInternetFragment.RetryListener, ObtenerCuponesService.ObtenerCuponesInterface, ProductButtonsFragment.ProductActionListener, BottomNavigationView.OnNavigationItemSelectedListener, AddProductCartVelrarixService.OnVelrarixAddCartProductCallback {
+public class CTDetalleProductoActivity extends BaseActivity implements ClientesVelrarixReceiver.ClientesVelrarixCallback, BaseFragment.CompraListener, ProductoVelrarixReceiver.ProductoCallback, ColorRadioAdapter.ColorListener, ButtonAdapter.SelectionListener, GetClientesService.GetClientsInterface, NoInternetFragment.RetryListener, ObtenerCuponesService.ObtenerCuponesInterface, ProductButtonsFragment.ProductActionListener, BottomNavigationView.OnNavigationItemSelectedListener, AddProductCartVelrarixService.OnVelrarixAddCartProductCallback {
 
     public final static int NO_RESULT = 0;
     private ClientesVelrarixReceiver clientsReceiver;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.adapters.ButtonAdapter;
-import app.adapters.ColorAdapter2;
+import app.adapters.ColorRadioAdapter;
 import cache.ProductCache;
 import app.res.LayoutIds;
 import app.res.ViewIds;
@@ -26,7 +26,7 @@ import java.util.List;
 public class NestedProductDetailFragment extends BaseFragment {
 
 
-    public static NestedProductDetailFragment newInstance(String productoId, int varianteActivaIndex, ButtonAdapter.SelectionListener selectionListener, io.realm.RealmList<ControlesVariante> controlesVarianteList, ColorAdapter2.ColorListener colorListener, int selectedOption, ProductButtonsFragment.ProductActionListener productActionListener) {
+    public static NestedProductDetailFragment newInstance(String productoId, int varianteActivaIndex, ButtonAdapter.SelectionListener selectionListener, io.realm.RealmList<ControlesVariante> controlesVarianteList, ColorRadioAdapter.ColorListener colorListener, int selectedOption, ProductButtonsFragment.ProductActionListener productActionListener) {
         final NestedProductDetailFragment fragment = new NestedProductDetailFragment();
         final Bundle args = new Bundle();
         args.putString("_ID", productoId);
@@ -53,7 +53,7 @@ public class NestedProductDetailFragment extends BaseFragment {
     private ProductButtonsFragment mediaFragment;
 
     private ButtonAdapter.SelectionListener variantListener;
-    private ColorAdapter2.ColorListener pricingListener;
+    private ColorRadioAdapter.ColorListener pricingListener;
     private ProductButtonsFragment.ProductActionListener mediaListener;
 
     @Override

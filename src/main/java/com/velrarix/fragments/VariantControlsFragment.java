@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.ButtonAdapter;
-import app.adapters.ColorAdapter2;
+import app.adapters.ColorRadioAdapter;
 
 import com.zalmetro.express.sdk.models.ControlesVariante;
 
@@ -28,17 +28,17 @@ public class VariantControlsFragment extends BaseFragment {
 
     private String productId;
     private ButtonAdapter.SelectionListener sizeListener;
-    private ColorAdapter2.ColorListener colorListener;
+    private ColorRadioAdapter.ColorListener colorListener;
     private List<ControlesVariante> controls;
     private int selectedIndex;
     private int variantIndex;
 
-    private ColorAdapter2 colorAdapter;
+    private ColorRadioAdapter colorAdapter;
     private ButtonAdapter sizeAdapter;
     private RecyclerView sizesList;
 
     public static VariantControlsFragment newInstance(String productId, ButtonAdapter.SelectionListener sizeListener,
-                                                      List<ControlesVariante> controls, ColorAdapter2.ColorListener colorListener,
+                                                      List<ControlesVariante> controls, ColorRadioAdapter.ColorListener colorListener,
                                                       int selectedIndex) {
         VariantControlsFragment fragment = new VariantControlsFragment();
         Bundle args = new Bundle();
@@ -66,7 +66,7 @@ public class VariantControlsFragment extends BaseFragment {
                 colors.add(control.getColorValor());
             }
         }
-        colorAdapter = new ColorAdapter2(colors, colorListener);
+        colorAdapter = new ColorRadioAdapter(colors, colorListener);
         colorAdapter.setSelectedPosition(selectedIndex);
         colorsList.setAdapter(colorAdapter);
         root.addView(colorsList);

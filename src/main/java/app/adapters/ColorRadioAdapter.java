@@ -22,7 +22,7 @@ import java.util.List;
  *
  * @see com.velrarix.activities.CTDetalleProductoActivity
  */
-public final class ColorAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public final class ColorRadioAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * La interfaz ColorListener permite notificar
@@ -43,7 +43,7 @@ public final class ColorAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
     private List<String> colors;
     private ColorListener listener;
 
-    public ColorAdapter2(List<String> colors, ColorListener listener) {
+    public ColorRadioAdapter(List<String> colors, ColorListener listener) {
         this.colors = colors;
         this.listener = listener;
     }
@@ -77,7 +77,7 @@ public final class ColorAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
                 holder2.radioButton.invalidate();
 
                 if (listener != null) {
-                    holder2.radioButton.setOnClickListener(new ColorClickListener(ColorAdapter2.this, color, position));
+                    holder2.radioButton.setOnClickListener(new ColorClickListener(ColorRadioAdapter.this, color, position));
                     // The selected color is scaled to 1.2; the others are reset to 1 because
                     // holders are recycled.
                     if (position == selectedPosition) {
@@ -132,7 +132,7 @@ public final class ColorAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
      * The listener is cast to CTDetalleProductoActivity, so any other ColorListener implementation
      * throws ClassCastException on click.
      */
-    public static void selectColor(ColorAdapter2 adapter, String color, int position) {
+    public static void selectColor(ColorRadioAdapter adapter, String color, int position) {
         CTDetalleProductoActivity activity = (CTDetalleProductoActivity) adapter.listener;
         activity.onColorSelected(position);
     }
