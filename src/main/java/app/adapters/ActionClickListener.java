@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * El ActionClickListener reenvía el clic de acción al adaptador indicado por kind.
  *
- * @see ConfirmationAdapter2
+ * @see CheckableConfirmationAdapter
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final RecyclerView.Adapter adapter;
@@ -22,11 +22,11 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Kind 0 fires the simple action of ConfirmationAdapter2; any other value casts the
+        // Kind 0 fires the simple action of CheckableConfirmationAdapter; any other value casts the
         // adapter to ConfirmationOtherAdapter for its edit action.
         switch (kind) {
             case 0:
-                ConfirmationAdapter2.notifySimpleAction((ConfirmationAdapter2)adapter, position);
+                CheckableConfirmationAdapter.notifySimpleAction((CheckableConfirmationAdapter)adapter, position);
                 break;
             default:
                 ConfirmationContadoAdapter.notifySimpleAction((ConfirmationContadoAdapter) adapter, position);

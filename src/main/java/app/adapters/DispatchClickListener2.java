@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * El valor de kind indica a qué adaptador se notifica el evento.
  * </p>
  *
- * @see ConfirmationAdapter2
+ * @see CheckableConfirmationAdapter
  */
 public final class DispatchClickListener2 implements View.OnClickListener {
     public final RecyclerView.Adapter adapter;
@@ -27,11 +27,11 @@ public final class DispatchClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Kind 0 targets ConfirmationAdapter2; every other value is cast to
+        // Kind 0 targets CheckableConfirmationAdapter; every other value is cast to
         // ConfirmationOtherAdapter, so an adapter of the wrong class throws ClassCastException.
         switch (kind) {
             case 0:
-                ConfirmationAdapter2.notifyItemAction((ConfirmationAdapter2) adapter, position, v);
+                CheckableConfirmationAdapter.notifyItemAction((CheckableConfirmationAdapter) adapter, position, v);
                 break;
             default:
                 ConfirmationContadoAdapter.notifyItemAction((ConfirmationContadoAdapter) adapter, position, v);

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import app.adapters.ConfirmationAdapter2;
+import app.adapters.CheckableConfirmationAdapter;
 import app.res.ViewIds;
 import com.zalmetro.express.sdk.models.Confirmation;
 
@@ -13,7 +13,7 @@ import com.zalmetro.express.sdk.models.Confirmation;
  * Toggles a confirmation's checkbox when its row is tapped and writes the new state back to the
  * model.
  */
-final class ConfirmationCheckListener implements ConfirmationAdapter2.ConfirmationListener {
+final class ConfirmationCheckListener implements CheckableConfirmationAdapter.ConfirmationListener {
 
     final PinEntryFragment fragment;
 

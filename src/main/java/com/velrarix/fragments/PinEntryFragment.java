@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.DividerItemDecoration;
 
-import app.adapters.ConfirmationAdapter2;
+import app.adapters.CheckableConfirmationAdapter;
 import repository.AddressRepository;
 import app.dialog.DonationDialogFragment;
 import app.dialog.DonationDialogListener;
@@ -61,7 +61,7 @@ public class PinEntryFragment extends BaseFragment implements ValidarNipReceiver
 
     public static final int DEFAULT_VALUE = 0;
     public List<Confirmation> confirmations;
-    public ConfirmationAdapter2 confirmationAdapter;
+    public CheckableConfirmationAdapter confirmationAdapter;
     DonationDialogFragment donationDialog;
     int accentColor;
     private RecyclerView confirmationList;
@@ -130,7 +130,7 @@ public class PinEntryFragment extends BaseFragment implements ValidarNipReceiver
         titleText = view.findViewById(ViewIds.confirmacionTitulo);
         pinEntry = view.findViewById(ViewIds.nip_test);
         addressText = view.findViewById(ViewIds.txt_address);
-        confirmationAdapter = new ConfirmationAdapter2(confirmations, new ConfirmationCheckListener(this));
+        confirmationAdapter = new CheckableConfirmationAdapter(confirmations, new ConfirmationCheckListener(this));
         if (pinEntry != null) {
             pinEntry.setCursorVisible(false);
             pinEntry.setOnPinEnteredListener(new PinEntryListener(this));

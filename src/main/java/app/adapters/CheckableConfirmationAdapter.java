@@ -25,7 +25,7 @@ import session.AppSession;
 /**
  * Adaptador de los elementos de confirmación de venta.
  */
-public final class ConfirmationAdapter2 extends RecyclerView.Adapter {
+public final class CheckableConfirmationAdapter extends RecyclerView.Adapter {
 
     /**
      * La interfaz ConfirmationListener permite notificar
@@ -49,7 +49,7 @@ public final class ConfirmationAdapter2 extends RecyclerView.Adapter {
 
 
     /*-----Constructor------*/
-    public ConfirmationAdapter2(List<Confirmation> confirmations, ConfirmationListener listener) {
+    public CheckableConfirmationAdapter(List<Confirmation> confirmations, ConfirmationListener listener) {
         this.confirmations = confirmations;
         this.listener = listener;
     }
@@ -125,13 +125,13 @@ public final class ConfirmationAdapter2 extends RecyclerView.Adapter {
         // Clears the old listener before any setChecked call on a recycled row, so it cannot fire
         // from that change.
         vh.chkSelected.setOnCheckedChangeListener(null);
-        vh.container.setOnClickListener(new DispatchClickListener2(ConfirmationAdapter2.this, adapterPosition, 0));
+        vh.container.setOnClickListener(new DispatchClickListener2(CheckableConfirmationAdapter.this, adapterPosition, 0));
 
 
         // Only the delivery row gets the edit icon, and only while the session allows address
         // edits; other rows get the icon, listener and colour the layout started with.
         if (current.getLabel().equals("Entrega") && AppSession.isAddressEditable()){
-            vh.editAddress.setOnClickListener(new ActionClickListener(ConfirmationAdapter2.this, adapterPosition, 0));
+            vh.editAddress.setOnClickListener(new ActionClickListener(CheckableConfirmationAdapter.this, adapterPosition, 0));
             // The value is shown in red when it equals the must-update-address prompt.
             if(vh.valor.getText().toString().equals(containerView.getContext().getString(R.string.must_update_address)))
                 vh.valor.setTextColor(ContextCompat.getColor(containerView.getContext(), R.color.red));
@@ -159,11 +159,11 @@ public final class ConfirmationAdapter2 extends RecyclerView.Adapter {
     /**
      * The position argument is ignored, and a null listener throws.
      */
-    public static void notifySimpleAction(ConfirmationAdapter2 adapter, int position) {
+    public static void notifySimpleAction(CheckableConfirmationAdapter adapter, int position) {
         adapter.listener.onSimpleAction();
     }
 
-    public static void notifyItemAction(ConfirmationAdapter2 adapter, int position, View v) {
+    public static void notifyItemAction(CheckableConfirmationAdapter adapter, int position, View v) {
         adapter.listener.onItemAction(position, v);
     }
 
