@@ -42,7 +42,7 @@ import app.resources.IntegerResources;
 import app.res.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.StringResources;
-import lorvonex.ui.ConfirmationAdapter2;
+import lorvonex.ui.ValeConfirmationAdapter;
 import dialogs.AlertDialog2;
 import dialogs.ConfirmDialog;
 import dialogs.EditPhoneDialog;
@@ -95,7 +95,7 @@ public class ValeConfirmationFragment extends BaseFragment implements ValidarNip
     private AlertDialog2 ganacDialog;
     private ImageView resultImage;
     private PinEntryEditText pinEntry;
-    public ConfirmationAdapter2 adapter;
+    public ValeConfirmationAdapter adapter;
 
     private ConfirmDialog dialog;
 
@@ -226,7 +226,7 @@ public class ValeConfirmationFragment extends BaseFragment implements ValidarNip
         }
         LorvoNexApp.setClickedEditPhone(getContext(), false);
 
-        adapter = new ConfirmationAdapter2(confirmations, new ConfirmationAdapter2.ConfirmationListener() {
+        adapter = new ValeConfirmationAdapter(confirmations, new ValeConfirmationAdapter.ConfirmationListener() {
             @Override
             public void onEditClick(int position, View v) {
                 AppCompatCheckBox check = (AppCompatCheckBox) v.findViewById(ResourceIds.chkSelected);

@@ -6,16 +6,16 @@ import android.view.View;
  * The position is fixed when the listener is created at bind time, not read at click time.
  */
 final class EditClickListener implements View.OnClickListener {
-    final ConfirmationAdapter2 adapter;
+    final ValeConfirmationAdapter adapter;
     final int position;
 
-    EditClickListener(ConfirmationAdapter2 adapter, int position) {
+    EditClickListener(ValeConfirmationAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }
 
     @Override
     public final void onClick(View view) {
-        ConfirmationAdapter2.getListener(this.adapter).onEditClick(this.position, view);
+        ValeConfirmationAdapter.getListener(this.adapter).onEditClick(this.position, view);
     }
 }

@@ -24,14 +24,14 @@ import java.util.List;
 /**
  * Binds confirmation rows. An edit button appears only on the first row, for two redemption types.
  */
-public final class ConfirmationAdapter2 extends RecyclerView.Adapter {
+public final class ValeConfirmationAdapter extends RecyclerView.Adapter {
     private View containerView;
     public Context context;
     private List<Confirmation> confirmations;
     private ConfirmationListener listener;
     private boolean firstItemDigital;
 
-    public ConfirmationAdapter2(List<Confirmation> confirmations,
+    public ValeConfirmationAdapter(List<Confirmation> confirmations,
                                               ConfirmationListener listener, boolean first_item_digital) {
         this.confirmations = confirmations;
         this.listener = listener;
@@ -41,11 +41,11 @@ public final class ConfirmationAdapter2 extends RecyclerView.Adapter {
     /**
      * These static accessors are used by the click listener classes in this package.
      */
-    static ConfirmationListener getListener(ConfirmationAdapter2 adapter) {
+    static ConfirmationListener getListener(ValeConfirmationAdapter adapter) {
         return adapter.listener;
     }
 
-    static View getContainer(ConfirmationAdapter2 adapter) {
+    static View getContainer(ValeConfirmationAdapter adapter) {
         return adapter.containerView;
     }
 
@@ -111,7 +111,7 @@ public final class ConfirmationAdapter2 extends RecyclerView.Adapter {
         // Set on each inflation, so these refer to the last row created.
         containerView = itemView.findViewById(ResourceIds.container);
         this.context = parent.getContext();
-        final ConfirmationViewHolder holder = new ConfirmationAdapter2.ConfirmationViewHolder(itemView);
+        final ConfirmationViewHolder holder = new ValeConfirmationAdapter.ConfirmationViewHolder(itemView);
         holder.valueText = (TextView)itemView.findViewById(ResourceIds.valor);
         holder.checkBox = (AppCompatCheckBox)itemView.findViewById(ResourceIds.chkSelected);
         holder.editButton = (ImageView)itemView.findViewById(ResourceIds.edit_cellphone);
