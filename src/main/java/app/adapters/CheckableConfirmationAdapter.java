@@ -125,7 +125,7 @@ public final class CheckableConfirmationAdapter extends RecyclerView.Adapter {
         // Clears the old listener before any setChecked call on a recycled row, so it cannot fire
         // from that change.
         vh.chkSelected.setOnCheckedChangeListener(null);
-        vh.container.setOnClickListener(new DispatchClickListener2(CheckableConfirmationAdapter.this, adapterPosition, 0));
+        vh.container.setOnClickListener(new ConfirmationRowClickListener(CheckableConfirmationAdapter.this, adapterPosition, 0));
 
 
         // Only the delivery row gets the edit icon, and only while the session allows address

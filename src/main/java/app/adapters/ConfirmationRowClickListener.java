@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
  *
  * @see CheckableConfirmationAdapter
  */
-public final class DispatchClickListener2 implements View.OnClickListener {
+public final class ConfirmationRowClickListener implements View.OnClickListener {
     public final RecyclerView.Adapter adapter;
     public final int position;
     public final int kind;
 
-    public DispatchClickListener2(RecyclerView.Adapter adapter, int position, int kind) {
+    public ConfirmationRowClickListener(RecyclerView.Adapter adapter, int position, int kind) {
         this.kind = kind;
         this.adapter = adapter;
         this.position = position;
