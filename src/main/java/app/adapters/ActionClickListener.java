@@ -23,7 +23,7 @@ public final class ActionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Kind 0 fires the simple action of CheckableConfirmationAdapter; any other value casts the
-        // adapter to ConfirmationOtherAdapter for its edit action.
+        // adapter to ConfirmationContadoAdapter for its edit action.
         switch (kind) {
             case 0:
                 CheckableConfirmationAdapter.notifySimpleAction((CheckableConfirmationAdapter)adapter, position);

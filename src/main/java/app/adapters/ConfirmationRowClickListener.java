@@ -28,7 +28,7 @@ public final class ConfirmationRowClickListener implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         // Kind 0 targets CheckableConfirmationAdapter; every other value is cast to
-        // ConfirmationOtherAdapter, so an adapter of the wrong class throws ClassCastException.
+        // ConfirmationContadoAdapter, so an adapter of the wrong class throws ClassCastException.
         switch (kind) {
             case 0:
                 CheckableConfirmationAdapter.notifyItemAction((CheckableConfirmationAdapter) adapter, position, v);
