@@ -3,7 +3,7 @@ package app.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import app.dialog.ProgressDialog2;
+import app.dialog.UploadProgressDialog;
 import com.velrarix.activities.IncidenciasPaso1Activity;
 import com.velrarix.utils.BottomSheetCupones;
 import com.google.android.material.textfield.TextInputEditText;
@@ -26,11 +26,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 IncidenciasPaso1Activity.launchWithTipo1((IncidenciasPaso1Activity) host, (Intent) payload);
                 break;
             case 1:
-                ProgressDialog2 dialog = (ProgressDialog2) host;
-                ProgressDialog2.Listener listener = (ProgressDialog2.Listener) payload;
+                UploadProgressDialog dialog = (UploadProgressDialog) host;
+                UploadProgressDialog.Listener listener = (UploadProgressDialog.Listener) payload;
                 // The constant is read only into a local, and the call below only reads the class.
                 // Neither changes the outcome.
-                int i = ProgressDialog2.DEFAULT_PROGRESS;
+                int i = UploadProgressDialog.DEFAULT_PROGRESS;
                 dialog.getClass();
                 listener.onConfirm(dialog);
                 break;

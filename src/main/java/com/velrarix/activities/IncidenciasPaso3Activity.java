@@ -2,7 +2,7 @@ package com.velrarix.activities;
 
 import ui.velrera.ClickDispatcher;
 import app.listeners2.IncidenciaCheckListener;
-import app.dialog.ProgressDialog2;
+import app.dialog.UploadProgressDialog;
 import app.beneficiary.ActivityClickListener;
 import app.listeners.DialogDismissNavigator;
 import app.listeners.IncidenciasPaso3CheckListener;
@@ -69,7 +69,7 @@ public class IncidenciasPaso3Activity extends BaseActivity implements SaveIncide
     private RequestPermissionHandler permissionHandler;
     private int progressIncrement = 0;
     private int progressValue = 0;
-    private ProgressDialog2 progressDialog;
+    private UploadProgressDialog progressDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -498,7 +498,7 @@ public class IncidenciasPaso3Activity extends BaseActivity implements SaveIncide
             Map.Entry<Integer, String> entry = (Map.Entry<Integer, String>) pendingFiles.entrySet().iterator().next();
             File file = new File(entry.getValue()); // Use entry.getValue() to get file path
 
-            progressDialog = new ProgressDialog2(this, d -> d.dismiss());
+            progressDialog = new UploadProgressDialog(this, d -> d.dismiss());
             progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             progressDialog.setCancelable(false);
             progressDialog.show();

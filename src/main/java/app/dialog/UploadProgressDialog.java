@@ -15,12 +15,12 @@ import app.res.ViewIds;
 /**
  * Upload progress dialog whose accept button reports to the listener.
  */
-public final class ProgressDialog2 extends AlertDialog {
+public final class UploadProgressDialog extends AlertDialog {
     private View contentView;
     public static final int DEFAULT_PROGRESS = 0;
     private ProgressBar progressBar;
 
-    public ProgressDialog2(Activity activity, Listener listener) {
+    public UploadProgressDialog(Activity activity, Listener listener) {
         super(activity);
         this.contentView = getLayoutInflater().inflate(LayoutIds.upload_dialog_progress, null);
         setView(this.contentView);
@@ -48,6 +48,6 @@ public final class ProgressDialog2 extends AlertDialog {
     }
 
     public interface Listener {
-        void onConfirm(ProgressDialog2 progressDialog);
+        void onConfirm(UploadProgressDialog progressDialog);
     }
 }
