@@ -3,7 +3,7 @@ package presenter;
 import com.zalmetro.express.lorvonex.enums.Result;
 
 /**
- * Receives what a dialog (AlertDialog2, EditCellphoneDialog and the fragments they show) produced:
+ * Receives what a dialog (AlertDialogFragment, EditCellphoneDialog and the fragments they show) produced:
  * the values the user entered, or the item it was closed with.
  *
  * @param <I> the item a dialog reports when it is closed (for example the fragment it showed)

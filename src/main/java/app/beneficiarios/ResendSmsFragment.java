@@ -13,13 +13,13 @@ import com.zalmetro.express.lorvonex.enums.Result;
 
 import app.resources.DrawableResources;
 import app.resources.StringResources;
-import dialogs.AlertDialog2;
+import dialogs.AlertDialogFragment;
 
 /**
  * Confirmation dialog that asks the SMS resend service to resend the message for the transaction
  * and then replaces its own content with a success or error result.
  */
-public class ResendSmsFragment extends AlertDialog2 implements ReenviarSmsReceiver.ReenviarSmsListener {
+public class ResendSmsFragment extends AlertDialogFragment implements ReenviarSmsReceiver.ReenviarSmsListener {
 
     private ReenviarSmsReceiver smsReceiver;
     private Transaccion transaccionActual;

@@ -43,7 +43,7 @@ import app.res.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.StringResources;
 import lorvonex.ui.ValeConfirmationAdapter;
-import dialogs.AlertDialog2;
+import dialogs.AlertDialogFragment;
 import dialogs.ConfirmDialog;
 import dialogs.EditPhoneDialog;
 import com.velrarix.utils.Helpers;
@@ -92,7 +92,7 @@ public class ValeConfirmationFragment extends BaseFragment implements ValidarNip
 
     public List<Confirmation> confirmations;
 
-    private AlertDialog2 ganacDialog;
+    private AlertDialogFragment ganacDialog;
     private ImageView resultImage;
     private PinEntryEditText pinEntry;
     public ValeConfirmationAdapter adapter;
@@ -131,7 +131,7 @@ public class ValeConfirmationFragment extends BaseFragment implements ValidarNip
         fragment.updateNipState(state, false);
     }
 
-    static AlertDialog2 getGanacDialog(ValeConfirmationFragment fragment) {
+    static AlertDialogFragment getGanacDialog(ValeConfirmationFragment fragment) {
         return fragment.ganacDialog;
     }
 
@@ -449,7 +449,7 @@ public class ValeConfirmationFragment extends BaseFragment implements ValidarNip
         // The donation prompt is shown only if it is enabled, the saved vale info asks for it, and
         // the fragment manager is available.
         if (enableGanac && infoLorvoNex != null && infoLorvoNex.getMostrarDonativoGanac() && getParentFragmentManager() != null) {
-            AlertDialog2.AlertDialogBuilder builder = new AlertDialog2.AlertDialogBuilder();
+            AlertDialogFragment.AlertDialogBuilder builder = new AlertDialogFragment.AlertDialogBuilder();
             builder.setNotCanceledOnTouchOutside();
             builder.setNotCancelable();
             builder.setTitleStart(getString(StringResources.donation_title));

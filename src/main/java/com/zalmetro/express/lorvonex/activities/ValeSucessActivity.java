@@ -10,7 +10,7 @@ import app.resources.DrawableResources;
 import app.res.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.StringResources;
-import dialogs.AlertDialog2;
+import dialogs.AlertDialogFragment;
 import com.velrarix.utils.Helpers;
 import fragments.ValeBaseFragment;
 
@@ -52,7 +52,7 @@ public class ValeSucessActivity extends BaseActivity
 							implements ValeBaseFragment.Listener {
 
 	SuccessFragment resultFragment;
-	private AlertDialog2 resultDialog;
+	private AlertDialogFragment resultDialog;
 
 	@SuppressLint("SimpleDateFormat")
     @Override
@@ -159,7 +159,7 @@ public class ValeSucessActivity extends BaseActivity
 		if (confirmar1.realmGet$tipoCanje().equals("CANJEENSUCURSAL")) {
 
 			if (!confirmar1.realmGet$status().equals("EN ESPERA")) {
-				AlertDialog2.AlertDialogBuilder resultDialogBuilder = new AlertDialog2.AlertDialogBuilder();
+				AlertDialogFragment.AlertDialogBuilder resultDialogBuilder = new AlertDialogFragment.AlertDialogBuilder();
 				resultDialogBuilder.setIcon(DrawableResources.ic_alert_success);
 				resultDialogBuilder.setMessageCenter(getString(StringResources.sms_confirmation_dialog_canje));
 				resultDialogBuilder.setNotCancelable();

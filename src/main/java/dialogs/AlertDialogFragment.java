@@ -35,7 +35,7 @@ import adapters.FragmentListAdapter;
  * Generic dialog fragment whose content comes entirely from an AlertDialogBuilder; without a
  * builder only the raw layout is inflated.
  */
-public class AlertDialog2<I, T> extends DialogFragment {
+public class AlertDialogFragment<I, T> extends DialogFragment {
 
     private AlertDialogBuilder builder;
     private TextView titleView;
@@ -274,8 +274,8 @@ public class AlertDialog2<I, T> extends DialogFragment {
          * The dialog keeps a reference to this builder rather than a copy, so later changes to the
          * builder show up if binding happens afterwards.
          */
-        public final AlertDialog2 build() {
-            AlertDialog2 dialog = new AlertDialog2<>();
+        public final AlertDialogFragment build() {
+            AlertDialogFragment dialog = new AlertDialogFragment<>();
             dialog.setBuilder(this);
             return dialog;
         }
