@@ -3,15 +3,15 @@ package items;
 import java.util.List;
 
 /**
- * One loan amount of the calculator: the amount, its payment plans (Plazo2 items) and its label.
+ * One loan amount of the calculator: the amount, its payment plans (PlazoItem objects) and its label.
  */
 public class ImporteItem {
 
     private final int monto;
-    private final List<Plazo2> plazos;
+    private final List<PlazoItem> plazos;
     private final String descripcion;
 
-    public ImporteItem(int monto, List<Plazo2> plazos, String descripcion) {
+    public ImporteItem(int monto, List<PlazoItem> plazos, String descripcion) {
         this.monto = monto;
         this.plazos = plazos;
         this.descripcion = descripcion;
@@ -21,7 +21,7 @@ public class ImporteItem {
         return monto;
     }
 
-    public List<Plazo2> getPlazos() {
+    public List<PlazoItem> getPlazos() {
         return plazos;
     }
 

@@ -34,7 +34,7 @@ import com.warkiz.widget.SeekParams;
 import base.BaseFragment;
 import lorvonex.ui.PlazoAdapter;
 import items.ImporteItem;
-import items.Plazo2;
+import items.PlazoItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,7 +96,7 @@ public class LorvoNexCalculatorFragment extends BaseFragment implements View.OnC
 
         // Like the block above, this only indexes importes when the list is not empty.
         if (importes.size() > 0 && ((ImporteItem) importes.get(selectedImporte)).getPlazos() != null && ((ImporteItem) importes.get(selectedImporte)).getPlazos().size() > 0) {
-            List<Plazo2> plazos = ((ImporteItem) importes.get(selectedImporte)).getPlazos();
+            List<PlazoItem> plazos = ((ImporteItem) importes.get(selectedImporte)).getPlazos();
             // Defaults to the last plazo of the list unless a plazo was matched; for three plazos the index becomes 2.
             plazoIndexOf = plazoMatched ? plazoIndexOf : plazos.size() - 1;
             showPlazoPrice(plazoIndexOf);
@@ -303,7 +303,7 @@ public class LorvoNexCalculatorFragment extends BaseFragment implements View.OnC
                     // total cost, e.g. a cost of 1500 gives "<descripcion> $" plus the formatted
                     // 1500.
                     String pago = this.infoLorvoNex.getImportes().get(i).getDescripcion() + " $"+Helpers.formatAmount(String.valueOf(((Plazo) this.infoLorvoNex.getImportes().get(i).getPlazos().get(j)).realmGet$costoTotal()));
-                    plazos.add(new Plazo2(quincenas, plazoNumero, montoPago, pago));
+                    plazos.add(new PlazoItem(quincenas, plazoNumero, montoPago, pago));
                 }
                 String descripcion = this.infoLorvoNex.getImportes().get(i).getDescripcion();
                 int importe = this.infoLorvoNex.getImportes().get(i).getMonto();
@@ -500,7 +500,7 @@ public class LorvoNexCalculatorFragment extends BaseFragment implements View.OnC
             Integer quincenas = ((Plazo) this.infoLorvoNex.getImportes().get(selectedProgress).getPlazos().get(j)).getQuincenas();
             Double montoPago = ((Plazo) this.infoLorvoNex.getImportes().get(selectedProgress).getPlazos().get(j)).getPago();
             String pago = this.infoLorvoNex.getImportes().get(selectedProgress).getDescripcion() + " $"+Helpers.formatAmount(String.valueOf(((Plazo) this.infoLorvoNex.getImportes().get(selectedProgress).getPlazos().get(j)).realmGet$costoTotal()));
-            plazos.add(new Plazo2(quincenas, plazoNumero, montoPago, pago));
+            plazos.add(new PlazoItem(quincenas, plazoNumero, montoPago, pago));
 
             plazoIndexOf = plazoMatched ? plazoIndexOf : plazos.size() - 1;
             showPlazoPrice(plazoIndexOf);

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import items.Plazo2;
+import items.PlazoItem;
 
 import app.resources.ColorIds;
 import app.resources.DrawableResources;
@@ -27,7 +27,7 @@ public final class PlazoAdapter extends RecyclerView.Adapter {
 
   private Context context;
 
-  private List<Plazo2> items;
+  private List<PlazoItem> items;
 
   private int selectedPosition = -1;
 

@@ -4,14 +4,14 @@ package items;
  * One payment plan of a calculator amount, as its term button shows it: the number of fortnights
  * (its id), the term number shown on the button, the payment and the cost label.
  */
-public class Plazo2 {
+public class PlazoItem {
 
     private final Integer quincenas;
     private final Integer value;
     private final Double montoPago;
     private final String pago;
 
-    public Plazo2(Integer quincenas, Integer value, Double montoPago, String pago) {
+    public PlazoItem(Integer quincenas, Integer value, Double montoPago, String pago) {
         this.quincenas = quincenas;
         this.value = value;
         this.montoPago = montoPago;
