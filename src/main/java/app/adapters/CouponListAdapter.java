@@ -117,7 +117,7 @@ public final class CouponListAdapter extends RecyclerView.Adapter {
             }
             holder.categoryText.setText(item.getMensaje());
 
-            holder.moreButton.setOnClickListener(new ActionClickListener2(0, this, item));
+            holder.moreButton.setOnClickListener(new CouponOrDialogClickListener(0, this, item));
             // The apply button may be absent from the inflated layout, so it is only wired when
             // findViewById found it.
             if (holder.applyButton != null) {

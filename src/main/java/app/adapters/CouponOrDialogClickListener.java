@@ -8,13 +8,13 @@ import com.velrarix.models.CuponesModel;
  * One click listener whose meaning depends on action: 0 opens coupon details, any other value runs
  * an optional nested listener and then dismisses a dialog.
  */
-public final class ActionClickListener2 implements View.OnClickListener {
+public final class CouponOrDialogClickListener implements View.OnClickListener {
 
     public final int action;
     public final Object owner;
     public final Object model;
 
-    public ActionClickListener2(int action, Object owner, Object model) {
+    public CouponOrDialogClickListener(int action, Object owner, Object model) {
         this.action = action;
         this.owner = owner;
         this.model = model;
