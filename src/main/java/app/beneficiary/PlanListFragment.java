@@ -87,7 +87,7 @@ public class PlanListFragment extends Fragment implements TarjetaAdapter.Tarjeta
         coberturasRecycler = view.findViewById(IdResources.recycler_view_club_protege_coberturas);
 
         TextView textViewConsultaTerminos = view.findViewById(IdResources.text_view_club_protege_consulta_terminos);
-        textViewConsultaTerminos.setOnClickListener(new ActionClickListener2(0,this));
+        textViewConsultaTerminos.setOnClickListener(new LinkOrDismissClickListener(0,this));
 
         // Load results arrive through this observer, which is bound to the view lifecycle.
         viewModel.getSegurosDisponiblesResult().observe(getViewLifecycleOwner(), result -> onPlansResult(this, result));

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import app.adapters.ClickDispatcher;
-import app.beneficiary.ActionClickListener2;
+import app.beneficiary.LinkOrDismissClickListener;
 import app.beneficiary.DevolucionesClickListener;
 import app.res.LayoutIds;
 import res.StringIds;
@@ -53,7 +53,7 @@ public final class CouponDialogs {
             }
 
             minimumView.setText(String.format(activity.getString(StringIds.cupon_dialogo_compraminima), minimumValue));
-            ((Button) view.findViewById(ViewIds.cupon_btn_entendido)).setOnClickListener(new ActionClickListener2(1, dialog));
+            ((Button) view.findViewById(ViewIds.cupon_btn_entendido)).setOnClickListener(new LinkOrDismissClickListener(1, dialog));
             if (dialog.getWindow() != null) {
                 // The transparent background lets the layout's own shape show; the null check
                 // covers a missing window.

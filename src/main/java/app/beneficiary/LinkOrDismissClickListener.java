@@ -15,12 +15,12 @@ import com.velrarix.fragments.SaleDetailFragment;
  * One click listener whose behavior depends on action; target must be of the type that action
  * casts to, or the cast throws ClassCastException.
  */
-public final class ActionClickListener2 implements View.OnClickListener {
+public final class LinkOrDismissClickListener implements View.OnClickListener {
 
     public final int action;
     public final Object target;
 
-    public ActionClickListener2(int action, Object target) {
+    public LinkOrDismissClickListener(int action, Object target) {
         this.action = action;
         this.target = target;
     }
