@@ -107,7 +107,7 @@ public class BeneficiaryFragment extends DataChangedFragment implements View.OnC
             strArr[i2] = this.pickerLabels[i2];
         }
         numberPicker.setDisplayedValues(strArr);
-        this.npPorcentaje.setFormatter(new BeneficiaryFragment$PercentFormatter());
+        this.npPorcentaje.setFormatter(new PercentFormatter());
     }
 
     /**

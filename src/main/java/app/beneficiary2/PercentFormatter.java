@@ -2,12 +2,12 @@ package app.beneficiary2;
 
 import android.widget.NumberPicker;
 
-final class BeneficiaryFragment$PercentFormatter implements NumberPicker.Formatter {
+final class PercentFormatter implements NumberPicker.Formatter {
     @Override
     public final String format(int i) {
         return i + " %";
     }
 
-    public BeneficiaryFragment$PercentFormatter() {
+    public PercentFormatter() {
     }
 }
