@@ -321,11 +321,11 @@ public class UpdateAddressFragment extends BaseFragment implements View.OnClickL
 
         zipCodeInput.addTextChangedListener(new CodeLengthWatcher(this));
 
-        otherCityInput.addTextChangedListener(new EmptyHintWatcher2(this));
+        otherCityInput.addTextChangedListener(new CityErrorWatcher(this));
 
         otherSuburbInput.addTextChangedListener(new EmptyLabelWatcher(this));
 
-        contact.addTextChangedListener(new SearchTextWatcher2(this));
+        contact.addTextChangedListener(new PhoneErrorWatcher(this));
 
         updateButton.setOnClickListener(this);
 

@@ -6,10 +6,10 @@ import android.text.TextWatcher;
 /**
  * Shows the phone error while fewer than 10 characters are entered.
  */
-final class SearchTextWatcher2 implements TextWatcher {
+final class PhoneErrorWatcher implements TextWatcher {
     final UpdateAddressFragment owner;
 
-    SearchTextWatcher2(UpdateAddressFragment updateAddressFragment) {
+    PhoneErrorWatcher(UpdateAddressFragment updateAddressFragment) {
         this.owner = updateAddressFragment;
     }
 

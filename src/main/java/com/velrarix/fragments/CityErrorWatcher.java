@@ -7,7 +7,7 @@ import android.view.View;
 /**
  * Shows the city error while the field is empty and hides it, keeping its space, otherwise.
  */
-final class EmptyHintWatcher2 implements TextWatcher {
+final class CityErrorWatcher implements TextWatcher {
     final UpdateAddressFragment owner;
 
     @Override
@@ -29,7 +29,7 @@ final class EmptyHintWatcher2 implements TextWatcher {
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
-    EmptyHintWatcher2(UpdateAddressFragment obj) {
+    CityErrorWatcher(UpdateAddressFragment obj) {
         this.owner = obj;
     }
 }
