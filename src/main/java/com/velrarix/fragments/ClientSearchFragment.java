@@ -197,7 +197,7 @@ public class ClientSearchFragment extends BaseFragment implements GetDetalleClie
                     // confirmation dialog.
                     mCallback.onAction("DIALOG_VELRARIX");
                 }));
-        suggestionsView.addOnScrollListener(new InfiniteScrollListener3(this));
+        suggestionsView.addOnScrollListener(new ClientSearchScrollListener(this));
 
         resultsView.setAdapter(new ClienteSearchAdapter(
                 getContext(), resultsList, searchType, (ClienteSdk cliente) -> {

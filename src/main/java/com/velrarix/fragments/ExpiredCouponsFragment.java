@@ -103,7 +103,7 @@ public class ExpiredCouponsFragment extends BaseFragment implements SwipeRefresh
         progressContainer.setVisibility(View.VISIBLE);
 
         // The scroll listener asks for the next page as the user nears the end of the list.
-        recyclerView.addOnScrollListener(new InfiniteScrollListener2(this));
+        recyclerView.addOnScrollListener(new ExpiredCouponsScrollListener(this));
 
         // The first page loads when the view is created, with no connectivity check, unlike
         // refresh.

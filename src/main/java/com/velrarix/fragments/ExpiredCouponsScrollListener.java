@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Asks the expired-coupons fragment for its next page once the last item scrolls into view.
  */
-final class InfiniteScrollListener2 extends RecyclerView.OnScrollListener {
+final class ExpiredCouponsScrollListener extends RecyclerView.OnScrollListener {
     final ExpiredCouponsFragment owner;
 
-    InfiniteScrollListener2(ExpiredCouponsFragment expiredCouponsFragment) {
+    ExpiredCouponsScrollListener(ExpiredCouponsFragment expiredCouponsFragment) {
         this.owner = expiredCouponsFragment;
     }
 

@@ -13,11 +13,11 @@ import com.zalmetro.express.sdk.utils.firebase.FirebaseEvent;
  * Loads the next page of customers when the list is scrolled to its last item, and reports the end
  * of the list once.
  */
-final class InfiniteScrollListener3
+final class ClientSearchScrollListener
         extends RecyclerView.OnScrollListener {
     final ClientSearchFragment fragment;
 
-    InfiniteScrollListener3(ClientSearchFragment fragment) {
+    ClientSearchScrollListener(ClientSearchFragment fragment) {
         this.fragment = fragment;
     }
 
