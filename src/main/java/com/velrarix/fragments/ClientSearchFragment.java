@@ -172,7 +172,7 @@ public class ClientSearchFragment extends BaseFragment implements GetDetalleClie
                 .getIdentifier("android:id/search_plate", null, null);
         searchPlate = searchView.findViewById(searchPlateId);
 
-        searchView.setOnQueryTextListener(new SearchQueryListener2(this));
+        searchView.setOnQueryTextListener(new ClientSearchQueryListener(this));
 
         Bundle bundle = getArguments();
         if(bundle != null) {

@@ -346,7 +346,7 @@ public class HomeFragment
         scrollView = view.findViewById(ResourceIds.ViewIds.scroll_home);
         ViewTreeObserver vto = scrollView.getViewTreeObserver();
         vto.addOnScrollChangedListener(() -> handleScroll(HomeFragment.this));
-        searchView.setOnQueryTextListener(new SearchQueryListener3(this));
+        searchView.setOnQueryTextListener(new HomeSearchQueryListener(this));
         searchView.setOnCloseListener(new SearchCloseListener(this));
         searchView.setOnQueryTextFocusChangeListener(new FocusChangeAdapter(0, this));
         // The framework's internal query EditText is looked up by name so its text size and input

@@ -14,10 +14,10 @@ import compat.IntentServiceStarter;
 public final class SearchRunnable
         implements Runnable {
 
-    public final SearchQueryListener2.SearchTask task;
+    public final ClientSearchQueryListener.SearchTask task;
     public final String query;
 
-    public SearchRunnable(SearchQueryListener2.SearchTask task, String query) {
+    public SearchRunnable(ClientSearchQueryListener.SearchTask task, String query) {
         this.task = task;
         this.query = query;
     }

@@ -9,11 +9,11 @@ import com.velrarix.utils.Helpers;
 /**
  * Runs a search on submit when the query is not empty and warns on an empty one.
  */
-final class SearchQueryListener3 implements SearchView.OnQueryTextListener {
+final class HomeSearchQueryListener implements SearchView.OnQueryTextListener {
 
     final HomeFragment fragment;
 
-    SearchQueryListener3(HomeFragment homeFragment) {
+    HomeSearchQueryListener(HomeFragment homeFragment) {
         super();
         this.fragment = homeFragment;
     }

@@ -12,13 +12,13 @@ import java.util.TimerTask;
  * Debounces the search box: a search starts only after 750 ms without further typing and only for
  * more than two non-blank characters.
  */
-final class SearchQueryListener2
+final class ClientSearchQueryListener
         implements SearchView.OnQueryTextListener {
     final ClientSearchFragment fragment;
 
     Timer timer = new Timer();
 
-    SearchQueryListener2(ClientSearchFragment fragment) {
+    ClientSearchQueryListener(ClientSearchFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -38,7 +38,7 @@ final class SearchQueryListener2
             this.timer.cancel();
             this.timer = new Timer();
 
-            this.timer.schedule(new SearchTask(SearchQueryListener2.this, text), 750L);
+            this.timer.schedule(new SearchTask(ClientSearchQueryListener.this, text), 750L);
         } else {
             this.timer.cancel();
             ClientSearchFragment.getResultsCard(this.fragment).setVisibility(View.GONE);
@@ -57,10 +57,10 @@ final class SearchQueryListener2
 
     // Runs the customer search on the main thread once typing has paused.
     static final class SearchTask extends TimerTask {
-        final SearchQueryListener2 owner;
+        final ClientSearchQueryListener owner;
         final String query;
 
-        SearchTask(SearchQueryListener2 owner, String query) {
+        SearchTask(ClientSearchQueryListener owner, String query) {
             this.owner = owner;
             this.query = query;
         }
