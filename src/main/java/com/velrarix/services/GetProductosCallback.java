@@ -21,7 +21,7 @@ import retrofit2.Response;
  * Callback for a product list without the cash-purchase flag. It stores the page exactly like
  * GetProductosVelrarixService and always reports buyCash as false.
  */
-class GetProductosVelrarixServiceClosure2 implements Callback<List<Product>> {
+class GetProductosCallback implements Callback<List<Product>> {
 
     final int finalSkip;
     final GetProductosVelrarixService service;
@@ -30,7 +30,7 @@ class GetProductosVelrarixServiceClosure2 implements Callback<List<Product>> {
      * finalSkip must be the skip that was sent, because 0 triggers the full replacement of stored
      * products.
      */
-    GetProductosVelrarixServiceClosure2(GetProductosVelrarixService service, int finalSkip) {
+    GetProductosCallback(GetProductosVelrarixService service, int finalSkip) {
         this.service = service;
         this.finalSkip = finalSkip;
     }
