@@ -7,7 +7,7 @@ import android.view.View;
 /**
  * Uri.parse(null) is reached before the explicit throw.
  */
-class TextViewToolsClosure implements View.OnClickListener
+class LinkClickListener implements View.OnClickListener
 {
     @Override
     public void onClick(View v) {

@@ -3,7 +3,7 @@ package com.velrarix.utils;
 import android.content.DialogInterface;
 
 // Placeholder dialog listener: any click fails.
-class CaptureChooseImageClosure implements DialogInterface.OnClickListener {
+class ThrowingDialogClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {

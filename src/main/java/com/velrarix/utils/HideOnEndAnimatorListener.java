@@ -8,7 +8,7 @@ import androidx.core.view.ViewPropertyAnimatorListener;
  * Animation listener: drawing cache is on while it runs, and the view ends GONE (8) with the cache
  * released.
  */
-class AnimationUtilClosure3 implements ViewPropertyAnimatorListener {
+class HideOnEndAnimatorListener implements ViewPropertyAnimatorListener {
 
     @Override
     public final void onAnimationCancel(View view) {

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.core.view.ViewPropertyAnimatorListener;
 
 // Placeholder listener: it cannot be constructed and its callbacks always fail.
-class AnimationUtilClosure implements ViewPropertyAnimatorListener {
+class ThrowingAnimatorListener implements ViewPropertyAnimatorListener {
 
     /**
      * Every use throws, so instances must never be created.
      */
-    AnimationUtilClosure() {
+    ThrowingAnimatorListener() {
         throw null;
     }
 
