@@ -5,14 +5,14 @@ import android.content.Context;
 import java.util.GregorianCalendar;
 
 /**
- * Builder for DatePickerDialog2. A context is required, and the listener may stay null, in which
+ * Builder for DatePickerDialog. A context is required, and the listener may stay null, in which
  * case OK only dismisses.
  */
 public final class DatePickerBuilder {
  // Fields
     private Context context;
 
-    private DatePickerDialog2.DateSetListener listener;
+    private DatePickerDialog.DateSetListener listener;
 
     /**
      * Months are zero-based, so the defaults are 1 Jan 1980 for the initial date, with a range
@@ -26,7 +26,7 @@ public final class DatePickerBuilder {
             maxDate = new GregorianCalendar(2100, 0, 1);
 
     // Build method
-    public final DatePickerDialog2 build() {
+    public final DatePickerDialog build() {
         Context localContext = this.context;
 
         if (localContext == null) {
@@ -39,12 +39,12 @@ public final class DatePickerBuilder {
             throw new IllegalArgumentException("Max date is not after Min date");
         }
 
-        return new DatePickerDialog2(localContext, this.listener,
+        return new DatePickerDialog(localContext, this.listener,
                 this.initialDate, this.minDate, this.maxDate);
     }
 // Setters
 
-    public final void setListener(DatePickerDialog2.DateSetListener listener) {
+    public final void setListener(DatePickerDialog.DateSetListener listener) {
         this.listener = listener;
     }
 
