@@ -257,7 +257,7 @@ public class CTConfirmActivity extends BaseActivity
             Boolean isReady = confirmationFragment.validateConfirmation();
 
             if (Boolean.TRUE.equals(isReady)) {
-                if (Helpers.g(this)) {
+                if (Helpers.isNetworkAvailable(this)) {
                     showLoadingDialog();
                     ApartarCarritoClienteService.startService(this, selectedAddressId);
                 } else {
@@ -325,7 +325,7 @@ public class CTConfirmActivity extends BaseActivity
     @Override
     public void onRetry() {
         showProgress();
-        if(Helpers.g(this)) {
+        if(Helpers.isNetworkAvailable(this)) {
             GetAddressDistributorAndClientService.startService(this, this);
         } else {
             if(noInternetFragment == null) {

@@ -121,7 +121,7 @@ public class ExpiredCouponsFragment extends BaseFragment implements SwipeRefresh
         coupons.clear();
         this.adapter.notifyDataSetChanged();
 
-        if (Helpers.g(getContext())){
+        if (Helpers.isNetworkAvailable(getContext())){
             loadCoupons(getContext());
         }else
             showNoInternet();

@@ -49,10 +49,6 @@ public final class Helpers {
         return isNetworkAvailable(context);
     }
 
-    public static boolean g(Context context) {
-        return isNetworkAvailable(context);
-    }
-
     // ---- views and input ----
 
     public static void hideKeyboard(View view) {
