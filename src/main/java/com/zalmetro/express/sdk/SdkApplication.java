@@ -107,10 +107,6 @@ public class SdkApplication extends Application implements Thread.UncaughtExcept
         return createRealm();
     }
 
-    public static Realm c() {
-        return createRealm();
-    }
-
     public static synchronized Realm createRealm() {
         RealmConfiguration.Builder realmConfigBuilder = new RealmConfiguration.Builder();
 

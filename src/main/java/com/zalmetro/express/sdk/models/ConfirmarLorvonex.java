@@ -26,7 +26,7 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
      * always writes, so it only finds the placeholder record that resetSaved leaves behind.
      */
     public static ConfirmarLorvonex loadSaved() {
-        return (ConfirmarLorvonex) ProxyStateUtils.findFirstEqualTo(0, SdkApplication.c().where(ConfirmarLorvonex.class), "pkTransaccionDigital");
+        return (ConfirmarLorvonex) ProxyStateUtils.findFirstEqualTo(0, SdkApplication.createRealm().where(ConfirmarLorvonex.class), "pkTransaccionDigital");
     }
 
     /**
@@ -39,7 +39,7 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
         confirmarVale.setPkTransaccionDigital(0);
         confirmarVale.setReferencia("");
         confirmarVale.setFolioVale(0);
-        Realm realm = SdkApplication.c();
+        Realm realm = SdkApplication.createRealm();
         // Every delete and insert below must run between this call and e0 on the same Realm
         // instance.
         realm.beginTransaction();
@@ -621,7 +621,7 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
             double msgTotalVelreRa = Double.parseDouble(totalVelreRa);
             // Works on a detached copy, so reading the fields does not depend on the live Realm
             // object.
-            List<Beneficiario> myBeneficiarios = SdkApplication.c().copyFromRealm(realmGet$beneficiarios());
+            List<Beneficiario> myBeneficiarios = SdkApplication.createRealm().copyFromRealm(realmGet$beneficiarios());
             Beneficiario elementoB;
             String elemento;
             String tadocumento;
@@ -661,7 +661,7 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
         } else {
 
             // With no VelreRa total there is nothing to split, so every totalDocumento is 0.
-            List<Beneficiario> myBeneficiarios = SdkApplication.c().copyFromRealm(realmGet$beneficiarios());
+            List<Beneficiario> myBeneficiarios = SdkApplication.createRealm().copyFromRealm(realmGet$beneficiarios());
             Beneficiario elementoB;
             String elemento;
             String tadocumento;
