@@ -739,11 +739,4 @@ public class HomeActivity extends BaseActivity implements BaseFragment.CompraLis
     public void onProductsLoaded() {
         requestPhonePermissions();
     }
-
-    // Called by HomeFragment
-
-    /** Applies the bold title style after HomeFragment sets the toolbar title. */
-    public void q1() {
-        makeTitleBold();
-    }
 }

@@ -190,7 +190,7 @@ public class HomeFragment
             toolbar.setTitleTextColor(ContextCompat.getColor(mContext, ResourceIds.ColorRes.azul_fuerte));
             ((HomeActivity) homeInterface).setSupportActionBar(toolbar);
             ((HomeActivity) homeInterface).setTitle(title);
-            ((HomeActivity) homeInterface).q1();
+            ((HomeActivity) homeInterface).makeTitleBold();
             toolbar.setTitle(title);
         } catch (NullPointerException e) {
             e.printStackTrace();
