@@ -33,7 +33,7 @@ final class LoadMoreScrollListener extends RecyclerView.OnScrollListener
             if (fragment.getCurrentPage() > 0) {
                 fragment.setLoadingMore(true);
                 fragment.showProgress();
-                fragment.tracker.b("LOAD_MORE_CUSTOMERS");
+                fragment.tracker.onAction("LOAD_MORE_CUSTOMERS");
 
             } else {
                 fragment.setLoadingMore(false);

@@ -185,7 +185,7 @@ public class ParentFragment extends BaseFragment implements GetDetalleClienteRec
     @Override
     public void onSuccess() {
         hideProgress();
-        tracker.b("SELECT_SA");
+        tracker.onAction("SELECT_SA");
     }
 
     @Override

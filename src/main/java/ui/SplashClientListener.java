@@ -33,7 +33,7 @@ final class SplashClientListener implements ClienteLoader.ClienteLoadedListener
         // A null splash name throws here, because a switch on a String calls hashCode.
         switch (fragment.getSplashActivityName()) {
             case "TAE_SPLASH_ACTIVITY": {
-                fragment.tracker.b("START_SALE");
+                fragment.tracker.onAction("START_SALE");
                 fragment.showProgress();
                 final Context context = fragment.getContext();
                 final Intent intent = new Intent(context, GetEmpresasTarifasTaeService.class);
@@ -46,7 +46,7 @@ final class SplashClientListener implements ClienteLoader.ClienteLoadedListener
                 // For vale dinero, ensures a local client record exists for this pk before the
                 // next step is tracked.
                 ClienteSdk.findOrCreate(fragment.getClientPk());
-                fragment.tracker.b("SEGURO_VIDA");
+                fragment.tracker.onAction("SEGURO_VIDA");
                 break;
             case "SEGUROS_SPLASH_ACTIVITY": {
                 final Context context = fragment.getContext();
@@ -56,7 +56,7 @@ final class SplashClientListener implements ClienteLoader.ClienteLoadedListener
                 break;
             }
             case "VELRARIX_SPLASH_ACTIVITY":
-                fragment.tracker.b("DIALOG_VELRARIX");
+                fragment.tracker.onAction("DIALOG_VELRARIX");
                 break;
             default:
                 break;

@@ -42,7 +42,7 @@ final class SplashNavigationListener implements ClienteLoader.ClienteLoadedListe
         }
         switch (fragment.getSplashActivityName()) {
             case "TAE_SPLASH_ACTIVITY": {
-                fragment.tracker.b("START_SALE");
+                fragment.tracker.onAction("START_SALE");
                 fragment.showProgress();
                 final Context context = fragment.getContext();
                 final Intent intent = new Intent(context, GetEmpresasTarifasTaeService.class);
@@ -59,7 +59,7 @@ final class SplashNavigationListener implements ClienteLoader.ClienteLoadedListe
                     realmInstance.beginTransaction();
                     realmInstance.copyToRealmOrUpdate(cls);
                     realmInstance.commitTransaction();
-                    fragment.tracker.b("SEGURO_VIDA");
+                    fragment.tracker.onAction("SEGURO_VIDA");
                     return;
                 }
                 break;
@@ -72,7 +72,7 @@ final class SplashNavigationListener implements ClienteLoader.ClienteLoadedListe
                 break;
             }
             case "VELRARIX_SPLASH_ACTIVITY":
-                fragment.tracker.b("DIALOG_VELRARIX");
+                fragment.tracker.onAction("DIALOG_VELRARIX");
                 break;
             default:
                 break;

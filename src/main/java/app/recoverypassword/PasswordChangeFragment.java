@@ -193,7 +193,7 @@ public class PasswordChangeFragment extends com.velrarix.fragments.BaseFragment 
             // Rules are checked first so the icons update even when a field error already blocks
             // sending.
             if (validatePasswordRules() && isEnabled) {
-                mCallback.b("DIALOG");
+                mCallback.onAction("DIALOG");
                 String celular = ContadoChecker.getCurrent().getPhone();
                 String token = ContadoChecker.getCurrent().getToken();
                 String newPwd = Helpers.getTrimmedText(passwordInput);
@@ -287,13 +287,13 @@ public class PasswordChangeFragment extends com.velrarix.fragments.BaseFragment 
 
     @Override
     public void onChangePwdError(int codError, String mnsg) {
-        mCallback.b("REMOVE_DIALOG");
+        mCallback.onAction("REMOVE_DIALOG");
         Toast.makeText(getActivity(), mnsg, Toast.LENGTH_LONG).show();
     }
 
     @Override
     public void onChangePwdSuccess(JsonObject msgObj) {
-        mCallback.b("REMOVE_DIALOG");
+        mCallback.onAction("REMOVE_DIALOG");
         CTFirebaseEvent event = CTFirebaseEvent.CLIENT_CONTADO_RECOVERY_PWD;
         Bundle params = event.getParams();
         params.putString("origin", "cliente");

@@ -106,7 +106,7 @@ public class RecoveryCodeFragment extends com.velrarix.fragments.BaseFragment im
                 codeInputLayout.setError(null);
                 // Shows the loading dialog; every result callback must send "REMOVE_DIALOG" to
                 // close it.
-                mCallback.b("DIALOG");
+                mCallback.onAction("DIALOG");
                 // Strip parentheses, spaces and dashes from the stored phone
                 String celular = ContadoChecker.getCurrent().getPhone().replaceAll("[()\\s-]+", "");
                 String codigo = Helpers.getTrimmedText(codeInput);
@@ -120,7 +120,7 @@ public class RecoveryCodeFragment extends com.velrarix.fragments.BaseFragment im
             // is sent if that leaves an empty string.
             String celularAValidar = ContadoChecker.getCurrent().getPhone().replaceAll("[()\\s-]+", "");
             if (!celularAValidar.isEmpty()) {
-                mCallback.b("DIALOG");
+                mCallback.onAction("DIALOG");
                 ValidatePhoneRecoveryPwdService.startService(getActivity(), celularAValidar, this);
             }
         }
@@ -129,12 +129,12 @@ public class RecoveryCodeFragment extends com.velrarix.fragments.BaseFragment im
     @Override
     public void onConfirmCodeRecoveryPwdError(int codError, String mnsg) {
         Toast.makeText(getActivity(), mnsg, Toast.LENGTH_LONG).show();
-        mCallback.b("REMOVE_DIALOG");
+        mCallback.onAction("REMOVE_DIALOG");
     }
 
     @Override
     public void onConfirmCodeRecoveryPwdSuccess(RecoveryFormSuccess recoveryFormSuccess) {
-        mCallback.b("REMOVE_DIALOG");
+        mCallback.onAction("REMOVE_DIALOG");
 
         // Success without survey dates keeps the user here with accept disabled instead of
         // advancing.
@@ -155,13 +155,13 @@ public class RecoveryCodeFragment extends com.velrarix.fragments.BaseFragment im
 
     @Override
     public void onValidatePhoneRecoveryPwdError(int codError, String mnsg) {
-        mCallback.b("REMOVE_DIALOG");
+        mCallback.onAction("REMOVE_DIALOG");
         Toast.makeText(getActivity(), mnsg, Toast.LENGTH_LONG).show();
     }
 
     @Override
     public void onValidatePhoneRecoverySuccess(JsonObject msgObj) {
-        mCallback.b("REMOVE_DIALOG");
+        mCallback.onAction("REMOVE_DIALOG");
         // A JSON null response gives zero minutes, so the restarted timer expires immediately.
         int expiredMinutes = msgObj == null || !msgObj.has("tiempoExpCod") || msgObj.get("tiempoExpCod") instanceof JsonNull ? ZERO_VALUE
                 : msgObj.get("tiempoExpCod").getAsInt();

@@ -109,7 +109,7 @@ public class SurveyFragment extends com.velrarix.fragments.BaseFragment implemen
         if (idView == nextButton.getId()) {
             // Trimmed check so an answer of only spaces is refused with a message.
             if (!selectedAnswer.trim().isEmpty()) {
-                mCallback.b("DIALOG");
+                mCallback.onAction("DIALOG");
                 String answer = selectedAnswer;
                 // Phone is passed as stored, unlike step two which strips punctuation first.
                 String celular = ContadoChecker.getCurrent().getPhone();
@@ -136,7 +136,7 @@ public class SurveyFragment extends com.velrarix.fragments.BaseFragment implemen
 
     @Override
     public void onValidateFormRecoveryPwdError(int codError, String mnsg) {
-        mCallback.b("REMOVE_DIALOG");
+        mCallback.onAction("REMOVE_DIALOG");
         Toast.makeText(getActivity(), mnsg, Toast.LENGTH_LONG).show();
 
         // A failed answer ends the flow: the task is cleared and the user is sent back to login.
@@ -149,7 +149,7 @@ public class SurveyFragment extends com.velrarix.fragments.BaseFragment implemen
 
     @Override
     public void onValidateFormRecoveryPwdSuccess(JsonObject msgObj) {
-        mCallback.b("REMOVE_DIALOG");
+        mCallback.onAction("REMOVE_DIALOG");
         if (msgObj != null) {
             // Stores the "result" value via RealmTask action 8 before advancing; a null response
             // stays on this step.

@@ -38,10 +38,6 @@ public class BaseFragment extends Fragment {
             onAction(action);
         }
 
-        default void b(String action) {
-            onAction(action);
-        }
-
         default void showLoading(String action) {
             onAction(action);
         }
