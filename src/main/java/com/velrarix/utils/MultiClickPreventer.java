@@ -12,11 +12,6 @@ public class MultiClickPreventer
      */
     public static void preventMultiClick(final View target)
     {
-        a(target);
-    }
-
-    public static void a(final View target)
-    {
         if (!target.isClickable()) {
             return;
         }
