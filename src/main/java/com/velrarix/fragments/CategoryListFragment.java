@@ -108,7 +108,8 @@ public class CategoryListFragment extends Fragment implements GetCuponesListServ
      * Hides a loading view left visible only when no page request is pending, so an in-flight load
      * keeps its spinner.
      */
-    public void D0() {
+    @Override
+    public void onPause() {
         super.onPause();
         if(loadingLayout.getVisibility() == View.VISIBLE && !loadingMore)
             loadingLayout.setVisibility(View.GONE);
@@ -117,7 +118,8 @@ public class CategoryListFragment extends Fragment implements GetCuponesListServ
     /**
      * Clearing endReached lets the end-of-list toast show again after the fragment returns.
      */
-    public void G0() {
+    @Override
+    public void onResume() {
         super.onResume();
         endReached = false;
         if(adapter != null)
