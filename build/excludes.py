@@ -26,7 +26,7 @@ REASONS = [  # first match wins
     ("app/animation3/RectKeyframeList.java", "Lottie internals: Lottie 3.7.0 has no rect animation"),
     ("app/animation/ProgressController.java", "page-indicator internals: the library is a stand-in here"),
     ("app/drawable/state/StatefulDrawable.java", "AppCompat DrawableContainer internals"),
-    ("kotlin/text/a_2.java", "Kotlin stdlib internals"),
+    ("kotlin/text/RadixChecks.java", "Kotlin stdlib internals"),
     ("transition/visibility", "androidx.transition internals"),
 ] + [("io/realm/%s.java" % n, "a piece of the Realm runtime itself, which the in-memory stand-in replaces; "
       "no app code or proxy uses it") for n in

@@ -12,12 +12,14 @@ import java.util.List;
 
 /**
  * Asks each header parser in list order; the first result that is not -1 or UNKNOWN wins.
+ * A copy of Glide's ImageHeaderParserUtils, under another name since Glide's own class is on the
+ * class path.
  */
-public final class a_2 {
+public final class ImageHeaderParserChain {
     /**
      * Returns the orientation, or -1 for a null stream or when no parser knows it.
      */
-    public static int a(ArrayPool arrayPool, InputStream is, List parsers) throws IOException {
+    public static int getOrientation(ArrayPool arrayPool, InputStream is, List parsers) throws IOException {
         if (is == null) {
             return -1;
         }
@@ -47,7 +49,7 @@ public final class a_2 {
      * Each parser reads a new stream from the rewound descriptor, so a partial read cannot affect
      * the next parser.
      */
-    public static int b(List<ImageHeaderParser> parsers, ParcelFileDescriptorRewinder rewinder, ArrayPool byteArrayPool) throws IOException {
+    public static int getOrientation(List<ImageHeaderParser> parsers, ParcelFileDescriptorRewinder rewinder, ArrayPool byteArrayPool) throws IOException {
         int size = parsers.size();
         for (int i = 0; i < size; i++) {
             ImageHeaderParser imageHeaderParser = parsers.get(i);
@@ -82,9 +84,9 @@ public final class a_2 {
     }
 
     /**
-     * Same as a(), but finds the image type and returns UNKNOWN when nothing matches.
+     * Same as getOrientation, but finds the image type and returns UNKNOWN when nothing matches.
      */
-    public static ImageHeaderParser.ImageType c(ArrayPool arrayPool, InputStream is, List parsers) throws IOException {
+    public static ImageHeaderParser.ImageType getType(ArrayPool arrayPool, InputStream is, List parsers) throws IOException {
         if (is == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
@@ -109,9 +111,9 @@ public final class a_2 {
     }
 
     /**
-     * Descriptor version of c(), with one fresh stream per parser.
+     * Descriptor version of getType, with one fresh stream per parser.
      */
-    public static ImageHeaderParser.ImageType d(List<ImageHeaderParser> parsers, ParcelFileDescriptorRewinder rewinder, ArrayPool byteArrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> parsers, ParcelFileDescriptorRewinder rewinder, ArrayPool byteArrayPool) throws IOException {
         int size = parsers.size();
         for (int i = 0; i < size; i++) {
             ImageHeaderParser imageHeaderParser = parsers.get(i);

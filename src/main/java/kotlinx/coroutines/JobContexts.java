@@ -5,12 +5,16 @@ import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 
-public final class i0_2
+/**
+ * Copies of the coroutine library's JobKt.cancel and JobKt.ensureActive for a context, and of
+ * CompletionStateKt.recoverResult, under another name since those classes are on the class path.
+ */
+public final class JobContexts
 {
     /**
      * Cancels the context's Job with the given cause; does nothing when the context has no Job.
      */
-    public static final void a(final CoroutineContext coroutineContext, final CancellationException ex) {
+    public static final void cancel(final CoroutineContext coroutineContext, final CancellationException ex) {
         final Job job = coroutineContext.get(Job.Key);
         if (job != null) {
             job.cancel(ex);
@@ -21,7 +25,7 @@ public final class i0_2
      * Throws the Job's cancellation exception once it is no longer active; never throws without a
      * Job.
      */
-    public static final void b(final CoroutineContext coroutineContext) {
+    public static final void ensureActive(final CoroutineContext coroutineContext) {
         final Job job = coroutineContext.get(Job.Key);
         if (job != null && !job.isActive()) {
             throw job.getCancellationException();
@@ -32,7 +36,7 @@ public final class i0_2
      * Turns a CompletedExceptionally into a failure result carrying its cause; any other value is
      * returned unchanged.
      */
-    public static final Object c(final Object o) {
+    public static final Object recoverResult(final Object o) {
         if (o instanceof CompletedExceptionally) {
             return ResultKt.createFailure(((CompletedExceptionally)o).cause);
         }
