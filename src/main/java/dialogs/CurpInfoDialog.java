@@ -16,7 +16,7 @@ import androidx.fragment.app.DialogFragment;
 
 /**
  * Full-screen informational dialog; tapping anywhere on the root layout or the close button
- * dismisses it through x1().
+ * dismisses it through dismiss().
  */
 public class CurpInfoDialog extends DialogFragment {
 

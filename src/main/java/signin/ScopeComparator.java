@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Scope;
 import java.util.Comparator;
 
 /**
- * Orders scopes by comparing their f() strings.
+ * Orders scopes by comparing their getScopeUri() strings.
  */
 public final class ScopeComparator implements Comparator<Scope> {
   /**
@@ -15,7 +15,7 @@ public final class ScopeComparator implements Comparator<Scope> {
 
   @Override
   public final int compare(Scope lhs, Scope rhs) {
-    // Ordering follows String.compareTo on f(), so it is case-sensitive and throws if either f()
+    // Ordering follows String.compareTo on getScopeUri(), so it is case-sensitive and throws if either one
     // is null.
     return lhs.getScopeUri().compareTo(rhs.getScopeUri());
   }

@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.GoogleApi;
 
 /**
  * Client for the "SmsRetriever.API" entry, built with default settings and options of type
- * Api.ApiOptions.c_3.
+ * Api.ApiOptions.NoOptions.
  */
 public abstract class SmsRetrieverClient extends GoogleApi<Api.ApiOptions.NoOptions> {
     private static final Api API;

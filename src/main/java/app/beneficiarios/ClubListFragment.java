@@ -67,7 +67,7 @@ public class ClubListFragment extends BaseListFragment<Club, CoverageItem> imple
 
     @Override
     protected void openLink() {
-        // The link is fixed and opened in a Custom Tab from the M() context.
+        // The link is fixed and opened in a Custom Tab from the getActivity() context.
         new CustomTabsIntent.Builder().build().launchUrl(getActivity(), Uri.parse("http://benefits.example/"));
     }
 

@@ -66,7 +66,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 activity.startActivity(new Intent(activity, GuiaEvidencia.class));
             }
             case 8 -> {
-                // n().d() is called on the activity's n() object.
                 ComponentActivity activity = (IncidenciasPaso3Activity) target;
                 activity.getOnBackPressedDispatcher().onBackPressed();
             }

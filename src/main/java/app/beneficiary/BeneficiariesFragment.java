@@ -71,7 +71,7 @@ public class BeneficiariesFragment extends Fragment implements BeneficiarioAdapt
 
     /**
      * A LOADING result swaps content for the progress bar only once. SUCCESS rebuilds the list
-     * from the view model. Any other status shows an error toast and calls z0() on h1() of b1().
+     * from the view model. Any other status shows an error toast and pops the activity's back stack.
      */
     public static void onResultChanged(BeneficiariesFragment fragment, Result result) {
         switch (result.getStatus()) {
@@ -180,7 +180,7 @@ public class BeneficiariesFragment extends Fragment implements BeneficiarioAdapt
         } else {
             formRealmList = seguroVida.realmGet$beneficiarios();
             adapter.setItems(formRealmList);
-            // Notifies the adapter that the whole range, from 0 to e(), has changed.
+            // Notifies the adapter that the whole range, from 0 to getItemCount(), has changed.
             adapter.notifyItemRangeChanged(0, adapter.getItemCount());
             if (!adapter.getItems().isEmpty()) {
                 beneficiariesList.setVisibility(View.VISIBLE);

@@ -262,7 +262,7 @@ public class BeneficiaryFormFragment extends Fragment implements Listener {
         View view = layoutInflater.inflate(LayoutResources.fragment_club_protege_formulario_beneficiario, viewGroup, false);
 
         // Registers this screen with the shared view model, which is scoped to the activity
-        // through b1().
+        // through requireActivity().
         viewModel.getCurrentScreen().setValue("FRAGMENT_CLUB_PROTEGE_FORMULARIO_BENEFICIARIO");
 
         limitNoticeLayout = view.findViewById(IdResources.relative_layout_aviso_cantidad_beneficiarios);

@@ -33,7 +33,7 @@ public final class LinkOrDismissClickListener implements View.OnClickListener {
                 PlanListFragment fragment = (PlanListFragment) target;
                 Uri uri = Uri.parse("https://links.example/cond-gene");
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
-                // s1 is called only while M() returns non-null.
+                // startActivity is called only while getActivity() returns non-null.
                 if (fragment.getActivity() != null) {
                     fragment.startActivity(intent);
                 }

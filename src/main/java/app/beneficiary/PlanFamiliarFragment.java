@@ -69,7 +69,7 @@ public class PlanFamiliarFragment extends Fragment {
         Club velreRa = viewModel.getSelectedClub().getValue();
 
         // Without a selected club there is nothing to show, so the screen shows a message and
-        // calls A0 on the activity's h1().
+        // pops the activity's back stack.
         if (null == velreRa) {
             Toast.makeText(requireContext(), "Ha ocurrido un error, intente nuevamente.", Toast.LENGTH_SHORT).show();
             requireActivity().getSupportFragmentManager().popBackStack();

@@ -186,7 +186,7 @@ public class PlanListFragment extends Fragment implements TarjetaAdapter.Tarjeta
         // A success with no stored data leaves the screen as it is.
         if(null == seguroDisponible){ return; }
 
-        // Only an explicit false skips the plan list and calls z0 on the activity's h1(); a null
+        // Only an explicit false skips the plan list and pops the activity's back stack; a null
         // value still shows the plans.
         if (Boolean.FALSE.equals(seguroDisponible.getMostrarClubs())) {
             requireActivity().getSupportFragmentManager().popBackStack();

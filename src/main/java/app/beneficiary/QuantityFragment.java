@@ -98,8 +98,8 @@ public class QuantityFragment extends Fragment {
                 // Unboxing throws if success data is null.
                 boolean elegibilidad = (Boolean) result.getData();
                 Club plan = fragment.viewModel.getSelectedClub().getValue();
-                // Without a plan, a family plan price, or eligibility this step is skipped: z0 is
-                // called on the activity's h1() and the listener is told the flow has finished.
+                // Without a plan, a family plan price, or eligibility this step is skipped: the
+                // activity's back stack is popped and the listener is told the flow has finished.
                 if (null == plan || plan.getPrecioPlanFamiliar() == 0 || !elegibilidad) {
                     //TODO Mostrar modal
                     fragment.requireActivity().getSupportFragmentManager().popBackStack();

@@ -28,7 +28,7 @@ import com.zalmetro.express.sdk.views.PinEntryEditText;
 import com.velrarix.utils.Helpers;
 
 /**
- * Asks for a PIN before cancelling a sale; results go to the PinConfirmListener returned by a0().
+ * Asks for a PIN before cancelling a sale; results go to the parent fragment's PinConfirmationListener.
  */
 public class PinDialogFragment extends DialogFragment implements View.OnClickListener {
 

@@ -61,7 +61,7 @@ public class ResendSmsDialogFragment extends DialogFragment implements View.OnCl
 
     @Override
     public final void onClick(View v) {
-        // Only confirm calls the listener; a0() must implement ResendSmsListener or the cast
+        // Only confirm calls the listener; getParentFragment() must implement ResendSmsListener or the cast
         // throws.
         if (v.getId() == confirmButton.getId()) {
             getResendSmsListener().onResendSms();

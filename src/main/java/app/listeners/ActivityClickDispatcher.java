@@ -41,11 +41,11 @@ public final class ActivityClickDispatcher implements View.OnClickListener {
     case 2: ComprobanteEnvioObligatorio.advance((ComprobanteEnvioObligatorio)target); return;
     case 3: DetalleIncidencia.descargarDatosFabricante((DetalleIncidencia)target); return;
     case 4: IncidenciasPaso1Activity.openWhatsapp((IncidenciasPaso1Activity)target); return;
-    // Calls through the activity's n() result rather than a static helper.
+    // Calls through the activity's getOnBackPressedDispatcher() rather than a static helper.
     case 5: ((MercadoPagoWVActivity)target).getOnBackPressedDispatcher().onBackPressed(); return;
     case 8: WhatsAppDialog.onShowDialogClick((WhatsAppDialog)target); return;
     case 9: PinEntryFragment.openResendCode((PinEntryFragment)target); return;
-    // Reaches the hosting OnBoardingActivity through the fragment's M(); it fails if the fragment
+    // Reaches the hosting OnBoardingActivity through the fragment's getActivity(); it fails if the fragment
     // sits in another activity.
     case 10: ((OnBoardingActivity)((SecondPageFragment)target).getActivity()).goToNextPage(); return;
     // Any kind from 12 upward hides the coupon sheet.

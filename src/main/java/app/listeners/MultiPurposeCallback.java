@@ -8,10 +8,10 @@ import com.velrarix.views.OopsDialogFragment;
 import session.AppSession;
 import io.realm.Realm;
 
-// Shared callback for several interfaces; kind only selects the Realm transaction in e().
+// Shared callback for several interfaces; kind only selects the Realm transaction in execute().
 public final class MultiPurposeCallback implements Realm.Transaction, OopsDialogFragment.OnPositiveClickListener {
     /**
-     * Selects the branch in e(); 0 clears the purchase payment fields, any other value deletes
+     * Selects the branch in execute(); 0 clears the purchase payment fields, any other value deletes
      * Emailing records.
      */
     public final int kind;

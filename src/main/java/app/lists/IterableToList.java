@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
 
 public final class IterableToList extends SequenceConversions {
     /**
-     * Empty input returns the shared EmptyList.INSTANCE and a single element goes to i_2.j. Only
+     * Empty input returns the shared EmptyList.INSTANCE and a single element goes to listOf. Only
      * two or more elements build a new ArrayList.
      */
     public static List toList(kotlin.sequences.Sequence items) {

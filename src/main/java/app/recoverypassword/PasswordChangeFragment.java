@@ -107,7 +107,7 @@ public class PasswordChangeFragment extends com.velrarix.fragments.BaseFragment 
     public static void runPasswordCheck(PasswordChangeFragment fragment) {
         // Validate only once typing has paused for about the debounce interval
         if (System.currentTimeMillis() > (fragment.lastTypedTime + fragment.debounceMillis - 500)) {
-            // Skips validation when p0() is false, so a check firing after the view is torn down
+            // Skips validation when isAdded() is false, so a check firing after the view is torn down
             // does not touch views.
             if (fragment.isAdded()) {
                 fragment.setFinishButtonState(fragment.validateForm());

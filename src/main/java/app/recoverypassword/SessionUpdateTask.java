@@ -8,8 +8,8 @@ import java.util.Map;
 import session.ContadoChecker;
 
 /**
- * One task class serving two callbacks: d() treats the pair as a U2.i_2 and a Map, e() as a date
- * list and a title. Callers must pass the types the path they use expects.
+ * Stores a date list (first) and a title (second) on the current session in one transaction.
+ * Callers must pass those types.
  */
 public final class SessionUpdateTask implements Realm.Transaction {
 

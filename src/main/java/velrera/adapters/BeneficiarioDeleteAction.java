@@ -31,7 +31,7 @@ final class BeneficiarioDeleteAction extends Action {
 
     @Override
     public final void execute() {
-        // The listener must be a BeneficiarioFragment; its c1() supplies the Context used for the
+        // The listener must be a BeneficiarioFragment; its requireContext() supplies the Context used for the
         // dialog and the message string.
         BeneficiariesFragment fragment = (BeneficiariesFragment) BeneficiarioAdapter.getListener(adapter);
         BeneficiarioCP beneficiario = this.beneficiario;

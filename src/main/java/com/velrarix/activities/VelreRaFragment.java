@@ -145,7 +145,7 @@ public class VelreRaFragment extends BaseFragment implements
                     createAccountText.setVisibility(View.GONE);
             }
 
-            // This repeats the outer p0() check, so the work here runs only while that condition
+            // This repeats the outer isAdded() check, so the work here runs only while that condition
             // still holds.
             if (isAdded()) {
                 if (VelraRixApp.sdkInstance.isLoggedIn()) {

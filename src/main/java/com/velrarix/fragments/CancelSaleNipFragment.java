@@ -27,7 +27,7 @@ import app.res.StringResources;
 import app.res.ViewIds;
 
 /**
- * Dialog that collects the NIP needed to cancel a sale; the host is found through a0() and cast to
+ * Dialog that collects the NIP needed to cancel a sale; the host is the target fragment, cast to
  * CancelSaleCallback, so that object must implement it or the click throws ClassCastException.
  */
 public class CancelSaleNipFragment extends DialogFragment implements View.OnClickListener {

@@ -224,7 +224,7 @@ public class CartFragment extends BaseFragment
   }
 
   /**
-   * Resets all paging state to page zero and reloads only when p0() is true. mIsReady is set even
+   * Resets all paging state to page zero and reloads only when isAdded() is true. mIsReady is set even
    * when the user is logged out, in which case no request is made.
    */
   private void refreshCart() {

@@ -235,7 +235,7 @@ public class HomeFragment
 
     @Override
     public final void onDisponibilidadLorvoNexResult(boolean available, String message) {
-        // p0() guards every async callback so views are not touched after the fragment is
+        // isAdded() guards every async callback so views are not touched after the fragment is
         // detached.
         if (isAdded()) {
             if (!Helpers.isNetworkAvailable(mContext)) {

@@ -3,7 +3,7 @@ package com.velrarix.fragments;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
- * Layout manager whose i() always returns false; used where the list sits inside a scroll view
+ * Layout manager that never scrolls vertically; used where the list sits inside a scroll view
  * that should do the scrolling.
  */
 final class NonScrollingLayoutManager extends LinearLayoutManager {

@@ -3,7 +3,7 @@ package com.velrarix.fragments;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
- * Linear layout manager whose i() always returns false.
+ * Linear layout manager that never scrolls vertically.
  */
 final class NonScrollingLinearLayoutManager extends LinearLayoutManager {
   @Override

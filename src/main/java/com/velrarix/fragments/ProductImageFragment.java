@@ -54,7 +54,7 @@ public class ProductImageFragment extends BaseFragment {
                 TransitionOptions transitionOptions = TransitionOptions.make(getActivity());
                 transitionOptions.addSharedElement(v);
                 transitionOptions.start(zoomActivityIntent);
-                // M() may no longer return an activity by the time of the click; that case is only
+                // getActivity() may no longer return an activity by the time of the click; that case is only
                 // logged.
                 try {
                     getActivity().overridePendingTransition(AnimIds.fade_in, AnimIds.fade_out);

@@ -71,7 +71,7 @@ public class Categoria extends RealmObject implements Serializable, Parcelable, 
     }
 
     public static void addCategoriesToRealm(final List<Categoria> category) {
-        // Writes the whole list inside one z0 transaction block on the app's Realm.
+        // Writes the whole list inside one executeTransaction block on the app's Realm.
         VelraRixApp.openRealm().executeTransaction(realm -> realm.insertOrUpdate(category));
     }
 

@@ -241,7 +241,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public final void onMessageReceived(RemoteMessage remoteMessage) {
         Log.d("MyMessagingService", "onMessageReceived: " + remoteMessage);
-        // Messages for which g() returns null are dropped without any notification.
+        // Messages for which getNotification() returns null are dropped without any notification.
         if (remoteMessage.getNotification() == null) {
             return;
         }

@@ -118,7 +118,7 @@ public class GetClientesLorvonexService extends IntentService {
                             successIntent.putExtra("lista_de_clientes", (Serializable) null);
                             LocalBroadcastHelper.getInstance(service.getApplicationContext()).sendBroadcast(successIntent);
                         } else {
-                            // The value from b() becomes the failure code sent to the receiver.
+                            // The value from code() becomes the failure code sent to the receiver.
                             ApiClient.getInstance().handleError(response.errorBody());
                             ClientesLorvonexReceiver.sendFailure(
                                 response.code(),

@@ -112,7 +112,7 @@ public class GetClientesVelrarixService extends IntentService {
                         successIntent.putExtra("CLIENT_LIST", (Serializable) null);
                         LocalBroadcastHelper.getInstance(service.getApplicationContext()).sendBroadcast(successIntent);
                     } else {
-                        // On a non-success response, the value from b() is forwarded as the
+                        // On a non-success response, the value from code() is forwarded as the
                         // failure code.
                         ApiClient.getInstance().handleError(response.errorBody());
                         ClientesVelrarixReceiver.sendFailure(
@@ -126,7 +126,7 @@ public class GetClientesVelrarixService extends IntentService {
 
                 @Override
                 public final void onFailure(Call<ClientesResponse> call, Throwable t) {
-                    // Code 0 marks a call that produced no HTTP response, as distinct from the b()
+                    // Code 0 marks a call that produced no HTTP response, as distinct from the code()
                     // value used above.
                     ClientesVelrarixReceiver.sendFailure(
                         0,

@@ -67,7 +67,7 @@ public class GetCustomerProfile extends IntentService {
                             } else {
                                 // Only the first element is used; any further entries are ignored.
                                 ClienteSdk respuesta = result.get(0);
-                                // The object is posted to the bus after being handed to z0.
+                                // The object is posted to the bus after being handed to executeTransaction.
                                 SdkApplication.getRealm().executeTransaction(new CustomerSaveTransaction(respuesta));
                                 EventBus.getInstance().post(respuesta);
                             }

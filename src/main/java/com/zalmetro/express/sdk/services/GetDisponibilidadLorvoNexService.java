@@ -48,7 +48,7 @@ public class GetDisponibilidadLorvoNexService extends IntentService {
                         disponibilidad
                     );
                 } else {
-                    // The error is passed to handleError, and the value from b() is forwarded as
+                    // The error is passed to handleError, and the value from code() is forwarded as
                     // the failure code.
                     ApiClient.getInstance().handleError(response.errorBody());
                     DisponibilidadReceiver.sendFailure(

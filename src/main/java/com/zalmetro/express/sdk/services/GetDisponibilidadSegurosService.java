@@ -48,7 +48,7 @@ public class GetDisponibilidadSegurosService extends IntentService {
                         disponibilidad
                     );
                 } else {
-                    // The value from b() is forwarded as the failure code, with the general_error
+                    // The value from code() is forwarded as the failure code, with the general_error
                     // text.
                     ApiClient.getInstance().handleError(response.errorBody());
                     DisponibilidadReceiver.sendFailure(

@@ -52,7 +52,7 @@ public class GetDisponibilidadTaeService extends IntentService{
                     disponibilidad
                 );
                 }else{
-                    // The error is passed to handleError first; then the value from b() becomes
+                    // The error is passed to handleError first; then the value from code() becomes
                     // the failure code.
                     ApiClient.getInstance().handleError(response.errorBody());
                     DisponibilidadReceiver.sendFailure(
