@@ -51,7 +51,7 @@ public class BannerLinkFragment extends Fragment implements View.OnClickListener
 
         ImageView img = view.findViewById(Id.bg_banner);
 
-        // bgUrl and actionUrl come from arguments set in u0; if the key is absent they are null
+        // bgUrl and actionUrl come from arguments read in onCreate; if the key is absent they are null
         // and treated as empty.
         if (bgUrl != null && !bgUrl.isEmpty()) {
             com.bumptech.glide.Glide.with(getContext()).load(bgUrl).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).centerCrop().into(img);

@@ -129,7 +129,7 @@ public class BannerSliderFragment extends Fragment{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            // The list is taken from arguments and pruned in place in K0.
+            // The list is taken from arguments and pruned in place in onViewCreated.
             banners = (ArrayList<Banner>) getArguments().getSerializable("bannersList");
         }
     }

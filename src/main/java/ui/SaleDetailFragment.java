@@ -102,7 +102,7 @@ public class SaleDetailFragment extends Club
     @Override
     public void onViewCreated(final View view, final Bundle savedInstanceState)
     {
-        // Receivers are created here but registered only in G0 and unregistered in D0, so
+        // Receivers are created here but registered only in onResume and unregistered in onPause, so
         // callbacks arrive only while the fragment is in that state.
         cancelReceiver = new CancelarTransaccionDigitalReceiver(this);
         resendSmsReceiver = new ReenviarSmsReceiver(this);

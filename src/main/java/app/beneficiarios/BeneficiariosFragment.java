@@ -53,9 +53,9 @@ public class BeneficiariosFragment extends BaseFragment implements DialogInterfa
     private TextView txtbeneficarios, txttitle;
     private LinearLayout view_agregar_beneficiario, container_beneficarios, ll_add_beneficiario;
     /**
-     * Either a fresh ArrayList or the list read from the stored record in u0; when it is the
+     * Either a fresh ArrayList or the list read from the stored record in onCreate; when it is the
      * stored list, add, set and remove change the record itself, which is why those calls sit
-     * between a0 and e0.
+     * between beginTransaction and commitTransaction.
      */
     private AbstractList<Beneficiario> beneficiarios;
     BeneficiarioDialog beneficiarioDialog;
@@ -70,7 +70,7 @@ public class BeneficiariosFragment extends BaseFragment implements DialogInterfa
         container_beneficarios = view.findViewById(ResourceIds.container_beneficarios);
         view_agregar_beneficiario = view.findViewById(ResourceIds.view_agregar_beneficiario);
         txttitle = (TextView) view.findViewById(ResourceIds.txttitle);
-        // titleTextSize holds a dimension resource id read in u0, so it is resolved to pixels here
+        // titleTextSize holds a dimension resource id read in onCreate, so it is resolved to pixels here
         // rather than passed as a size.
         txttitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(titleTextSize));
         txttitle.setTextColor(ContextCompat.getColor(getContext(), titleColor));
@@ -180,7 +180,7 @@ public class BeneficiariosFragment extends BaseFragment implements DialogInterfa
                                 realmBeneficiarios.add(item);
                             }
                             // Replaces the confirmation's beneficiaries with a new list holding
-                            // the same objects, inside the a0/e0 pair.
+                            // the same objects, inside the beginTransaction/commitTransaction pair.
                             confirmarSeguroVida.realmSet$beneficiarios(realmBeneficiarios);
                             helper.commitTransaction();
                         }
@@ -218,7 +218,7 @@ public class BeneficiariosFragment extends BaseFragment implements DialogInterfa
     }
 
     /**
-     * Removal happens between a0 and e0 because the list may be the stored record's list; then
+     * Removal happens inside the Realm transaction because the list may be the stored record's list; then
      * re-renders.
      */
     static void removeBeneficiario(BeneficiariosFragment fragment, int position) {

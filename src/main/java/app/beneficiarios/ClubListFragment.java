@@ -89,7 +89,7 @@ public class ClubListFragment extends BaseListFragment<Club, CoverageItem> imple
         // The context is stored so that register and unregister use the same one.
         this.context = view.getContext();
         linkView.setVisibility(View.VISIBLE);
-        // The receiver is created here, so G0 and D0 assume onViewCreated has already run.
+        // The receiver is created here, so onResume and onPause assume onViewCreated has already run.
         nextPageReceiver = new OnNextPageReceiver(this);
     }
 

@@ -28,7 +28,7 @@ public class EditPhoneFragment extends Fragment {
         fragment.listener = result;
         Bundle args = new Bundle();
         args.putString("celular", phone);
-        // The flag is always written as false, and u0 reads it back without using it.
+        // The flag is always written as false, and onCreate reads it back without using it.
         args.putBoolean("TAG_CHANGE_PSWD", false);
         fragment.setArguments(args);
         return fragment;

@@ -148,7 +148,7 @@ public class ValeConfirmationFragment extends BaseFragment implements ValidarNip
     @Override
     public void onPause() {
         super.onPause();
-        // Pairs with the register call in G0, so the receiver is registered only while the
+        // Pairs with the register call in onResume, so the receiver is registered only while the
         // fragment is resumed.
         nipReceiver.unregister(getContext());
     }

@@ -46,7 +46,7 @@ public class PlanListFragment extends Fragment implements TarjetaAdapter.Tarjeta
     private String token;
 
     /**
-     * Arguments are read back in u0 under the same keys; a missing int argument reads as 0.
+     * Arguments are read back in onCreate under the same keys; a missing int argument reads as 0.
      */
     public static PlanListFragment newInstance(int idDistribuidora, String token, int idCliente) {
         PlanListFragment fragment = new PlanListFragment();

@@ -4,7 +4,7 @@ import io.realm.Realm;
 
 /**
  * Inside a Realm transaction, sets bank and card on the adapter's shared record, then passes it to
- * q0.
+ * copyToRealmOrUpdate.
  */
 final class SaveCardTransaction implements Realm.Transaction {
     final PaymentOptionAdapter holder;

@@ -86,7 +86,7 @@ public final class BeneficiarySyncLoader
                     realm = SdkApplication.createRealm();
                     realm.beginTransaction();
                     // Old Beneficiario objects are deleted before the new ones are written. The
-                    // list returned by o0 is appended to the saved ConfirmarLorvonex's
+                    // list returned by copyToRealm is appended to the saved ConfirmarLorvonex's
                     // beneficiarios, after any entries already on it.
                     realm.delete(Beneficiario.class);
                     List<Beneficiario> beneficiariesOut = realm.copyToRealm(beneficiaries);

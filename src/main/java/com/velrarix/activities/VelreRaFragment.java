@@ -217,7 +217,7 @@ public class VelreRaFragment extends BaseFragment implements
 
         TextView titleText = (TextView) view.findViewById(R.id.tv_club_title);
 
-        // The view starts in the loading state so no stale content shows before G0 or a service
+        // The view starts in the loading state so no stale content shows before onResume or a service
         // callback decides what is visible.
         showLoadingState();
 

@@ -165,7 +165,7 @@ public class CalculadoraFragment extends BaseFragment {
             });
 
             // The product is fetched from the cache again by the argument id, so these prices
-            // follow the cache rather than the copy loaded in u0.
+            // follow the cache rather than the copy loaded in onCreate.
             this.producto = ProductCache.getProduct(getArguments().getString("paramProductId"));
             if (totalPagar != null) {
                 totalPagar.setText(ECurrency.format(this.producto.getVariantes().get(variantePosicion).realmGet$costoTotal(), ECurrency.PRECIO));

@@ -499,7 +499,7 @@ public class CartFragment extends BaseFragment
     if (!loading && totalCount == 0) {
       refreshCart();
     }
-    // The product receiver is registered here and unregistered in D0, so product results reach
+    // The product receiver is registered here and unregistered in onPause, so product results reach
     // this fragment only while it is resumed.
     productReceiver.register(context);
   }
@@ -546,7 +546,7 @@ public class CartFragment extends BaseFragment
       CTDUtils.setTextFont(activity, clubTitle, true);
     }
 
-    // The create-account button is hidden whenever registration is disabled. G0 repeats this check
+    // The create-account button is hidden whenever registration is disabled. onResume repeats this check
     // for the logged-out case.
     Boolean registerEnabled = VelraRixApp.sdkInstance.isRegisterEnabled();
 

@@ -69,7 +69,7 @@ public class ClientSearchFragment extends BaseFragment implements GetDetalleClie
 
 
     /**
-     * Unregisters the receiver and event dispatcher that G0 registers, so each visible period has
+     * Unregisters the receiver and event dispatcher that onResume registers, so each visible period has
      * exactly one registration.
      */
     public void onPause() {
@@ -157,7 +157,7 @@ public class ClientSearchFragment extends BaseFragment implements GetDetalleClie
 
         parentLayout = view.findViewById(ViewIds.layout_parent);
 
-        // These views come from rootView set in v0, so v0 must run before this method.
+        // These views come from rootView set in onCreateView, so that must run before this method.
         grayOverlay = rootView.findViewById(ViewIds.vistaGris);
         loaderView = rootView.findViewById(ViewIds.loader);
         resultsCard = rootView.findViewById(ViewIds.resultados_card_container);

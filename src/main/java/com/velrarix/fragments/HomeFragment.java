@@ -398,7 +398,7 @@ public class HomeFragment
                 viewNull.setVisibility(View.GONE);
             } else {
                 // The first products result creates the list fragment and attaches it. firstTime
-                // is set in u0 and cleared once the list fragment exists, and G0 uses it to
+                // is set in onCreate and cleared once the list fragment exists, and onResume uses it to
                 // postpone a deep-link search until this fragment exists.
                 if (firstTime) {
                     fragmentListaProductos = ProductListFragment.newInstance(mContext, 0, bool);
@@ -481,7 +481,7 @@ public class HomeFragment
         }
         resetViews();
 
-        // Receivers are registered on resume and unregistered in D0, so broadcasts arriving while
+        // Receivers are registered on resume and unregistered in onPause, so broadcasts arriving while
         // the fragment is paused are not delivered to it.
         searchProductsVelrarixReceiver.register(mContext);
         productsReceiver.register(mContext);
@@ -744,7 +744,7 @@ public class HomeFragment
         super.onCreate(savedInstanceState);
 
         // Receivers are created here, before any view exists, so the register and unregister calls
-        // in G0 and D0 always have instances to work with.
+        // in onResume and onPause always have instances to work with.
         searchProductsVelrarixReceiver = new SearchProductsVelrarixReceiver(this);
         productsReceiver = new GetProductosVelrarixReceiver(this);
         categoriesReceiver = new CategoriesVelrarixReceiver(this);

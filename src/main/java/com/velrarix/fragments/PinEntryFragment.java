@@ -319,7 +319,7 @@ public class PinEntryFragment extends BaseFragment implements ValidarNipReceiver
     @Override
     public void onResume() {
         super.onResume();
-        // The receiver is registered in G0 and unregistered in D0, so results are only received
+        // The receiver is registered in onResume and unregistered in onPause, so results are only received
         // while between those two calls.
         nipReceiver.register(getContext());
         // Rechecking on resume can restart validation of a complete but unverified PIN.

@@ -111,7 +111,7 @@ public class ProductListFragment extends BaseFragment {
     }
 
     /**
-     * Saves the list scroll position under a fixed key; L0 restores it with the same key.
+     * Saves the list scroll position under a fixed key; onViewStateRestored restores it with the same key.
      */
     public void onSaveInstanceState(Bundle outState){
         outState.putParcelable("classname.recycler.layout", productsList.getLayoutManager().onSaveInstanceState());
@@ -127,7 +127,7 @@ public class ProductListFragment extends BaseFragment {
         super.onViewStateRestored(savedInstanceState);
         if(savedInstanceState != null){
             Parcelable parcelable = savedInstanceState.getParcelable("classname.recycler.layout");
-            // Requires productsList, which is set in v0, so the view must exist before restoring.
+            // Requires productsList, which is set in onCreateView, so the view must exist before restoring.
             productsList.getLayoutManager().onRestoreInstanceState(parcelable);
         }
     }

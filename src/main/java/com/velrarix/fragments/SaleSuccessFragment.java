@@ -89,7 +89,7 @@ public class SaleSuccessFragment extends BaseFragment implements View.OnClickLis
 
     @Override
     public final void onPause() {
-        // Unregisters the SMS receiver registered in G0, keeping registration paired with the
+        // Unregisters the SMS receiver registered in onResume, keeping registration paired with the
         // fragment's visible life.
         super.onPause();
         mCallback.onFragmentAction("REMOVE_DIALOG");
@@ -108,7 +108,7 @@ public class SaleSuccessFragment extends BaseFragment implements View.OnClickLis
     public final void onResume() {
         super.onResume();
 
-        // Registered against the application context so the pairing with unregister in D0 uses the
+        // Registered against the application context so the pairing with unregister in onPause uses the
         // same context.
         smsReceiver.register(getActivity().getApplicationContext());
 

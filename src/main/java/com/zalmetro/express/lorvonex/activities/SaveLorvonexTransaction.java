@@ -34,7 +34,7 @@ final class SaveLorvonexTransaction implements Realm.Transaction {
         this.lorvonex.setCelularCliente(ClienteSdk.getClient().realmGet$celular());
         this.lorvonex.setPkColocadora(ClienteSdk.getClient().realmGet$pkColocadora());
         this.lorvonex.setCelularContacto(ClienteSdk.getClient().realmGet$celular());
-        // q0 persists the changes made to the object, so these setters must run inside this
+        // copyToRealmOrUpdate persists the changes made to the object, so these setters must run inside this
         // transaction.
         realm.copyToRealmOrUpdate(this.lorvonex);
     }

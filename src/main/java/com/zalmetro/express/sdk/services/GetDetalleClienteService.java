@@ -62,7 +62,7 @@ public class GetDetalleClienteService extends IntentService {
                         throw e;
                     }
                     // The success broadcast carries no extras; the result exists only in what was
-                    // written through q0 above.
+                    // written through copyToRealmOrUpdate above.
                     Intent successIntent = new Intent("com.zalmetro.express.sdk.receivers.BROADCAST_ACTION_GET_DETALLE_CLIENTE_SERVICE_SUCCESS");
                     LocalBroadcastHelper.getInstance(service.getApplicationContext()).sendBroadcast(successIntent);
                 } else {

@@ -62,12 +62,12 @@ public class GetEmpresasTarifasTaeService extends IntentService {
                     EmpresasTarifasTae respuesta = response.body();
                     Realm realm = SdkApplication.getRealm();
                     realm.beginTransaction();
-                    // Every success runs x0 on both EmpresasTarifasTae and EmpresaTae, with no
-                    // option flag, before the new response goes to q0.
+                    // Every success runs delete on both EmpresasTarifasTae and EmpresaTae, with no
+                    // option flag, before the new response goes to copyToRealmOrUpdate.
                     realm.delete(EmpresasTarifasTae.class);
                     realm.delete(EmpresaTae.class);
                     
-                    // The same transaction as the x0 steps above, so a failure keeps the stored
+                    // The same transaction as the delete steps above, so a failure keeps the stored
                     // tariffs.
                     try {
                         realm.copyToRealmOrUpdate(respuesta);

@@ -292,7 +292,7 @@ public class VelreRaLorvoNexActivity extends AppCompatActivity implements Questi
                 String dataThreeTipoQuincena = confirmarLorvonex.getPlazo().getTipoQuincena();
                 Realm realm = SdkApplication.getRealm();
                 // The realm from SdkApplication is opened here and closed at the end of this case;
-                // keep every realm write between a0 and e0.
+                // keep every realm write inside the transaction.
                 realm.beginTransaction();
                 resumenLorvonex.setClub(null);
                 // The amount is stored as text in the summary, built with String.valueOf on a
@@ -311,8 +311,8 @@ public class VelreRaLorvoNexActivity extends AppCompatActivity implements Questi
                 confirmarLorvonex.setMontoTotal(dataThreeMonto);
                 // The summary is built from the saved amount alone, with club, family plan and
                 // both costs cleared to zero, so returning to the questions step drops any earlier
-                // club choice. Every write to realm sits between a0 and e0, and the realm is
-                // closed only after e0.
+                // club choice. Every write to realm sits inside the transaction, and the realm is
+                // closed only after commitTransaction.
                 ResumenLorvonex copyToRealm = realm.copyToRealm(resumenLorvonex);
                 confirmarLorvonex.setResumen(copyToRealm);
                 realm.commitTransaction();
@@ -449,7 +449,7 @@ public class VelreRaLorvoNexActivity extends AppCompatActivity implements Questi
                             // are written, and then added to the saved confirmation.
                             realm.delete(Beneficiario.class);
                             List<Beneficiario> beneficiariosReales = realm.copyToRealm(list);
-                            // The list is built from the copies returned by o0, not from the plain
+                            // The list is built from the copies returned by copyToRealm, not from the plain
                             // objects in list; those copies are what is attached to the
                             // confirmation's beneficiaries.
                             confirmarLorvonex.realmGet$beneficiarios().addAll(beneficiariosReales);
