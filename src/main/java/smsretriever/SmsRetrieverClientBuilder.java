@@ -20,9 +20,6 @@ final class SmsRetrieverClientBuilder extends Api.AbstractClientBuilder<SmsRetri
 
     @Override
     public final SmsRetrieverApiClient buildClient(Context context, Looper looper, ClientSettings clientSettings, Api.ApiOptions.NoOptions options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
-        // The cast only checks the options type; the value is never passed on, so a different
-        // options type fails here with ClassCastException.
-        Api.ApiOptions.NoOptions typedOptions = (Api.ApiOptions.NoOptions) options;
         return new SmsRetrieverApiClient(context, looper, clientSettings, connectionCallbacks, connectionFailedListener);
     }
 }

@@ -20,8 +20,6 @@ import app.listeners.DispatchingClickListener;
 import app.res.R;
 
 import com.zalmetro.express.sdk.models.Address;
-import com.zalmetro.express.sdk.models.Population;
-import com.zalmetro.express.sdk.models.Suburb;
 import com.velrarix.VelraRixApp;
 import com.velrarix.activities.AddressUpdateActivity;
 import com.velrarix.fragments.AddressListFragment;
@@ -97,7 +95,7 @@ public final class AddressAdapter extends RecyclerView.Adapter {
         // Postal 80000 Culiacán, Sinaloa, México."
         String addressClient = "" + address.getStreet() +
                 ", " + "No. " + address.getNumber() +
-                ", " + "Colonia " + ((Suburb) ((Population) address.getPopulationList().first()).getSuburbList().first()).getName() +
+                ", " + "Colonia " + address.getPopulationList().first().getSuburbList().first().getName() +
                 " " + "Código Postal " + address.getPostalCode() +
                 " " + address.getMunicipality() +
                 ", " + address.getState() +

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.resources.ResourceIds;
 
 import com.zalmetro.express.sdk.models.ProductDetail;
-import com.zalmetro.express.sdk.models.ProductoDetalle;
 
 import io.realm.RealmResults;
 
@@ -69,7 +68,7 @@ public final class ColorAdapter extends RecyclerView.Adapter{
         ProductDetail pd = this.colors.get(i);
 
         try {
-            color = Color.parseColor(((ProductoDetalle) pd.getItems().get(0)).realmGet$valor());
+            color = Color.parseColor(pd.getItems().get(0).realmGet$valor());
         } catch (NullPointerException e) {
             e.printStackTrace();
         }

@@ -39,7 +39,7 @@ public final class CorrectEvidenceAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Reads by the position argument, not by the holder's current adapter position.
-        GuiaEvidenciaCorrecta correctEvidence = (GuiaEvidenciaCorrecta)this.correctEvidences.get(position);
+        GuiaEvidenciaCorrecta correctEvidence = this.correctEvidences.get(position);
         // Shows a pending-image placeholder until the remote image loads.
         Glide.with(this.activity).load(correctEvidence.getImagen()).placeholder(ResourceIds.DrawableIds.bg_imagen_pendiente).into(CorrectEvidenceAdapter.CorrectEvidenceViewHolder.getImageView((CorrectEvidenceAdapter.CorrectEvidenceViewHolder)holder));
         // Reapplies the title font on each bind; the flag is passed as given.

@@ -44,7 +44,7 @@ public final class EvidenceAdapter extends RecyclerView.Adapter {
 
     public final IncidenciaEvidencia getItem(int index) {
         // Returns null only when the list itself is null; an out-of-range index still throws.
-        return this.evidences != null ? (IncidenciaEvidencia)this.evidences.get(index) : null;
+        return this.evidences != null ? this.evidences.get(index) : null;
     }
 
     public final List<IncidenciaEvidencia> getItems() {
@@ -67,7 +67,7 @@ public final class EvidenceAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        IncidenciaEvidencia evidence = (IncidenciaEvidencia)this.evidences.get(position);
+        IncidenciaEvidencia evidence = this.evidences.get(position);
         // This position is captured by the click lambdas below, so a click reports the slot the
         // row held when it was bound.
         final int pos = holder.getAdapterPosition();

@@ -171,7 +171,7 @@ public class BeneficiariosFragment extends BaseFragment implements DialogInterfa
                         // Takes the first ConfirmarSeguroVida ordered by pkTransaccionDigital;
                         // when none exists nothing is written, yet the form still becomes valid
                         // below.
-                        ConfirmarSeguroVida confirmarSeguroVida = (ConfirmarSeguroVida) ProxyStateUtils.findFirstEqualTo(0, SdkApplication.getRealm().where(ConfirmarSeguroVida.class), "pkTransaccionDigital");
+                        ConfirmarSeguroVida confirmarSeguroVida = ProxyStateUtils.findFirstEqualTo(0, SdkApplication.getRealm().where(ConfirmarSeguroVida.class), "pkTransaccionDigital");
                         if (confirmarSeguroVida != null) {
                             helper.beginTransaction();
                             SdkApplication.getRealm();
@@ -279,7 +279,7 @@ public class BeneficiariosFragment extends BaseFragment implements DialogInterfa
                 }
 
             } else if (tipoProducto == TipoProducto.VIDA) {
-                InformacionSeguroVida informacionSeguroVida = (InformacionSeguroVida) SdkApplication.getRealm().where(InformacionSeguroVida.class).findFirst();
+                InformacionSeguroVida informacionSeguroVida = SdkApplication.getRealm().where(InformacionSeguroVida.class).findFirst();
                 if (informacionSeguroVida != null) {
                     if (informacionSeguroVida.realmGet$beneficiarios() != null) {
                         beneficiarios = informacionSeguroVida.realmGet$beneficiarios();

@@ -154,7 +154,7 @@ public class BeneficiariesFragment extends Fragment implements BeneficiarioAdapt
         loadBeneficiaries();
 
         // A missing club is treated as an error, handled the same way as a failed load.
-        Club club = (Club) viewModel.getClub().getValue();
+        Club club = viewModel.getClub().getValue();
         if (club == null) {
             Toast.makeText(requireContext(), "Ha ocurrido un error, intente nuevamente.", Toast.LENGTH_SHORT).show();
             requireActivity().getSupportFragmentManager().popBackStack();

@@ -194,7 +194,7 @@ public class PlanListFragment extends Fragment implements TarjetaAdapter.Tarjeta
             RealmList planes = seguroDisponible.getClubs();
             // getClubSugerido is used as an index into the club list, so it must lie within its
             // bounds.
-            Club selectedPlan = (Club) seguroDisponible.getClubs().get(seguroDisponible.getClubSugerido());
+            Club selectedPlan = seguroDisponible.getClubs().get(seguroDisponible.getClubSugerido());
 
             ArrayList coberturas = new ArrayList<>();
             if (null != selectedPlan) {

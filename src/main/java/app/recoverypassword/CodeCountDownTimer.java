@@ -40,7 +40,7 @@ final class CodeCountDownTimer extends CountDownTimer {
             long g = l / 1000;
             int minutes = (int) (g / 60);
             long seconds = g % 60;
-            String tiempoFormat = String.format("%02d", (int) minutes);
+            String tiempoFormat = String.format("%02d", minutes);
             String secondsFormat = String.format("%02d", seconds);
             RecoveryCodeFragment.getTimerText(fragment).setText("Tu código vence en " + tiempoFormat + " : " + secondsFormat + " min");
         }

@@ -77,7 +77,7 @@ public final class ConfirmationAdapter extends RecyclerView.Adapter {
         String replace = value.replace("\n", "<br/>");
         Spanned spanned = Html.fromHtml(replace);
         holder.valueView.setText(spanned, TextView.BufferType.SPANNABLE);
-        AppCompatCheckBox checkBox = (AppCompatCheckBox)holder.checkBox;
+        AppCompatCheckBox checkBox = holder.checkBox;
         // Child views are not clickable, so taps reach the container's forwarding listener.
         checkBox.setClickable(false);
         (holder.valueView).setClickable(false);

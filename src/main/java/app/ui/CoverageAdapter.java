@@ -69,7 +69,7 @@ public final class CoverageAdapter extends RecyclerView.Adapter {
                 .inflate(DatePickerLayouts.item_cobertura, parent, false);
         // checkedView is filled in after construction; binding relies on it being set here.
         CoverageViewHolder result = new CoverageViewHolder(view);
-        ((CoverageViewHolder) result).checkedView = (CheckedTextView) view.findViewById(ViewList.item_cobertura);
+        result.checkedView = (CheckedTextView) view.findViewById(ViewList.item_cobertura);
         result.defaultTextColors = result.checkedView.getTextColors();
         return result;
     }

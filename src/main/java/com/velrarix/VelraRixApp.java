@@ -54,7 +54,7 @@ public class VelraRixApp
         String errorResponse;
         try {
             errorResponse = body.string();
-            return (ErrorVelraRix) new Gson().fromJson(errorResponse, ErrorVelraRix.class);
+            return new Gson().fromJson(errorResponse, ErrorVelraRix.class);
         } catch (IOException | IllegalStateException | JsonSyntaxException jsonException) {
             Log.e("Error", jsonException.getMessage());
         }
@@ -70,7 +70,7 @@ public class VelraRixApp
             errorResponse = "";
             Log.e("Error", jsonException.getMessage());
         }
-        return (ErrorDetalleVelraRix) new Gson().fromJson(errorResponse, ErrorDetalleVelraRix.class);
+        return new Gson().fromJson(errorResponse, ErrorDetalleVelraRix.class);
     }
 
     public static Realm openRealm() {

@@ -106,7 +106,7 @@ public final class PaymentOptionAdapter extends RecyclerView.Adapter
             if (informacionCliente != null) {
                 com.google.gson.Gson converter = new com.google.gson.Gson();
 
-                InfoClientAdditional infoClientAdditional = (InfoClientAdditional) converter.fromJson(informacionCliente, InfoClientAdditional.class);
+                InfoClientAdditional infoClientAdditional = converter.fromJson(informacionCliente, InfoClientAdditional.class);
 
                 String bank = infoClientAdditional.getBank();
                 String card = infoClientAdditional.getCard();
@@ -227,7 +227,7 @@ public final class PaymentOptionAdapter extends RecyclerView.Adapter
       cardTransferView = (TextView) itemView.findViewById(ResourceIds.tvCreditCardTransfer);
       imageView    = (ImageView) itemView.findViewById(ResourceIds.ivPaymentOption);
       radioButton  = (RadioButton) itemView.findViewById(ResourceIds.paymentOptionSelected);
-      separatorView  = (View) itemView.findViewById(ResourceIds.separator);
+      separatorView  = itemView.findViewById(ResourceIds.separator);
 
 
 

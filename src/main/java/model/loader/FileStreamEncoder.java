@@ -117,7 +117,7 @@ public final class FileStreamEncoder implements Encoder {
         ArrayPool pool = (ArrayPool) this.deque;
         // A 64 KiB buffer is borrowed from the pool and always returned in finally, even on
         // failure.
-        byte[] buffer = (byte[]) pool.get(65536, byte[].class);
+        byte[] buffer = pool.get(65536, byte[].class);
         boolean success = false;
         OutputStream output = null;
 

@@ -76,7 +76,7 @@ public class VelreRaFragment extends com.velrarix.fragments.BaseFragment impleme
     public final com.zalmetro.velrera_lib.modelos.Club getSelectedClub() {
         // Throws while selectedPosition is -1, which is the value onClick sets when no insurance
         // is chosen.
-        return (com.zalmetro.velrera_lib.modelos.Club)this.velreRa.getClubes().get(this.selectedPosition);
+        return this.velreRa.getClubes().get(this.selectedPosition);
     }
 
     public final void resetSelection() {

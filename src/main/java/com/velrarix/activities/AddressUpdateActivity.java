@@ -678,7 +678,7 @@ public class AddressUpdateActivity extends BaseActivity
                 colonyAdapter = new ArrayAdapter<>(getApplicationContext(), R.layout.spinner_item, colonyNames);
                 colonyAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
 
-                colonySpinner.setText(((Suburb) ((Population) address.getPopulation().first()).getSuburbList().first()).getName());
+                colonySpinner.setText(((Population) address.getPopulation().first()).getSuburbList().first().getName());
                 colonySpinner.setAdapter(colonyAdapter);
                 cityAdapter = new CityAdapter(getApplicationContext(), R.layout.spinner_item, cityItems);
                 cityAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
@@ -733,7 +733,7 @@ public class AddressUpdateActivity extends BaseActivity
         try {
             this.zipCodeDetail = zipCodeDetail;
             populateCities(zipCodeDetail.getPopulation());
-            populateColonies(((Population) zipCodeDetail.getPopulation().get(0)).getSuburbList());
+            populateColonies(zipCodeDetail.getPopulation().get(0).getSuburbList());
             stateEditText.setText(state);
             municipalityEditText.setText(municipality);
             stateLayout.setError(null);

@@ -539,7 +539,7 @@ public class CalculadoraActivity extends BaseActivity implements
         AppSession.getCurrentPurchase().setNumQuincenas(activity.calculadoraFragment.getSelectedPlazo().getNumQuincenas());
         // Set selected coupon
         if (activity.selectedCupon != null && AppSession.getCurrentPurchase().getDetalleCuponV2() == null) {
-            CuponSale cuponSale = (CuponSale) r.createObject(CuponSale.class);
+            CuponSale cuponSale = r.createObject(CuponSale.class);
             cuponSale.setIdCupon(activity.selectedCupon.getIdCupon());
             cuponSale.setPorcentaje(activity.selectedCupon.getPorcentaje());
             cuponSale.setTipoCupon(activity.selectedCupon.getTipoCupon());

@@ -202,19 +202,19 @@ public class ActiveCouponsFragment extends BaseFragment implements SwipeRefreshL
         Toast.makeText(getContext(), "Cupón aplicado", Toast.LENGTH_LONG).show();
         if (cupon.getProductos() != null) {
             if (cupon.getProductos().size() == 1)
-                handleCuponAction("TIPO_PRODUCTO", (String) cupon.getProductos().get(0));
+                handleCuponAction("TIPO_PRODUCTO", cupon.getProductos().get(0));
             else
                 handleCuponAction("", "");
         }
         if (cupon.getCategorias() != null) {
             if (cupon.getCategorias().size() == 1)
-                handleCuponAction("TIPO_CATEGORIA", (String) cupon.getCategorias().get(0));
+                handleCuponAction("TIPO_CATEGORIA", cupon.getCategorias().get(0));
             else
                 handleCuponAction("", "");
         }
         if (cupon.getSubCategorias() != null) {
             if (cupon.getSubCategorias().size() == 1)
-                handleCuponAction("TIPO_SUBCATEGORIA", (String) cupon.getSubCategorias().get(0));
+                handleCuponAction("TIPO_SUBCATEGORIA", cupon.getSubCategorias().get(0));
             else
                 handleCuponAction("", "");
         }

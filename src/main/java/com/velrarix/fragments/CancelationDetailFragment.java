@@ -30,7 +30,7 @@ public class CancelationDetailFragment extends BaseFragment {
     public static void openCategory(CancelationDetailFragment cancelationDetailFragment) {
         // The category id is taken from the cancellation's category data and sent to the host as
         // the action name.
-        String categoryId = (String) cancelationDetailFragment.cancelation.getCategorias().getCategorias().first();
+        String categoryId = cancelationDetailFragment.cancelation.getCategorias().getCategorias().first();
         cancelationDetailFragment.mCallback.onFragmentAction(categoryId);
     }
 

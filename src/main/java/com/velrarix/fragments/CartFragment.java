@@ -29,7 +29,6 @@ import app.res.ViewIds;
 import session.AppSession;
 
 import com.zalmetro.express.sdk.models.Product;
-import com.zalmetro.express.sdk.models.Variante;
 import com.velrarix.VelraRixApp;
 import com.velrarix.activities.CTDetalleProductoActivity;
 import com.velrarix.activities.CalculadoraActivity;
@@ -308,7 +307,7 @@ public class CartFragment extends BaseFragment
     // on either SKU do not prevent a match.
     int selectedPosition = 0;
     for (int i = 0; i < product.getVariantes().size(); i++) {
-      if (((Variante) product.getVariantes().get(i)).getSku().trim().equals(selectedSku.trim())) {
+      if (product.getVariantes().get(i).getSku().trim().equals(selectedSku.trim())) {
         selectedPosition = i;
         break;
       }

@@ -20,7 +20,6 @@ import session.AppSession;
 
 import com.zalmetro.express.sdk.models.Confirmation;
 import com.zalmetro.express.sdk.models.Product;
-import com.zalmetro.express.sdk.models.Variante;
 import com.velrarix.models.PaymentPlan;
 import com.velrarix.utils.currencies.ECurrency;
 
@@ -77,8 +76,8 @@ public class ContadoConfirmationFragment extends BaseFragment {
         Product product = AppSession.getInstance().getProduct();
         // Reads the warranty of the variant at the selected position; the session must already
         // hold a product whose variant list covers that index.
-        String warranty = ((Variante) AppSession.getInstance().getProduct().getVariantes()
-                .get(AppSession.getInstance().getSelectedVariantPosition())).realmGet$garantia();
+        String warranty = AppSession.getInstance().getProduct().getVariantes()
+                .get(AppSession.getInstance().getSelectedVariantPosition()).realmGet$garantia();
 
         adapter = new ConfirmationContadoAdapter(confirmations != null ? confirmations : new ArrayList<Confirmation>(),
                 new ConfirmationItemListener(this), product, warranty);

@@ -80,7 +80,7 @@ public class NotificationsFragment extends BaseFragment {
         rvNotifications.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                LinearLayoutManager modedLlm = (LinearLayoutManager) LinearLayoutManager.class.cast(recyclerView.getLayoutManager());
+                LinearLayoutManager modedLlm = LinearLayoutManager.class.cast(recyclerView.getLayoutManager());
                 int totalItems = modedLlm.getItemCount();
                 // Loads the next page when the last visible item is the final one, for example
                 // item 9 of 10, and only if no request is in flight and the list is not empty.

@@ -11,7 +11,6 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 
 import cache.ProductCache;
-import com.zalmetro.express.sdk.models.Variante;
 import app.res.LayoutIds;
 import app.res.ViewIds;
 
@@ -89,7 +88,7 @@ public class ProductFeaturesFragment extends BaseFragment{
 				// Throws if the product is not cached or the index is out of range. The
 				// runtime-exception catches below turn this into a log line, and the timer never
 				// starts.
-				featuresHtml = ((Variante) ProductCache.getProduct(this.productId).getVariants().get(this.variantIndex)).getFeatures();
+				featuresHtml = ProductCache.getProduct(this.productId).getVariants().get(this.variantIndex).getFeatures();
 
 			}
 

@@ -117,7 +117,7 @@ public class PurchaseHistoryFragment extends BaseFragment
         purchasesRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                LinearLayoutManager llm = (LinearLayoutManager) LinearLayoutManager.class.cast(recyclerView.getLayoutManager());
+                LinearLayoutManager llm = LinearLayoutManager.class.cast(recyclerView.getLayoutManager());
                 int totalItemCount = llm.getItemCount();
 
                 if ((llm.findLastVisibleItemPosition() + 1) >= totalItemCount) {

@@ -27,7 +27,6 @@ import com.zalmetro.express.sdk.models.ClienteSdk;
 import com.zalmetro.express.sdk.models.Confirmation;
 import com.zalmetro.express.sdk.models.Mensaje;
 import com.zalmetro.express.sdk.models.Product;
-import com.zalmetro.express.sdk.models.Variante;
 import com.zalmetro.express.sdk.receivers.ReenviarSmsReceiver;
 import com.zalmetro.express.sdk.services.ReenviarSmsService;
 import com.zalmetro.express.sdk.utils.firebase.FirebaseEvent;
@@ -162,7 +161,7 @@ public class SaleSuccessFragment extends BaseFragment implements View.OnClickLis
         confirmations.add(new Confirmation(ownerLabel, clientDescription));
 
         // Producto
-        String productDescription = ((Variante) product.getVariantes().get(AppSession.getInstance().getSelectedVariantPosition())).realmGet$nombre();
+        String productDescription = product.getVariantes().get(AppSession.getInstance().getSelectedVariantPosition()).realmGet$nombre();
         confirmations.add(new Confirmation("Producto", productDescription));
         // Plan de Pagos
         String planDescription = paymentPlan.format();

@@ -215,7 +215,7 @@ public class Asistencia extends RealmObject implements Serializable, Parcelable,
      */
     public static Asistencia getAsistencia(int idAsistencia) {
         Realm realm = VelraRixApp.openRealm();
-        return (Asistencia) ProxyStateUtils.findFirstByField(idAsistencia, realm.where(Asistencia.class), "id");
+        return ProxyStateUtils.findFirstByField(idAsistencia, realm.where(Asistencia.class), "id");
     }
 
 

@@ -88,7 +88,7 @@ public class Client extends RealmObject implements Serializable, com_velrarix_mo
     public static Client getClient() {
         Realm safeRealm = VelraRixApp.openRealm();
         // Returns the first Client row, or null when none is stored.
-        return (Client) safeRealm.where(Client.class).findFirst();
+        return safeRealm.where(Client.class).findFirst();
     }
 
     public static void saveClient(Client client) {

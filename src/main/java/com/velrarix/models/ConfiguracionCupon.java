@@ -50,7 +50,7 @@ public class ConfiguracionCupon extends RealmObject {
         if (realm != null) {
             // Picks the first row whose idParametro equals 2; null if no such row exists or Realm
             // is unavailable.
-            return (ConfiguracionCupon) ProxyStateUtils.findFirstEqualTo(2, realm.where(ConfiguracionCupon.class), "idParametro");
+            return ProxyStateUtils.findFirstEqualTo(2, realm.where(ConfiguracionCupon.class), "idParametro");
         }
         return null;
     }
@@ -63,7 +63,7 @@ public class ConfiguracionCupon extends RealmObject {
         if (realm != null) {
             // Row 1 also carries the status that getStatusCupon reads to enable the whole coupon
             // feature.
-            return (ConfiguracionCupon) ProxyStateUtils.findFirstEqualTo(1, realm.where(ConfiguracionCupon.class), "idParametro");
+            return ProxyStateUtils.findFirstEqualTo(1, realm.where(ConfiguracionCupon.class), "idParametro");
         }
         return null;
     }
@@ -101,7 +101,7 @@ public class ConfiguracionCupon extends RealmObject {
     public static ConfiguracionCupon getTerminosYCondicionesConfiguracion() {
         Realm realm = VelraRixApp.openRealm();
         if (realm != null) {
-            return (ConfiguracionCupon) ProxyStateUtils.findFirstEqualTo(3, realm.where(ConfiguracionCupon.class), "idParametro");
+            return ProxyStateUtils.findFirstEqualTo(3, realm.where(ConfiguracionCupon.class), "idParametro");
         }
         return null;
     }

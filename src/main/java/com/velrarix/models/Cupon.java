@@ -51,7 +51,7 @@ public class Cupon extends RealmObject {
             realm.executeTransaction(realmInstance -> {
                 // Without a filter this updates whichever Cupon row comes first, not a specific
                 // one.
-                Cupon cupon = (Cupon) realmInstance.where(Cupon.class).findFirst();
+                Cupon cupon = realmInstance.where(Cupon.class).findFirst();
                 if (cupon != null) {
                     cupon.setAplicarCupon(aplicarCupon);
                     realmInstance.copyToRealmOrUpdate(cupon);
@@ -66,7 +66,7 @@ public class Cupon extends RealmObject {
             realm.executeTransaction(r -> {
                 // Targets the row by idDetalleCupon; if none matches, the transaction commits with
                 // no change.
-                Cupon c = (Cupon) ProxyStateUtils.findFirstEqualTo(idDetalleCupon, r.where(Cupon.class), "idDetalleCupon");
+                Cupon c = ProxyStateUtils.findFirstEqualTo(idDetalleCupon, r.where(Cupon.class), "idDetalleCupon");
                 if (c != null) {
                     c.setAplicarCupon(aplicarCupon);
                     r.copyToRealmOrUpdate(c);
@@ -111,7 +111,7 @@ public class Cupon extends RealmObject {
     public static Cupon getCupon(){
         Realm realm = VelraRixApp.openRealm();
         if (realm != null){
-            return (Cupon) realm.where(Cupon.class).findFirst();
+            return realm.where(Cupon.class).findFirst();
         }
         return null;
     }

@@ -108,7 +108,7 @@ public class CuponesModel extends RealmObject implements Serializable {
     public static CuponesModel getCuponAplica() {
         // The result is bound to the Realm that was opened, so it is only valid on the thread that
         // owns that instance.
-        CuponesModel model = (CuponesModel) VelraRixApp.openRealm().where(CuponesModel.class).findFirst();
+        CuponesModel model = VelraRixApp.openRealm().where(CuponesModel.class).findFirst();
         if (model != null) {
             return model;
         } else {

@@ -194,7 +194,7 @@ public class Sale extends RealmObject implements Serializable {
         Club tmpClub = (Club) clubesQuery.findFirst();
 
         if (tmpClub != null)
-            selectedClub = (Club) realm.copyFromRealm(tmpClub);
+            selectedClub = realm.copyFromRealm(tmpClub);
         return selectedClub;
     }
 

@@ -2,7 +2,6 @@ package com.velrarix.services;
 
 import com.zalmetro.express.sdk.SdkApplication;
 import com.zalmetro.express.sdk.models.TarifaProducto;
-import com.zalmetro.express.sdk.models.Variante;
 import com.zalmetro.express.sdk.models.Product;
 import com.velrarix.VelraRixApp;
 import com.velrarix.models.Client;
@@ -82,10 +81,10 @@ public class ElasticGetTarifaService{
                     // The original cash price is only overwritten when the server says to show a
                     // discount. Otherwise the variant keeps its previous original price.
                     if (mostrarDescuento) {
-                        ((Variante) product.getVariants().get(index)).setPrecioOriginalContado((float) tarifas.realmGet$precioSinBonificacion());
+                        product.getVariants().get(index).setPrecioOriginalContado((float) tarifas.realmGet$precioSinBonificacion());
                     }
-                    ((Variante) product.getVariants().get(index)).setPrecioVentaContado((float) tarifas.getPrecioVentaContado());
-                    ((Variante) product.getVariants().get(index)).setPagoQuincenal((float) tarifas.realmGet$precioSinBonificacion());
+                    product.getVariants().get(index).setPrecioVentaContado((float) tarifas.getPrecioVentaContado());
+                    product.getVariants().get(index).setPagoQuincenal((float) tarifas.realmGet$precioSinBonificacion());
                     // applyTarifa runs again inside the transaction. The copy saved is the one
                     // with both the tariff and the variant prices set above.
                     realm.beginTransaction();
@@ -180,11 +179,11 @@ public class ElasticGetTarifaService{
                     Product product = realm.copyFromRealm(ProductCache.getProduct(type, code));
                     product.applyTarifa(tarifas);
                     if (mostrarDescuento) {
-                        ((Variante) product.getVariants().get(index)).setPrecioOriginalContado((float) tarifas.realmGet$precioSinBonificacion());
+                        product.getVariants().get(index).setPrecioOriginalContado((float) tarifas.realmGet$precioSinBonificacion());
                     }
-                    ((Variante) product.getVariants().get(index)).setPrecioVentaContado((float) tarifas.getPrecioVentaContado());
-                    ((Variante) product.getVariants().get(index)).setPagoQuincenal((float) tarifas.realmGet$precioSinBonificacion());
-                    ((Variante) product.getVariants().get(index)).setPrecioDescuentoContado((float) tarifas.realmGet$total());
+                    product.getVariants().get(index).setPrecioVentaContado((float) tarifas.getPrecioVentaContado());
+                    product.getVariants().get(index).setPagoQuincenal((float) tarifas.realmGet$precioSinBonificacion());
+                    product.getVariants().get(index).setPrecioDescuentoContado((float) tarifas.realmGet$total());
                     // The tariff is applied a second time inside the transaction, right before the
                     // copy is saved.
                     realm.beginTransaction();

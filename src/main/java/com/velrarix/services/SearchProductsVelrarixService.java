@@ -78,8 +78,8 @@ public class SearchProductsVelrarixService extends IntentService {
         BottomFiltrosDialog.Filtros filtros = null;
         JsonObject fields = new JsonObject();
         if (intent.getExtras() != null) {
-            skip = (int) intent.getExtras().getInt(SKIP);
-            limit = (int) intent.getExtras().getInt(LIMIT);
+            skip = intent.getExtras().getInt(SKIP);
+            limit = intent.getExtras().getInt(LIMIT);
             filtros = (BottomFiltrosDialog.Filtros) intent.getExtras().getSerializable(FILTER);
         }
         fields.addProperty(SKIP, skip);

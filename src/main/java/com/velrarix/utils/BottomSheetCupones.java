@@ -34,7 +34,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zalmetro.express.sdk.models.Variante;
 import com.zalmetro.express.sdk.models.Product;
 import com.velrarix.models.ConfiguracionCupon;
 import com.velrarix.models.Cupon;
@@ -160,14 +159,14 @@ public class BottomSheetCupones extends BottomSheetDialogFragment {
         });
         // The selected variant position must be a valid index into the cached product's variants.
         int pos = AppSession.getInstance().getSelectedVariantPosition();
-        boolean mostrarDescuento = ((Variante) productoVariantes.getVariantes().get(pos)).realmGet$mostrarDescuento();
+        boolean mostrarDescuento = productoVariantes.getVariantes().get(pos).realmGet$mostrarDescuento();
         ConfiguracionCupon configCupon = ConfiguracionCupon.getCompraMinimaConfiguracion();
 
         if (configCupon != null && configCupon.getValor() != null) {
             // Minimum-purchase check uses the discounted price when a discount is shown, else the
             // biweekly payment. Example: minimum "500" with price 450 shows the warning and
             // disables the coupons.
-            double precioAplicar = mostrarDescuento ? ((Variante) productoVariantes.getVariantes().get(pos)).realmGet$precioDescuento() : ((Variante) productoVariantes.getVariantes().get(pos)).getPagoQuincenal();
+            double precioAplicar = mostrarDescuento ? productoVariantes.getVariantes().get(pos).realmGet$precioDescuento() : productoVariantes.getVariantes().get(pos).getPagoQuincenal();
             if (Boolean.FALSE.equals(precioAplicar >= Double.parseDouble(configCupon.getValor()))) {
                 labelMontoMinimo.setVisibility(View.VISIBLE);
                 montoAlcanzado = false;

@@ -46,7 +46,7 @@ public class LorvoNexApp extends MultiDexApplication {
     final Gson gsonError = new Gson();
     // The Gson call gets the class first and then the raw string, so the argument order must stay
     // as written.
-    return (ErrorMessage) gsonError.fromJson(rawErrorString, ErrorMessage.class);
+    return gsonError.fromJson(rawErrorString, ErrorMessage.class);
   }
 
   public static synchronized void setClickedEditPhone(final Context context, final boolean value) {

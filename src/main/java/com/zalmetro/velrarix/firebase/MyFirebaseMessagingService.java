@@ -305,7 +305,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
                             @Override
                             public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
-                                Bitmap bitmap = (Bitmap) resource;
+                                Bitmap bitmap = resource;
                                 builder.setLargeIcon(bitmap);
                                 return false;
                             }

@@ -225,9 +225,9 @@ public class Club extends RealmObject implements Parcelable, com_zalmetro_velrer
      */
     public static Club findByPkClub(int id) {
         final Realm realm = VelreRaApp.getRealmInstance();
-        final Club objClub = (Club) ProxyStateUtils.findByKey(id, realm.where(Club.class), "pkclub");
+        final Club objClub = ProxyStateUtils.findByKey(id, realm.where(Club.class), "pkclub");
         // If no club matches, objClub is null and no club is returned.
-        return objClub == null ? null : (Club) realm.copyFromRealm(objClub);
+        return objClub == null ? null : realm.copyFromRealm(objClub);
     }
 
     /**

@@ -51,7 +51,7 @@ public class Pregunta extends RealmObject implements Serializable {
         realmQuery.equalTo("id", String.valueOf(id));
         Pregunta pregunta = realmQuery.findFirst();
         // copia no administrada para usarla después de cerrar el Realm
-        pregunta = (pregunta != null) ? (Pregunta) realm.copyFromRealm(pregunta) : null;
+        pregunta = (pregunta != null) ? realm.copyFromRealm(pregunta) : null;
         realm.close();
         return pregunta;
     }

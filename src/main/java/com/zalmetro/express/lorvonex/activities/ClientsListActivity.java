@@ -113,13 +113,13 @@ public class ClientsListActivity extends BaseActivity
         // same transaction that writes the new one, so only one pk-0 confirmation exists after the
         // commit.
         mRealm.beginTransaction();
-        if (((ConfirmarLorvonex)ProxyStateUtils.findFirstEqualTo(0, mRealm.where(ConfirmarLorvonex.class), "pkTransaccionDigital"))!=null) {
+        if (ProxyStateUtils.findFirstEqualTo(0, mRealm.where(ConfirmarLorvonex.class), "pkTransaccionDigital")!=null) {
             // The summary is deleted before its parent while the parent still points to it; after
             // the parent is deleted it could no longer be reached.
-            if ((((ConfirmarLorvonex)ProxyStateUtils.findFirstEqualTo(0, mRealm.where(ConfirmarLorvonex.class), "pkTransaccionDigital")).getResumenLorvonex())!=null) {
-                ((ConfirmarLorvonex)ProxyStateUtils.findFirstEqualTo(0, mRealm.where(ConfirmarLorvonex.class), "pkTransaccionDigital")).getResumenLorvonex().deleteFromRealm();
+            if ((ProxyStateUtils.findFirstEqualTo(0, mRealm.where(ConfirmarLorvonex.class), "pkTransaccionDigital").getResumenLorvonex())!=null) {
+                ProxyStateUtils.findFirstEqualTo(0, mRealm.where(ConfirmarLorvonex.class), "pkTransaccionDigital").getResumenLorvonex().deleteFromRealm();
             }
-            ((ConfirmarLorvonex)ProxyStateUtils.findFirstEqualTo(0, mRealm.where(ConfirmarLorvonex.class), "pkTransaccionDigital")).deleteFromRealm();
+            ProxyStateUtils.findFirstEqualTo(0, mRealm.where(ConfirmarLorvonex.class), "pkTransaccionDigital").deleteFromRealm();
         }
 
         mRealm.copyToRealmOrUpdate(confirmarLorvonex);
@@ -138,7 +138,7 @@ public class ClientsListActivity extends BaseActivity
         cliente.setPadeceSida(String.valueOf(false));
         mRealm.commitTransaction();
 
-        InfoLorvoNexVD infoVD = (InfoLorvoNexVD) SdkApplication.getRealm().where(InfoLorvoNexVD.class).findFirst();
+        InfoLorvoNexVD infoVD = SdkApplication.getRealm().where(InfoLorvoNexVD.class).findFirst();
 
         ConfirmarLorvonexVD confirmarVD = ConfirmarLorvonexVD.findByPk();
 

@@ -251,7 +251,7 @@ public class LorvonexCalculadoraActivity extends MainWizardActivity implements V
         if (confirmar != null) {
             // The fortnightly payment is widened to double, so its string form has a decimal part,
             // for example 350 becomes "350.0".
-            Double pagoQuincenal = (double) plazo.realmGet$pagoQuincenal();
+            Double pagoQuincenal = plazo.realmGet$pagoQuincenal();
             String costoTotal = Integer.toString(plazo.realmGet$costoTotal());
             int importe = InfoLorvoNex.loadFirst().getImportes().get(calculadoraFragment.getImporteIndex()).getImporte();
             int quincenas = calculadoraFragment.getSelectedPlazoQuincenas();

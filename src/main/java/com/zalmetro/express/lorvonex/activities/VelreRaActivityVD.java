@@ -362,6 +362,6 @@ public class VelreRaActivityVD extends BaseActivity implements View.OnClickListe
 
     /** The club at selectedIndex, or null when no club is chosen (-1). */
     public Club getSelectedClub() {
-        return selectedIndex == -1 ? null : (Club) velreRa.getClubs().get(selectedIndex);
+        return selectedIndex == -1 ? null : velreRa.getClubs().get(selectedIndex);
     }
 }

@@ -262,7 +262,7 @@ public class ConfirmarLorvonexVD extends RealmObject implements Serializable, co
      * the method takes no argument.
      */
     public static ConfirmarLorvonexVD findByPk() {
-        return (ConfirmarLorvonexVD) ProxyStateUtils.findFirstEqualTo(0, SdkApplication.getRealm().where(ConfirmarLorvonexVD.class),
+        return ProxyStateUtils.findFirstEqualTo(0, SdkApplication.getRealm().where(ConfirmarLorvonexVD.class),
                 "pkTransaccionDigital");
     }
 

@@ -90,7 +90,7 @@ public class PutCurpClienteService extends IntentService {
                 ResponseBody responseBody = response.errorBody();
                 // The error body is expected to be a JSON object with a "message" field. Anything
                 // else throws and falls to the catch below.
-                JsonObject errorMessage = (JsonObject) new Gson().fromJson(responseBody.string(), JsonObject.class);
+                JsonObject errorMessage = new Gson().fromJson(responseBody.string(), JsonObject.class);
                 PutCurpClienteReceiver.sendFailure(this, errorMessage.get("message").getAsString());
             }
         } catch (Exception e) {

@@ -80,7 +80,7 @@ public class QuestionsReasonService extends IntentService {
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            ErrorLorvoNex errorMessage = (ErrorLorvoNex) new Gson().fromJson(errorBodyString, ErrorLorvoNex.class);
+            ErrorLorvoNex errorMessage = new Gson().fromJson(errorBodyString, ErrorLorvoNex.class);
             int errorCode = response.code();
             if (errorMessage != null && errorMessage.getError() != null && errorMessage.getError().getMessage() != null) {
                 QuestionsReasonReceiver.sendFailure(errorCode, ctx, errorMessage.getError().getStatus(), errorMessage.getError().getMessage());

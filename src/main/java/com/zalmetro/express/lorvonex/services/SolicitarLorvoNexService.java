@@ -77,9 +77,9 @@ public class SolicitarLorvoNexService extends IntentService {
         // The plan is copied out of Realm before the instance is closed, so its fields can still
         // be read after close. Without a plan, both counts stay 0.
         realm.checkIfValid();
-        PlanFamiliarInfo planFamiliar = (PlanFamiliarInfo) realm.where(PlanFamiliarInfo.class).findFirst();
+        PlanFamiliarInfo planFamiliar = realm.where(PlanFamiliarInfo.class).findFirst();
         if (planFamiliar != null) {
-            planFamiliar = (PlanFamiliarInfo) realm.copyFromRealm(planFamiliar);
+            planFamiliar = realm.copyFromRealm(planFamiliar);
         }
         realm.close();
         if (planFamiliar != null) {

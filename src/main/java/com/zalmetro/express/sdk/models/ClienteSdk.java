@@ -408,7 +408,7 @@ public class ClienteSdk extends RealmObject implements Serializable {
     public static ClienteSdk findOrCreate(int pkcliente) {
         Realm realm = SdkApplication.getRealm();
         // A null result is the only case that falls through to creating a new object.
-        ClienteSdk user = (ClienteSdk) ProxyStateUtils.findFirstEqualTo(pkcliente, realm.where(ClienteSdk.class), "pkcliente");
+        ClienteSdk user = ProxyStateUtils.findFirstEqualTo(pkcliente, realm.where(ClienteSdk.class), "pkcliente");
 
         if(user != null) {
             return  user;

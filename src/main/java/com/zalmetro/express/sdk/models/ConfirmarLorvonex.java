@@ -26,7 +26,7 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
      * always writes, so it only finds the placeholder record that resetSaved leaves behind.
      */
     public static ConfirmarLorvonex loadSaved() {
-        return (ConfirmarLorvonex) ProxyStateUtils.findFirstEqualTo(0, SdkApplication.createRealm().where(ConfirmarLorvonex.class), "pkTransaccionDigital");
+        return ProxyStateUtils.findFirstEqualTo(0, SdkApplication.createRealm().where(ConfirmarLorvonex.class), "pkTransaccionDigital");
     }
 
     /**
@@ -47,10 +47,10 @@ public class ConfirmarLorvonex extends RealmObject implements Serializable {
         // The nested ResumenLorvonex is deleted before its parent, because once the parent is
         // deleted its link can no longer be followed and the child would be left behind.
         if (ProxyStateUtils.findFirstEqualTo(0, realm.where(ConfirmarLorvonex.class), "pkTransaccionDigital") != null) {
-            if (((ConfirmarLorvonex) ProxyStateUtils.findFirstEqualTo(0, realm.where(ConfirmarLorvonex.class), "pkTransaccionDigital")).getResumenLorvonex() != null) {
-                ((ConfirmarLorvonex) ProxyStateUtils.findFirstEqualTo(0, realm.where(ConfirmarLorvonex.class), "pkTransaccionDigital")).getResumenLorvonex().deleteFromRealm();
+            if (ProxyStateUtils.findFirstEqualTo(0, realm.where(ConfirmarLorvonex.class), "pkTransaccionDigital").getResumenLorvonex() != null) {
+                ProxyStateUtils.findFirstEqualTo(0, realm.where(ConfirmarLorvonex.class), "pkTransaccionDigital").getResumenLorvonex().deleteFromRealm();
             }
-            ((ConfirmarLorvonex) ProxyStateUtils.findFirstEqualTo(0, realm.where(ConfirmarLorvonex.class), "pkTransaccionDigital")).deleteFromRealm();
+            ProxyStateUtils.findFirstEqualTo(0, realm.where(ConfirmarLorvonex.class), "pkTransaccionDigital").deleteFromRealm();
         }
 
         // Inserting after the deletes keeps exactly one record under key 0.

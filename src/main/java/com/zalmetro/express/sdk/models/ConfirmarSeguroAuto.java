@@ -325,7 +325,7 @@ public class ConfirmarSeguroAuto extends RealmObject implements Serializable, Co
                 .append("<br>Placas: ").append(getNumeroPlacas())
                 .append("<br><b>Seguro Contratado:</b>")
                 .append("<br>Costo Anual: $")
-                .append(Helpers.format(String.valueOf(Double.parseDouble(getResumenSeguroAuto().realmGet$pagoQuincenal().replace("$", "").replace(",", "")) * ((double) ((int) getResumenSeguroAuto().realmGet$quincenas().intValue())))))
+                .append(Helpers.format(String.valueOf(Double.parseDouble(getResumenSeguroAuto().realmGet$pagoQuincenal().replace("$", "").replace(",", "")) * ((double) getResumenSeguroAuto().realmGet$quincenas().intValue()))))
                 .append("<br>Quincenas: ").append(getResumenSeguroAuto().realmGet$quincenas())
                 .append("<br>Pago Quincenal: $").append(Helpers.format(getResumenSeguroAuto().realmGet$pagoQuincenal()))
                 .append("<br><b>Cobertura:</b>").append(cobertura)

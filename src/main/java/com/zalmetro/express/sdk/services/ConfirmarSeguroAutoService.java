@@ -40,7 +40,7 @@ public class ConfirmarSeguroAutoService extends IntentService {
         // The record is looked up by pkTransaccionDigital == 0, and it is dereferenced
         // immediately, outside the try block. If no record is found, the exception is not turned
         // into a failure broadcast.
-        ConfirmarSeguroAuto confirm = (ConfirmarSeguroAuto) SdkApplication.getRealm().where(ConfirmarSeguroAuto.class).equalTo("pkTransaccionDigital", 0).findFirst();
+        ConfirmarSeguroAuto confirm = SdkApplication.getRealm().where(ConfirmarSeguroAuto.class).equalTo("pkTransaccionDigital", 0).findFirst();
 
         File imgFile = null;
         File imgFile2 = null;

@@ -42,7 +42,7 @@ public class ConfirmarSeguroVidaService extends IntentService {
 		// Takes the first stored ConfirmarSeguroVida after sorting on pkTransaccionDigital;
 		// nothing here guards an empty result, so a missing record fails on the first getter
 		// below.
-		final ConfirmarSeguroVida confirmarSeguroVida = (ConfirmarSeguroVida) SdkApplication.getRealm().where(ConfirmarSeguroVida.class).equalTo("pkTransaccionDigital", 0).findFirst();
+		final ConfirmarSeguroVida confirmarSeguroVida = SdkApplication.getRealm().where(ConfirmarSeguroVida.class).equalTo("pkTransaccionDigital", 0).findFirst();
 
 		// Each image path is optional; a null path leaves its file null and the matching form part
 		// is simply left out of the request.
@@ -122,7 +122,7 @@ public class ConfirmarSeguroVidaService extends IntentService {
 					// message stays null and codigo stays 0 whenever the response lacks the nested
 					// detail or the code.
 					if (response.isSuccessful()) {
-						ConfirmacionTransaccion confirmacionTransaccion = (ConfirmacionTransaccion) ApiClient.getInstance().getGson().parseJson(ConfirmacionTransaccion.class, response.body()
+						ConfirmacionTransaccion confirmacionTransaccion = ApiClient.getInstance().getGson().parseJson(ConfirmacionTransaccion.class, response.body()
 								.string());
 						String message = null;
 						int codigo = 0;

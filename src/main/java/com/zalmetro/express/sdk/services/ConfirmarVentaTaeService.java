@@ -39,7 +39,7 @@ public class ConfirmarVentaTaeService extends IntentService {
 	protected final void onHandleIntent(Intent intent) {
 		// Uses the first stored ConfirmarTae sorted on pkTransaccionDigital; an empty table, or a
 		// null DetalleRecarga, fails before the call is made.
-		final ConfirmarTae confirmarTae = (ConfirmarTae) SdkApplication.getRealm().where(ConfirmarTae.class).equalTo("pkTransaccionDigital", 0).findFirst();
+		final ConfirmarTae confirmarTae = SdkApplication.getRealm().where(ConfirmarTae.class).equalTo("pkTransaccionDigital", 0).findFirst();
 
 		InsuranceApi api = ApiClient.getInstance().create(InsuranceApi.class);
 		// The phone number from DetalleRecarga fills two consecutive parameters.
