@@ -51,8 +51,7 @@ public final class ChecksAdapter extends RecyclerView.Adapter {
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
       View layout = inflater.inflate(ResourceIds.LayoutIds.layout_incidencia_checks, parent, false);
-      CheckViewHolder checkHolder = new CheckViewHolder(layout);
-      return checkHolder;
+      return new CheckViewHolder(layout);
    }
 
    public static final class CheckViewHolder extends RecyclerView.ViewHolder {

@@ -72,8 +72,7 @@ public final class ConfirmationContadoAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.confirmation_item_contado, parent, false);
         containerView = v.findViewById(R.id.container);
-        ContadoViewHolder confirmationContadoViewHolder = new ContadoViewHolder(v);
-        return confirmationContadoViewHolder;
+        return new ContadoViewHolder(v);
     }
 
     @Override

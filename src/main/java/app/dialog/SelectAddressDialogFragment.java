@@ -77,8 +77,7 @@ public class SelectAddressDialogFragment extends DialogFragment implements andro
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(LayoutIds.select_address_dialog, container);
-        return view;
+        return inflater.inflate(LayoutIds.select_address_dialog, container);
     }
 
     public final void setCallback(FormCallbacks callback) {

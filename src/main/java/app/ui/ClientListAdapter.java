@@ -144,22 +144,18 @@ public final class ClientListAdapter extends RecyclerView.Adapter {
         switch (viewType) {
             case 0: {
                 View view0 = LayoutInflater.from(context).inflate(DatePickerLayouts.item_cliente_searchview, parent, false);
-                ClientViewHolder holder0 = new ClientViewHolder(view0, listener);
-                return holder0;
+                return new ClientViewHolder(view0, listener);
             }
             case 1: {
                 View view = LayoutInflater.from(context).inflate(DatePickerLayouts.item_cliente_searchview_riesgo, parent, false);
                 // bindClient later sets this same root view's listener, so this logger only
                 // applies until the row's first bind.
                 view.setOnClickListener(new LogClickListener());
-                ClientViewHolder holder = new ClientViewHolder(view, listener);
-                return holder;
+                return new ClientViewHolder(view, listener);
             }
             default: {
                 View view1 = LayoutInflater.from(context).inflate(DatePickerLayouts.search_item_fragments, parent, false);
-                ClientViewHolder holder1 = new ClientViewHolder(view1, listener);
-
-                return holder1;
+                return new ClientViewHolder(view1, listener);
             }
         }
     }

@@ -109,8 +109,7 @@ public class PinEntryFragment extends BaseFragment implements ValidarNipReceiver
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        final View view = inflater.inflate(LayoutIds.fragment_confirmacion_venta, container, false);
-        return view;
+        return inflater.inflate(LayoutIds.fragment_confirmacion_venta, container, false);
     }
 
     /**

@@ -92,8 +92,7 @@ public class ProductColorsFragment extends BaseFragment implements View.OnClickL
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle bundle) {
-        View view = layoutInflater.inflate(LayoutIds.fragment_detalle_producto_colores, container, false);
-        return view;
+        return layoutInflater.inflate(LayoutIds.fragment_detalle_producto_colores, container, false);
     }
 
     /**

@@ -42,9 +42,7 @@ public class PaymentMethods extends RealmObject implements Serializable {
      * tied to the Realm returned by openRealm and follows that Realm's thread rules.
      */
     public static PaymentMethods getPaymentMethodsObject(){
-        PaymentMethods paymentMethods = VelraRixApp.openRealm().where(PaymentMethods.class).findFirst();
-
-        return paymentMethods;
+        return VelraRixApp.openRealm().where(PaymentMethods.class).findFirst();
     }
 
     public Boolean getPermiteContado() {

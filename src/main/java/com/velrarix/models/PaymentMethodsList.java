@@ -42,9 +42,7 @@ public class PaymentMethodsList extends RealmObject implements Serializable {
      * it does not sort by orden. The list may be empty.
      */
     public static List<PaymentMethodsList> getPaymentMethods(){
-        List<PaymentMethodsList> paymentMethodsLists = VelraRixApp.openRealm().where(PaymentMethodsList.class).findAll();
-
-        return paymentMethodsLists;
+        return VelraRixApp.openRealm().where(PaymentMethodsList.class).findAll();
     }
 
 

@@ -41,7 +41,6 @@ public class VelreRaApp extends Application {
         builder.name("velrera.module.realm");
         builder.modules(new VelreRaModule());
         builder.deleteRealmIfMigrationNeeded();
-        RealmConfiguration config = builder.build();
-        return config;
+        return builder.build();
     }
 }

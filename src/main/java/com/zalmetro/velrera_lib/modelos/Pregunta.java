@@ -61,8 +61,7 @@ public class Pregunta extends RealmObject implements Serializable {
      */
     public static ArrayList<Pregunta> loadAll() {
         Realm realm = VelreRaApp.getRealmInstance();
-        ArrayList<Pregunta> preguntas = (ArrayList<Pregunta>) realm.copyFromRealm(realm.where(Pregunta.class).findAll());
-        return preguntas;
+        return (ArrayList<Pregunta>) realm.copyFromRealm(realm.where(Pregunta.class).findAll());
     }
 
     /**

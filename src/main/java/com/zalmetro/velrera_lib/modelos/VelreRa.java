@@ -116,8 +116,7 @@ public class VelreRa extends RealmObject implements Serializable {
      */
     public static VelreRa loadFirst() {
         Realm realm = VelreRaApp.getRealmInstance();
-        VelreRa velreRa = realm.where(VelreRa.class).findFirst();
-        return velreRa;
+        return realm.where(VelreRa.class).findFirst();
     }
 
     /**

@@ -107,8 +107,7 @@ public class Importe extends RealmObject implements Serializable, com_zalmetro_e
             plazosStr = ObjectKeyHelper.newStringBuilder(plazosStr).append(plazo.toString()).toString();
         }
 
-        String toStringImporte = "Importe[\npkimporte: " + this.realmGet$pkimporte() + "\n" + "importe: " + this.realmGet$importe() + "\n" + "pktipodevale: " + this.realmGet$pktipodevale() + "\n" + "plazos: " + plazosStr + "\n" + "statusImporte: " + this.realmGet$statusImporte() + "\n" + "]";
-        return toStringImporte;
+        return "Importe[\npkimporte: " + this.realmGet$pkimporte() + "\n" + "importe: " + this.realmGet$importe() + "\n" + "pktipodevale: " + this.realmGet$pktipodevale() + "\n" + "plazos: " + plazosStr + "\n" + "statusImporte: " + this.realmGet$statusImporte() + "\n" + "]";
     }
 
     @Override
