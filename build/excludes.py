@@ -16,8 +16,8 @@ os.chdir(ROOT)
 NEVER = {"com/squareup/okhttp/Route.java"}  # a copy of OkHttp 2.7.5's own class: would shadow it
 REASONS = [  # first match wins
     ("com/squareup/okhttp/Route.java", "a copy of okhttp 2.7.5 Route: would shadow the library class"),
-    ("db/persistence", "a copy of Firebase Database internals: nothing real to compile against; no job uses it"),
-    ("zalraro", "copies of Firebase/GMS internals (tracing): nothing real to compile against; no job uses them"),
+    ("db/persistence", "a copy of Firebase Database internals: nothing real to compile against; no users"),
+    ("zalraro", "copies of Firebase/GMS internals (tracing): nothing real to compile against; no users"),
     ("tordavio", "copies of Firebase component/analytics internals: nothing real to compile against"),
     ("app/time", "Firebase clock providers (internals) with no users"),
     ("app/credentials", "Play services internals with no users"),

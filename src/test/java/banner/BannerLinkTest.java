@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: a home banner opens the product it promotes. */
+/** A home banner opens the product it promotes. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerLinkTest extends BackendTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 30: the cash customer's delivery address book (list, add, edit, delete, zip-code check). */
+/** The cash customer's delivery address book (list, add, edit, delete, zip-code check). */
 @RunWith(RobolectricTestRunner.class)
 public class AddressBookTest extends BackendTest {
 

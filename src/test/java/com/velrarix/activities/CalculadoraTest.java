@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 23: the credit calculator quotes the product the customer chose (from its screen or the cart), its terms and a coupon. */
+/** The credit calculator quotes the product the customer chose (from its screen or the cart), its terms and a coupon. */
 @RunWith(RobolectricTestRunner.class)
 public class CalculadoraTest extends BackendTest {
 

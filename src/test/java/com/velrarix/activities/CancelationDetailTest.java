@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 37: a credit purchase its distributor cancelled shows why, and links to the product's category. */
+/** A credit purchase its distributor cancelled shows why, and links to the product's category. */
 @RunWith(RobolectricTestRunner.class)
 public class CancelationDetailTest {
 

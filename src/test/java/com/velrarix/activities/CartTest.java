@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 20-22: a logged-in credit customer adds a product to the cart, sees the count, manages the cart. */
+/** A logged-in credit customer adds a product to the cart, sees the count, manages the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest extends BackendTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 31: the confirmed cash order is reserved and its payment page opens. */
+/** The confirmed cash order is reserved and its payment page opens. */
 @RunWith(RobolectricTestRunner.class)
 public class CashOrderTest extends BackendTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 35: from my purchases' cash tab, a cash order's tracking and then its detail. */
+/** From my purchases' cash tab, a cash order's tracking and then its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class CashOrderTrackingTest extends BackendTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 32: paying on the payment page records the result and shows the confirmation. */
+/** Paying on the payment page records the result and shows the confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class CashPaymentTest extends BackendTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 16: a category from the categories tab, then one of its subcategories. */
+/** A category from the categories tab, then one of its subcategories. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryBrowseTest extends BackendTest {
 

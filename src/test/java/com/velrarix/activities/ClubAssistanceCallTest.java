@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 57: an assistance of the club opens its screen, whose call button dials the insurer. */
+/** An assistance of the club opens its screen, whose call button dials the insurer. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubAssistanceCallTest extends BackendTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 56: the club tab of Home shows the membership (cover, assistances, beneficiaries). */
+/** The club tab of Home shows the membership (cover, assistances, beneficiaries). */
 @RunWith(RobolectricTestRunner.class)
 public class ClubMembershipTest extends BackendTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 58: with storage permission granted, the club tab downloads the policy PDF and opens it. */
+/** With storage permission granted, the club tab downloads the policy PDF and opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubPolicyDownloadTest extends BackendTest {
 

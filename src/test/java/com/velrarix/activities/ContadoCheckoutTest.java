@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 29: a cash customer starts the cash checkout from a product and picks a payment method. */
+/** A cash customer starts the cash checkout from a product and picks a payment method. */
 @RunWith(RobolectricTestRunner.class)
 public class ContadoCheckoutTest extends BackendTest {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 11: a new cash customer signs up from the login (phone, personal data, address, SMS code) and then logs in. */
+/** A new cash customer signs up from the login (phone, personal data, address, SMS code) and then logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateAccountTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 26-28: a credit order from the calculator through the club offer, the NIP and the reservation to the confirmed purchase. */
+/** A credit order from the calculator through the club offer, the NIP and the reservation to the confirmed purchase. */
 @RunWith(RobolectricTestRunner.class)
 public class CreditOrderTest extends BackendTest {
 

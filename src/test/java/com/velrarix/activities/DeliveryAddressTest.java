@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 25: the delivery address of a credit order, chosen between the distributor's and the client's and fixed when invalid. */
+/** The delivery address of a credit order, chosen between the distributor's and the client's and fixed when invalid. */
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryAddressTest extends BackendTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 38 and 39: the delivery survey of a credit order, rated with no problems, or with the
+ * The delivery survey of a credit order, rated with no problems, or with the
  * problems reported. Nothing in the app starts the survey; it is opened as a delivery notice would.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 41: a claim filed without photos asks for them; the new photo is sent and the claim's status shows. */
+/** A claim filed without photos asks for them; the new photo is sent and the claim's status shows. */
 @RunWith(RobolectricTestRunner.class)
 public class IncidentEvidenceTest extends BackendTest {
 

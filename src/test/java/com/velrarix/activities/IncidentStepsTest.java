@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 40: a warranty claim on a cash order, from its tracking through the checklist and steps 1 to 3, filed at the back end. */
+/** A warranty claim on a cash order, from its tracking through the checklist and steps 1 to 3, filed at the back end. */
 @RunWith(RobolectricTestRunner.class)
 public class IncidentStepsTest extends BackendTest {
 

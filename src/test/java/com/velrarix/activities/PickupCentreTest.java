@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 43: an order handed over at a pickup centre (its images, receipt and return checklist) and given back from there. */
+/** An order handed over at a pickup centre (its images, receipt and return checklist) and given back from there. */
 @RunWith(RobolectricTestRunner.class)
 public class PickupCentreTest extends BackendTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 18 and 19: a product from the home list, a colour picked, and the product shared. */
+/** A product from the home list, a colour picked, and the product shared. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailTest extends BackendTest {
 

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: a cash customer who forgot the password recovers it in four steps and logs in with the new one. */
+/** A cash customer who forgot the password recovers it in four steps and logs in with the new one. */
 @RunWith(RobolectricTestRunner.class)
 public class RecoveryPasswordTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 36: the distributor sees a customer's credit sale and cancels it with its NIP. Nothing in the
+ * The distributor sees a customer's credit sale and cancels it with its NIP. Nothing in the
  * app starts the sale's screen; it is opened as the seller's sales list would open it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import session.AppSession;
 
-/** Job 24: a seller buys a product on credit for one of its clients, picked from its list or a search. */
+/** A seller buys a product on credit for one of its clients, picked from its list or a search. */
 @RunWith(RobolectricTestRunner.class)
 public class SellerClientPickTest extends BackendTest {
 

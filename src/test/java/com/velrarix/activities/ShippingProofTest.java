@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 42: a return's proof of shipment, after its required messages, taken with the camera and uploaded. */
+/** A return's proof of shipment, after its required messages, taken with the camera and uploaded. */
 @RunWith(RobolectricTestRunner.class)
 public class ShippingProofTest extends BackendTest {
 

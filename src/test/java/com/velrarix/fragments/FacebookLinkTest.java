@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 13: the profile tab links a Facebook account through Facebook's own login screen, and unlinks it. */
+/** The profile tab links a Facebook account through Facebook's own login screen, and unlinks it. */
 @RunWith(RobolectricTestRunner.class)
 public class FacebookLinkTest extends BackendTest {
 

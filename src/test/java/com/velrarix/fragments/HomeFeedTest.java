@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 14 and 15: a guest's home feed (banners, categories, products) and its product search. */
+/** A guest's home feed (banners, categories, products) and its product search. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest extends BackendTest {
 

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: links opened from the start go to the category, the search, a purchase, a loan, or out of the app. */
+/** Links opened from the start go to the category, the search, a purchase, a loan, or out of the app. */
 @RunWith(RobolectricTestRunner.class)
 public class UrlManagerTest extends BackendTest {
 

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 8-10: a credit customer with no PIN yet proves the phone by SMS code, answers the identity questions and creates the PIN. */
+/** A credit customer with no PIN yet proves the phone by SMS code, answers the identity questions and creates the PIN. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstPinTest {
 

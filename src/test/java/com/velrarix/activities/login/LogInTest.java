@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 5-7: the welcome pager's phone check, the PIN log-in and the phone-then-password log-in, each from the app's start. */
+/** The welcome pager's phone check, the PIN log-in and the phone-then-password log-in, each from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class LogInTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: log out from the profile tab; the session ends at the back end and the next launch asks for the login. */
+/** Log out from the profile tab; the session ends at the back end and the next launch asks for the login. */
 @RunWith(RobolectricTestRunner.class)
 public class LogOutTest {
 
@@ -37,7 +37,7 @@ public class LogOutTest {
         server.stop();
     }
 
-    /** Job 3: a token past its time is refreshed before the next call (the log-out ends the new session). */
+    /** A token past its time is refreshed before the next call (the log-out ends the new session). */
     @Test
     public void aSessionPastItsTimeIsRefreshedBeforeTheLogOut() throws Exception {
         server.store().tokenSeconds = 12;

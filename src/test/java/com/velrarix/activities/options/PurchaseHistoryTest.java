@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 33 and 34: from Home's profile, my purchases (credit and cash tabs) and a credit purchase's detail. */
+/** From Home's profile, my purchases (credit and cash tabs) and a credit purchase's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseHistoryTest extends BackendTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 59 and 28: the beneficiaries of the club taken with a credit purchase; their shares must make 100%. */
+/** The beneficiaries of the club taken with a credit purchase; their shares must make 100%. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubBeneficiariesTest extends BackendTest {
 
@@ -69,7 +69,7 @@ public class ClubBeneficiariesTest extends BackendTest {
         assertTrue(shown, shown.contains("LUIS RUIZ SOTO") && shown.contains("#button_agregar_beneficiario (disabled)"));
         // The row's edit and delete controls sit on its name's line.
         assertTrue(onTheNameLine("image_view_beneficiario_editar") && onTheNameLine("image_view_beneficiario_borrar"));
-        // Job 28: the club goes with the purchase to its confirmation.
+        // The club goes with the purchase to its confirmation.
         Activity screen = runner.click("image_button_club_protege_compras_siguiente", 3000);
         assertTrue(runner.history().toString(), screen instanceof CTConfirmActivity);
         shown = AppRunner.describe(screen);

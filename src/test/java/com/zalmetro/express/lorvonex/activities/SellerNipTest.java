@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import preferences.PreferenceStore;
 
 /**
- * Job 71: the seller's NIP. The vale's splash asks for the NIP's status and goes on to the calculator
+ * The seller's NIP. The vale's splash asks for the NIP's status and goes on to the calculator
  * only while it has not expired; the seller's NIP is checked by ValidarNipService. Nothing in the app
  * starts either (the SDK host that would is not in the tree); each is opened as that host would.
  */

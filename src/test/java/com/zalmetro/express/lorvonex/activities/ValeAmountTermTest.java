@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 61: in the vale calculator the customer picks an amount and a term, then goes on to the loan reason. */
+/** In the vale calculator the customer picks an amount and a term, then goes on to the loan reason. */
 @RunWith(RobolectricTestRunner.class)
 public class ValeAmountTermTest extends BackendTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 60: the vale entry of Home checks whether the customer can get a vale; an active vale is refused with its folio. */
+/** The vale entry of Home checks whether the customer can get a vale; an active vale is refused with its folio. */
 @RunWith(RobolectricTestRunner.class)
 public class ValeAvailabilityTest extends BackendTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 64: after the CURP the customer answers the three club questions, sees the club plans, adds
+ * After the CURP the customer answers the three club questions, sees the club plans, adds
  * two beneficiaries (deleting one on the way) and reaches the vale's confirmation; its notice
  * (a withdrawal without card) can send the customer to change the phone. Each club, or none, can
  * be chosen.

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 65: the customer takes the vale by transfer to their card, ticks the vale's summary, gives a wrong NIP (refused) and then the right one,
+ * The customer takes the vale by transfer to their card, ticks the vale's summary, gives a wrong NIP (refused) and then the right one,
  * requests the vale, sees the success screen and has the SMS sent again.
  */
 @RunWith(RobolectricTestRunner.class)

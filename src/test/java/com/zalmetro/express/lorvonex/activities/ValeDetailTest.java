@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 66: a vale's detail, and the sales tutorial. Nothing in the app starts either screen (the
+ * A vale's detail, and the sales tutorial. Nothing in the app starts either screen (the
  * seller's sales list that would is not in the tree); they are opened as that list would open them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 63: the customer takes the vale as a withdrawal without card, picks the bank, then gives CURP and state. */
+/** The customer takes the vale as a withdrawal without card, picks the bank, then gives CURP and state. */
 @RunWith(RobolectricTestRunner.class)
 public class ValeDisbursementTest extends BackendTest {
 

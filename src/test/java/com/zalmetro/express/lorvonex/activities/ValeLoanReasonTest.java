@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 62: the customer picks the reason of the loan and goes on to the disbursement options. */
+/** The customer picks the reason of the loan and goes on to the disbursement options. */
 @RunWith(RobolectricTestRunner.class)
 public class ValeLoanReasonTest extends BackendTest {
 

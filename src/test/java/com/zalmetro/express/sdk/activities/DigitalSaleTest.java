@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 71: a digital sale waiting for the client: resend its SMS, or cancel it with the seller's NIP. */
+/** A digital sale waiting for the client: resend its SMS, or cancel it with the seller's NIP. */
 @RunWith(RobolectricTestRunner.class)
 public class DigitalSaleTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 70: the seller redeems a digital vale for a client picked in the picker, with the code the client gets by SMS. */
+/** The seller redeems a digital vale for a client picked in the picker, with the code the client gets by SMS. */
 @RunWith(RobolectricTestRunner.class)
 public class RedeemValeTest extends BackendTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.zalmetro.express.sdk.R;
 import tracking.ScreenTracker;
 
-/** Job 67: the seller picks a client from a search, and the picker routes by the product sold. */
+/** The seller picks a client from a search, and the picker routes by the product sold. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectClientTest extends BackendTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 68: the seller sells air time to a client picked in the picker; the code the client gets by SMS finishes the sale. */
+/** The seller sells air time to a client picked in the picker; the code the client gets by SMS finishes the sale. */
 @RunWith(RobolectricTestRunner.class)
 public class SellAirtimeTest extends BackendTest {
 

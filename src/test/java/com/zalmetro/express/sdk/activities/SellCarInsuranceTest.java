@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 69: the seller sells car insurance to a client picked in the picker; the client's SMS code finishes the sale. */
+/** The seller sells car insurance to a client picked in the picker; the client's SMS code finishes the sale. */
 @RunWith(RobolectricTestRunner.class)
 public class SellCarInsuranceTest extends BackendTest {
 

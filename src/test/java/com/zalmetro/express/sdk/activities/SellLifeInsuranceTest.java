@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 69: the seller sells life insurance to a client picked in the picker, with the beneficiary, the client's ID photos and signature; the client's SMS code finishes it. */
+/** The seller sells life insurance to a client picked in the picker, with the beneficiary, the client's ID photos and signature; the client's SMS code finishes it. */
 @RunWith(RobolectricTestRunner.class)
 public class SellLifeInsuranceTest {
 
