@@ -38,7 +38,7 @@ public class ClubListFragment extends BaseListFragment<Club, CoverageItem> imple
         getContext();
         // The argument 1 is passed directly to LinearLayoutManager. The vertical orientation is
         // then set explicitly.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         ArrayList coverageItemArray = SdkApplication.getRepository().getCoverageItems(item.getId());

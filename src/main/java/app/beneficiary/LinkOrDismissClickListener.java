@@ -55,9 +55,9 @@ public final class LinkOrDismissClickListener implements View.OnClickListener {
                 // These values are Intent.FLAG_ACTIVITY_CLEAR_TOP, FLAG_ACTIVITY_NEW_TASK and
                 // FLAG_ACTIVITY_CLEAR_TASK; together they start HomeActivity in a new task and
                 // drop the existing back stack.
-                intent.addFlags(67108864);
-                intent.addFlags(268435456);
-                intent.addFlags(32768);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 fragment.startActivity(intent);
             }
         }

@@ -258,9 +258,9 @@ public class BeneficiaryFragment extends DataChangedFragment implements View.OnC
         textView.setOnClickListener(this);
         this.aviso = (RelativeLayout) view.findViewById(IdResources.aviso_beneficiarios);
         // 8 is GONE and 0 is VISIBLE. The notice shows once at least one beneficiary is saved.
-        this.aviso.setVisibility(8);
+        this.aviso.setVisibility(View.GONE);
         if (BeneficiarioCP.findAll().size() >= 1) {
-            this.aviso.setVisibility(0);
+            this.aviso.setVisibility(View.VISIBLE);
         }
         this.frameDatePickerContainer = (FrameLayout) view.findViewById(IdResources.frame_date_container);
         this.nombreInput.addTextChangedListener(this);

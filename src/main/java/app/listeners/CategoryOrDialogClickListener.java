@@ -28,7 +28,7 @@ public final class CategoryOrDialogClickListener implements View.OnClickListener
         Intent intent = new Intent(context, CTProductsByCategory.class);
         intent.putExtra("categoriaId", (String)argument);
         // NEW_TASK plus SINGLE_TOP reuses an existing top listing instead of stacking another.
-        intent.setFlags(805306368);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // Category type 1 here; the sibling listener sends 2, so keep the values distinct.
         intent.putExtra("CATEGORY_TYPE", 1);
         context.startActivity(intent);

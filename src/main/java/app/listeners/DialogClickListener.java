@@ -26,7 +26,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 intent.putExtra("RESTART_FOR_CART", true);
                 // addFlags below keeps this added flag, so both it and 0x10000000 (NEW_TASK)
                 // apply.
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.addFlags(0x10000000);
                 v2.startActivity(intent);
                 break;

@@ -33,7 +33,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
         Intent intent = new Intent(context, CTProductsByCategory.class);
         intent.putExtra("categoriaId", (String)argument);
         // Same flags as the category-type-1 path: NEW_TASK with SINGLE_TOP.
-        intent.setFlags(805306368);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // Category type 2 distinguishes this entry from the type-1 listing opened elsewhere.
         intent.putExtra("CATEGORY_TYPE", 2);
         context.startActivity(intent);

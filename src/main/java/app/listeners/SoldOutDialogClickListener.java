@@ -28,9 +28,9 @@ public final class SoldOutDialogClickListener implements DialogInterface.OnClick
             Intent intent = new Intent(context, HomeActivity.class);
             // CLEAR_TOP, NEW_TASK and CLEAR_TASK together drop the existing back stack so Home
             // becomes the only activity.
-            intent.addFlags(67108864);
-            intent.addFlags(268435456);
-            intent.addFlags(32768);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             context.startActivity(intent);
         }
     }

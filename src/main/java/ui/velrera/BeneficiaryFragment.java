@@ -164,7 +164,7 @@ public class BeneficiaryFragment
         this.updateAddButton();
         this.beneficiaryAdapter = new app.velrera.ui.BeneficiaryAdapter(this.beneficiaries, this);
         androidx.recyclerview.widget.LinearLayoutManager layout_manager = new androidx.recyclerview.widget.LinearLayoutManager(getContext());
-        layout_manager.setOrientation(1);
+        layout_manager.setOrientation(androidx.recyclerview.widget.LinearLayoutManager.VERTICAL);
         this.recyclerView.setLayoutManager(layout_manager);
         this.recyclerView.setAdapter(this.beneficiaryAdapter);
         this.addButtonLayout.setOnClickListener(new ui.velrera.ClickDispatcher(this, 0));

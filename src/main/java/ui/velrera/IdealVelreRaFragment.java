@@ -54,19 +54,19 @@ public class IdealVelreRaFragment extends com.velrarix.fragments.BaseFragment im
             description.setText(android.text.Html.fromHtml(String.format(this.getString(app.resources2.StringResources.description_club_protege_ideal_25), decimal_format.format(this.plan.getSumaAseguradaValue()))));
             title.setTextColor(this.getResources().getColor(ColorResources.dark_grey_blue));
             // Style 1 is Typeface.BOLD and style 0 is Typeface.NORMAL.
-            title.setTypeface(android.graphics.Typeface.create("sans-serif", 1));
+            title.setTypeface(android.graphics.Typeface.create("sans-serif", android.graphics.Typeface.BOLD));
             description.setTextColor(this.getResources().getColor(ColorResources.description_club_ideal));
-            description.setTypeface(android.graphics.Typeface.create("sans-serif", 0));
+            description.setTypeface(android.graphics.Typeface.create("sans-serif", android.graphics.Typeface.NORMAL));
             biweekly_payment.setTextColor(this.getResources().getColor(ColorResources.description_club_ideal));
-            biweekly_payment.setTypeface(android.graphics.Typeface.create("sans-serif", 0));
+            biweekly_payment.setTypeface(android.graphics.Typeface.create("sans-serif", android.graphics.Typeface.NORMAL));
         } else {
             description.setText(android.text.Html.fromHtml(String.format(this.getString(app.resources2.StringResources.description_club_protege_ideal_75), decimal_format.format(this.plan.getSumaAseguradaValue()))));
             title.setTextColor(this.getResources().getColor(ColorResources.dark_grey_blue));
-            title.setTypeface(android.graphics.Typeface.create("sans-serif", 1));
+            title.setTypeface(android.graphics.Typeface.create("sans-serif", android.graphics.Typeface.BOLD));
             description.setTextColor(this.getResources().getColor(ColorResources.description_club_ideal));
-            description.setTypeface(android.graphics.Typeface.create("sans-serif", 0));
+            description.setTypeface(android.graphics.Typeface.create("sans-serif", android.graphics.Typeface.NORMAL));
             biweekly_payment.setTextColor(this.getResources().getColor(ColorResources.description_club_ideal));
-            biweekly_payment.setTypeface(android.graphics.Typeface.create("sans-serif", 0));
+            biweekly_payment.setTypeface(android.graphics.Typeface.create("sans-serif", android.graphics.Typeface.NORMAL));
         }
         return root;
     }

@@ -115,7 +115,7 @@ public class QuestionsFragment
         this.recycler = (androidx.recyclerview.widget.RecyclerView) this.rootView.findViewById(app.resources2.IdResources.recycler_questions);
         this.adapter = new QuestionAdapter(this.context, this.questions, this);
         androidx.recyclerview.widget.LinearLayoutManager layout_manager = new androidx.recyclerview.widget.LinearLayoutManager(getContext());
-        layout_manager.setOrientation(1);
+        layout_manager.setOrientation(androidx.recyclerview.widget.LinearLayoutManager.VERTICAL);
         this.recycler.setLayoutManager(layout_manager);
         this.recycler.setAdapter(this.adapter);
         this.adapter.setQuestions(this.questions);

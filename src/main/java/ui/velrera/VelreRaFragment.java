@@ -114,10 +114,10 @@ public class VelreRaFragment extends com.velrarix.fragments.BaseFragment impleme
         android.widget.LinearLayout no_seguro = (android.widget.LinearLayout) root.findViewById(app.resources2.IdResources.ll_no_seguro);
         if (this.hideNoInsurance) {
             // 8 is View.GONE, so the row takes no space.
-            no_seguro.setVisibility(8);
+            no_seguro.setVisibility(View.GONE);
         }
         androidx.recyclerview.widget.LinearLayoutManager layout_manager_horizontal = new androidx.recyclerview.widget.LinearLayoutManager(getContext());
-        layout_manager_horizontal.setOrientation(0);
+        layout_manager_horizontal.setOrientation(androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL);
         layout_manager_horizontal.setReverseLayout(true);
         layout_manager_horizontal.setStackFromEnd(true);
         this.clubsRecycler.setLayoutManager(layout_manager_horizontal);
@@ -125,7 +125,7 @@ public class VelreRaFragment extends com.velrarix.fragments.BaseFragment impleme
         this.clubsAdapter.setListener(this);
         this.clubsRecycler.setAdapter(this.clubsAdapter);
         androidx.recyclerview.widget.LinearLayoutManager layout_manager_vertical = new androidx.recyclerview.widget.LinearLayoutManager(getContext());
-        layout_manager_vertical.setOrientation(1);
+        layout_manager_vertical.setOrientation(androidx.recyclerview.widget.LinearLayoutManager.VERTICAL);
         this.coverageRecycler.setLayoutManager(layout_manager_vertical);
         // The coverages start from the club at selectedPosition, so that position must be a valid
         // index when the view is built.

@@ -93,7 +93,7 @@ public final class TarjetaAdapter extends RecyclerView.Adapter {
             if (this.selectedPosition == position) {
 
                 // 0 is View.VISIBLE.
-                TarjetaViewHolder.getCheckIcono(planHolder).setVisibility(0);
+                TarjetaViewHolder.getCheckIcono(planHolder).setVisibility(View.VISIBLE);
                 TarjetaViewHolder.getContenedor(planHolder).setBackground(ContextCompat.getDrawable(planHolder.itemView.getContext(), R.drawable.club_protege_selected));
                 TarjetaViewHolder.getFooterContenedor(planHolder).setBackgroundColor(ContextCompat.getColor(planHolder.itemView.getContext(), R.color.cp_azul_57C8E7));
                 TarjetaViewHolder.getNombreTexto(planHolder).setTextColor(ContextCompat.getColor(planHolder.itemView.getContext(), R.color.cp_azul_57C8E7));

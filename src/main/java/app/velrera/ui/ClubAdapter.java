@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -90,10 +91,10 @@ public final class ClubAdapter extends RecyclerView.Adapter {
 				textView4.setTextColor(clubAdapter.context.getResources().getColor(ColorResources.club_color));
 				textView3.setTextColor(clubAdapter.context.getResources().getColor(ColorResources.club_color));
 				textView2.setTextColor(clubAdapter.context.getResources().getColor(ColorResources.txt_select_light_gray));
-				textView4.setTypeface(Typeface.create("sans-serif-black", 1));
-				textView3.setTypeface(Typeface.create("sans-serif", 1));
-				textView2.setTypeface(Typeface.create("sans-serif", 0));
-				textView.setTypeface(Typeface.create("sans-serif", 1));
+				textView4.setTypeface(Typeface.create("sans-serif-black", Typeface.BOLD));
+				textView3.setTypeface(Typeface.create("sans-serif", Typeface.BOLD));
+				textView2.setTypeface(Typeface.create("sans-serif", Typeface.NORMAL));
+				textView.setTypeface(Typeface.create("sans-serif", Typeface.BOLD));
 				Drawable drawable = clubAdapter.context.getResources().getDrawable(DrawableResources.club_protege_selected);
 				// Only the selected branch sets the container background; the unselected branch
 				// leaves it as the layout inflated it.
@@ -102,14 +103,14 @@ public final class ClubAdapter extends RecyclerView.Adapter {
 				return;
 			}
 			// 8 is View.GONE, hiding the check icon for unselected clubs.
-			imageView.setVisibility(8);
+			imageView.setVisibility(View.GONE);
 			textView4.setTextColor(clubAdapter.context.getResources().getColor(ColorResources.name_club));
 			textView3.setTextColor(clubAdapter.context.getResources().getColor(ColorResources.title_club));
 			textView2.setTextColor(clubAdapter.context.getResources().getColor(ColorResources.txt_select_light_gray));
-			textView4.setTypeface(Typeface.create("sans-serif-black", 1));
-			textView3.setTypeface(Typeface.create("sans-serif", 1));
-			textView2.setTypeface(Typeface.create("sans-serif", 0));
-			textView.setTypeface(Typeface.create("sans-serif", 1));
+			textView4.setTypeface(Typeface.create("sans-serif-black", Typeface.BOLD));
+			textView3.setTypeface(Typeface.create("sans-serif", Typeface.BOLD));
+			textView2.setTypeface(Typeface.create("sans-serif", Typeface.NORMAL));
+			textView.setTypeface(Typeface.create("sans-serif", Typeface.BOLD));
 			linearLayout.setBackgroundColor(clubAdapter.context.getResources().getColor(ColorResources.button_disabled));
 		}
 
@@ -190,11 +191,11 @@ public final class ClubAdapter extends RecyclerView.Adapter {
 		Format decimalFormat = new DecimalFormat("###,###");
 		ClubViewHolder.getCostText(clubViewHolder).setText("$" + decimalFormat.format(club.getSumaAseguradaValue()));
 		ClubViewHolder.getQuincenalText(clubViewHolder).setText(String.format(this.context.getResources().getString(StringResources.club_pago_quincenal_format), club.getPagoQuincenalValue()));
-		// With a single club the item is centered horizontally (gravity 1). The gravity is not
+		// With a single club the item is centered horizontally. The gravity is not
 		// reset otherwise, so a recycled holder keeps it.
 		if (this.clubs.size() == 1) {
-			ClubViewHolder.getItemLayout(clubViewHolder).setGravity(1);
-			ClubViewHolder.getItemLayout(clubViewHolder).setHorizontalGravity(1);
+			ClubViewHolder.getItemLayout(clubViewHolder).setGravity(Gravity.CENTER_HORIZONTAL);
+			ClubViewHolder.getItemLayout(clubViewHolder).setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
 		}
 	}
 

@@ -78,20 +78,20 @@ public final class CoverageAdapter extends RecyclerView.Adapter {
 				if (!this.inverted) {
 					CoverageViewHolder.getIcon(coverageViewHolder).setImageResource(DrawableResources.ic_check);
 					CoverageViewHolder.getName(coverageViewHolder).setTextColor(this.context.getResources().getColor(ColorResources.check_cobertura));
-					CoverageViewHolder.getName(coverageViewHolder).setTypeface(Typeface.create("sans-serif-medium", 0));
+					CoverageViewHolder.getName(coverageViewHolder).setTypeface(Typeface.create("sans-serif-medium", Typeface.NORMAL));
 					// The strike-through paint flag is cleared on these paths so a recycled holder
 					// loses any strike-through from an earlier row.
 					CoverageViewHolder.getName(coverageViewHolder).setPaintFlags(CoverageViewHolder.getName(coverageViewHolder).getPaintFlags() & ~16);
 				} else {
 					CoverageViewHolder.getIcon(coverageViewHolder).setImageResource(DrawableResources.ic_cross_red);
 					CoverageViewHolder.getName(coverageViewHolder).setTextColor(this.context.getResources().getColor(ColorResources.uncheck_cobertura));
-					CoverageViewHolder.getName(coverageViewHolder).setTypeface(Typeface.create("sans-serif-medium", 0));
+					CoverageViewHolder.getName(coverageViewHolder).setTypeface(Typeface.create("sans-serif-medium", Typeface.NORMAL));
 					CoverageViewHolder.getName(coverageViewHolder).setPaintFlags(CoverageViewHolder.getName(coverageViewHolder).getPaintFlags() & ~16);
 				}
 			} else {
 				CoverageViewHolder.getIcon(coverageViewHolder).setImageResource(DrawableResources.ic_cross_red);
 				CoverageViewHolder.getName(coverageViewHolder).setTextColor(this.context.getResources().getColor(ColorResources.uncheck_cobertura));
-				CoverageViewHolder.getName(coverageViewHolder).setTypeface(Typeface.create("sans-serif-medium", 0));
+				CoverageViewHolder.getName(coverageViewHolder).setTypeface(Typeface.create("sans-serif-medium", Typeface.NORMAL));
 				// The strike-through flag 16 (Paint.STRIKE_THRU_TEXT_FLAG) is cleared first and
 				// then OR-ed back in, leaving the other flags as they were.
 				CoverageViewHolder.getName(coverageViewHolder).setPaintFlags(CoverageViewHolder.getName(coverageViewHolder).getPaintFlags() & ~16);

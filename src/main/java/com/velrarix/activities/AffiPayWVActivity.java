@@ -66,9 +66,9 @@ public class AffiPayWVActivity
     {
         dismissLoadingDialog();
         Intent intent = new Intent(this, HomeActivity.class);
-        intent.addFlags(67108864);
-        intent.addFlags(268435456);
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
     }
 
@@ -77,9 +77,9 @@ public class AffiPayWVActivity
     {
         dismissLoadingDialog();
         Intent intent = new Intent(this, HomeActivity.class);
-        intent.addFlags(67108864);
-        intent.addFlags(268435456);
-        intent.addFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
     }
 
@@ -87,7 +87,7 @@ public class AffiPayWVActivity
     public final void onAffiPayFailBitacoraError(int errorCode, String error)
     {
         dismissLoadingDialog();
-        Toast.makeText(this, error, 1).show();
+        Toast.makeText(this, error, Toast.LENGTH_LONG).show();
         this.webView.loadUrl(this.mercadoPagoUrl);
     }
 
@@ -117,7 +117,7 @@ public class AffiPayWVActivity
         }
         else
         {
-            Toast.makeText(this, id, 1).show();
+            Toast.makeText(this, id, Toast.LENGTH_LONG).show();
             this.webView.loadUrl(this.mercadoPagoUrl);
         }
     }
@@ -126,7 +126,7 @@ public class AffiPayWVActivity
     public final void onAffiPaySuccessBitacoraFail(int errorCode, String error)
     {
         dismissLoadingDialog();
-        Toast.makeText(this, error, 1).show();
+        Toast.makeText(this, error, Toast.LENGTH_LONG).show();
         Intent intent = new Intent(this, CompraProcesadaContadoActivity.class);
         startActivity(intent);
     }
@@ -238,7 +238,7 @@ public class AffiPayWVActivity
         public final void onPageFinished(WebView view, String url)
         {
             super.onPageFinished(view, url);
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
             view.loadUrl("javascript:function paySuccess(){myInterface.callbackSuccess();} function tellTheBack(message) {myInterface.getPostResponse(message);$.ajax({type: \"POST\",url: \"/log/\" + requestId,data: message,contentType: \"application/json; charset=utf-8\",}).done(function(data) {if (data != null){requestId = data;} });}");
         }
     }
@@ -249,7 +249,7 @@ public class AffiPayWVActivity
         @Override
         public final void onProgressChanged(WebView view, int newProgress)
         {
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(View.VISIBLE);
             progressBar.setProgress(newProgress);
         }
     }

@@ -155,7 +155,7 @@ public class EncuestaEntrega
     @Override
     public final void onInfoEncuestaEntregaFailure(int statusCode, String message) {
         // The server message is not shown; a generic error string is used.
-        Toast.makeText(this, this.getString(StringResources.main_error_insatisfactorio), 1).show();
+        Toast.makeText(this, this.getString(StringResources.main_error_insatisfactorio), Toast.LENGTH_LONG).show();
         this.onBackPressed();
     }
 
@@ -215,7 +215,7 @@ public class EncuestaEntrega
      */
     @Override
     public final void onCargarCalificacionFailure(int statusCode, String message) {
-        Toast.makeText(this, this.getString(StringResources.main_error_insatisfactorio), 1).show();
+        Toast.makeText(this, this.getString(StringResources.main_error_insatisfactorio), Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -223,7 +223,7 @@ public class EncuestaEntrega
         Intent intent = new Intent(this, CTSplashActivity.class);
         // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, so the existing splash instance is reused and the
         // screens above it close.
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.addCategory("CATEGORY_ON_ACTIVITY_RESULT");
         // The splash gets request code 6 with result DEFAULT_CODE, unlike goToSplash which sends 8
         // and 7.
@@ -272,7 +272,7 @@ public class EncuestaEntrega
     private void goToSplash() {
         Class<CTSplashActivity> class_ = CTSplashActivity.class;
         Intent intent = new Intent(this, class_);
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.addCategory("CATEGORY_ON_ACTIVITY_RESULT");
         intent.putExtra("requestCode", 8);
         intent.putExtra("resultCode", 7);

@@ -59,7 +59,7 @@ implements GetIncidenciasByFolioService.GetIncidenciasByFolioCallback
         DetalleIncidencia.callHideProgressBar(this.activity);
         Context context = this.activity.getApplicationContext();
         // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(context, errorDetalleVelraRix.getMessage(), 1).show();
+        Toast.makeText(context, errorDetalleVelraRix.getMessage(), Toast.LENGTH_LONG).show();
     }
 
     IncidenciasFolioCallback(DetalleIncidencia detalleIncidencia) {

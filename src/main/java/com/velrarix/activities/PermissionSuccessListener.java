@@ -20,7 +20,7 @@ final class PermissionSuccessListener implements RequestPermissionHandler.Reques
     @Override
     public final void onDenied() {
         // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(this.activity, "Debes aceptar los permisos para proceder", 1).show();
+        Toast.makeText(this.activity, "Debes aceptar los permisos para proceder", Toast.LENGTH_LONG).show();
     }
 
     @Override

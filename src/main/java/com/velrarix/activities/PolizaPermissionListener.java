@@ -21,7 +21,7 @@ final class PolizaPermissionListener implements RequestPermissionHandler.Request
     @Override
     public final void onDenied() {
         // Mostrar mensaje de error si el usuario deniega el permiso
-        Toast.makeText(VelreRaFragment.getHostContext(this.activity), "Debes aceptar los permisos para proceder", 1).show();
+        Toast.makeText(VelreRaFragment.getHostContext(this.activity), "Debes aceptar los permisos para proceder", Toast.LENGTH_LONG).show();
     }
 
     @Override

@@ -76,7 +76,7 @@ final class PurchaseDetailCallback
     @Override
     public final void onError(int errorCode, String errorMessage) {
         Context context = outter.activity.getApplicationContext();
-        Toast.makeText(context, errorMessage, 1).show();
+        Toast.makeText(context, errorMessage, Toast.LENGTH_LONG).show();
     }
 
     /**

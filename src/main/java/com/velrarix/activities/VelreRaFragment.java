@@ -342,7 +342,7 @@ public class VelreRaFragment extends BaseFragment implements
         if (isAdded()) {
             if (null != beneficiarios) {
                 BeneficiarioAdapter beneficiarioAdapter = new BeneficiarioAdapter(context, beneficiarios);
-                beneficiariosRecycler.setLayoutManager(new LinearLayoutManager(context, 1, false));
+                beneficiariosRecycler.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
                 beneficiariosRecycler.setAdapter(beneficiarioAdapter);
             }
         }

@@ -124,7 +124,7 @@ public class ActiveCouponsFragment extends BaseFragment implements SwipeRefreshL
         recyclerView = view.findViewById(ViewIds.rv_cupones);
         adapter = new CouponListAdapter(getContext(), items, this,"VIGENTE");
         getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
         recyclerView.setVisibility(View.VISIBLE);
 

@@ -187,8 +187,8 @@ public class ClientSearchFragment extends BaseFragment implements GetDetalleClie
         TypedValue tv = new TypedValue();
         getContext().obtainStyledAttributes(tv.data, new int[]{ AttrIds.colorAccent }).recycle();
 
-        resultsView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
-        suggestionsView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+        resultsView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
+        suggestionsView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
 
         suggestionsView.setAdapter(suggestAdapter = new ClienteSearchAdapter(
                 getContext(), ClienteSdk.queryAllDescending(), searchType, (ClienteSdk cliente) -> {

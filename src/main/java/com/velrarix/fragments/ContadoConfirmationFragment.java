@@ -88,8 +88,8 @@ public class ContadoConfirmationFragment extends BaseFragment {
         getContext().obtainStyledAttributes(typedValue.data, new int[]{AttrIds.colorAccent}).recycle();
 
         getContext();
-        LinearLayoutManager manager = new LinearLayoutManager(getContext(), 1, false);
-        manager.setOrientation(1);
+        LinearLayoutManager manager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         confirmationList.setLayoutManager(manager);
         confirmationList.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         confirmationList.addItemDecoration(new androidx.recyclerview.widget.DividerItemDecoration(getContext(), 1));

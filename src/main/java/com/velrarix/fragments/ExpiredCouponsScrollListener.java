@@ -2,6 +2,7 @@ package com.velrarix.fragments;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import android.view.View;
 
 /**
  * Asks the expired-coupons fragment for its next page once the last item scrolls into view.
@@ -25,7 +26,7 @@ final class ExpiredCouponsScrollListener extends RecyclerView.OnScrollListener {
             // The loading flag stops repeated scroll events from sending the same request more
             // than once.
             if (!ExpiredCouponsFragment.isLoading(expiredCouponsFragment)) {
-                ExpiredCouponsFragment.getLoadingLayout(expiredCouponsFragment).setVisibility(0);
+                ExpiredCouponsFragment.getLoadingLayout(expiredCouponsFragment).setVisibility(View.VISIBLE);
                 ExpiredCouponsFragment.startLoading(expiredCouponsFragment);
                 expiredCouponsFragment.loadCoupons(expiredCouponsFragment.getActivity());
             }

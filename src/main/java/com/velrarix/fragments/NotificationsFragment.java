@@ -74,7 +74,7 @@ public class NotificationsFragment extends BaseFragment {
         RecyclerView rvNotifications = view.findViewById(ViewIds.rv_notifications);
         loadingView = view.findViewById(ViewIds.relative_loading);
         adapter = new NotificationAdapter(notifications, getActivity(), listener);
-        LinearLayoutManager llm = new LinearLayoutManager(getContext(), 1, false);
+        LinearLayoutManager llm = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         rvNotifications.setLayoutManager(llm);
         rvNotifications.setAdapter(adapter);
         rvNotifications.addOnScrollListener(new RecyclerView.OnScrollListener() {

@@ -2,6 +2,7 @@ package com.velrarix.fragments;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 /**
  * Shows the phone error while fewer than 10 characters are entered.
@@ -26,9 +27,9 @@ final class PhoneErrorWatcher implements TextWatcher {
         // 0 is View.VISIBLE; 4 is View.INVISIBLE, which hides the error but keeps its space so the
         // layout does not shift.
         if (editable.length() < 10) {
-            UpdateAddressFragment.getPhoneError(this.owner).setVisibility(0);
+            UpdateAddressFragment.getPhoneError(this.owner).setVisibility(View.VISIBLE);
         } else {
-            UpdateAddressFragment.getPhoneError(this.owner).setVisibility(4);
+            UpdateAddressFragment.getPhoneError(this.owner).setVisibility(View.INVISIBLE);
         }
     }
 }

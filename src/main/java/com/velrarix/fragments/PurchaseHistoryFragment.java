@@ -106,7 +106,7 @@ public class PurchaseHistoryFragment extends BaseFragment
         AnimationDrawable animationDrawable = (AnimationDrawable) progress_spinner.getBackground();
         animationDrawable.start();
 
-        purchasesRecycler.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+        purchasesRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
 
         adapter = new PurchaseAdapter(getContext(), purchases);
         purchasesRecycler.setAdapter(adapter);

@@ -71,14 +71,14 @@ public class SubCategoriesFragment extends Fragment {
             RecyclerView recyclerView = (RecyclerView) container_;
             Context context = container_.getContext();
             // This layout manager is built but never attached to the RecyclerView.
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), 1, false);
-            linearLayoutManager.setOrientation(0);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
+            linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         } else {
             container_ = inflater.inflate(LayoutIds.fragment_sub_categories_list, container, false);
             RecyclerView recyclerView = (RecyclerView) container_;
             Context context2 = container_.getContext();
-            LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(getContext(), 1, false);
-            linearLayoutManager2.setOrientation(1);
+            LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
+            linearLayoutManager2.setOrientation(LinearLayoutManager.VERTICAL);
             recyclerView.addItemDecoration(new androidx.recyclerview.widget.DividerItemDecoration(recyclerView.getContext(), 1));
         }
         ((RecyclerView) container_).setAdapter(new SubCategoryAdapter(categories, listener, displayMode));

@@ -18,7 +18,7 @@ class HideOnEndAnimatorListener implements ViewPropertyAnimatorListener {
     @Override
     public final void onAnimationEnd(View view) {
         // 8 is View.GONE.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         view.setDrawingCacheEnabled(false);
     }
 

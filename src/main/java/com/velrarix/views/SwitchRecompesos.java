@@ -30,7 +30,7 @@ public class SwitchRecompesos extends SwitchCompat implements android.widget.Com
         // Empty input counts as clearing the selection and resets to DEFAULT instead of showing
         // the error.
         if (switchRecompesos.amountInput.getText().length() > 0) {
-            switchRecompesos.errorText.setVisibility(8);
+            switchRecompesos.errorText.setVisibility(View.GONE);
             int number = 0;
             if (!switchRecompesos.checkAllBox.isChecked()) {
                 try {
@@ -49,10 +49,10 @@ public class SwitchRecompesos extends SwitchCompat implements android.widget.Com
                 switchRecompesos.applyAmount(number);
                 dialogInterface.dismiss();
             } else {
-                switchRecompesos.errorText.setVisibility(0);
+                switchRecompesos.errorText.setVisibility(View.VISIBLE);
             }
         } else {
-            switchRecompesos.errorText.setVisibility(8);
+            switchRecompesos.errorText.setVisibility(View.GONE);
             switchRecompesos.checkAllBox.setChecked(false);
             switchRecompesos.amountInput.setText("");
             switchRecompesos.applyAmount(DEFAULT);
@@ -64,7 +64,7 @@ public class SwitchRecompesos extends SwitchCompat implements android.widget.Com
      * Cancelling always resets the whole dialog and applies DEFAULT.
      */
     public static void cancelSelection(SwitchRecompesos switchRecompesos, DialogInterface dialogInterface) {
-        switchRecompesos.errorText.setVisibility(8);
+        switchRecompesos.errorText.setVisibility(View.GONE);
         switchRecompesos.checkAllBox.setChecked(false);
         switchRecompesos.amountInput.setText("");
         switchRecompesos.applyAmount(DEFAULT);

@@ -35,9 +35,9 @@ public final class HomeRedirectCallback implements OnCompleteListener {
         Intent intent = new Intent(context, HomeActivity.class);
         // Tells the home screen it was started after login, with the cart in mind.
         intent.putExtra("RESTART_FOR_CART", true);
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // addFlags keeps the flag added on the line above.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 }

@@ -139,7 +139,7 @@ BaseFragment.CompraListener, NoInternetFragment.RetryListener {
             final Intent homeIntent = new Intent(this, HomeActivity.class);
             // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so an existing home screen is brought
             // forward rather than stacked again.
-            homeIntent.addFlags(67108864);
+            homeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             // New-task together with clear-task makes the home screen open as the root, and this
             // screen is not left behind it.
             homeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -313,7 +313,7 @@ BaseFragment.CompraListener, NoInternetFragment.RetryListener {
             clubTitleText.setVisibility(View.GONE);
         } else {
             // 1 is the vertical orientation for the list.
-            beneficiariesList.setLayoutManager(new LinearLayoutManager(this, 1, false));
+            beneficiariesList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
             RecyclerView.Adapter adapter = new BeneficiarioAdapter(this, beneficiarios);
             beneficiariesList.setAdapter(adapter);
         }

@@ -281,7 +281,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             builder.setAutoCancel(true);
             builder.setContentTitle(data.get("title"));
             builder.setContentText(data.get("body"));
-            builder.setPriority(2);
+            builder.setPriority(NotificationCompat.PRIORITY_MAX);
             builder.setStyle(bigText);
 
             String iconURL = data.get("icon");

@@ -116,7 +116,7 @@ public class LoanReasonActivity extends BaseLoadingActivity
 
         recyclerView = (RecyclerView) findViewById(ResourceIds.recyclerViewMotivo);
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new LoanReasonAdapter(getApplicationContext(), reasons, this);
         recyclerView.setAdapter(adapter);

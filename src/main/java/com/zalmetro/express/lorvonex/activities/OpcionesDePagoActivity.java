@@ -373,7 +373,7 @@ public class OpcionesDePagoActivity extends BaseActivity implements PaymentOptio
         optionsRecycler = findViewById(ResourceIds.recyclerViewPaymentOptions);
         optionsRecycler.setHasFixedSize(true);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         optionsRecycler.setLayoutManager(layoutManager);
 
         optionsAdapter = new PaymentOptionAdapter(getApplicationContext(), paymentOptions);

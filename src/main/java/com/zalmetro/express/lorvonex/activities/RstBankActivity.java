@@ -41,6 +41,7 @@ import io.realm.RealmResults;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
+import android.view.View;
 
 /**
  * Lists the banks a client can pick for a vale dinero. Picking one saves it on the pending vale,
@@ -80,7 +81,7 @@ public class RstBankActivity extends BaseLoadingActivity
         this.setContentView(LayoutIds.activity_rst_bank);
         this.recyclerView = (RecyclerView)this.findViewById(ResourceIds.rv_rst_bank_list);
         this.recyclerView.setHasFixedSize(true);
-        this.recyclerView.setLayoutManager((new LinearLayoutManager(this, 1, false)));
+        this.recyclerView.setLayoutManager((new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)));
         this.showLoading();
         GetRstBankService.launch(this);
     }
@@ -126,12 +127,12 @@ public class RstBankActivity extends BaseLoadingActivity
         // VISIBLE); with a connection the list is kept and only a long toast is shown.
         if(!Helpers.isConnected(this)) {
             ((AnimationDrawable)this.progressSpinner.getBackground()).stop();
-            this.loadingLayout.setVisibility(8);
-            this.noInternetLayout.setVisibility(0);
-            this.contentFrame.setVisibility(8);
+            this.loadingLayout.setVisibility(View.GONE);
+            this.noInternetLayout.setVisibility(View.VISIBLE);
+            this.contentFrame.setVisibility(View.GONE);
         } else {
             this.showContent();
-            Toast.makeText(this, this.getApplicationContext().getResources().getString(StringResources.main_error_insatisfactorio), 1).show();
+            Toast.makeText(this, this.getApplicationContext().getResources().getString(StringResources.main_error_insatisfactorio), Toast.LENGTH_LONG).show();
         }
     }
 

@@ -23,7 +23,7 @@ import com.zalmetro.express.lorvonex.enums.Result;
 public class TutorialVentasActivity extends AppCompatActivity implements DialogPresenter {
 
     public final void onSuccess(Result result, Object[] args) {
-        Toast.makeText(this, this.getString(StringResources.tutorial_success_message), 1).show();
+        Toast.makeText(this, this.getString(StringResources.tutorial_success_message), Toast.LENGTH_LONG).show();
         this.setResult(-1);
         this.finish();
     }
