@@ -72,12 +72,14 @@ public final class CpuThreadPool extends ThreadPoolExecutor {
 		lock.newCondition();
 	}
 
-	public static void createDefaultExecutor() {
+	public static CpuThreadPool createDefaultExecutor() {
 		final CpuThreadPool pool = new CpuThreadPool(POOL_SIZE, POOL_SIZE);
+		return pool;
 	}
 
-	public static void createSingleThreadExecutor() {
+	public static CpuThreadPool createSingleThreadExecutor() {
 		final CpuThreadPool pool = new CpuThreadPool(1, 1);
+		return pool;
 	}
 
 	@Override
