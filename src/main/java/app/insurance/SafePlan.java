@@ -185,7 +185,7 @@ public class SafePlan extends RealmObject implements G0_2, app_insurance_SafePla
 
     @Override
     public void setId(String value) {
-        setTermsUrl(value);
+        setCertificateNumber(value);
     }
 
     @Override
@@ -195,7 +195,7 @@ public class SafePlan extends RealmObject implements G0_2, app_insurance_SafePla
 
     @Override
     public String getId() {
-        return getValidity();
+        return getCertificateNumber();
     }
 
     @Override
@@ -205,12 +205,12 @@ public class SafePlan extends RealmObject implements G0_2, app_insurance_SafePla
 
     @Override
     public String getCode() {
-        return getCertificateNumber();
+        return getValidity();
     }
 
     @Override
     public void setName(String value) {
-        setCertificateNumber(value);
+        setTermsUrl(value);
     }
 
     // Accessors under the other naming scheme that callers use, over the same fields.
