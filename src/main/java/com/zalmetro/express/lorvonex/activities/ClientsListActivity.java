@@ -24,10 +24,11 @@ import realmutils.ProxyStateUtils;
 import app.res.LayoutIds;
 import app.session.SessionPrefs;
 import io.realm.Realm;
-import io.realm.RealmResults;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 
 /**
  * Activity para mostrar el lsitado de clientes para la consulta de clientes
@@ -41,7 +42,7 @@ public class ClientsListActivity extends BaseActivity
      * Clients from ClienteSdk.queryAllDescending(), narrowed in onCreate by dropping every client
      * whose isColocadora() is true.
      */
-    RealmResults<ClienteSdk> clients;
+    List<ClienteSdk> clients;
     InfoLorvonexReceiver infoReceiver;
     GetSegurosConfirmacionReceiver segurosReceiver;
 
@@ -55,12 +56,12 @@ public class ClientsListActivity extends BaseActivity
         infoReceiver = new InfoLorvonexReceiver(this);
         segurosReceiver = new GetSegurosConfirmacionReceiver(this);
 
-        clients = ClienteSdk.queryAllDescending();
+        clients = new ArrayList<>(ClienteSdk.queryAllDescending());
 
         // The size check only skips the loop when there are no clients; an empty result leaves the
         // list as it was.
         if (clients.size() > 0) {
-            for (ClienteSdk cl : clients) {
+            for (ClienteSdk cl : new ArrayList<>(clients)) {
 
                 if (cl.isColocadora()) {
                     clients.remove(cl);

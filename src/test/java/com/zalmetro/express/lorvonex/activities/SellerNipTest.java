@@ -10,12 +10,16 @@ import android.content.Intent;
 
 import backend.SellerHandlers;
 
+import com.zalmetro.express.sdk.SdkApplication;
+import com.zalmetro.express.sdk.models.ClienteSdk;
 import com.zalmetro.express.sdk.receivers.ValidarNipReceiver;
 import com.zalmetro.express.sdk.services.ValidarNipService;
 import com.zalmetro.velrarix.AppRunner;
 import com.zalmetro.velrarix.BackendTest;
 
 import compat.IntentServiceStarter;
+
+import io.realm.Realm;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -32,6 +36,7 @@ import preferences.PreferenceStore;
  * The seller's NIP. The vale's splash asks for the NIP's status and goes on to the calculator
  * only while it has not expired; the seller's NIP is checked by ValidarNipService. Nothing in the app
  * starts either (the SDK host that would is not in the tree); each is opened as that host would.
+ * The vale's client list, opened the same way, leaves out the clients who are colocadoras.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SellerNipTest extends BackendTest {
@@ -62,6 +67,26 @@ public class SellerNipTest extends BackendTest {
         PreferenceStore prefs = new PreferenceStore(RuntimeEnvironment.getApplication());
         assertFalse(prefs.getBoolean("NIP_VALID", true));
         assertEquals("LORVONEX_SPLASH_ACTIVITY", prefs.getString("ULTIMA_PANTALLA", null));
+    }
+
+    @Test
+    public void theClientListLeavesOutTheColocadoras() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.launch(null, 2000);
+        AppRunner.sellerSession(574);
+        Realm realm = SdkApplication.openRealm();
+        realm.beginTransaction();
+        realm.delete(ClienteSdk.class);
+        for (int pk = 1; pk <= 2; pk++) {
+            ClienteSdk client = new ClienteSdk();
+            client.setPkcliente(pk);
+            client.setEsColocadora(pk == 2 ? 1 : 0);
+            realm.copyToRealm(client);
+        }
+        realm.commitTransaction();
+        ClientsListActivity list = (ClientsListActivity) runner.start(new Intent(RuntimeEnvironment.getApplication(), ClientsListActivity.class), 500);
+        assertEquals(1, list.clients.size());
+        assertEquals(1, list.clients.get(0).getPkcliente());
     }
 
     @Test
