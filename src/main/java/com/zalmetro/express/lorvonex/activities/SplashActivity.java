@@ -48,7 +48,8 @@ public class SplashActivity extends BaseActivity implements VerificarNipCaducoRe
 
     /** The NIP may be used: the vale goes on in the calculator. */
     private void openCalculator() {
-        this.startActivity(new Intent(this, LorvonexCalculadoraActivity.class));
+        // This screen closes at once, so the calculator's result goes to this screen's caller.
+        this.startActivity(new Intent(this, LorvonexCalculadoraActivity.class).addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT));
         this.finish();
     }
 
