@@ -69,6 +69,7 @@ public class ValidatePhoneService {
                         maskedName = maskedName.replaceAll("\"","");
                         VelraRixApp.sdkInstance.setMaskedName(maskedName);
                         callback.onClientRegistered(maskedName);
+                        callback.onResult();
                     } else {
                         ErrorBody body = new ErrorBody(response.errorBody());
                         // Each known status maps to its own callback; any other code becomes
@@ -87,9 +88,7 @@ public class ValidatePhoneService {
                             callback.onError(UNHANDLED_ERROR, null);
                         }
 
-                        // In the error branch onResult is called twice and on success not at all,
-                        // so listeners must not depend on how many times it runs.
-                        callback.onResult();
+                        // onResult runs once after the status callback, as on success.
                         callback.onResult();
                     }
                 }

@@ -77,4 +77,20 @@ public class RecoveryPasswordTest {
         screen = runner.click("btn_login", 2000);
         assertTrue(runner.history() + "\n" + AppRunner.describe(screen), screen instanceof HomeActivity);
     }
+
+    @Test
+    public void aCreditCustomerWithAPinGoesOnToTheSmsCodeAndTheLoaderCloses() throws Exception {
+        AppRunner.call(server, "POST", "users/validate-phone", null, "phone=3377778888");
+        AppRunner.call(server, "POST", "users/verify-code", null, "phone=3377778888&code=" + server.store().lastCode("3377778888"));
+        AppRunner.call(server, "POST", "users", null, "phone=3377778888&pin=4321");
+        AppRunner runner = LogInTest.openLogIn();
+        runner.start(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), RecoveryPasswordActivity.class), 1500);
+        runner.type("input_phone", "3377778888");
+        Activity screen = runner.click("btn_siguiente", 1500);
+        assertTrue(runner.history() + "\n" + AppRunner.describe(screen), screen instanceof com.velrarix.activities.login.VerifyCodeActivity);
+        // The recovery screen's loader closes once the phone check has answered.
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            assertTrue(AppRunner.dialogs(), !d.isShowing() || d.findViewById(com.zalmetro.velrarix.R.id.spinner) == null);
+        }
+    }
 }
