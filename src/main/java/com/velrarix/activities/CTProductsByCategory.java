@@ -391,6 +391,7 @@ public class CTProductsByCategory extends BaseActivity implements
         // An empty products list means this is the first page of a search, since performSearch
         // resets it. On the first page the fragment is set up and the empty view is chosen. Later
         // pages are appended to what is already shown.
+        int shown = products.size();
         if (products.isEmpty()) {
             searchView.dismissSuggestions();
             setToolbarTitle(searchCriteria);
@@ -410,14 +411,13 @@ public class CTProductsByCategory extends BaseActivity implements
                 categoriesScrollView.setVisibility(View.VISIBLE);
             }
         } else {
-            // Later pages are added to the list that already holds the earlier pages.
-            // ProductCache.get(2) is taken to hold only the newest page.
-            products.addAll(ProductCache.get(2));
+            // ProductCache.get(2) holds the earlier pages followed by the newest one.
+            products = ProductCache.get(2);
         }
         if (productsFragment.adapter != null) {
             // An empty page means there is nothing more to fetch. Setting loadingMore to true
             // keeps the scroll listener from asking again.
-            if (ProductCache.get(2).isEmpty()) {
+            if (products.size() == shown) {
                 productsFragment.loadingMore = true;
             } else {
                 productsFragment.adapter.updateProducts(products, showImages);

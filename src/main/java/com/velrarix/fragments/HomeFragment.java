@@ -520,8 +520,10 @@ public class HomeFragment
             } else {
                 // Append path: a page that comes back empty marks the end, so handleScroll stops
                 // requesting more.
-                resultados.addAll(ProductCache.getProducts(2));
-                if (ProductCache.getProducts(2).isEmpty()) {
+                // The store holds the earlier pages followed by the newest one.
+                int shown = resultados.size();
+                resultados = ProductCache.getProducts(2);
+                if (resultados.size() == shown) {
                     stillResults = false;
                 }
             }

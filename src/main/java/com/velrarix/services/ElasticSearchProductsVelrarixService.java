@@ -34,8 +34,9 @@ import retrofit2.Response;
 import network.ApiClient;
 
 /**
- * Searches the cash-sale products and replaces all cached products of type 2 with the results. The
- * outcome is reported by local broadcast.
+ * Searches the cash-sale products and stores the results as the cached products of type 2: the first
+ * page (skip 0) replaces them and a further page is added to them. The outcome is reported by local
+ * broadcast.
  */
 public class ElasticSearchProductsVelrarixService extends IntentService {
 
@@ -86,6 +87,7 @@ public class ElasticSearchProductsVelrarixService extends IntentService {
         JsonObject paging = new JsonObject();
         paging.addProperty("skip",skip);
         paging.addProperty("limit",limit);
+        final int finalSkip = skip;
 
 
         // This line unboxes the flavor result directly, unlike the Boolean.TRUE check on the next
@@ -115,12 +117,12 @@ public class ElasticSearchProductsVelrarixService extends IntentService {
                     boolean comprasContado = elasticResult.isComprasContado();
 
                     Realm realm = SdkApplication.getRealm();
-                    // All earlier type-2 products are deleted before the new page is stored. Each
-                    // search therefore leaves only its own results.
+                    // The first page deletes all earlier type-2 products before it is stored, so
+                    // a search leaves only its own results; a further page keeps the earlier ones.
                     realm.beginTransaction();
                     RealmQuery<Product> query = realm.where(Product.class);
                     query.equalTo("typeProduct", 2);
-                    query.findAll().deleteAllFromRealm();
+                    if (finalSkip == 0) query.findAll().deleteAllFromRealm();
                     realm.commitTransaction();
 
                     List<Product> resultList = new ArrayList<>();
@@ -134,9 +136,9 @@ public class ElasticSearchProductsVelrarixService extends IntentService {
                     }
 
                     realm.beginTransaction();
-                    // copyToRealm inserts rather than upserts. It relies on the delete above
-                    // having removed the matching uniqueIds.
-                    realm.copyToRealm(resultList);
+                    // A product already stored by an earlier page (a further page may start
+                    // inside the first one) is updated in place rather than added twice.
+                    realm.copyToRealmOrUpdate(resultList);
                     realm.commitTransaction();
 
                     Context applicationContext = getApplicationContext();

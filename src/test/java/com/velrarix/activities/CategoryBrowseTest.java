@@ -61,6 +61,19 @@ public class CategoryBrowseTest extends BackendTest {
     }
 
     @Test
+    public void aSearchListStillOpensItsProductsAfterAskingForAPagePastTheEnd() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.launchGuestHome(2000);
+        runner.click(R.id.menu_categories, 2000);
+        CTProductsByCategory screen = (CTProductsByCategory) runner.search("audifonos", 2000);
+        // The list's scroll listener asks for the next page at the bottom; there is none.
+        screen.loadMore(10, 5);
+        runner.follow(2000);
+        Activity shown = runner.tapItem(R.id.rv_lista_productos, 0, 2000);
+        assertTrue(runner.history() + "\n" + AppRunner.describe(shown), shown instanceof CTDetalleProductoActivity);
+    }
+
+    @Test
     public void aSearchWithNoMatchesSaysSo() throws Exception {
         AppRunner runner = new AppRunner();
         runner.launchGuestHome(2000);
