@@ -580,6 +580,12 @@ public class CTConfirmActivity extends BaseActivity
     }
 
     @Override
+    protected void onDestroy() {
+        GetAddressDistributorAndClientService.releaseCallback(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void onValidateAddressServiceSuccess(String active) {
         hideLoadingDialog();
 

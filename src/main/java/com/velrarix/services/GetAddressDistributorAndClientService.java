@@ -68,6 +68,14 @@ public class GetAddressDistributorAndClientService extends IntentService {
         return mCallback;
     }
 
+    /**
+     * Called by the screen that started the service when it is destroyed, so an answer that comes
+     * later reaches no dead screen. A callback that a later start has set is kept.
+     */
+    public static void releaseCallback(GetAddressDistributorAndClientCallback callback) {
+        if (mCallback == callback) mCallback = null;
+    }
+
     private void distribuidorRequest(){
         String colocadoraID = String.valueOf(Client.getClient().getPkColocadora());
         velraRix.create(VelrarixContadoApi.class).getDeliveryAddressByColocadora(VelraRixApp.sdkInstance.getAccessToken(),
@@ -78,7 +86,7 @@ public class GetAddressDistributorAndClientService extends IntentService {
                 t.printStackTrace();
                 errorVelraRix.setStatus(getString(StringResources.main_error));
                 errorVelraRix.setMessage(getString(StringResources.error_internet));
-                getCallback().onGetAddressDistributorAndClientError(errorVelraRix);
+                if (getCallback() != null) getCallback().onGetAddressDistributorAndClientError(errorVelraRix);
 
             }
 
@@ -113,7 +121,7 @@ public class GetAddressDistributorAndClientService extends IntentService {
                     }
                     // A failure in the distributor step stops the chain, so the client request is
                     // never sent.
-                    getCallback().onGetAddressDistributorAndClientError(errorVelraRix);
+                    if (getCallback() != null) getCallback().onGetAddressDistributorAndClientError(errorVelraRix);
                 }
             }
         });
@@ -130,7 +138,7 @@ public class GetAddressDistributorAndClientService extends IntentService {
                 t.printStackTrace();
                 errorVelraRix.setStatus(getString(StringResources.main_error));
                 errorVelraRix.setMessage(getString(StringResources.error_internet));
-                getCallback().onGetAddressDistributorAndClientError(errorVelraRix);
+                if (getCallback() != null) getCallback().onGetAddressDistributorAndClientError(errorVelraRix);
             }
 
             @Override
@@ -143,7 +151,7 @@ public class GetAddressDistributorAndClientService extends IntentService {
                     addressList.add(address);
                     // This is reached only after the distributor step succeeded, so the list holds
                     // both addresses.
-                    getCallback().onGetAddressDistributorAndClientSuccess(addressList);
+                    if (getCallback() != null) getCallback().onGetAddressDistributorAndClientSuccess(addressList);
 
                 } else {
                     ErrorDetalleVelraRix err = VelraRixApp.parseErrorDetail(response.errorBody());
@@ -159,7 +167,7 @@ public class GetAddressDistributorAndClientService extends IntentService {
                         errorVelraRix.setMessage(getString(StringResources.main_error_insatisfactorio));
                         errorVelraRix.setStatusCode(status_code);
                     }
-                    getCallback().onGetAddressDistributorAndClientError(errorVelraRix);
+                    if (getCallback() != null) getCallback().onGetAddressDistributorAndClientError(errorVelraRix);
                 }
             }
         });

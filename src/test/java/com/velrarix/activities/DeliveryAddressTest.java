@@ -78,6 +78,18 @@ public class DeliveryAddressTest extends BackendTest {
     }
 
     @Test
+    public void aConfirmationLeftBeforeItsAddressesArriveIsNotCalledBack() throws Exception {
+        addressChoice("5520000252");
+        runner.current().onBackPressed();
+        runner.follow(1000);
+        // The confirmation opened again and left at once: the addresses answer after it is gone.
+        runner.view("image_button_club_protege_compras_siguiente").performClick();
+        runner.followUntil(CTConfirmActivity.class, 3000).onBackPressed();
+        Activity screen = runner.follow(3000);
+        assertTrue(runner.history().toString(), !(screen instanceof CTConfirmActivity));
+    }
+
+    @Test
     public void anUnknownZipCodeIsClearedAndTheAddressIsNotSaved() throws Exception {
         addressChoice("5520000251");
         Activity screen = runner.tap(R.id.ib_edit_address, 2000);
