@@ -18,8 +18,9 @@ import retrofit2.Response;
  */
 public final class VelreRaLoader
 {
-    /** Implemented by {@code VelreRaActivity}, which receives the loaded detail. */
+    /** Implemented by {@code VelreRaActivity}: it receives the loaded detail, or onError on a failure. */
     public interface Listener {
+        void onError();
     }
 
     /**
@@ -33,7 +34,7 @@ public final class VelreRaLoader
         call.enqueue(new Callback<VelreRa>() {
             @Override
             public void onFailure(Call<VelreRa> call, Throwable t) {
-
+                listener.onError();
             }
 
             @Override
@@ -50,7 +51,7 @@ public final class VelreRaLoader
                     VelreRa cp = response.body();
                     ((VelreRaActivity) listener).showVelreRa(cp);
                 } else {
-                    listener.getClass();
+                    listener.onError();
                 }
             }
         });

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
@@ -158,6 +159,15 @@ public class VelreRaActivity
     priceText.setText( android.text.Html.fromHtml(ECurrency.getStyledPrice(
         AppSession.getInstance().getProduct().realmGet$pagoQuincenal() +
         velreRa.getClubs().get(velreRa.getSelectedPosition()).getPagoQuincenalValue().intValue())));
+  }
+
+  /** The club detail could not be loaded: the screen says so and closes, as back does. */
+  @Override
+  public void onError()
+  {
+    Toast.makeText(this, getString(StringResources.main_error_insatisfactorio), Toast.LENGTH_LONG).show();
+    setResult(VelreRaActivity.NO_RESULT);
+    finish();
   }
 
   /* ------------------------------ *

@@ -1,11 +1,14 @@
 package com.velrarix.activities;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import backend.ClubHandlers;
 
+import com.velrarix.R;
 import com.zalmetro.velrarix.AppRunner;
 import com.zalmetro.velrarix.BackendTest;
 
@@ -13,6 +16,8 @@ import com.zalmetro.velrarix.BackendTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The club tab of Home shows the membership (cover, assistances, beneficiaries). */
 @RunWith(RobolectricTestRunner.class)
@@ -58,5 +63,20 @@ public class ClubMembershipTest extends BackendTest {
         Activity home = runner.click("menu_club_protege", 1000);
         String shown = AppRunner.describe(home);
         assertTrue(shown, shown.contains("#btn_profile_login") && shown.contains("#btn_create_account") && !shown.contains("#btn_poliza"));
+    }
+
+    @Test
+    public void theClubDetailThatCannotReachTheServerSaysSoAndCloses() throws Exception {
+        AppRunner.logIn(server, "5510002056", "Ana Club");
+        AppRunner runner = new AppRunner();
+        Activity screen;
+        server.stop();
+        try {
+            screen = runner.start(new Intent(RuntimeEnvironment.getApplication(), VelreRaActivity.class), 2000);
+        } finally {
+            server = AppRunner.startBackend();
+        }
+        assertTrue(runner.history().toString(), screen == null);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.main_error_insatisfactorio), ShadowToast.getTextOfLatestToast());
     }
 }
