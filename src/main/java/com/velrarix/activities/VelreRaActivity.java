@@ -77,7 +77,7 @@ public class VelreRaActivity
     nextButton.setOnClickListener(this);
 
     // When the token needs renewing the club data is fetched only after a successful refresh; on
-    // refresh failure nothing is fetched and the loading view stays visible.
+    // refresh failure nothing is fetched and onError closes the screen.
     if( Boolean.TRUE.equals(VelraRixApp.sdkInstance.shouldRefreshToken()) )
     {
       RefreshTokenService.refreshToken(VelraRixApp.sdkInstance.getToken(), new RefreshTokenService.OnTokenRefreshListener()
@@ -95,7 +95,7 @@ public class VelreRaActivity
         @Override
         public void onTokenFailure(int code, String message)
         {
-
+          onError();
         }
       });
     }

@@ -9,6 +9,7 @@ import android.content.Intent;
 import backend.ClubHandlers;
 
 import com.velrarix.R;
+import com.velrarix.VelraRixApp;
 import com.zalmetro.velrarix.AppRunner;
 import com.zalmetro.velrarix.BackendTest;
 
@@ -76,6 +77,18 @@ public class ClubMembershipTest extends BackendTest {
         } finally {
             server = AppRunner.startBackend();
         }
+        assertTrue(runner.history().toString(), screen == null);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.main_error_insatisfactorio), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theClubDetailWhoseTokenIsNotRenewedSaysSoAndCloses() throws Exception {
+        AppRunner.logIn(server, "5510003056", "Ana Club");
+        // The token has run out and the back end no longer knows it, so its renewal is refused.
+        AppRunner.call(server, "PUT", "users/logout", VelraRixApp.sdkInstance.getToken(), null);
+        VelraRixApp.sdkInstance.setTokenExpiry(0);
+        AppRunner runner = new AppRunner();
+        Activity screen = runner.start(new Intent(RuntimeEnvironment.getApplication(), VelreRaActivity.class), 2000);
         assertTrue(runner.history().toString(), screen == null);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.main_error_insatisfactorio), ShadowToast.getTextOfLatestToast());
     }
