@@ -55,6 +55,11 @@ public class CancelationDetailFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_cancelation_detail, container, false);
+        // A fragment the system recreates has no detail; the activity loads it again and replaces
+        // this fragment with a filled one.
+        if (cancelation == null) {
+            return v;
+        }
         ImageView cancelProductImage = v.findViewById(R.id.iv_imagen_producto_detalle_cancel);
         TextView cancelTitle = v.findViewById(R.id.tv_title_cancel_detail);
         TextView cancelMessage = v.findViewById(R.id.tv_message_cancel_detail);

@@ -48,6 +48,11 @@ public class CancelationDetailTest {
         String shown = AppRunner.describe(screen);
         assertTrue(shown, screen instanceof CancelationDetailActivity && shown.contains("Compra " + folio + " cancelada")
                 && shown.contains("Motivo: Sin existencias"));
+        // The system recreates the screen (a rotation): the reason is shown again.
+        screen.recreate();
+        screen = runner.follow(2000);
+        shown = AppRunner.describe(screen);
+        assertTrue(shown, screen instanceof CancelationDetailActivity && shown.contains("Motivo: Sin existencias"));
         // The toolbar's title is dark blue, so the bar is not the app's blue one.
         assertTrue(shown, runner.view("toolbar").getBackground() == null && runner.toolbarTitleColor() == screen.getColor(com.velrarix.R.color.azul_fuerte));
         // The button opens the catalogue page of the product's category (a link outside the app).
