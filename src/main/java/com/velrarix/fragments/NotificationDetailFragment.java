@@ -30,15 +30,20 @@ public class NotificationDetailFragment extends BaseFragment {
 
     public static NotificationDetailFragment newInstance(Notification notification) {
         NotificationDetailFragment fragment = new NotificationDetailFragment();
-        // Kept in a field rather than arguments, so a recreated fragment has no notification and
-        // onCreateView would throw.
+        // Also kept in the arguments, from which a fragment the system recreates reads it back.
         fragment.notification = notification;
+        Bundle args = new Bundle();
+        args.putSerializable("notification", notification);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(LayoutIds.fragment_notification_detail, container, false);
+        if (notification == null) {
+            notification = (Notification) getArguments().getSerializable("notification");
+        }
 
         ImageView image = view.findViewById(ViewIds.iv_imagen_producto_detalle_notificacion);
         TextView title = view.findViewById(ViewIds.tv_title_notification_detail);

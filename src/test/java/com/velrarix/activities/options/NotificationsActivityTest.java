@@ -54,6 +54,15 @@ public class NotificationsActivityTest extends BackendTest {
         assertTrue(runner.history().toString(), runner.tap(R.id.btn_ir_detalle_notificacion, 1500) instanceof com.velrarix.activities.HomeActivity);
     }
 
+    /** The system recreates an open notification (a rotation): it is shown again. */
+    @Test
+    public void anOpenNotificationIsShownAgainAfterTheScreenIsRecreated() throws Exception {
+        AppRunner runner = openNotifications("5511130004");
+        runner.tapItem(R.id.rv_notifications, 0, 1500).recreate();
+        Activity screen = runner.follow(1500);
+        assertTrue(AppRunner.describe(screen), screen instanceof NotificationDetailActivity && AppRunner.describe(screen).contains("Tienes un cupon de bienvenida"));
+    }
+
     @Test
     public void aProductNotificationOpensItsProduct() throws Exception {
         AppRunner.logIn(server, "5511130003", "Raul");
