@@ -25,6 +25,7 @@ public class IdealVelreRaFragment extends com.velrarix.fragments.BaseFragment im
         IdealVelreRaFragment fragment = new IdealVelreRaFragment();
         android.os.Bundle args = new android.os.Bundle();
         fragment.plan = plan;
+        args.putParcelable("plan", plan);
         fragment.setArguments(args);
         return fragment;
     }
@@ -32,6 +33,10 @@ public class IdealVelreRaFragment extends com.velrarix.fragments.BaseFragment im
     @Override
     public final void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A fragment the system recreates reads the plan back from its arguments.
+        if (this.plan == null) {
+            this.plan = this.getArguments().getParcelable("plan");
+        }
     }
 
     @Override

@@ -4,14 +4,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.appcompat.app.AppCompatActivity;
 
+import com.zalmetro.velrera_lib.modelos.Club;
 import com.zalmetro.velrarix.AppRunner;
 import com.zalmetro.velrarix.BackendTest;
 
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import ui.velrera.IdealVelreRaFragment;
 
 /**
  * After the CURP the customer answers the three club questions, sees the club plans, adds
@@ -62,6 +68,22 @@ public class ValeClubTest extends BackendTest {
         assertTrue(AppRunner.dialogs(), AppRunner.dialogs().contains("¿Confirmas el retiro sin tarjeta? #txt_confirm_message"));
         AppRunner.clickInDialog(com.zalmetro.velrarix.R.id.btn_cancel_dialog_confirm);
         assertTrue(runner.history().toString(), runner.follow(1000) instanceof com.velrarix.activities.CambioCelularActivity);
+    }
+
+    /** The single club's summary, recreated by the system (a rotation), shows that club again. */
+    @Test
+    public void theSingleClubSummaryShowsItsClubAfterItIsRecreated() throws Exception {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
+        host.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+        host.setup();
+        Club club = new Club();
+        club.realmSet$nombre("CLUB PROTEGE BASICO");
+        club.realmSet$sumaAsegurada(50000);
+        club.realmSet$idSeguroVida(1);
+        host.get().getSupportFragmentManager().beginTransaction().replace(android.R.id.content, IdealVelreRaFragment.newInstance(club)).commitNow();
+        host.recreate();
+        String shown = AppRunner.describe(host.get());
+        assertTrue(shown, shown.contains("CLUB PROTEGE BASICO") && shown.contains("50,000"));
     }
 
     /**
