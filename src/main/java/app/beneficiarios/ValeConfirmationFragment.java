@@ -100,13 +100,15 @@ public class ValeConfirmationFragment extends BaseFragment implements ValidarNip
     private ConfirmDialog dialog;
 
     /**
-     * The confirmations list and the context are set directly on the instance rather than through
-     * the arguments Bundle, so they are lost if the fragment is recreated from saved state.
+     * The context is set directly on the instance rather than through the arguments Bundle, so it
+     * is lost if the fragment is recreated from saved state; the confirmations list is also kept
+     * in the arguments, from which a recreated fragment reads it back.
      */
     public static ValeConfirmationFragment newInstance(Context context, String confirmationTitle, String confirmationEntregaLabel, String confirmationAddress, String confirmationButtonText, ArrayList confirmations, boolean enableEditPhone, boolean sinClub) {
         ValeConfirmationFragment valeConfirmationFragment = new ValeConfirmationFragment();
         valeConfirmationFragment.confirmations = confirmations;
         Bundle args = new Bundle();
+        args.putSerializable("CONFIRMACIONES", confirmations);
         args.putString("CONFIRMACION_TITULO", confirmationTitle);
         args.putString("CONFIRMACION_ENTREGA_LABEL", confirmationEntregaLabel);
         args.putString("CONFIRMACION_ADDRESS", confirmationAddress);
@@ -143,6 +145,9 @@ public class ValeConfirmationFragment extends BaseFragment implements ValidarNip
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (confirmations == null && getArguments() != null) {
+            confirmations = (List<Confirmation>) getArguments().getSerializable("CONFIRMACIONES");
+        }
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.zalmetro.velrarix.BackendTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -51,6 +52,25 @@ public class ValeConfirmTest extends BackendTest {
         runner.follow(2000);
         String told = AppRunner.dialogs() + ShadowToast.getTextOfLatestToast();
         assertTrue(told, told.contains("Reenviamos el SMS al cliente 5510000065"));
+    }
+
+    /**
+     * The system recreates the confirmation under its notice (a rotation): each notice shown
+     * again is confirmed and the vale's summary stays on the screen.
+     */
+    @Test
+    public void theNoticeIsConfirmedAfterTheScreenIsRecreated() throws Exception {
+        AppRunner runner = new AppRunner();
+        ValeSteps.clubPlans(server, runner, "5510000067");
+        ValeSteps.notice(runner);
+        int before = ShadowDialog.getShownDialogs().size();
+        runner.current().recreate();
+        runner.follow(1000);
+        for (android.app.Dialog d : new java.util.ArrayList<>(ShadowDialog.getShownDialogs().subList(before, ShadowDialog.getShownDialogs().size()))) {
+            if (d.isShowing()) d.findViewById(com.zalmetro.velrarix.R.id.btn_accept_dialog_confirm).performClick();
+        }
+        Activity screen = runner.follow(500);
+        assertTrue(AppRunner.describe(screen), screen instanceof ValeConfirmActivity && AppRunner.describe(screen).contains("Importe Dinero $6,000"));
     }
 
     /**
