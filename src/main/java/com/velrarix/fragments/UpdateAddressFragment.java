@@ -256,9 +256,9 @@ public class UpdateAddressFragment extends BaseFragment implements View.OnClickL
 
     @Override
     public void onPause() {
-        // Registered here and unregistered in the matching teardown hook, so bus events reach this
-        // fragment only while that pair is active.
-        EventBus.getInstance().register(this);
+        // Registered in onResume and unregistered here, so bus events reach this fragment only
+        // while it is resumed.
+        EventBus.getInstance().unregister(this);
 
         super.onPause();
 
@@ -266,7 +266,7 @@ public class UpdateAddressFragment extends BaseFragment implements View.OnClickL
 
     @Override
     public void onResume() {
-        EventBus.getInstance().unregister(this);
+        EventBus.getInstance().register(this);
 
         super.onResume();
 

@@ -77,6 +77,19 @@ public class DeliveryAddressTest extends BackendTest {
         assertTrue(AppRunner.describe(screen), AppRunner.describe(screen).contains("Tu compra fue apartada"));
     }
 
+    /** The address screen, once closed, takes no more of the app's events (an error another service posts). */
+    @Test
+    public void aClosedAddressScreenTakesNoMoreEvents() throws Exception {
+        addressChoice("5520000252");
+        runner.tap(R.id.ib_edit_address, 2000).onBackPressed();
+        Activity screen = runner.follow(1000);
+        assertTrue(runner.history().toString(), screen instanceof CTConfirmActivity);
+        com.velrarix.models.ErrorDetalleVelraRix error = new com.velrarix.models.ErrorDetalleVelraRix("error", "Sin internet", 0);
+        error.setService("GetProductoTarifasVelrarixService");
+        events.EventBus.getInstance().post(error);
+        assertTrue(runner.history().toString(), runner.follow(500) instanceof CTConfirmActivity);
+    }
+
     @Test
     public void aConfirmationLeftBeforeItsAddressesArriveIsNotCalledBack() throws Exception {
         addressChoice("5520000252");
