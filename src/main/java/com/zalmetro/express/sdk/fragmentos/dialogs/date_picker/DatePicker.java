@@ -97,7 +97,7 @@ public class DatePicker {
         return picker.tempDate;
     }
 
-    static Calendar getMinDate(DatePicker picker) {
+    static Calendar getCurrentDate(DatePicker picker) {
         return picker.currentDate;
     }
 

@@ -15,9 +15,8 @@ final class DatePickerValueListener
   {
     DatePicker datePickerLocal = this.datePicker;
     DatePicker.updateCalendar(datePickerLocal);
-    // The calendar is reset to the minimum date before the delta is applied, so the resulting date
-    // is computed from that minimum, not from the currently shown date.
-    DatePicker.getCalendar(datePickerLocal).setTimeInMillis(DatePicker.getMinDate(datePickerLocal).getTimeInMillis());
+    // The calendar starts from the currently shown date, and the delta is applied to it.
+    DatePicker.getCalendar(datePickerLocal).setTimeInMillis(DatePicker.getCurrentDate(datePickerLocal).getTimeInMillis());
     if (picker == DatePicker.getDayPicker(datePickerLocal))
     {
       // Calendar field 5 is DAY_OF_MONTH, 2 is MONTH and 1 is YEAR.
