@@ -173,7 +173,7 @@ public class Asistencia extends RealmObject implements Serializable, Parcelable,
     @Override
     public String toString() {
         String infoEventosCubre = "";
-        // The events list is null for any object rebuilt from a parcel, so it is skipped then.
+        // The events list is null when none was set, so it is skipped then.
         if (this.realmGet$eventosQueCubre() != null) {
         for(EventoAsistencia evento: (RealmList<EventoAsistencia>) this.realmGet$eventosQueCubre()) {
             // Titles are concatenated with no separator.
@@ -225,8 +225,8 @@ public class Asistencia extends RealmObject implements Serializable, Parcelable,
     }
 
     /**
-     * Only the scalar fields up to eventosDisponibles are parcelled; the event list, aplica, alert
-     * message and images are lost and arrive as null.
+     * Every field is parcelled, the event list included; the Parcel constructor reads them back in
+     * this order.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -237,6 +237,11 @@ public class Asistencia extends RealmObject implements Serializable, Parcelable,
         dest.writeString(this.realmGet$cuandoAplica());
         dest.writeString(this.realmGet$queCubre());
         dest.writeString(this.realmGet$eventosDisponibles());
+        dest.writeTypedList(this.realmGet$eventosQueCubre());
+        dest.writeValue(this.realmGet$aplica());
+        dest.writeString(this.realmGet$mensajeAlerta());
+        dest.writeString(this.realmGet$imagenAplica());
+        dest.writeString(this.realmGet$imagenNoAplica());
     }
 
     /**
@@ -254,6 +259,12 @@ public class Asistencia extends RealmObject implements Serializable, Parcelable,
         this.realmSet$cuandoAplica(in.readString());
         this.realmSet$queCubre(in.readString());
         this.realmSet$eventosDisponibles(in.readString());
+        List<EventoAsistencia> eventos = in.createTypedArrayList(EventoAsistencia.CREATOR);
+        this.realmSet$eventosQueCubre(eventos == null ? null : new RealmList<>(eventos.toArray(new EventoAsistencia[0])));
+        this.realmSet$aplica((Boolean) in.readValue(Boolean.class.getClassLoader()));
+        this.realmSet$mensajeAlerta(in.readString());
+        this.realmSet$imagenAplica(in.readString());
+        this.realmSet$imagenNoAplica(in.readString());
     }
 
     public static final Parcelable.Creator<Asistencia> CREATOR = new Parcelable.Creator<Asistencia>() {
