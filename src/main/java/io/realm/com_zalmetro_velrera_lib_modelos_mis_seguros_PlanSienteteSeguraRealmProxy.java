@@ -374,7 +374,7 @@ public class com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraReal
             final RealmList<SafePlanPackage> unmanagedList = new RealmList<SafePlanPackage>();
             unmanagedObject.Oa(unmanagedList);
             for (int i = 0; i < managedList.size(); i++) {
-                unmanagedList.add((SafePlanPackage) detach(managedList.get(i), cache));
+                unmanagedList.add(com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraPaqueteRealmProxy.createDetachedCopy(managedList.get(i), currentDepth + 1, (HashMap) cache));
             }
         }
         return unmanagedObject;
