@@ -357,7 +357,7 @@ public class com_zalmetro_express_sdk_models_ClubRealmProxy extends Club
             final RealmList<CoverageItem> unmanagedList = new RealmList<CoverageItem>();
             unmanagedObject.Y1(unmanagedList);
             for (int i = 0; i < managedList.size(); i++) {
-                unmanagedList.add((CoverageItem) detach(managedList.get(i), cache));
+                unmanagedList.add(com_zalmetro_express_sdk_models_CoverageItemRealmProxy.createDetachedCopy(managedList.get(i), currentDepth + 1, maxDepth, (HashMap) cache));
             }
         }
         return unmanagedObject;
