@@ -82,24 +82,20 @@ public class RstBankActivity extends BaseLoadingActivity
         this.recyclerView = (RecyclerView)this.findViewById(ResourceIds.rv_rst_bank_list);
         this.recyclerView.setHasFixedSize(true);
         this.recyclerView.setLayoutManager((new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)));
+        this.getRstBankReceiver.register(this);
+        this.rstScheduleReceiver.register(this);
+        this.validarComprasReceiver.register(this);
         this.showLoading();
         GetRstBankService.launch(this);
     }
 
-    public final void onPause() {
-        // Receivers are registered only between onResume and onPause, so results that arrive while
-        // paused are never delivered here.
+    public final void onDestroy() {
+        // Receivers are registered from onCreate to onDestroy, so results that arrive while
+        // paused are still delivered here.
         this.getRstBankReceiver.unregister(this);
         this.rstScheduleReceiver.unregister(this);
         this.validarComprasReceiver.unregister(this);
-        super.onPause();
-    }
-
-    public final void onResume() {
-        super.onResume();
-        this.getRstBankReceiver.register(this);
-        this.rstScheduleReceiver.register(this);
-        this.validarComprasReceiver.register(this);
+        super.onDestroy();
     }
 
     /**

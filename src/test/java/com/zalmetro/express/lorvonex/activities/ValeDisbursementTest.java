@@ -46,6 +46,21 @@ public class ValeDisbursementTest extends BackendTest {
         assertTrue(runner.history().toString(), screen instanceof QuestionActivity);
     }
 
+    /** The bank list that arrives while the customer has left the banks' screen shows when the customer comes back. */
+    @Test
+    public void theBanksArrivingWhilePausedShowOnReturn() throws Exception {
+        AppRunner runner = new AppRunner();
+        ValeSteps.calculator(server, runner, "5510002063");
+        ValeSteps.loanReason(runner);
+        ValeSteps.paymentOptions(runner);
+        org.robolectric.android.controller.ActivityController<RstBankActivity> banks =
+                org.robolectric.Robolectric.buildActivity(RstBankActivity.class).setup().pause();
+        runner.follow(2000);
+        RstBankActivity screen = banks.resume().get();
+        assertTrue(AppRunner.describe(screen), screen.loadingLayout.getVisibility() == android.view.View.GONE
+                && ((androidx.recyclerview.widget.RecyclerView) AppRunner.find(screen, "rv_rst_bank_list")).getAdapter().getItemCount() > 0);
+    }
+
     /** A CURP of the right length but the wrong form is refused with the back end's message, on the CURP field. */
     @Test
     public void aWrongCurpIsRefused() throws Exception {
