@@ -25,6 +25,7 @@ public class CountdownFragment extends Fragment{
     private ImageView img;
     private String endDate;
     private String bgUrl;
+    private CountdownTimerImpl timer;
 
     TextView getTvDays() {
         return tvDays;
@@ -75,13 +76,22 @@ public class CountdownFragment extends Fragment{
             // endDate is not null here; parse failures are handled by the catch below.
             Date date = df.parse(endDate);
 
-            // The timer is not kept or cancelled, so it keeps running after the view is destroyed.
-            new CountdownTimerImpl(this, date.getTime(), date).start();
+            // The timer is kept so that it is cancelled when the view is destroyed.
+            timer = new CountdownTimerImpl(this, date.getTime(), date);
+            timer.start();
 
         } catch (ParseException e) {
             e.printStackTrace();
         }
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
       @Override
