@@ -276,7 +276,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     .getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
             builder.setContentIntent(pendingIntent);
-            builder.setSmallIcon(2131689476);
+            builder.setSmallIcon(R.mipmap.ic_launcher);
             builder.setSound(defaultSoundUri);
             builder.setAutoCancel(true);
             builder.setContentTitle(data.get("title"));

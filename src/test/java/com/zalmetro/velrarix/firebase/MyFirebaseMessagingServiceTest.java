@@ -56,6 +56,20 @@ public class MyFirebaseMessagingServiceTest extends BackendTest {
     }
 
     @Test
+    public void aPushMessageShowsTheAppIcon() throws Exception {
+        AppRunner.logIn(server, "5511170003", "Leo");
+        AppRunner runner = new AppRunner();
+        runner.launch(null, 1500);
+        Context app = RuntimeEnvironment.getApplication();
+        app.startService(fromFirebase(FirebaseMessagingService.ACTION_RECEIVE)
+                .putExtra("title", "Tu vale").putExtra("body", "Tu vale esta en camino").putExtra("icon", "")
+                .putExtra("action", "OPEN_ACTIVITY_NOTIFICATION").putExtra("buttonTitle", "Ir a la tienda").putExtra("buttonUrl", ""));
+        runner.follow(1000);
+        Notification n = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+        assertTrue(String.valueOf(n.getSmallIcon()), n.getSmallIcon().loadDrawable(app) != null);
+    }
+
+    @Test
     public void aMessageWithoutExtrasShowsNothing() throws Exception {
         AppRunner runner = new AppRunner();
         runner.launch(null, 1500);
