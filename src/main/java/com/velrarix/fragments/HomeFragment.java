@@ -95,6 +95,7 @@ public class HomeFragment
     public static HomeFragment newInstance(Context context, HomeInterface homeInterface, String searchIdUrl) {
         HomeFragment fragment = new HomeFragment();
         Bundle args = new Bundle();
+        args.putString("searchIdUrl", searchIdUrl);
         fragment.setArguments(args);
         fragment.mContext = context;
         fragment.homeInterface = homeInterface;
@@ -744,6 +745,13 @@ public class HomeFragment
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A fragment the system recreates takes its context and interface from the host activity
+        // and reads the search id back from its arguments.
+        if (mContext == null) {
+            mContext = getContext();
+            homeInterface = (HomeInterface) getActivity();
+            searchIdUrl = getArguments().getString("searchIdUrl");
+        }
 
         // Receivers are created here, before any view exists, so the register and unregister calls
         // in onResume and onPause always have instances to work with.

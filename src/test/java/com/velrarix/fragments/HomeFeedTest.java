@@ -38,6 +38,17 @@ public class HomeFeedTest extends BackendTest {
         assertTrue(runner.history() + "\n" + shown, screen instanceof com.velrarix.activities.CTProductsByCategory && shown.contains("Telefono Astra 64GB"));
     }
 
+    /** The system recreates home (a rotation): the feed is shown again and a search still works. */
+    @Test
+    public void homeShowsItsFeedAndSearchesAfterItIsRecreated() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.launchGuestHome(2000).recreate();
+        String shown = AppRunner.describe(runner.follow(2000));
+        assertTrue(shown, shown.contains("Telefono Astra 64GB"));
+        shown = AppRunner.describe(runner.search("licuadora", 2000));
+        assertTrue(shown, shown.contains("Licuadora Brio 600W") && !shown.contains("Telefono Astra 64GB"));
+    }
+
     @Test
     public void searchingShowsTheMatchingProducts() throws Exception {
         AppRunner runner = new AppRunner();
