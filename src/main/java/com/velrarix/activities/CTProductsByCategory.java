@@ -230,7 +230,7 @@ public class CTProductsByCategory extends BaseActivity implements
         showContent();
         // categoryChanged is set by openCategory and onNewIntent. In that case the result opens a
         // fresh CTProductsByCategory for the new category instead of updating this screen.
-        // onResume clears the flag.
+        // onPause clears the flag.
         if (!categoryChanged) {
             loadProductsFragment(1, showImages);
             List products = ProductCache.get(1);
@@ -686,24 +686,24 @@ public class CTProductsByCategory extends BaseActivity implements
 
     /**
      * Receivers are registered only between onResume and onPause. Service results that arrive
-     * while the screen is paused never reach these callbacks.
+     * while the screen is paused never reach these callbacks. Leaving the screen clears
+     * categoryChanged; onNewIntent, which always follows a pause, sets it again.
      */
     @Override
     public final void onPause() {
         super.onPause();
+        categoryChanged = false;
         categoryReceiver.unregister(this);
         searchReceiver.unregister(this);
     }
 
 
     /**
-     * Clears categoryChanged and rereads the cart count, so a count changed on another screen
-     * shows up here.
+     * Rereads the cart count, so a count changed on another screen shows up here.
      */
     @Override
     public final void onResume() {
         super.onResume();
-        categoryChanged = false;
         categoryReceiver.register(this);
         searchReceiver.register(this);
         cartCount = preferences.getInt("SHARED_TOTAL_CART", 0);

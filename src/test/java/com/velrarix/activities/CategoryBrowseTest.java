@@ -49,6 +49,22 @@ public class CategoryBrowseTest extends BackendTest {
         assertTrue(shown, shown.contains("licuadora") && shown.contains("Licuadora Brio 600W") && !shown.contains("Sin resultados"));
     }
 
+    /** A category screen reused for another category (a single-top start) opens that category with its own header. */
+    @Test
+    public void aCategoryScreenReusedForAnotherCategoryShowsThatCategorysHeader() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.launchGuestHome(2000);
+        runner.click(R.id.menu_categories, 2000);
+        Activity hogar = runner.tap("Hogar", 2000);
+        // The system pauses the screen, hands it the new intent and resumes it.
+        android.app.Instrumentation device = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        device.callActivityOnPause(hogar);
+        device.callActivityOnNewIntent(hogar, new android.content.Intent(hogar, CTProductsByCategory.class).putExtra("categoriaId", "10").putExtra("CATEGORY_TYPE", 1));
+        device.callActivityOnResume(hogar);
+        String shown = AppRunner.describe(runner.follow(2000));
+        assertTrue(runner.history() + "\n" + shown, shown.contains("Telefono Astra 64GB") && !shown.contains("Cocina"));
+    }
+
     @Test
     public void aSearchFromTheCategoriesTabListsTheMatches() throws Exception {
         AppRunner runner = new AppRunner();
