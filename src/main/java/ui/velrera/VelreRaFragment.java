@@ -108,6 +108,11 @@ public class VelreRaFragment extends com.velrarix.fragments.BaseFragment impleme
     @Override
     public final View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
         View root = inflater.inflate(app.resources2.LayoutResources.fragment_club_protege_ct, container, false);
+        // A fragment the system recreates has no clubs; the activity loads them again and replaces
+        // this fragment with a filled one.
+        if (this.velreRa == null) {
+            return root;
+        }
         this.clubsRecycler = (androidx.recyclerview.widget.RecyclerView) root.findViewById(app.resources2.IdResources.rv_clubs);
         this.coverageRecycler = (androidx.recyclerview.widget.RecyclerView) root.findViewById(app.resources2.IdResources.rv_club_cobertura);
         this.noInsuranceRadio = (android.widget.RadioButton) root.findViewById(app.resources2.IdResources.rb_no_seguro);

@@ -70,6 +70,16 @@ public class ValeClubTest extends BackendTest {
         assertTrue(runner.history().toString(), runner.follow(1000) instanceof com.velrarix.activities.CambioCelularActivity);
     }
 
+    /** The system recreates the club plans (a rotation): the plans are shown again. */
+    @Test
+    public void thePlansAreShownAgainAfterTheScreenIsRecreated() throws Exception {
+        AppRunner runner = new AppRunner();
+        ValeSteps.clubPlans(server, runner, "5510000068").recreate();
+        Activity screen = runner.waitFor(() -> AppRunner.describe(runner.current()).contains("CLUB PROTEGE FAMILIAR"), 5000);
+        String shown = AppRunner.describe(screen);
+        assertTrue(shown, screen instanceof VelreRaActivityVD && shown.contains("CLUB PROTEGE FAMILIAR #tv_club_name"));
+    }
+
     /** The single club's summary, recreated by the system (a rotation), shows that club again. */
     @Test
     public void theSingleClubSummaryShowsItsClubAfterItIsRecreated() throws Exception {
