@@ -51,8 +51,9 @@ public class TutorialVentasActivity extends AppCompatActivity implements DialogP
         builder.setFragment(SwipeTutorialFragment.newInstance(this));
         TutorialFragment tutorialFragment = builder.build();
         FragmentTransaction fragmentTransaction = this.getSupportFragmentManager().beginTransaction();
-        // The tutorial is added to fragment_container and the transaction is committed.
-        fragmentTransaction.add(ResourceIds.fragment_container, tutorialFragment);
+        // The tutorial replaces what fragment_container holds, so one the system restored without
+        // its texts and listener gives way to it, and the transaction is committed.
+        fragmentTransaction.replace(ResourceIds.fragment_container, tutorialFragment);
         fragmentTransaction.commit();
     }
 }

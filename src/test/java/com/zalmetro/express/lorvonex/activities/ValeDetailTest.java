@@ -136,6 +136,22 @@ public class ValeDetailTest extends BackendTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
     }
 
+    /** The system recreates the sales tutorial (a rotation): it is swiped to its end as before. */
+    @Test
+    public void theSalesTutorialIsSwipedToItsEndAfterItIsRecreated() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.launch(null, 2000);
+        runner.start(new Intent(RuntimeEnvironment.getApplication(), TutorialVentasActivity.class), 1000).recreate();
+        Activity screen = runner.follow(1000);
+        String shown = AppRunner.describe(screen);
+        assertTrue(shown, shown.contains("Cómo ver tus ventas #title") && shown.indexOf("#terminar_tutorial") == shown.lastIndexOf("#terminar_tutorial"));
+        runner.passTime(1600, 500);
+        swipeLeft(runner.view("swipe_layout"));
+        runner.click("terminar_tutorial", 500);
+        assertEquals("Tutorial completado", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.isFinishing());
+    }
+
     /** A finger drawn from the row's right edge to its left edge. */
     private static void swipeLeft(View row) {
         int[] at = new int[2];
