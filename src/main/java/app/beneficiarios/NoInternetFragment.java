@@ -25,7 +25,7 @@ public class NoInternetFragment extends BaseFragment implements View.OnClickList
     public static NoInternetFragment newInstance(NoInternetListener listener) {
         NoInternetFragment fragment = new NoInternetFragment();
         Bundle args = new Bundle();
-        // Kept only in a field, so it is null after system recreation and a click would throw.
+        // Kept only in a field; a fragment the system recreates has none and retries through its activity.
         fragment.listener = listener;
         fragment.setArguments(args);
         return fragment;
@@ -37,7 +37,7 @@ public class NoInternetFragment extends BaseFragment implements View.OnClickList
 
     @Override
     public void onClick(View v) {
-        formListener.onRetry();
+        ((NoInternetListener) (listener != null ? listener : getActivity())).onRetry();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -80,6 +80,26 @@ public class ValeClubTest extends BackendTest {
         assertTrue(shown, screen instanceof VelreRaActivityVD && shown.contains("CLUB PROTEGE FAMILIAR #tv_club_name"));
     }
 
+    /** The club plans asked for offline show the no-internet screen; its retry, back online, shows the plans. */
+    @Test
+    public void theRetryOfTheClubPlansAskedForOfflineShowsThePlans() throws Exception {
+        AppRunner runner = new AppRunner();
+        ValeSteps.calculator(server, runner, "5510000069");
+        ValeSteps.loanReason(runner);
+        ValeSteps.paymentOptions(runner);
+        ValeSteps.curp(runner);
+        ValeSteps.questions(runner);
+        android.net.ConnectivityManager network = (android.net.ConnectivityManager) runner.current().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo online = network.getActiveNetworkInfo();
+        org.robolectric.Shadows.shadowOf(network).setActiveNetworkInfo(null);
+        for (int i = 0; i < 3; i++) runner.click(velrera.R.id.button_respuesta_no, i, 500);
+        runner.click("btn_next_questions", 2000);
+        org.robolectric.Shadows.shadowOf(network).setActiveNetworkInfo(online);
+        runner.tap("Reintentar", 3000);
+        Activity screen = runner.waitFor(() -> AppRunner.describe(runner.current()).contains("CLUB PROTEGE FAMILIAR"), 5000);
+        assertTrue(runner.history() + AppRunner.describe(screen), screen instanceof VelreRaActivityVD && AppRunner.describe(screen).contains("CLUB PROTEGE FAMILIAR #tv_club_name"));
+    }
+
     /** The single club's summary, recreated by the system (a rotation), shows that club again. */
     @Test
     public void theSingleClubSummaryShowsItsClubAfterItIsRecreated() throws Exception {
