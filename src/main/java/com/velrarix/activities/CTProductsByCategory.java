@@ -94,6 +94,8 @@ public class CTProductsByCategory extends BaseActivity implements
     private boolean openedFromUrl, fromSearch, categoryChanged;
     private ProductListFragment productsFragment;
     String categoryId;
+    /** The category that openCategory or onNewIntent asked for; onSuccess opens its own screen. */
+    private String changedCategoryId;
 
     private MaterialSearchView searchView;
     private GetProductosPorCategoriaVelrarixReceiver categoryReceiver;
@@ -250,7 +252,7 @@ public class CTProductsByCategory extends BaseActivity implements
             }
         } else {
             Intent i = new Intent(CTProductsByCategory.this, CTProductsByCategory.class);
-            i.putExtra("categoriaId", categoryId);
+            i.putExtra("categoriaId", changedCategoryId);
             i.putExtra("CATEGORY_TYPE", 1);
             startActivity(i);
         }
@@ -337,9 +339,9 @@ public class CTProductsByCategory extends BaseActivity implements
      */
     @Override
     public final void openCategory(@NonNull Categoria categoria) {
-        categoryId = categoria.getId();
+        changedCategoryId = categoria.getId();
         categoryChanged = true;
-        ElasticGetProductosPorCategoriaVelrarixService.startService(this, categoryId, 0, 10);
+        ElasticGetProductosPorCategoriaVelrarixService.startService(this, changedCategoryId, 0, 10);
     }
 
     //open next activity after user clicked on searched product result
@@ -643,20 +645,17 @@ public class CTProductsByCategory extends BaseActivity implements
 
 
     /**
-     * Reuses this instance for a new category. The title falls back to searchCriteria when the
-     * category has no name. categoryChanged makes onSuccess open a new screen for the result.
+     * A new category sent to this instance keeps this screen's category and title;
+     * categoryChanged makes onSuccess open a new screen for the result.
      */
     @Override
     protected final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        categoryId = intent.getStringExtra("categoriaId");
+        changedCategoryId = intent.getStringExtra("categoriaId");
         openedFromUrl = "true".equals(getIntent().getStringExtra("fromUrl"));
-        String title = Categoria.getCategoryName(categoryId);
-        setToolbarTitle(title == null ? searchCriteria : title);
-        setupToolbar();
         categoryChanged = true;
-        ElasticGetProductosPorCategoriaVelrarixService.startService(this, categoryId, 0, 10);
+        ElasticGetProductosPorCategoriaVelrarixService.startService(this, changedCategoryId, 0, 10);
     }
 
 

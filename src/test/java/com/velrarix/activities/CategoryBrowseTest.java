@@ -65,6 +65,25 @@ public class CategoryBrowseTest extends BackendTest {
         assertTrue(runner.history() + "\n" + shown, shown.contains("Telefono Astra 64GB") && !shown.contains("Cocina"));
     }
 
+    /** Back from the category a reused screen opened, that screen still shows its own category, and its refresh reloads it. */
+    @Test
+    public void backFromTheCategoryAReusedScreenOpenedShowsAndRefreshesItsOwnCategory() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.launchGuestHome(2000);
+        runner.click(R.id.menu_categories, 2000);
+        CTProductsByCategory hogar = (CTProductsByCategory) runner.tap("Hogar", 2000);
+        android.app.Instrumentation device = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        device.callActivityOnPause(hogar);
+        device.callActivityOnNewIntent(hogar, new android.content.Intent(hogar, CTProductsByCategory.class).putExtra("categoriaId", "10").putExtra("CATEGORY_TYPE", 1));
+        device.callActivityOnResume(hogar);
+        runner.follow(2000).onBackPressed();
+        runner.follow(2000);
+        hogar.onRefresh();
+        String shown = AppRunner.describe(runner.follow(2000));
+        assertTrue(runner.history() + "\n" + shown, runner.current() == hogar && hogar.getSupportActionBar().getTitle().toString().contains("Hogar")
+                && shown.contains("Licuadora Brio 600W") && !shown.contains("Telefono Astra 64GB"));
+    }
+
     @Test
     public void aSearchFromTheCategoriesTabListsTheMatches() throws Exception {
         AppRunner runner = new AppRunner();
