@@ -74,9 +74,9 @@ public class VelreRaFragment extends com.velrarix.fragments.BaseFragment impleme
     }
 
     public final com.zalmetro.velrera_lib.modelos.Club getSelectedClub() {
-        // Throws while selectedPosition is -1, which is the value onClick sets when no insurance
+        // null while selectedPosition is -1, which is the value onClick sets when no insurance
         // is chosen.
-        return this.velreRa.getClubes().get(this.selectedPosition);
+        return this.selectedPosition == -1 ? null : this.velreRa.getClubes().get(this.selectedPosition);
     }
 
     public final void resetSelection() {
@@ -92,7 +92,7 @@ public class VelreRaFragment extends com.velrarix.fragments.BaseFragment impleme
             this.coverageAdapter.notifyDataSetChanged();
         }
         this.noInsuranceRadio.setChecked(false);
-        listener.onStateChanged();
+        if (listener != null) listener.onStateChanged();
     }
 
     @Override
@@ -157,7 +157,7 @@ public class VelreRaFragment extends com.velrarix.fragments.BaseFragment impleme
             this.clubsAdapter.notifyDataSetChanged();
             this.coverageAdapter.setInverted(true);
             this.coverageAdapter.notifyDataSetChanged();
-            listener.onStateChanged();
+            if (listener != null) listener.onStateChanged();
         }
 
     }

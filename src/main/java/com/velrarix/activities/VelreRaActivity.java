@@ -140,7 +140,14 @@ public class VelreRaActivity
   {
     // Assumes showVelreRa has already created the calculator fragment; the next button is
     // shown only together with that fragment.
-    AppSession.getInstance().setVelreRa( calculatorFragment.getSelectedClub().getPkClubValue() );
+    Club club                       = calculatorFragment.getSelectedClub();
+    // Without insurance the purchase goes on to the confirmation with no club.
+    if( club == null )
+    {
+      onDataChanged("ACTIVITY_CONFIRM_NO_SEGURO");
+      return;
+    }
+    AppSession.getInstance().setVelreRa( club.getPkClubValue() );
     startActivity( new Intent(this, BeneficiaryActivity.class));
   }
 
