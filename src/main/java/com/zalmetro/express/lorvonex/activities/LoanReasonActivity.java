@@ -85,6 +85,7 @@ public class LoanReasonActivity extends BaseLoadingActivity
         nextButton.setOnClickListener(this);
 
         receiver = new QuestionsReasonReceiver(this);
+        receiver.register(this);
 
         paraLayout = (LinearLayout) findViewById(ResourceIds.ll_para);
         progressBar = (ProgressBar) findViewById(ResourceIds.progress_bar_opciones_de_pago);
@@ -144,17 +145,11 @@ public class LoanReasonActivity extends BaseLoadingActivity
     }
 
     @Override
-    public final void onPause() {
-        super.onPause();
-        // Paired with the register call in onResume, so the receiver is only registered while the
-        // activity is in the foreground.
+    public final void onDestroy() {
+        // Paired with the register call in onCreate, so reasons that arrive while paused still
+        // reach the screen.
         receiver.unregister(this);
-    }
-
-    @Override
-    public final void onResume() {
-        super.onResume();
-        receiver.register(this);
+        super.onDestroy();
     }
 
     @Override

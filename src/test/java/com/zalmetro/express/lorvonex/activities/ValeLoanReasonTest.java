@@ -29,4 +29,18 @@ public class ValeLoanReasonTest extends BackendTest {
         screen = ValeSteps.paymentOptions(runner);
         assertTrue(runner.history().toString(), screen instanceof OpcionesDePagoActivity);
     }
+
+    /** The reasons that arrive while the customer has left the reasons' screen show when the customer comes back. */
+    @Test
+    public void theReasonsArrivingWhilePausedShowOnReturn() throws Exception {
+        AppRunner runner = new AppRunner();
+        ValeSteps.calculator(server, runner, "5510002062");
+        ValeSteps.loanReason(runner);
+        org.robolectric.android.controller.ActivityController<LoanReasonActivity> reasons =
+                org.robolectric.Robolectric.buildActivity(LoanReasonActivity.class).setup().pause();
+        runner.follow(2000);
+        LoanReasonActivity screen = reasons.resume().get();
+        assertTrue(AppRunner.describe(screen), screen.loadingLayout.getVisibility() == android.view.View.GONE
+                && ((androidx.recyclerview.widget.RecyclerView) AppRunner.find(screen, "recyclerViewMotivo")).getAdapter().getItemCount() > 0);
+    }
 }
