@@ -197,27 +197,22 @@ public class LorvonexCustomerCURPActivity extends BaseActivity implements PutCur
 
         nextButton.setOnClickListener(new NextClickListener(this));
 
-        // The states load through GetStatesService. onSuccess or onFailure only arrives while the
-        // receiver is registered, which happens in onResume.
+        // The states load through GetStatesService. onSuccess or onFailure arrives while the
+        // receiver is registered, from here to onDestroy.
+        getStatesReceiver.register(this);
+        putCurpReceiver.register(this);
         GetStatesService.launch(this);
     }
 
     /**
-     * The receivers are unregistered before super.onPause, so broadcasts stop before the activity
-     * is paused.
+     * The receivers are unregistered before super.onDestroy, so results that arrive while paused
+     * still reach the screen.
      */
     @Override
-    protected void onPause() {
+    protected void onDestroy() {
         getStatesReceiver.unregister(this);
         putCurpReceiver.unregister(this);
-        super.onPause();
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        getStatesReceiver.register(this);
-        putCurpReceiver.register(this);
+        super.onDestroy();
     }
 
     @Override

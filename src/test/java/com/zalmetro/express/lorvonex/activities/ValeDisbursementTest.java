@@ -61,6 +61,21 @@ public class ValeDisbursementTest extends BackendTest {
                 && ((androidx.recyclerview.widget.RecyclerView) AppRunner.find(screen, "rv_rst_bank_list")).getAdapter().getItemCount() > 0);
     }
 
+    /** The states that arrive while the customer has left the CURP screen fill its list when the customer comes back. */
+    @Test
+    public void theStatesArrivingWhilePausedShowOnReturn() throws Exception {
+        AppRunner runner = new AppRunner();
+        ValeSteps.calculator(server, runner, "5510002064");
+        ValeSteps.loanReason(runner);
+        ValeSteps.paymentOptions(runner);
+        org.robolectric.android.controller.ActivityController<LorvonexCustomerCURPActivity> curp =
+                org.robolectric.Robolectric.buildActivity(LorvonexCustomerCURPActivity.class).setup().pause();
+        runner.follow(2000);
+        LorvonexCustomerCURPActivity screen = curp.resume().get();
+        assertTrue(AppRunner.describe(screen), AppRunner.find(screen, "fragment_container_loading").getVisibility() == android.view.View.GONE
+                && ((android.widget.AutoCompleteTextView) AppRunner.find(screen, "ac_states")).getAdapter() != null);
+    }
+
     /** A CURP of the right length but the wrong form is refused with the back end's message, on the CURP field. */
     @Test
     public void aWrongCurpIsRefused() throws Exception {
