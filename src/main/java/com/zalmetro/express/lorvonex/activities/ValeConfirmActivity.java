@@ -58,6 +58,7 @@ public class ValeConfirmActivity extends BaseActivity implements ValeConfirmatio
                 "", "", getString(StringResources.confirmar_lorvonex), buildConfirmations(), true, sinClub);
         confirmationFragment.setListener(this);
         replaceFragment(ResourceIds.fragment_container, confirmationFragment);
+        solicitarReceiver.register(this);
 
         confirmButton = findViewById(ViewIds.confirmacionBotonAceptar);
         confirmButton.setEnabled(false);
@@ -102,15 +103,9 @@ public class ValeConfirmActivity extends BaseActivity implements ValeConfirmatio
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-        solicitarReceiver.register(this);
-    }
-
-    @Override
-    protected void onPause() {
+    protected void onDestroy() {
         solicitarReceiver.unregister(this);
-        super.onPause();
+        super.onDestroy();
     }
 
     /** Called by the fragment whenever a confirmation or the NIP changes. */

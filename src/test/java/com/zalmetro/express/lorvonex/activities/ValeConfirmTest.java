@@ -54,6 +54,21 @@ public class ValeConfirmTest extends BackendTest {
         assertTrue(told, told.contains("Reenviamos el SMS al cliente 5510000065"));
     }
 
+    /** The vale requested just before the customer leaves the confirmation goes on to the success screen. */
+    @Test
+    public void theValeAnsweredWhilePausedGoesOnToTheSuccessScreen() throws Exception {
+        AppRunner runner = new AppRunner();
+        ValeSteps.clubPlans(server, runner, "5510002068");
+        ValeSteps.notice(runner);
+        Activity confirm = runner.tap(com.zalmetro.velrarix.R.id.btn_accept_dialog_confirm, 500);
+        ValeSteps.tickAll(runner);
+        ValeSteps.typeNip(runner, AppRunner.PIN);
+        runner.view("confirmacionBotonAceptar").performClick();
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(confirm);
+        Activity screen = runner.follow(3000);
+        assertTrue(runner.history().toString(), screen instanceof ValeSucessActivity);
+    }
+
     /**
      * The system recreates the confirmation under its notice (a rotation): each notice shown
      * again is confirmed and the vale's summary stays on the screen.
