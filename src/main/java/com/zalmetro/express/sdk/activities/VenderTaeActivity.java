@@ -62,21 +62,16 @@ public class VenderTaeActivity extends VentaActivity implements ConfirmacionTaeR
             }
         }
         findViewById(R.id.btn_vender).setOnClickListener(v -> sell());
+        disponibilidadReceiver.register(this);
+        receiver.register(this);
         IntentServiceStarter.start(this, new Intent(this, GetDisponibilidadTaeService.class));
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-        disponibilidadReceiver.register(this);
-        receiver.register(this);
-    }
-
-    @Override
-    protected void onPause() {
+    protected void onDestroy() {
         disponibilidadReceiver.unregister(this);
         receiver.unregister(this);
-        super.onPause();
+        super.onDestroy();
     }
 
     /** Stores the sale as the confirmation service reads it (pkTransaccionDigital 0), then confirms it. */

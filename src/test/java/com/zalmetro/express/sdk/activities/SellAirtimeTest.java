@@ -57,6 +57,25 @@ public class SellAirtimeTest extends BackendTest {
         assertEquals(15000 - 110, server.store().customerByPhone("5533330001").credit);
     }
 
+    /** The hours that arrive while the seller has left the air-time sale show when the seller comes back. */
+    @Test
+    public void theHoursArrivingWhilePausedShowOnReturn() throws Exception {
+        int opens = (LocalTime.now().getHour() + 2) % 24;
+        SellerHandlers.setHours(server, "tae", opens, opens + 1);
+        try {
+            AppRunner runner = new AppRunner();
+            runner.launch(null, 1000);
+            AppRunner.sellerSession(500);
+            org.robolectric.android.controller.ActivityController<VenderTaeActivity> sale =
+                    org.robolectric.Robolectric.buildActivity(VenderTaeActivity.class).setup().pause();
+            runner.follow(1000);
+            String shown = AppRunner.describe(sale.resume().get());
+            assertTrue(shown, shown.contains("Las ventas de recargas abren de " + opens + ":00") && !shown.contains("Vender recarga"));
+        } finally {
+            SellerHandlers.setHours(server, "tae", 0, 24);
+        }
+    }
+
     @Test
     public void aWrongSmsCodeLeavesTheSaleWaiting() throws Exception {
         AppRunner runner = new AppRunner();
