@@ -77,23 +77,18 @@ public class VenderSeguroVidaActivity extends VentaActivity
             startActivity(new Intent(getIntent()).setClass(this, VenderSeguroAutoActivity.class));
             finish();
         });
+        infoReceiver.register(this);
+        confirmacionReceiver.register(this);
         Intent info = new Intent(this, GetInfoSeguroVidaService.class);
         info.putExtra("com.zalmetro.express.sdk.services.GetInfoSeguroVidaService.PK_CLIENTE", getIntent().getIntExtra("PK_CLIENTE", 0));
         IntentServiceStarter.start(this, info);
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-        infoReceiver.register(this);
-        confirmacionReceiver.register(this);
-    }
-
-    @Override
-    protected void onPause() {
+    protected void onDestroy() {
         infoReceiver.unregister(this);
         confirmacionReceiver.unregister(this);
-        super.onPause();
+        super.onDestroy();
     }
 
     @Override

@@ -91,6 +91,20 @@ public class SellLifeInsuranceTest {
         assertTrue(runner.history().toString(), done != screen && AppRunner.describe(done).contains("¡Listo! La venta quedó registrada"));
     }
 
+    /** The offer that arrives while the seller has left the insurance sale shows when the seller comes back. */
+    @Test
+    public void theOfferArrivingWhilePausedShowsOnReturn() throws Exception {
+        int pk = SellerHandlers.addClient(server, 500, "Ines Rio Paz", "5544440004");
+        AppRunner runner = new AppRunner();
+        runner.launch(null, 1000);
+        AppRunner.sellerSession(500);
+        org.robolectric.android.controller.ActivityController<VenderSeguroVidaActivity> sale = org.robolectric.Robolectric.buildActivity(
+                VenderSeguroVidaActivity.class, new Intent().putExtra("PK_CLIENTE", pk)).setup().pause();
+        runner.follow(1000);
+        String shown = AppRunner.describe(sale.resume().get());
+        assertTrue(shown, shown.contains("Suma asegurada $50,000: 24 quincenas de $20"));
+    }
+
     /** The system recreates the sale's screen after the first ID photo: that photo still goes with the sale. */
     @Test
     public void anIdPhotoTakenBeforeTheScreenIsRecreatedGoesWithTheSale() throws Exception {
