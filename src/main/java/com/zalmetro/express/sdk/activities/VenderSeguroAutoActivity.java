@@ -67,6 +67,9 @@ public class VenderSeguroAutoActivity extends VentaActivity
             findViewById(FOTOS[i]).setOnClickListener(v -> startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), request));
         }
         findViewById(R.id.btn_vender).setOnClickListener(v -> sell());
+        disponibilidadReceiver.register(this);
+        infoReceiver.register(this);
+        confirmacionReceiver.register(this);
         IntentServiceStarter.start(this, new Intent(this, GetDisponibilidadSegurosService.class));
         Intent info = new Intent(this, GetInfoSeguroAutoService.class);
         info.putExtra("com.zalmetro.express.sdk.services.GetInfoSeguroAutoService.PK_CLIENTE", getIntent().getIntExtra("PK_CLIENTE", 0));
@@ -74,19 +77,11 @@ public class VenderSeguroAutoActivity extends VentaActivity
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-        disponibilidadReceiver.register(this);
-        infoReceiver.register(this);
-        confirmacionReceiver.register(this);
-    }
-
-    @Override
-    protected void onPause() {
+    protected void onDestroy() {
         disponibilidadReceiver.unregister(this);
         infoReceiver.unregister(this);
         confirmacionReceiver.unregister(this);
-        super.onPause();
+        super.onDestroy();
     }
 
     @Override

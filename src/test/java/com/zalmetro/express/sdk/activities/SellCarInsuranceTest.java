@@ -71,6 +71,21 @@ public class SellCarInsuranceTest extends BackendTest {
         assertEquals(15000 - 3600, server.store().customerByPhone("5566660001").credit);
     }
 
+    /** The quote that arrives while the seller has left the car-insurance sale shows when the seller comes back. */
+    @Test
+    public void theQuoteArrivingWhilePausedShowsOnReturn() throws Exception {
+        int pk = SellerHandlers.addClient(server, 500, "Olga Cruz Rey", "5566660003");
+        AppRunner runner = new AppRunner();
+        runner.launch(null, 1000);
+        AppRunner.sellerSession(500);
+        org.robolectric.android.controller.ActivityController<VenderSeguroAutoActivity> sale = org.robolectric.Robolectric.buildActivity(
+                VenderSeguroAutoActivity.class, new android.content.Intent().putExtra("PK_CLIENTE", pk)).setup().pause();
+        runner.follow(1000);
+        sale.resume();
+        assertEquals("Responsabilidad civil de Qualitas: 24 quincenas de $150 (total $3,600)",
+                ((TextView) AppRunner.find(sale.get(), "tv_cotizacion")).getText().toString());
+    }
+
     @Test
     public void aCarSaleWithoutTheClientsSignatureIsRefused() throws Exception {
         AppRunner runner = new AppRunner();
