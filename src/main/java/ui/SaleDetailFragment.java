@@ -102,10 +102,12 @@ public class SaleDetailFragment extends Club
     @Override
     public void onViewCreated(final View view, final Bundle savedInstanceState)
     {
-        // Receivers are created here but registered only in onResume and unregistered in onPause, so
-        // callbacks arrive only while the fragment is in that state.
+        // Receivers are created and registered here and unregistered in onDestroyView, so
+        // callbacks that arrive while the fragment is paused still reach it.
         cancelReceiver = new CancelarTransaccionDigitalReceiver(this);
         resendSmsReceiver = new ReenviarSmsReceiver(this);
+        cancelReceiver.register(getActivity().getApplicationContext());
+        resendSmsReceiver.register(getActivity().getApplicationContext());
 
         final TypedValue typedValue = new TypedValue();
         final TypedArray a = getContext().obtainStyledAttributes(typedValue.data, new int[]{R.attr.colorAccent});
@@ -255,18 +257,12 @@ public class SaleDetailFragment extends Club
     }
 
     @Override
-    public void onPause()
+    public void onDestroyView()
     {
         // Receivers use the application context, so register and unregister must use the same
         // context object.
         cancelReceiver.unregister(getActivity().getApplicationContext());
         resendSmsReceiver.unregister(getActivity().getApplicationContext());
-        super.onPause();
-    }
-
-    @Override
-    public void onDestroyView()
-    {
         if (progressDialog != null) {
             progressDialog.dismiss();
         }
@@ -277,8 +273,6 @@ public class SaleDetailFragment extends Club
     public void onResume()
     {
         super.onResume();
-        cancelReceiver.register(getActivity().getApplicationContext());
-        resendSmsReceiver.register(getActivity().getApplicationContext());
 
         //Forzar la posicion del scroll view
         if(scrollView!=null){

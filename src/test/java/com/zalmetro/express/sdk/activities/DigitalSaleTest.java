@@ -80,6 +80,23 @@ public class DigitalSaleTest {
         assertEquals(pkSale, shadowOf(screen).getResultIntent().getIntExtra("PK_TRANSACCION_DIGITAL", 0));
     }
 
+    /** A resent SMS answered while the seller has left the sale's screen leaves no spinner there on return. */
+    @Test
+    public void aResendAnsweredWhilePausedClosesItsSpinner() throws Exception {
+        int client = SellerHandlers.addClient(server, 500, "Elsa Mar Gil", "5522220003");
+        AppRunner runner = new AppRunner();
+        Activity opened = openSale(runner, SellerHandlers.addSale(server, 500, client));
+        org.robolectric.android.controller.ActivityController<VenderSvExitoActivity> sale =
+                org.robolectric.Robolectric.buildActivity(VenderSvExitoActivity.class, opened.getIntent()).setup();
+        AppRunner.clickText(sale.get(), "Reenviar SMS");
+        runner.follow(300);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm_resend).performClick();
+        sale.pause();
+        runner.follow(1500);
+        sale.resume();
+        assertFalse(AppRunner.dialogs(), ShadowDialog.getLatestDialog().isShowing());
+    }
+
     @Test
     public void aWrongNipLeavesTheSaleStanding() throws Exception {
         int client = SellerHandlers.addClient(server, 500, "Dario Vega Mar", "5522220002");
