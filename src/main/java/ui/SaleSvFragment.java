@@ -34,6 +34,9 @@ public class SaleSvFragment extends SaleDetailFragment
     public void onCreate(Bundle savedInstanceState) {
         if (getArguments() == null && getActivity() != null) setArguments(getActivity().getIntent().getExtras());
         super.onCreate(savedInstanceState);
+        finalizarTaeReceiver.register(getActivity().getApplicationContext());
+        finalizarSeguroAutoReceiver.register(getActivity().getApplicationContext());
+        finalizarSeguroVidaReceiver.register(getActivity().getApplicationContext());
     }
 
     @Override
@@ -55,19 +58,11 @@ public class SaleSvFragment extends SaleDetailFragment
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-        finalizarTaeReceiver.register(getActivity().getApplicationContext());
-        finalizarSeguroAutoReceiver.register(getActivity().getApplicationContext());
-        finalizarSeguroVidaReceiver.register(getActivity().getApplicationContext());
-    }
-
-    @Override
-    public void onPause() {
+    public void onDestroy() {
         finalizarTaeReceiver.unregister(getActivity().getApplicationContext());
         finalizarSeguroAutoReceiver.unregister(getActivity().getApplicationContext());
         finalizarSeguroVidaReceiver.unregister(getActivity().getApplicationContext());
-        super.onPause();
+        super.onDestroy();
     }
 
     /** The sale is done: its screen shows it active, with no action left. */

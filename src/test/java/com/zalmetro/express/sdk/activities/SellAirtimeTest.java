@@ -76,6 +76,20 @@ public class SellAirtimeTest extends BackendTest {
         }
     }
 
+    /** The client's code sent just before the seller left the sale's screen finishes the sale there. */
+    @Test
+    public void theSaleFinishedWhilePausedLeavesItsScreen() throws Exception {
+        AppRunner runner = new AppRunner();
+        Activity screen = sell(runner, "Tomas Gil Paz", "5533330006", "5599990006", 15000);
+        org.robolectric.android.controller.ActivityController<VenderSvExitoActivity> sale =
+                org.robolectric.Robolectric.buildActivity(VenderSvExitoActivity.class, screen.getIntent()).setup();
+        ((android.widget.EditText) AppRunner.find(sale.get(), "et_codigo_sms")).setText(server.store().lastCode("5533330006"));
+        AppRunner.find(sale.get(), "btn_finalizar_venta").performClick();
+        sale.pause();
+        runner.follow(1500);
+        assertTrue(runner.history().toString(), sale.resume().get().isFinishing());
+    }
+
     @Test
     public void aWrongSmsCodeLeavesTheSaleWaiting() throws Exception {
         AppRunner runner = new AppRunner();
