@@ -88,6 +88,11 @@ public class ParentFragment extends BaseFragment implements GetDetalleClienteRec
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         detalleReceiver = new GetDetalleClienteReceiver(this);
+        detalleReceiver.register(getContext());
+        IntentFilter filter = new IntentFilter(ACTION_TAE_SUCCESS);
+        filter.addAction(ACTION_TAE_FAILURE);
+        LocalBroadcastHelper.getInstance(getContext()).registerReceiver(taeReceiver, filter);
+        EventBus.getInstance().register(this);
         noResultsView = view.findViewById(R.id.sin_resultados);
         loadingView = view.findViewById(R.id.loader);
         resultsView = view.findViewById(R.id.rv_clientes);
@@ -101,22 +106,17 @@ public class ParentFragment extends BaseFragment implements GetDetalleClienteRec
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-        detalleReceiver.register(getContext());
-        IntentFilter filter = new IntentFilter(ACTION_TAE_SUCCESS);
-        filter.addAction(ACTION_TAE_FAILURE);
-        LocalBroadcastHelper.getInstance(getContext()).registerReceiver(taeReceiver, filter);
-        EventBus.getInstance().register(this);
+    public void onPause() {
+        super.onPause();
+        hideProgress();
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
+    public void onDestroyView() {
         detalleReceiver.unregister(getContext());
         LocalBroadcastHelper.getInstance(getContext()).unregisterReceiver(taeReceiver);
         EventBus.getInstance().unregister(this);
-        hideProgress();
+        super.onDestroyView();
     }
 
     /** Shows the clients kept on the device, newest first, each leading to the product's sale. */

@@ -97,6 +97,23 @@ public class SelectClientTest extends BackendTest {
         assertEquals(6, telcel.getTarifas().size());
     }
 
+    /** The tariffs that arrive while the seller has left the picker still lead to the sale. */
+    @Test
+    public void theTariffsArrivingWhilePausedLeadToTheSale() throws Exception {
+        SellerHandlers.addClient(server, 500, "Gala Rey Soto", "5511110005");
+        AppRunner runner = new AppRunner();
+        runner.launch(null, 1000);
+        AppRunner.sellerSession(500);
+        ScreenTracker.setCurrentScreen("TAE_SPLASH_ACTIVITY");
+        org.robolectric.android.controller.ActivityController<SeleccionaClienteActivity> picker =
+                org.robolectric.Robolectric.buildActivity(SeleccionaClienteActivity.class).setup();
+        search(runner, picker.get(), "gala");
+        AppRunner.clickText(picker.get(), "Gala Rey Soto");
+        picker.pause();
+        runner.follow(1500);
+        assertTrue(runner.history().toString(), picker.resume().get().isFinishing());
+    }
+
     @Test
     public void anotherSellersClientKeptOnTheDeviceIsRefused() throws Exception {
         SellerHandlers.addClient(server, 500, "Fabian Solis Paz", "5511110004");
