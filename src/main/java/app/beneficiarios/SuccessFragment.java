@@ -99,15 +99,10 @@ public class SuccessFragment extends BaseFragment implements ResendSmsDialogFrag
     }
 
     @Override
-    public void onPause() {
-        // Unregisters with the application context, matching the context used to register on
-        // resume. This keeps the two calls paired across the pause and resume cycle.
-        smsReceiver.unregister(getActivity().getApplicationContext());
-        super.onPause();
-    }
-
-    @Override
     public void onDestroyView() {
+        // Unregisters with the application context, matching the context used to register in
+        // onViewCreated, so a resend result that arrives while paused still reaches the screen.
+        smsReceiver.unregister(getActivity().getApplicationContext());
         if (progressDialog != null) {
             progressDialog.dismiss();
         }
@@ -117,9 +112,6 @@ public class SuccessFragment extends BaseFragment implements ResendSmsDialogFrag
     @Override
     public void onResume() {
         super.onResume();
-        // The receiver is created in onViewCreated, which runs before this point. This call
-        // therefore depends on the view having been created first.
-        smsReceiver.register(getActivity().getApplicationContext());
         if (scrollView != null) {
             scrollView.scrollTo(0, 0);
         }
@@ -136,6 +128,7 @@ public class SuccessFragment extends BaseFragment implements ResendSmsDialogFrag
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         smsReceiver = new ReenviarSmsReceiver(this);
+        smsReceiver.register(getActivity().getApplicationContext());
         TypedValue typedValue = new TypedValue();
         Context context = getContext();
         // The typed array is recycled immediately and its value is never read.
@@ -247,8 +240,8 @@ public class SuccessFragment extends BaseFragment implements ResendSmsDialogFrag
                 dialogFragment.setResendListener(this);
                 dialogFragment.show(getChildFragmentManager(), "h");
             } else {
-                // The receiver is unregistered before the resend screen opens, and the next resume
-                // registers it again.
+                // The receiver is unregistered before the resend screen opens, so only that screen
+                // takes the resend's result.
                 smsReceiver.unregister(getContext());
                 Venta venta = new Venta();
                 venta.setTipoProducto("LorvoNex");

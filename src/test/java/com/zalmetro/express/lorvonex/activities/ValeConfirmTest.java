@@ -69,6 +69,23 @@ public class ValeConfirmTest extends BackendTest {
         assertTrue(runner.history().toString(), screen instanceof ValeSucessActivity);
     }
 
+    /** The SMS resend that answers while the customer has left the success screen is told when the customer comes back. */
+    @Test
+    public void theResendAnsweringWhilePausedIsToldOnReturn() throws Exception {
+        AppRunner runner = new AppRunner();
+        ValeSteps.clubPlans(server, runner, "5510000068");
+        ValeSteps.notice(runner);
+        ValeSteps.request(runner);
+        runner.click("btn_button1", 1000);
+        AppRunner.clickInDialog(com.zalmetro.velrarix.R.id.btn_confirm_resend);
+        ValeSucessActivity screen = (ValeSucessActivity) runner.current();
+        screen.getSupportFragmentManager().beginTransaction().setMaxLifecycle(screen.resultFragment, androidx.lifecycle.Lifecycle.State.STARTED).commitNow();
+        runner.follow(2000);
+        screen.getSupportFragmentManager().beginTransaction().setMaxLifecycle(screen.resultFragment, androidx.lifecycle.Lifecycle.State.RESUMED).commitNow();
+        String told = AppRunner.dialogs() + ShadowToast.getTextOfLatestToast();
+        assertTrue(told, told.contains("Reenviamos el SMS al cliente 5510000068"));
+    }
+
     /**
      * The system recreates the confirmation under its notice (a rotation): each notice shown
      * again is confirmed and the vale's summary stays on the screen.
