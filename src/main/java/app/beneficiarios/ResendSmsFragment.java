@@ -35,15 +35,9 @@ public class ResendSmsFragment extends AlertDialogFragment implements ReenviarSm
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-        smsReceiver.register(getContext());
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
+    public void onDestroyView() {
         smsReceiver.unregister(getContext());
+        super.onDestroyView();
     }
 
     @Override
@@ -60,6 +54,7 @@ public class ResendSmsFragment extends AlertDialogFragment implements ReenviarSm
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        smsReceiver.register(getContext());
         AlertDialogBuilder builder = new AlertDialogBuilder<>();
         String message;
 
