@@ -298,6 +298,7 @@ public class CTConfirmContadoActivity extends BaseActivity
         confirmButton = (Button) findViewById(R.id.confirmacionBotonAceptar);
 
         apartarReceiver = new ApartarCarritoContadoReceiver(this);
+        apartarReceiver.register(this);
 
         cartItems = AppSession.getCartItems(addressId);
 
@@ -347,16 +348,12 @@ public class CTConfirmContadoActivity extends BaseActivity
     }
 
     @Override
-    public void onPause()
+    public void onDestroy()
     {
-        super.onPause();
+        // Registered from onCreate to onDestroy, so a reservation that answers while paused
+        // still closes the loading dialog.
         apartarReceiver.unregister(this);
-    }
-    @Override
-    public void onResume()
-    {
-        super.onResume();
-        apartarReceiver.register(this);
+        super.onDestroy();
     }
 
     public void setConfirmEnabled(Boolean allConfirmed)

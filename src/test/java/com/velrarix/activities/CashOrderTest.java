@@ -23,6 +23,20 @@ public class CashOrderTest extends BackendTest {
         assertTrue(c.pageUrl(), c.pageUrl().startsWith(server.url() + "pago/C"));
     }
 
+    /** A reservation that answers while the customer has left the confirmation still opens its payment page. */
+    @Test
+    public void aReservationAnsweredWhilePausedOpensThePaymentPage() throws Exception {
+        CashCheckout c = CashCheckout.start(server, "P100");
+        c.payInCash();
+        c.addAddress("06600", "Calle Londres");
+        c.continueWithAddress();
+        c.click(R.id.container);
+        c.screen.findViewById(R.id.confirmacionBotonAceptar).performClick();
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(c.screen);
+        c.screen = c.runner.follow(1500);
+        assertTrue(c.shows(), c.screen instanceof MercadoPagoWVActivity);
+    }
+
     @Test
     public void aSoldOutProductIsNotDeliveredToTheAddress() throws Exception {
         CashCheckout c = CashCheckout.start(server, "P300");
