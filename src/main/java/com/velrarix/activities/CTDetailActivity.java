@@ -271,6 +271,7 @@ public class CTDetailActivity extends BaseActivity
         this.setResult(RESULT_CANCELED);
         getWindow().setStatusBarColor(ContextCompat.getColor(this,R.color.searchview_inactivo));
         cancelReceiver = new CancelarVelrarixReceiver(this);
+        cancelReceiver.register(this);
 
         Intent intent = getIntent();
         if (intent != null && intent.getExtras() != null)
@@ -330,13 +331,20 @@ public class CTDetailActivity extends BaseActivity
     {
         super.onPause();
         detalleReceiver.unregister(this);
-        cancelReceiver.unregister(this);
     }
     @Override
     public void onResume()
     {
         super.onResume();
         detalleReceiver.register(this);
-        cancelReceiver.register(this);
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        // The cancel receiver stays registered from onCreate to onDestroy, so a cancellation that
+        // answers while paused still closes the progress dialog and the screen.
+        cancelReceiver.unregister(this);
+        super.onDestroy();
     }
 }

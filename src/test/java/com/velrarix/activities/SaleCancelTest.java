@@ -75,6 +75,21 @@ public class SaleCancelTest {
         assertEquals(pk, shadowOf(screen).getResultIntent().getIntExtra("PK_TRANSACCION_DIGITAL", 0));
     }
 
+    /** A cancellation that answers while the distributor has left the sale's screen still closes it as cancelled. */
+    @Test
+    public void aCancellationAnsweredWhilePausedClosesTheSale() throws Exception {
+        AppRunner runner = new AppRunner();
+        String folio = new OrdersFixture(server, "5510000236").login().creditOrder("P100");
+        Activity screen = openSale(runner, Integer.parseInt(folio.substring(1)), "Cliente 5510000236");
+        OrdersFixture.tap(runner, "btn_cancel");
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(screen.getResources().getIdentifier("nip", "id", screen.getPackageName()))).setText("4321");
+        ShadowDialog.getLatestDialog().findViewById(screen.getResources().getIdentifier("btn_confirm_nip", "id", screen.getPackageName())).performClick();
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(screen);
+        runner.follow(1500);
+        assertTrue(runner.history().toString(), screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    }
+
     @Test
     public void aWrongNipLeavesTheSaleStanding() throws Exception {
         AppRunner runner = new AppRunner();
