@@ -168,6 +168,7 @@ public class CalculadoraActivity extends BaseActivity implements
         switchRecompesos.setUp(AppSession.getRewardPoints(), this);
         boundRecompesos = AppSession.getRewardPoints();
         // The client's current reward points; the switch is set up again once they are stored.
+        recompesosReceiver.register(this);
         GetRecompesosClienteService.startService(this, String.valueOf(AppSession.getCurrentPurchase().getClient().getPkcliente()));
 
         // Always null in onCreate because the field is unset, so the fragment is created and the
@@ -239,16 +240,11 @@ public class CalculadoraActivity extends BaseActivity implements
 
     }
 
+    /** The receiver stays registered from onCreate, so reward points that arrive while paused still reach the switch. */
     @Override
-    public void onResume() {
-        super.onResume();
-        recompesosReceiver.register(this);
-    }
-
-    @Override
-    public void onPause() {
+    public void onDestroy() {
         recompesosReceiver.unregister(this);
-        super.onPause();
+        super.onDestroy();
     }
 
     /** The client's reward points are stored: a changed count sets the switch up again. */

@@ -106,6 +106,20 @@ public class CalculadoraTest extends BackendTest {
         assertTrue(AppRunner.dialogs(), AppRunner.dialogs().contains("No tienes tantos recompesos"));
     }
 
+    /** The client's reward points that arrive while the calculator is paused show on its switch on return. */
+    @Test
+    public void theRewardPointsArrivingWhilePausedShowOnReturn() throws Exception {
+        new OrdersFixture(server, "5520000029").login().creditOrder("P100");
+        Activity screen = runner.launch("https://www.velrarix.com/productos/P100", 2000);
+        screen.findViewById(R.id.btn_calculate).performClick();
+        screen = runner.followUntil(CalculadoraActivity.class, 2000);
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(screen);
+        runner.follow(2000);
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen);
+        runner.follow(500);
+        assertEquals("Paga con 44 recompesas", ((SwitchCompat) screen.findViewById(R.id.switch_recompesos)).getText().toString());
+    }
+
     @Test
     public void aCouponCodeTakesItsCappedDiscount() throws Exception {
         int pk = AppRunner.logIn(server, "5520000027", "Ana Credito").getPkcliente();
