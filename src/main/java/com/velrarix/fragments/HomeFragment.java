@@ -319,8 +319,13 @@ public class HomeFragment
     public final void onPause() {
         super.onPause();
         searchProductsVelrarixReceiver.unregister(mContext);
+    }
+
+    @Override
+    public final void onDestroy() {
         productsReceiver.unregister(mContext);
         categoriesReceiver.unregister(mContext);
+        super.onDestroy();
     }
 
     @Override
@@ -482,11 +487,9 @@ public class HomeFragment
         }
         resetViews();
 
-        // Receivers are registered on resume and unregistered in onPause, so broadcasts arriving while
-        // the fragment is paused are not delivered to it.
+        // The search receiver is registered on resume and unregistered in onPause, so a search that a
+        // category screen opened above home runs is not taken by home.
         searchProductsVelrarixReceiver.register(mContext);
-        productsReceiver.register(mContext);
-        categoriesReceiver.register(mContext);
         VelraRixApp.sdkInstance.setSelectedTab(0);
     }
 
@@ -753,11 +756,13 @@ public class HomeFragment
             searchIdUrl = getArguments().getString("searchIdUrl");
         }
 
-        // Receivers are created here, before any view exists, so the register and unregister calls
-        // in onResume and onPause always have instances to work with.
+        // Receivers are created here, before any view exists. The products and categories receivers
+        // stay registered until onDestroy, so a first load that arrives while paused still fills home.
         searchProductsVelrarixReceiver = new SearchProductsVelrarixReceiver(this);
         productsReceiver = new GetProductosVelrarixReceiver(this);
         categoriesReceiver = new CategoriesVelrarixReceiver(this);
+        productsReceiver.register(mContext);
+        categoriesReceiver.register(mContext);
 
         int position = ProductCache.position;
         SdkApplication.getRealm().executeTransaction(new VerifyCodeCallback(1));

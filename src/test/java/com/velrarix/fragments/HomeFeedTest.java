@@ -49,6 +49,18 @@ public class HomeFeedTest extends BackendTest {
         assertTrue(shown, shown.contains("Licuadora Brio 600W") && !shown.contains("Telefono Astra 64GB"));
     }
 
+    /** Home's first load that arrives while the customer has left the app shows when the customer comes back. */
+    @Test
+    public void theFeedArrivingWhilePausedShowsOnReturn() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.launchGuestHome(2000);
+        org.robolectric.android.controller.ActivityController<HomeActivity> home =
+                org.robolectric.Robolectric.buildActivity(HomeActivity.class).setup().pause();
+        runner.follow(2000);
+        String shown = AppRunner.describe(home.resume().get());
+        assertTrue(shown, shown.contains("Telefono Astra 64GB"));
+    }
+
     @Test
     public void searchingShowsTheMatchingProducts() throws Exception {
         AppRunner runner = new AppRunner();
