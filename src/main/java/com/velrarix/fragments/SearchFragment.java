@@ -110,6 +110,8 @@ public class SearchFragment extends BaseFragment implements CategoriesVelrarixRe
         swipeRefresh = view.findViewById(ViewIds.swipe_categories);
         swipeRefresh.setOnRefreshListener(this);
         categoriesReceiver = new CategoriesVelrarixReceiver(this);
+        // Registered until onDestroyView, so categories that arrive while paused still fill the list.
+        categoriesReceiver.register(context);
         // The first request asks for 30 categories from offset 0.
         if(context != null)
             GetCategoriesVelrarixService.startService(context, true, false, 0, 30);
@@ -188,15 +190,9 @@ public class SearchFragment extends BaseFragment implements CategoriesVelrarixRe
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-        categoriesReceiver.register(context);
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
+    public void onDestroyView() {
         categoriesReceiver.unregister(context);
+        super.onDestroyView();
     }
 
     private void hideProgress() {

@@ -84,6 +84,20 @@ public class CategoryBrowseTest extends BackendTest {
                 && shown.contains("Licuadora Brio 600W") && !shown.contains("Telefono Astra 64GB"));
     }
 
+    /** The categories that arrive while the customer has left the app show in the categories tab on return. */
+    @Test
+    public void theCategoriesArrivingWhilePausedShowOnReturn() throws Exception {
+        AppRunner runner = new AppRunner();
+        Activity home = runner.launchGuestHome(2000);
+        android.app.Instrumentation device = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        device.callActivityOnPause(home);
+        AppRunner.find(home, "menu_categories").performClick();
+        runner.follow(2000);
+        device.callActivityOnResume(home);
+        String shown = AppRunner.describe(runner.follow(500));
+        assertTrue(shown, shown.contains("Hogar") && shown.contains("Celulares"));
+    }
+
     @Test
     public void aSearchFromTheCategoriesTabListsTheMatches() throws Exception {
         AppRunner runner = new AppRunner();
