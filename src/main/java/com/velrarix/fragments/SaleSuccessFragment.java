@@ -88,11 +88,8 @@ public class SaleSuccessFragment extends BaseFragment implements View.OnClickLis
 
     @Override
     public final void onPause() {
-        // Unregisters the SMS receiver registered in onResume, keeping registration paired with the
-        // fragment's visible life.
         super.onPause();
         mCallback.onFragmentAction("REMOVE_DIALOG");
-        smsReceiver.unregister(getActivity().getApplicationContext());
     }
 
     @Override
@@ -100,16 +97,13 @@ public class SaleSuccessFragment extends BaseFragment implements View.OnClickLis
         if (progressDialog != null) {
             progressDialog.dismiss();
         }
+        smsReceiver.unregister(getActivity().getApplicationContext());
         super.onDestroyView();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-
-        // Registered against the application context so the pairing with unregister in onPause uses the
-        // same context.
-        smsReceiver.register(getActivity().getApplicationContext());
 
         if (scrollView != null) {
             scrollView.scrollTo(0, 0);
@@ -126,6 +120,9 @@ public class SaleSuccessFragment extends BaseFragment implements View.OnClickLis
         statusContainer = view.findViewById(R.id.success_status_container);
 
         smsReceiver = new ReenviarSmsReceiver(this);
+        // Registered against the application context until onDestroyView, so a resend answer that
+        // arrives while paused still closes the loading dialog.
+        smsReceiver.register(getActivity().getApplicationContext());
 
         getContext();
         layoutManager = new NonScrollingLinearLayoutManager(getContext(), 1);
