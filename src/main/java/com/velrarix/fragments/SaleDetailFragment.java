@@ -148,6 +148,10 @@ public class SaleDetailFragment extends BaseFragment implements
     public void onViewCreated(View view, Bundle savedInstanceState) {
         cancelReceiver = new CancelarTransaccionDigitalReceiver(this);
         resendReceiver = new ReenviarSmsReceiver(this);
+        // Registered on the application context until onDestroyView, so results that arrive while
+        // paused still close the loading dialog.
+        cancelReceiver.register(getActivity().getApplicationContext());
+        resendReceiver.register(getActivity().getApplicationContext());
 
         mainContainer = view.findViewById(ViewIds.main_container);
 
@@ -270,11 +274,6 @@ public class SaleDetailFragment extends BaseFragment implements
     @Override
     public void onResume() {
         super.onResume();
-        // Receivers are registered on the application context in onResume and unregistered in
-        // onPause, so results arriving while paused are missed.
-        cancelReceiver.register(getActivity().getApplicationContext());
-        resendReceiver.register(getActivity().getApplicationContext());
-
         if (scrollView != null) {
             scrollView.scrollTo(0, 0);
             scrollView.fullScroll(33);
@@ -282,15 +281,10 @@ public class SaleDetailFragment extends BaseFragment implements
     }
 
     @Override
-    public void onPause() {
-        cancelReceiver.unregister(getActivity().getApplicationContext());
-        resendReceiver.unregister(getActivity().getApplicationContext());
-        super.onPause();
-    }
-
-    @Override
     public void onDestroyView() {
         dismissProgressDialog();
+        cancelReceiver.unregister(getActivity().getApplicationContext());
+        resendReceiver.unregister(getActivity().getApplicationContext());
         super.onDestroyView();
     }
 
