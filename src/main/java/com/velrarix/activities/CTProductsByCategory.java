@@ -645,8 +645,9 @@ public class CTProductsByCategory extends BaseActivity implements
 
 
     /**
-     * A new category sent to this instance keeps this screen's category and title;
-     * categoryChanged makes onSuccess open a new screen for the result.
+     * A new category sent to this instance keeps this screen's category; the title still follows
+     * the new one (falling back to searchCriteria). categoryChanged makes onSuccess open a new
+     * screen for the result.
      */
     @Override
     protected final void onNewIntent(Intent intent) {
@@ -654,6 +655,9 @@ public class CTProductsByCategory extends BaseActivity implements
         setIntent(intent);
         changedCategoryId = intent.getStringExtra("categoriaId");
         openedFromUrl = "true".equals(getIntent().getStringExtra("fromUrl"));
+        String title = Categoria.getCategoryName(changedCategoryId);
+        setToolbarTitle(title == null ? searchCriteria : title);
+        setupToolbar();
         categoryChanged = true;
         ElasticGetProductosPorCategoriaVelrarixService.startService(this, changedCategoryId, 0, 10);
     }
