@@ -32,8 +32,8 @@ HOLDERS = [
     "recyclerview/Attr", "recyclerview/Dimen", "recyclerview/Styleable",
     "ui/resources/AnimationResourceIds", "ui/resources/BadgeResourceIds", "ui/resources/StringResourceIds",
 ]
-# Numbers the code passes without a holder: setSmallIcon(0x7f0e0004) in MyFirebaseMessagingService
-# (the app icon, a mipmap).
+# Resources pinned at a fixed number with no holder class: the app icon, a mipmap
+# (MyFirebaseMessagingService names it R.mipmap.ic_launcher).
 EXTRA = [("mipmap", "ic_launcher", 0x7f0e0004)]
 
 
