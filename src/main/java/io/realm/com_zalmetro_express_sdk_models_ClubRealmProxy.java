@@ -363,11 +363,6 @@ public class com_zalmetro_express_sdk_models_ClubRealmProxy extends Club
         return unmanagedObject;
     }
 
-    private static RealmModel detach(RealmModel managed, Map cache) {
-        final BaseRealm realm = ((RealmObjectProxy) managed).realmGet$proxyState().getRealm$realm();
-        return mediator(realm).createDetachedCopy(managed, (HashMap) cache);
-    }
-
     public static long insert(Realm realm, Club object, Map cache) {
         if (isManagedBy(object, realm)) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();

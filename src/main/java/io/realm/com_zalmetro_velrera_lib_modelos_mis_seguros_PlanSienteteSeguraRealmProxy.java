@@ -380,11 +380,6 @@ public class com_zalmetro_velrera_lib_modelos_mis_seguros_PlanSienteteSeguraReal
         return unmanagedObject;
     }
 
-    private static RealmModel detach(RealmModel managed, Map cache) {
-        final BaseRealm realm = ((RealmObjectProxy) managed).realmGet$proxyState().getRealm$realm();
-        return mediator(realm).createDetachedCopy(managed, (HashMap) cache);
-    }
-
     public static long insert(Realm realm, SafePlan object, Map cache) {
         if (isManagedBy(object, realm)) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
